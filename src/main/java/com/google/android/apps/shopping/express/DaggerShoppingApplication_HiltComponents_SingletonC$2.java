@@ -1,0 +1,16 @@
+package com.google.android.apps.shopping.express;
+
+import unnamed.Provider;
+
+public class DaggerShoppingApplication_HiltComponents_SingletonC$2 implements Provider {
+    final DaggerShoppingApplication_HiltComponents_SingletonC singletonComponent;
+
+    public DaggerShoppingApplication_HiltComponents_SingletonC$2(DaggerShoppingApplication_HiltComponents_SingletonC component) {
+        singletonComponent = component;
+    }
+
+    @Override // unnamed.Provider
+    public final DaggerShoppingApplication_HiltComponents_SingletonC$TestingToolsBroadcastReceiverSubcomponentBuilder get() {
+        return new DaggerShoppingApplication_HiltComponents_SingletonC$TestingToolsBroadcastReceiverSubcomponentBuilder(singletonComponent);
+    }
+}

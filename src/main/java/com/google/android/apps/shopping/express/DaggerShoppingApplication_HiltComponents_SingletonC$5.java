@@ -1,0 +1,16 @@
+package com.google.android.apps.shopping.express;
+
+import unnamed.Provider;
+
+public class DaggerShoppingApplication_HiltComponents_SingletonC$5 implements Provider {
+    final DaggerShoppingApplication_HiltComponents_SingletonC singletonComponent;
+
+    public DaggerShoppingApplication_HiltComponents_SingletonC$5(DaggerShoppingApplication_HiltComponents_SingletonC singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+
+    @Override // unnamed.Provider
+    public final DaggerShoppingApplication_HiltComponents_SingletonC$FeatureHighlightFragmentSubcomponentBuilder get() {
+        return new DaggerShoppingApplication_HiltComponents_SingletonC$FeatureHighlightFragmentSubcomponentBuilder(singletonComponent);
+    }
+}

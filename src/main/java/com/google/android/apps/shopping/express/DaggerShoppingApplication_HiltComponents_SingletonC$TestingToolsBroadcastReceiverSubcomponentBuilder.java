@@ -1,0 +1,9 @@
+package com.google.android.apps.shopping.express;
+
+public final class DaggerShoppingApplication_HiltComponents_SingletonC$TestingToolsBroadcastReceiverSubcomponentBuilder {
+    public final DaggerShoppingApplication_HiltComponents_SingletonC component;
+
+    public DaggerShoppingApplication_HiltComponents_SingletonC$TestingToolsBroadcastReceiverSubcomponentBuilder(DaggerShoppingApplication_HiltComponents_SingletonC component) {
+        this.component = component;
+    }
+}

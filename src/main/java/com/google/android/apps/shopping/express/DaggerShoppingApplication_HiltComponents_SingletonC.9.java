@@ -1,0 +1,1194 @@
+package com.google.android.apps.shopping.express;
+import com.google.android.apps.shopping.express.accounts.googlehelp.GoogleHelpCommonIntentBuilder_Factory;
+import com.google.android.apps.shopping.express.accounts.googlehelp.GoogleHelpManagerFactory;
+import com.google.android.apps.shopping.express.browse.BrowseViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitial.AddToCartInterstitialViewData;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitial.AddToCartInterstitialViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitial.AddToCartInterstitialViewHolderModule_AddToCartInterstitialViewHolder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitial_addtocartinterstitialFactory;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitialheader.AddToCartInterstitialHeaderViewData;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitialheader.AddToCartInterstitialHeaderViewHolderStingModule_AddToCartInterstitialHeaderViewHolder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitialheader_addtocartinterstitialheaderFactory;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorButtonViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorSpinnerViewData;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorSpinnerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorViewHolderModule_AutoPaginatorSpinnerViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory;
+import com.google.android.apps.shopping.express.compass.components.banner.BannerViewData;
+import com.google.android.apps.shopping.express.compass.components.banner.BannerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.banner.BannerViewHolderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory;
+import com.google.android.apps.shopping.express.compass.components.banner.BannerViewHolderModule_FeaturedBanner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory;
+import com.google.android.apps.shopping.express.compass.components.banner.FeaturedBannerViewData;
+import com.google.android.apps.shopping.express.compass.components.banner.FeaturedBannerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.button.IconButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.MaterialFillButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.MaterialHairlineButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.MaterialLightFillButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.MaterialOutlineButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.MaterialTextButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.MaterialTextWideButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_FillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_HairlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_IconButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_LightFillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_OutlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_TextButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_TextWideButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.calloutmodule.CalloutModuleViewData;
+import com.google.android.apps.shopping.express.compass.components.calloutmodule.CalloutModuleViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.calloutmodule.CalloutModuleViewHolderModule_CalloutModule$java_com_google_android_apps_shopping_express_compass_components_calloutmodule_calloutmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.CarouselCollectionViewData;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.CollectionModuleViewData;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.CollectionModuleViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.CollectionViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.CollectionViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.DynamicCarouselCollectionViewData;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.GridCollectionViewData;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ListCollectionViewData;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.StaggeredCarouselCollectionViewData;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ViewHolderModule_CarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ViewHolderModule_CollectionModule$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ViewHolderModule_DynamicCarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ViewHolderModule_GridCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ViewHolderModule_ListCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ViewHolderModule_StaggeredCarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.componentgroup.ComponentGroupViewData;
+import com.google.android.apps.shopping.express.compass.components.componentgroup.ComponentGroupViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.componentgroup.ViewHolderStingModule_ComponentGroup$java_com_google_android_apps_shopping_express_compass_components_componentgroup_componentgroupFactory;
+import com.google.android.apps.shopping.express.compass.components.disclaimer.DisclaimerViewData;
+import com.google.android.apps.shopping.express.compass.components.disclaimer.DisclaimerViewHolderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory;
+import com.google.android.apps.shopping.express.compass.components.emptycomponent.EmptyComponentViewHolderModule_RowSpacer$java_com_google_android_apps_shopping_express_compass_components_emptycomponent_emptycomponentFactory;
+import com.google.android.apps.shopping.express.compass.components.emptycomponent.RowSpacerViewData;
+import com.google.android.apps.shopping.express.compass.components.emptysearchresults.EmptySearchResultsSuggestionsViewData;
+import com.google.android.apps.shopping.express.compass.components.emptysearchresults.EmptySearchResultsTitleViewData;
+import com.google.android.apps.shopping.express.compass.components.emptysearchresults.EmptySearchResultsViewHolderModule_EmptySearchResultsSuggestionsViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory;
+import com.google.android.apps.shopping.express.compass.components.emptysearchresults.EmptySearchResultsViewHolderModule_EmptySearchResultsTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory;
+import com.google.android.apps.shopping.express.compass.components.featuredcard.FeaturedCardViewData;
+import com.google.android.apps.shopping.express.compass.components.featuredcard.FeaturedCardViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.featuredcard.FeaturedCardViewHolderModule_FeaturedCard$java_com_google_android_apps_shopping_express_compass_components_featuredcard_featuredcardFactory;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.FeaturedCollectionViewData;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.FeaturedCollectionViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.FeaturedHeaderViewData;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.FeaturedHeaderViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.ViewHolderModule_FeaturedCollection$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.ViewHolderModule_FeaturedHeader$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuDisclaimerViewData;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuDisclaimerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuItemViewData;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuItemViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuSubtitleViewData;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuViewHolderModule_FeedbackMenuDisclaimerViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuViewHolderModule_FeedbackMenuItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuViewHolderModule_FeedbackMenuSubtitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ImageViewerViewData;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ImageViewerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ProductImageViewData;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ProductImageViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ViewHolderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ViewHolderModule_ProductImage$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory;
+import com.google.android.apps.shopping.express.compass.components.mediacard.MediaCardViewData;
+import com.google.android.apps.shopping.express.compass.components.mediacard.MediaCardViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.mediacard.MediaCardViewHolderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory;
+import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewData;
+import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewHolderModule_ModuleHeader$java_com_google_android_apps_shopping_express_compass_components_moduleheader_moduleheaderFactory;
+import com.google.android.apps.shopping.express.compass.components.offer.OfferViewData;
+import com.google.android.apps.shopping.express.compass.components.offer.OfferViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.offer.OfferViewHolderModule_OfferViewHolder$java_com_google_android_apps_shopping_express_compass_components_offer_offerFactory;
+import com.google.android.apps.shopping.express.compass.components.pricetracker.PriceTrackerViewData;
+import com.google.android.apps.shopping.express.compass.components.pricetracker.PriceTrackerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.pricetracker.PriceTrackerViewHolderStingModule_PriceTracker$java_com_google_android_apps_shopping_express_compass_components_pricetracker_pricetrackerFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.BottomSheetProductCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productcard.CarouselProductCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productcard.CarouselWideProductCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productcard.GridProductCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productcard.ListProductCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderModule_BottomSheetProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderModule_CarouselProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderModule_CarouselWideProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderModule_GridProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderModule_ListProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderModule_SlideshowProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.SlideshowProductCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productdescription.ProductDescriptionViewData;
+import com.google.android.apps.shopping.express.compass.components.productdescription.ProductDescriptionViewHolderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory;
+import com.google.android.apps.shopping.express.compass.components.productdetails.ProductDetailsViewHolderStingModule_ProductDetails$java_com_google_android_apps_shopping_express_compass_components_productdetails_productdetailsFactory;
+import com.google.android.apps.shopping.express.compass.components.productdetails.ProductPopularityViewData;
+import com.google.android.apps.shopping.express.compass.components.productdetails.summarizedproductattributes.MultiLineProductAttributeEntryViewData;
+import com.google.android.apps.shopping.express.compass.components.productdetails.summarizedproductattributes.SingleLineProductAttributesViewData;
+import com.google.android.apps.shopping.express.compass.components.productdetails.summarizedproductattributes.SummarizedProductAttributesViewHolderStingModule_MultilineLineProductAttributeEntry$java_com_google_android_apps_shopp;
+import com.google.android.apps.shopping.express.compass.components.productdetails.summarizedproductattributes.SummarizedProductAttributesViewHolderStingModule_SingleLineProductAttributes$java_com_google_android_apps_shopping_express_compass_components_productdetails_summarizedproductattributes_summarizedproductattributesFactory;
+import com.google.android.apps.shopping.express.compass.components.productfeatures.ProductFeatureViewData;
+import com.google.android.apps.shopping.express.compass.components.productfeatures.ProductFeaturesViewHolderStingModule_ProductFeatures$java_com_google_android_apps_shopping_express_compass_components_productfeatures_productfeaturesFactory;
+import com.google.android.apps.shopping.express.compass.components.producthighlights.ProductHighLightsViewData;
+import com.google.android.apps.shopping.express.compass.components.producthighlights.ProductHighLightsViewHolderStingModule_ProductHighLights$java_com_google_android_apps_shopping_express_compass_components_producthighlights_producthighlightsFactory;
+import com.google.android.apps.shopping.express.compass.components.productreview.ProductReviewViewData;
+import com.google.android.apps.shopping.express.compass.components.productreview.ProductReviewViewHolderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory;
+import com.google.android.apps.shopping.express.compass.components.productreviewsummary.ProductReviewSummaryViewHolderStingModule_ProductReviewSummary$java_com_google_android_apps_shopping_express_compass_components_productreviewsummary_productreviewsummaryFactory;
+import com.google.android.apps.shopping.express.compass.components.productreviewsummary.ReviewSummaryRatingsViewData;
+import com.google.android.apps.shopping.express.compass.components.productslideshow.ProductSlideshowViewData;
+import com.google.android.apps.shopping.express.compass.components.productslideshow.ProductSlideshowViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productslideshow.ProductSlideshowViewHolderModule_ProductSlideShowViewHolder$java_com_google_android_apps_shopping_express_compass_components_productslideshow_productslideshowFactory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.ProductAttributesGroupNameViewData;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.ProductAttributesViewHolderStingModule_ProductAttributesTableGroupName$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_productattributesFactory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.carousel.ProductAttributesCarouselCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.carousel.ProductAttributesCarouselViewData;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.carousel.ProductAttributesCarouselViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.carousel.ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarousel$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.carousel.ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarouselCard$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.list.ProductAttributesListEntryViewData;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.list.ProductAttributesListViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_list_listFactory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.table.ProductAttributesTableRowViewData;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.table.ProductAttributesTableRowViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.table.ProductAttributesTableViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_table_tableFactory;
+import com.google.android.apps.shopping.express.compass.components.producttitle.ProductTitleViewData;
+import com.google.android.apps.shopping.express.compass.components.producttitle.ProductTitleViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.producttitle.ViewHolderStingModule_ProductTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_producttitle_producttitleFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.AttributeDisplayNameViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.VariantOptionCarouselViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.VariantOptionCarouselViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.DropdownListViewHolderStingModule_SingleOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.MultiOptionDropdownListViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.MultiOptionDropdownListViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.SingleOptionDropdownListViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.pills.PillsButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.pills.PillsButtonViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.pills.ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.swatchimage.SwatchImageCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.swatchimage.SwatchImageCardViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.swatchimage.ViewHolderStingModule_SwatchImageCard$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_swatchimage_swatchimageFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipListViewHolderModule_RefinementChipViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipListViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipViewData;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipsCarouselViewData;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipsCarouselViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementGroupTitleViewData;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementHeadersViewData;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementHeadersViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementOptionCheckboxViewData;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementOptionCheckboxViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementOptionRadioButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementOptionRadioButtonViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementsPanelViewHolderModule_RefinementGroupViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementsPanelViewHolderModule_RefinementHeadersViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementsPanelViewHolderModule_RefinementOptionCheckboxViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementsPanelViewHolderModule_RefinementOptionRadioButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory;
+import com.google.android.apps.shopping.express.compass.components.reviewstars.ReviewStarsViewData;
+import com.google.android.apps.shopping.express.compass.components.reviewstars.ViewHolderStingModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_reviewstars_reviewstarsFactory;
+import com.google.android.apps.shopping.express.compass.components.saveproductbutton.SaveProductButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.saveproductbutton.SaveProductButtonViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.saveproductbutton.SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory;
+import com.google.android.apps.shopping.express.compass.components.shared.bottomsheethandle.BottomSheetHandleViewData;
+import com.google.android.apps.shopping.express.compass.components.shared.bottomsheethandle.BottomSheetHandleViewHolderModule_BottomSheetHandleViewHolder$java_com_google_android_apps_shopping_express_compass_components_shared_bottomsheethandle_bottomsheethandleFactory;
+import com.google.android.apps.shopping.express.compass.components.shared.consumernotice.ConsumerNoticeViewData;
+import com.google.android.apps.shopping.express.compass.components.shared.consumernotice.ConsumerNoticeViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.shared.consumernotice.ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory;
+import com.google.android.apps.shopping.express.compass.components.shared.horizontaldivider.FullWidthHorizontalDividerViewData;
+import com.google.android.apps.shopping.express.compass.components.shared.horizontaldivider.HorizontalDividerViewData;
+import com.google.android.apps.shopping.express.compass.components.shared.horizontaldivider.ViewHolderStingModule_FullWidthHorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory;
+import com.google.android.apps.shopping.express.compass.components.shared.horizontaldivider.ViewHolderStingModule_HorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory;
+import com.google.android.apps.shopping.express.compass.components.shared.inlineexpansiontextbutton.InlineExpansionTextButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.shared.inlineexpansiontextbutton.InlineExpansionTextButtonViewHolderStingModule_InlineExpansionTextButton$java_com_google_android_apps_shopping_express_compass_components_shared_inlineexpansiontextbutton_inlineexpansiontextbuttonFactory;
+import com.google.android.apps.shopping.express.compass.components.visualrefinementoption.VisualRefinementOptionViewData;
+import com.google.android.apps.shopping.express.compass.components.visualrefinementoption.VisualRefinementOptionViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.visualrefinementoption.VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory;
+import com.google.android.apps.shopping.express.compass.components.welcomebanner.WelcomeBannerViewData;
+import com.google.android.apps.shopping.express.compass.components.welcomebanner.WelcomeBannerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.welcomebanner.WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory_Factory;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewModule_Companion_ProvideRecyclerViewPool$java_com_google_android_apps_shopping_express_compass_recyclerview_recyclerviewFactory;
+import com.google.android.apps.shopping.express.compass.widget.reviewratinghistogram.ViewStingModule_RecycledViewPool$java_com_google_android_apps_shopping_express_compass_widget_reviewratinghistogram_reviewratinghistogramFactory;
+import com.google.android.apps.shopping.express.imagegallery.SingleZoomableImageViewData;
+import com.google.android.apps.shopping.express.imagegallery.SingleZoomableImageViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.imagegallery.ViewHolderModule_SingleZoomableImageFactory;
+import com.google.android.apps.shopping.express.shoppinglistv2.SharedPreferencesManager_Factory;
+import com.google.android.apps.shopping.express.store.StoreViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.transport.experiment.ExperimentFlagManager_Factory;
+import com.google.android.apps.shopping.express.unifiedlist.collectionoverview.repository.CollectionsOverviewRepository_Factory;
+import com.google.common.base.Optional;
+import unnamed.ltk;
+import unnamed.ltv;
+import unnamed.luc;
+import unnamed.lud;
+import unnamed.luf;
+import unnamed.lug;
+import unnamed.luh;
+import unnamed.luo;
+import unnamed.ngj;
+
+/**
+ * Root of the component tree. ActivityRetainedCImpl, ActivityCImpl and FragmentCImpl are
+ * non-static inner classes, so a fragment component can only be built through an activity
+ * component. That activity component can only be built through an activity-retained component of
+ * one instance of this class. The inner components read the fields below through
+ * DaggerShoppingApplication_HiltComponents_SingletonC.this when they are constructed. Any provider
+ * a fragment needs must therefore already be assigned on this object before that fragment
+ * component is built. A field that is still null at that moment is handed on as null.
+ */
+public final class DaggerShoppingApplication_HiltComponents_SingletonC extends ShoppingApplication_HiltComponents.SingletonC {
+    /**
+     * Static, so it is built once when the class is initialized and shared by every instance of
+     * this component. No instance rebuilds it.
+     */
+    public static final ngj absentOptionalProvider = luf.b(Optional.absent());
+
+    /**
+     * The numbered providers are public and non-final. Consumers copy the reference they find at
+     * construction time, so reassigning a field later does not reach factories that were already
+     * built from the old value.
+     */
+    public ngj singletonProvider01;
+
+    public ngj singletonProvider02;
+
+    public ngj singletonProvider03;
+
+    public ngj singletonProvider04;
+
+    public ngj singletonProvider05;
+
+    public ngj singletonProvider06;
+
+    public ngj singletonProvider07;
+
+    public ngj singletonProvider08;
+
+    public ngj singletonProvider09;
+
+    public ngj singletonProvider10;
+
+    public ngj singletonProvider11;
+
+    public ngj singletonProvider12;
+
+    public ngj singletonProvider13;
+
+    public ngj singletonProvider14;
+
+    /**
+     * Read by 21 of the fragment-level factory constructions and by
+     * productCardViewHolderFactory(). Every view holder built from those factories draws from this
+     * one singleton-level provider.
+     */
+    public ngj imageLoaderProvider;
+
+    public ngj singletonProvider15;
+
+    public ngj singletonProvider16;
+
+    public ngj singletonProvider17;
+
+    public ngj singletonProvider18;
+
+    public ngj singletonProvider19;
+
+    public ngj singletonProvider20;
+
+    public ngj singletonProvider21;
+
+    public ngj singletonProvider22;
+
+    public ngj singletonProvider23;
+
+    public ngj singletonProvider24;
+
+    public ngj singletonProvider25;
+
+    public ngj singletonProvider26;
+
+    /**
+     * Read twice for every fragment component: once by the googleHelpCommonIntentBuilderProvider
+     * field initializer and once by sharedPreferencesManagerProvider. The initializer runs before
+     * the FragmentCImpl constructor body, so this field must be set before the fragment component
+     * is created, not just before its constructor statements run.
+     */
+    public ngj contextProvider;
+
+    /**
+     * Shared by sharedPreferencesManagerProvider and googleHelpManagerFactory(), so both see the
+     * same provider object.
+     */
+    public ngj accountProvider;
+
+    public ngj singletonProvider27;
+
+    public ngj singletonProvider28;
+
+    /**
+     * Passed as the second argument to ExperimentFlagManager_Factory. The source provider goes
+     * first. Both are ngj, so swapping them would still compile.
+     */
+    public ngj experimentFlagStorageProvider;
+
+    public ngj singletonProvider29;
+
+    public ngj singletonProvider30;
+
+    public ngj singletonProvider31;
+
+    public ngj singletonProvider32;
+
+    public ngj singletonProvider33;
+
+    /**
+     * Only read by googleHelpManagerFactory(), where it is the middle of three arguments.
+     */
+    public ngj googleHelpClientProvider;
+
+    public ngj singletonProvider34;
+
+    public ngj singletonProvider35;
+
+    public ngj singletonProvider36;
+
+    public ngj singletonProvider37;
+
+    public ngj singletonProvider38;
+
+    public ngj singletonProvider39;
+
+    /**
+     * Passed as the first argument to ExperimentFlagManager_Factory, ahead of
+     * experimentFlagStorageProvider.
+     */
+    public ngj experimentFlagSourceProvider;
+
+    public ngj singletonProvider40;
+
+    public ngj singletonProvider41;
+
+    public ngj singletonProvider42;
+
+    public ngj singletonProvider43;
+
+    public ngj singletonProvider44;
+
+    public ngj singletonProvider45;
+
+    /**
+     * The only final instance field in this class, so it is assigned exactly once per component
+     * instance and cannot be replaced afterwards.
+     */
+    public final ltv contextModule;
+
+    public ngj singletonProvider46;
+
+    public ngj singletonProvider47;
+
+    public ngj singletonProvider48;
+
+    public ngj singletonProvider49;
+
+    public ngj singletonProvider50;
+
+    public ngj singletonProvider51;
+
+    public ngj singletonProvider52;
+
+    public ngj singletonProvider53;
+
+    public ngj singletonProvider54;
+
+    public ngj singletonProvider55;
+
+    public ngj singletonProvider56;
+
+    public ngj singletonProvider57;
+
+    public ngj singletonProvider58;
+
+    /**
+     * Read by 12 fragment-level factory constructions. Its position in the argument list differs
+     * from factory to factory, so check each constructor when editing a call.
+     */
+    public ngj interactionListenerProvider;
+
+    /**
+     * Read by 21 fragment-level factory constructions and by both private helper methods. Its
+     * position in the argument list varies between factories.
+     */
+    public ngj loggerProvider;
+
+    public ngj singletonProvider59;
+
+    public ngj singletonProvider60;
+
+    public ngj singletonProvider61;
+
+    public ngj singletonProvider62;
+
+    public ngj singletonProvider63;
+
+    public ngj singletonProvider64;
+
+    /**
+     * Passed as the second argument to BrowseViewDataBuilder_Factory.create, after
+     * browseDataSourceProvider.
+     */
+    public ngj browseConfigProvider;
+
+    public ngj singletonProvider65;
+
+    public ngj singletonProvider66;
+
+    public ngj singletonProvider67;
+
+    public ngj singletonProvider68;
+
+    /**
+     * The only input to collectionsOverviewRepositoryProvider.
+     */
+    public ngj collectionsDataSourceProvider;
+
+    public ngj singletonProvider69;
+
+    public ngj singletonProvider70;
+
+    public ngj singletonProvider71;
+
+    public ngj singletonProvider72;
+
+    public ngj singletonProvider73;
+
+    public ngj singletonProvider74;
+
+    public ngj singletonProvider75;
+
+    public ngj singletonProvider76;
+
+    public ngj singletonProvider77;
+
+    public ngj singletonProvider78;
+
+    public ngj singletonProvider79;
+
+    public ngj singletonProvider80;
+
+    public ngj singletonProvider81;
+
+    public ngj singletonProvider82;
+
+    public ngj singletonProvider83;
+
+    public ngj singletonProvider84;
+
+    public ngj singletonProvider85;
+
+    public ngj singletonProvider86;
+
+    public ngj singletonProvider87;
+
+    public ngj singletonProvider88;
+
+    /**
+     * Passed as the first argument to BrowseViewDataBuilder_Factory.create. Being the last field
+     * declared says nothing about when it is assigned, and it must be set before any fragment
+     * component is built.
+     */
+    public ngj browseDataSourceProvider;
+
+    /**
+     * Inner class, so each instance is tied to one singleton component instance and reaches its
+     * providers through DaggerShoppingApplication_HiltComponents_SingletonC.this.
+     */
+    public final class ActivityRetainedCImpl extends ShoppingApplication_HiltComponents.ActivityRetainedC {
+        /**
+         * An instance field initializer, so every ActivityRetainedCImpl gets its own value when it
+         * is constructed, and no two instances share it.
+         */
+        private ngj activityRetainedScopeProvider = lud.b(ltk.a);
+
+        /**
+         * Inner class of ActivityRetainedCImpl. An activity component exists only inside one
+         * activity-retained component and, through it, one singleton component. The FragmentCImpl
+         * instances built from it all read the same activity-level fields.
+         */
+        public final class ActivityCImpl extends ShoppingApplication_HiltComponents.ActivityC {
+            private ngj activityProvider01;
+
+            private ngj activityProvider02;
+
+            private ngj activityProvider03;
+
+            private ngj activityProvider04;
+
+            private ngj activityProvider05;
+
+            private ngj activityProvider06;
+
+            public ngj activityProvider07;
+
+            public ngj activityProvider08;
+
+            private ngj activityProvider09;
+
+            private ngj activityProvider10;
+
+            private ngj activityProvider11;
+
+            public ngj activityProvider12;
+
+            private ngj activityProvider13;
+
+            private ngj activityProvider14;
+
+            private ngj activityProvider15;
+
+            public ngj activityProvider16;
+
+            public ngj activityProvider17;
+
+            private ngj activityProvider18;
+
+            public ngj activityProvider19;
+
+            private ngj activityProvider20;
+
+            private ngj activityProvider21;
+
+            private ngj activityProvider22;
+
+            private ngj activityProvider23;
+
+            private ngj activityProvider24;
+
+            private ngj activityProvider25;
+
+            /**
+             * Read by 22 fragment-level factory constructions and by
+             * productCardViewHolderFactory(). Every fragment component of one activity receives
+             * this same provider object. It must be assigned before the first fragment component
+             * of that activity is built.
+             */
+            public ngj actionHandlerProvider;
+
+            private ngj activityProvider26;
+
+            public ngj activityProvider27;
+
+            private ngj activityProvider28;
+
+            public ngj activityProvider29;
+
+            public ngj activityProvider30;
+
+            public ngj activityProvider31;
+
+            public ngj activityProvider32;
+
+            private ngj activityProvider33;
+
+            private ngj activityProvider34;
+
+            public ngj activityProvider35;
+
+            /**
+             * Fragment-level component. Its constructor wires one provider per view holder kind
+             * and collects them into a map keyed by view data class. It also builds a few
+             * fragment-level helpers. Each instance builds its own providers, so nothing created
+             * here is shared between two fragment components except the static InstanceHolder
+             * entries and the outer providers.
+             */
+            public final class FragmentCImpl extends ShoppingApplication_HiltComponents.FragmentC {
+                /**
+                 * Field initializers run before the constructor body, so contextProvider is read
+                 * here even earlier than the singleton providers read in the body. Each fragment
+                 * component gets its own intent builder provider, and googleHelpManagerFactory()
+                 * passes that one on.
+                 */
+                private ngj googleHelpCommonIntentBuilderProvider = GoogleHelpCommonIntentBuilder_Factory.create(DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider);
+
+                /**
+                 * Public so code outside this class can read it. Assigned in the constructor, so
+                 * it is null only until construction finishes.
+                 */
+                public ngj browseViewDataBuilderProvider;
+
+                private ngj addToCartInterstitialViewHolderFactoryProvider;
+
+                private ngj addToCartInterstitialViewHolderProvider;
+
+                private ngj autoPaginatorButtonViewHolderFactoryProvider;
+
+                private ngj autoPaginatorButtonViewHolderProvider;
+
+                private ngj autoPaginatorSpinnerViewHolderFactoryProvider;
+
+                private ngj autoPaginatorSpinnerViewHolderProvider;
+
+                private ngj bannerViewHolderFactoryProvider;
+
+                private ngj bannerViewHolderProvider;
+
+                private ngj featuredBannerViewHolderFactoryProvider;
+
+                private ngj featuredBannerViewHolderProvider;
+
+                private ngj calloutModuleViewHolderFactoryProvider;
+
+                private ngj calloutModuleViewHolderProvider;
+
+                private ngj consumerNoticeViewHolderFactoryProvider;
+
+                private ngj consumerNoticeViewHolderProvider;
+
+                private ngj multiOptionDropdownListViewHolderFactoryProvider;
+
+                private ngj multiOptionDropdownListViewHolderProvider;
+
+                private ngj featuredCardViewHolderFactoryProvider;
+
+                private ngj featuredCardViewHolderProvider;
+
+                private ngj feedbackMenuItemViewHolderFactoryProvider;
+
+                private ngj feedbackMenuItemViewHolderProvider;
+
+                private ngj feedbackMenuDisclaimerViewHolderFactoryProvider;
+
+                private ngj feedbackMenuDisclaimerViewHolderProvider;
+
+                private ngj mediaCardViewHolderFactoryProvider;
+
+                private ngj mediaCardViewHolderProvider;
+
+                private ngj moduleHeaderViewHolderFactoryProvider;
+
+                private ngj moduleHeaderViewHolderProvider;
+
+                private ngj offerViewHolderFactoryProvider;
+
+                private ngj offerViewHolderProvider;
+
+                private ngj priceTrackerViewHolderFactoryProvider;
+
+                private ngj priceTrackerViewHolderProvider;
+
+                private ngj recyclerViewAdapterFactoryProvider;
+
+                /**
+                 * One pool per fragment component, shared by the product attributes carousel,
+                 * refinement chips carousel and variant option carousel factories. Those are 3
+                 * consumers of one object.
+                 */
+                private ngj recyclerViewPoolProvider;
+
+                private ngj productAttributesCarouselViewHolderFactoryProvider;
+
+                private ngj productAttributesCarouselViewHolderProvider;
+
+                private ngj productAttributesTableRowViewHolderFactoryProvider;
+
+                private ngj productAttributesTableRowViewHolderProvider;
+
+                /**
+                 * Feeds six card providers: grid, carousel, carousel wide, list, bottom sheet and
+                 * slideshow. All six therefore share one factory provider and its four inputs.
+                 */
+                private ngj productCardViewHolderFactoryProvider;
+
+                private ngj gridProductCardViewHolderProvider;
+
+                private ngj carouselProductCardViewHolderProvider;
+
+                private ngj carouselWideProductCardViewHolderProvider;
+
+                private ngj listProductCardViewHolderProvider;
+
+                private ngj bottomSheetProductCardViewHolderProvider;
+
+                private ngj slideshowProductCardViewHolderProvider;
+
+                private ngj productReviewSummaryViewHolderProvider;
+
+                private ngj productSlideshowViewHolderFactoryProvider;
+
+                private ngj productSlideshowViewHolderProvider;
+
+                private ngj refinementChipsCarouselViewHolderFactoryProvider;
+
+                private ngj refinementChipsCarouselViewHolderProvider;
+
+                private ngj refinementChipViewHolderFactoryProvider;
+
+                private ngj refinementChipViewHolderProvider;
+
+                private ngj refinementHeadersViewHolderFactoryProvider;
+
+                private ngj refinementHeadersViewHolderProvider;
+
+                private ngj refinementOptionCheckboxViewHolderFactoryProvider;
+
+                private ngj refinementOptionCheckboxViewHolderProvider;
+
+                private ngj refinementOptionRadioButtonViewHolderFactoryProvider;
+
+                private ngj refinementOptionRadioButtonViewHolderProvider;
+
+                private ngj saveProductButtonViewHolderFactoryProvider;
+
+                private ngj saveProductButtonViewHolderProvider;
+
+                private ngj collectionModuleViewHolderFactoryProvider;
+
+                private ngj collectionModuleViewHolderProvider;
+
+                /**
+                 * Feeds five collection providers: carousel, staggered carousel, dynamic carousel,
+                 * grid and list. Each of the five also takes recyclerViewAdapterFactoryProvider.
+                 */
+                private ngj collectionViewHolderFactoryProvider;
+
+                private ngj carouselCollectionViewHolderProvider;
+
+                private ngj staggeredCarouselCollectionViewHolderProvider;
+
+                private ngj dynamicCarouselCollectionViewHolderProvider;
+
+                private ngj gridCollectionViewHolderProvider;
+
+                private ngj listCollectionViewHolderProvider;
+
+                private ngj featuredHeaderViewHolderFactoryProvider;
+
+                private ngj featuredHeaderViewHolderProvider;
+
+                private ngj featuredCollectionViewHolderFactoryProvider;
+
+                private ngj featuredCollectionViewHolderProvider;
+
+                private ngj imageViewerViewHolderFactoryProvider;
+
+                private ngj imageViewerViewHolderProvider;
+
+                private ngj productImageViewHolderFactoryProvider;
+
+                private ngj productImageViewHolderProvider;
+
+                private ngj singleZoomableImageViewHolderFactoryProvider;
+
+                private ngj singleZoomableImageViewHolderProvider;
+
+                private ngj componentGroupViewHolderFactoryProvider;
+
+                private ngj componentGroupViewHolderProvider;
+
+                private ngj productTitleViewHolderFactoryProvider;
+
+                private ngj productTitleViewHolderProvider;
+
+                private ngj variantOptionCarouselViewHolderFactoryProvider;
+
+                private ngj swatchImageCarouselViewHolderProvider;
+
+                private ngj pillsButtonViewHolderFactoryProvider;
+
+                private ngj pillsButtonViewHolderProvider;
+
+                private ngj swatchImageCardViewHolderFactoryProvider;
+
+                private ngj swatchImageCardViewHolderProvider;
+
+                private ngj reviewStarsViewHolderProvider;
+
+                private ngj visualRefinementOptionViewHolderFactoryProvider;
+
+                private ngj visualRefinementOptionViewHolderProvider;
+
+                private ngj welcomeBannerViewHolderFactoryProvider;
+
+                private ngj welcomeBannerViewHolderProvider;
+
+                private ngj viewHolderFactoryMapProvider;
+
+                public ngj experimentFlagManagerProvider;
+
+                public ngj sharedPreferencesManagerProvider;
+
+                public ngj storeViewDataBuilderProvider;
+
+                public ngj collectionsOverviewRepositoryProvider;
+
+                /**
+                 * Kept apart from recyclerViewPoolProvider. The histogram gets its own pool, built
+                 * from a different module, and is not shared with the three carousel factories.
+                 */
+                public ngj histogramRecycledViewPoolProvider;
+
+                /**
+                 * Order matters throughout this constructor. Each view holder factory provider
+                 * must be assigned before the line that passes it to its module provider, or the
+                 * module provider would receive null. Every provider that needs the adapter
+                 * factory must be created between the recyclerViewAdapterFactoryProvider
+                 * assignment and the luc.b call, using that same field. The map must be complete
+                 * before luc.b, because luc.b takes the map provider as input.
+                 */
+                public FragmentCImpl() {
+                    // Aliases for the enclosing instances. Every outer field read through them is
+                    // read at this moment, so later changes to those fields do not reach what is
+                    // built here.
+                    DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+                    ActivityCImpl activity = ActivityCImpl.this;
+                    // Wrapped with luo.b, like the four fragment-level helpers at the end. The
+                    // view holder providers are passed bare. The data source goes first and the
+                    // config second.
+                    this.browseViewDataBuilderProvider = luo.b(BrowseViewDataBuilder_Factory.create(singleton.browseDataSourceProvider, singleton.browseConfigProvider));
+                    // From here on, each view holder kind is wired as a pair. A *_Factory holding
+                    // the injected providers comes first, then a module provider that takes that
+                    // factory provider and is entered in the map. Reordering the two lines of a
+                    // pair would pass null.
+                    this.addToCartInterstitialViewHolderFactoryProvider = new AddToCartInterstitialViewHolderFactory_Factory(singleton.imageLoaderProvider);
+                    this.addToCartInterstitialViewHolderProvider = new AddToCartInterstitialViewHolderModule_AddToCartInterstitialViewHolder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitial_addtocartinterstitialFactory(this.addToCartInterstitialViewHolderFactoryProvider);
+                    // The button and spinner paginator factories both take only the activity's
+                    // action handler, so paginator clicks in every fragment of one activity reach
+                    // the same handler provider.
+                    this.autoPaginatorButtonViewHolderFactoryProvider = new AutoPaginatorButtonViewHolderFactory_Factory(activity.actionHandlerProvider);
+                    this.autoPaginatorButtonViewHolderProvider = new AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory(this.autoPaginatorButtonViewHolderFactoryProvider);
+                    this.autoPaginatorSpinnerViewHolderFactoryProvider = new AutoPaginatorSpinnerViewHolderFactory_Factory(activity.actionHandlerProvider);
+                    this.autoPaginatorSpinnerViewHolderProvider = new AutoPaginatorViewHolderModule_AutoPaginatorSpinnerViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory(this.autoPaginatorSpinnerViewHolderFactoryProvider);
+                    // Argument order here is image loader, logger, interaction listener, action
+                    // handler. Featured banner uses the same order, but other factories below do
+                    // not, and all four parameters are ngj, so a swap still compiles.
+                    this.bannerViewHolderFactoryProvider = new BannerViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.loggerProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider);
+                    this.bannerViewHolderProvider = new BannerViewHolderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory(this.bannerViewHolderFactoryProvider);
+                    this.featuredBannerViewHolderFactoryProvider = new FeaturedBannerViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.loggerProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider);
+                    this.featuredBannerViewHolderProvider = new BannerViewHolderModule_FeaturedBanner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory(this.featuredBannerViewHolderFactoryProvider);
+                    this.calloutModuleViewHolderFactoryProvider = new CalloutModuleViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.loggerProvider);
+                    this.calloutModuleViewHolderProvider = new CalloutModuleViewHolderModule_CalloutModule$java_com_google_android_apps_shopping_express_compass_components_calloutmodule_calloutmoduleFactory(this.calloutModuleViewHolderFactoryProvider);
+                    // Takes only the image loader and no action handler or logger.
+                    this.consumerNoticeViewHolderFactoryProvider = new ConsumerNoticeViewHolderFactory_Factory(singleton.imageLoaderProvider);
+                    this.consumerNoticeViewHolderProvider = new ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory(this.consumerNoticeViewHolderFactoryProvider);
+                    // Action handler first, then logger, then interaction listener. This factory
+                    // takes no image loader.
+                    this.multiOptionDropdownListViewHolderFactoryProvider = new MultiOptionDropdownListViewHolderFactory_Factory(activity.actionHandlerProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
+                    this.multiOptionDropdownListViewHolderProvider = new DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory(this.multiOptionDropdownListViewHolderFactoryProvider);
+                    // Order here is image loader, interaction listener, action handler, logger.
+                    // Feedback menu item, media card and offer follow the same order.
+                    this.featuredCardViewHolderFactoryProvider = new FeaturedCardViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider, singleton.loggerProvider);
+                    this.featuredCardViewHolderProvider = new FeaturedCardViewHolderModule_FeaturedCard$java_com_google_android_apps_shopping_express_compass_components_featuredcard_featuredcardFactory(this.featuredCardViewHolderFactoryProvider);
+                    this.feedbackMenuItemViewHolderFactoryProvider = new FeedbackMenuItemViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider, singleton.loggerProvider);
+                    this.feedbackMenuItemViewHolderProvider = new FeedbackMenuViewHolderModule_FeedbackMenuItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory(this.feedbackMenuItemViewHolderFactoryProvider);
+                    // Image loader only, unlike the feedback menu item factory above, which takes
+                    // four providers.
+                    this.feedbackMenuDisclaimerViewHolderFactoryProvider = new FeedbackMenuDisclaimerViewHolderFactory_Factory(singleton.imageLoaderProvider);
+                    this.feedbackMenuDisclaimerViewHolderProvider = new FeedbackMenuViewHolderModule_FeedbackMenuDisclaimerViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory(this.feedbackMenuDisclaimerViewHolderFactoryProvider);
+                    this.mediaCardViewHolderFactoryProvider = new MediaCardViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider, singleton.loggerProvider);
+                    this.mediaCardViewHolderProvider = new MediaCardViewHolderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory(this.mediaCardViewHolderFactoryProvider);
+                    // This is the only factory that puts the interaction listener first and the
+                    // image loader third.
+                    this.moduleHeaderViewHolderFactoryProvider = new ModuleHeaderViewHolderFactory_Factory(singleton.interactionListenerProvider, activity.actionHandlerProvider, singleton.imageLoaderProvider, singleton.loggerProvider);
+                    this.moduleHeaderViewHolderProvider = new ModuleHeaderViewHolderModule_ModuleHeader$java_com_google_android_apps_shopping_express_compass_components_moduleheader_moduleheaderFactory(this.moduleHeaderViewHolderFactoryProvider);
+                    this.offerViewHolderFactoryProvider = new OfferViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider, singleton.loggerProvider);
+                    this.offerViewHolderProvider = new OfferViewHolderModule_OfferViewHolder$java_com_google_android_apps_shopping_express_compass_components_offer_offerFactory(this.offerViewHolderFactoryProvider);
+                    this.priceTrackerViewHolderFactoryProvider = new PriceTrackerViewHolderFactory_Factory(singleton.imageLoaderProvider, activity.actionHandlerProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
+                    this.priceTrackerViewHolderProvider = new PriceTrackerViewHolderStingModule_PriceTracker$java_com_google_android_apps_shopping_express_compass_components_pricetracker_pricetrackerFactory(this.priceTrackerViewHolderFactoryProvider);
+                    // The adapter factory is needed by view holders that nest lists; its delegate is set once the view holder map exists.
+                    this.recyclerViewAdapterFactoryProvider = new luc();
+                    // Wrapped with lud.b, the same wrapper used for
+                    // histogramRecycledViewPoolProvider and activityRetainedScopeProvider. It is
+                    // built from a static instance holder, so nothing from the outer components
+                    // flows into it.
+                    this.recyclerViewPoolProvider = lud.b(RecyclerViewModule_Companion_ProvideRecyclerViewPool$java_com_google_android_apps_shopping_express_compass_recyclerview_recyclerviewFactory.InstanceHolder.INSTANCE);
+                    // First consumer of recyclerViewAdapterFactoryProvider, which is not yet
+                    // completed at this point. It also takes the shared recycler view pool.
+                    this.productAttributesCarouselViewHolderFactoryProvider = new ProductAttributesCarouselViewHolderFactory_Factory(this.recyclerViewAdapterFactoryProvider, this.recyclerViewPoolProvider);
+                    this.productAttributesCarouselViewHolderProvider = new ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarousel$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory(this.productAttributesCarouselViewHolderFactoryProvider);
+                    this.productAttributesTableRowViewHolderFactoryProvider = new ProductAttributesTableRowViewHolderFactory_Factory(activity.actionHandlerProvider);
+                    this.productAttributesTableRowViewHolderProvider = new ProductAttributesTableViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_table_tableFactory(this.productAttributesTableRowViewHolderFactoryProvider);
+                    // Order matches productCardViewHolderFactory() below: image loader, action
+                    // handler, logger, interaction listener. If one changes, the other must change
+                    // the same way to stay consistent.
+                    this.productCardViewHolderFactoryProvider = new ProductCardViewHolderFactory_Factory(singleton.imageLoaderProvider, activity.actionHandlerProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
+                    // The six card kinds differ only in the module provider. Each wraps the same
+                    // productCardViewHolderFactoryProvider, so changing that factory changes all
+                    // six.
+                    this.gridProductCardViewHolderProvider = new ProductCardViewHolderModule_GridProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory(this.productCardViewHolderFactoryProvider);
+                    this.carouselProductCardViewHolderProvider = new ProductCardViewHolderModule_CarouselProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory(this.productCardViewHolderFactoryProvider);
+                    this.carouselWideProductCardViewHolderProvider = new ProductCardViewHolderModule_CarouselWideProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory(this.productCardViewHolderFactoryProvider);
+                    this.listProductCardViewHolderProvider = new ProductCardViewHolderModule_ListProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory(this.productCardViewHolderFactoryProvider);
+                    this.bottomSheetProductCardViewHolderProvider = new ProductCardViewHolderModule_BottomSheetProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory(this.productCardViewHolderFactoryProvider);
+                    this.slideshowProductCardViewHolderProvider = new ProductCardViewHolderModule_SlideshowProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory(this.productCardViewHolderFactoryProvider);
+                    // Built with no arguments, yet a new provider object is made for every
+                    // fragment component, unlike the InstanceHolder.INSTANCE entries, which are
+                    // shared.
+                    this.productReviewSummaryViewHolderProvider = new ProductReviewSummaryViewHolderStingModule_ProductReviewSummary$java_com_google_android_apps_shopping_express_compass_components_productreviewsummary_productreviewsummaryFactory();
+                    // Takes the adapter factory and the logger but not the recycler view pool.
+                    this.productSlideshowViewHolderFactoryProvider = new ProductSlideshowViewHolderFactory_Factory(this.recyclerViewAdapterFactoryProvider, singleton.loggerProvider);
+                    this.productSlideshowViewHolderProvider = new ProductSlideshowViewHolderModule_ProductSlideShowViewHolder$java_com_google_android_apps_shopping_express_compass_components_productslideshow_productslideshowFactory(this.productSlideshowViewHolderFactoryProvider);
+                    // The pool is passed to the factory, while the adapter factory is passed to
+                    // the module provider on the next line. Both reach the chips carousel, by
+                    // different routes.
+                    this.refinementChipsCarouselViewHolderFactoryProvider = new RefinementChipsCarouselViewHolderFactory_Factory(this.recyclerViewPoolProvider, singleton.loggerProvider);
+                    this.refinementChipsCarouselViewHolderProvider = new RefinementChipListViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory(this.refinementChipsCarouselViewHolderFactoryProvider,
+                            this.recyclerViewAdapterFactoryProvider);
+                    // Action handler, logger, interaction listener: the same order as the
+                    // multi-option dropdown factory.
+                    this.refinementChipViewHolderFactoryProvider = new RefinementChipViewHolderFactory_Factory(activity.actionHandlerProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
+                    this.refinementChipViewHolderProvider = new RefinementChipListViewHolderModule_RefinementChipViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory(this.refinementChipViewHolderFactoryProvider);
+                    // The refinements panel factories for headers, checkbox and radio button each
+                    // take only the action handler.
+                    this.refinementHeadersViewHolderFactoryProvider = new RefinementHeadersViewHolderFactory_Factory(activity.actionHandlerProvider);
+                    this.refinementHeadersViewHolderProvider = new RefinementsPanelViewHolderModule_RefinementHeadersViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory(this.refinementHeadersViewHolderFactoryProvider);
+                    this.refinementOptionCheckboxViewHolderFactoryProvider = new RefinementOptionCheckboxViewHolderFactory_Factory(activity.actionHandlerProvider);
+                    this.refinementOptionCheckboxViewHolderProvider = new RefinementsPanelViewHolderModule_RefinementOptionCheckboxViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory(this.refinementOptionCheckboxViewHolderFactoryProvider);
+                    this.refinementOptionRadioButtonViewHolderFactoryProvider = new RefinementOptionRadioButtonViewHolderFactory_Factory(activity.actionHandlerProvider);
+                    this.refinementOptionRadioButtonViewHolderProvider = new RefinementsPanelViewHolderModule_RefinementOptionRadioButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory(this.refinementOptionRadioButtonViewHolderFactoryProvider);
+                    // Action handler first, then image loader. This is the reverse of the product
+                    // image and swatch image card factories.
+                    this.saveProductButtonViewHolderFactoryProvider = new SaveProductButtonViewHolderFactory_Factory(activity.actionHandlerProvider, singleton.imageLoaderProvider);
+                    this.saveProductButtonViewHolderProvider = new SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory(this.saveProductButtonViewHolderFactoryProvider);
+                    // Built from the image loader and logger. The adapter factory is supplied to
+                    // the module provider instead of to this factory.
+                    this.collectionModuleViewHolderFactoryProvider = new CollectionModuleViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.loggerProvider);
+                    this.collectionModuleViewHolderProvider = new ViewHolderModule_CollectionModule$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(this.collectionModuleViewHolderFactoryProvider,
+                            this.recyclerViewAdapterFactoryProvider);
+                    // The logger is the only input. collectionViewHolderFactory() builds the same
+                    // type from the same provider.
+                    this.collectionViewHolderFactoryProvider = new CollectionViewHolderFactory_Factory(singleton.loggerProvider);
+                    // Carousel, staggered carousel, dynamic carousel, grid and list all wrap the
+                    // same collectionViewHolderFactoryProvider. They differ only in the module
+                    // provider.
+                    this.carouselCollectionViewHolderProvider = new ViewHolderModule_CarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(this.collectionViewHolderFactoryProvider,
+                            this.recyclerViewAdapterFactoryProvider);
+                    this.staggeredCarouselCollectionViewHolderProvider = new ViewHolderModule_StaggeredCarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(this.collectionViewHolderFactoryProvider,
+                            this.recyclerViewAdapterFactoryProvider);
+                    this.dynamicCarouselCollectionViewHolderProvider = new ViewHolderModule_DynamicCarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(this.collectionViewHolderFactoryProvider,
+                            this.recyclerViewAdapterFactoryProvider);
+                    this.gridCollectionViewHolderProvider = new ViewHolderModule_GridCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(this.collectionViewHolderFactoryProvider,
+                            this.recyclerViewAdapterFactoryProvider);
+                    this.listCollectionViewHolderProvider = new ViewHolderModule_ListCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(this.collectionViewHolderFactoryProvider,
+                            this.recyclerViewAdapterFactoryProvider);
+                    // Takes only the logger, while the featured collection factory takes the
+                    // logger and image loader and its module provider also takes the adapter
+                    // factory.
+                    this.featuredHeaderViewHolderFactoryProvider = new FeaturedHeaderViewHolderFactory_Factory(singleton.loggerProvider);
+                    this.featuredHeaderViewHolderProvider = new ViewHolderModule_FeaturedHeader$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory(this.featuredHeaderViewHolderFactoryProvider);
+                    this.featuredCollectionViewHolderFactoryProvider = new FeaturedCollectionViewHolderFactory_Factory(singleton.loggerProvider, singleton.imageLoaderProvider);
+                    this.featuredCollectionViewHolderProvider = new ViewHolderModule_FeaturedCollection$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory(this.featuredCollectionViewHolderFactoryProvider,
+                            this.recyclerViewAdapterFactoryProvider);
+                    // The image viewer factory itself takes the adapter factory. Product image and
+                    // single zoomable image on the next lines do not.
+                    this.imageViewerViewHolderFactoryProvider = new ImageViewerViewHolderFactory_Factory(this.recyclerViewAdapterFactoryProvider);
+                    this.imageViewerViewHolderProvider = new ViewHolderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory(this.imageViewerViewHolderFactoryProvider);
+                    this.productImageViewHolderFactoryProvider = new ProductImageViewHolderFactory_Factory(singleton.imageLoaderProvider, activity.actionHandlerProvider);
+                    this.productImageViewHolderProvider = new ViewHolderModule_ProductImage$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory(this.productImageViewHolderFactoryProvider);
+                    // Image loader only. The action handler is not passed here, unlike the product
+                    // image factory above.
+                    this.singleZoomableImageViewHolderFactoryProvider = new SingleZoomableImageViewHolderFactory_Factory(singleton.imageLoaderProvider);
+                    this.singleZoomableImageViewHolderProvider = new ViewHolderModule_SingleZoomableImageFactory(this.singleZoomableImageViewHolderFactoryProvider);
+                    // Also needs the adapter factory, so a component group can hold any of the 80
+                    // mapped kinds, including another component group.
+                    this.componentGroupViewHolderFactoryProvider = new ComponentGroupViewHolderFactory_Factory(this.recyclerViewAdapterFactoryProvider);
+                    this.componentGroupViewHolderProvider = new ViewHolderStingModule_ComponentGroup$java_com_google_android_apps_shopping_express_compass_components_componentgroup_componentgroupFactory(this.componentGroupViewHolderFactoryProvider);
+                    this.productTitleViewHolderFactoryProvider = new ProductTitleViewHolderFactory_Factory(singleton.loggerProvider);
+                    this.productTitleViewHolderProvider = new ViewHolderStingModule_ProductTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_producttitle_producttitleFactory(this.productTitleViewHolderFactoryProvider);
+                    // Last consumer of recyclerViewAdapterFactoryProvider and third consumer of
+                    // the shared pool. That makes 13 consumers of the adapter factory in this
+                    // constructor.
+                    this.variantOptionCarouselViewHolderFactoryProvider = new VariantOptionCarouselViewHolderFactory_Factory(this.recyclerViewAdapterFactoryProvider, this.recyclerViewPoolProvider);
+                    // This provider is entered in the map under VariantOptionCarouselViewData. The
+                    // key is the view data class, whatever the provider field is called.
+                    this.swatchImageCarouselViewHolderProvider = new ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory(this.variantOptionCarouselViewHolderFactoryProvider);
+                    this.pillsButtonViewHolderFactoryProvider = new PillsButtonViewHolderFactory_Factory(activity.actionHandlerProvider);
+                    this.pillsButtonViewHolderProvider = new ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory(this.pillsButtonViewHolderFactoryProvider);
+                    this.swatchImageCardViewHolderFactoryProvider = new SwatchImageCardViewHolderFactory_Factory(singleton.imageLoaderProvider, activity.actionHandlerProvider);
+                    this.swatchImageCardViewHolderProvider = new ViewHolderStingModule_SwatchImageCard$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_swatchimage_swatchimageFactory(this.swatchImageCardViewHolderFactoryProvider);
+                    // A no-argument module provider from the reviewstars package. It is the one
+                    // entered for ReviewStarsViewData, not imageViewerViewHolderProvider.
+                    this.reviewStarsViewHolderProvider = new ViewHolderStingModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_reviewstars_reviewstarsFactory();
+                    // Order here is action handler, image loader, logger, interaction listener,
+                    // which differs from every other four-argument factory in this constructor.
+                    this.visualRefinementOptionViewHolderFactoryProvider = new VisualRefinementOptionViewHolderFactory_Factory(activity.actionHandlerProvider, singleton.imageLoaderProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
+                    // The module provider named for refinement chips carousel from the
+                    // visualrefinementoption package. It is entered under
+                    // VisualRefinementOptionViewData.
+                    this.visualRefinementOptionViewHolderProvider = new VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory(this.visualRefinementOptionViewHolderFactoryProvider);
+                    this.welcomeBannerViewHolderFactoryProvider = new WelcomeBannerViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.loggerProvider);
+                    this.welcomeBannerViewHolderProvider = new WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory(this.welcomeBannerViewHolderFactoryProvider);
+                    // The 80 passed to luh.b matches the 80 c calls that follow. Adding or
+                    // removing a view data class changes that count.
+                    lug viewHolderFactories = luh.b(80);
+                    // Each view data class appears exactly once as a key in this list. Entries
+                    // using InstanceHolder.INSTANCE draw on nothing from this component and are
+                    // shared by every fragment component.
+                    viewHolderFactories.c(AddToCartInterstitialHeaderViewData.class,
+                            AddToCartInterstitialHeaderViewHolderStingModule_AddToCartInterstitialHeaderViewHolder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitialheader_addtocartinterstitialheaderFactory.InstanceHolder.INSTANCE);
+                    // Keys and values are paired by class. A view data class with no entry here
+                    // has no provider in the map this component builds.
+                    viewHolderFactories.c(AddToCartInterstitialViewData.class, this.addToCartInterstitialViewHolderProvider);
+                    viewHolderFactories.c(AutoPaginatorButtonViewData.class, this.autoPaginatorButtonViewHolderProvider);
+                    viewHolderFactories.c(AutoPaginatorSpinnerViewData.class, this.autoPaginatorSpinnerViewHolderProvider);
+                    viewHolderFactories.c(BannerViewData.class, this.bannerViewHolderProvider);
+                    viewHolderFactories.c(FeaturedBannerViewData.class, this.featuredBannerViewHolderProvider);
+                    viewHolderFactories.c(BottomSheetHandleViewData.class,
+                            BottomSheetHandleViewHolderModule_BottomSheetHandleViewHolder$java_com_google_android_apps_shopping_express_compass_components_shared_bottomsheethandle_bottomsheethandleFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(CalloutModuleViewData.class, this.calloutModuleViewHolderProvider);
+                    viewHolderFactories.c(ConsumerNoticeViewData.class, this.consumerNoticeViewHolderProvider);
+                    viewHolderFactories.c(DisclaimerViewData.class,
+                            DisclaimerViewHolderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(MultiOptionDropdownListViewData.class, this.multiOptionDropdownListViewHolderProvider);
+                    viewHolderFactories.c(SingleOptionDropdownListViewData.class,
+                            DropdownListViewHolderStingModule_SingleOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(RowSpacerViewData.class,
+                            EmptyComponentViewHolderModule_RowSpacer$java_com_google_android_apps_shopping_express_compass_components_emptycomponent_emptycomponentFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(EmptySearchResultsTitleViewData.class,
+                            EmptySearchResultsViewHolderModule_EmptySearchResultsTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(EmptySearchResultsSuggestionsViewData.class,
+                            EmptySearchResultsViewHolderModule_EmptySearchResultsSuggestionsViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(FeaturedCardViewData.class, this.featuredCardViewHolderProvider);
+                    viewHolderFactories.c(FeedbackMenuSubtitleViewData.class,
+                            FeedbackMenuViewHolderModule_FeedbackMenuSubtitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(FeedbackMenuItemViewData.class, this.feedbackMenuItemViewHolderProvider);
+                    viewHolderFactories.c(FeedbackMenuDisclaimerViewData.class, this.feedbackMenuDisclaimerViewHolderProvider);
+                    viewHolderFactories.c(InlineExpansionTextButtonViewData.class,
+                            InlineExpansionTextButtonViewHolderStingModule_InlineExpansionTextButton$java_com_google_android_apps_shopping_express_compass_components_shared_inlineexpansiontextbutton_inlineexpansiontextbuttonFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(MediaCardViewData.class, this.mediaCardViewHolderProvider);
+                    viewHolderFactories.c(ModuleHeaderViewData.class, this.moduleHeaderViewHolderProvider);
+                    viewHolderFactories.c(OfferViewData.class, this.offerViewHolderProvider);
+                    viewHolderFactories.c(PriceTrackerViewData.class, this.priceTrackerViewHolderProvider);
+                    viewHolderFactories.c(ProductAttributesCarouselViewData.class, this.productAttributesCarouselViewHolderProvider);
+                    viewHolderFactories.c(ProductAttributesCarouselCardViewData.class,
+                            ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarouselCard$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory.InstanceHolder.INSTANCE);
+                    // The list-package attribute row shares its module method name with the
+                    // table-package row. The two are told apart only by package, and each is keyed
+                    // by its own view data class.
+                    viewHolderFactories.c(ProductAttributesListEntryViewData.class,
+                            ProductAttributesListViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_list_listFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(ProductAttributesTableRowViewData.class, this.productAttributesTableRowViewHolderProvider);
+                    viewHolderFactories.c(ProductAttributesGroupNameViewData.class,
+                            ProductAttributesViewHolderStingModule_ProductAttributesTableGroupName$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_productattributesFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(GridProductCardViewData.class, this.gridProductCardViewHolderProvider);
+                    viewHolderFactories.c(CarouselProductCardViewData.class, this.carouselProductCardViewHolderProvider);
+                    viewHolderFactories.c(CarouselWideProductCardViewData.class, this.carouselWideProductCardViewHolderProvider);
+                    viewHolderFactories.c(ListProductCardViewData.class, this.listProductCardViewHolderProvider);
+                    viewHolderFactories.c(BottomSheetProductCardViewData.class, this.bottomSheetProductCardViewHolderProvider);
+                    viewHolderFactories.c(SlideshowProductCardViewData.class, this.slideshowProductCardViewHolderProvider);
+                    viewHolderFactories.c(ProductDescriptionViewData.class,
+                            ProductDescriptionViewHolderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory.InstanceHolder.INSTANCE);
+                    // ProductPopularityViewData is served by the product details module provider.
+                    // The key, not the provider's name, decides which view data it handles.
+                    viewHolderFactories.c(ProductPopularityViewData.class,
+                            ProductDetailsViewHolderStingModule_ProductDetails$java_com_google_android_apps_shopping_express_compass_components_productdetails_productdetailsFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(ProductFeatureViewData.class,
+                            ProductFeaturesViewHolderStingModule_ProductFeatures$java_com_google_android_apps_shopping_express_compass_components_productfeatures_productfeaturesFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(ProductHighLightsViewData.class,
+                            ProductHighLightsViewHolderStingModule_ProductHighLights$java_com_google_android_apps_shopping_express_compass_components_producthighlights_producthighlightsFactory.InstanceHolder.INSTANCE);
+                    // ReviewSummaryRatingsViewData maps to productReviewSummaryViewHolderProvider,
+                    // a per-fragment no-argument provider.
+                    viewHolderFactories.c(ReviewSummaryRatingsViewData.class, this.productReviewSummaryViewHolderProvider);
+                    viewHolderFactories.c(ProductReviewViewData.class,
+                            ProductReviewViewHolderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(ProductSlideshowViewData.class, this.productSlideshowViewHolderProvider);
+                    viewHolderFactories.c(RefinementChipsCarouselViewData.class, this.refinementChipsCarouselViewHolderProvider);
+                    viewHolderFactories.c(RefinementChipViewData.class, this.refinementChipViewHolderProvider);
+                    viewHolderFactories.c(RefinementHeadersViewData.class, this.refinementHeadersViewHolderProvider);
+                    viewHolderFactories.c(RefinementGroupTitleViewData.class,
+                            RefinementsPanelViewHolderModule_RefinementGroupViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(RefinementOptionCheckboxViewData.class, this.refinementOptionCheckboxViewHolderProvider);
+                    viewHolderFactories.c(RefinementOptionRadioButtonViewData.class, this.refinementOptionRadioButtonViewHolderProvider);
+                    viewHolderFactories.c(SaveProductButtonViewData.class, this.saveProductButtonViewHolderProvider);
+                    viewHolderFactories.c(SingleLineProductAttributesViewData.class,
+                            SummarizedProductAttributesViewHolderStingModule_SingleLineProductAttributes$java_com_google_android_apps_shopping_express_compass_components_productdetails_summarizedproductattributes_summarizedproductattributesFactory.InstanceHolder.INSTANCE);
+                    // Keyed by MultiLineProductAttributeEntryViewData. The module provider's class
+                    // name is used exactly as imported.
+                    viewHolderFactories.c(MultiLineProductAttributeEntryViewData.class,
+                            SummarizedProductAttributesViewHolderStingModule_MultilineLineProductAttributeEntry$java_com_google_android_apps_shopp.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(CollectionModuleViewData.class, this.collectionModuleViewHolderProvider);
+                    viewHolderFactories.c(CarouselCollectionViewData.class, this.carouselCollectionViewHolderProvider);
+                    viewHolderFactories.c(StaggeredCarouselCollectionViewData.class, this.staggeredCarouselCollectionViewHolderProvider);
+                    viewHolderFactories.c(DynamicCarouselCollectionViewData.class, this.dynamicCarouselCollectionViewHolderProvider);
+                    viewHolderFactories.c(GridCollectionViewData.class, this.gridCollectionViewHolderProvider);
+                    viewHolderFactories.c(ListCollectionViewData.class, this.listCollectionViewHolderProvider);
+                    viewHolderFactories.c(FeaturedHeaderViewData.class, this.featuredHeaderViewHolderProvider);
+                    viewHolderFactories.c(FeaturedCollectionViewData.class, this.featuredCollectionViewHolderProvider);
+                    viewHolderFactories.c(ImageViewerViewData.class, this.imageViewerViewHolderProvider);
+                    viewHolderFactories.c(ProductImageViewData.class, this.productImageViewHolderProvider);
+                    viewHolderFactories.c(SingleZoomableImageViewData.class, this.singleZoomableImageViewHolderProvider);
+                    viewHolderFactories.c(IconButtonViewData.class,
+                            ViewHolderStingModule_IconButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(MaterialTextButtonViewData.class,
+                            ViewHolderStingModule_TextButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(MaterialTextWideButtonViewData.class,
+                            ViewHolderStingModule_TextWideButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(MaterialFillButtonViewData.class,
+                            ViewHolderStingModule_FillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(MaterialHairlineButtonViewData.class,
+                            ViewHolderStingModule_HairlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(MaterialOutlineButtonViewData.class,
+                            ViewHolderStingModule_OutlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(MaterialLightFillButtonViewData.class,
+                            ViewHolderStingModule_LightFillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(ComponentGroupViewData.class, this.componentGroupViewHolderProvider);
+                    viewHolderFactories.c(ProductTitleViewData.class, this.productTitleViewHolderProvider);
+                    viewHolderFactories.c(AttributeDisplayNameViewData.class,
+                            ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory.InstanceHolder.INSTANCE);
+                    // VariantOptionCarouselViewData is served by
+                    // swatchImageCarouselViewHolderProvider.
+                    viewHolderFactories.c(VariantOptionCarouselViewData.class, this.swatchImageCarouselViewHolderProvider);
+                    viewHolderFactories.c(PillsButtonViewData.class, this.pillsButtonViewHolderProvider);
+                    viewHolderFactories.c(SwatchImageCardViewData.class, this.swatchImageCardViewHolderProvider);
+                    viewHolderFactories.c(ReviewStarsViewData.class, this.reviewStarsViewHolderProvider);
+                    viewHolderFactories.c(HorizontalDividerViewData.class,
+                            ViewHolderStingModule_HorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(FullWidthHorizontalDividerViewData.class,
+                            ViewHolderStingModule_FullWidthHorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory.InstanceHolder.INSTANCE);
+                    viewHolderFactories.c(VisualRefinementOptionViewData.class, this.visualRefinementOptionViewHolderProvider);
+                    viewHolderFactories.c(WelcomeBannerViewData.class, this.welcomeBannerViewHolderProvider);
+                    // The map is taken only after all 80 entries are added. Entries added after
+                    // this call would not be part of viewHolderFactoryMapProvider.
+                    this.viewHolderFactoryMapProvider = viewHolderFactories.b();
+                    // Read from the static field luh.b and used only as the first argument on the
+                    // next line.
+                    ngj adapterDependencyProvider = luh.b;
+                    luc.b(this.recyclerViewAdapterFactoryProvider, new RecyclerViewAdapterFactory_Factory(adapterDependencyProvider, this.viewHolderFactoryMapProvider));
+                    // Wrapped with luo.b like browseViewDataBuilderProvider. It depends only on
+                    // singleton providers, so its position after the map does not matter.
+                    this.experimentFlagManagerProvider = luo.b(new ExperimentFlagManager_Factory(singleton.experimentFlagSourceProvider, singleton.experimentFlagStorageProvider));
+                    // Context first, account second. Both come from the singleton, so every
+                    // fragment component wires the same two inputs into its own wrapped provider.
+                    this.sharedPreferencesManagerProvider = luo.b(new SharedPreferencesManager_Factory(singleton.contextProvider, singleton.accountProvider));
+                    // Built from a static instance holder, so no outer provider feeds it. It is
+                    // still wrapped separately for each fragment component.
+                    this.storeViewDataBuilderProvider = luo.b(StoreViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+                    // The only input is collectionsDataSourceProvider from the singleton.
+                    this.collectionsOverviewRepositoryProvider = luo.b(new CollectionsOverviewRepository_Factory(singleton.collectionsDataSourceProvider));
+                    // Wrapped with lud.b like recyclerViewPoolProvider, but built from the
+                    // reviewratinghistogram module. It is a separate pool from the one the three
+                    // carousel factories share.
+                    this.histogramRecycledViewPoolProvider = lud.b(ViewStingModule_RecycledViewPool$java_com_google_android_apps_shopping_express_compass_widget_reviewratinghistogram_reviewratinghistogramFactory.InstanceHolder.INSTANCE);
+                }
+
+                private final ProductCardViewHolderFactory productCardViewHolderFactory() {
+                    DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+                    return new ProductCardViewHolderFactory(singleton.imageLoaderProvider,
+                            ActivityCImpl.this.actionHandlerProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
+                }
+
+                /**
+                 * Builds a new CollectionViewHolderFactory on every call, from the logger alone,
+                 * matching the input of collectionViewHolderFactoryProvider.
+                 */
+                private final CollectionViewHolderFactory collectionViewHolderFactory() {
+                    return new CollectionViewHolderFactory(DaggerShoppingApplication_HiltComponents_SingletonC.this.loggerProvider);
+                }
+
+                /**
+                 * Builds a new GoogleHelpManagerFactory on every call. Account and client
+                 * providers come from the singleton, while the intent builder provider comes from
+                 * this fragment component's field initializer. Two fragment components therefore
+                 * pass different intent builder providers, with the same account and client.
+                 */
+                public final GoogleHelpManagerFactory googleHelpManagerFactory() {
+                    DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+                    return new GoogleHelpManagerFactory(singleton.accountProvider,
+                            singleton.googleHelpClientProvider, this.googleHelpCommonIntentBuilderProvider);
+                }
+            }
+        }
+    }
+}

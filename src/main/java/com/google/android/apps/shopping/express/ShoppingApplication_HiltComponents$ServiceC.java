@@ -1,0 +1,10 @@
+package com.google.android.apps.shopping.express;
+
+import unnamed.GeneratedComponent;
+
+/**
+ * Service component; it implements no injector interfaces, only GeneratedComponent.
+ */
+public abstract class ShoppingApplication_HiltComponents$ServiceC implements
+    GeneratedComponent {
+}

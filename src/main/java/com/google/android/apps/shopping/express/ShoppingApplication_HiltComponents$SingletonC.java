@@ -1,0 +1,31 @@
+package com.google.android.apps.shopping.express;
+
+import com.google.android.apps.shopping.express.cart.providers.CartContentProviderInjector;
+import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtilEntryPoint;
+import com.google.android.apps.shopping.express.glide.ShoppingAppGlideModule;
+import com.google.android.apps.shopping.express.network.NetworkChangeReceiver_GeneratedInjector;
+import com.google.android.apps.shopping.express.notifications.NotificationBroadcastReceiver_GeneratedInjector;
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactoryComponent;
+
+import unnamed.SingletonEntryPoint;
+import unnamed.SingletonComponent;
+import unnamed.SingletonBuilderEntryPoint;
+import unnamed.GeneratedComponent;
+
+/**
+ * Application-wide component. Each implemented interface lets one non-activity type (content
+ * provider, broadcast receivers, the Glide module, dialog utility, view holder factory) fetch its
+ * dependencies from here.
+ */
+public abstract class ShoppingApplication_HiltComponents$SingletonC implements
+    CartContentProviderInjector,
+    GenericDialogUtilEntryPoint,
+    ShoppingAppGlideModule.GlideEntryPoints,
+    NetworkChangeReceiver_GeneratedInjector,
+    NotificationBroadcastReceiver_GeneratedInjector,
+    ViewHolderFactoryComponent,
+    SingletonEntryPoint,
+    SingletonComponent,
+    SingletonBuilderEntryPoint,
+    GeneratedComponent {
+}

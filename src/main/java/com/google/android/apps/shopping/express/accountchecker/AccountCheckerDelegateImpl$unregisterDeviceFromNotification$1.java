@@ -1,0 +1,30 @@
+package com.google.android.apps.shopping.express.accountchecker;
+
+import android.accounts.Account;
+
+import com.google.android.apps.shopping.express.transport.split.BaseDataCallback;
+
+import unnamed.Intrinsics;
+import unnamed.LogRecord;
+import unnamed.Logging;
+import unnamed.UnregisterNotificationResponse;
+
+/**
+ * Callback for the unregister request; on success it only logs the account name on the UI thread.
+ */
+public final class AccountCheckerDelegateImpl$unregisterDeviceFromNotification$1 extends BaseDataCallback {
+    final Account account;
+
+    public AccountCheckerDelegateImpl$unregisterDeviceFromNotification$1(Account account) {
+        super(null);
+        this.account = account;
+    }
+
+    @Override
+    public final void onDataReadyOnUiThread(Object data) {
+        Intrinsics.checkParameterIsNotNull((UnregisterNotificationResponse) data, "data");
+        Logging.logWithArgument((LogRecord) AccountCheckerDelegateImpl.LOGGER.atFine(), "notification unregistered for account %s", this.account.name,
+                "com/google/android/apps/shopping/express/accountchecker/AccountCheckerDelegateImpl$unregisterDeviceFromNotification$1",
+                "onDataReadyOnUiThread", 87, "AccountCheckerDelegateImpl.kt");
+    }
+}

@@ -1,0 +1,108 @@
+package com.google.android.apps.shopping.express.accountchecker;
+
+import com.google.android.apps.shopping.express.accounts.AccountManagerUtil;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.transport.DataManager;
+
+import unnamed.ActivityContext;
+import unnamed.ContextScope;
+import unnamed.CoroutineContext;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineScopes;
+import unnamed.FragmentManager;
+import unnamed.FragmentTransaction;
+import unnamed.Intrinsics;
+import unnamed.Lifecycle;
+import unnamed.LifecycleObserver;
+import unnamed.LifecycleOwner;
+import unnamed.LogRecord;
+import unnamed.Logger2;
+import unnamed.Logging;
+
+/**
+ * Fetches an auth token for the selected account; when that fails it unregisters notifications and
+ * covers the activity with the account checker fragment.
+ */
+public final class AccountCheckerDelegateImpl implements AccountCheckerDelegate {
+    public final SelectedAccountProvider selectedAccountProvider;
+    public final AccountManagerUtil accountManagerUtil;
+    public final DataManager dataManager;
+
+    public AccountCheckerDelegateImpl(SelectedAccountProvider selectedAccountProvider,
+                                      AccountManagerUtil accountManagerUtil,
+                                      DataManager dataManager) {
+        Intrinsics.checkParameterIsNotNull(selectedAccountProvider, "selectedAccountProvider");
+        Intrinsics.checkParameterIsNotNull(accountManagerUtil, "accountManagerUtil");
+        Intrinsics.checkParameterIsNotNull(dataManager, "dataManager");
+        this.selectedAccountProvider = selectedAccountProvider;
+        this.accountManagerUtil = accountManagerUtil;
+        this.dataManager = dataManager;
+    }
+
+    public final void showAccountCheckerFragment(ActivityContext activity) {
+        Logging.log((LogRecord) LOGGER.atInfo(), "showing account picker",
+                "com/google/android/apps/shopping/express/accountchecker/AccountCheckerDelegateImpl",
+                "showAccountCheckerFragment", 94, "AccountCheckerDelegateImpl.kt");
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "activity.supportFragmentManager");
+        // The tag lookup keeps repeated failures from stacking more than one checker fragment.
+        if (supportFragmentManager.findFragmentByTag("FRAGMENT_TAG_ACCOUNT_CHECKER") == null) {
+            AccountCheckerFragment fragment = AccountCheckerFragment.Companion.newInstance(activity.getTitle().toString());
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            // android.R.id.content is the activity's root content container, so the checker
+            // replaces whatever is shown there.
+            transaction.replace(android.R.id.content, fragment, "FRAGMENT_TAG_ACCOUNT_CHECKER");
+            transaction.commit();
+        }
+    }
+
+    /** Coroutine scope that is cancelled when the observed lifecycle owner stops. */
+    public static final class PreStoppedLifecycleScope implements CoroutineScope, LifecycleObserver {
+        private final CoroutineScope scope;
+
+        @Override
+        public final CoroutineContext getCoroutineContext() {
+            return ((ContextScope) scope).coroutineContext;
+        }
+
+        @Override
+        public final void onCreate() {
+        }
+
+        @Override
+        public final void onStart() {
+        }
+
+        @Override
+        public final void onResume() {
+        }
+
+        @Override
+        public final void onPause() {
+        }
+
+        @Override
+        public final void onDestroy() {
+        }
+
+        /**
+         * Registers itself with the lifecycle at construction, so creating the object is enough to
+         * tie the scope to it.
+         */
+        public PreStoppedLifecycleScope(Lifecycle lifecycle) {
+            Intrinsics.checkParameterIsNotNull(lifecycle, "lifecycle");
+            scope = CoroutineScopes.createScope();
+            lifecycle.addObserver(this);
+        }
+
+        @Override
+        public final void onLifecycleStopped(LifecycleOwner owner) {
+            // Removes itself first so only one stop is handled; the scope is then cancelled with
+            // the owner's class name in the message.
+            owner.getLifecycle().removeObserver(this);
+            CoroutineScopes.cancel(this, owner.getClass().getSimpleName() + " stopped");
+        }
+    }
+
+    public static final Logger2 LOGGER = Logger2.create();
+}

@@ -1,0 +1,54 @@
+package com.google.android.apps.shopping.express.accounts;
+
+import android.accounts.Account;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import unnamed.jjt;
+import unnamed.mus;
+import unnamed.nga;
+
+/**
+ * Applies a requested account and then tells every registered listener, skipping both when that
+ * account is already selected.
+ */
+class AccountManagerImpl implements AccountManager {
+
+    // the account provider
+    public final SelectedAccountProvider accountProvider;
+
+    // runs the account change
+    private final Executor executor;
+
+    // things to update when the account changes
+    public final Set<AfterAccountChangeListener> listeners;
+
+    @Override // com.google.android.apps.shopping.express.accounts.AccountManager
+    public final mus setCurrentAccount(Account accountToUse) {
+        return mus.b(emitter -> {
+            Account currentlyHeldAccount = accountProvider.getSelectedAccount();
+            // Accounts are matched by name only, so an account with the same name but another type
+            // counts as already selected and no listener runs.
+            if (currentlyHeldAccount != null && jjt.a(currentlyHeldAccount.name, accountToUse.name)) {
+                emitter.c();
+            } else {
+                // The new account is stored before any listener runs, so listeners that read the
+                // provider see it.
+                accountProvider.setSelectedAccount(accountToUse);
+                Iterator iterator = listeners.iterator();
+                while (iterator.hasNext()) {
+                    ((AfterAccountChangeListener) iterator.next()).onAccountChanged(accountToUse);
+                }
+                emitter.c();
+            }
+        }).n(nga.d(executor));
+    }
+
+    public AccountManagerImpl(SelectedAccountProvider accountProvider, Executor executor, Set<AfterAccountChangeListener> listeners) {
+        this.accountProvider = accountProvider;
+        this.executor = executor;
+        this.listeners = listeners;
+    }
+}

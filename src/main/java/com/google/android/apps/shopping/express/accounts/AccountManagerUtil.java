@@ -1,0 +1,17 @@
+package com.google.android.apps.shopping.express.accounts;
+
+import android.accounts.Account;
+
+/**
+ * Declares account lookup and a sync toggle, with no behaviour of its own.
+ */
+public abstract interface AccountManagerUtil
+{
+  public abstract boolean hasAccounts();
+
+  public abstract Account[] getAccounts();
+
+  public abstract Account getAccountByName(String paramString);
+
+  public abstract void setSyncEnabled(boolean paramBoolean);
+}

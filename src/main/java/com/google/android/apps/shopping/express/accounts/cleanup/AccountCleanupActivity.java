@@ -1,0 +1,83 @@
+package com.google.android.apps.shopping.express.accounts.cleanup;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainIntentBuilder;
+import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProviderFactory;
+
+import unnamed.ag;
+import unnamed.am;
+import unnamed.mqt;
+import unnamed.ngw;
+import unnamed.njx;
+
+public final class AccountCleanupActivity extends Sting_AccountCleanupActivity {
+
+    public ShoppingViewModelProviderFactory viewModelProviderFactory;
+
+	public ShoppingMainIntentBuilder mainIntentBuilder;
+
+	/**
+	 * Needs the target account name extra and throws if it is absent.
+	 */
+	@Override // com.google.android.apps.shopping.express.accounts.cleanup.Sting_AccountCleanupActivity
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String accountNameToUse = getIntent().getStringExtra("EXTRA_ACCOUNT_NAME");
+        if (accountNameToUse == null) {
+            throw new IllegalArgumentException(("must provide target account name").toString());
+        }
+        setContentView(2131623981);
+		// This empty listener takes clicks on the root view so they do nothing while the update
+		// runs.
+		findViewById(android.R.id.content).setOnClickListener(view -> {
+			return;
+		});
+		ShoppingViewModelProviderFactory viewModelProviderFactory = this.viewModelProviderFactory;
+		if (viewModelProviderFactory == null) {
+			njx.b("viewModelProviderFactory");
+		}
+		ag viewModel = new am(this, viewModelProviderFactory).a(AccountCleanupViewModel.class);
+		njx.c(viewModel, "viewModelProvider.get(Ac…nupViewModel::class.java)");
+		AccountCleanupViewModel accountCleanupViewModel = (AccountCleanupViewModel) viewModel;
+		// Starts the account update in the view model's scope; the event observed below fires when
+		// it ends.
+		mqt.d(accountCleanupViewModel.scope, null, new AccountCleanupViewModel$updateAccount$1(accountCleanupViewModel, accountNameToUse, null), 3);
+		accountCleanupViewModel.accountUpdatedEvent.b(this, o -> {
+			ngw bautDone = (ngw) o;
+			Intent launchIntent;
+			ShoppingMainIntentBuilder createIntent = this.mainIntentBuilder;
+			if (createIntent == null) {
+				njx.b("mainIntentBuilder");
+			}
+			launchIntent = createIntent.createDefaultIntent();
+			// The original intent's extras, including the account name, are copied onto the main
+			// screen intent.
+			launchIntent.addFlags(268468224);
+			launchIntent.putExtras(getIntent());
+			// The activity finishes before the main screen starts, with both transitions set to
+			// none.
+			finish();
+			overridePendingTransition(0, 0);
+			startActivity(launchIntent);
+			overridePendingTransition(0, 0);
+		});
+    }
+
+    public static final class Companion {
+
+        /**
+         * The extra key must match the one onCreate reads; a missing name makes onCreate throw.
+         */
+        public static final Intent createIntent(Context context, String accountName) {
+            njx.d(context, "context");
+            njx.d(accountName, "accountName");
+            Intent intent = new Intent(context, AccountCleanupActivity.class);
+            intent.putExtra("EXTRA_ACCOUNT_NAME", accountName);
+            intent.setFlags(65536);
+            return intent;
+        }
+    }
+}

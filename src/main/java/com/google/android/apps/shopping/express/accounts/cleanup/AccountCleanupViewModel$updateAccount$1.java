@@ -1,0 +1,134 @@
+package com.google.android.apps.shopping.express.accounts.cleanup;
+
+import android.accounts.Account;
+
+import com.google.android.apps.shopping.express.experiment.ExperimentValueRepository;
+
+import unnamed.jwm;
+import unnamed.jyu;
+import unnamed.mur;
+import unnamed.mus;
+import unnamed.ngw;
+import unnamed.nhs;
+import unnamed.nib;
+import unnamed.nii;
+import unnamed.nim;
+import unnamed.njg;
+import unnamed.njx;
+import unnamed.nnm;
+import unnamed.nws;
+
+/**
+ * Suspending body of the account update; label 0 starts, 1 resumes after the account switch, 2
+ * after the experiment values.
+ */
+@nii(b = "AccountCleanupViewModel.kt", c = {35, 37}, d = "invokeSuspend", e = "com.google.android.apps.shopping.express.accounts.cleanup.AccountCleanupViewModel$updateAccount$1")
+final class AccountCleanupViewModel$updateAccount$1 extends nim implements njg {
+
+    // Saved before each suspension and restored on resume, because locals do not survive a
+    // suspend.
+    Object savedScope;
+
+    Object savedAccount;
+
+    int label;
+
+    private nnm scope;
+
+    final AccountCleanupViewModel viewModel;
+
+    final String accountName;
+
+    public AccountCleanupViewModel$updateAccount$1(AccountCleanupViewModel accountCleanupViewModel, String accountName, nhs continuation) {
+        super(2, continuation);
+        this.viewModel = accountCleanupViewModel;
+        this.accountName = accountName;
+    }
+
+    // Builds a fresh copy bound to the given scope and runs it from the start with unit.
+    @Override // unnamed.njg
+    public final Object c(Object obj, Object obj2) {
+        nhs continuation = b(obj, (nhs) obj2);
+        ngw unit = ngw.a;
+        return ((AccountCleanupViewModel$updateAccount$1) continuation).a(unit);
+    }
+
+    // Returns a new instance so each run keeps its own label and saved values.
+    @Override
+    public final nhs b(Object obj, nhs continuation) {
+        AccountCleanupViewModel$updateAccount$1 copy = new AccountCleanupViewModel$updateAccount$1(viewModel, accountName, continuation);
+        copy.scope = (nnm) obj;
+        return copy;
+    }
+
+    @Override
+    public final Object a(Object result) {
+        nib suspended = nib.COROUTINE_SUSPENDED;
+        int state = this.label;
+        done: {
+            Exception failure;
+            failed: {
+                Object account;
+                Object currentScope;
+                if (state != 0) {
+                    if (state != 1) {
+                        // Label 2: a failure from fetching the experiment values is rethrown here
+                        // and then logged below.
+                        try {
+                            mur.b(result);
+                            break done;
+                        } catch (Exception exception) {
+                            failure = exception;
+                            break failed;
+                        }
+                    }
+                    account = this.savedAccount;
+                    currentScope = this.savedScope;
+                    // Label 1: this is outside any try, so a failed account switch propagates and
+                    // the event never fires.
+                    mur.b(result);
+                } else {
+                    mur.b(result);
+                    nnm startScope = this.scope;
+                    // The account is built with the "com.google" type; only the name matters to
+                    // the manager's same-account check.
+                    Account newAccount = new Account(this.accountName, "com.google");
+                    account = newAccount;
+                    mus task = viewModel.accountManager.setCurrentAccount(newAccount);
+                    njx.c(task, "accountManager.setCurrentAccount(account)");
+                    this.savedScope = startScope;
+                    this.savedAccount = account;
+                    this.label = 1;
+                    if (nws.b(task, this) == suspended) {
+                        return suspended;
+                    }
+                    currentScope = startScope;
+                }
+                // Only failures while ensuring experiment values are caught; they are logged and
+                // the flow still ends normally.
+                try {
+                    ExperimentValueRepository repository = viewModel.experimentValueRepository;
+                    String name = this.accountName;
+                    this.savedScope = currentScope;
+                    this.savedAccount = account;
+                    this.label = 2;
+                    if (repository.ensureExperimentValues(name, this) == suspended) {
+                        return suspended;
+                    }
+                    break done;
+                } catch (Exception exception) {
+                    failure = exception;
+                }
+            }
+            jwm logApi = (jwm) AccountCleanupViewModel.logger.e();
+            logApi.x(failure);
+            jyu.e(logApi, "Failed to ensure experiment values",
+                    "com/google/android/apps/shopping/express/accounts/cleanup/AccountCleanupViewModel$updateAccount$1",
+                    "invokeSuspend", 39, "AccountCleanupViewModel.kt");
+        }
+        // Fires on success and after a logged experiment value failure, so the activity always
+        // moves on in those cases.
+        viewModel.accountUpdatedEvent.f(ngw.a);
+        return ngw.a;
+    }
+}

@@ -1,0 +1,64 @@
+package com.google.android.apps.shopping.express.accounts.cleanup;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainIntentBuilder;
+
+import unnamed.ActivityComponentManager;
+import unnamed.BaseCompatActivity;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltInjectors;
+import unnamed.OnContextAvailableListener;
+import unnamed.ViewModelFactory;
+
+/**
+ * Base for AccountCleanupActivity that injects its fields once the activity's context becomes
+ * available. The cast in the listener means only AccountCleanupActivity may extend it.
+ */
+public abstract class Hilt_AccountCleanupActivity extends BaseCompatActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field and componentLock ensure a single
+        // ActivityComponentManager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return HiltInjectors.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public Hilt_AccountCleanupActivity() {
+        // Injection is tied to the context-available callback instead of running in the
+        // constructor body.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public final void onContextAvailable() {
+                Hilt_AccountCleanupActivity hilt_AccountCleanupActivity = Hilt_AccountCleanupActivity.this;
+                // Makes repeated callbacks a no-op. The flag is public, so setting it to true
+                // beforehand skips injection entirely.
+                if (hilt_AccountCleanupActivity.injected) {
+                    return;
+                }
+                hilt_AccountCleanupActivity.injected = true;
+                Object o = hilt_AccountCleanupActivity.generatedComponent();
+                AccountCleanupActivity accountCleanupActivity = (AccountCleanupActivity) hilt_AccountCleanupActivity;
+                DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityCI = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) o;
+                accountCleanupActivity.activityScopedHelper = activityCI.activityScopedHelper();
+                // The intent builder comes from the component two levels out, while the helper
+                // comes from the activity component itself.
+                accountCleanupActivity.shoppingMainIntentBuilder = (ShoppingMainIntentBuilder) activityCI.outer1.outer0.shoppingMainIntentBuilder();
+            }
+        });
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.android.apps.shopping.express.accounts.cleanup;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainIntentBuilder;
+
+import unnamed.ai;
+import unnamed.lp;
+import unnamed.lta;
+import unnamed.ltc;
+import unnamed.ltz;
+
+/**
+ * Creates the dependency component on demand and injects the activity's fields.
+ */
+public abstract class Sting_AccountCleanupActivity extends lp implements ltz {
+    /**
+     * volatile lets the double-checked lock below publish the component to other threads without a
+     * race.
+     */
+    private volatile ltc componentManager;
+    private final Object componentLock = new Object();
+
+    @Override // unnamed.ltz
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ltc(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ai getDefaultViewModelProviderFactory() {
+        // Falls back to the superclass factory when none is returned here.
+        ai viewModelProviderFactory = lta.c(this);
+        if (viewModelProviderFactory != null) {
+            return viewModelProviderFactory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle bundle) {
+		Object obj = generatedComponent();
+        AccountCleanupActivity accountCleanupActivity = (AccountCleanupActivity) this;
+        DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) obj;
+		// Fields are injected before the superclass onCreate, so they are set when
+		// AccountCleanupActivity reads them right after its own super call.
+		accountCleanupActivity.viewModelProviderFactory = activityCImpl.shoppingViewModelProviderFactory();
+		ShoppingMainIntentBuilder shoppingMainIntentBuilder = (ShoppingMainIntentBuilder) activityCImpl.activityRetainedCImpl.singletonC.createShoppingMainIntentBuilder();
+		accountCleanupActivity.mainIntentBuilder = shoppingMainIntentBuilder;
+        super.onCreate(bundle);
+    }
+}

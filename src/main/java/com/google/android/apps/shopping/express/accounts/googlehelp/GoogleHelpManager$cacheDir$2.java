@@ -1,0 +1,22 @@
+package com.google.android.apps.shopping.express.accounts.googlehelp;
+
+import unnamed.nir;
+import unnamed.njy;
+
+/**
+ * Supplier for cacheDir$delegate. It returns the activity's cache directory each time a() runs.
+ */
+final class GoogleHelpManager$cacheDir$2 extends njy implements nir {
+
+    final GoogleHelpManager manager;
+
+    @Override
+    public final Object a() {
+        return manager.activity.getCacheDir();
+    }
+
+    public GoogleHelpManager$cacheDir$2(GoogleHelpManager manager) {
+        super(0);
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,195 @@
+package com.google.android.apps.shopping.express.accounts.googlehelp;
+
+import android.accounts.Account;
+import android.app.Activity;
+import android.app.ApplicationErrorReport;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.util.split.UrlLocalizationUtil;
+import com.google.android.gms.feedback.ErrorReport;
+import com.google.android.gms.feedback.FeedbackOptions;
+import com.google.android.gms.feedback.ThemeSettings;
+import com.google.android.gms.googlehelp.GoogleHelp;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+
+import unnamed.ckq;
+import unnamed.clf;
+import unnamed.clt;
+import unnamed.clx;
+import unnamed.csl;
+import unnamed.cvo;
+import unnamed.cwf;
+import unnamed.cwh;
+import unnamed.cwl;
+import unnamed.cwn;
+import unnamed.lry;
+import unnamed.mqt;
+import unnamed.ngm;
+import unnamed.njx;
+
+/**
+ * Opens the help screen with feedback options, a screenshot, and links to licenses, privacy and
+ * terms.
+ */
+public final class GoogleHelpManager {
+    public final Activity activity;
+    private final SelectedAccountProvider accountProvider;
+    private final ExecutorService executor;
+    private final GoogleHelpCommonIntentBuilder intentBuilder;
+    private final ngm googleHelpLauncher$delegate;
+    private final ngm cacheDir$delegate;
+
+    public GoogleHelpManager(Activity activity,
+                             SelectedAccountProvider accountProvider,
+                             ExecutorService executor,
+                             GoogleHelpCommonIntentBuilder intentBuilder) {
+        this.activity = activity;
+        this.accountProvider = accountProvider;
+        this.executor = executor;
+        this.intentBuilder = intentBuilder;
+        googleHelpLauncher$delegate = mqt.a(new GoogleHelpManager$googleHelpLauncher$2(this));
+        cacheDir$delegate = mqt.a(new GoogleHelpManager$cacheDir$2(this));
+        // Both tasks only call a getter and discard the result. Because they run on the executor,
+        // the first read of each delegate can happen off the constructing thread.
+        executor.execute(new GoogleHelpManager$1(this));
+        executor.execute(new GoogleHelpManager$2(this));
+    }
+
+    public final cwf getGoogleHelpLauncher() {
+        return (cwf) googleHelpLauncher$delegate.a();
+    }
+
+    public final File getCacheDir() {
+        return (File) cacheDir$delegate.a();
+    }
+
+    public final void launchHelp() {
+        Account account = accountProvider.getSelectedAccount();
+        cwf GoogleHelpLauncher = getGoogleHelpLauncher();
+        android.app.Activity activity = this.activity;
+        Bitmap bitmap = null;
+        // If taking the screenshot fails, the error is logged and help still opens, with a null
+        // bitmap.
+        try {
+            View decorView = activity.getWindow().getDecorView();
+            bitmap = clt.h(decorView.getRootView());
+        } catch (Exception e) {
+            Log.w("fb_FeedbackClient", "Get screenshot failed!", e);
+        }
+        cvo optionsBuilder = new cvo(this.activity);
+        optionsBuilder.a = bitmap;
+        FeedbackOptions feedbackOptions = new FeedbackOptions(null, null, null,
+                new ApplicationErrorReport(), null, null, null, null, true, null, null, false, null, null, false, 0L);
+        // Only the bitmap and three cvo values come from optionsBuilder; every other field is set
+        // to null, false or zero.
+        feedbackOptions.m = optionsBuilder.a;
+        feedbackOptions.f = null;
+        feedbackOptions.a = null;
+        feedbackOptions.c = null;
+        feedbackOptions.b = optionsBuilder.b;
+        feedbackOptions.e = null;
+        feedbackOptions.h = optionsBuilder.c;
+        feedbackOptions.i = false;
+        feedbackOptions.j = null;
+        feedbackOptions.k = null;
+        feedbackOptions.l = false;
+        feedbackOptions.n = optionsBuilder.d;
+        feedbackOptions.o = false;
+        feedbackOptions.p = 0L;
+
+        ThemeSettings themeSettings = new ThemeSettings();
+        themeSettings.a = 0;
+        GoogleHelp googleHelp = new GoogleHelp(15, "shopping,android", null, null,
+                null, null, null, true, true, new ArrayList(), null, null, null, 0, 0, null, null, new ArrayList(),
+                3, null, new ArrayList(), false, new ErrorReport(), null, 0, null, -1, false, false, 200, null, false);
+        GoogleHelp googleHelp2 = googleHelp;
+        GoogleHelp googleHelp3 = googleHelp;
+        googleHelp.c = account;
+        googleHelp.q = helpUri;
+        File cacheDir = getCacheDir();
+        googleHelp.H = null;
+        // Pairs the feedback options with the activity's cache directory, which the executor task
+        // may already have read.
+        googleHelp.v = new ErrorReport(feedbackOptions, cacheDir);
+        googleHelp.v.X = "GoogleHelp";
+        googleHelp.s = themeSettings;
+        googleHelp.a(this.activity.getString(2131952034), this.intentBuilder.licenseMenuIntent);
+        String string = this.activity.getString(2131952035);
+        GoogleHelpCommonIntentBuilder googleHelpCommonIntentBuilder = this.intentBuilder;
+        // The privacy link gets the same localization as the terms link, using the intent
+        // builder's context.
+        Uri uri = UrlLocalizationUtil.getLocalizedUriBuilder(googleHelpCommonIntentBuilder.context,
+                "https://policies.google.com/privacy").build();
+        googleHelp.a(string, new Intent("android.intent.action.VIEW", uri));
+        googleHelp.a(this.activity.getString(2131952036), this.intentBuilder.createTermsIntent());
+        Intent putExtra = new Intent("com.google.android.gms.googlehelp.HELP").setPackage("com.google.android.gms")
+                .putExtra("EXTRA_GOOGLE_HELP", googleHelp);
+        njx.c(putExtra, "GoogleHelp.newInstance(G\u2026\n      .buildHelpIntent()");
+
+        // The action and the EXTRA_GOOGLE_HELP extra must both be present, or the method throws
+        // IllegalArgumentException.
+        String action = putExtra.getAction();
+        boolean equals;
+        boolean hasExtra;
+        if (action != null) {
+            equals = action.equals("com.google.android.gms.googlehelp.HELP");
+        } else {
+            equals = false;
+        }
+        if (equals) {
+            hasExtra = putExtra.hasExtra("EXTRA_GOOGLE_HELP");
+        } else {
+            hasExtra = false;
+        }
+        if (hasExtra) {
+            // Only a result of 0 from clf.a takes the client path. Any other value falls back to
+            // viewing the help URI.
+            int availability = clf.a(GoogleHelpLauncher.a, 11925000);
+            if (availability == 0) {
+                cwn helpClient = cwh.a(GoogleHelpLauncher.a);
+                lry.j(helpClient.j);
+                clx apiClient = helpClient.h;
+                android.app.Activity activity2 = helpClient.j;
+                // The launch call holds the activity through a WeakReference, so the pending call
+                // does not keep it reachable.
+                cwl launchCall = new cwl(apiClient, putExtra, new WeakReference(activity2));
+                apiClient.a(launchCall);
+                lry.z(launchCall, new csl());
+            } else {
+                GoogleHelp googleHelp4 = (GoogleHelp)
+                        putExtra.getParcelableExtra("EXTRA_GOOGLE_HELP");
+                // The fallback reads the URI back from the parcelled GoogleHelp, which is helpUri
+                // as set above.
+                Intent data = new Intent("android.intent.action.VIEW").setData(googleHelp4.q);
+                // The VIEW intent is started only when availability is not 7 and some activity
+                // resolves it. Otherwise ckq.a.f gets an error code.
+                if (availability != 7 &&
+                        GoogleHelpLauncher.a.getPackageManager().queryIntentActivities(data, 0).size() > 0) {
+                    GoogleHelpLauncher.a.startActivity(data);
+                } else {
+                    // If clf.h returns true for this availability, 18 is passed on instead of the
+                    // raw value.
+                    int errorCode = clf.h(GoogleHelpLauncher.a, availability) ? 18 : availability;
+                    Activity activity3 = GoogleHelpLauncher.a;
+                    ckq.a.f(activity3, errorCode, 0, null);
+                }
+            }
+        } else {
+            throw new IllegalArgumentException("The intent you are trying to launch is not GoogleHelp intent! This class only supports GoogleHelp intents.");
+        }
+    }
+
+    /**
+     * The help page URI, which is also the target of the VIEW fallback.
+     */
+    private static final Uri helpUri = Uri.parse("https://support.google.com/googleshopping");
+}

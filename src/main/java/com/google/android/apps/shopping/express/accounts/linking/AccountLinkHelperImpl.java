@@ -1,0 +1,485 @@
+package com.google.android.apps.shopping.express.accounts.linking;
+
+import android.accounts.Account;
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+import com.google.android.apps.shopping.express.variant.BuildVariantApi;
+import com.google.android.libraries.deepauth.ActivityController;
+import com.google.android.libraries.deepauth.AutoValue_ClientFlowConfiguration;
+import com.google.android.libraries.deepauth.ChromeCustomTabsOptions;
+import com.google.android.libraries.deepauth.CompletionStateImpl;
+import com.google.android.libraries.deepauth.GDI$GdiConfigOptions;
+import com.google.android.libraries.deepauth.GDI$TokenResponse;
+import com.google.android.libraries.deepauth.accountcreation.FlowConfiguration;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+
+import org.chromium.net.CronetEngine;
+
+import unnamed.AccountDeepAuthClient;
+import unnamed.AccountServiceDescriptor;
+import unnamed.AppComponent;
+import unnamed.AssociatedAccountProto;
+import unnamed.AuthStateProvider;
+import unnamed.BlockingCalls;
+import unnamed.BlockingServiceStub;
+import unnamed.CacheDatabaseHelper;
+import unnamed.ClientCloser;
+import unnamed.ClientInfo;
+import unnamed.ClientModule;
+import unnamed.ColorUtil;
+import unnamed.CompletableTask;
+import unnamed.CompletableToValue;
+import unnamed.DeepAuthComponents;
+import unnamed.DeepAuthHelper;
+import unnamed.DeepAuthSession;
+import unnamed.DeleteAccountRequest;
+import unnamed.DeleteAccountResponse;
+import unnamed.DisposableSet;
+import unnamed.FlowConfigBuilder;
+import unnamed.GdiClient;
+import unnamed.GdiLogger;
+import unnamed.GdiRequestFactory;
+import unnamed.GdiSessionFactory;
+import unnamed.GdiStorage;
+import unnamed.GdiTokenStore;
+import unnamed.IoAction;
+import unnamed.IoResultSink;
+import unnamed.LinkRequest;
+import unnamed.LinkedAccount;
+import unnamed.ListAccountsResponse;
+import unnamed.ListAssociatedAccountsRequest;
+import unnamed.MainScheduler;
+import unnamed.MaybeObserveOn;
+import unnamed.MaybeTask;
+import unnamed.MessageBuilder;
+import unnamed.NetworkModule;
+import unnamed.OAuthConfigBuilder;
+import unnamed.ProtoCollections;
+import unnamed.ProtoList;
+import unnamed.ProtoMarshaller;
+import unnamed.ProtoMessage;
+import unnamed.ResultConsumer;
+import unnamed.ResultEmitter;
+import unnamed.ResultSource;
+import unnamed.RpcChannel;
+import unnamed.RpcMethod;
+import unnamed.RpcMethodBuilder;
+import unnamed.RpcType;
+import unnamed.SchedulerFactory;
+import unnamed.ServiceException;
+import unnamed.ServiceStub;
+import unnamed.StringMatcher;
+import unnamed.TaskScheduler;
+import unnamed.TaskSubscription;
+import unnamed.ThreadGuard;
+import unnamed.TokenCredentials;
+import unnamed.ValueTask;
+
+/**
+ * Deep auth based handling for account linking.
+ */
+public class AccountLinkHelperImpl implements AccountLinkHelper {
+    /**
+     * Colours read in the constructor and passed to ChromeCustomTabsOptions when a token flow
+     * succeeds. They are public and non-final, so each flow uses whatever value they hold at that
+     * moment.
+     */
+    public int backgroundColor;
+    public int accentColor;
+    public final GDI$GdiConfigOptions configOptions;
+    private final SelectedAccountProvider accountProvider;
+    private final TaskScheduler scheduler;
+    private final AccountDeepAuthClient deepAuthClient;
+    private final TrackerWrapper tracker;
+    /**
+     * Both startLinking and requestLink clear this set before adding their own subscription. After
+     * either call it holds only the latest one.
+     */
+    private final DisposableSet subscriptions = new DisposableSet();
+
+    public interface AccountLinkListener {
+        void onAccountLinkResult(boolean success);
+    }
+
+    /**
+     * Building a helper has process-wide effects: it replaces DeepAuthSession.client and registers
+     * a client id against the session id. Several parameters are accepted here but never read.
+     */
+    public AccountLinkHelperImpl(Context context, ExecutorService executorService,
+            AppComponent appComponent, AuthStateProvider authStateProvider, GdiStorage gdiStorage,
+            GdiSessionFactory gdiSessionFactory, GdiRequestFactory gdiRequestFactory,
+            NetworkModule networkModule, GdiSessionFactory gdiSessionFactory2, GdiLogger gdiLogger,
+            ClientModule clientModule, GdiTokenStore gdiTokenStore, SelectedAccountProvider accountProvider2, TrackerWrapper tracker2,
+            CronetEngine cronetEngine, byte[] unusedData, byte[] unusedExtra) {
+        this.accountProvider = accountProvider2;
+        this.tracker = tracker2;
+        this.scheduler = SchedulerFactory.fromExecutor(executorService);
+        this.deepAuthClient = new AccountDeepAuthClient(
+                new DeepAuthComponents(context, appComponent, clientModule, gdiTokenStore, null, null),
+                cronetEngine);
+        // Must be assigned before DeepAuthHelper.initialize() and before the static read below.
+        // Each new instance overwrites it, so the most recently built helper's client is the
+        // shared one.
+        DeepAuthSession.client = this.deepAuthClient;
+        DeepAuthHelper.initialize();
+        AccountDeepAuthClient accountDeepAuthClient = DeepAuthSession.client;
+        GdiClient gdiClient = DeepAuthSession.getInstance().gdiClient;
+        String clientName = accountDeepAuthClient.clientName;
+        String clientId = GdiClient.currentClientId();
+        accountDeepAuthClient.getClientRegistry().register(clientId, DeepAuthSession.sessionId);
+        OAuthConfigBuilder oAuthConfigBuilder = new OAuthConfigBuilder();
+        // Only a variant name exactly equal to "debug" selects staging. Any other name, including
+        // null-safe variants like "Debug", goes to production. The returned name must not be null,
+        // since equals is called on it.
+        oAuthConfigBuilder.serverUrl = BuildVariantApi.getVariantName(context).equals("debug") ? "https://staging-oauthintegrations.sandbox.googleapis.com" : "https://oauthintegrations.googleapis.com";
+        this.configOptions = oAuthConfigBuilder.build();
+        this.backgroundColor = ColorUtil.getColor(context, android.R.color.white);
+        this.accentColor = ColorUtil.getColor(context, R.color.account_association_accent_color);
+    }
+
+    @Override
+    public final void reset() {
+        // Closes every channel held by the client. The client is not replaced, so later calls go
+        // through the same channel map.
+        AccountDeepAuthClient accountDeepAuthClient = this.deepAuthClient;
+        if (accountDeepAuthClient != null) {
+            for (ClientCloser closer : (Collection<ClientCloser>) accountDeepAuthClient.channels.values()) {
+                closer.close();
+            }
+        }
+    }
+
+    @Override
+    public final void startLinking(Activity activity, LinkRequest linkRequest, PendingIntent pendingIntent) {
+        // With no selected account, nothing runs and no callback fires. The previous subscription
+        // is left in place.
+        Account account = this.accountProvider.getSelectedAccount();
+        if (account == null) {
+            return;
+        }
+        // A weak reference lets the background token request avoid keeping a finished activity
+        // alive. Every step re-checks it and does nothing once it is cleared.
+        WeakReference weakReference = new WeakReference(activity);
+        MaybeTask tokenResult = ValueTask.create(new ResultSource() {
+            @Override
+            public final void produce(ResultEmitter emitter) {
+                // If the activity is gone, neither onSuccess nor onError is emitted.
+                Activity currentActivity = (Activity) weakReference.get();
+                if (currentActivity != null) {
+                    try {
+                        // Initialization is repeated on the scheduler thread before the token
+                        // request, which runs on this.scheduler rather than the caller's thread.
+                        DeepAuthHelper.initialize();
+                        emitter.onSuccess(DeepAuthHelper.requestToken(currentActivity, linkRequest.serviceId, account.name, (String[]) linkRequest.scopes.toArray(new String[0]), AccountLinkHelperImpl.this.configOptions));
+                    } catch (Exception e) {
+                        emitter.onError(e);
+                    }
+                }
+            }
+        }).subscribeOn(this.scheduler).toStream().firstElement();
+        TaskScheduler mainScheduler = MainScheduler.mainThread();
+        // Results are delivered on the main thread, because the consumer below starts an activity.
+        MaybeTask observedResult = new MaybeObserveOn(tokenResult, mainScheduler);
+        ThreadGuard.checkMaybe();
+        TaskSubscription subscription = observedResult.subscribe(new ResultConsumer() {
+            @Override
+            public final void accept(Object obj) {
+                GDI$TokenResponse tokenResponse = (GDI$TokenResponse) obj;
+                Activity currentActivity = (Activity) weakReference.get();
+                if (currentActivity != null) {
+                    // Only this branch acts. The a() branch reads the error into a local and takes
+                    // no further action, so the caller gets no signal for it.
+                    if (tokenResponse.b()) {
+                        CompletionStateImpl completionState = tokenResponse.b;
+                        FlowConfiguration flowConfiguration = completionState.a();
+                        int i = AccountLinkHelperImpl.this.backgroundColor;
+                        int i2 = AccountLinkHelperImpl.this.accentColor;
+                        FlowConfigBuilder builder = new FlowConfigBuilder();
+                        builder.applyDefaults();
+                        builder.focusClientId = "GOOGLE_ASSISTANT";
+                        builder.setFlowFlags(0);
+                        builder.appFlipSupportedByCallingApp = false;
+                        builder.pendingIntent = pendingIntent;
+                        ChromeCustomTabsOptions chromeCustomTabsOptions = new ChromeCustomTabsOptions(i, i2);
+                        // Overrides the 0 set a few lines up. customTabsOptions is assigned only
+                        // after the second applyDefaults call, and that order is kept here.
+                        builder.setFlowFlags(191);
+                        builder.applyDefaults();
+                        builder.customTabsOptions = chromeCustomTabsOptions;
+                        // Collects the names of required properties that are still unset.
+                        String str = "";
+                        if (builder.fullFlowEnabled == null) {
+                            str = str.concat(" fullFlowEnabled");
+                        }
+                        if (builder.focusClientId == null) {
+                            str = String.valueOf(str).concat(" focusClientId");
+                        }
+                        if (builder.socialClientId == null) {
+                            str = String.valueOf(str).concat(" socialClientId");
+                        }
+                        if (builder.appFlipSupportedByCallingApp == null) {
+                            str = String.valueOf(str).concat(" appFlipSupportedByCallingApp");
+                        }
+                        // An empty string means all four required properties are set. For example,
+                        // if only socialClientId is null, str is " socialClientId" and the
+                        // exception reads "Missing required properties: socialClientId".
+                        if (str.isEmpty()) {
+                            flowConfiguration.k = new AutoValue_ClientFlowConfiguration(builder.pendingIntent, builder.fullFlowEnabled, builder.focusClientId, builder.socialClientId, builder.customTabsOptions, builder.appFlipSupportedByCallingApp);
+                            // The completion state carries the flow configuration assigned just
+                            // above, so the assignment must happen before this intent is built.
+                            currentActivity.startActivity(new Intent(currentActivity, ActivityController.class).putExtra("COMPLETION_STATE", completionState));
+                            return;
+                        }
+                        throw new IllegalStateException("Missing required properties:".concat(String.valueOf(str)));
+                    } else if (tokenResponse.a()) {
+                        Throwable error = tokenResponse.d;
+                    }
+                }
+            }
+        });
+        // Drops the earlier subscription before adding this one. A second call while the first is
+        // pending therefore leaves only the newer one held.
+        this.subscriptions.clear();
+        this.subscriptions.add(subscription);
+    }
+
+    @Override
+    public final void requestLink(Activity activity, String str) {
+        Account account = this.accountProvider.getSelectedAccount();
+        if (account == null) {
+            return;
+        }
+        WeakReference weakReference = new WeakReference(activity);
+        // Lists the account's associated links for the service, then deletes each one that
+        // matches. Any ServiceException surfaces as an IOException and fails the whole task.
+        CompletableTask unlinkTask = CompletableTask.create(new IoAction() {
+            @Override
+            public final void run(IoResultSink ioResultSink) throws IOException {
+                Activity currentActivity = (Activity) weakReference.get();
+                if (currentActivity != null) {
+                    String name = account.name;
+                    // Lowercasing uses the device locale, so results can differ by locale. For
+                    // example, under Turkish, "I" becomes dotless "ı".
+                    List serviceNames = Arrays.asList(new String[]{str.toLowerCase(Locale.getDefault())});
+                    GDI$GdiConfigOptions options = AccountLinkHelperImpl.this.configOptions;
+                    DeepAuthSession session = DeepAuthSession.getInstance();
+                    GdiClient gdiClient = session.gdiClient;
+                    // The account is ensured before a token is fetched for the stub below.
+                    GdiClient.ensureAccount(currentActivity, name);
+                    List<LinkedAccount> linkedAccounts = new ArrayList<>();
+                    List<AssociatedAccountProto> associatedAccounts;
+                    try {
+                        GdiClient sessionClient = session.gdiClient;
+                        String token = GdiClient.getAuthToken(currentActivity);
+                        ServiceStub stub = (BlockingServiceStub) session.newStub(options.a, name).withCredentials(new TokenCredentials(token));
+                        MessageBuilder requestBuilder = ListAssociatedAccountsRequest.DEFAULT_INSTANCE.newBuilderForType();
+                        MessageBuilder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.newBuilderForType();
+                        String sessionId = DeepAuthSession.sessionId.toString();
+                        // Copies the builder's message before mutating it if it has already been
+                        // built. This keeps a previously built message from changing underneath
+                        // its holder.
+                        if (clientInfoBuilder.isBuilt) {
+                            clientInfoBuilder.copyOnWrite();
+                            clientInfoBuilder.isBuilt = false;
+                        }
+                        ClientInfo clientInfoDraft = (ClientInfo) clientInfoBuilder.instance;
+                        // getClass() serves as a null check: a null session id throws
+                        // NullPointerException here rather than being stored.
+                        sessionId.getClass();
+                        clientInfoDraft.sessionId = sessionId;
+                        if (requestBuilder.isBuilt) {
+                            requestBuilder.copyOnWrite();
+                            requestBuilder.isBuilt = false;
+                        }
+                        ListAssociatedAccountsRequest requestDraft = (ListAssociatedAccountsRequest) requestBuilder.instance;
+                        ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.build();
+                        clientInfo.getClass();
+                        requestDraft.clientInfo = clientInfo;
+                        if (requestBuilder.isBuilt) {
+                            requestBuilder.copyOnWrite();
+                            requestBuilder.isBuilt = false;
+                        }
+                        ListAssociatedAccountsRequest requestWithNames = (ListAssociatedAccountsRequest) requestBuilder.instance;
+                        ProtoList currentNames = requestWithNames.serviceNames;
+                        // The repeated field may be an immutable shared list, so a mutable copy is
+                        // made before the names are appended.
+                        if (!currentNames.isModifiable()) {
+                            requestWithNames.serviceNames = ProtoMessage.mutableCopy(currentNames);
+                        }
+                        ProtoCollections.addAll(serviceNames, requestWithNames.serviceNames);
+                        ListAssociatedAccountsRequest listRequest = (ListAssociatedAccountsRequest) requestBuilder.build();
+                        RpcChannel channel = stub.channel;
+                        // Lazily builds the RPC method descriptor once.
+                        RpcMethod method = AccountServiceDescriptor.listAssociatedAccountsMethod;
+                        // Re-checked under the class lock so concurrent first callers build the
+                        // descriptor only once.
+                        if (method == null) {
+                            synchronized (AccountServiceDescriptor.class) {
+                                method = AccountServiceDescriptor.listAssociatedAccountsMethod;
+                                if (method == null) {
+                                    RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
+                                    methodBuilder.methodType = RpcType.UNARY;
+                                    methodBuilder.fullMethodName = RpcMethod.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService",
+                                            "ListAssociatedAccounts");
+                                    methodBuilder.setSampled();
+                                    methodBuilder.requestMarshaller = ProtoMarshaller.marshaller(ListAssociatedAccountsRequest.DEFAULT_INSTANCE);
+                                    methodBuilder.responseMarshaller = ProtoMarshaller.marshaller(ListAccountsResponse.DEFAULT_INSTANCE);
+                                    method = methodBuilder.build();
+                                    AccountServiceDescriptor.listAssociatedAccountsMethod = method;
+                                }
+                            }
+                        }
+                        // A blocking call, which is acceptable only because this task is
+                        // subscribed on this.scheduler.
+                        associatedAccounts = ((ListAccountsResponse) BlockingCalls.unaryCall(channel, method, stub.callOptions, listRequest)).accounts;
+                    } catch (ServiceException e) {
+                        throw new IOException(e);
+                    }
+                    // A null account list is treated as empty. Nothing matches, the task completes
+                    // normally, and the listener receives true.
+                    for (AssociatedAccountProto associatedAccount : associatedAccounts == null ? new ArrayList<AssociatedAccountProto>() : associatedAccounts) {
+                        linkedAccounts.add(new LinkedAccount(associatedAccount));
+                    }
+                    for (LinkedAccount linkedAccount : linkedAccounts) {
+                        // Matching uses the caller's original string, not the lowercased form sent
+                        // in the request.
+                        if (StringMatcher.matches(str, linkedAccount.serviceName)) {
+                            String linkId = linkedAccount.linkId;
+                            String accountName = account.name;
+                            GDI$GdiConfigOptions deleteOptions = AccountLinkHelperImpl.this.configOptions;
+                            DeepAuthSession deleteSession = DeepAuthSession.getInstance();
+                            GdiClient deleteClient = deleteSession.gdiClient;
+                            GdiClient.ensureAccount(currentActivity, accountName);
+                            try {
+                                GdiClient deleteSessionClient = deleteSession.gdiClient;
+                                String token = GdiClient.getAuthToken(currentActivity);
+                                ServiceStub stub = (BlockingServiceStub) deleteSession.newStub(deleteOptions.a, accountName).withCredentials(new TokenCredentials(token));
+                                MessageBuilder requestBuilder = DeleteAccountRequest.DEFAULT_INSTANCE.newBuilderForType();
+                                MessageBuilder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.newBuilderForType();
+                                String sessionId = DeepAuthSession.sessionId.toString();
+                                if (clientInfoBuilder.isBuilt) {
+                                    clientInfoBuilder.copyOnWrite();
+                                    clientInfoBuilder.isBuilt = false;
+                                }
+                                ClientInfo clientInfoDraft = (ClientInfo) clientInfoBuilder.instance;
+                                sessionId.getClass();
+                                clientInfoDraft.sessionId = sessionId;
+                                if (requestBuilder.isBuilt) {
+                                    requestBuilder.copyOnWrite();
+                                    requestBuilder.isBuilt = false;
+                                }
+                                DeleteAccountRequest requestDraft = (DeleteAccountRequest) requestBuilder.instance;
+                                ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.build();
+                                clientInfo.getClass();
+                                requestDraft.clientInfo = clientInfo;
+                                if (requestBuilder.isBuilt) {
+                                    requestBuilder.copyOnWrite();
+                                    requestBuilder.isBuilt = false;
+                                }
+                                DeleteAccountRequest requestWithLink = (DeleteAccountRequest) requestBuilder.instance;
+                                // A null link id throws here before the request is built.
+                                linkId.getClass();
+                                requestWithLink.linkId = linkId;
+                                DeleteAccountRequest deleteRequest = (DeleteAccountRequest) requestBuilder.build();
+                                RpcChannel channel = stub.channel;
+                                // Lazily builds the RPC method descriptor once.
+                                RpcMethod method = AccountServiceDescriptor.deleteAssociatedAccountMethod;
+                                if (method == null) {
+                                    synchronized (AccountServiceDescriptor.class) {
+                                        method = AccountServiceDescriptor.deleteAssociatedAccountMethod;
+                                        if (method == null) {
+                                            RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
+                                            methodBuilder.methodType = RpcType.UNARY;
+                                            methodBuilder.fullMethodName = RpcMethod.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService",
+                                                    "DeleteAssociatedAccount");
+                                            methodBuilder.setSampled();
+                                            methodBuilder.requestMarshaller = ProtoMarshaller.marshaller(DeleteAccountRequest.DEFAULT_INSTANCE);
+                                            methodBuilder.responseMarshaller = ProtoMarshaller.marshaller(DeleteAccountResponse.DEFAULT_INSTANCE);
+                                            method = methodBuilder.build();
+                                            AccountServiceDescriptor.deleteAssociatedAccountMethod = method;
+                                        }
+                                    }
+                                }
+                                // The response content is not inspected. Reaching the next line
+                                // only requires the call not to throw.
+                                DeleteAccountResponse deleteAccount = (DeleteAccountResponse) BlockingCalls.unaryCall(channel, method, stub.callOptions, deleteRequest);
+                                if (TextUtils.isEmpty(null)) {
+                                    // Removes every CacheTable row whose accountId equals the
+                                    // account name. With several matching links, this runs once
+                                    // per link.
+                                    CacheDatabaseHelper.getInstance(currentActivity).openHelper.getWritableDatabase()
+                                            .delete("CacheTable", "accountId=?", new String[]{accountName});
+                                    continue;
+                                }
+                                CacheDatabaseHelper.getInstance(currentActivity).removeEntry(accountName, null);
+                            } catch (ServiceException e) {
+                                throw new IOException(e);
+                            }
+                        }
+                    }
+                }
+            }
+        }).subscribeOn(this.scheduler);
+        // Normal completion maps to true. Any error, including a wrapped ServiceException, becomes
+        // false through onErrorReturn below.
+        Boolean defaultResult = true;
+        ValueTask result = new CompletableToValue(unlinkTask, defaultResult);
+        ThreadGuard.checkSingle();
+        TaskSubscription subscription = result.onErrorReturn(false).observeOn(MainScheduler.mainThread()).subscribe(new ResultConsumer() {
+            @Override
+            public final void accept(Object obj) {
+                Boolean bool = (Boolean) obj;
+                Activity currentActivity = (Activity) weakReference.get();
+                // The result is delivered only if the activity is still alive and implements
+                // AccountLinkListener. Otherwise it is dropped without notice.
+                if (currentActivity instanceof AccountLinkListener) {
+                    ((AccountLinkListener) currentActivity).onAccountLinkResult(bool);
+                }
+            }
+        });
+        this.subscriptions.clear();
+        this.subscriptions.add(subscription);
+    }
+
+    @Override
+    public final boolean isAccountLinkIntent(Intent intent, Context context) {
+        GDI$TokenResponse response = DeepAuthHelper.parseTokenResponse(intent);
+        // A successful result (which also logs the success event), a missing response, or the "not
+        // found" error message all return false. response.d and its message must be non-null when
+        // reached, or this throws.
+        if (isLinkResult(intent) || response == null || response.d.getMessage().equals(context.getString(R.string.accountlink_not_found_message))) {
+            return false;
+        }
+        // The failure event is logged before a() is checked, so it is recorded even when this
+        // method returns false.
+        this.tracker.trackEvent("Browse", "AccountLinkFailure", "account link failure");
+        return response.a();
+    }
+
+    @Override
+    public final boolean isLinkResult(Intent intent) {
+        GDI$TokenResponse response = DeepAuthHelper.parseTokenResponse(intent);
+        // Success depends only on response.a being non-empty. A response with an empty or null
+        // value counts as no success, and no event is logged.
+        boolean success = response != null && !TextUtils.isEmpty(response.a);
+        if (success) {
+            this.tracker.trackEvent("Browse", "AccountLinkSuccess", "account link success");
+        }
+        return success;
+    }
+}

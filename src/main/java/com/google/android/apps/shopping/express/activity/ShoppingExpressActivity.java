@@ -1,0 +1,72 @@
+package com.google.android.apps.shopping.express.activity;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.ShoppingExpressApplication;
+import com.google.android.apps.shopping.express.base.SuperActivity;
+import com.google.android.apps.shopping.express.navigationdrawer.NavigationDrawerFragment;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
+
+import dagger.android.AndroidInjection;
+
+/**
+ * Base class for any Activity that needs navigation and left menu functionality.
+ */
+@Deprecated
+public abstract class ShoppingExpressActivity extends SuperActivity {
+
+    private ShoppingExpressApplication application;
+
+    protected NavigationDrawerFragment navigationDrawerFragment;
+
+    protected static final int emptyMenuResId = R.menu.empty_menu;
+
+    /**
+     * Injection and the application reference are set before super.onCreate runs, so the
+     * superclass's onCreate already sees populated fields.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        application = (ShoppingExpressApplication) getApplication();
+        AndroidInjection.a(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    public final ShoppingExpressApplication getShoppingApplication() {
+        return application;
+    }
+
+    /**
+     * Switch view to orders page.
+     */
+    public final void showOrderList(VisualElement.IntentTracker tracker) {
+        // Position 4 is the order list page in MainActivity's adapter.
+        selectPage(4, false, tracker);
+    }
+
+    /**
+     * Navigates to another one of the linked drawer items.
+     */
+    protected void selectPage(int position, boolean popSearch, VisualElement.IntentTracker tracker) {
+        selectPageWithRefresh(position, popSearch, tracker, false);
+    }
+
+    /**
+     * Does nothing until setNavigationDrawer supplies a drawer. popSearch reaches navigateTo
+     * inverted.
+     */
+    protected final void selectPageWithRefresh(int position, boolean popSearch,
+            VisualElement.IntentTracker tracker, boolean forceRefresh) {
+        if (navigationDrawerFragment != null) {
+            navigationDrawerFragment.navigateTo(position, !popSearch, tracker, forceRefresh);
+        }
+    }
+
+    /**
+     * Sets navigation drawer fragment.
+     */
+    public final void setNavigationDrawer(NavigationDrawerFragment navigationDrawer) {
+        navigationDrawerFragment = navigationDrawer;
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.apps.shopping.express.activityresults.barcode;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
+
+import unnamed.aah;
+import unnamed.ngw;
+
+public final class BarcodeActivityResultContracts$ShowBarcodeExplanation extends aah
+{
+
+    @Override
+    public final Object a(int resultCode, Intent intent)
+    {
+        // -1 is RESULT_OK. Any other code, or no returned intent, yields null, as does an intent
+        // without "barcode_value".
+        if (resultCode == -1 && intent != null)
+        {
+            return intent.getStringExtra("barcode_value");
+        } else
+        {
+            return null;
+        }
+    }
+
+    @Override
+    public final Intent b(Context context, Object inputUnit)
+    {
+        ngw unit = (ngw)inputUnit;
+        return CommonUtilSplit.createIntent("barcode_explanation:view");
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.android.apps.shopping.express.address;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.apps.shopping.express.address.intentbuilder.AddOrEditAddressIntentBuilder;
+
+import unnamed.AddressProto;
+import unnamed.aah;
+import unnamed.jwo;
+import unnamed.lhr;
+import unnamed.loe;
+
+public class AddOrEditAddressIntentBuilderImpl implements AddOrEditAddressIntentBuilder
+{
+    /**
+     * Shared with the result parser, which logs through it when a reply carries no recognized
+     * address extra.
+     */
+    public static final jwo logger = jwo.k("com/google/android/apps/shopping/express/address/AddOrEditAddressIntentBuilderImpl");
+    public final Context context;
+
+    public AddOrEditAddressIntentBuilderImpl(Context context)
+    {
+        this.context = context;
+    }
+
+    /**
+     * Used for whichever of the added, updated or deleted keys the result holds.
+     */
+    public static AddressProto getAddressFromIntent(Intent intent, String key)
+    {
+        return (AddressProto)loe.d(intent, key, AddressProto.DEFAULT_INSTANCE, lhr.b());
+    }
+
+    @Override
+    public final aah newBuilder()
+    {
+        // Each call returns a new object tied to this builder's context.
+        return new AddOrEditAddressIntentBuilderImpl$1(this);
+    }
+}

@@ -1,0 +1,105 @@
+package com.google.android.apps.shopping.express.address.activity;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+import com.google.android.apps.shopping.express.base.SuperActivity;
+import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
+import com.google.android.apps.shopping.express.environment.EnvironmentManager;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+import com.google.android.apps.shopping.express.transport.DataManager;
+import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
+
+import unnamed.ai;
+import unnamed.lta;
+import unnamed.ltc;
+import unnamed.ltz;
+import unnamed.lud;
+
+/**
+ * Base of AddOrEditAddressV2Activity that fills its dependency fields in onCreate. The cast there
+ * fails for any other subclass.
+ */
+abstract class Sting_AddOrEditAddressV2Activity extends SuperActivity implements ltz
+{
+    /**
+     * Guards the one-time creation of componentManager.
+     */
+    private final Object componentLock;
+    private volatile ltc componentManager;
+
+    public Sting_AddOrEditAddressV2Activity()
+    {
+        componentLock = new Object();
+    }
+
+    /**
+     * Double-checked locking. The volatile field lets the unlocked read see a fully built ltc, and
+     * the second check under the lock stops two threads from each creating one.
+     */
+    @Override
+    public final Object generatedComponent()
+    {
+        if (componentManager == null)
+        {
+            synchronized (componentLock)
+            {
+                if (componentManager == null)
+                {
+                    componentManager = new ltc(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ai getDefaultViewModelProviderFactory()
+    {
+        // Falls back to the superclass factory only when lta.c returns null.
+        ai viewModelProviderFactory = lta.c(this);
+        if (viewModelProviderFactory != null)
+        {
+            return viewModelProviderFactory;
+        } else
+        {
+            return super.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        Object component = generatedComponent();
+        AddOrEditAddressV2Activity activity = (AddOrEditAddressV2Activity) this;
+        // Throws ClassCastException if the component is not of the activity component type.
+        DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityComponent =
+            (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) component;
+        activity.preferenceStorage = (PreferenceStorage)
+            activityComponent.activityRetainedC.singletonC.preferenceStorageProvider.a();
+        activity.dataManager = (DataManager)
+            activityComponent.activityRetainedC.singletonC.dataManagerProvider.a();
+        activity.selectedAccountProvider = (SelectedAccountProvider)
+            activityComponent.activityRetainedC.singletonC.selectedAccountProvider.a();
+        activity.environmentManager = (EnvironmentManager)
+            activityComponent.activityRetainedC.singletonC.environmentManagerProvider.a();
+        activity.accountLinkHelper = lud.c(activityComponent.activityRetainedC.singletonC.accountLinkHelperProvider);
+        activity.transportClient = (TransportClient)
+            activityComponent.activityRetainedC.singletonC.transportClientProvider.a();
+        activity.formatter = (ShoppingExpressFormatterV2)
+            activityComponent.activityRetainedC.singletonC.formatterProvider.a();
+        // Obtained from its provider but not used.
+        GoogleAnalyticsUtils googleAnalyticsUtils = (GoogleAnalyticsUtils)
+            activityComponent.activityRetainedC.singletonC.googleAnalyticsUtilsProvider.a();
+        activity.accountCheckerDelegate = activityComponent.activityRetainedC.singletonC.createAccountCheckerDelegate();
+        activity.trackerWrapper = (TrackerWrapper)
+            activityComponent.activityRetainedC.singletonC.trackerWrapperProvider.a();
+        activity.accountAvailable = activityComponent.activityRetainedC.singletonC.isAccountAvailable();
+        // Every field is assigned before super.onCreate, so code reached from the superclass's
+        // onCreate already sees them set. Calling this earlier would expose unset fields.
+        super.onCreate(savedInstanceState);
+    }
+}

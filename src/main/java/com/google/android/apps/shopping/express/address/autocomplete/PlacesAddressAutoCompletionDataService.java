@@ -1,0 +1,144 @@
+package com.google.android.apps.shopping.express.address.autocomplete;
+
+import com.google.android.libraries.places.api.model.AddressComponent;
+import com.google.android.libraries.places.api.model.AddressComponents;
+import com.google.android.libraries.places.api.model.AutocompletePrediction;
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.model.TypeFilter;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+import unnamed.dvv;
+import unnamed.hay;
+import unnamed.haz;
+import unnamed.hba;
+import unnamed.hbb;
+import unnamed.hbc;
+import unnamed.hbd;
+import unnamed.izo;
+import unnamed.jqa;
+import unnamed.jto;
+import unnamed.mvk;
+import unnamed.mvl;
+import unnamed.ncl;
+import unnamed.nga;
+
+/**
+ * Places API implementation of {@link AddressAutoCompletionDataService}.
+ */
+public class PlacesAddressAutoCompletionDataService implements AddressAutoCompletionDataService {
+
+  public final hbd placesClient;
+  private final mvk scheduler;
+
+  public PlacesAddressAutoCompletionDataService(hbd placesClient, ExecutorService executor) {
+    this.placesClient = placesClient;
+    this.scheduler = nga.d(executor);
+  }
+
+  @Override
+  public final mvl getPredictions(String partialAddressQuery) {
+    return mvl.b(() -> {
+          hba builder = hbb.b();
+          builder.a = partialAddressQuery;
+          builder.e = TypeFilter.ADDRESS;
+          return mvl.d(builder.a());
+        })
+        .k(
+            request ->
+                mvl.a(
+                    (ncl e) -> {
+                      dvv task = placesClient.a((hbb) request);
+                      task.p(e::d);
+                      task.q(response -> e.c(((hbc) response).a));
+                    }))
+        .t(scheduler).n(scheduler)
+        .m(
+            predictions ->
+                jqa.b((List) predictions)
+                    .g(
+                        predictionObject -> {
+                          AutocompletePrediction prediction =
+                              (AutocompletePrediction) predictionObject;
+                          izo.u(prediction);
+                          String fullText =
+                              AutocompletePrediction.k(prediction.d(), prediction.g(), null)
+                                  .toString();
+                          String placeId = prediction.a();
+                          // The place ID is kept next to the display text so a chosen prediction
+                          // can be passed to getPlaceDetails.
+                          return new AutoValue_AddressAutoCompletion(placeId, fullText);
+                        })
+                    .k());
+  }
+
+  @Override
+  public final mvl getPlaceDetails(String placeId) {
+    // Only ADDRESS and ADDRESS_COMPONENTS are requested, so only those fields can be relied on in
+    // the returned place.
+    return mvl.b(() ->
+            mvl.d(hay
+                .b(placeId,
+                    jto.d(new Place.Field[] {
+                        Place.Field.ADDRESS,
+                        Place.Field.ADDRESS_COMPONENTS}))
+                .a()))
+        .k(
+            request ->
+                mvl.a(
+                    (ncl e) -> {
+                      dvv task = placesClient.b((hay) request);
+                      task.p(e::d);
+                      task.q(response -> e.c(((haz) response).a));
+                    }))
+        .t(scheduler).n(scheduler)
+        .m(
+            placeObject -> {
+              Place place = (Place) placeObject;
+              AutoValue_AddressDetails.Builder addressDetails =
+                  new AutoValue_AddressDetails.Builder();
+              // Every field starts as an empty string, so a place with no components, or with some
+              // types missing, still builds with all five fields set.
+              addressDetails.setStreetNumber("");
+              addressDetails.setRoute("");
+              addressDetails.setAdministrativeAreaLevel1("");
+              addressDetails.setLocality("");
+              addressDetails.setPostalCode("");
+              AddressComponents addressComponents = place.b();
+              // When the place has no address components, all five fields stay empty.
+              if (addressComponents != null) {
+                for (AddressComponent component
+                    : (List<AddressComponent>) addressComponents.a()) {
+                  // The checks run in this order and stop at the first match, so a component
+                  // listing several of these types fills only the first matching field. A later
+                  // component of the same type overwrites an earlier one.
+                  if (component.c()
+                      .contains("street_number")) {
+                    addressDetails
+                        .setStreetNumber(component.a());
+                  } else if (component.c()
+                      .contains("administrative_area_level_1")) {
+                    addressDetails
+                        .setAdministrativeAreaLevel1(component.a());
+                  } else if (component.c()
+                      .contains("locality")) {
+                    addressDetails
+                        .setLocality(component.a());
+                  } else if (component.c()
+                      .contains("route")) {
+                    addressDetails
+                        .setRoute(component.a());
+                  } else if (component.c()
+                      .contains("postal_code")) {
+                    addressDetails
+                        .setPostalCode(component.a());
+                  }
+                }
+              }
+
+              return addressDetails
+                  .build();
+            });
+  }
+}

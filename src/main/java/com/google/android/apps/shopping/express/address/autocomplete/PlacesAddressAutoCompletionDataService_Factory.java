@@ -1,0 +1,33 @@
+package com.google.android.apps.shopping.express.address.autocomplete;
+
+import java.util.concurrent.ExecutorService;
+
+import unnamed.hbd;
+import unnamed.lue;
+import unnamed.ngj;
+
+/**
+ * Returns a new instance of {@link PlacesAddressAutoCompletionDataService} using the supplied
+ * params.
+ */
+public final class PlacesAddressAutoCompletionDataService_Factory implements lue {
+
+  private final ngj placesClientProvider;
+  private final ngj executorProvider;
+
+  public PlacesAddressAutoCompletionDataService_Factory(
+      ngj placesClientProvider,
+      ngj executorProvider) {
+    this.placesClientProvider = placesClientProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public final Object a() {
+    // Each call reads both providers again and builds a new service, so every instance gets
+    // whatever client and executor the providers return at that moment.
+    return new PlacesAddressAutoCompletionDataService(
+        (hbd) placesClientProvider.a(),
+        (ExecutorService) executorProvider.a());
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.android.apps.shopping.express.address.events;
+
+import com.google.android.apps.shopping.express.transport.split.BaseEvent;
+
+/**
+ * Event to fetch location info.
+ */
+public class GetAndUpdateLocationInfoEvent extends BaseEvent {
+    /**
+     * Extends BaseEvent directly and does not get BaseAddressEvent's loading-hiding hooks.
+     */
+    public GetAndUpdateLocationInfoEvent(String eventName) {
+        super(eventName);
+    }
+}

@@ -1,0 +1,73 @@
+package com.google.android.apps.shopping.express.analytics;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.TextUtils;
+
+import com.google.android.apps.shopping.express.variant.BuildVariantApi;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import unnamed.ApplicationContextProvider;
+import unnamed.FirebaseInitializer;
+import unnamed.FirebaseOptions;
+import unnamed.Factory;
+import unnamed.Preconditions;
+import unnamed.Provider;
+import unnamed.ViewModelFactoryHelper;
+
+public final class TrackerModule_ProvideIsPerfEnabledFactory implements Factory {
+  private final Provider appContextProvider;
+
+  public TrackerModule_ProvideIsPerfEnabledFactory(Provider appContextProvider) {
+    this.appContextProvider = appContextProvider;
+  }
+
+  /**
+   * Returns the perf flag as a boxed Boolean. Firebase is initialized only by the call that finds
+   * perfEnabled unset.
+   */
+  @Override
+  public final Object get() {
+    Context appContext = ((ApplicationContextProvider) appContextProvider).get();
+    boolean enabled;
+    if (TrackerModule.perfEnabled == null) {
+      synchronized (TrackerModule.class) {
+        // Checked again under the lock so that two threads that both saw null do not both
+        // initialize Firebase.
+        if (TrackerModule.perfEnabled != null) {
+          enabled = TrackerModule.perfEnabled.get();
+        } else {
+          enabled = BuildVariantApi.isPerfEnabled(appContext);
+          // The flag is stored before Firebase setup. If setup throws, later calls return the
+          // stored flag and do not retry setup.
+          TrackerModule.perfEnabled = new AtomicBoolean(enabled);
+          // Initializes Firebase once from the app's string resources.
+          Resources resources = appContext.getResources();
+          // String resources are read from the package that owns this resource id.
+          String resourcePackageName = resources.getResourcePackageName(2131951834);
+          String appId = ViewModelFactoryHelper.getStringResource("google_app_id", resources, resourcePackageName);
+          FirebaseOptions options;
+          // With an empty google_app_id, no options are built and options stays null for the check
+          // below.
+          if (TextUtils.isEmpty(appId)) {
+            options = null;
+          } else {
+            options = new FirebaseOptions(appId,
+                ViewModelFactoryHelper.getStringResource("google_api_key", resources, resourcePackageName),
+                ViewModelFactoryHelper.getStringResource("firebase_database_url", resources, resourcePackageName),
+                ViewModelFactoryHelper.getStringResource("ga_trackingId", resources, resourcePackageName),
+                ViewModelFactoryHelper.getStringResource("gcm_defaultSenderId", resources, resourcePackageName),
+                ViewModelFactoryHelper.getStringResource("google_storage_bucket", resources, resourcePackageName),
+                ViewModelFactoryHelper.getStringResource("project_id", resources, resourcePackageName));
+          }
+          Preconditions.checkNotNull(options);
+          FirebaseInitializer.initializeApp(appContext, options);
+        }
+      }
+    } else {
+      enabled = TrackerModule.perfEnabled.get();
+    }
+    return enabled;
+  }
+}

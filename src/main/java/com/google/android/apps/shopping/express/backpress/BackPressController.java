@@ -1,0 +1,13 @@
+package com.google.android.apps.shopping.express.backpress;
+
+/** Keeps track of {@link BackPressHandler}s. */
+public interface BackPressController {
+  /**
+   * Only the contract is declared here. Ordering among handlers is left to implementations.
+   */
+  void addHandler(BackPressHandler handler);
+
+  void removeHandler(BackPressHandler handler);
+
+  void moveHandlerToTop(BackPressHandler handler);
+}

@@ -1,0 +1,774 @@
+package com.google.android.apps.shopping.express.browse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.snackbar.Snackbar;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.accounts.AccountLinkHelper;
+import com.google.android.apps.shopping.express.accounts.AccountManagerHelper;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.activity.BaseActivity;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+import com.google.android.apps.shopping.express.banneranimation.BannerAnimator;
+import com.google.android.apps.shopping.express.base.SuperActivity;
+import com.google.android.apps.shopping.express.browse.filter.FilterPanelFragment;
+import com.google.android.apps.shopping.express.browse.viewdata.ProductReviewPaginationButtonViewData;
+import com.google.android.apps.shopping.express.cart.CartCache;
+import com.google.android.apps.shopping.express.cart.CartProgressManager;
+import com.google.android.apps.shopping.express.common.ScrollingDisableableGridLayoutManager;
+import com.google.android.apps.shopping.express.common.layoutmanager.ScrollingDisableableLinearLayoutManager;
+import com.google.android.apps.shopping.express.event.BrowseEvent;
+import com.google.android.apps.shopping.express.event.CreateShoppingListItemEvent;
+import com.google.android.apps.shopping.express.event.ModuleUpdateEvent;
+import com.google.android.apps.shopping.express.event.SnackbarEvent;
+import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+import com.google.android.apps.shopping.express.recyclerview.ViewSpanSizeLookup;
+import com.google.android.apps.shopping.express.recyclerview.itemdecoration.ProductCardSpacingItemDecoration;
+import com.google.android.apps.shopping.express.searchbar.ExposedSearchBarFragment;
+import com.google.android.apps.shopping.express.searchbar.ExposedSearchBarManager;
+import com.google.android.apps.shopping.express.shoppinglist.ShoppingListActivity;
+import com.google.android.apps.shopping.express.util.CommonUtil;
+import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
+import com.google.android.apps.shopping.express.util.split.ExposedSearchBarUtil;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerView;
+import com.google.android.apps.shopping.express.widgets.split.NotifyingVerticalScrollingView;
+import com.google.commerce.delivery.proto.CmsCommon;
+import com.google.commerce.delivery.retail.AvailableProductDisplayFormatOptions;
+import com.google.commerce.delivery.retail.BrowseResponse;
+import com.google.commerce.delivery.retail.Color;
+import com.google.commerce.delivery.retail.ProductDisplayFormat;
+import com.google.commerce.delivery.retail.SearchSettings;
+import com.google.common.logging.GsxVEDataProto;
+import com.squareup.otto.Subscribe;
+
+import dagger.Lazy;
+import dagger.android.support.AndroidSupportInjection;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+import javax.inject.Inject;
+
+public class BrowseFragment extends ExposedSearchBarFragment {
+    private RecyclerView.LayoutManager layoutManager;
+    private NotifyingVerticalScrollingView.OnVerticalScrollChangedListener scrollListener =
+            new BrowseFragmentScrollListener(this);
+    BrowseViewAdapter browseViewAdapter;
+    @Inject
+    AccountManagerHelper accountManagerHelper;
+    @Inject
+    CartCache cartCache;
+    @Inject
+    Lazy<AccountLinkHelper> accountLinkHelperLazy;
+    @Inject
+    CartProgressManager cartProgressManager;
+    @Inject
+    ExecutorService executorService;
+    @Inject
+    PreferenceStorage preferenceStorage;
+    @Inject
+    SelectedAccountProvider selectedAccountProvider;
+    @Inject
+    TrackerWrapper trackerWrapper2;
+    private boolean drawerOpenOnSave;
+    private boolean lastDrawerOpen;
+    private NotifyingRecyclerView recyclerView;
+    /**
+     * Set when a request starts. It is cleared by any BrowseEvent, even one for another id, and by
+     * J_(). J() checks it so that it does not send a second request while one is outstanding.
+     */
+    private boolean requestInFlight;
+    /**
+     * Holds the cart cache's expiry time as last seen. m() reloads when cartCache reports this
+     * value as outdated.
+     */
+    private long cartVersion;
+    /**
+     * A position that could not be reached yet because too few items were loaded. Zero means
+     * nothing is pending.
+     */
+    private int pendingScrollPosition;
+    private int pendingScrollOffset;
+    private GsxVEDataProto.GsxVEData veData;
+    /**
+     * Blocks a second page load while one is pending. Only the page-append branch of
+     * handleBrowseEvent clears it.
+     */
+    boolean paginationInFlight;
+    private String paginationToken;
+    private String pageTitle;
+    /**
+     * Set when a title arrives while the activity is not alive. onAttach applies the stored title
+     * and clears the flag.
+     */
+    private volatile boolean titlePending = false;
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle args) {
+        rootView = super.inflateView(layoutInflater, R.layout.browse_fragment,
+                R.string.search_no_result_title);
+        recyclerView = (NotifyingRecyclerView) rootView.findViewById(R.id.browse_recycler_view);
+        recyclerView.getRootView().setBackgroundColor(resources.getColor(R.color.white));
+        // Get the saved "open <filter>" extra from the original intent for this Activity.
+        drawerOpenOnSave =
+                ((BaseActivity) s()).getIntent().getBooleanExtra("openDrawer", false);
+        // Clear this extra so that it is only read once.
+        ((BaseActivity) s()).getIntent().putExtra("openDrawer", false);
+        if (args != null) {
+            // Restore saved "open <filter>" - takes precedence over initial view intent.
+            drawerOpenOnSave = args.getBoolean("isDrawerOpenOnSave", false);
+        }
+        // Baseline for isDrawerStateChanged(). m() reloads when hasLoyaltyProgram() no longer
+        // matches this value.
+        lastDrawerOpen = ((BaseActivity) s()).hasLoyaltyProgram();
+        return rootView;
+    }
+
+    @Override
+    public final void d(Bundle savedInstanceState) {
+        super.d(savedInstanceState);
+        boolean shouldShowSearchBar = ExposedSearchBarManager.shouldShowSearchBar(
+                    s(), preferenceStorage);
+        // With the search bar shown, the cart progress view goes into the toolbar stub; otherwise
+        // it goes into the in-fragment stub. The other stub is hidden so only one appears.
+        ViewStub toolbarCartContainer =
+                (ViewStub) s().findViewById(shouldShowSearchBar ? R.id.cart_progress_dropdown : R.id.cart_progress_dropdown_in_fragment);
+        ViewStub dummyCartContainer =
+                (ViewStub) s().findViewById(shouldShowSearchBar ? R.id.cart_progress_dropdown_in_fragment : R.id.cart_progress_dropdown);
+        // A ViewStub leaves the hierarchy once it is inflated, so on a later call findViewById
+        // returns null. The null checks skip that case.
+        if (dummyCartContainer != null) {
+            dummyCartContainer.setVisibility(View.GONE);
+        }
+        if (toolbarCartContainer != null) {
+            cartProgressManager.inflateView(toolbarCartContainer, shouldShowSearchBar);
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Injection runs first so that preferenceStorage and the other injected fields are set
+        // before this method uses them.
+        AndroidSupportInjection.inject(this);
+        super.onAttach(activity);
+        // Applies a title that handleBrowseEvent received while the activity was not alive.
+        if (titlePending) {
+            activity.setTitle(pageTitle);
+            titlePending = false;
+        }
+        if (!ExposedSearchBarUtil.shouldUseSharedElementTransition((BaseActivity) s(),
+                preferenceStorage)) {
+            CommonUtil.applyTopInsetPadding((BaseActivity) s(), rootView);
+        }
+    }
+
+    @Override
+    public final void J() {
+        super.J();
+        cartProgressManager.subscribeToCart();
+        // A missing extra defaults to true, so only an explicit false hides the activity.
+        if (!((BaseActivity) s()).getIntent().getBooleanExtra("visibleAtStart", true)) {
+            // Keep the activity hidden once if it was started invisible.
+            ((BaseActivity) s()).setVisible(false);
+            // Clear this extra so that it is only used once.
+            ((BaseActivity) s()).getIntent().putExtra("visibleAtStart", true);
+        }
+        // Fetches only when there is nothing to show, so an adapter that already holds items keeps
+        // its content across these calls.
+        if (browseViewAdapter == null || browseViewAdapter.isItemListEmpty()) {
+            if (!requestInFlight) {
+                requestBrowseData();
+            }
+            if (!ExposedSearchBarUtil.shouldUseSharedElementTransition(
+                    (BaseActivity) s(), preferenceStorage)) {
+                CommonUtil.applyTopInsetPadding((BaseActivity) s(), rootView);
+            }
+        }
+    }
+
+    @Override
+    public final void J_() {
+        super.J_();
+        // Clearing this lets the next J() request again even if the earlier response never
+        // arrived.
+        requestInFlight = false;
+        if ((BaseActivity) s() != null) {
+            ((BaseActivity) s()).setVisible(true);
+        }
+        cartProgressManager.hide();
+    }
+
+    @Override
+    public final void m() {
+        super.m();
+        boolean accountChanged = ((BaseActivity) s()).isAccountChanged(preferenceStorage.getOnboardingPostalAddress());
+        boolean cartUpdated = false;
+        // Storing the new expiry means the same cart change triggers only one reload.
+        if (cartCache.isOutdated(cartVersion)) {
+            cartUpdated = true;
+            cartVersion = cartCache.getExpiresAt();
+        }
+        // Reloads when the account, the loyalty or drawer state, or the cart has changed since the
+        // last load.
+        if (accountChanged || isDrawerStateChanged() || cartUpdated) {
+            requestBrowseData();
+        }
+    }
+
+    @Override
+    public final void e(Bundle outState) {
+        super.e(outState);
+        FilterPanelFragment filterPanelFragment =
+            ((BaseActivity) s()).getFilterPanelFragment();
+        if (filterPanelFragment != null) {
+            // Saved under the key that onCreateView reads back, where it overrides the intent
+            // extra.
+            outState.putBoolean("isDrawerOpenOnSave", filterPanelFragment.isDrawerOpen());
+        }
+    }
+
+    public final void requestBrowseData() {
+        // Set before anything else; handleBrowseEvent or J_() clears it.
+        requestInFlight = true;
+        // Display the loading indicator.
+        Intent initialIntent = ((BaseActivity) s()).getIntent();
+        if (initialIntent != null) {
+            // A missing extra reads as 0, so only a nonzero appBarColor extra resets the action
+            // bar background.
+            if (initialIntent.getIntExtra("appBarColor", 0) != 0) {
+                applyAppBarColor();
+            }
+            showLoadingIndicator();
+        }
+        // This check and the chain below are only logging and bookkeeping. For example, a missing
+        // account with a stored name is logged here and then also flagged in the second branch
+        // below.
+        if (selectedAccountProvider.getLegacySelectedAccount() == null
+                && !preferenceStorage.getAccountName().equals("")) {
+            trackerWrapper2.trackEvent("Browse", "BrowseRequest", "gms core request get account failure cause token null");
+        }
+        if (selectedAccountProvider.getLegacySelectedAccount() == null
+                && preferenceStorage.getAccountName().equals("")) {
+            trackerWrapper2.trackEvent("Browse", "BrowseRequest", "preference_storage_persist_failure");
+        } else if (selectedAccountProvider.getLegacySelectedAccount() == null) {
+            preferenceStorage.setBrowseFragmentHasRunWithoutAccount(true);
+        } else if (preferenceStorage.getAccountName().equals("")) {
+            preferenceStorage.setBrowseFragmentHasRunWithoutAccountName(true);
+        } else {
+            preferenceStorage.setBrowseFragmentHasRunWithoutAccountName(false);
+            preferenceStorage.setBrowseFragmentHasRunWithoutAccount(false);
+            // Fetch the account token in the background and log the outcome.
+            executorService.execute(() -> {
+                AccountManagerHelper.Token token = accountManagerHelper.getTokenWithRetry(selectedAccountProvider.getLegacySelectedAccount());
+                if (token == null || TextUtils.isEmpty(token.token)) {
+                    trackerWrapper2.trackEvent("Browse", "BrowseRequest",
+                            "get token failure " + (token != null ? token.errors.toString() : ""));
+                } else {
+                    // The 41 is only an initial capacity; the builder grows if the text is longer.
+                    trackerWrapper2.trackEvent("Browse", "BrowseRequest", new StringBuilder(41).append("getToken successful, retries: ").append(token.attempts).toString());
+                }
+            });
+        }
+        // No request is made while the stored account name is empty. requestInFlight then stays
+        // set until a BrowseEvent or J_() clears it.
+        if (!preferenceStorage.getAccountName().equals("")) {
+            ((BaseActivity) s()).getBrowseDataManager().loadBrowsePage(
+                    (BaseActivity) s(), new BrowseEvent(getBrowseId()), null,
+                    getRequestExtras());
+        }
+    }
+
+    private final boolean isDrawerStateChanged() {
+        return (lastDrawerOpen != ((BaseActivity) s()).hasLoyaltyProgram());
+    }
+
+    private final void applyAppBarColor() {
+        ((BaseActivity) s()).getBannerAnimator().resetActionBarBackground(
+                (SuperActivity) s());
+    }
+
+    /**
+     * Installs the bottom-scroll listener only while a non-empty token exists. A null or empty
+     * token removes it, which stops pagination.
+     */
+    private final void setPaginationToken(final String paginationToken) {
+        this.paginationToken = paginationToken;
+        if (TextUtils.isEmpty(paginationToken)) {
+            recyclerView.setOnScrolledToBottomListener(null);
+        } else {
+            recyclerView.setOnScrolledToBottomListener(
+                    new NotifyingRecyclerView.OnScrolledToBottomListener() {
+                        @Override
+                        public final void onScrolledToBottom() {
+                            // paginationToken here is the parameter captured when the listener was
+                            // installed, not the field. Each new token installs a fresh listener,
+                            // so the value stays current.
+                            if (paginationInFlight || TextUtils.isEmpty(paginationToken)) {
+                                return;
+                            }
+                            paginationInFlight = true;
+                            int browseScreenType = getSuperActivity().getBrowseScreen();
+                            // The capacity of 54 plus the token length is a sizing hint only.
+                            trackerWrapper2.trackEventWithValue("Browse", "BrowsePagination",
+                                            new StringBuilder(54 + String.valueOf(paginationToken).length()).append("browseScreenType = ")
+                                                .append(browseScreenType).append(", paginationNextToken = ")
+                                                .append(paginationToken).toString(),
+                                            null);
+                            getBaseActivity().getBrowseDataManager().loadBrowsePage(getBaseActivity(),
+                                    createBrowseEvent(), paginationToken, null);
+                        }
+                    }
+            );
+        }
+    }
+
+    public final BrowseEvent createBrowseEvent() {
+        return new BrowseEvent(getBrowseId(), (byte) 0);
+    }
+
+    /**
+     * At scroll offset 0 this returns 0 without touching layoutManager. Otherwise layoutManager
+     * must already exist, which means setupLayoutManager has run.
+     */
+    public final int getFirstVisiblePosition() {
+        return recyclerView.computeVerticalScrollOffset() > 0 ? RecyclerView.LayoutManager
+                .a(layoutManager.f(layoutManager.v() - 1)) : 0;
+    }
+
+    public final int getFirstVisibleItemTop() {
+        return recyclerView.computeVerticalScrollOffset() > 0 ? layoutManager
+                .f(layoutManager.v() - 1).getTop() : 0;
+    }
+
+    /**
+     * Scrolls now if the position is within the loaded items; otherwise it remembers the position
+     * and may request the next page. For example, with 30 items, position 45 becomes pending. The
+     * next page is requested only if a token exists and browseResultsSameAsRendered is true.
+     */
+    public final void scrollToPosition(int position, int topOffset, boolean browseResultsSameAsRendered) {
+        RecyclerView.LayoutManager layoutManager = recyclerView.d();
+
+        // When the list does not have enough items yet, the position is remembered so that
+        // it can be scrolled to once more items are rendered.
+        if (browseViewAdapter != null && position <= browseViewAdapter.getItemCount()) {
+            // Position 0 does nothing here and leaves any pending position unchanged. A position
+            // equal to the item count passes both checks.
+            if (layoutManager != null && position > 0 &&
+                    browseViewAdapter.getItemCount() >= position) {
+                // Only a LinearLayoutManager receives topOffset; other layout managers ignore it.
+                if (layoutManager instanceof LinearLayoutManager) {
+                    ((LinearLayoutManager) layoutManager).a(position, topOffset);
+                } else {
+                    layoutManager.d(position);
+                }
+
+                // Reset the pending position so we don't accidentally scroll multiple times.
+                pendingScrollPosition = 0;
+                pendingScrollOffset = 0;
+            }
+        } else {
+            // This branch also runs when the adapter is null. The page load below is then skipped
+            // because it requires an adapter.
+            pendingScrollPosition = position;
+            pendingScrollOffset = topOffset;
+        }
+
+        // Load the next page when the requested position lies beyond the loaded items.
+        if (paginationToken != null && !TextUtils.isEmpty(paginationToken)
+                && browseViewAdapter != null && position > browseViewAdapter.getItemCount()
+                && browseResultsSameAsRendered) {
+            ((BaseActivity) s()).getBrowseDataManager().loadBrowsePage(
+                    (BaseActivity) s(),
+                    createBrowseEvent(),
+                    paginationToken,
+                    null);
+        }
+    }
+
+    @Subscribe
+    public void handleSnackbarEvent(SnackbarEvent browseEvent) {
+        String message = browseEvent.message;
+        // Nothing is shown when s() is null. Otherwise the activity's coordinator layout is
+        // preferred, with rootView as the fallback parent.
+        if (s() != null) {
+            if (s().findViewById(R.id.main_activity_coordinator_layout) != null) {
+                android.support.design.snackbar.Snackbar.a(s().findViewById(R.id.main_activity_coordinator_layout), message).d();
+            } else {
+                com.google.android.apps.shopping.express.widgets.split.Snackbar.makeWithParent((ViewGroup) rootView, message, 1, 0).show();
+            }
+        }
+    }
+
+    @Subscribe
+    public void handleBrowseEvent(final BrowseEvent browseEvent) {
+        // Cleared before the id check, so events for other browse ids also clear it.
+        requestInFlight = false;
+        // Events are matched to this fragment by name against getBrowseId(). Events that do not
+        // match return early and skip the scrolling at the end.
+        if (TextUtils.isEmpty(browseEvent.getEventName()) || !browseEvent.getEventName().equals(getBrowseId())) {
+            // This event is not handled by us.
+            return;
+        }
+        if (browseEvent.getResult() == null || browseEvent.hasError) {
+            browseEvent.handleEvent((BaseActivity) s(), this);
+        } else if (browseEvent.fromCache2) {
+            BrowseResponse browseResponse = (BrowseResponse) browseEvent.getResult();
+            try {
+                BrowseResponseData browseResponseData = new BrowseResponseData(browseResponse);
+                setPaginationToken(browseResponseData.response.getPaginationToken());
+                ((BaseActivity) s()).setOpaqueContext(browseResponseData.response.getOpaqueContext());
+                boolean z = !TextUtils.isEmpty(browseResponseData.response.getPaginationToken());
+                List moduleViewData = BrowseViewDataBuilder.buildViewData(
+                        (BaseActivity) s(), browseResponseData, false, z, preferenceStorage.getFilterSettingsHelper(), preferenceStorage, isWideLayout(), true);
+                boolean paginationButtonRemoved = false;
+                // Remove the pagination button from the current data list and insert moduleViewData.
+                for (int i = browseViewAdapter.getItemCount() - 1; i >= 0; i--) {
+                    if (browseViewAdapter.getItem(i) instanceof ProductReviewPaginationButtonViewData) {
+                        browseViewAdapter.getItems().remove(i);
+                        paginationButtonRemoved = true;
+                        browseViewAdapter.f(i);
+                        browseViewAdapter.d(i);
+                        browseViewAdapter.insertItems(moduleViewData, i);
+                        break;
+                    }
+                }
+                // Without a button, the last item is dropped and the new page is appended after
+                // the rest.
+                if (!paginationButtonRemoved) {
+                    browseViewAdapter.removeLastItem();
+                    browseViewAdapter.addItems(moduleViewData);
+                }
+            } catch (Throwable err) {
+                // Errors while appending a page are ignored.
+            }
+            // Runs after the try block, so a failed page still allows the next page to load. The
+            // bottom check then runs again.
+            paginationInFlight = false;
+            recyclerView.checkScrolledToBottom();
+        } else {
+            BrowseResponse browseResponse = (BrowseResponse) browseEvent.getResult();
+            try {
+                BrowseResponseData browseResponseData = new BrowseResponseData(browseResponse);
+                SuperActivity superActivity = (SuperActivity) s();
+                // Everything below needs the activity. When s() is null, the response is dropped
+                // without an error.
+                if (superActivity != null) {
+                    if (browseResponseData.response.hasSearchSettings()) {
+                        Intent displayIntent = s().getIntent();
+                        AvailableProductDisplayFormatOptions formatOptions =
+                                browseResponseData.response.getSearchSettings().getDisplayFormatOptions();
+                        // Use the first selected display format, if there is one.
+                        ProductDisplayFormat productDisplayFormat = ProductDisplayFormat.UNKNOWN_FORMAT;
+                        if (browseResponseData.response.hasSearchSettings()
+                                && formatOptions != null
+                                && formatOptions.getOptionsCount() > 0) {
+                            for (Object item : browseResponseData.response.getSearchSettings()
+                                    .getDisplayFormatOptions().getOptionsList()) {
+                                AvailableProductDisplayFormatOptions.ProductDisplayFormatOption option =
+                                        (AvailableProductDisplayFormatOptions.ProductDisplayFormatOption) item;
+                                if (option.isSelected()) {
+                                    productDisplayFormat = option.getFormat();
+                                    break;
+                                }
+                            }
+                        }
+                        displayIntent.putExtra("displayFormat", productDisplayFormat.getNumber());
+                        // With search settings, the card column count and a spacing decoration are
+                        // used; otherwise the grid column count is used. setupLayoutManager
+                        // honours the count only when it first creates the layout manager.
+                        int gridColumnCount = superActivity.getCardColumnCount();
+                        setupLayoutManager(gridColumnCount);
+                        recyclerView.addItemDecoration(
+                                new ProductCardSpacingItemDecoration(gridColumnCount,
+                                resources.getDimensionPixelSize(R.dimen.card_safe_area_padding_half)));
+                    } else {
+                        setupLayoutManager(superActivity.getGridColumnCount());
+                    }
+
+                    boolean z = !TextUtils.isEmpty(browseResponseData.response.getPaginationToken());
+                    // An empty token leaves the listener from an earlier response in place.
+                    if (z) {
+                        setPaginationToken(browseResponseData.response.getPaginationToken());
+                    }
+                    ((SuperActivity) s()).setOpaqueContext(browseResponseData.response.getOpaqueContext());
+
+                    if (browseResponseData.response.hasMerchantContext()) {
+                        ((BaseActivity) s()).setSearchSuggestMerchantContext(
+                                browseResponseData.response.getMerchantContext());
+                    }
+
+                    boolean shouldUseSharedElementTransition = ExposedSearchBarUtil.shouldUseSharedElementTransition(
+                            s(), preferenceStorage);
+                    if (shouldUseSharedElementTransition) {
+                        if (!TextUtils.isEmpty(browseResponseData.getSubtitle())) {
+                            ((BaseActivity) s()).getExposedSearchBarManager()
+                                    .setQueryText(browseResponseData.getSubtitle());
+                        }
+                        if (!TextUtils.isEmpty(browseResponseData.getTitle())) {
+                            ((BaseActivity) s()).getExposedSearchBarManager()
+                                    .setHint(browseResponseData.getTitle());
+                        }
+                    }
+
+                    // Set the app bar color if we have it.
+                    if ((browseResponseData.response.hasColorRange()
+                            ? browseResponseData.response.getColorRange() : null) != null) {
+                        BannerAnimator bannerAnimator = ((BaseActivity) s()).getBannerAnimator();
+                        CmsCommon.RgbColor rgbColor = browseResponseData.response.getColorRange()
+                                .getStartColor().getColorSpec().getColorValue().getRgbColor();
+                        CommonUtilSplit.makeArgb(rgbColor.getAlpha(), rgbColor.getRed(),
+                                rgbColor.getGreen(), rgbColor.getBlue());
+
+                        bannerAnimator.initActionBarBackground((BaseActivity) s());
+                        // Show the page title in the action bar.
+                        if (browseResponseData.response.getPageTitle() != null) {
+                             ((BaseActivity) s()).getBannerAnimator().setActionBarTitle(
+                                                                         browseResponseData.response.getPageTitle(),
+                                                                         (BaseActivity) s()
+                                                                         );
+                        }
+                    } else if (!TextUtils.isEmpty(browseResponseData.response.getPageTitle())) {
+                        pageTitle = browseResponseData.response.getPageTitle();
+                        if (!isActivityAlive()) {
+                            titlePending = true;
+                        } else {
+                            ((BaseActivity) s()).setTitle(pageTitle);
+                        }
+                    }
+
+                    // If this browse response contains a shopping list response set
+                    // that list on the shopping list manager.
+                    if (browseResponseData.hasValidResponse()) {
+                        ((BaseActivity) s()).getShoppingListDataManager().setShoppingListResponse(
+                                browseResponseData.hasValidResponse()
+                                        ? browseResponseData.response.getShoppingListContext().getShoppingListResponse()
+                                        : null);
+                    }
+
+                    List moduleViewData = BrowseViewDataBuilder.buildViewData((SuperActivity) s(),
+                            browseResponseData, true, z, preferenceStorage.getFilterSettingsHelper(),
+                            preferenceStorage, isWideLayout(), false);
+                    // An empty view-data list leaves the items currently shown in place.
+                    if (moduleViewData.size() > 0 && browseViewAdapter != null) {
+                        browseViewAdapter.setItems(moduleViewData);
+                    }
+
+                    if (browseResponseData.response.hasTintColor()) {
+                        if (browseResponseData.response.hasTintColor()) {
+                            Color color = browseResponseData.response.getTintColor();
+                            CommonUtilSplit.makeArgb(color.getAlpha(), color.getRed(),
+                                    color.getGreen(), color.getBlue());
+                        }
+                        applyAppBarColor();
+                    }
+
+                    BrowseResponse response = browseResponseData.response;
+                    SearchSettings searchSettings = browseResponseData.response.getSearchSettings();
+                    if (searchSettings != null) {
+                        List filtersToApply = searchSettings.getFiltersList();
+                        List sortFilter = searchSettings.getSortOptionsList();
+                        AvailableProductDisplayFormatOptions availableProductDisplayFormatOptions =
+                                searchSettings.hasDisplayFormatOptions() ? searchSettings.getDisplayFormatOptions() : null;
+                        long id = response.getId();
+                        String opaqueContext = response.getOpaqueContext();
+                        response.hasNextSortKey();
+                        BrowseResponse.ShoppingListContext shoppingListContext = response.getShoppingListContext();
+                        if (browseResponseData.response != null
+                                && browseResponseData.response.hasShoppingListContext()) {
+                            browseResponseData.response.getShoppingListContext().getNextSkuFilter();
+                        }
+                        FilterPanelFragment filterPanelFragment =
+                                ((BaseActivity) s()).getFilterPanelFragment();
+                        // The filter panel receives data only when the response has at least one
+                        // filter. drawerOpenOnSave decides whether the panel opens.
+                        if (filterPanelFragment != null && !filtersToApply.isEmpty()) {
+                            boolean drawerOpen = drawerOpenOnSave;
+                            if (shoppingListContext != null) {
+                                shoppingListContext.getShoppingListResponse();
+                            }
+                            if (shoppingListContext != null) {
+                                shoppingListContext.getPaginationTokenSet();
+                            }
+                            filterPanelFragment.setFilterData(sortFilter, filtersToApply,
+                                    availableProductDisplayFormatOptions, id, drawerOpen,
+                                    opaqueContext);
+                            filterPanelFragment.refreshViews();
+                            ((BaseActivity) s()).findViewById(R.id.search_filter_layout).setVisibility(View.GONE);
+                            filterPanelFragment.onFiltersLoaded();
+                        }
+                    }
+
+                    try {
+                        ((SuperActivity) s()).setVisible(true);
+                    } catch (NullPointerException e) {
+                        // Ignored.
+                    }
+                    hideLoadingIndicator();
+                    // Updating the baseline keeps m() from reloading again for the same change.
+                    if (isDrawerStateChanged()) {
+                        // Remember the current drawer state.
+                        lastDrawerOpen = ((BaseActivity) s()).hasLoyaltyProgram();
+                    }
+
+                    veData = browseResponseData.response.getVeData();
+
+                    BannerAnimator bannerAnimator = ((BaseActivity) s()).getBannerAnimator();
+                    bannerAnimator.setFilterAnimationDisabled(browseResponseData.response.isFilterAnimationDisabled());
+
+                    VisualElement.bind(superActivity.getRootVisualElement(), superActivity);
+                    Intent intent = s().getIntent();
+
+                    // The link result is shown once; the extra is then cleared so that a later
+                    // response does not repeat it.
+                    if (intent.getBooleanExtra("accountLinkIntent", false)) {
+                        if (accountLinkHelperLazy.get().checkLinkSuccess(intent, "Browse")) {
+                            com.google.android.apps.shopping.express.widgets.split.Snackbar
+                                    .makeText(r(),
+                                            a(R.string.account_link_success_message))
+                                    .show();
+                        } else if (accountLinkHelperLazy.get().handleLinkResult(intent, r(), "Browse")) {
+                            com.google.android.apps.shopping.express.widgets.split.Snackbar
+                                    .makeText(r(),
+                                            a(R.string.account_link_failure_message))
+                                    .show();
+                        }
+                        s().getIntent().putExtra("accountLinkIntent", false);
+                    }
+                }
+            } catch (Throwable gde) {
+                // Any failure while applying a full response ends in an error dialog.
+                GenericDialogUtil.showErrorDialog((BaseActivity) s(), gde);
+            }
+        }
+
+        // Runs after every matching event, whether it was an error, a page or a full response. The
+        // scroll extras are not cleared here, so they are read again each time.
+        Intent intent = s().getIntent();
+        int variantIndex = intent.getIntExtra("variantScrollAmount", 0);
+        int offset = intent.getIntExtra("variantScrollOffset", 0);
+
+        if (variantIndex > 0 || offset > 0) {
+            scrollToPositionDeferred(variantIndex, offset, false);
+        }
+
+        // fromCache is passed as browseResultsSameAsRendered, which controls whether an
+        // out-of-range position requests another page.
+        scrollToPositionDeferred(pendingScrollPosition, pendingScrollOffset, browseEvent.fromCache);
+    }
+
+    @Subscribe
+    public void handleUpdateListItemEvent(ModuleUpdateEvent event) {
+        if (event.hasError) {
+            event.handleEvent((BaseActivity) s(), this);
+            showGenericError();
+        }
+    }
+
+    @Subscribe
+    public void handleCreateListItemEvent(CreateShoppingListItemEvent event) {
+        if (event.hasError) {
+            event.handleEvent((BaseActivity) s(), this);
+            showGenericError();
+        } else {
+            int productCount = event.quantity;
+            Activity activity = s();
+            ViewGroup layout = (ViewGroup) s().findViewById(R.id.browse_fragment);
+            View.OnClickListener listener = (View v) -> {
+                    Intent intent = ShoppingListActivity.createIntent(s(), 8);
+                    s().startActivity(intent);
+            };
+            Object[] objArr = new Object[0];
+            // No snackbar is shown if the activity or the browse_fragment layout is missing.
+            if (activity != null && layout != null) {
+                com.google.android.apps.shopping.express.widgets.split.Snackbar
+                        .makeWithAction(layout, activity.getString(R.string.product_added_to_shopping_list, objArr),
+                                productCount, activity.getString(R.string.shopping_list_view, objArr),
+                                listener)
+                        .show();
+            }
+        }
+    }
+
+    /**
+     * The adapter and layout manager are created once and then reused, so later calls do not
+     * change the column count. Every call reattaches them and resets the scroll offset.
+     */
+    private final void setupLayoutManager(int columnCount) {
+        if (browseViewAdapter == null) {
+            browseViewAdapter = new BrowseViewAdapter();
+        }
+        if (layoutManager == null) {
+            LinearLayoutManager linearLayoutManager;
+            // A count above 1 gets a grid whose span sizes come from ViewSpanSizeLookup; 1 or less
+            // gets a single-column list.
+            if (columnCount > 1) {
+                ScrollingDisableableGridLayoutManager scrollingDisableableGridLayoutManager =
+                        new ScrollingDisableableGridLayoutManager(columnCount);
+                linearLayoutManager = scrollingDisableableGridLayoutManager;
+                scrollingDisableableGridLayoutManager.setSpanSizeLookup(
+                        new ViewSpanSizeLookup(browseViewAdapter, scrollingDisableableGridLayoutManager));
+            } else {
+                linearLayoutManager = new ScrollingDisableableLinearLayoutManager();
+            }
+            layoutManager = linearLayoutManager;
+        }
+
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(browseViewAdapter);
+        recyclerView.setOnVerticalScrollChangedListener(scrollListener);
+        layoutManager.d(0);
+        recyclerView.flushScrollOffset();
+    }
+
+    private final void scrollToPositionDeferred(int position, int offset, boolean browseResultsSameAsRendered) {
+        // Queued on the RecyclerView so the scroll runs after the current handler returns, once
+        // the new items are in the adapter.
+        recyclerView.post(() -> scrollToPosition(position, offset, browseResultsSameAsRendered));
+    }
+
+    final BannerAnimator getBannerAnimator() {
+        return ((BaseActivity) s()).getBannerAnimator();
+    }
+
+    private final void showGenericError() {
+        showSnackbar(s(), (ViewGroup) s().findViewById(R.id.browse_fragment),
+                0, R.string.generic_error_message, new Object[0]);
+    }
+
+    private final String getBrowseId() {
+        // Falls back to fragmentId when there is no activity or no active browse id.
+        if ((BaseActivity) s() == null ||
+                ((BaseActivity) s()).getActiveBrowseId() == null) {
+            return fragmentId;
+        } else {
+            return ((BaseActivity) s()).getActiveBrowseId();
+        }
+    }
+
+    public final GsxVEDataProto.GsxVEData getVeData() {
+        return veData;
+    }
+
+    public final void scrollToProductId(String productId) {
+        // Scrolls to the first BrowseViewData whose title equals productId, using the top inset as
+        // the offset. browseViewAdapter must not be null.
+        for (int i = 0; i < browseViewAdapter.getItems().size(); i++) {
+            if (browseViewAdapter.getItem(i) instanceof BrowseViewData &&
+                    ((BrowseViewData) (browseViewAdapter.getItem(i))).title.equals(productId)) {
+                scrollToPosition(i, CommonUtil.getTopInset((BaseActivity) s()), false);
+                break;
+            }
+        }
+    }
+}

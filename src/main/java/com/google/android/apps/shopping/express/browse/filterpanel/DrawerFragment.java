@@ -1,0 +1,76 @@
+package com.google.android.apps.shopping.express.browse.filterpanel;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fragment shown inside the activity's DrawerLayout. The layout is found by view id and cached on
+ * the first successful lookup.
+ */
+public abstract class DrawerFragment extends Fragment {
+    private DrawerLayout drawerLayout;
+    private DrawerFragmentListener drawerListener;
+    public Resources resources;
+
+    /**
+     * Returns false instead of throwing when the activity has no such layout.
+     */
+    public final boolean isDrawerOpen() {
+        return getDrawerLayout() != null && getDrawerLayout().o(getView());
+    }
+
+    /**
+     * Reuses one listener per fragment and removes any earlier listener from the layout's list
+     * before adding this one. Repeated onResume calls therefore never stack duplicates.
+     */
+    public final void registerDrawerListener() {
+        if (drawerListener == null) {
+            drawerListener = new DrawerFragmentListener(this);
+        }
+        // Replaces the previously set listener with this fragment's listener.
+        DrawerLayout layout = getDrawerLayout();
+        DrawerFragmentListener listener = drawerListener;
+        DrawerFragmentListener previous = layout.i;
+        if (previous != null) {
+            List listeners = layout.f;
+            if (listeners != null) {
+                listeners.remove(previous);
+            }
+        }
+        if (listener != null) {
+            if (layout.f == null) {
+                layout.f = new ArrayList();
+            }
+            layout.f.add(listener);
+        }
+        // Stored so the next registration can find and remove it.
+        layout.i = listener;
+    }
+
+    // Subclasses provide the behaviour.
+    public void onDrawerOpened(View drawerView) {
+        throw null;
+    }
+
+    public final DrawerLayout getDrawerLayout() {
+        if (this.drawerLayout == null) {
+            // Only a found layout is cached. A null result is looked up again on the next call.
+            this.drawerLayout = (DrawerLayout) getActivity_2().findViewById(2131427959);
+        }
+        return this.drawerLayout;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // Resources are kept from the attach context for subclasses to use.
+        resources = context.getResources();
+    }
+}

@@ -1,0 +1,281 @@
+package com.google.android.apps.shopping.express.browse.filterpanel;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.browse.events.ApplyFilterEriEvent;
+import com.google.android.apps.shopping.express.browse.filterpanel.adapter.DisplayFormatOptionAdapter;
+import com.google.android.apps.shopping.express.browse.filterpanel.adapter.FilterBaseAdapter;
+import com.google.android.apps.shopping.express.browse.filterpanel.adapter.FilterOptionAdapter;
+import com.google.android.apps.shopping.express.browse.filterpanel.adapter.FilterPanelAdapter;
+import com.google.android.apps.shopping.express.browse.filterpanel.adapter.SortAdapter;
+import com.google.android.apps.shopping.express.browse.filterpanel.adapter.item.FilterOptionAdapterItem;
+import com.google.android.apps.shopping.express.browse.filterpanel.util.FilterIconUtil;
+import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
+
+import java.util.Iterator;
+
+import unnamed.BaseFragmentActivity;
+import unnamed.ColorUtil;
+import unnamed.DisplaySettings;
+import unnamed.FilterDisplay;
+import unnamed.FilterOption;
+import unnamed.ProtoList;
+import unnamed.ProtoParser;
+import unnamed.ProtoRegistry;
+import unnamed.SearchFilter;
+import unnamed.SearchSettings;
+
+/**
+ * Drawer panel that shows either the top-level filter list (baseAdapter) or one filter's options
+ * (optionAdapter). filterIndex holds the open filter's key, or "" at top level.
+ */
+public class FilterPanelFragment extends DrawerFragment {
+    public ListView filterListView;
+    private int selectedResId;
+    private FilterOptionAdapter optionAdapter;
+    private FilterBaseAdapter baseAdapter;
+    public SortAdapter sortAdapter;
+    public SortOptionsData sortOptions;
+    public DisplayFormatOptionAdapter displayFormatAdapter;
+    public SearchSettings searchSettings;
+    public String filterIndex;
+    public boolean shouldOpenDrawerAtStart;
+    public View panelView;
+
+    public FilterPanelFragment() {
+        this.filterIndex = "";
+        this.optionAdapter = new FilterOptionAdapter();
+        this.baseAdapter = new FilterBaseAdapter();
+        this.sortAdapter = new SortAdapter();
+        this.displayFormatAdapter = new DisplayFormatOptionAdapter();
+    }
+
+    @Override
+    public final void onDrawerOpened(View drawerView) {
+        // The layout may hold other drawers. Only the opening of this fragment's own view resets
+        // the panel to the top-level list.
+        if (((View) drawerView).equals(getView())) {
+            showDefaultFilter();
+        }
+    }
+
+    /**
+     * searchSettings must be set before this is called, otherwise reading its filters throws a
+     * NullPointerException.
+     */
+    public final void showDefaultFilter() {
+        FilterBaseAdapter adapter = baseAdapter;
+        SortOptionsData sortData = sortOptions;
+        SearchSettings settings = searchSettings;
+        ProtoList options = settings.filters;
+        DisplaySettings defaultOption = settings.displaySettings;
+        adapter.bind(sortData, options, defaultOption == null ? DisplaySettings.DEFAULT_INSTANCE : defaultOption, getActivity_2(), (FilterPanelFragmentOwner) getActivity_2());
+        filterListView.setAdapter(baseAdapter);
+        // An empty key and -1 together mean that no single filter is open.
+        filterIndex = "";
+        selectedResId = -1;
+        String string = resources.getString(2131952506);
+        int textColor = ColorUtil.getColor(requireContext(), 2131099855);
+        FilterBaseAdapter baseAdapterForHeader = baseAdapter;
+        // Selected is true when any option of any filter is selected.
+        boolean selected;
+        // Stops at the first selected option in any filter. When a filter's options run out,
+        // continue outer moves on to the next filter. Example: filters A [off, off] and B [off,
+        // on] yield true at B's second option.
+        if (!searchSettings.filters.isEmpty()) {
+            Iterator iterator = searchSettings.filters.iterator();
+            outer:
+            while (iterator.hasNext()) {
+                Iterator iterator1 = ((SearchFilter) iterator.next()).options.iterator();
+                do {
+                    if (!iterator1.hasNext()) {
+                        continue outer;
+                    }
+                } while (!((FilterOption) iterator1.next()).selected);
+                selected = true;
+                // Header at top level uses an empty subtitle and icon 0, meaning no icon.
+                setupFilterHeader("", string, textColor, baseAdapterForHeader, 0, selected);
+                return;
+            }
+            // Every filter was scanned without finding a selected option.
+            selected = false;
+        } else {
+            selected = false;
+        }
+        setupFilterHeader("", string, textColor, baseAdapterForHeader, 0, selected);
+    }
+
+    /**
+     * Rebuilds the option list from scratch, so options from a previously opened filter never
+     * remain.
+     */
+    public final void showFilterOptions(SearchFilter filter) {
+        FilterOptionAdapter adapter = optionAdapter;
+        adapter.items.clear();
+        for (FilterOption option: (Iterable<FilterOption>) filter.options) {
+            adapter.items.add(new FilterOptionAdapterItem(option));
+        }
+        filterIndex = filter.key;
+        FilterIconUtil iconUtil = FilterIconUtil.getInstance();
+        FilterDisplay header = filter.display;
+        // When display is missing, the default instance's title is used for both the icon lookup
+        // and the header.
+        selectedResId = iconUtil.getIcon((header == null ? FilterDisplay.DEFAULT_INSTANCE : (FilterDisplay)header).title, false, resources);
+        filterListView.setAdapter(optionAdapter);
+        FilterDisplay header1 = filter.display;
+        setupFilterHeader((header1 == null ? FilterDisplay.DEFAULT_INSTANCE : (FilterDisplay)header1).title, resources.getString(2131952506), ColorUtil.getColor(requireContext(), 2131099855), optionAdapter, selectedResId, false);
+    }
+
+    /**
+     * An unknown key is ignored and the panel keeps showing what it had.
+     */
+    public final void selectFilter(String key) {
+        SearchFilter filter = findFilterByKey(key);
+        if (filter != null) {
+            filterIndex = key;
+            // Icons are initialised before showFilterOptions looks one up.
+            FilterIconUtil.getInstance().initIcons(resources);
+            showFilterOptions(filter);
+        }
+    }
+
+    public final void openDrawer() {
+        getDrawerLayout().s(getView());
+    }
+
+    public final void setupFilterHeader(String subtitle, String title, int textColor, FilterPanelAdapter adapter, int iconResId, boolean showSecondary) {
+        CommonUtilSplit.applyColor(android.R.color.white, getActivity_2());
+        TextView headerLink = panelView.findViewById(2131427757);
+        ImageView headerIcon = panelView.findViewById(2131429194);
+        TextView headerText = panelView.findViewById(2131429196);
+        View iconContainer = panelView.findViewById(2131429195);
+        // With no icon, the image is hidden but its container is still made visible.
+        if (iconResId != 0) {
+            headerIcon.setImageResource(iconResId);
+            headerIcon.setVisibility(0);
+        } else {
+            headerIcon.setVisibility(8);
+            iconContainer.setVisibility(0);
+        }
+        if (!TextUtils.isEmpty(subtitle)) {
+            headerText.setText(subtitle);
+            headerText.setVisibility(0);
+        } else {
+            headerText.setVisibility(8);
+        }
+        View panel = panelView;
+        BaseFragmentActivity activity = getActivity_2();
+        TextView titleText = panel.findViewById(2131429192);
+        View actionButton = panel.findViewById(2131429193);
+        titleText.setText(title);
+        titleText.setTextColor(textColor);
+        actionButton.setOnClickListener(adapter.createTitleClickListener((FilterPanelFragmentOwner) activity));
+        // The reset link appears only when showSecondary is true, and it takes focus. Otherwise
+        // the subtitle text takes focus and the link is hidden.
+        if (showSecondary) {
+            BaseFragmentActivity activityForLink = getActivity_2();
+            headerLink.requestFocus();
+            headerLink.setVisibility(0);
+            headerLink.setText(searchSettings.resetText);
+            headerLink.setTextColor(textColor);
+            headerLink.setOnClickListener(adapter.createLinkClickListener(activityForLink));
+            return;
+        }
+        headerText.requestFocus();
+        headerLink.setVisibility(8);
+    }
+
+    public final void closeDrawerIfOpen() {
+        if (getDrawerLayout() != null && isDrawerOpen()) {
+            getDrawerLayout().q(getView());
+        }
+    }
+
+    /**
+     * Linear search where the first filter with an equal key wins. Returns null when nothing
+     * matches. A filter whose key is null throws here.
+     */
+    public final SearchFilter findFilterByKey(String key) {
+        for (SearchFilter filter: (Iterable<SearchFilter>) searchSettings.filters) {
+            if (filter.key.equals(key)) {
+                return filter;
+            }
+        }
+        return null;
+    }
+
+    public final void postApplyFilterEvent(String categoryId) {
+        Activity activity = getActivity_2();
+        ViewGroup panel = (ViewGroup) panelView;
+        // The layout is inflated into the panel only if the activity does not already contain that
+        // view, so repeated calls don't add it twice.
+        if (activity.findViewById(2131429187) == null) {
+            View.inflate(activity, 2131624641, panel);
+        }
+        panelView.findViewById(2131429185).setVisibility(8);
+        // Carries filterIndex, the key of the currently open filter, or "" at top level.
+        ApplyFilterEriEvent event = new ApplyFilterEriEvent(categoryId, true, filterIndex);
+        ((FilterPanelFragmentOwner) requireActivity()).getEventBus().post(event);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        this.filterListView = (ListView) (this.panelView = inflater.inflate(2131624640, container, false)).findViewById(2131429183);
+        // State is restored only when filter_index is present. onSaveInstanceState always writes
+        // that key.
+        if (bundle != null && bundle.containsKey("filter_index")) {
+            this.filterIndex = bundle.getString("filter_index", "");
+            this.shouldOpenDrawerAtStart = bundle.getBoolean("INSTANCE_STATE_FILTER_SHOULD_DRAWER_OPEN_AT_START", false);
+            this.selectedResId = bundle.getInt("res_id");
+            // The proto is read only when the flag says it was saved. It is written only when
+            // searchSettings was non-null.
+            if (bundle.getBoolean("INSTANCE_STATE_HAS_SEARCH_SETTINGS_PROTO", false)) {
+                SearchSettings settings = (SearchSettings) ProtoParser.getMessage(bundle, "INSTANCE_STATE_FILTER_SEARCH_SETTINGS", SearchSettings.DEFAULT_INSTANCE, ProtoRegistry.getEmpty());
+                this.searchSettings = settings;
+                FilterBaseAdapter adapter = this.baseAdapter;
+                SortOptionsData sortData = this.sortOptions;
+                ProtoList options = settings.filters;
+                DisplaySettings defaultOption = settings.displaySettings;
+                // sortOptions is not restored here, so whatever value it currently holds is passed
+                // to bind.
+                adapter.bind(sortData, options, defaultOption == null ? DisplaySettings.DEFAULT_INSTANCE : defaultOption, this.getActivity_2(), (FilterPanelFragmentOwner) this.getActivity_2());
+                this.filterListView.setAdapter(this.baseAdapter);
+            }
+        }
+        return this.panelView;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (this.searchSettings == null) {
+            getDrawerLayout().c(1, getView());
+        }
+        // Runs on every resume. registerDrawerListener replaces the earlier listener rather than
+        // adding another.
+        registerDrawerListener();
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        // These keys must match the ones read in onCreateView.
+        outState.putString("filter_index", this.filterIndex);
+        outState.putInt("res_id", this.selectedResId);
+        SearchSettings settings = this.searchSettings;
+        if (settings != null) {
+            ProtoParser.putMessage(outState, "INSTANCE_STATE_FILTER_SEARCH_SETTINGS", settings);
+            outState.putBoolean("INSTANCE_STATE_HAS_SEARCH_SETTINGS_PROTO", true);
+        } else {
+            outState.putBoolean("INSTANCE_STATE_HAS_SEARCH_SETTINGS_PROTO", false);
+        }
+        outState.putBoolean("INSTANCE_STATE_FILTER_SHOULD_DRAWER_OPEN_AT_START", this.shouldOpenDrawerAtStart);
+   }
+}

@@ -1,0 +1,28 @@
+package com.google.android.apps.shopping.express.browse.search.suggestion;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
+
+import unnamed.jc;
+
+/**
+ * Binds only text, with no listeners or tracking, so rebinding has nothing to reset.
+ */
+public class SearchSuggestionHeaderViewHolder extends BaseViewHolder {
+    private final TextView titleView;
+
+    public SearchSuggestionHeaderViewHolder(View itemView) {
+        super(itemView);
+        this.titleView = (TextView) itemView.findViewById(2131429205);
+    }
+
+    @Override
+    public final void bindData(BaseViewData baseData) {
+        SearchSuggestionHeaderViewData viewData = (SearchSuggestionHeaderViewData) baseData;
+        titleView.setText(viewData.text);
+        jc.B(itemView, getResources().getDimensionPixelSize(2131165603));
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.android.apps.shopping.express.browse.search.suggestion;
+
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+
+import unnamed.Merchant;
+import unnamed.MerchantSuggestion;
+
+/**
+ * Row for an active merchant filter. A null or empty url leaves the row itself unclickable, and
+ * only the clear control acts.
+ */
+public class SearchSuggestionMerchantFilterViewData extends BaseViewData {
+    public final Merchant merchant;
+    public final MerchantSuggestion filter;
+    public final String url;
+
+    public SearchSuggestionMerchantFilterViewData(Merchant merchant, MerchantSuggestion filter, String url) {
+        this.merchant = merchant;
+        this.filter = filter;
+        this.url = url;
+    }
+
+    @Override
+    protected final Class getViewHolderClass() {
+        return SearchSuggestionMerchantFilterViewHolder.class;
+    }
+
+    @Override
+    protected final int getLayoutResId() {
+        return 2131624647;
+    }
+}

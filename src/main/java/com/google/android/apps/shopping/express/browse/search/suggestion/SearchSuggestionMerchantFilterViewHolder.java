@@ -1,0 +1,115 @@
+package com.google.android.apps.shopping.express.browse.search.suggestion;
+
+import android.graphics.PorterDuff;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.experiment.ExperimentStateManager;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
+import com.google.android.apps.shopping.express.recyclerview.viewdata.HorizontalDividerViewData;
+import com.google.android.apps.shopping.express.searchbar.SearchBarManagerImpl;
+import com.google.android.apps.shopping.express.url.api.UrlHandler;
+import com.google.android.apps.shopping.express.url.utils.ShoppingUrlUtils;
+import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
+import com.google.android.apps.shopping.express.util.split.FifeUrlUtil;
+import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
+
+import unnamed.ColorInfo;
+import unnamed.ImageInfo;
+import unnamed.jc;
+
+/**
+ * Shows the active merchant filter with its image. Clearing it removes the filter rows and asks
+ * for unfiltered suggestions.
+ */
+public class SearchSuggestionMerchantFilterViewHolder extends BaseViewHolder {
+    public final UrlHandler urlHandler;
+    public final ExperimentStateManager experimentStateManager;
+    private final ImageView imageView;
+    private final TextView titleView;
+    private final View clearFilterView;
+
+    public SearchSuggestionMerchantFilterViewHolder(UrlHandler urlHandler,
+                                                    ExperimentStateManager experimentStateManager, View itemView) {
+        super(itemView);
+        this.urlHandler = urlHandler;
+        this.experimentStateManager = experimentStateManager;
+        this.imageView = (ImageView) itemView.findViewById(2131429189);
+        this.titleView = (TextView) itemView.findViewById(2131429191);
+        this.clearFilterView = itemView.findViewById(2131429206);
+    }
+
+    @Override
+    public final void bindData(BaseViewData baseData) {
+        SearchSuggestionMerchantFilterViewData viewData = (SearchSuggestionMerchantFilterViewData) baseData;
+        // The title is markup and is parsed into styled text before display and for the content
+        // description.
+        Spanned text = Html.fromHtml(viewData.filter.title);
+        titleView.setText(text);
+        titleView.setContentDescription(getResources().getString(2131952517, text));
+        int imageSize = getDimensionPixelSize(2131166018);
+        // A missing image falls back to ImageInfo.DEFAULT_INSTANCE, so reading url never throws.
+        // The image is requested as a square of imageSize pixels.
+        GlideImageLoader.loadImage(FifeUrlUtil.buildUrl((viewData.filter.image == null ? ImageInfo.DEFAULT_INSTANCE : viewData.filter.image).url, 8, imageSize, imageSize),
+                imageView, 2131231222, false);
+        // A tint is applied only when this bit is set. A null tintColor falls back to
+        // ColorInfo.DEFAULT_INSTANCE.
+        if (((viewData.filter.image == null ? ImageInfo.DEFAULT_INSTANCE : viewData.filter.image).bitField0_ & 8) != 0) {
+            int color = CommonUtilSplit.toColorInt((viewData.filter.image == null ? ImageInfo.DEFAULT_INSTANCE : viewData.filter.image).tintColor == null ? ColorInfo.DEFAULT_INSTANCE : (viewData.filter.image == null ? ImageInfo.DEFAULT_INSTANCE : viewData.filter.image).tintColor);
+            imageView.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+        }
+        // 0 is View.VISIBLE.
+        clearFilterView.setVisibility(0);
+        clearFilterView.setOnClickListener(view -> {
+            // This assumes the holder is bound by a SearchSuggestionViewAdapter; any other adapter
+            // throws ClassCastException on click.
+            SearchSuggestionViewAdapter adapter = (SearchSuggestionViewAdapter) bindingAdapter;
+            int i = 0;
+            // -1 means nothing has been removed yet, and the first match becomes the start of the
+            // reported range.
+            int startRemovingPosition = -1;
+            int removeCount = 0;
+            // Removal shifts later items down, so the index only advances on kept items.
+            while (i < adapter.items.size()) {
+                Object item = adapter.items.get(i);
+                if (!(item instanceof HorizontalDividerViewData)
+                        && !(item instanceof SearchSuggestionMerchantFilterViewData)) {
+                    i++;
+                    continue;
+                }
+                if (startRemovingPosition == -1) {
+                    startRemovingPosition = i;
+                }
+                adapter.items.remove(i);
+                removeCount++;
+            }
+            // The removals are reported as one block, so divider and filter rows are expected to
+            // be adjacent.
+            adapter.notifyItemRangeRemoved(startRemovingPosition, removeCount);
+            // After the rows are gone, the account context and hint are dropped and the last query
+            // is requested again, so suggestions come back without the merchant filter.
+            SearchBarManagerImpl merchantFilterDelegate =
+                    (SearchBarManagerImpl) adapter.clearMerchantFilterDelegate;
+            merchantFilterDelegate.useAccountContext = false;
+            merchantFilterDelegate.setHint(null);
+            merchantFilterDelegate.requestSuggestions(merchantFilterDelegate.lastQuery);
+        });
+        // Only rows with a url open a merchant search when tapped.
+        if (!TextUtils.isEmpty(viewData.url)) {
+            itemView.setOnClickListener(view -> {
+                // The URL and experiment state are read at tap time, not at bind time.
+                String merchantSrpUrl = ShoppingUrlUtils.buildSearchUrl(
+                        viewData.merchant, true, viewData.url,
+                        experimentStateManager.isCompassBwgDefaultForSrpEnabled());
+                urlHandler.handleUrl(merchantSrpUrl, getContext());
+            });
+        }
+        // 2 dp is converted to pixels for the current display.
+        jc.B(itemView, CommonUtilSplit.dpToPx(itemView.getContext(), 2));
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.apps.shopping.express.browse.search.suggestion;
+
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+
+import unnamed.Suggestion;
+import unnamed.SuggestionColor;
+import unnamed.SuggestionIcon;
+import unnamed.jrj;
+import unnamed.jrm;
+
+public class SearchSuggestionViewData extends BaseViewData {
+    /**
+     * Both maps are keyed by suggestion enum value. A value with no entry gets no resource from
+     * these maps.
+     */
+    public static final jrm iconResIds;
+    public static final jrm colorResIds;
+    public final Suggestion suggestion;
+
+    static {
+        // Drawable resource for each suggestion icon
+        jrj iconBuilder = jrm.i();
+        Integer searchIcon = 2131231349;
+        // UNKNOWN_ICON and SEARCH share one drawable, so an unknown icon renders like a search
+        // suggestion.
+        iconBuilder.c(SuggestionIcon.UNKNOWN_ICON, searchIcon);
+        iconBuilder.c(SuggestionIcon.GSX, 2131231138);
+        iconBuilder.c(SuggestionIcon.HISTORY, 2131231291);
+        iconBuilder.c(SuggestionIcon.SEARCH, searchIcon);
+        iconResIds = iconBuilder.b();
+        // Color resource for each suggestion style
+        jrj colorBuilder = jrm.i();
+        // NORMAL uses the platform black rather than an app color resource.
+        colorBuilder.c(SuggestionColor.NORMAL, android.R.color.black);
+        colorBuilder.c(SuggestionColor.FLAT_BUTTON, 2131099695);
+        colorResIds = colorBuilder.b();
+    }
+
+    public SearchSuggestionViewData(Suggestion suggestion) {
+        this.suggestion = suggestion;
+    }
+
+    @Override
+    protected final Class getViewHolderClass() {
+        return SearchSuggestionViewHolder.class;
+    }
+
+    @Override
+    protected final int getLayoutId() {
+        return 2131624647;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.google.android.apps.shopping.express.browse.viewdata;
+
+import com.google.android.apps.shopping.express.browse.viewholder.FromTheManufacturerProductDetailsViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.BrowseViewData;
+
+import java.util.List;
+
+import unnamed.BrowseModuleItem;
+
+/**
+ * The items, title2 and subtitle are fixed at construction. Only expanded is mutable, and every
+ * new instance starts collapsed.
+ */
+public class FromTheManufacturerProductDetailsViewData extends BrowseViewData {
+    public final String subtitle;
+    public final List items;
+    public final String title2;
+
+    public FromTheManufacturerProductDetailsViewData(List items, String title2, String subtitle,
+                                                     BrowseModuleItem moduleItem) {
+        super(moduleItem);
+        this.items = items;
+        this.title2 = title2;
+        this.subtitle = subtitle;
+        this.expanded = false;
+    }
+
+    @Override
+    protected final Class getViewHolderClass() {
+        return FromTheManufacturerProductDetailsViewHolder.class;
+    }
+
+    @Override
+    protected final int getLayoutId() {
+        return 2131624028;
+    }
+
+    public boolean expanded;
+}

@@ -1,0 +1,40 @@
+package com.google.android.apps.shopping.express.browse.viewholder;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import unnamed.Provider;
+import unnamed.ViewHolder;
+
+/**
+ * Creates BannerCarouselViewHolder instances. The URL handler is requested from its factory each
+ * time a holder is created.
+ */
+public final class BannerCarouselViewHolderFactory implements ViewHolderFactory {
+    private final Provider urlHandlerFactory;
+
+    public BannerCarouselViewHolderFactory(Provider urlHandlerFactory) {
+        this.urlHandlerFactory = checkNotNullArgument(urlHandlerFactory, 1);
+    }
+
+    @Override
+    public final ViewHolder createViewHolder(View holderView) {
+        return new BannerCarouselViewHolder(
+                checkNotNullArgument(holderView, 1),
+                checkNotNullArgument(((IntentBasedUrlHandler_Factory) urlHandlerFactory).get(), 2));
+    }
+
+    /**
+     * A null value throws NullPointerException with its 1-based argument index. Otherwise the
+     * value is returned so calls can nest.
+     */
+    private static <T> T checkNotNullArgument(T value, int argumentNumber) {
+        if (value == null) {
+            throw new NullPointerException(
+                    "@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + argumentNumber);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.android.apps.shopping.express.browse.viewholder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.browse.BrowseActivity;
+import com.google.android.apps.shopping.express.browse.viewdata.MerchantMembershipInformationViewData;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElementData;
+
+/**
+ * View Holder for {@link MerchantMembershipInformation}.
+ */
+public class MerchantMembershipInformationViewHolder extends BaseViewHolder {
+  private TextView infoText;
+  private TextView actionText;
+
+  public MerchantMembershipInformationViewHolder(View itemView) {
+    super(itemView);
+
+    infoText = itemView.findViewById(R.id.merchant_membership_information_text);
+    actionText = itemView.findViewById(R.id.merchant_membership_action_text);
+  }
+
+  @Override
+  public final void bind(BaseViewData viewData) {
+    // The adapter must pass MerchantMembershipInformationViewData or the cast throws.
+    final MerchantMembershipInformationViewData data
+        = (MerchantMembershipInformationViewData) viewData;
+
+    infoText.setText(data.membershipInformation.getInfoText());
+    actionText.setText(data.membershipInformation.getActionText());
+    // The link is wired only when the information is actionable and its target is valid. Otherwise
+    // this bind sets no listener.
+    if (data.membershipInformation.isActionable()
+        && data.membershipInformation.getActionTarget().isValid()) {
+      actionText.setOnClickListener(new VisualElement.VeOnClickListener() {
+        @Override
+        public void onClick(final View v, final VisualElement.IntentTracker intentTracker) {
+          // The linked-page intent is passed through intentTracker.track before the activity
+          // starts it.
+          getActivity().startActivity(intentTracker.track(BrowseActivity.createLinkedPageIntent(
+              data.membershipInformation.getActionTarget().getUrl())));
+        }
+      });
+    }
+    // The visual element is attached whether or not the action text got a listener.
+    VisualElement.attach(actionText, "MerchantMembershipInfoLink",
+        VisualElementData.DEFAULT, data);
+  }
+}

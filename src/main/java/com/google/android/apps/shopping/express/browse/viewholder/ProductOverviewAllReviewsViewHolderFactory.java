@@ -1,0 +1,44 @@
+package com.google.android.apps.shopping.express.browse.viewholder;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import unnamed.ngj;
+import unnamed.wp;
+
+/**
+ * Creates all-reviews holders, taking a URL handler from the provider for each one.
+ */
+public final class ProductOverviewAllReviewsViewHolderFactory implements ViewHolderFactory {
+    private final ngj urlHandlerProvider;
+
+    /**
+     * Only null is rejected here. The provider must still be an IntentBasedUrlHandler_Factory, or
+     * createViewHolder throws ClassCastException.
+     */
+    public ProductOverviewAllReviewsViewHolderFactory(ngj intentBasedUrlHandlerFactory) {
+        checkNotNull(intentBasedUrlHandlerFactory, 1);
+        this.urlHandlerProvider = intentBasedUrlHandlerFactory;
+    }
+
+    /**
+     * Indices count from 1 in call order. Index 2 in createViewHolder means the provider returned
+     * null.
+     */
+    private static void checkNotNull(Object reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException(new StringBuilder(93).append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ").append(argumentIndex).toString());
+        }
+    }
+
+    @Override
+    public final wp createViewHolder(View view) {
+        checkNotNull(view, 1);
+        IntentBasedUrlHandler intentBasedUrlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerProvider).a();
+        checkNotNull(intentBasedUrlHandler, 2);
+        return new ProductOverviewAllReviewsViewHolder(view, intentBasedUrlHandler);
+    }
+}

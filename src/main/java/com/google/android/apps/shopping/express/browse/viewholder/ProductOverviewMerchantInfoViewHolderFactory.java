@@ -1,0 +1,40 @@
+package com.google.android.apps.shopping.express.browse.viewholder;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory;
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import unnamed.ngj;
+import unnamed.wp;
+
+/**
+ * Creates merchant-info holders, asking the provider for a browse intent factory each time.
+ */
+public final class ProductOverviewMerchantInfoViewHolderFactory implements ViewHolderFactory {
+    private final ngj browseIntentFactoryProvider;
+
+    public ProductOverviewMerchantInfoViewHolderFactory(ngj intentFactory) {
+        checkNotNull(intentFactory, 1);
+        this.browseIntentFactoryProvider = intentFactory;
+    }
+
+    /**
+     * Indices count from 1 in call order. Index 1 is the view and index 2 is a null result from
+     * the provider.
+     */
+    private static void checkNotNull(Object reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException(new StringBuilder(93).append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ").append(argumentIndex).toString());
+        }
+    }
+
+    @Override
+    public final wp createViewHolder(View view) {
+        // The view is checked first, so a null view fails before any provider lookup.
+        checkNotNull(view, 1);
+        BrowseIntentFactory intentFactory = (BrowseIntentFactory) this.browseIntentFactoryProvider.a();
+        checkNotNull(intentFactory, 2);
+        return new ProductOverviewMerchantInfoViewHolder(view, intentFactory);
+    }
+}

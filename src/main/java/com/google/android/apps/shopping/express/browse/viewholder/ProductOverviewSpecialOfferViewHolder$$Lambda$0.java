@@ -1,0 +1,42 @@
+package com.google.android.apps.shopping.express.browse.viewholder;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.google.android.apps.shopping.express.browse.viewdata.ProductOverviewSpecialOfferViewData;
+
+import unnamed.li;
+import unnamed.ll;
+import unnamed.lp;
+
+/**
+ * Opens a dialog with the offer's badge text and image URL when the button is tapped.
+ */
+final class ProductOverviewSpecialOfferViewHolder$$Lambda$0 implements View.OnClickListener {
+    private final ProductOverviewSpecialOfferViewHolder viewHolder;
+    private final ProductOverviewSpecialOfferViewData viewData;
+
+    public ProductOverviewSpecialOfferViewHolder$$Lambda$0(ProductOverviewSpecialOfferViewHolder productOverviewSpecialOfferViewHolder, ProductOverviewSpecialOfferViewData productOverviewSpecialOfferViewData) {
+        this.viewHolder = productOverviewSpecialOfferViewHolder;
+        this.viewData = productOverviewSpecialOfferViewData;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProductOverviewSpecialOfferViewHolder productOverviewSpecialOfferViewHolder = this.viewHolder;
+        ProductOverviewSpecialOfferViewData productOverviewSpecialOfferViewData = this.viewData;
+        // A null activity, such as when the holder is not attached, means no dialog is shown.
+        lp activity = productOverviewSpecialOfferViewHolder.getActivity();
+        if (activity != null) {
+            ll builder = new ll(activity);
+            builder.e(productOverviewSpecialOfferViewData.badgeText);
+            builder.l(productOverviewSpecialOfferViewData.badgeImageUrl);
+            // The button uses a fixed string resource and a listener that does nothing on click.
+            DialogInterface.OnClickListener dismissListener = ProductOverviewSpecialOfferViewHolder$$Lambda$1.INSTANCE;
+            li params = builder.a;
+            params.k = params.a.getText(2131951738);
+            builder.a.l = dismissListener;
+            builder.b().show();
+        }
+    }
+}

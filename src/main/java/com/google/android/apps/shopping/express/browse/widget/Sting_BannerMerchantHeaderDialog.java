@@ -1,0 +1,96 @@
+package com.google.android.apps.shopping.express.browse.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.shopping.express.widgets.TextDialog;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentPreconditions;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+abstract class Sting_BannerMerchantHeaderDialog extends TextDialog implements GeneratedComponentHolder {
+    private ContextWrapper contextWrapper;
+
+    /**
+     * volatile together with componentLock gives double-checked locking, so only one
+     * ComponentManager is created even when generatedComponent() is called from several threads at
+     * once.
+     */
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+
+    /**
+     * The body runs only while contextWrapper is null. Since it sets the wrapper, later attach
+     * calls skip it.
+     */
+    private final void inject() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            generatedComponent();
+
+            BannerMerchantHeaderDialog bannerMerchantHeaderDialog = ((BannerMerchantHeaderDialog) this);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        ViewModelProviderFactory factory = ViewModelFactoryHelper.getViewModelProviderFactory(this);
+        // Falls back to the superclass factory when the helper returns null.
+        return factory != null ? factory : super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A repeated attach must resolve to the same activity as the stored wrapper. A different
+        // activity fails the state check.
+        ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflater.from(ComponentManager.createInflaterContextWrapper(super.onGetLayoutInflater(bundle), this));
+    }
+
+    /**
+     * Both onAttach overloads call inject(), and the null check inside it limits wrapper creation
+     * to the first call.
+     */
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+    }
+
+    /**
+     * Returns null until the first attach, because contextWrapper is assigned only in inject().
+     */
+    @Override
+    public final Context getContext() {
+        return this.contextWrapper;
+    }
+
+
+    public Sting_BannerMerchantHeaderDialog() {
+    }
+}

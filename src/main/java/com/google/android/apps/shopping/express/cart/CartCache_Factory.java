@@ -1,0 +1,19 @@
+package com.google.android.apps.shopping.express.cart;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory; get() builds a new CartCache on every call.
+ */
+public final class CartCache_Factory implements Factory<CartCache> {
+    private static final CartCache_Factory instance = new CartCache_Factory();
+
+    public static CartCache_Factory getInstance() {
+        return instance;
+    }
+
+    @Override
+    public final CartCache get() {
+        return new CartCache();
+    }
+}

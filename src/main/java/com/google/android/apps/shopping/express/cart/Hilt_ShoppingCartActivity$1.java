@@ -1,0 +1,23 @@
+package com.google.android.apps.shopping.express.cart;
+
+import unnamed.OnContextAvailableListener;
+
+/**
+ * Forwards the context-available callback to injectActivity on the held activity.
+ */
+class Hilt_ShoppingCartActivity$1
+  implements OnContextAvailableListener
+{
+  final Hilt_ShoppingCartActivity activity;
+
+  @Override
+  public final void onContextAvailable()
+  {
+    activity.injectActivity();
+  }
+
+  public Hilt_ShoppingCartActivity$1(Hilt_ShoppingCartActivity paramActivity)
+  {
+    activity = paramActivity;
+  }
+}

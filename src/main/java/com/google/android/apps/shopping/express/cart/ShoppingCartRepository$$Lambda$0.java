@@ -1,0 +1,27 @@
+package com.google.android.apps.shopping.express.cart;
+
+import unnamed.StringUtil;
+import unnamed.AsyncTask;
+import unnamed.MapFunction;
+
+/**
+ * Maps the primary collection ID to a task that removes itemId from that list.
+ */
+public final class ShoppingCartRepository$$Lambda$0 implements MapFunction {
+   private final ShoppingCartRepository repository;
+   private final String itemId;
+
+   public ShoppingCartRepository$$Lambda$0(ShoppingCartRepository repository, String itemId) {
+      this.repository = repository;
+      this.itemId = itemId;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      ShoppingCartRepository repository = this.repository;
+      String itemId = this.itemId;
+      String listId = (String)value;
+      // A null or empty ID yields an error task, and the data service is not called.
+      return StringUtil.isNullOrEmpty(listId)?AsyncTask.error(new Exception("Primary Collection ID was null")):AsyncTask.fromSource(repository.collectionsDataService.removeUnifiedListItem(listId, itemId));
+   }
+}

@@ -1,0 +1,31 @@
+package com.google.android.apps.shopping.express.cart.viewdata;
+
+import com.google.android.apps.shopping.express.cart.viewholder.PaymentsPrivacyDisclosureViewHolder;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+
+import unnamed.PaymentsPrivacyDisclosure;
+
+/**
+ * Payments disclosure messaging data for views
+ */
+public class PaymentsPrivacyDisclosureViewData extends BaseViewData {
+  public final PaymentsPrivacyDisclosure disclosure;
+
+  public PaymentsPrivacyDisclosureViewData(PaymentsPrivacyDisclosure disclosure) {
+    this.disclosure = disclosure;
+  }
+
+  /**
+   * Generated layout resource ID; keep it in step with PaymentsPrivacyDisclosureViewHolder, which
+   * binds this layout.
+   */
+  @Override
+  protected final int getLayoutId() {
+    return 2131624063;
+  }
+
+  @Override
+  protected final Class getViewHolderClass() {
+    return PaymentsPrivacyDisclosureViewHolder.class;
+  }
+}

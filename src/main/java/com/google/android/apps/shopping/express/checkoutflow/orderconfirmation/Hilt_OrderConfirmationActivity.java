@@ -1,0 +1,64 @@
+package com.google.android.apps.shopping.express.checkoutflow.orderconfirmation;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.ve.ShoppingVe;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityContext;
+import unnamed.GeneratedComponentHolder;
+import unnamed.VisualElements;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Base class that creates the activity component and injects OrderConfirmationActivity's fields
+ * before that subclass's onCreate body runs.
+ */
+public abstract class Hilt_OrderConfirmationActivity extends ActivityContext implements GeneratedComponentHolder  {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Double-checked creation: the volatile field and the lock make sure only one
+   * ActivityComponentManager is made, even under concurrent calls.
+   */
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  /**
+   * The helper's factory wins; the platform default is used only when it returns null.
+   */
+  @Override
+  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    ViewModelProviderFactory factory = ViewModelFactoryHelper.getActivityFactory(this);
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Fields are injected before super.onCreate, so they are already set when the subclass reads
+    // them right after its own super call.
+    Object component = generatedComponent();
+    OrderConfirmationActivity hiltInternalUnsafeCast = (OrderConfirmationActivity) this;
+    DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl injector =
+        (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) component;
+    hiltInternalUnsafeCast.shoppingVe = (ShoppingVe) injector.shoppingVeProvider.get();
+    hiltInternalUnsafeCast.visualElements = (VisualElements) injector.activityRetainedCImpl.singletonCImpl.visualElementsProvider.get();
+    super.onCreate(savedInstanceState);
+  }
+}

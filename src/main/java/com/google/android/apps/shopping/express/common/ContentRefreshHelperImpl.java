@@ -1,0 +1,91 @@
+package com.google.android.apps.shopping.express.common;
+
+import com.google.android.apps.shopping.express.cart.CartCache;
+import com.google.android.apps.shopping.express.common.split.ContentRefreshHelper;
+import com.google.android.apps.shopping.express.loyalty.cache.LoyaltyProgramCacheManager;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+
+import unnamed.jjt;
+import unnamed.mvu;
+import unnamed.mvv;
+
+/**
+ * Decides whether content must refresh by comparing the current preference, cart version and
+ * loyalty updates against the snapshot taken by recordState.
+ */
+public class ContentRefreshHelperImpl implements ContentRefreshHelper {
+  private String savedPreference;
+  private long savedCartVersion;
+  private boolean refreshRequired;
+  private boolean refreshPending;
+  private boolean cartUpdated;
+  private final mvu disposables = new mvu();
+
+  private final CartCache cartCache;
+  private final LoyaltyProgramCacheManager loyaltyCacheManager;
+  private final PreferenceStorage preferenceStorage;
+  public boolean loyaltyProgramLoaded;
+
+  public ContentRefreshHelperImpl(
+      CartCache cartCache,
+      LoyaltyProgramCacheManager loyaltyCacheManager,
+      PreferenceStorage preferenceStorage) {
+    this.cartCache = cartCache;
+    this.loyaltyCacheManager = loyaltyCacheManager;
+    this.preferenceStorage = preferenceStorage;
+  }
+
+  @Override
+  public final void recordState() {
+    this.savedPreference = preferenceStorage.getPreferenceValue();
+    this.savedCartVersion = cartCache.version;
+    // Clears the loyalty flag so that only updates arriving after this snapshot force a refresh.
+    this.loyaltyProgramLoaded = false;
+  }
+
+  @Override
+  public final boolean needsRefresh() {
+    boolean preferencesUpdated = !jjt
+        .a(preferenceStorage.getPreferenceValue(), this.savedPreference);
+    // The cart counts as changed unless it is loaded and still at the recorded version.
+    boolean cartChanged = !(cartCache.isLoaded()
+        && this.savedCartVersion == cartCache.version);
+    // Until requestRefresh has run once, refreshPending is false, so this returns true. A cart
+    // change only counts after markCartUpdated has been called.
+    boolean needsRefresh = this.refreshRequired
+        || (this.cartUpdated && cartChanged)
+        || !this.refreshPending
+        || preferencesUpdated
+        || loyaltyProgramLoaded;
+    return needsRefresh;
+  }
+
+  @Override
+  public final void setRefreshRequired(boolean refreshRequired) {
+    this.refreshRequired = refreshRequired;
+  }
+
+  @Override
+  public final void requestRefresh() {
+    this.refreshPending = true;
+    // Clears any earlier setRefreshRequired(true).
+    this.refreshRequired = false;
+  }
+
+  @Override
+  public final void markCartUpdated() {
+    cartUpdated = true;
+  }
+
+  @Override
+  public final void observeLoyaltyProgram() {
+    // The callback only sets the flag, and recordState is what clears it.
+    mvv subscription = loyaltyCacheManager.loyaltyProgramUpdates.C(it -> loyaltyProgramLoaded = true);
+    disposables.c(subscription);
+  }
+
+  @Override
+  public final void dispose() {
+    disposables.e();
+  }
+}

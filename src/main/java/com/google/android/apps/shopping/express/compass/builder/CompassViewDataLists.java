@@ -1,0 +1,80 @@
+package com.google.android.apps.shopping.express.compass.builder;
+
+import java.util.List;
+
+import unnamed.nhe;
+import unnamed.njx;
+
+/**
+ * Holds three lists of view data: scrolled content, sticky headers and sticky footers. Each one
+ * goes through njx.d on construction.
+ */
+public final class CompassViewDataLists {
+  public final List scrollableContent;
+  public final List stickyHeaders;
+  public final List stickyFooters;
+
+  public CompassViewDataLists(
+      List scrollableContent,
+      List stickyHeaders,
+      List stickyFooters
+  ) {
+    njx.d(scrollableContent, "scrollableContent");
+    njx.d(stickyHeaders, "stickyHeaders");
+    njx.d(stickyFooters, "stickyFooters");
+
+    this.scrollableContent = scrollableContent;
+    this.stickyHeaders = stickyHeaders;
+    this.stickyFooters = stickyFooters;
+  }
+
+  // Bit 2 of defaultFlags replaces stickyHeaders with an empty list; footers are always empty.
+  public CompassViewDataLists(
+      List scrollableContent,
+      List stickyHeaders,
+      int defaultFlags
+  ) {
+    this(scrollableContent, (defaultFlags & 2) != 0 ? nhe.a : stickyHeaders, nhe.a);
+  }
+
+  static {
+    // Flags 6 has bit 2 set (6 & 2 = 2), so the null headers are swapped for nhe.a and never reach
+    // the three-list constructor.
+    EMPTY = new CompassViewDataLists
+        (nhe.a, null, 6);
+  }
+
+  /**
+   * Returned by the fallback builder for component types with no registered builder.
+   */
+  public static final CompassViewDataLists EMPTY;
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this != o) {
+      if (o instanceof CompassViewDataLists) {
+        CompassViewDataLists lists = (CompassViewDataLists) o;
+        if (njx.e(scrollableContent, lists.scrollableContent)
+            && njx.e(stickyHeaders, lists.stickyHeaders)
+            && njx.e(stickyFooters, lists.stickyFooters)) {
+          return true;
+        }
+      }
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = (scrollableContent != null ? scrollableContent.hashCode() : 0) * 31;
+    result = (result + (stickyHeaders != null ? stickyHeaders.hashCode() : 0)) * 31;
+    return result + (stickyFooters != null ? stickyFooters.hashCode() : 0);
+  }
+
+  @Override
+  public final String toString() {
+    return "CompassViewDataLists(scrollableContent=" + scrollableContent
+        + ", stickyHeaders=" + stickyHeaders + ", stickyFooters=" + stickyFooters + ")";
+  }
+}

@@ -1,0 +1,31 @@
+package com.google.android.apps.shopping.express.compass.builder;
+
+import java.util.ArrayList;
+
+import unnamed.nhl;
+
+public final class CompassViewDataListsKt {
+  /**
+   * Iterates the input three times, once per list, so the input must be re-iterable. Entries keep
+   * input order within each list.
+   */
+  public static final CompassViewDataLists combine(
+      Iterable<CompassViewDataLists> receiver) {
+    ArrayList scrollableContent = new ArrayList();
+    for (CompassViewDataLists it : receiver) {
+      nhl.F(scrollableContent, it.scrollableContent);
+    }
+
+    ArrayList stickyHeaders = new ArrayList();
+    for (CompassViewDataLists it : receiver) {
+      nhl.F(stickyHeaders, it.stickyHeaders);
+    }
+
+    ArrayList stickyFooters = new ArrayList();
+    for (CompassViewDataLists it : receiver) {
+      nhl.F(stickyFooters, it.stickyFooters);
+    }
+
+    return new CompassViewDataLists(scrollableContent, stickyHeaders, stickyFooters);
+  }
+}

@@ -1,0 +1,34 @@
+package com.google.android.apps.shopping.express.compass.components.autopaginator;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+
+import unnamed.lue;
+import unnamed.ngj;
+
+/**
+ * Each call to a() builds a new button holder factory from the stored provider. The provider is
+ * not checked for null here.
+ */
+public final class AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory
+    implements lue {
+  private final ngj factoryProvider;
+
+  /**
+   * Wraps the given factory and returns a new wrapper on each call.
+   */
+  public static RecyclerViewHolderFactory autoPaginatorButtonViewHolder(
+      AutoPaginatorButtonViewHolderFactory factory) {
+    return new AutoPaginatorViewHolderModule$autoPaginatorButtonViewHolder$1(factory);
+  }
+
+  public AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory(
+      ngj factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public final Object a() {
+    return autoPaginatorButtonViewHolder(
+        ((AutoPaginatorButtonViewHolderFactory_Factory) factoryProvider).a());
+  }
+}

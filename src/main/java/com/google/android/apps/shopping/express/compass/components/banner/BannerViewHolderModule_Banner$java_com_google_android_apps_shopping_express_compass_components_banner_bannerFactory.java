@@ -1,0 +1,30 @@
+package com.google.android.apps.shopping.express.compass.components.banner;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+
+import unnamed.lue;
+import unnamed.ngj;
+
+public final class BannerViewHolderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory
+    implements lue {
+  private final ngj factoryProvider;
+
+  /**
+   * Wraps the factory in a new holder factory on each call.
+   */
+  public static RecyclerViewHolderFactory banner(BannerViewHolderFactory factory) {
+    return new BannerViewHolderModule$banner$1(factory);
+  }
+
+  public BannerViewHolderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory(
+      ngj factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public final Object a() {
+    // The provider must be a BannerViewHolderFactory_Factory, or the cast throws
+    // ClassCastException. Each call yields a new factory and wrapper.
+    return banner(((BannerViewHolderFactory_Factory) factoryProvider).a());
+  }
+}

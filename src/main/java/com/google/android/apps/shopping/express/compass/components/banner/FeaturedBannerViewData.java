@@ -1,0 +1,91 @@
+package com.google.android.apps.shopping.express.compass.components.banner;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+
+import unnamed.BannerMessage;
+import unnamed.lif;
+import unnamed.ljw;
+import unnamed.njx;
+
+/**
+ * List entry for a featured banner. It never equals a BannerViewData with the same fields, because
+ * equals checks for this exact type.
+ */
+public final class FeaturedBannerViewData implements RecyclerViewData {
+   public final BannerMessage banner;
+   private final String identifier;
+
+   public FeaturedBannerViewData(String identifier, BannerMessage banner) {
+      njx.d(identifier, "identifier");
+      njx.d(banner, "banner");
+      this.identifier = identifier;
+      this.banner = banner;
+   }
+
+   @Override
+   public final String getId() {
+      return this.identifier;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      boolean result;
+      if (this != o) {
+         // Breaking out of this block skips the false return and falls through to true.
+         compare: {
+            if (o instanceof FeaturedBannerViewData) {
+               FeaturedBannerViewData data = (FeaturedBannerViewData)o;
+               if (njx.e(this.identifier, data.identifier) && njx.e(this.banner, data.banner)) {
+                  break compare;
+               }
+            }
+
+            result = false;
+            return result;
+         }
+      }
+
+      result = true;
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      String identifier = this.identifier;
+      int messageHash = 0;
+      int hash;
+      if (identifier != null) {
+         hash = identifier.hashCode();
+      } else {
+         hash = 0;
+      }
+
+      // Combines the two as idHash * 31 + messageHash. With identifier "b" (hash 98), that is 3038
+      // plus the message hash. Overflow wraps silently.
+      hash *= 31;
+      lif message = this.banner;
+      if (message != null) {
+         // The message caches its hash code once computed.
+         messageHash = message.S;
+         // A zero is read as not yet computed, so a message whose hash really is 0 is recomputed
+         // on every call.
+         if (messageHash == 0) {
+            messageHash = ljw.a.b(message).c(message);
+            message.S = messageHash;
+         }
+      }
+
+      return hash + messageHash;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("FeaturedBannerViewData(identifier=");
+      builder.append(this.identifier);
+      builder.append(", banner=");
+      builder.append(this.banner);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,22 @@
+package com.google.android.apps.shopping.express.compass.components.button;
+
+import unnamed.lue;
+
+/** Factory for {@link ButtonViewDataBuilder}. */
+public final class ButtonViewDataBuilder_Factory
+    implements lue {
+
+  @Override
+  public final Object a() {
+    return new ButtonViewDataBuilder();
+  }
+
+  /**
+   * The holder class is initialized on first access, creating one shared factory; a() still
+   * returns a new builder on each call.
+   */
+  public static final class InstanceHolder {
+    public static final ButtonViewDataBuilder_Factory instance
+        = new ButtonViewDataBuilder_Factory();
+  }
+}

@@ -1,0 +1,65 @@
+package com.google.android.apps.shopping.express.compass.components.button;
+
+import unnamed.Button;
+import unnamed.lif;
+import unnamed.ljw;
+import unnamed.njx;
+
+public final class MaterialFillButtonViewData implements MaterialButtonViewData {
+  private final String identifier;
+  private final Button button;
+
+  public MaterialFillButtonViewData(String identifier, Button button) {
+    this.identifier = identifier;
+    this.button = button;
+  }
+
+  @Override
+  public final String getIdentifier() {
+    return identifier;
+  }
+
+  @Override
+  public final Button getButton() {
+    return button;
+  }
+
+  @Override
+  public final int hashCode() {
+    int buttonHash = 0;
+    // The identifier hash times 31, plus the button hash. A null identifier or null button
+    // contributes 0; an identifier hashing to 5 gives 155 plus the button's hash.
+    int result = (identifier != null ? identifier.hashCode() : 0) * 31;
+    lif message = button;
+    if (message != null) {
+      // Proto hash is memoized on the message after the first computation.
+      buttonHash = message.S;
+      // A stored value of 0 means not yet computed, so a zero hash is recomputed each time.
+      if (buttonHash == 0) {
+        buttonHash = ljw.a.b(message).c(message);
+        message.S = buttonHash;
+      }
+    }
+    return result + buttonHash;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof MaterialFillButtonViewData) {
+        MaterialFillButtonViewData data = (MaterialFillButtonViewData) other;
+        // Only identifier and button are compared.
+        if (njx.e(identifier, data.identifier) && njx.e(button, data.button)) {
+          return true;
+        }
+      }
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final String toString() {
+    return "MaterialFillButtonViewData(identifier=" + identifier + ", button=" + button + ")";
+  }
+}

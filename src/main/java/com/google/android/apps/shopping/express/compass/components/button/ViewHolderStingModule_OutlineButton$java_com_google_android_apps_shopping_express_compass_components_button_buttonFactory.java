@@ -1,0 +1,26 @@
+package com.google.android.apps.shopping.express.compass.components.button;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+
+import unnamed.lue;
+
+public final class ViewHolderStingModule_OutlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory
+    implements lue {
+  @Override
+  public final Object a() {
+    // Each call yields a new factory; only this provider itself is shared through InstanceHolder.
+    return createFactory();
+}
+
+  public static RecyclerViewHolderFactory createFactory() {
+    return new ViewHolderStingModule$outlineButton$1();
+}
+
+  /**
+   * INSTANCE is built on first use of this nested class; JVM class initialization makes that lazy
+   * and thread-safe.
+   */
+  public static final class InstanceHolder {
+    public static final ViewHolderStingModule_OutlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory INSTANCE = new ViewHolderStingModule_OutlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory();
+}
+}

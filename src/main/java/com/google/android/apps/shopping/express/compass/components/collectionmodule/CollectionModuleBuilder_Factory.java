@@ -1,0 +1,20 @@
+package com.google.android.apps.shopping.express.compass.components.collectionmodule;
+
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+
+import unnamed.Factory;
+import unnamed.Provider;
+
+public final class CollectionModuleBuilder_Factory implements Factory {
+    private final Provider preferenceStorageProvider;
+
+    public CollectionModuleBuilder_Factory(Provider preferenceStorageProvider) {
+        this.preferenceStorageProvider = preferenceStorageProvider;
+    }
+
+    @Override
+    public final Object get() {
+        PreferenceStorage preferenceStorage = (PreferenceStorage) this.preferenceStorageProvider.get();
+        return new CollectionModuleBuilder(preferenceStorage);
+    }
+}

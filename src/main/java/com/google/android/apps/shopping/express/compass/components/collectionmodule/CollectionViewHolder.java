@@ -1,0 +1,127 @@
+package com.google.android.apps.shopping.express.compass.components.collectionmodule;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapter;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.widget.compassbutton.CompassButtonView;
+
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.ButtonData;
+import unnamed.VisualElements;
+import unnamed.jwb;
+import unnamed.nhe;
+import unnamed.nju;
+import unnamed.njx;
+import unnamed.vy;
+
+/**
+ * Binds one collection into a nested RecyclerView and, for grids with a view-more button, drives
+ * an optional see-more button. The button view is null when the inflated layout has no
+ * compass_button_see_more, so every use of it checks for null first.
+ */
+public final class CollectionViewHolder extends RecyclerViewHolder implements HasVisualElements {
+    private final RecyclerViewAdapter recyclerViewAdapter;
+    private final RecyclerView recyclerView;
+    private final CompassButtonView compassButtonView;
+
+    @Override
+    public final void clear() {
+        // Detaching first makes the RecyclerView drop its current child views. Re-attaching the
+        // same adapter after the reset then lays it out from the reset data.
+        this.recyclerView.setAdapter(null);
+        RecyclerViewAdapter recyclerViewAdapter = this.recyclerViewAdapter;
+        recyclerViewAdapter.setData(nhe.a);
+        this.recyclerView.setAdapter(recyclerViewAdapter);
+        CompassButtonView compassButtonView = this.compassButtonView;
+        // Visibility 0 is View.VISIBLE. A hidden or absent button is not passed to
+        // trackVisualElements.
+        if (compassButtonView != null && compassButtonView.getVisibility() == 0) {
+            compassButtonView.trackVisualElements();
+        }
+    }
+
+    public CollectionViewHolder(View view, vy layoutManager, RecyclerViewAdapter viewAdapter, VisualElements visualElements) {
+        // The null decoration list never reaches the main constructor, because mask 8 replaces it.
+        this(view, layoutManager, viewAdapter, null, visualElements, 8, null);
+    }
+
+    // Bit 8 of the mask replaces the decoration list with an empty one.
+    public CollectionViewHolder(View view, vy layoutManager, RecyclerViewAdapter viewAdapter, List recyclerViewItemDecorations, VisualElements visualElements, int mask, nju marker) {
+        this(view, layoutManager, viewAdapter, (mask & 8) != 0 ? nhe.a : recyclerViewItemDecorations, visualElements);
+    }
+
+    @Override
+    public final void bind(RecyclerViewData viewData) {
+        CollectionViewData collectionViewData = (CollectionViewData) viewData;
+        njx.d(collectionViewData, "viewData");
+        // Hide first, with 8 being View.GONE, so a recycled holder does not keep the previous
+        // item's button. Only a grid with a non-null viewMoreButton turns it back on.
+        CompassButtonView compassButtonView = this.compassButtonView;
+        if (compassButtonView != null) {
+            compassButtonView.setVisibility(8);
+        }
+        GridCollectionViewData gridCollectionViewData = collectionViewData instanceof GridCollectionViewData ? (GridCollectionViewData) collectionViewData : null;
+        if ((gridCollectionViewData != null ? gridCollectionViewData.viewMoreButton : null) != null) {
+            CompassButtonView compassButtonView2 = this.compassButtonView;
+            if (compassButtonView2 != null) {
+                compassButtonView2.setVisibility(0);
+            }
+            CompassButtonView compassButtonView3 = this.compassButtonView;
+            if (compassButtonView3 != null) {
+                // gridCollectionViewData is non-null here, because the enclosing check needs its
+                // button.
+                ButtonData buttonData = gridCollectionViewData.viewMoreButton;
+                CompassButtonView.setButtonCommand(compassButtonView3, buttonData);
+            }
+        }
+    }
+
+    @Override
+    public final void bindData(RecyclerViewData viewData) {
+        CollectionViewData collectionViewData = (CollectionViewData) viewData;
+        njx.d(collectionViewData, "viewData");
+        GridCollectionViewData gridCollectionViewData = collectionViewData instanceof GridCollectionViewData ? (GridCollectionViewData) collectionViewData : null;
+        ButtonData buttonData = gridCollectionViewData != null ? gridCollectionViewData.viewMoreButton : null;
+        // An impression is logged only for a grid that carries a button, and only when this holder
+        // has the button view.
+        if (buttonData != null) {
+            CompassButtonView compassButtonView = this.compassButtonView;
+            if (compassButtonView != null) {
+                compassButtonView.logImpression(buttonData);
+            }
+        }
+        this.recyclerViewAdapter.setData(collectionViewData.getChildList());
+    }
+
+    public CollectionViewHolder(final View view, vy layoutManager, RecyclerViewAdapter recyclerViewAdapter, List recyclerViewItemDecorations, VisualElements visualElements) {
+        super(view);
+        njx.d(view, "itemView");
+        njx.d(layoutManager, "layoutManager");
+        njx.d(recyclerViewAdapter, "viewAdapter");
+        njx.d(recyclerViewItemDecorations, "recyclerViewItemDecorations");
+        njx.d(visualElements, "visualElements");
+        RecyclerViewAdapter recyclerViewAdapter2 = recyclerViewAdapter;
+        this.recyclerViewAdapter = recyclerViewAdapter2;
+        // The recycler view must exist and be a RecyclerView, or the cast below throws
+        // ClassCastException.
+        View findViewById = view.findViewById(R.id.collection_recycler_view);
+        njx.c(findViewById, "itemView.findViewById(R.\u2026collection_recycler_view)");
+        this.recyclerView = (RecyclerView) findViewById;
+        this.compassButtonView = (CompassButtonView) view.findViewById(R.id.compass_button_see_more);
+        // The adapter and layout manager are set once here. clear() only resets the adapter's
+        // data.
+        this.recyclerView.setAdapter(recyclerViewAdapter);
+        this.recyclerView.setLayoutManager(layoutManager);
+        // Decorations are added in list order. Each element must be a jwb, or the cast throws.
+        Iterator it = recyclerViewItemDecorations.iterator();
+        while (it.hasNext()) {
+            this.recyclerView.ax((jwb) it.next());
+        }
+    }
+}

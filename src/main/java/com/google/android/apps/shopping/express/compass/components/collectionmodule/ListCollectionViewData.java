@@ -1,0 +1,58 @@
+package com.google.android.apps.shopping.express.compass.components.collectionmodule;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+
+import java.util.List;
+
+import unnamed.njx;
+
+/**
+ * Equality and hash use only the identifier and the child list.
+ */
+public final class ListCollectionViewData implements CollectionViewData {
+    private final String identifier;
+    private final List<RecyclerViewData> childViewDataList;
+
+    @Override
+    public final String getId() {
+        return this.identifier;
+    }
+
+    @Override
+    public final List<RecyclerViewData> getChildList() {
+        return this.childViewDataList;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof ListCollectionViewData) || !njx.e(this.identifier, ((ListCollectionViewData) other).identifier) || !njx.e(this.childViewDataList, ((ListCollectionViewData) other).childViewDataList)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.identifier;
+        // The trailing * 1 leaves the value unchanged, so identifier hash 5 and list hash 7 give
+        // 162. The list must be non-null here.
+        return (((str != null ? str.hashCode() : 0) * 31) + this.childViewDataList.hashCode()) * 1;
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.identifier;
+        String valueOf = String.valueOf(this.childViewDataList);
+        // The capacity is only a sizing hint, and a longer result just grows the builder.
+        return new StringBuilder(String.valueOf(str).length() + 41 + String.valueOf(valueOf).length()).append("ListCollectionViewData(identifier=").append(str).append(", childViewDataList=").append(valueOf).append(")").toString();
+    }
+
+    public ListCollectionViewData(String identifier, List<RecyclerViewData> childViewDataList) {
+        njx.d(identifier, "identifier");
+        this.identifier = identifier;
+        this.childViewDataList = childViewDataList;
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.apps.shopping.express.compass.components.collectionmodule;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapter;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewSpanSizeLookup;
+import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
+
+import unnamed.ngj;
+import unnamed.ui;
+
+/**
+ * Builds holders from module_collection whose layout manager gets a span size lookup. No item
+ * decorations are added.
+ */
+public final class ViewHolderModule$dynamicCarouselCollection$1 implements RecyclerViewHolderFactory {
+    final ngj $adapterFactoryProvider;
+    final CollectionViewHolderFactory $collectionViewHolderFactory;
+
+    public ViewHolderModule$dynamicCarouselCollection$1(ngj provider, CollectionViewHolderFactory collectionViewHolderFactory) {
+        this.$adapterFactoryProvider = provider;
+        this.$collectionViewHolderFactory = collectionViewHolderFactory;
+    }
+
+    @Override
+    public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.module_collection);
+        // The adapter is created before the layout manager because the lookup below needs it.
+        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.a()).createAdapter();
+        view.getContext();
+        ui spanLayoutManager = new ui(2, 0);
+        // The lookup must get the same adapter the holder binds, so span sizes follow the data
+        // that holder shows.
+        spanLayoutManager.g = new RecyclerViewSpanSizeLookup(recyclerViewAdapter, spanLayoutManager);
+        return this.$collectionViewHolderFactory.create(view, spanLayoutManager, recyclerViewAdapter);
+    }
+}

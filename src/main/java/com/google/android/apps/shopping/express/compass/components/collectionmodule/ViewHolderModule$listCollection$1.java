@@ -1,0 +1,37 @@
+package com.google.android.apps.shopping.express.compass.components.collectionmodule;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapter;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
+
+import unnamed.ngj;
+
+/**
+ * Builds list holders from module_collection_grid with a linear layout manager and no item
+ * decorations.
+ */
+public final class ViewHolderModule$listCollection$1 implements RecyclerViewHolderFactory {
+    final ngj $adapterFactoryProvider;
+    final CollectionViewHolderFactory $collectionViewHolderFactory;
+
+    public ViewHolderModule$listCollection$1(ngj provider, CollectionViewHolderFactory collectionViewHolderFactory) {
+        this.$adapterFactoryProvider = provider;
+        this.$collectionViewHolderFactory = collectionViewHolderFactory;
+    }
+
+    @Override
+    public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.module_collection_grid);
+        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.a()).createAdapter();
+        view.getContext();
+        // 1 is the value of LinearLayoutManager.VERTICAL.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        return this.$collectionViewHolderFactory.create(view, layoutManager, recyclerViewAdapter);
+    }
+}

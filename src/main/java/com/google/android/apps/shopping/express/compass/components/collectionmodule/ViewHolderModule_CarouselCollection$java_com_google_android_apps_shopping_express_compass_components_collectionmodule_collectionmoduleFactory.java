@@ -1,0 +1,35 @@
+package com.google.android.apps.shopping.express.compass.components.collectionmodule;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+
+import unnamed.lue;
+import unnamed.ngj;
+import unnamed.njx;
+
+/**
+ * a() casts collectionViewHolderFactoryProvider to CollectionViewHolderFactory_Factory, so it must
+ * be that class or a ClassCastException follows.
+ */
+public final class ViewHolderModule_CarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory implements lue {
+    private final ngj adapterFactoryProvider;
+    private final ngj collectionViewHolderFactoryProvider;
+
+    /**
+     * Constructor order is the factory provider first, then the adapter provider.
+     */
+    public ViewHolderModule_CarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(ngj collectionViewHolderFactoryProvider, ngj adapterFactoryProvider) {
+        this.collectionViewHolderFactoryProvider = collectionViewHolderFactoryProvider;
+        this.adapterFactoryProvider = adapterFactoryProvider;
+    }
+
+    @Override
+    public final Object a() {
+        return create(((CollectionViewHolderFactory_Factory) this.collectionViewHolderFactoryProvider).a(), this.adapterFactoryProvider);
+    }
+
+    public static RecyclerViewHolderFactory create(CollectionViewHolderFactory collectionViewHolderFactory, ngj provider) {
+        njx.d(provider, "adapterFactoryProvider");
+        // The adapter provider is kept unresolved and is asked again for every holder created.
+        return new ViewHolderModule$carouselCollection$1(provider, collectionViewHolderFactory);
+    }
+}

@@ -1,0 +1,102 @@
+package com.google.android.apps.shopping.express.compass.components.componentgroup;
+
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitBuildArguments;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitRenderType;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
+import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.CompassComponent;
+import unnamed.ComponentGroup;
+import unnamed.LayoutDirection;
+import unnamed.ChildrenLayout;
+import unnamed.LogRecord;
+import unnamed.Logger2;
+import unnamed.Logging;
+import unnamed.BannerExtension;
+import unnamed.CollectionUtils2;
+import unnamed.Intrinsics;
+
+/**
+ * Turns a ComponentGroup component into a single ComponentGroupViewData that holds the row view
+ * data of all its children.
+ */
+public final class ComponentGroupViewDataBuilder
+        implements CompassUnitViewDataBuilder
+{
+    private static Logger2 logger = Logger2.create();
+
+    public ComponentGroupViewDataBuilder()
+    {
+    }
+
+    @Override
+    public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassunitviewdatabuilderfinder,
+            CompassComponent compasscomponent, CompassUnitBuildArguments compassunitbuildarguments)
+    {
+        Intrinsics.d(compasscomponent, "component");
+        // Reads the component group extension, falling back to its default value when unset
+        BannerExtension extension = ComponentGroup.componentGroup;
+        compasscomponent.checkExtension(extension);
+        Object obj = compasscomponent.extensions.getField(extension.descriptor);
+        if (obj == null)
+        {
+            obj = extension.defaultValue;
+        } else
+        {
+            extension.convertValue(obj);
+        }
+        Intrinsics.c(obj, "component.getExtension(C\u2026nentGroup.componentGroup)");
+        ComponentGroup componentGroup = (ComponentGroup)obj;
+        ChildrenLayout childrenLayout = componentGroup.childrenLayout;
+        // A missing layout falls back to the default instance, so the direction check reads
+        // default values instead of failing on null.
+        if (childrenLayout == null)
+        {
+            childrenLayout = ChildrenLayout.DEFAULT_INSTANCE;
+        }
+        Intrinsics.c(childrenLayout, "componentGroup.childrenLayout");
+        switch (LayoutDirection.forNumber(childrenLayout.direction))
+        {
+        // Any direction other than ROW throws, and this aborts the build of the whole component.
+        default:
+            String message = "Only supports ComponentGroup with ROW direction".toString();
+            throw new IllegalArgumentException(message);
+
+        // 3 is the ROW direction
+        case 3:
+            break;
+        }
+        Iterable children = componentGroup.children;
+        Intrinsics.c(children, "componentGroup.childrenList");
+        ArrayList list = new ArrayList();
+        for (Iterator iterator = children.iterator(); iterator.hasNext();)
+        {
+            CompassComponent childComponent = (CompassComponent)iterator.next();
+            Intrinsics.c(childComponent, "childComponent");
+            // Each child goes through its own builder with the render type forced to ROW. Only its
+            // scrollableContent is kept, so any other lists it returns are dropped. A child with
+            // no content adds nothing.
+            CollectionUtils2.addAll(list, compassunitviewdatabuilderfinder.findBuilder(childComponent).buildViewData(compassunitviewdatabuilderfinder, childComponent, CompassUnitBuildArguments.withRenderType(compassunitbuildarguments, CompassUnitRenderType.ROW)).scrollableContent);
+        }
+
+        List childViewDataList = CollectionUtils2.toList(list);
+        // When no child produced view data, the group is logged and skipped instead of rendering
+        // an empty row.
+        if (childViewDataList.isEmpty())
+        {
+            Logging.log((LogRecord)logger.newRecord(), "skip component group with no children list", "com/google/android/apps/shopping/express/compass/components/componentgroup/ComponentGroupViewDataBuilder", "build", 42, "ComponentGroupViewDataBuilder.kt");
+            return CompassViewDataLists.EMPTY;
+        }
+        // The component id becomes the group's identifier, so equal ids with equal children
+        // compare equal.
+        String id = compasscomponent.id;
+        Intrinsics.c(id, "component.id");
+        List viewDataList = CollectionUtils2.listOf(new ComponentGroupViewData(id, childViewDataList));
+        return new CompassViewDataLists(viewDataList, null, 6);
+    }
+}

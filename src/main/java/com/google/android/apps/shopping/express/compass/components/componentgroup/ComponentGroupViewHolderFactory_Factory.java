@@ -1,0 +1,26 @@
+package com.google.android.apps.shopping.express.compass.components.componentgroup;
+
+import unnamed.Factory;
+import unnamed.Provider;
+
+/**
+ * Each a() call wraps the same provider in a new ComponentGroupViewHolderFactory; the provider is
+ * not queried here.
+ */
+public final class ComponentGroupViewHolderFactory_Factory
+        implements Factory
+{
+    private final Provider factoryProvider;
+
+    public ComponentGroupViewHolderFactory_Factory(Provider provider)
+    {
+        factoryProvider = provider;
+    }
+
+    @Override
+    public final ComponentGroupViewHolderFactory a()
+    {
+        Provider provider = factoryProvider;
+        return new ComponentGroupViewHolderFactory(provider);
+    }
+}

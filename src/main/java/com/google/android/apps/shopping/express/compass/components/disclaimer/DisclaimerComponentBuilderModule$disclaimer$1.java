@@ -1,0 +1,48 @@
+package com.google.android.apps.shopping.express.compass.components.disclaimer;
+
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitBuildArguments;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
+import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
+
+import java.util.List;
+
+import unnamed.CompassComponent;
+import unnamed.Disclaimer;
+import unnamed.Intrinsics;
+import unnamed.lhp;
+import unnamed.nhl;
+
+/**
+ * Builds view data for a disclaimer component. The result is always exactly one
+ * DisclaimerViewData, keyed by the component id.
+ */
+public final class DisclaimerComponentBuilderModule$disclaimer$1
+  implements CompassUnitViewDataBuilder
+{
+  @Override
+  public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder finder, CompassComponent component, CompassUnitBuildArguments arguments) {
+    Intrinsics.d(component, "component");
+    lhp extension = Disclaimer.disclaimer;
+    component.e(extension);
+    // Reads the disclaimer extension, falling back to its default value when it is absent.
+    Object value = component.l.k(extension.d);
+    if (value == null)
+    {
+      value = extension.b;
+    }
+    else
+    {
+      extension.c(value);
+    }
+    Intrinsics.c(value, "component.getExtension(Disclaimer.disclaimer)");
+    // This cast depends on the extension value, or its default, being a Disclaimer.
+    Disclaimer disclaimer = (Disclaimer)value;
+    String id = component.id;
+    Intrinsics.c(id, "component.id");
+    // The component id becomes the item id, so equal ids with different disclaimers still give
+    // unequal items.
+    List list = nhl.m(new DisclaimerViewData(id, disclaimer));
+    return new CompassViewDataLists(list, null, 6);
+  }
+}

@@ -1,0 +1,50 @@
+package com.google.android.apps.shopping.express.compass.components.disclaimer;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.widget.disclaimer.DisclaimerView;
+
+import unnamed.Intrinsics;
+
+/**
+ * Shows a disclaimer in a recycler row. The DisclaimerView is looked up once at construction and
+ * reused across binds.
+ */
+public final class DisclaimerViewHolder extends RecyclerViewHolder
+  implements HasVisualElements
+{
+  private final DisclaimerView disclaimerView;
+
+  public DisclaimerViewHolder(View itemView)
+  {
+    super(itemView);
+    Intrinsics.d(itemView, "itemView");
+    disclaimerView = ((DisclaimerView)itemView.findViewById(2131427934));
+  }
+
+  @Override
+  public final void clear() {
+    disclaimerView.attachVisualElements();
+  }
+
+  /**
+   * This only sets the disclaimer content; impression tracking is done separately in bindData.
+   */
+  @Override
+  public final void bind(RecyclerViewData data) {
+    // Any other view data type throws ClassCastException here.
+    DisclaimerViewData viewData = (DisclaimerViewData)data;
+    Intrinsics.d(viewData, "viewData");
+    disclaimerView.setDisclaimer(viewData.disclaimer);
+  }
+
+  @Override
+  public final void bindData(RecyclerViewData data) {
+    DisclaimerViewData viewData = (DisclaimerViewData)data;
+    Intrinsics.d(viewData, "viewData");
+    disclaimerView.trackImpressions(viewData.disclaimer);
+  }
+}

@@ -1,0 +1,42 @@
+package com.google.android.apps.shopping.express.compass.components.emptypageplaceholder;
+
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitBuildArguments;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
+import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
+
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.CompassUnit;
+import unnamed.EmptyPagePlaceholder;
+import unnamed.ListUtils;
+import unnamed.UnitExtension;
+
+/**
+ * Builds exactly one view-data item for an empty-page placeholder unit.
+ */
+public final class EmptyPagePlaceholderComponentBuilderModule$emptyPagePlaceholder$1 implements CompassUnitViewDataBuilder {
+    @Override // com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder
+    public final CompassViewDataLists build(CompassUnitViewDataBuilderFinder finder, CompassUnit unit, CompassUnitBuildArguments buildArguments) {
+        // A null unit throws NullPointerException here, before any extension lookup.
+        unit.getClass();
+        // Read the placeholder extension from the unit, falling back to its default value.
+        UnitExtension extension = EmptyPagePlaceholder.extension;
+        unit.checkExtension(extension);
+        Object obj = unit.extensions.getField(extension.descriptor);
+        // An unset extension falls back to the extension's default value instead of failing.
+        if (obj == null) {
+            obj = extension.defaultValue;
+        } else {
+            extension.fromStoredType(obj);
+        }
+        // Throws NullPointerException if neither a stored value nor a default is present.
+        obj.getClass();
+        EmptyPagePlaceholder emptyPagePlaceholder = (EmptyPagePlaceholder) obj;
+        // A unit without an identifier throws here, because the view data needs a non-null
+        // identifier.
+        List viewDataList = ListUtils.singletonList(new EmptyPagePlaceholderViewData(Objects.requireNonNull(unit.identifier), emptyPagePlaceholder));
+        return new CompassViewDataLists(viewDataList, null, 6);
+    }
+}

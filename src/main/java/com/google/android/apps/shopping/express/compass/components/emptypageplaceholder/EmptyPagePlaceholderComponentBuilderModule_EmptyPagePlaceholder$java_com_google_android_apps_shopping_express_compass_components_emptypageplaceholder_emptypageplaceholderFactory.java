@@ -1,0 +1,22 @@
+package com.google.android.apps.shopping.express.compass.components.emptypageplaceholder;
+
+import unnamed.DaggerFactory;
+
+/**
+ * Every call to a() returns a new builder; nothing is cached.
+ */
+public final class EmptyPagePlaceholderComponentBuilderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory implements DaggerFactory {
+
+  @Override
+  public final Object a() {
+    return new EmptyPagePlaceholderComponentBuilderModule$emptyPagePlaceholder$1();
+  }
+
+  /**
+   * Shared factory instance, created by JVM class initialization the first time InstanceHolder is
+   * used.
+   */
+  public static final class InstanceHolder {
+    public static final EmptyPagePlaceholderComponentBuilderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory INSTANCE = new EmptyPagePlaceholderComponentBuilderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory();
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.android.apps.shopping.express.compass.components.emptysearchresults;
+
+import unnamed.lue;
+
+/**
+ * Factory that returns a new visual refinement option builder on every call to a().
+ */
+public final class EmptySearchResultsBuilderModule_VisualRefinementOptionBuilder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory implements lue {
+    public static final class InstanceHolder {
+        /**
+         * One shared factory instance, created when InstanceHolder is first loaded.
+         */
+        public static final EmptySearchResultsBuilderModule_VisualRefinementOptionBuilder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory INSTANCE = new EmptySearchResultsBuilderModule_VisualRefinementOptionBuilder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory();
+    }
+
+    @Override
+    public final Object a() {
+        return new EmptySearchResultsBuilderModule$visualRefinementOptionBuilder$1();
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.apps.shopping.express.compass.components.emptysearchresults;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+
+import unnamed.njx;
+
+/**
+ * Shows one suggestion string in the suggestions_text view of the inflated layout.
+ */
+public final class EmptySearchResultsSuggestionsViewHolder extends RecyclerViewHolder {
+    private final TextView suggestionsText;
+
+    public EmptySearchResultsSuggestionsViewHolder(View view) {
+        super(view);
+        njx.d(view, "itemView");
+        View findViewById = view.findViewById(R.id.suggestions_text);
+        njx.c(findViewById, "itemView.findViewById(R.id.suggestions_text)");
+        this.suggestionsText = (TextView) findViewById;
+    }
+
+    @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder
+    public final void bind(RecyclerViewData recyclerViewData) {
+        njx.d(recyclerViewData, "viewData");
+        this.suggestionsText.setText(((EmptySearchResultsSuggestionsViewData) recyclerViewData).suggestion);
+    }
+}

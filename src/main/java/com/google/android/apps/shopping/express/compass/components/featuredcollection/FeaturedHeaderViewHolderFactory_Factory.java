@@ -1,0 +1,18 @@
+package com.google.android.apps.shopping.express.compass.components.featuredcollection;
+
+import unnamed.Factory;
+import unnamed.Provider;
+
+public final class FeaturedHeaderViewHolderFactory_Factory implements Factory {
+   private final Provider visualElementsProvider;
+
+   @Override
+   public final FeaturedHeaderViewHolderFactory get() {
+      // Passes the provider itself, so VisualElements is fetched each time a holder is created.
+      return new FeaturedHeaderViewHolderFactory(this.visualElementsProvider);
+   }
+
+   public FeaturedHeaderViewHolderFactory_Factory(Provider visualElementsProvider) {
+      this.visualElementsProvider = visualElementsProvider;
+   }
+}

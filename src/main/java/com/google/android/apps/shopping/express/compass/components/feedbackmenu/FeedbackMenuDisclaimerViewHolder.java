@@ -1,0 +1,71 @@
+package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
+
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
+
+import unnamed.FeedbackDisclaimer;
+import unnamed.ImageSpec;
+import unnamed.kas;
+import unnamed.lio;
+import unnamed.nhl;
+import unnamed.njx;
+
+/**
+ * Shows the disclaimer icon and its HTML paragraphs as one block of text.
+ */
+public final class FeedbackMenuDisclaimerViewHolder extends RecyclerViewHolder {
+    private final ImageView disclaimerImage;
+    private final TextView disclaimerText;
+    private final ImageLoader imageLoader;
+
+    public FeedbackMenuDisclaimerViewHolder(View itemView, ImageLoader imageLoader) {
+        super(itemView);
+        njx.d(itemView, "itemView");
+        njx.d(imageLoader, "imageLoader");
+        this.imageLoader = imageLoader;
+        // Both views are looked up once here and reused on every rebind.
+        this.disclaimerImage = itemView.findViewById(2131428035);
+        this.disclaimerText = itemView.findViewById(2131428036);
+    }
+
+    /**
+     * Each bind replaces the icon and the whole text, so a recycled holder keeps nothing from its
+     * previous row.
+     */
+    @Override
+    public final void bind(RecyclerViewData viewData) {
+        final FeedbackMenuDisclaimerViewData disclaimerViewData = (FeedbackMenuDisclaimerViewData) viewData;
+        njx.d(disclaimerViewData, "viewData");
+        FeedbackDisclaimer feedbackDisclaimer = disclaimerViewData.feedbackDisclaimer;
+        ImageLoader imageLoader = this.imageLoader;
+        ImageView imageView = this.disclaimerImage;
+        ImageSpec imageSpec = feedbackDisclaimer.icon;
+        // A missing icon falls back to the default image spec, which is still passed to the
+        // loader.
+        if (imageSpec == null) {
+            imageSpec = ImageSpec.DEFAULT_INSTANCE;
+        }
+        imageLoader.loadIconSpec(imageView, imageSpec);
+        TextView textView = this.disclaimerText;
+        njx.c(textView, "disclaimerText");
+        lio textHtmlList = feedbackDisclaimer.textHtmlList;
+        njx.c(textHtmlList, "feedbackDisclaimer.textHtmlList");
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        // Joins the HTML paragraphs, separated by blank lines.
+        nhl.K(textHtmlList, spannableStringBuilder, "\n\n", html -> SafeHtmlUtils.toSafeHtmlSpanned((kas) html), 60);
+        textView.setText(spannableStringBuilder);
+        TextView textView2 = this.disclaimerText;
+        njx.c(textView2, "disclaimerText");
+        // Without a link movement method, links in the spanned HTML are drawn but do not respond
+        // to taps.
+        textView2.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+}

@@ -1,0 +1,113 @@
+package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.compass.event.CommandEvent;
+import com.google.android.apps.shopping.express.compass.event.UiEvents;
+import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.ve.VisualElementsUtilsKt;
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+
+import unnamed.ClickEventFactory;
+import unnamed.ClickHandler;
+import unnamed.Command;
+import unnamed.FeedbackMenuItem;
+import unnamed.ImageSpec;
+import unnamed.LoggingProperties;
+import unnamed.VisualElements;
+import unnamed.VisualElementsTracker;
+import unnamed.njx;
+
+/**
+ * Shows one menu item's icon and text. A tap logs the click, then posts the item's command.
+ */
+public final class FeedbackMenuItemViewHolder extends RecyclerViewHolder implements HasVisualElements {
+    private final ImageView itemImage;
+    private final TextView itemText;
+    private final ImageLoader imageLoader;
+    public final ClickHandler interactionLogger;
+    public final UiEvents uiEvents;
+    private final VisualElements visualElements;
+
+    public FeedbackMenuItemViewHolder(View itemView, ImageLoader imageLoader, ClickHandler interactionLogger, UiEvents uiEvents, VisualElements visualElements) {
+        super(itemView);
+        njx.d(itemView, "itemView");
+        njx.d(imageLoader, "imageLoader");
+        njx.d(interactionLogger, "interactionLogger");
+        njx.d(uiEvents, "uiEvents");
+        njx.d(visualElements, "visualElements");
+        this.imageLoader = imageLoader;
+        this.interactionLogger = interactionLogger;
+        this.uiEvents = uiEvents;
+        this.visualElements = visualElements;
+        this.itemImage = itemView.findViewById(2131428037);
+        this.itemText = itemView.findViewById(2131428038);
+    }
+
+    /**
+     * Hands this row's view to the visual elements tracker when the holder is cleared.
+     */
+    @Override
+    public final void clear() {
+        VisualElementsTracker tracker = visualElements.tracker;
+        VisualElementsTracker.trackView(itemView);
+    }
+
+    /**
+     * The click listener is replaced on every bind, so a tap on a recycled view posts the command
+     * of the item bound last, not an earlier one.
+     */
+    @Override
+    public final void bind(RecyclerViewData viewData) {
+        final FeedbackMenuItemViewData itemViewData = (FeedbackMenuItemViewData) viewData;
+        njx.d(itemViewData, "viewData");
+        final FeedbackMenuItem feedbackMenuItem = itemViewData.feedbackMenuItem;
+        ImageLoader imageLoader = this.imageLoader;
+        ImageView imageView = this.itemImage;
+        ImageSpec imageSpec = feedbackMenuItem.icon;
+        // A missing icon falls back to the default image spec.
+        if (imageSpec == null) {
+            imageSpec = ImageSpec.DEFAULT_INSTANCE;
+        }
+        imageLoader.loadIconSpec(imageView, imageSpec);
+        TextView textView = this.itemText;
+        njx.c(textView, "itemText");
+        textView.setText(feedbackMenuItem.text);
+        this.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // The click is logged before the command event is posted.
+                interactionLogger.handleClick(ClickEventFactory.create(), view);
+                UiEvents uiEvents = FeedbackMenuItemViewHolder.this.uiEvents;
+                Command command = feedbackMenuItem.command;
+                // An item without a command still posts an event, carrying the default command.
+                if (command == null) {
+                    command = Command.DEFAULT_INSTANCE;
+                }
+                njx.c(command, "feedbackMenuItem.command");
+                uiEvents.post(new CommandEvent(command, null, 6));
+            }
+        });
+    }
+
+    /**
+     * Attaches a visual element built from the item's logging properties to the row view. Absent
+     * properties fall back to the default instance.
+     */
+    @Override
+    public final void bindData(RecyclerViewData viewData) {
+        FeedbackMenuItemViewData itemViewData = (FeedbackMenuItemViewData) viewData;
+        njx.d(itemViewData, "viewData");
+        VisualElementsTracker tracker = visualElements.tracker;
+        LoggingProperties loggingProperties = itemViewData.feedbackMenuItem.loggingProperties;
+        if (loggingProperties == null) {
+            loggingProperties = LoggingProperties.DEFAULT_INSTANCE;
+        }
+        njx.c(loggingProperties, "viewData.feedbackMenuItem.loggingProperties");
+        VisualElementsUtilsKt.createDefaultVisualElement(tracker, loggingProperties).bind(itemView);
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+
+import unnamed.njx;
+
+/**
+ * Shows the menu subtitle text.
+ */
+public final class FeedbackMenuSubtitleViewHolder extends RecyclerViewHolder {
+    private final TextView subTitle;
+
+    public FeedbackMenuSubtitleViewHolder(View itemView) {
+        super(itemView);
+        njx.d(itemView, "itemView");
+        this.subTitle = itemView.findViewById(2131428039);
+    }
+
+    /**
+     * The text is replaced on each bind, so a recycled holder shows only the current subtitle.
+     */
+    @Override
+    public final void bind(RecyclerViewData viewData) {
+        FeedbackMenuSubtitleViewData subtitleViewData = (FeedbackMenuSubtitleViewData) viewData;
+        njx.d(subtitleViewData, "viewData");
+        TextView textView = this.subTitle;
+        njx.c(textView, "subTitle");
+        textView.setText(subtitleViewData.text);
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
+
+import unnamed.InstanceProvider;
+
+/**
+ * Factory for {@link FeedbackMenuVerticalItemViewHolder}.
+ */
+public final class FeedbackMenuVerticalItemViewHolderFactory {
+  public final InstanceProvider imageLoaderProvider;
+
+  public final InstanceProvider clickTrackerProvider;
+
+  public final InstanceProvider uiEventsProvider;
+
+  public final InstanceProvider veTrackerProvider;
+
+  /**
+   * Providers are checked in parameter order. The index passed, from 1 to 4, identifies the null
+   * argument in the exception message.
+   */
+  public FeedbackMenuVerticalItemViewHolderFactory(
+      InstanceProvider imageLoaderProvider,
+      InstanceProvider clickTrackerProvider,
+      InstanceProvider uiEventsProvider,
+      InstanceProvider veTrackerProvider) {
+    requireArgumentNotNull(imageLoaderProvider, 1);
+    this.imageLoaderProvider = imageLoaderProvider;
+    requireArgumentNotNull(clickTrackerProvider, 2);
+    this.clickTrackerProvider = clickTrackerProvider;
+    requireArgumentNotNull(uiEventsProvider, 3);
+    this.uiEventsProvider = uiEventsProvider;
+    requireArgumentNotNull(veTrackerProvider, 4);
+    this.veTrackerProvider = veTrackerProvider;
+  }
+
+  /**
+   * Returns silently for a non-null object, otherwise throws NullPointerException naming the
+   * 1-based index n. The builder size is only an initial capacity.
+   */
+  public static void requireArgumentNotNull(Object object, int n) {
+    if (object != null) {
+      return;
+    }
+    throw new NullPointerException(
+        new StringBuilder(93)
+            .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
+            .append(n)
+            .toString());
+  }
+}

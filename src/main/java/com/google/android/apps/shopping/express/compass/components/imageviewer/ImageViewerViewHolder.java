@@ -1,0 +1,74 @@
+package com.google.android.apps.shopping.express.compass.components.imageviewer;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapter;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Checks;
+import unnamed.CollectionUtils2;
+import unnamed.ProtoList;
+import unnamed.TabPagerSync;
+
+/**
+ * Shows one page per image in a ViewPager2 with a TabLayout indicator. The adapter and the tab
+ * link are set up once per holder.
+ */
+public final class ImageViewerViewHolder extends RecyclerViewHolder {
+    private final ViewPager2 viewPager;
+    private final RecyclerViewAdapter adapter;
+    private final TabLayout tabLayout;
+
+    public ImageViewerViewHolder(View view, RecyclerViewAdapterFactory recyclerViewAdapterFactory) {
+        Checks.checkParameter(view, "itemView");
+        Checks.checkParameter(recyclerViewAdapterFactory, "adapterFactory");
+        super(view);
+        this.viewPager = (ViewPager2) view.findViewById(R.id.viewpager);
+        this.tabLayout = (TabLayout) view.findViewById(R.id.indicator);
+        // This adapter is reused across binds. bind only replaces its list and never creates a new
+        // adapter.
+        RecyclerViewAdapter createAdapter = recyclerViewAdapterFactory.createAdapter();
+        this.adapter = createAdapter;
+        Checks.checkValue(this.viewPager, "viewPager");
+        this.viewPager.setAdapter(createAdapter);
+        // Tabs are linked to the pager once here. ImageViewerTabConfigurator leaves each tab as it
+        // is, so tabs get no text or icon from it.
+        new TabPagerSync(this.tabLayout, this.viewPager, ImageViewerTabConfigurator.INSTANCE).attach();
+    }
+
+    @Override
+    public final void bind(RecyclerViewData recyclerViewData) {
+        ImageViewerViewData imageViewerViewData = (ImageViewerViewData) recyclerViewData;
+        Checks.checkParameter(imageViewerViewData, "viewData");
+        ProtoList protoList = imageViewerViewData.imageViewer.images;
+        TabLayout tabLayout2 = this.tabLayout;
+        Checks.checkValue(tabLayout2, "tabLayout");
+        // The indicator is VISIBLE (0) only for two or more images. With zero or one image it is
+        // GONE (8).
+        tabLayout2.setVisibility(protoList.size() > 1 ? 0 : 8);
+        List arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(protoList));
+        int i = 0;
+        for (Object next : protoList) {
+            int i2 = i + 1;
+            // Guards against the index wrapping negative past Integer.MAX_VALUE.
+            if (i < 0) {
+                CollectionUtils2.throwIndexOverflow();
+            }
+            // Each page keeps the whole list plus its position instead of a single image. For
+            // example, three images give (list, 0), (list, 1) and (list, 2).
+            arrayList.add(new ProductImageViewData(protoList, i));
+            i = i2;
+        }
+        // An empty image list leaves an empty pager with the indicator hidden.
+        this.adapter.setViewDataList(arrayList);
+    }
+}

@@ -1,0 +1,156 @@
+package com.google.android.apps.shopping.express.compass.components.mediacard;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.compass.event.UiEvents;
+import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.ve.VisualElementsUtilsKt;
+import com.google.android.apps.shopping.express.compass.widget.compassbutton.CompassButtonView;
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+
+import unnamed.Button;
+import unnamed.ClickHandler;
+import unnamed.ImageSpec;
+import unnamed.Intrinsics;
+import unnamed.Link;
+import unnamed.LoggingProperties;
+import unnamed.MediaCard;
+import unnamed.VisualElements;
+import unnamed.VisualElementsTracker;
+
+public final class MediaCardViewHolder extends RecyclerViewHolder implements HasVisualElements {
+    private final ImageLoader imageLoader;
+    public final ClickHandler interactionLogger;
+    public final UiEvents uiEvents;
+    /**
+     * Field initializers run after super(itemView), so itemView is already set when these lookups
+     * run.
+     */
+    private final ImageView imageView = (ImageView) this.itemView.findViewById(R.id.media_card_image);
+    private final TextView headlineView = (TextView) this.itemView.findViewById(R.id.media_card_headline);
+    private final TextView subheadlineView = (TextView) this.itemView.findViewById(R.id.media_card_subheadline);
+    private final CompassButtonView buttonView = (CompassButtonView) this.itemView.findViewById(R.id.media_card_button);
+    private final VisualElements visualElements;
+
+    public MediaCardViewHolder(View itemView, ImageLoader imageLoader, ClickHandler interactionLogger, UiEvents uiEvents, VisualElements visualElements) {
+        super(itemView);
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(interactionLogger, "interactionLogger");
+        Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
+        Intrinsics.checkNotNullParameter(visualElements, "visualElements");
+        this.imageLoader = imageLoader;
+        this.interactionLogger = interactionLogger;
+        this.uiEvents = uiEvents;
+        this.visualElements = visualElements;
+    }
+
+    @Override
+    public void clear() {
+        this.buttonView.trackVisualElements();
+        VisualElementsTracker visualElementsTracker = this.visualElements.tracker;
+        VisualElementsTracker.untrack(this.itemView);
+    }
+
+    @Override
+    public void bind(RecyclerViewData viewData) {
+        MediaCardViewData mediaCardViewData = (MediaCardViewData) viewData;
+        Intrinsics.checkNotNullParameter(mediaCardViewData, "viewData");
+        MediaCard mediaCard = mediaCardViewData.mediaCard;
+        TextView textView = this.headlineView;
+        Intrinsics.checkNotNullExpressionValue(textView, "mediaCardHeadline");
+        textView.setVisibility(8);
+        String headline = mediaCard.headline_;
+        Intrinsics.checkNotNullExpressionValue(headline, "mediaCard.headline");
+        // An empty headline keeps the view hidden rather than showing a blank line.
+        if (headline.length() > 0) {
+            TextView textView2 = this.headlineView;
+            Intrinsics.checkNotNullExpressionValue(textView2, "mediaCardHeadline");
+            textView2.setVisibility(0);
+            TextView textView3 = this.headlineView;
+            Intrinsics.checkNotNullExpressionValue(textView3, "mediaCardHeadline");
+            textView3.setText(mediaCard.headline_);
+        }
+        TextView textView4 = this.subheadlineView;
+        Intrinsics.checkNotNullExpressionValue(textView4, "mediaCardSubheadline");
+        textView4.setVisibility(8);
+        String subheadline = mediaCard.subheadline_;
+        Intrinsics.checkNotNullExpressionValue(subheadline, "mediaCard.subheadline");
+        if (subheadline.length() > 0) {
+            TextView textView5 = this.subheadlineView;
+            Intrinsics.checkNotNullExpressionValue(textView5, "mediaCardSubheadline");
+            textView5.setVisibility(0);
+            TextView textView6 = this.subheadlineView;
+            Intrinsics.checkNotNullExpressionValue(textView6, "mediaCardSubheadline");
+            textView6.setText(mediaCard.subheadline_);
+        }
+        CompassButtonView compassButtonView = this.buttonView;
+        Intrinsics.checkNotNullExpressionValue(compassButtonView, "mediaCardButton");
+        compassButtonView.setVisibility(8);
+        // Bit 32 of flags decides whether the button is shown. When the bit is set but no button
+        // is stored, the default button is bound.
+        if ((mediaCard.flags & 32) != 0) {
+            CompassButtonView compassButtonView2 = this.buttonView;
+            Intrinsics.checkNotNullExpressionValue(compassButtonView2, "mediaCardButton");
+            compassButtonView2.setVisibility(0);
+            CompassButtonView compassButtonView3 = this.buttonView;
+            Button button = mediaCard.button_;
+            if (button == null) {
+                button = Button.DEFAULT;
+            }
+            Intrinsics.checkNotNullExpressionValue(button, "mediaCard.button");
+            CompassButtonView.setButtonCommand(compassButtonView3, button);
+        }
+        ImageView imageView = this.imageView;
+        Intrinsics.checkNotNullExpressionValue(imageView, "mediaCardImage");
+        imageView.setVisibility(8);
+        // Bit 8 of flags decides whether the image is shown and loaded. An unset image spec falls
+        // back to the default spec.
+        if ((mediaCard.flags & 8) != 0) {
+            ImageView imageView2 = this.imageView;
+            Intrinsics.checkNotNullExpressionValue(imageView2, "mediaCardImage");
+            imageView2.setVisibility(0);
+            ImageLoader imageLoader = this.imageLoader;
+            ImageView imageView3 = this.imageView;
+            ImageSpec imageSpec = mediaCard.image_;
+            if (imageSpec == null) {
+                imageSpec = ImageSpec.DEFAULT;
+            }
+            imageLoader.loadImageSpec(imageView3, imageSpec);
+        }
+        // The listener is replaced on every bind, so a tap always acts on the card bound most
+        // recently.
+        this.itemView.setOnClickListener(new MediaCardViewHolder$bind$1(this, mediaCard));
+    }
+
+    @Override
+    public void bindData(RecyclerViewData viewData) {
+        MediaCardViewData mediaCardViewData = (MediaCardViewData) viewData;
+        Intrinsics.checkNotNullParameter(mediaCardViewData, "viewData");
+        VisualElementsTracker visualElementsTracker = this.visualElements.tracker;
+        MediaCard mediaCard = mediaCardViewData.mediaCard;
+        Link link = mediaCard.link_;
+        if (link == null) {
+            link = Link.DEFAULT;
+        }
+        Intrinsics.checkNotNullExpressionValue(link, "viewData.mediaCard.link");
+        LoggingProperties loggingProperties = link.loggingProperties_;
+        if (loggingProperties == null) {
+            loggingProperties = LoggingProperties.DEFAULT;
+        }
+        Intrinsics.checkNotNullExpressionValue(loggingProperties, "viewData.mediaCard.link.loggingProperties");
+        VisualElementsUtilsKt.createDefaultVisualElement(visualElementsTracker, loggingProperties).attachTo(this.itemView);
+        CompassButtonView compassButtonView = this.buttonView;
+        Button button = mediaCard.button_;
+        if (button == null) {
+            button = Button.DEFAULT;
+        }
+        Intrinsics.checkNotNullExpressionValue(button, "viewData.mediaCard.button");
+        compassButtonView.logImpression(button);
+    }
+}

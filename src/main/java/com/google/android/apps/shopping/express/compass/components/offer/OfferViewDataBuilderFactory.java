@@ -1,0 +1,15 @@
+package com.google.android.apps.shopping.express.compass.components.offer;
+
+import unnamed.lue;
+
+public final class OfferViewDataBuilderFactory implements lue {
+    @Override
+    public final Object a() {
+        // Each call returns a new builder, and the factory keeps no state.
+        return new OfferViewDataBuilder();
+    }
+
+    public static final class InstanceHolder {
+        public static final OfferViewDataBuilderFactory INSTANCE = new OfferViewDataBuilderFactory();
+    }
+}

@@ -1,0 +1,526 @@
+package com.google.android.apps.shopping.express.compass.components.offer;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.compass.event.UiEvents;
+import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.ve.VisualElementsUtilsKt;
+import com.google.android.apps.shopping.express.compass.widget.addtocartbutton.AddToCartButtonView;
+import com.google.android.apps.shopping.express.compass.widget.addtocartbutton.AddToCartButtonView$setButton$$inlined$setQuantityChangeOnClickListener$1;
+import com.google.android.apps.shopping.express.compass.widget.addtocartbutton.AddToCartButtonView$setButton$$inlined$setQuantityChangeOnClickListener$2;
+import com.google.android.apps.shopping.express.compass.widget.addtocartbutton.AddToCartButtonView$setButton$$inlined$setQuantityChangeOnClickListener$3;
+import com.google.android.apps.shopping.express.compass.widget.badge.BadgeView;
+import com.google.android.apps.shopping.express.compass.widget.compassbutton.CompassButtonView;
+import com.google.android.apps.shopping.express.compass.widget.disclaimer.DisclaimerView;
+import com.google.android.apps.shopping.express.compass.widget.price.PriceView;
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
+import com.google.android.material.button.MaterialButton;
+
+import unnamed.AddToCartButtonData;
+import unnamed.Badge;
+import unnamed.ButtonData;
+import unnamed.ClickHandler;
+import unnamed.Command;
+import unnamed.Disclaimer;
+import unnamed.ImageSpec;
+import unnamed.Lists;
+import unnamed.LocalOfferDetails;
+import unnamed.LoggingProperties;
+import unnamed.NullChecks;
+import unnamed.Offer;
+import unnamed.PriceData;
+import unnamed.ProtoList;
+import unnamed.SafeHtmlData;
+import unnamed.SellerRating;
+import unnamed.VisualElements;
+import unnamed.VisualElementsTracker;
+
+/**
+ * Binds one Offer into the offer row. bind sets content and visibility, bindData attaches visual
+ * elements and logs impressions, and clear handles the tracked views. A recycled holder must reset
+ * every view, or the previous offer's state shows through.
+ */
+public final class OfferViewHolder extends RecyclerViewHolder implements HasVisualElements {
+    private final BadgeView badgeView;
+    private final PriceView priceView;
+    private final TextView shippingInfoView;
+    private final TextView returnPolicyView;
+    private final TextView localOfferDetailsView;
+    private final TextView promotionInfoView;
+    private final TextView couponCodeView;
+    private final ImageView merchantLogoView;
+    private final TextView merchantNameView;
+    private final DisclaimerView disclaimerView;
+    private final TextView sellerRatingView;
+    private final CompassButtonView actionButton;
+    private final AddToCartButtonView addToCartButton;
+    private final MaterialButton crowdedOffersButton;
+    private final ImageLoader imageLoader;
+    private final VisualElements visualElements;
+    public final ClickHandler interactionLogger;
+    public final UiEvents uiEvents;
+
+    /**
+     * All five dependencies must be non-null. View lookups are not checked here, so a layout
+     * missing one of these views fails only when bind or clear reaches it.
+     */
+    public OfferViewHolder(View itemView, ImageLoader imageLoader, ClickHandler interactionLogger, UiEvents uiEvents, VisualElements visualElements) {
+        super(itemView);
+        NullChecks.checkParameterNotNull(itemView, "itemView");
+        NullChecks.checkParameterNotNull(imageLoader, "imageLoader");
+        NullChecks.checkParameterNotNull(interactionLogger, "interactionLogger");
+        NullChecks.checkParameterNotNull(uiEvents, "uiEvents");
+        NullChecks.checkParameterNotNull(visualElements, "visualElements");
+        this.imageLoader = imageLoader;
+        this.interactionLogger = interactionLogger;
+        this.uiEvents = uiEvents;
+        this.visualElements = visualElements;
+        // Each id must name a view of the matching type in the inflated layout, or the cast throws
+        // ClassCastException.
+        badgeView = (BadgeView) itemView.findViewById(2131428541);
+        priceView = (PriceView) itemView.findViewById(2131428549);
+        shippingInfoView = (TextView) itemView.findViewById(2131428553);
+        returnPolicyView = (TextView) itemView.findViewById(2131428551);
+        localOfferDetailsView = (TextView) itemView.findViewById(2131428546);
+        promotionInfoView = (TextView) itemView.findViewById(2131428550);
+        couponCodeView = (TextView) itemView.findViewById(2131428543);
+        merchantLogoView = (ImageView) itemView.findViewById(2131428547);
+        merchantNameView = (TextView) itemView.findViewById(2131428548);
+        disclaimerView = (DisclaimerView) itemView.findViewById(2131428545);
+        sellerRatingView = (TextView) itemView.findViewById(2131428552);
+        actionButton = (CompassButtonView) itemView.findViewById(2131428538);
+        addToCartButton = (AddToCartButtonView) itemView.findViewById(2131428540);
+        crowdedOffersButton = (MaterialButton) itemView.findViewById(2131428544);
+    }
+
+    /**
+     * Shows the button with the given label and makes a click post buttonData's command. It is
+     * only used for the crowded-offers button, which bind first resets to GONE and enabled.
+     */
+    private final void setButton(MaterialButton button, ButtonData buttonData, OfferViewData offerViewData) {
+        button.setVisibility(0);
+        button.setText(buttonData.text);
+        button.setOnClickListener(new OfferViewHolder$setButton$1(this, button, buttonData, offerViewData));
+    }
+
+    /**
+     * Hides the view first and shows it only for non-empty text, so "" leaves it GONE even if an
+     * earlier offer made it visible. text must be non-null; every caller checks it first.
+     */
+    private static final void setTextOrHide(TextView textView, String text) {
+        textView.setVisibility(8);
+        if (text.length() > 0) {
+            textView.setVisibility(0);
+            textView.setText(text);
+        }
+    }
+
+    /**
+     * Only the buttons bind left visible are handled here. This matches bindData, which gives a
+     * visual element only to the one shown action button and to the crowded-offers button.
+     */
+    @Override
+    public final void clear() {
+        priceView.unbindVisualElements();
+        disclaimerView.attachVisualElements();
+        AddToCartButtonView addToCartButtonView = addToCartButton;
+        NullChecks.checkExpressionNotNull(addToCartButtonView, "addToCartButton");
+        if (addToCartButtonView.getVisibility() == 0) {
+            AddToCartButtonView visibleAddToCartButton = addToCartButton;
+            VisualElements buttonVisualElements = visibleAddToCartButton.visualElements;
+            // The button's visualElements must already be set; if it is unset, this throws here
+            // instead of dereferencing null.
+            if (buttonVisualElements == null) {
+                NullChecks.throwUninitializedProperty("visualElements");
+            }
+            VisualElementsTracker buttonTracker = buttonVisualElements.tracker;
+            VisualElementsTracker.attach(visibleAddToCartButton);
+        }
+        CompassButtonView compassButtonView = actionButton;
+        NullChecks.checkExpressionNotNull(compassButtonView, "actionButton");
+        if (compassButtonView.getVisibility() == 0) {
+            actionButton.unbindVisualElements();
+        }
+        MaterialButton materialButton = crowdedOffersButton;
+        NullChecks.checkExpressionNotNull(materialButton, "crowdedOffersButton");
+        if (materialButton.getVisibility() == 0) {
+            VisualElementsTracker crowdedOffersTracker = visualElements.tracker;
+            VisualElementsTracker.attach(crowdedOffersButton);
+        }
+        // The row view is handled last, whatever state its buttons are in.
+        VisualElementsTracker itemTracker = visualElements.tracker;
+        VisualElementsTracker.attach(itemView);
+    }
+
+    @Override
+    public final void bind(RecyclerViewData recyclerViewData) {
+        // The cast assumes this holder only ever receives OfferViewData; any other data type
+        // throws ClassCastException.
+        OfferViewData offerViewData = (OfferViewData) recyclerViewData;
+        NullChecks.checkParameterNotNull(offerViewData, "viewData");
+        Offer offer = offerViewData.offer;
+        // Reset to GONE first so a recycled row drops the previous badge. Only the first badge is
+        // shown, and an empty list leaves it hidden.
+        BadgeView hiddenBadgeView = badgeView;
+        NullChecks.checkExpressionNotNull(hiddenBadgeView, "badgeView");
+        hiddenBadgeView.setVisibility(8);
+        ProtoList badgeList = offer.badgeList;
+        NullChecks.checkExpressionNotNull(badgeList, "offer.badgeList");
+        Badge badge = (Badge) Lists.firstOrNull(badgeList);
+        if (badge != null) {
+            BadgeView shownBadgeView = badgeView;
+            NullChecks.checkExpressionNotNull(shownBadgeView, "badgeView");
+            shownBadgeView.setVisibility(0);
+            badgeView.setBadge(badge);
+        }
+        // Bit 2 of fieldPresence gates the price. A null formattedPrice falls back to
+        // DEFAULT_INSTANCE, so setPrice never receives null.
+        if ((offer.fieldPresence & 2) != 0) {
+            PriceView pricedView = priceView;
+            PriceData formattedPrice = offer.formattedPrice;
+            if (formattedPrice == null) {
+                formattedPrice = PriceData.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(formattedPrice, "offer.formattedPrice");
+            pricedView.setPrice(formattedPrice);
+            PriceView shownPriceView = priceView;
+            NullChecks.checkExpressionNotNull(shownPriceView, "price");
+            shownPriceView.setVisibility(0);
+        } else {
+            PriceView hiddenPriceView = priceView;
+            NullChecks.checkExpressionNotNull(hiddenPriceView, "price");
+            hiddenPriceView.setVisibility(8);
+        }
+        // Each of the five text rows below hides itself when its string is empty (see
+        // setTextOrHide).
+        TextView shippingInfoText = shippingInfoView;
+        NullChecks.checkExpressionNotNull(shippingInfoText, "shippingInfo");
+        String shippingInfo = offer.shippingInfo;
+        NullChecks.checkExpressionNotNull(shippingInfo, "offer.shippingInfo");
+        setTextOrHide(shippingInfoText, shippingInfo);
+        TextView returnPolicyText = returnPolicyView;
+        NullChecks.checkExpressionNotNull(returnPolicyText, "returnPolicy");
+        String returnPolicy = offer.returnPolicy;
+        NullChecks.checkExpressionNotNull(returnPolicy, "offer.returnPolicy");
+        setTextOrHide(returnPolicyText, returnPolicy);
+        TextView localOfferDetailsText = localOfferDetailsView;
+        NullChecks.checkExpressionNotNull(localOfferDetailsText, "localOfferDetails");
+        // A missing localOfferDetails becomes the default instance, so this row shows only when
+        // its availability string is non-empty.
+        LocalOfferDetails localOfferDetails = offer.localOfferDetails;
+        if (localOfferDetails == null) {
+            localOfferDetails = LocalOfferDetails.DEFAULT_INSTANCE;
+        }
+        NullChecks.checkExpressionNotNull(localOfferDetails, "offer.localOfferDetails");
+        String availability = localOfferDetails.availability;
+        NullChecks.checkExpressionNotNull(availability, "offer.localOfferDetails.availability");
+        setTextOrHide(localOfferDetailsText, availability);
+        TextView promotionInfoText = promotionInfoView;
+        NullChecks.checkExpressionNotNull(promotionInfoText, "promotionInfo");
+        String promotionInfo = offer.promotionInfo;
+        NullChecks.checkExpressionNotNull(promotionInfo, "offer.promotionInfo");
+        setTextOrHide(promotionInfoText, promotionInfo);
+        TextView couponCodeText = couponCodeView;
+        NullChecks.checkExpressionNotNull(couponCodeText, "couponCode");
+        String couponCode = offer.couponCode;
+        NullChecks.checkExpressionNotNull(couponCode, "offer.couponCode");
+        setTextOrHide(couponCodeText, couponCode);
+        // Bit 16 gates the logo. A null merchantLogo still goes through loadImageSpec, as
+        // DEFAULT_INSTANCE.
+        if ((offer.fieldPresence & 16) != 0) {
+            ImageView shownLogoView = merchantLogoView;
+            NullChecks.checkExpressionNotNull(shownLogoView, "merchantLogo");
+            shownLogoView.setVisibility(0);
+            ImageLoader loader = imageLoader;
+            ImageView logoView = merchantLogoView;
+            ImageSpec merchantLogo = offer.merchantLogo;
+            if (merchantLogo == null) {
+                merchantLogo = ImageSpec.DEFAULT_INSTANCE;
+            }
+            loader.loadImageSpec(logoView, merchantLogo);
+        } else {
+            ImageView hiddenLogoView = merchantLogoView;
+            NullChecks.checkExpressionNotNull(hiddenLogoView, "merchantLogo");
+            hiddenLogoView.setVisibility(8);
+        }
+        TextView merchantNameText = merchantNameView;
+        NullChecks.checkExpressionNotNull(merchantNameText, "merchantName");
+        // merchantName has no presence bit and is always set, even to empty text.
+        merchantNameText.setText(offer.merchantName);
+        // Bit 2048 gates the guarantee disclaimer here, but bindData tracks impressions on it
+        // whether or not this bit is set.
+        if ((offer.fieldPresence & 2048) != 0) {
+            DisclaimerView guaranteeView = disclaimerView;
+            Disclaimer disclaimer = offer.googleGuarantee;
+            if (disclaimer == null) {
+                disclaimer = Disclaimer.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(disclaimer, "offer.googleGuarantee");
+            guaranteeView.setDisclaimer(disclaimer);
+            DisclaimerView shownDisclaimerView = disclaimerView;
+            NullChecks.checkExpressionNotNull(shownDisclaimerView, "disclaimer");
+            shownDisclaimerView.setVisibility(0);
+        } else {
+            DisclaimerView hiddenDisclaimerView = disclaimerView;
+            NullChecks.checkExpressionNotNull(hiddenDisclaimerView, "disclaimer");
+            hiddenDisclaimerView.setVisibility(8);
+        }
+        // Bit 64 gates the seller rating, which is rendered through SafeHtmlUtils. A missing
+        // SellerRating or rating falls back to its default instance at each level.
+        if ((offer.fieldPresence & 64) != 0) {
+            TextView shownRatingView = sellerRatingView;
+            NullChecks.checkExpressionNotNull(shownRatingView, "sellerRating");
+            shownRatingView.setVisibility(0);
+            TextView ratingView = sellerRatingView;
+            NullChecks.checkExpressionNotNull(ratingView, "sellerRating");
+            SellerRating sellerRating = offer.sellerRating;
+            if (sellerRating == null) {
+                sellerRating = SellerRating.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(sellerRating, "offer.sellerRating");
+            SafeHtmlData rating = sellerRating.rating;
+            if (rating == null) {
+                rating = SafeHtmlData.DEFAULT_INSTANCE;
+            }
+            ratingView.setText(SafeHtmlUtils.fromSafeHtml(rating));
+        } else {
+            TextView hiddenRatingView = sellerRatingView;
+            NullChecks.checkExpressionNotNull(hiddenRatingView, "sellerRating");
+            hiddenRatingView.setVisibility(8);
+        }
+        // Both action views start GONE and at most one is then shown. Add-to-cart (bit 128) wins
+        // over visit-site (bit 512), which wins over membership (bit 256); with none of these bits
+        // set, both stay hidden.
+        CompassButtonView hiddenActionButton = actionButton;
+        NullChecks.checkExpressionNotNull(hiddenActionButton, "actionButton");
+        hiddenActionButton.setVisibility(8);
+        AddToCartButtonView hiddenAddToCartButton = addToCartButton;
+        NullChecks.checkExpressionNotNull(hiddenAddToCartButton, "addToCartButton");
+        hiddenAddToCartButton.setVisibility(8);
+        int flags = offer.fieldPresence;
+        if ((flags & 128) != 0) {
+            AddToCartButtonView shownAddToCartButton = addToCartButton;
+            NullChecks.checkExpressionNotNull(shownAddToCartButton, "addToCartButton");
+            shownAddToCartButton.setVisibility(0);
+            AddToCartButtonView addToCartButtonView = addToCartButton;
+            AddToCartButtonData addToCartButtonData = offer.addToCartButton;
+            if (addToCartButtonData == null) {
+                addToCartButtonData = AddToCartButtonData.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(addToCartButtonData, "offer.addToCartButton");
+            // The cart quantity comes from offerViewData, not from the offer.
+            int itemQuantity = offerViewData.itemQuantityInCart;
+            NullChecks.checkParameterNotNull(addToCartButtonData, "addToCartButton");
+            ButtonData buttonData = addToCartButtonData.button;
+            if (buttonData == null) {
+                buttonData = ButtonData.DEFAULT_INSTANCE;
+            }
+            MaterialButton zeroButton = addToCartButtonView.zeroButton;
+            NullChecks.checkExpressionNotNull(zeroButton, "zeroButton");
+            NullChecks.checkExpressionNotNull(buttonData, "button");
+            zeroButton.setText(buttonData.text);
+            // Without presence bit 4 there is no cap. For example, maxQuantity 5 with the bit set
+            // caps at 5, while an unset bit gives Integer.MAX_VALUE (2147483647).
+            addToCartButtonView.maxQuantity = (addToCartButtonData.fieldPresence & 4) != 0 ? addToCartButtonData.maxQuantity : Integer.MAX_VALUE;
+            addToCartButtonView.setItemQuantity(itemQuantity);
+            View increaseButton = addToCartButtonView.increaseButton;
+            NullChecks.checkExpressionNotNull(increaseButton, "increaseButton");
+            // The increase, decrease and zero buttons all receive the same buttonData.command,
+            // each falling back to DEFAULT_INSTANCE.
+            Command increaseCommand = buttonData.command;
+            if (increaseCommand == null) {
+                increaseCommand = Command.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(increaseCommand, "button.command");
+            increaseButton.setOnClickListener(new AddToCartButtonView$setButton$$inlined$setQuantityChangeOnClickListener$1(addToCartButtonView, increaseCommand));
+            View decreaseButton = addToCartButtonView.decreaseButton;
+            NullChecks.checkExpressionNotNull(decreaseButton, "decreaseButton");
+            Command decreaseCommand = buttonData.command;
+            if (decreaseCommand == null) {
+                decreaseCommand = Command.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(decreaseCommand, "button.command");
+            decreaseButton.setOnClickListener(new AddToCartButtonView$setButton$$inlined$setQuantityChangeOnClickListener$2(addToCartButtonView, decreaseCommand));
+            View zeroButtonView = addToCartButtonView.zeroButton;
+            NullChecks.checkExpressionNotNull(zeroButtonView, "zeroButton");
+            Command zeroCommand = buttonData.command;
+            if (zeroCommand == null) {
+                zeroCommand = Command.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(zeroCommand, "button.command");
+            zeroButtonView.setOnClickListener(new AddToCartButtonView$setButton$$inlined$setQuantityChangeOnClickListener$3(addToCartButtonView, zeroCommand, addToCartButtonView, buttonData));
+        } else {
+            if ((flags & 512) != 0) {
+                CompassButtonView shownActionButton = actionButton;
+                NullChecks.checkExpressionNotNull(shownActionButton, "actionButton");
+                shownActionButton.setVisibility(0);
+                CompassButtonView visitSiteActionButton = actionButton;
+                ButtonData visitSiteButton = offer.visitSiteButton;
+                if (visitSiteButton == null) {
+                    visitSiteButton = ButtonData.DEFAULT_INSTANCE;
+                }
+                NullChecks.checkExpressionNotNull(visitSiteButton, "offer.visitSiteButton");
+                CompassButtonView.setButtonCommand(visitSiteActionButton, visitSiteButton);
+            } else if ((flags & 256) != 0) {
+                CompassButtonView shownActionButton = actionButton;
+                NullChecks.checkExpressionNotNull(shownActionButton, "actionButton");
+                shownActionButton.setVisibility(0);
+                CompassButtonView membershipActionButton = actionButton;
+                ButtonData addMembershipButton = offer.addMembershipButton;
+                if (addMembershipButton == null) {
+                    addMembershipButton = ButtonData.DEFAULT_INSTANCE;
+                }
+                NullChecks.checkExpressionNotNull(addMembershipButton, "offer.addMembershipButton");
+                CompassButtonView.setButtonCommand(membershipActionButton, addMembershipButton);
+            }
+        }
+        // Reset to GONE and enabled on every bind. A click disables this button, so a recycled row
+        // would otherwise stay disabled.
+        MaterialButton hiddenCrowdedOffersButton = crowdedOffersButton;
+        NullChecks.checkExpressionNotNull(hiddenCrowdedOffersButton, "crowdedOffersButton");
+        hiddenCrowdedOffersButton.setVisibility(8);
+        MaterialButton enabledCrowdedOffersButton = crowdedOffersButton;
+        NullChecks.checkExpressionNotNull(enabledCrowdedOffersButton, "crowdedOffersButton");
+        enabledCrowdedOffersButton.setEnabled(true);
+        int crowdedFlags = offer.fieldPresence;
+        // Either bit 32768 or bit 65536 shows the crowded-offers button. hasLoadedInlineOffers
+        // selects the hide variant over the show variant.
+        if ((32768 & crowdedFlags) != 0 || (crowdedFlags & 65536) != 0) {
+            ButtonData crowdedOffersButtonData;
+            if (offerViewData.hasLoadedInlineOffers) {
+                MaterialButton hideButton = crowdedOffersButton;
+                NullChecks.checkExpressionNotNull(hideButton, "crowdedOffersButton");
+                crowdedOffersButtonData = offer.hideCrowdedOffersButton;
+                if (crowdedOffersButtonData == null) {
+                    crowdedOffersButtonData = ButtonData.DEFAULT_INSTANCE;
+                }
+                NullChecks.checkExpressionNotNull(crowdedOffersButtonData, "offer.hideCrowdedOffersButton");
+                setButton(hideButton, crowdedOffersButtonData, offerViewData);
+                // This return only skips the show variant; nothing else in bind follows it.
+                return;
+            }
+            MaterialButton showButton = crowdedOffersButton;
+            NullChecks.checkExpressionNotNull(showButton, "crowdedOffersButton");
+            crowdedOffersButtonData = offer.showCrowdedOffersButton;
+            if (crowdedOffersButtonData == null) {
+                crowdedOffersButtonData = ButtonData.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(crowdedOffersButtonData, "offer.showCrowdedOffersButton");
+            setButton(showButton, crowdedOffersButtonData, offerViewData);
+        }
+    }
+
+    /**
+     * Attaches visual elements and logs impressions for the row and its buttons. The branch order
+     * mirrors bind, so only the action button bind showed is logged.
+     */
+    @Override
+    public final void bindData(RecyclerViewData recyclerViewData) {
+        OfferViewData offerViewData = (OfferViewData) recyclerViewData;
+        NullChecks.checkParameterNotNull(offerViewData, "viewData");
+        Offer offer = offerViewData.offer;
+        VisualElementsTracker tracker = this.visualElements.tracker;
+        LoggingProperties loggingProperties = offer.loggingProperties;
+        if (loggingProperties == null) {
+            loggingProperties = LoggingProperties.DEFAULT_INSTANCE;
+        }
+        NullChecks.checkExpressionNotNull(loggingProperties, "offer.loggingProperties");
+        // The row's visual element is built from the offer's loggingProperties, or from the
+        // default instance when they are absent.
+        VisualElementsUtilsKt.createVisualElement(tracker, loggingProperties).apply(this.itemView);
+        PriceView boundPriceView = this.priceView;
+        PriceData priceData = offerViewData.offer.formattedPrice;
+        if (priceData == null) {
+            priceData = PriceData.DEFAULT_INSTANCE;
+        }
+        NullChecks.checkExpressionNotNull(priceData, "viewData.offer.formattedPrice");
+        boundPriceView.bindVisualElements(priceData);
+        DisclaimerView boundDisclaimerView = this.disclaimerView;
+        Disclaimer disclaimer = offer.googleGuarantee;
+        if (disclaimer == null) {
+            disclaimer = Disclaimer.DEFAULT_INSTANCE;
+        }
+        NullChecks.checkExpressionNotNull(disclaimer, "offer.googleGuarantee");
+        boundDisclaimerView.trackImpressions(disclaimer);
+        // Same precedence as bind: add-to-cart (128), then visit-site (512), then membership
+        // (256).
+        int flags = offer.fieldPresence;
+        if ((flags & 128) != 0) {
+            AddToCartButtonView addToCartButtonView = this.addToCartButton;
+            AddToCartButtonData addToCartButtonData = offer.addToCartButton;
+            if (addToCartButtonData == null) {
+                addToCartButtonData = AddToCartButtonData.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(addToCartButtonData, "offer.addToCartButton");
+            NullChecks.checkParameterNotNull(addToCartButtonData, "data");
+            VisualElements buttonVisualElements = addToCartButtonView.visualElements;
+            if (buttonVisualElements == null) {
+                NullChecks.throwUninitializedProperty("visualElements");
+            }
+            VisualElementsTracker buttonTracker = buttonVisualElements.tracker;
+            ButtonData buttonData = addToCartButtonData.button;
+            if (buttonData == null) {
+                buttonData = ButtonData.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(buttonData, "data.button");
+            LoggingProperties buttonLoggingProperties = buttonData.loggingProperties;
+            if (buttonLoggingProperties == null) {
+                buttonLoggingProperties = LoggingProperties.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(buttonLoggingProperties, "data.button.loggingProperties");
+            VisualElementsUtilsKt.createVisualElement(buttonTracker, buttonLoggingProperties).apply(addToCartButtonView);
+        } else if ((flags & 512) != 0) {
+            CompassButtonView compassButtonView = this.actionButton;
+            ButtonData visitSiteButton = offer.visitSiteButton;
+            if (visitSiteButton == null) {
+                visitSiteButton = ButtonData.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(visitSiteButton, "offer.visitSiteButton");
+            compassButtonView.logImpression(visitSiteButton);
+        } else if ((flags & 256) != 0) {
+            CompassButtonView compassButtonView = this.actionButton;
+            ButtonData addMembershipButton = offer.addMembershipButton;
+            if (addMembershipButton == null) {
+                addMembershipButton = ButtonData.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(addMembershipButton, "offer.addMembershipButton");
+            compassButtonView.logImpression(addMembershipButton);
+        }
+        int crowdedFlags = offer.fieldPresence;
+        if ((32768 & crowdedFlags) != 0 || (crowdedFlags & 65536) != 0) {
+            if (offerViewData.hasLoadedInlineOffers) {
+                VisualElementsTracker hideTracker = this.visualElements.tracker;
+                ButtonData hideCrowdedOffersButton = offer.hideCrowdedOffersButton;
+                if (hideCrowdedOffersButton == null) {
+                    hideCrowdedOffersButton = ButtonData.DEFAULT_INSTANCE;
+                }
+                NullChecks.checkExpressionNotNull(hideCrowdedOffersButton, "offer.hideCrowdedOffersButton");
+                LoggingProperties hideLoggingProperties = hideCrowdedOffersButton.loggingProperties;
+                if (hideLoggingProperties == null) {
+                    hideLoggingProperties = LoggingProperties.DEFAULT_INSTANCE;
+                }
+                NullChecks.checkExpressionNotNull(hideLoggingProperties, "offer.hideCrowdedOffersButton.loggingProperties");
+                VisualElementsUtilsKt.createVisualElement(hideTracker, hideLoggingProperties).apply(this.crowdedOffersButton);
+                // This return only skips the show variant, which is the last step.
+                return;
+            }
+            VisualElementsTracker showTracker = this.visualElements.tracker;
+            ButtonData showCrowdedOffersButton = offer.showCrowdedOffersButton;
+            if (showCrowdedOffersButton == null) {
+                showCrowdedOffersButton = ButtonData.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(showCrowdedOffersButton, "offer.showCrowdedOffersButton");
+            LoggingProperties showLoggingProperties = showCrowdedOffersButton.loggingProperties;
+            if (showLoggingProperties == null) {
+                showLoggingProperties = LoggingProperties.DEFAULT_INSTANCE;
+            }
+            NullChecks.checkExpressionNotNull(showLoggingProperties, "offer.showCrowdedOffersButton.loggingProperties");
+            VisualElementsUtilsKt.createVisualElement(showTracker, showLoggingProperties).apply(this.crowdedOffersButton);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.google.android.apps.shopping.express.compass.components.productcard;
+
+import unnamed.HashCoder;
+import unnamed.ProductCard;
+import unnamed.ProtoMessage;
+import unnamed.njc;
+import unnamed.njx;
+
+/**
+ * {@link ProductCardViewData} with corner-rounded shape appearance for list.
+ */
+public final class ListProductCardViewData implements ProductCardViewData {
+
+    /**
+     * Only identifier and productCard go through njx.d. A null shapeAppearanceModel is accepted
+     * here but makes hashCode throw.
+     */
+    public ListProductCardViewData(String identifier, final ProductCard productCard,
+            final njc shapeAppearanceModel) {
+        njx.d(identifier, "identifier");
+        njx.d(productCard, "productCard");
+        this.identifier = identifier;
+        this.productCard = productCard;
+        this.shapeAppearanceModel = shapeAppearanceModel;
+    }
+
+    @Override
+    public final String getId() {
+        return this.identifier;
+    }
+
+    @Override
+    public final njc getShapeAppearanceModel() {
+        return this.shapeAppearanceModel;
+    }
+
+    @Override
+    public final ProductCard getProductCard() {
+        return this.productCard;
+    }
+
+    @Override
+    public final int hashCode() {
+        String id = this.identifier;
+        // The hash is (idHash * 31 + cardHash) * 31 + shapeHash, wrapping on overflow. For
+        // example, 3, 1 and 0 give 94 * 31 = 2914.
+        int identifierHash = (id != null ? id.hashCode() : 0) * 31;
+        ProtoMessage productCard = this.productCard;
+        int productCardHash;
+        if (productCard != null) {
+            productCardHash = productCard.S;
+            // A nonzero productCard.S skips recomputation; a card hashing to 0 pays the full
+            // computation every time.
+            if (productCardHash == 0) {
+                productCardHash = HashCoder.a.b(productCard).c(productCard);
+                productCard.S = productCardHash;
+            }
+        } else {
+            productCardHash = 0;
+        }
+        return (identifierHash + productCardHash) * 31 + this.shapeAppearanceModel.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            // A bottom-sheet card with identical fields is not equal, since only this class
+            // matches.
+            if (o instanceof ListProductCardViewData) {
+                ListProductCardViewData data = (ListProductCardViewData) o;
+                if (njx.e(this.identifier, data.identifier) && njx.e(
+                        this.productCard, data.productCard) && njx.e(
+                        this.shapeAppearanceModel, data.shapeAppearanceModel)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder(70).append("ListProductCardViewData(identifier=").append(
+                this.identifier).append(", productCard=").append(this.productCard).append(
+                ", shapeAppearanceModel=").append(this.shapeAppearanceModel).append(")").toString();
+    }
+
+    private final String identifier;
+    private final njc shapeAppearanceModel;
+    private final ProductCard productCard;
+}

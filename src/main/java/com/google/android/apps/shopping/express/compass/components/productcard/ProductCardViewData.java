@@ -1,0 +1,18 @@
+package com.google.android.apps.shopping.express.compass.components.productcard;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+
+import unnamed.ProductCard;
+import unnamed.njc;
+
+/**
+ * Base view data for ProductCard.
+ */
+public interface ProductCardViewData extends RecyclerViewData {
+
+    /**
+     * The shown implementations include this model and the card in both equals and hashCode.
+     */
+    njc getShapeAppearanceModel();
+    ProductCard getProductCard();
+}

@@ -1,0 +1,26 @@
+package com.google.android.apps.shopping.express.compass.components.productcard;
+
+import android.view.ViewGroup;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
+
+/**
+ * Every holder here uses the list layout, which must hold all ids ProductCardViewHolder looks up
+ * in its constructor.
+ */
+public final class ProductCardViewHolderModule$listProductCard$1 implements RecyclerViewHolderFactory {
+    final ProductCardViewHolderFactory factory;
+
+    @Override
+    public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
+        return factory.create(
+                ViewGroupUtilsKt.inflateViewWithoutAttach(parent,
+                        R.layout.list_productcard));
+    }
+
+    public ProductCardViewHolderModule$listProductCard$1(ProductCardViewHolderFactory factory) {
+        this.factory = factory;
+    }
+}

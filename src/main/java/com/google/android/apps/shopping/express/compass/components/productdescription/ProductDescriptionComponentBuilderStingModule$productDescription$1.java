@@ -1,0 +1,42 @@
+package com.google.android.apps.shopping.express.compass.components.productdescription;
+
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitBuildArguments;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
+import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
+
+import unnamed.CompassComponent;
+import unnamed.ProductDescription;
+import unnamed.lhp;
+import unnamed.nhl;
+import unnamed.njx;
+
+/**
+ * Turns a component carrying the productDescription extension into a single
+ * ProductDescriptionViewData keyed by the component id.
+ */
+public final class ProductDescriptionComponentBuilderStingModule$productDescription$1
+        implements CompassUnitViewDataBuilder {
+    @Override
+    public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent,
+            CompassUnitBuildArguments compassUnitBuildArguments) {
+        njx.d(compassComponent, "component");
+        lhp extension = ProductDescription.productDescription;
+        compassComponent.e(extension);
+        Object obj = compassComponent.l.k(extension.d);
+        String str = "component.getExtension(P…ption.productDescription)";
+        // When the lookup returns null, the extension's b field is used instead. The c call is
+        // made only on a value actually found.
+        if (obj == null) {
+            obj = extension.b;
+        } else {
+            extension.c(obj);
+        }
+        njx.c(obj, str);
+        ProductDescription productDescription = (ProductDescription) obj;
+        String str2 = compassComponent.id;
+        njx.c(str2, "component.id");
+        // The returned list always holds exactly one item.
+        return new CompassViewDataLists(nhl.m(new ProductDescriptionViewData(str2, productDescription)), null, 6);
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.apps.shopping.express.compass.components.productdescription;
+
+import unnamed.lue;
+
+public final class ProductDescriptionComponentBuilderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory
+        implements lue {
+
+    /**
+     * The JVM creates the shared instance lazily, on first access to this holder class.
+     */
+    public static final class InstanceHolder {
+        public static final ProductDescriptionComponentBuilderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory instance = new ProductDescriptionComponentBuilderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory();
+    }
+
+    /**
+     * Each call returns a new builder rather than reusing one.
+     */
+    @Override
+    public final Object a() {
+        return new ProductDescriptionComponentBuilderStingModule$productDescription$1();
+    }
+}

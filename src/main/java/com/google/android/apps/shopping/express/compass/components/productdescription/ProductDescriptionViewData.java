@@ -1,0 +1,71 @@
+package com.google.android.apps.shopping.express.compass.components.productdescription;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+
+import unnamed.ProductDescription;
+import unnamed.ljw;
+import unnamed.njx;
+
+/**
+ * Equality and hash both use identifier and productDescription, so two items with the same id but
+ * different descriptions are different items.
+ */
+public final class ProductDescriptionViewData implements RecyclerViewData {
+    private final String identifier;
+    public final ProductDescription productDescription;
+
+    @Override
+    public final int hashCode() {
+        String str = this.identifier;
+        int i = 0;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        ProductDescription productDescription = this.productDescription;
+        if (productDescription != null) {
+            // S caches the description's hash. 0 counts as not computed, so a real hash of 0 is
+            // recomputed each time.
+            i = productDescription.S;
+            if (i == 0) {
+                i = ljw.a.b(productDescription).c(productDescription);
+                productDescription.S = i;
+            }
+        }
+        // Example: identifier hash 2 and description hash 5 give 2*31 + 5 = 67.
+        return hashCode + i;
+    }
+
+    public ProductDescriptionViewData(String str, ProductDescription productDescription) {
+        njx.d(str, "identifier");
+        njx.d(productDescription, "productDescription");
+        this.identifier = str;
+        this.productDescription = productDescription;
+    }
+
+    @Override
+    public final String getId() {
+        return this.identifier;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ProductDescriptionViewData) {
+                ProductDescriptionViewData productDescriptionViewData = (ProductDescriptionViewData) obj;
+                if (njx.e(this.identifier, productDescriptionViewData.identifier) && njx.e(this.productDescription, productDescriptionViewData.productDescription)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("ProductDescriptionViewData(identifier=");
+        stringBuilder.append(this.identifier);
+        stringBuilder.append(", productDescription=");
+        stringBuilder.append(this.productDescription);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.apps.shopping.express.compass.components.productdetails;
+
+import android.text.Spanned;
+
+import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
+
+import unnamed.ProductAttributeEntry;
+import unnamed.kas;
+import unnamed.njc;
+import unnamed.njx;
+import unnamed.njy;
+
+/**
+ * Maps one attribute entry to its displayed text, for use in the single-line attribute join.
+ */
+final class ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1 extends njy implements njc {
+    public static final ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1 INSTANCE = new ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1();
+
+    public ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1() {
+        super(1);
+    }
+
+    @Override
+    public final Object by(Object obj) {
+        ProductAttributeEntry productAttributeEntry = (ProductAttributeEntry) obj;
+        njx.c(productAttributeEntry, "it");
+        kas safeHtml = productAttributeEntry.value;
+        // An entry with no value is rendered from kas.b instead, so every entry yields Spanned
+        // text.
+        if (safeHtml == null) {
+            safeHtml = kas.b;
+        }
+        Spanned fromSafeHtml = SafeHtmlUtils.fromSafeHtml(safeHtml);
+        njx.c(fromSafeHtml, "SafeHtmlUtils.toSafeHtmlSpanned(it.value)");
+        return fromSafeHtml;
+    }
+}

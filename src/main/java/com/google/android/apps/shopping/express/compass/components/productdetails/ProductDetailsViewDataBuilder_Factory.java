@@ -1,0 +1,19 @@
+package com.google.android.apps.shopping.express.compass.components.productdetails;
+
+import unnamed.lue;
+
+public final class ProductDetailsViewDataBuilder_Factory implements lue {
+
+    /**
+     * The shared factory is created on first access to the holder, but a() still builds a new
+     * builder on every call.
+     */
+    public static final class InstanceHolder {
+        public static final ProductDetailsViewDataBuilder_Factory instance = new ProductDetailsViewDataBuilder_Factory();
+    }
+
+    @Override
+    public final Object a() {
+        return new ProductDetailsViewDataBuilder();
+    }
+}

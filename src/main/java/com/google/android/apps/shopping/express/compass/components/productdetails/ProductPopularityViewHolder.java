@@ -1,0 +1,41 @@
+package com.google.android.apps.shopping.express.compass.components.productdetails;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
+
+import unnamed.ProductPopularity;
+import unnamed.kas;
+import unnamed.njx;
+
+/**
+ * Shows a product's popularity text in a single TextView.
+ */
+public final class ProductPopularityViewHolder extends RecyclerViewHolder {
+    private final TextView textView;
+
+    public ProductPopularityViewHolder(View view) {
+        njx.d(view, "itemView");
+        super(view);
+        this.textView = (TextView) view.findViewById(2131428972);
+    }
+
+    @Override
+    public final void bind(RecyclerViewData recyclerViewData) {
+        // Any other RecyclerViewData type fails this cast with ClassCastException.
+        ProductPopularityViewData productPopularityViewData = (ProductPopularityViewData) recyclerViewData;
+        njx.d(productPopularityViewData, "viewData");
+        ProductPopularity productPopularity = productPopularityViewData.productPopularity;
+        TextView textView = this.textView;
+        njx.c(textView, "textView");
+        kas safeHtml = productPopularity.popularityText;
+        // Missing popularityText is replaced by kas.b, so fromSafeHtml always receives a value.
+        if (safeHtml == null) {
+            safeHtml = kas.b;
+        }
+        textView.setText(SafeHtmlUtils.fromSafeHtml(safeHtml));
+    }
+}

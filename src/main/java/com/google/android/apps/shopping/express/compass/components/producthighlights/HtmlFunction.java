@@ -1,0 +1,27 @@
+package com.google.android.apps.shopping.express.compass.components.producthighlights;
+
+import android.text.Spanned;
+
+import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.SafeHtml;
+
+/**
+ * Maps one SafeHtml item to a Spanned for the paragraph styles, adding no prefix. A list element
+ * that is not SafeHtml throws ClassCastException.
+ */
+final class HtmlFunction extends Lambda implements Function1 {
+    public static final HtmlFunction INSTANCE = new HtmlFunction();
+
+    public HtmlFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Spanned spanned = SafeHtmlUtils.toSafeHtmlSpanned((SafeHtml) o);
+        return spanned;
+    }
+}

@@ -1,0 +1,97 @@
+package com.google.android.apps.shopping.express.compass.components.producthighlights;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+
+import unnamed.Intrinsics;
+import unnamed.ProtoButton;
+import unnamed.ProtoMessage;
+import unnamed.ProtoSchemas;
+
+/**
+ * Row model for the highlights component. Two instances are equal exactly when all five fields are
+ * equal, and hashCode mixes the same five fields.
+ */
+public final class ProductHighLightsViewData implements RecyclerViewData {
+    private final String identifier;
+    public final CharSequence truncatedDescription;
+    public final CharSequence fullDescription;
+    public final ProtoButton moreButton;
+    public final ProtoButton lessButton;
+
+    @Override
+    public final int hashCode() {
+        String id = this.identifier;
+        int lessHash = 0;
+        // A null identifier hashes as 0. Both descriptions are dereferenced directly, so a null
+        // description throws NullPointerException here.
+        int partialHash = (((id != null ? id.hashCode() : 0) * 31 + this.truncatedDescription.hashCode()) * 31 + this.fullDescription.hashCode()) * 31;
+        // Proto messages cache their schema-computed hash code once it is known.
+        ProtoMessage more = this.moreButton;
+        int moreHash;
+        if (more != null) {
+            moreHash = more.memoizedHashCode;
+            // A cached 0 counts as "not yet computed", so a button whose real hash is 0 is
+            // recomputed on every call. The result stays the same each time.
+            if (moreHash == 0) {
+                moreHash = ProtoSchemas.INSTANCE.schemaFor(more).computeHashCode(more);
+                more.memoizedHashCode = moreHash;
+            }
+        } else {
+            moreHash = 0;
+        }
+        // A null button adds 0, matching equals, where two null buttons compare equal.
+        int withMoreHash = (partialHash + moreHash) * 31;
+        ProtoMessage less = this.lessButton;
+        if (less != null) {
+            lessHash = less.memoizedHashCode;
+            if (lessHash == 0) {
+                lessHash = ProtoSchemas.INSTANCE.schemaFor(less).computeHashCode(less);
+                less.memoizedHashCode = lessHash;
+            }
+        }
+        return withMoreHash + lessHash;
+    }
+
+    @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData
+    public final String getId() {
+        return this.identifier;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductHighLightsViewData)) {
+            return false;
+        }
+        ProductHighLightsViewData productHighLightsViewData = (ProductHighLightsViewData) obj;
+        // Compares the same fields that hashCode uses; keep the two in step when adding a field.
+        return Intrinsics.areEqual(this.identifier, productHighLightsViewData.identifier) && Intrinsics.areEqual(this.truncatedDescription, productHighLightsViewData.truncatedDescription) && Intrinsics.areEqual(this.fullDescription, productHighLightsViewData.fullDescription) && Intrinsics.areEqual(this.moreButton, productHighLightsViewData.moreButton) && Intrinsics.areEqual(this.lessButton, productHighLightsViewData.lessButton);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ProductHighLightsViewData(identifier=");
+        sb.append(this.identifier);
+        sb.append(", truncatedDescription=");
+        sb.append(this.truncatedDescription);
+        sb.append(", fullDescription=");
+        sb.append(this.fullDescription);
+        sb.append(", moreButton=");
+        sb.append(this.moreButton);
+        sb.append(", lessButton=");
+        sb.append(this.lessButton);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public ProductHighLightsViewData(String identifier, CharSequence truncatedDescription, CharSequence fullDescription, ProtoButton moreButton, ProtoButton lessButton) {
+        this.identifier = identifier;
+        this.truncatedDescription = truncatedDescription;
+        this.fullDescription = fullDescription;
+        this.moreButton = moreButton;
+        this.lessButton = lessButton;
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.android.apps.shopping.express.compass.components.productreview;
+
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitBuildArguments;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
+import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
+
+import java.util.List;
+
+import unnamed.BannerExtension;
+import unnamed.CollectionUtils2;
+import unnamed.CompassComponent;
+import unnamed.ProductReview;
+import unnamed.RuntimeChecks;
+
+/**
+ * Builds the single view-data row for a product review component. The row uses the component's own
+ * id as its recycler id.
+ */
+public final class ProductReviewComponentBuilderStingModule$productReview$1 implements CompassUnitViewDataBuilder {
+    @Override
+    public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
+        RuntimeChecks.checkParameterNotNull(compassComponent, "component");
+        // When the component carries no review extension, its default value is used instead, so a
+        // missing review still yields a row.
+        BannerExtension bannerExtension = ProductReview.productReview;
+        compassComponent.checkExtension(bannerExtension);
+        Object extensionValue = compassComponent.extensions.getField(bannerExtension.descriptor);
+        if (extensionValue == null) {
+            extensionValue = bannerExtension.defaultValue;
+        } else {
+            bannerExtension.fromStoredValue(extensionValue);
+        }
+        RuntimeChecks.checkValueNotNull(extensionValue, "component.getExtension(P…ductReview.productReview)");
+        ProductReview productReview = (ProductReview) extensionValue;
+        String str = compassComponent.id;
+        RuntimeChecks.checkValueNotNull(str, "component.id");
+        // Always exactly one row. A null component id fails the check above rather than reaching
+        // the view data.
+        List viewDataList = CollectionUtils2.listOf(new ProductReviewViewData(str, productReview));
+        return new CompassViewDataLists(viewDataList, null, 6);
+    }
+}

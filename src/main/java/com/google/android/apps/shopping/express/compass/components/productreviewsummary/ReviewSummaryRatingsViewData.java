@@ -1,0 +1,67 @@
+package com.google.android.apps.shopping.express.compass.components.productreviewsummary;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+
+import unnamed.HashCoder;
+import unnamed.ProductReviewSummary;
+import unnamed.ProtoMessage;
+import unnamed.RuntimeChecks;
+
+/**
+ * Row data for the ratings part of a summary. It holds the whole summary message, and the id and
+ * the message both take part in equality and hashing.
+ */
+public final class ReviewSummaryRatingsViewData implements RecyclerViewData {
+    private final String identifier;
+    public final ProductReviewSummary productReviewSummary;
+
+    @Override
+    public final int hashCode() {
+        String str = this.identifier;
+        int i = 0;
+        // hash = 31 * id hash + summary hash. For example, id hash 3 and summary hash 4 give 97.
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        ProtoMessage productReviewSummary = this.productReviewSummary;
+        if (productReviewSummary != null) {
+            i = productReviewSummary.memoizedHashCode;
+            // A cached value of zero means not yet computed. The result is stored on the message
+            // so later calls reuse it.
+            if (i == 0) {
+                i = HashCoder.INSTANCE.schemaFor(productReviewSummary).computeHashCode(productReviewSummary);
+                productReviewSummary.memoizedHashCode = i;
+            }
+        }
+        return hashCode + i;
+    }
+
+    public ReviewSummaryRatingsViewData(String str, ProductReviewSummary productReviewSummary) {
+        RuntimeChecks.checkParameterNotNull(str, "identifier");
+        RuntimeChecks.checkParameterNotNull(productReviewSummary, "productReviewSummary");
+        this.identifier = str;
+        this.productReviewSummary = productReviewSummary;
+    }
+
+    @Override
+    public final String getId() {
+        return this.identifier;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ReviewSummaryRatingsViewData) {
+                ReviewSummaryRatingsViewData reviewSummaryRatingsViewData = (ReviewSummaryRatingsViewData) obj;
+                if (RuntimeChecks.areEqual(this.identifier, reviewSummaryRatingsViewData.identifier) && RuntimeChecks.areEqual(this.productReviewSummary, reviewSummaryRatingsViewData.productReviewSummary)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "ReviewSummaryRatingsViewData(identifier=" + this.identifier + ", productReviewSummary=" + this.productReviewSummary + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.android.apps.shopping.express.compass.components.producttitle;
+
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitBuildArguments;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
+import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
+
+import java.util.List;
+
+import unnamed.CompassComponent;
+import unnamed.ProductTitle;
+import unnamed.lhp;
+import unnamed.nhl;
+import unnamed.njx;
+
+/**
+ * Builds the view data for a product title component: exactly one ProductTitleViewData per
+ * component, keyed by the component id.
+ */
+public final class ComponentBuilderStingModule$productTitleViewDataBuilder$1 implements CompassUnitViewDataBuilder {
+    @Override
+    public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder finder, CompassComponent component, CompassUnitBuildArguments arguments) {
+        njx.d(component, "component");
+        lhp extensionType = ProductTitle.productTitle;
+        component.e(extensionType);
+        // Read the product title extension, falling back to its default value when absent.
+        Object value = component.l.k(extensionType.d);
+        if (value == null) {
+            value = extensionType.b;
+        } else {
+            extensionType.c(value);
+        }
+        njx.c(value, "component.getExtension(ProductTitle.productTitle)");
+        ProductTitle productTitle = (ProductTitle)value;
+        String componentId = component.id;
+        njx.c(componentId, "component.id");
+        // The single row reuses the component id as its identifier, so two components with the
+        // same id produce rows with equal ids.
+        List list = nhl.m(new ProductTitleViewData(componentId, productTitle));
+        return new CompassViewDataLists(list, null, 6);
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.apps.shopping.express.compass.components.producttitle;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
+
+import unnamed.VisualElements;
+import unnamed.ngj;
+
+/**
+ * Creates product title holders from the layout and the visual elements supplied by the factory.
+ */
+public final class ViewHolderStingModule$productTitleViewHolder$1 implements RecyclerViewHolderFactory {
+    final ProductTitleViewHolderFactory factory;
+
+    @Override
+    public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
+        // Inflated without attaching to parent, because the RecyclerView attaches item views
+        // itself.
+        View itemView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624125);
+        ProductTitleViewHolderFactory productTitleViewHolderFactory = this.factory;
+        ProductTitleViewHolderFactory.checkNotNull(itemView, 1);
+        ngj provider = productTitleViewHolderFactory.visualElementsProvider;
+        // Visual elements are fetched from the provider on each creation, so holders share an
+        // instance only if the provider returns the same one.
+        VisualElements visualElements = (VisualElements)provider.a();
+        ProductTitleViewHolderFactory.checkNotNull(visualElements, 2);
+        return new ProductTitleViewHolder(itemView, visualElements);
+    }
+
+    public ViewHolderStingModule$productTitleViewHolder$1(ProductTitleViewHolderFactory factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.android.apps.shopping.express.compass.components.productvariantselector;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
+
+import unnamed.kas;
+import unnamed.njx;
+
+/**
+ * Shows an attribute's display name, rendered from safe HTML.
+ */
+public final class AttributeDisplayNameViewHolder extends RecyclerViewHolder {
+    private final TextView textView;
+
+    public AttributeDisplayNameViewHolder(View itemView) {
+        super(itemView);
+        njx.d(itemView, "itemView");
+        this.textView = (TextView)itemView.findViewById(2131427545);
+    }
+
+    @Override
+    public final void bind(RecyclerViewData viewData) {
+        AttributeDisplayNameViewData attributeDisplayNameViewData = (AttributeDisplayNameViewData)viewData;
+        njx.d(attributeDisplayNameViewData, "viewData");
+        TextView textView = this.textView;
+        njx.c(textView, "textView");
+        kas displayName = attributeDisplayNameViewData.attribute.displayName;
+        // A missing display name falls back to a fixed value, so fromSafeHtml is never given null.
+        if (displayName == null) {
+            displayName = kas.b;
+        }
+        textView.setText(SafeHtmlUtils.fromSafeHtml(displayName));
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.android.apps.shopping.express.compass.components.productvariantselector;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapter;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+
+import unnamed.njx;
+import unnamed.we;
+
+/**
+ * Hosts a horizontal nested RecyclerView of variant options. The adapter is created once per
+ * holder and is refilled on each bind.
+ */
+public final class VariantOptionCarouselViewHolder extends RecyclerViewHolder {
+    private final RecyclerView recyclerView;
+    private final RecyclerViewAdapter adapter;
+
+    public VariantOptionCarouselViewHolder(View itemView, RecyclerViewAdapterFactory adapterFactory, we recycledViewPool) {
+        super(itemView);
+        njx.d(itemView, "itemView");
+        njx.d(adapterFactory, "adapterFactory");
+        njx.d(recycledViewPool, "recycledViewPool");
+        this.recyclerView = (RecyclerView)itemView.findViewById(2131429514);
+        // Each holder gets its own adapter from the factory, while the view pool is passed in and
+        // may be shared.
+        RecyclerViewAdapter createdAdapter = adapterFactory.createAdapter();
+        this.adapter = createdAdapter;
+        RecyclerView view = this.recyclerView;
+        njx.c(view, "recyclerView");
+        itemView.getContext();
+        // Horizontal carousel sharing the given view pool.
+        view.setLayoutManager(new LinearLayoutManager(0));
+        // Sharing one pool lets child item views be reused across carousels instead of being
+        // inflated per carousel.
+        view.setRecycledViewPool(recycledViewPool);
+        view = this.recyclerView;
+        njx.c(view, "recyclerView");
+        view.setAdapter(this.adapter);
+    }
+
+    @Override
+    public final void bind(RecyclerViewData viewData) {
+        VariantOptionCarouselViewData variantOptionCarouselViewData = (VariantOptionCarouselViewData)viewData;
+        njx.d(variantOptionCarouselViewData, "viewData");
+        // Replaces the adapter's items on each bind. The layout manager, pool and adapter set up
+        // in the constructor stay in place.
+        this.adapter.setItems(variantOptionCarouselViewData.childrenList);
+    }
+}

@@ -1,0 +1,144 @@
+package com.google.android.apps.shopping.express.compass.components.productvariantselector;
+
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitBuildArguments;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
+import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.MultiOptionDropdownListViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.SingleOptionDropdownListViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.pills.PillsButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.swatchimage.SwatchImageCardViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.CompassComponent;
+import unnamed.PriceTypeUtils;
+import unnamed.ProductAttribute;
+import unnamed.ProductVariantSelector;
+import unnamed.VariantOption;
+import unnamed.lhp;
+import unnamed.lio;
+import unnamed.ngz;
+import unnamed.nhe;
+import unnamed.nhh;
+import unnamed.nhl;
+import unnamed.njx;
+
+/**
+ * Turns a variant selector component into view data. In attribute order, each shown attribute adds
+ * a display name item and then one options item.
+ */
+public final class VariantSelectorComponentBuilder implements CompassUnitViewDataBuilder {
+    @Override
+    public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder finder, CompassComponent component, CompassUnitBuildArguments arguments) {
+        njx.d(component, "component");
+        lhp extensionType = ProductVariantSelector.productVariantSelector;
+        component.e(extensionType);
+        // Read the variant selector extension, falling back to its default value when absent.
+        Object value = component.l.k(extensionType.d);
+        if (value == null) {
+            value = extensionType.b;
+        } else {
+            extensionType.c(value);
+        }
+        njx.c(value, "component.getExtension(P…r.productVariantSelector)");
+        ProductVariantSelector variantSelector = (ProductVariantSelector)value;
+        lio attributes = variantSelector.attributes;
+        njx.c(attributes, "variantSelector.attributeList");
+        Iterable indexedAttributes = nhl.C(attributes);
+        ArrayList result = new ArrayList<>();
+
+        for (nhh indexedAttribute : (Iterable<nhh>)indexedAttributes) {
+            int attributeIndex = indexedAttribute.a;
+            ProductAttribute attribute = (ProductAttribute)indexedAttribute.b;
+            String componentId = component.id;
+            njx.c(componentId, "component.id");
+            njx.c(attribute, "attribute");
+            // Attribute ids have the form componentId:index, e.g. "c1:0". Option ids append the
+            // option's position, e.g. "c1:0:2", so item ids differ within one component.
+            String attributeId = componentId + ":" + attributeIndex;
+            lio options = attribute.options;
+            int displayType = PriceTypeUtils.fromNumber(attribute.displayType);
+            // A display type of 0 is mapped to 1. Because the switch tests displayType - 1, type 1
+            // reaches the default branch and shows nothing.
+            if (displayType == 0) {
+                displayType = 1;
+            }
+            // 1: swatch image carousel, 2: pills carousel, 3: dropdown list; anything else shows nothing.
+            RecyclerViewData optionViewData;
+            // Cases are offset by one: case 1 is display type 2 (swatches), case 2 is type 3
+            // (pills) and case 3 is type 4 (dropdown).
+            switch (displayType - 1) {
+                case 1: {
+                    njx.c(options, "optionList");
+                    // Sized to the option count. Each option's id suffix is its position in the
+                    // list.
+                    ArrayList swatchImages = new ArrayList<>(nhl.G(options));
+                    Iterator iterator = options.iterator();
+                    int optionIndex = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = optionIndex + 1;
+                        if (optionIndex < 0) {
+                            nhl.r();
+                        }
+                        VariantOption variantOption = (VariantOption)next;
+                        swatchImages.add(new SwatchImageCardViewData(attributeId + ":" + optionIndex, variantOption));
+                        optionIndex = nextIndex;
+                    }
+                    optionViewData = new VariantOptionCarouselViewData(attributeId, swatchImages);
+                    break;
+                }
+                case 2: {
+                    njx.c(options, "optionList");
+                    ArrayList pillsButtons = new ArrayList<>(nhl.G(options));
+                    Iterator iterator = options.iterator();
+                    int optionIndex = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = optionIndex + 1;
+                        if (optionIndex < 0) {
+                            nhl.r();
+                        }
+                        VariantOption variantOption = (VariantOption)next;
+                        pillsButtons.add(new PillsButtonViewData(attributeId + ":" + optionIndex, variantOption));
+                        optionIndex = nextIndex;
+                    }
+                    optionViewData = new VariantOptionCarouselViewData(attributeId, pillsButtons);
+                    break;
+                }
+                case 3:
+                    // Exactly one option uses the single-option dropdown. Zero or several options
+                    // use the multi-option list with the whole list.
+                    if (options.size() == 1) {
+                        njx.c(options, "optionList");
+                        Object firstOption = nhl.t(options);
+                        njx.c(firstOption, "optionList.first()");
+                        optionViewData = new SingleOptionDropdownListViewData(attributeId, (VariantOption)firstOption);
+                    } else {
+                        njx.c(options, "optionList");
+                        optionViewData = new MultiOptionDropdownListViewData(attributeId, options);
+                    }
+                    break;
+                default:
+                    optionViewData = null;
+                    break;
+            }
+            List attributeViewData;
+            // An attribute with no options item contributes nothing, not even its display name.
+            if (optionViewData == null) {
+                attributeViewData = nhe.a;
+            } else {
+                attributeViewData = ngz.b(new RecyclerViewData[]{new AttributeDisplayNameViewData(attributeId, attribute), optionViewData});
+            }
+            // Appends this attribute's zero or two items, keeping attribute order in the result.
+            nhl.F(result, attributeViewData);
+        }
+
+        List viewDataList = nhl.z(result);
+        return new CompassViewDataLists(viewDataList, null, 6);
+    }
+}

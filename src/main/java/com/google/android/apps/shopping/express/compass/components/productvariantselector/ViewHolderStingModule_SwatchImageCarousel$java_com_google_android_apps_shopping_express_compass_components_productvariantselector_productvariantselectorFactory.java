@@ -1,0 +1,30 @@
+package com.google.android.apps.shopping.express.compass.components.productvariantselector;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+
+import unnamed.lue;
+import unnamed.ngj;
+
+/**
+ * Each a() wraps the carousel factory produced by the injected provider in a new holder factory.
+ */
+public final class ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory
+        implements lue {
+    private final ngj variantOptionCarouselViewHolderFactoryProvider;
+
+    public static RecyclerViewHolderFactory provideSwatchImageCarousel(VariantOptionCarouselViewHolderFactory variantOptionCarouselViewHolderFactory) {
+        return new ViewHolderStingModule$swatchImageCarousel$1(variantOptionCarouselViewHolderFactory);
+    }
+
+    @Override
+    public final Object a() {
+        // The cast assumes the injected provider is a
+        // VariantOptionCarouselViewHolderFactory_Factory. Any other provider type fails here with
+        // ClassCastException.
+        return provideSwatchImageCarousel(((VariantOptionCarouselViewHolderFactory_Factory) this.variantOptionCarouselViewHolderFactoryProvider).a());
+    }
+
+    public ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory(ngj variantOptionCarouselViewHolderFactoryProvider) {
+        this.variantOptionCarouselViewHolderFactoryProvider = variantOptionCarouselViewHolderFactoryProvider;
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+
+import unnamed.lue;
+import unnamed.ngj;
+
+/**
+ * Each a() wraps the factory produced by the injected provider in a new holder factory.
+ */
+public final class DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory
+        implements lue {
+    private final ngj multiOptionDropdownListViewHolderFactoryProvider;
+
+    public static RecyclerViewHolderFactory provideMultiOptionDropdownList(MultiOptionDropdownListViewHolderFactory multiOptionDropdownListViewHolderFactory) {
+        return new DropdownListViewHolderStingModule$multiOptionDropdownList$1(multiOptionDropdownListViewHolderFactory);
+    }
+
+    @Override
+    public final Object a() {
+        // The cast assumes the injected provider is a
+        // MultiOptionDropdownListViewHolderFactory_Factory. That type builds a new factory on each
+        // a(), so each call here yields a fresh holder factory.
+        return provideMultiOptionDropdownList(((MultiOptionDropdownListViewHolderFactory_Factory) this.multiOptionDropdownListViewHolderFactoryProvider).a());
+    }
+
+    public DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory(ngj multiOptionDropdownListViewHolderFactoryProvider) {
+        this.multiOptionDropdownListViewHolderFactoryProvider = multiOptionDropdownListViewHolderFactoryProvider;
+    }
+}

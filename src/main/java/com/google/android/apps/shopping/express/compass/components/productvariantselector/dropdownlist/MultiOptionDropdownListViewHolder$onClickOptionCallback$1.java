@@ -1,0 +1,52 @@
+package com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.compass.event.CommandEvent;
+import com.google.android.apps.shopping.express.compass.event.UiEvents;
+
+import unnamed.ClickEventFactory;
+import unnamed.Command;
+import unnamed.Link;
+import unnamed.VariantOption;
+import unnamed.ngw;
+import unnamed.njc;
+import unnamed.njx;
+import unnamed.njy;
+
+/**
+ * Click callback handed to each OptionAdapter. It receives the VariantOption that was picked.
+ */
+final class MultiOptionDropdownListViewHolder$onClickOptionCallback$1 extends njy implements njc {
+    final MultiOptionDropdownListViewHolder this$0;
+    final View $itemView;
+
+    public MultiOptionDropdownListViewHolder$onClickOptionCallback$1(MultiOptionDropdownListViewHolder multiOptionDropdownListViewHolder, View view) {
+        this.this$0 = multiOptionDropdownListViewHolder;
+        this.$itemView = view;
+        super(1);
+    }
+
+    @Override
+    public final Object by(Object obj) {
+        VariantOption variantOption = (VariantOption) obj;
+        njx.d(variantOption, "option");
+        // The click is logged against the whole row view before the option's command is posted.
+        this.this$0.interactionLogger.handleClick(ClickEventFactory.create(), this.$itemView);
+        UiEvents uiEvents = this.this$0.uiEvents;
+        Link link = variantOption.link;
+        // A missing link or command falls back to DEFAULT, so a CommandEvent is posted even for an
+        // option without a link.
+        if (link == null) {
+            link = Link.DEFAULT;
+        }
+        njx.c(link, "option.link");
+        Command command = link.command;
+        if (command == null) {
+            command = Command.DEFAULT;
+        }
+        njx.c(command, "option.link.command");
+        uiEvents.post(new CommandEvent(command, null, 6));
+        return ngw.a;
+    }
+}

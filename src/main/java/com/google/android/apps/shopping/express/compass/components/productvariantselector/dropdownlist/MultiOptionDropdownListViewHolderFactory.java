@@ -1,0 +1,36 @@
+package com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist;
+
+import unnamed.ngj;
+
+/**
+ * Holds providers rather than instances, so each holder created gets the values obtained at the
+ * moment it is made.
+ */
+public final class MultiOptionDropdownListViewHolderFactory {
+    public final ngj interactionLoggerProvider;
+    public final ngj uiEventsProvider;
+    public final ngj visualElementsProvider;
+
+    public MultiOptionDropdownListViewHolderFactory(ngj provider, ngj provider2, ngj provider3) {
+        // Indexes 1 to 3 in the error message give the constructor position of the null provider.
+        checkArgumentNotNull(provider, 1);
+        this.uiEventsProvider = provider;
+        checkArgumentNotNull(provider2, 2);
+        this.visualElementsProvider = provider2;
+        checkArgumentNotNull(provider3, 3);
+        this.interactionLoggerProvider = provider3;
+    }
+
+    /**
+     * Throws NullPointerException with the argument position appended, so index 2 ends the message
+     * with "Argument index: 2". The capacity of 93 only presizes the builder.
+     */
+    public static void checkArgumentNotNull(Object obj, int i) {
+        if (obj == null) {
+            StringBuilder stringBuilder = new StringBuilder(93);
+            stringBuilder.append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ");
+            stringBuilder.append(i);
+            throw new NullPointerException(stringBuilder.toString());
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+
+import unnamed.njx;
+
+/**
+ * Shows one option's display text in a plain row, with no click handling or visual element of its
+ * own.
+ */
+public final class SingleOptionDropdownListViewHolder extends RecyclerViewHolder {
+    private final TextView optionText;
+
+    public SingleOptionDropdownListViewHolder(View view) {
+        njx.d(view, "itemView");
+        super(view);
+        // The layout must contain a TextView with id dropdown_item_text, because bind writes into
+        // it directly.
+        this.optionText = (TextView) view.findViewById(R.id.dropdown_item_text);
+    }
+
+    @Override
+    public final void bind(RecyclerViewData recyclerViewData) {
+        SingleOptionDropdownListViewData singleOptionDropdownListViewData = (SingleOptionDropdownListViewData) recyclerViewData;
+        njx.d(singleOptionDropdownListViewData, "viewData");
+        TextView textView = this.optionText;
+        njx.c(textView, "optionText");
+        // The text is set on every bind, so a recycled row shows the current option.
+        textView.setText(singleOptionDropdownListViewData.variantOption.displayText);
+    }
+}

@@ -1,0 +1,65 @@
+package com.google.android.apps.shopping.express.compass.components.productvariantselector.pills;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.apps.shopping.express.compass.event.UiEvents;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+
+import unnamed.VariantOption;
+import unnamed.VariantOptionState;
+import unnamed.njx;
+
+public final class PillsButtonViewHolder extends RecyclerViewHolder {
+    private final Button buttonView;
+    public final UiEvents uiEvents;
+
+    public PillsButtonViewHolder(View itemView, UiEvents uiEvents) {
+        njx.d(itemView, "itemView");
+        njx.d(uiEvents, "uiEvents");
+        super(itemView);
+        this.uiEvents = uiEvents;
+        // Looked up once per holder and reused across every bind of this recycled holder
+        this.buttonView = (Button) itemView.findViewById(2131428756);
+    }
+
+    @Override
+    public final void bind(RecyclerViewData recyclerViewData) {
+        PillsButtonViewData pillsButtonViewData = (PillsButtonViewData) recyclerViewData;
+        njx.d(pillsButtonViewData, "viewData");
+        VariantOption option = pillsButtonViewData.variantOption;
+        Button button = this.buttonView;
+        njx.c(button, "buttonView");
+        button.setText(option.label);
+        Button button2 = this.buttonView;
+        njx.c(button2, "buttonView");
+        int f = VariantOptionState.fromValue(option.state);
+        // Only state 3 selects the pill; every other state, including 0, clears it
+        button2.setSelected(f != 0 && f == 3);
+        Button button3 = this.buttonView;
+        njx.c(button3, "buttonView");
+        int f2 = VariantOptionState.fromValue(option.state);
+        // Only state 5 disables the pill
+        button3.setEnabled(f2 == 0 || f2 != 5);
+        int f3 = VariantOptionState.fromValue(option.state);
+        // A state of 0 is folded into 1, so it falls to the default branch and stays clickable
+        if (f3 == 0) {
+            f3 = 1;
+        }
+        // Selected (3) and disabled (5) options are not clickable
+        switch (f3 - 1) {
+            case 2:
+            case 4:
+                Button button4 = this.buttonView;
+                njx.c(button4, "buttonView");
+                button4.setClickable(false);
+                return;
+            default:
+                // Setting a listener also makes the button clickable again, undoing a false left
+                // by an earlier bind of this recycled holder
+                this.buttonView.setOnClickListener(new PillsButtonViewHolder$bind$1(this, option));
+                return;
+        }
+    }
+}

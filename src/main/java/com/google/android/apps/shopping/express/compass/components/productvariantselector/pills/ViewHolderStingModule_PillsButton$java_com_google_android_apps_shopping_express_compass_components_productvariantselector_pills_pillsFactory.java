@@ -1,0 +1,28 @@
+package com.google.android.apps.shopping.express.compass.components.productvariantselector.pills;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+
+import unnamed.lue;
+import unnamed.ngj;
+
+public final class ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory implements lue {
+    private final ngj factoryProvider;
+
+    /**
+     * Static so an existing factory can be wrapped without going through the provider
+     */
+    public static RecyclerViewHolderFactory b(PillsButtonViewHolderFactory pillsButtonViewHolderFactory) {
+        return new ViewHolderStingModule$pillsButton$1(pillsButtonViewHolderFactory);
+    }
+
+    public ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory(ngj provider) {
+        this.factoryProvider = provider;
+    }
+
+    @Override
+    public final Object a() {
+        // The provider must be a PillsButtonViewHolderFactory_Factory; any other type fails this
+        // cast
+        return b(((PillsButtonViewHolderFactory_Factory) this.factoryProvider).a());
+    }
+}

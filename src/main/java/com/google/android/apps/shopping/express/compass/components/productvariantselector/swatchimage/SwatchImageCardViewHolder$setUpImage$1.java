@@ -1,0 +1,43 @@
+package com.google.android.apps.shopping.express.compass.components.productvariantselector.swatchimage;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.compass.event.CommandEvent;
+import com.google.android.apps.shopping.express.compass.event.UiEvents;
+
+import unnamed.Command;
+import unnamed.Link;
+import unnamed.VariantOption;
+import unnamed.njx;
+
+/**
+ * Click handler for one swatch. It keeps the option it was bound with, so pointing a rebind at a
+ * new option takes a new listener
+ */
+final class SwatchImageCardViewHolder$setUpImage$1 implements View.OnClickListener {
+    final SwatchImageCardViewHolder holder;
+    final VariantOption variantOption;
+
+    public SwatchImageCardViewHolder$setUpImage$1(SwatchImageCardViewHolder swatchImageCardViewHolder, VariantOption variantOption) {
+        this.holder = swatchImageCardViewHolder;
+        this.variantOption = variantOption;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        UiEvents uiEvents = this.holder.uiEvents;
+        Link link = this.variantOption.link;
+        // A missing link or command falls back to the default instance, so a click still posts an
+        // event instead of failing
+        if (link == null) {
+            link = Link.DEFAULT_INSTANCE;
+        }
+        njx.c(link, "variantOption.link");
+        Command command = link.command;
+        if (command == null) {
+            command = Command.DEFAULT_INSTANCE;
+        }
+        njx.c(command, "variantOption.link.command");
+        uiEvents.post(new CommandEvent(command, null, 6));
+    }
+}

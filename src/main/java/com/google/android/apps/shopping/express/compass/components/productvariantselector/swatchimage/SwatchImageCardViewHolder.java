@@ -1,0 +1,103 @@
+package com.google.android.apps.shopping.express.compass.components.productvariantselector.swatchimage;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.apps.shopping.express.compass.event.UiEvents;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+
+import unnamed.ImageSpec;
+import unnamed.VariantOption;
+import unnamed.VariantOptionState;
+import unnamed.bvi;
+import unnamed.njx;
+
+public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
+    private final ImageLoader imageLoader;
+    private final ImageView imageView;
+    private final View outline;
+    private final View strikeout;
+    public final UiEvents uiEvents;
+
+    public SwatchImageCardViewHolder(View itemView, ImageLoader imageLoader, UiEvents uiEvents) {
+        njx.d(itemView, "itemView");
+        njx.d(imageLoader, "imageLoader");
+        njx.d(uiEvents, "uiEvents");
+        super(itemView);
+        this.imageLoader = imageLoader;
+        this.uiEvents = uiEvents;
+        // The three views are looked up once and reused across binds
+        this.imageView = (ImageView) itemView.findViewById(2131429412);
+        this.outline = itemView.findViewById(2131429413);
+        this.strikeout = itemView.findViewById(2131429414);
+    }
+
+    @Override
+    public final void bind(RecyclerViewData recyclerViewData) {
+        SwatchImageCardViewData swatchImageCardViewData = (SwatchImageCardViewData) recyclerViewData;
+        njx.d(swatchImageCardViewData, "viewData");
+        VariantOption option = swatchImageCardViewData.variantOption;
+        ImageLoader imageLoader = this.imageLoader;
+        ImageView imageView = this.imageView;
+        ImageSpec image = option.image;
+        // A missing image falls back to the default spec, so the loader never receives null here
+        imageLoader.loadImageSpecWithListener(imageView, image == null ? ImageSpec.DEFAULT_INSTANCE : image, (bvi) new bvi().E());
+        Context context = this.a.getContext();
+        int state = VariantOptionState.fromValue(option.state);
+        if (state == 0) {
+            // A state of 0 is folded into 1 and takes the default branch: clickable, with the
+            // unselected description
+            state = 1;
+        }
+        // Selected (3) and disabled (5) options are not clickable
+        switch (state - 1) {
+            case 2:
+                ImageView imageView2 = this.imageView;
+                njx.c(imageView2, "imageView");
+                // Only the selected state uses its own description string; every other state
+                // formats the other one with the label
+                imageView2.setContentDescription(context.getString(2131952624, option.label));
+                ImageView imageView3 = this.imageView;
+                njx.c(imageView3, "imageView");
+                imageView3.setClickable(false);
+                break;
+            case 4:
+                ImageView imageView4 = this.imageView;
+                njx.c(imageView4, "imageView");
+                imageView4.setContentDescription(context.getString(2131952623, option.label));
+                ImageView imageView5 = this.imageView;
+                njx.c(imageView5, "imageView");
+                imageView5.setClickable(false);
+                break;
+            default:
+                ImageView imageView6 = this.imageView;
+                njx.c(imageView6, "imageView");
+                // Setting a listener makes the image clickable again after an earlier bind of this
+                // recycled holder turned clicks off
+                imageView6.setContentDescription(context.getString(2131952623, option.label));
+                this.imageView.setOnClickListener(new SwatchImageCardViewHolder$setUpImage$1(this, option));
+                break;
+        }
+        View view = this.outline;
+        njx.c(view, "outline");
+        int f = VariantOptionState.fromValue(option.state);
+        boolean z = false;
+        // The outline is selected only for state 3, matching the non-clickable selected case above
+        if (!(f == 0 || f != 3)) {
+            z = true;
+        }
+        view.setSelected(z);
+        View view2 = this.strikeout;
+        njx.c(view2, "strikeout");
+        int f2 = VariantOptionState.fromValue(option.state);
+        if (f2 == 0) {
+            f2 = 1;
+        }
+        // The strikeout is VISIBLE (0) only for state 4 and GONE (8) otherwise. State 4 stays
+        // clickable, and state 5 shows no strikeout
+        view2.setVisibility(f2 - 1 == 3 ? 0 : 8);
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.apps.shopping.express.compass.components.refinementspanel;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+
+import unnamed.njx;
+
+/**
+ * ViewHolder for the title of a single refinement group in the {@link RefinementsPanel}.
+ */
+public final class RefinementGroupTitleViewHolder extends RecyclerViewHolder {
+
+  private final TextView refinementGroupTitleText;
+
+  @Override
+  public final void bind(RecyclerViewData viewData) {
+    RefinementGroupTitleViewData refinementGroupTitleViewData =
+        (RefinementGroupTitleViewData) viewData;
+    njx.d(refinementGroupTitleViewData, "viewData");
+    TextView refinementGroupTitleText = this.refinementGroupTitleText;
+    njx.c(refinementGroupTitleText, "refinementGroupTitleText");
+    refinementGroupTitleText.setVisibility(View.VISIBLE);
+    TextView refinementGroupTitleText2 = this.refinementGroupTitleText;
+    njx.c(refinementGroupTitleText2, "refinementGroupTitleText");
+    refinementGroupTitleText2.setText(refinementGroupTitleViewData.refinementGroupTitle);
+  }
+
+  /**
+   * The title view is looked up once here and reused by every later bind.
+   */
+  public RefinementGroupTitleViewHolder(View itemView) {
+    njx.d(itemView, "itemView");
+    super(itemView);
+    this.refinementGroupTitleText = (TextView) itemView.findViewById(2131429054);
+  }
+}

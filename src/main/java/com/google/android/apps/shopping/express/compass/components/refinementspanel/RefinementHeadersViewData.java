@@ -1,0 +1,96 @@
+package com.google.android.apps.shopping.express.compass.components.refinementspanel;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+
+import unnamed.Button;
+import unnamed.lif;
+import unnamed.ljw;
+import unnamed.njx;
+
+/**
+ * View data for the header of the {@link RefinementsPanel}.
+ */
+public final class RefinementHeadersViewData implements RecyclerViewData {
+
+  private final String identifier;
+
+  public final Button clearAllButton;
+
+  public final Button closeButton;
+
+  public RefinementHeadersViewData(String identifier, Button clearAllButton,
+      Button closeButton) {
+    njx.d(identifier, "identifier");
+    njx.d(clearAllButton, "clearAllButton");
+    njx.d(closeButton, "closeButton");
+    this.identifier = identifier;
+    this.clearAllButton = clearAllButton;
+    this.closeButton = closeButton;
+  }
+
+  @Override
+  public final String getId() {
+    return this.identifier;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof RefinementHeadersViewData) {
+        RefinementHeadersViewData that = (RefinementHeadersViewData) other;
+        if (njx.e(this.identifier, that.identifier) && njx
+            .e(this.clearAllButton, that.clearAllButton) && njx
+            .e(this.closeButton, that.closeButton)) {
+          return true;
+        }
+        return false;
+      }
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    String localidentifier = this.identifier;
+    int result = localidentifier != null ? localidentifier.hashCode() : 0;
+    lif localclearAllButton = this.clearAllButton;
+    int i3;
+    if (localclearAllButton != null) {
+      // Use the memoized message hash, computing and caching it on first use.
+      i3 = localclearAllButton.S;
+      // A stored 0 is read as not yet computed, so a button whose computed hash is 0 is recomputed
+      // on every call.
+      if (i3 == 0) {
+        i3 = ljw.a.b(localclearAllButton).c(localclearAllButton);
+        localclearAllButton.S = i3;
+      }
+    } else {
+      i3 = 0;
+    }
+    int result2 = (result * 31) + i3;
+    lif localcloseButton = this.closeButton;
+    int i6 = 0;
+    if (localcloseButton != null) {
+      i6 = localcloseButton.S;
+      if (i6 == 0) {
+        i6 = ljw.a.b(localcloseButton).c(localcloseButton);
+        localcloseButton.S = i6;
+      }
+    }
+    return (result2 * 31) + i6;
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("RefinementHeadersViewData(identifier=");
+    builder.append(this.identifier);
+    builder.append(", clearAllButton=");
+    builder.append(this.clearAllButton);
+    builder.append(", closeButton=");
+    builder.append(this.closeButton);
+    builder.append(")");
+    return builder.toString();
+  }
+}

@@ -1,0 +1,58 @@
+package com.google.android.apps.shopping.express.compass.components.refinementspanel;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.compass.event.UiEvents;
+import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.widget.compassbutton.CompassButtonView;
+
+import unnamed.njx;
+
+/**
+ * ViewHolder for the header of the {@link RefinementsPanel}.
+ */
+public final class RefinementHeadersViewHolder extends RecyclerViewHolder implements
+    HasVisualElements {
+
+  private final CompassButtonView clearAllButtonView;
+
+  private final TextView closeButtonView;
+
+  public final UiEvents uiEvents;
+
+  public RefinementHeadersViewHolder(View itemView, UiEvents uiEvents) {
+    njx.d(itemView, "itemView");
+    njx.d(uiEvents, "uiEvents");
+    super(itemView);
+    this.uiEvents = uiEvents;
+    this.clearAllButtonView = (CompassButtonView) itemView.findViewById(2131427758);
+    this.closeButtonView = (TextView) itemView.findViewById(2131427766);
+  }
+
+  @Override
+  public final void clear() {
+    this.clearAllButtonView.trackVisualElements();
+  }
+
+  @Override
+  public final void bind(RecyclerViewData viewData) {
+    RefinementHeadersViewData refinementHeadersViewData = (RefinementHeadersViewData) viewData;
+    njx.d(refinementHeadersViewData, "viewData");
+    CompassButtonView clearAllButtonView = this.clearAllButtonView;
+    CompassButtonView.setButtonCommand(clearAllButtonView, refinementHeadersViewData.clearAllButton);
+    TextView closeButtonView = this.closeButtonView;
+    njx.c(closeButtonView, "closeButtonView");
+    closeButtonView.setText(refinementHeadersViewData.closeButton.text);
+    this.closeButtonView.setOnClickListener(new RefinementHeadersViewHolder$bind$1(this));
+  }
+
+  @Override
+  public final void bindData(RecyclerViewData viewData) {
+    RefinementHeadersViewData refinementHeadersViewData = (RefinementHeadersViewData) viewData;
+    njx.d(refinementHeadersViewData, "viewData");
+    this.clearAllButtonView.logImpression(refinementHeadersViewData.clearAllButton);
+  }
+}

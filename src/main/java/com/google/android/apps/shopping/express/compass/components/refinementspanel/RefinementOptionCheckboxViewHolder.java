@@ -1,0 +1,42 @@
+package com.google.android.apps.shopping.express.compass.components.refinementspanel;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.google.android.apps.shopping.express.compass.event.UiEvents;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+
+import unnamed.njx;
+
+/**
+ * ViewHolder for a checkbox refinement option in the {@link RefinementsPanel}.
+ */
+public final class RefinementOptionCheckboxViewHolder extends RecyclerViewHolder {
+
+  private final CheckBox refinementOptionCheckBox;
+
+  public final UiEvents uiEvents;
+
+  @Override
+  public final void bind(RecyclerViewData viewData) {
+    final RefinementOptionCheckboxViewData viewData2 = (RefinementOptionCheckboxViewData) viewData;
+    njx.d(viewData2, "viewData");
+    CheckBox checkBox = this.refinementOptionCheckBox;
+    njx.c(checkBox, "refinementOptionCheckBox");
+    checkBox.setText(viewData2.refinementOption.text);
+    CheckBox checkBox2 = this.refinementOptionCheckBox;
+    njx.c(checkBox2, "refinementOptionCheckBox");
+    checkBox2.setChecked(viewData2.refinementOption.checked);
+    // A new listener replaces the previous one, so a click acts on the option bound last.
+    this.a.setOnClickListener(new RefinementOptionCheckboxViewHolder$bind$1(this, viewData2));
+  }
+
+  public RefinementOptionCheckboxViewHolder(View itemView, UiEvents uiEvents) {
+    njx.d(itemView, "itemView");
+    njx.d(uiEvents, "uiEvents");
+    super(itemView);
+    this.uiEvents = uiEvents;
+    this.refinementOptionCheckBox = (CheckBox) itemView.findViewById(2131429055);
+  }
+}

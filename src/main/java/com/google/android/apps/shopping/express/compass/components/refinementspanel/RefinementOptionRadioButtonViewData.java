@@ -1,0 +1,77 @@
+package com.google.android.apps.shopping.express.compass.components.refinementspanel;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+
+import unnamed.RefinementOption;
+import unnamed.lif;
+import unnamed.ljw;
+import unnamed.njx;
+
+/**
+ * View data for a radio button refinement option in the {@link RefinementsPanel}.
+ */
+public final class RefinementOptionRadioButtonViewData implements RecyclerViewData {
+
+  private final String identifier;
+
+  public final RefinementOption refinementOption;
+
+  public RefinementOptionRadioButtonViewData(String identifier,
+      RefinementOption refinementOption) {
+    njx.d(identifier, "identifier");
+    njx.d(refinementOption, "refinementOption");
+    this.identifier = identifier;
+    this.refinementOption = refinementOption;
+  }
+
+  @Override
+  public final String getId() {
+    return this.identifier;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof RefinementOptionRadioButtonViewData) {
+        RefinementOptionRadioButtonViewData that = (RefinementOptionRadioButtonViewData) other;
+        if (njx.e(this.identifier, that.identifier) && njx
+            .e(this.refinementOption, that.refinementOption)) {
+          return true;
+        }
+        return false;
+      }
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    String localidentifier = this.identifier;
+    int result = (localidentifier != null ? localidentifier.hashCode() : 0) * 31;
+    lif localrefinementOption =
+        this.refinementOption;
+    int i3 = 0;
+    if (localrefinementOption != null) {
+      // Use the memoized message hash, computing and caching it on first use.
+      i3 = localrefinementOption.S;
+      // Zero doubles as "not computed", so an option whose real hash is 0 is recomputed each time.
+      if (i3 == 0) {
+        i3 = ljw.a.b(localrefinementOption).c(localrefinementOption);
+        localrefinementOption.S = i3;
+      }
+    }
+    return result + i3;
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("RefinementOptionRadioButtonViewData(identifier=");
+    builder.append(this.identifier);
+    builder.append(", refinementOption=");
+    builder.append(this.refinementOption);
+    builder.append(")");
+    return builder.toString();
+  }
+}

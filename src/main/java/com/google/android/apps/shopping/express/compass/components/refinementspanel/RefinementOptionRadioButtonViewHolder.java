@@ -1,0 +1,44 @@
+package com.google.android.apps.shopping.express.compass.components.refinementspanel;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import com.google.android.apps.shopping.express.compass.event.UiEvents;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+
+import unnamed.njx;
+
+/**
+ * ViewHolder for a radio button refinement option in the {@link RefinementsPanel}.
+ */
+public final class RefinementOptionRadioButtonViewHolder extends RecyclerViewHolder {
+
+  private final RadioButton refinementOptionRadioButton;
+
+  public final UiEvents uiEvents;
+
+  @Override
+  public final void bind(RecyclerViewData viewData) {
+    final RefinementOptionRadioButtonViewData viewData2 =
+        (RefinementOptionRadioButtonViewData) viewData;
+    njx.d(viewData2, "viewData");
+    RadioButton radioButton = this.refinementOptionRadioButton;
+    njx.c(radioButton, "refinementOptionRadioButton");
+    radioButton.setText(viewData2.refinementOption.text);
+    RadioButton radioButton2 = this.refinementOptionRadioButton;
+    njx.c(radioButton2, "refinementOptionRadioButton");
+    radioButton2.setChecked(viewData2.refinementOption.checked);
+    // A new listener replaces the previous one, so a click acts on the option bound last, with no
+    // stacking of handlers.
+    this.a.setOnClickListener(new RefinementOptionRadioButtonViewHolder$bind$1(this, viewData2));
+  }
+
+  public RefinementOptionRadioButtonViewHolder(View itemView, UiEvents uiEvents) {
+    njx.d(itemView, "itemView");
+    njx.d(uiEvents, "uiEvents");
+    super(itemView);
+    this.uiEvents = uiEvents;
+    this.refinementOptionRadioButton = (RadioButton) itemView.findViewById(2131429056);
+  }
+}

@@ -1,0 +1,26 @@
+package com.google.android.apps.shopping.express.compass.components.refinementspanel;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+
+import unnamed.lue;
+import unnamed.ngj;
+
+public final class RefinementsPanelViewHolderModule_RefinementOptionRadioButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory implements lue {
+    private final ngj provider;
+
+    public RefinementsPanelViewHolderModule_RefinementOptionRadioButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory(ngj provider) {
+        this.provider = provider;
+    }
+
+    public static RecyclerViewHolderFactory create(RefinementOptionRadioButtonViewHolderFactory refinementOptionRadioButtonViewHolderFactory) {
+        return new RefinementsPanelViewHolderModule$refinementOptionRadioButtonViewHolder$1(refinementOptionRadioButtonViewHolderFactory);
+    }
+
+    @Override
+    public final Object a() {
+        // The provider must be a RefinementOptionRadioButtonViewHolderFactory_Factory, or the cast
+        // throws ClassCastException. Each call builds a new holder factory around a new
+        // dependency.
+        return create(((RefinementOptionRadioButtonViewHolderFactory_Factory) this.provider).a());
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.android.apps.shopping.express.compass.components.reviewstars;
+
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitBuildArguments;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitRenderType;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
+import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
+import com.google.android.apps.shopping.express.compass.components.util.ComponentUtilsKt;
+
+import unnamed.CollectionUtils2;
+import unnamed.CompassComponent;
+import unnamed.LayoutProperties;
+import unnamed.LogStatement;
+import unnamed.Logging;
+import unnamed.ProtoExtension;
+import unnamed.ReviewStars;
+import unnamed.njx;
+
+/**
+ * Turns a review-stars component into view data and supports only ROW rendering.
+ */
+public final class ComponentBuilderStingModule$reviewStars$1 implements CompassUnitViewDataBuilder {
+
+    @Override
+    public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
+        njx.d(compassComponent, "component");
+        // Any other render type is logged as a warning and yields EMPTY, so the component renders
+        // nothing rather than failing.
+        if (compassUnitBuildArguments.renderType != CompassUnitRenderType.ROW) {
+            Logging.logAt((LogStatement) ComponentBuilderStingModule.logger.atWarning(), "Only supports ROW type. Got (%s)", compassUnitBuildArguments.renderType,
+                    "com/google/android/apps/shopping/express/compass/components/reviewstars/ComponentBuilderStingModule$reviewStars$1",
+                    "build", 36, "ComponentBuilderStingModule.kt");
+            CompassViewDataLists empty = CompassViewDataLists.EMPTY;
+            return CompassViewDataLists.EMPTY;
+        }
+        ProtoExtension extension = ReviewStars.reviewStars;
+        compassComponent.checkExtension(extension);
+        Object obj = compassComponent.extensions.get(extension.descriptor);
+        // An unset extension falls back to the extension's default instance, so a component
+        // without review stars still produces a row.
+        if (obj == null) {
+            obj = extension.defaultInstance;
+        } else {
+            extension.checkValue(obj);
+        }
+        njx.c(obj, "component.getExtension(ReviewStars.reviewStars)");
+        ReviewStars reviewStars = (ReviewStars) obj;
+        LayoutProperties layoutProperties = compassComponent.layoutProperties;
+        // Missing layout properties fall back to LayoutProperties.DEFAULT before the weight is
+        // derived.
+        if (layoutProperties == null) {
+            layoutProperties = LayoutProperties.DEFAULT;
+        }
+        njx.c(layoutProperties, "component.layoutProperties");
+        int layoutWeight = ComponentUtilsKt.layoutWeight(layoutProperties);
+        String id = compassComponent.id;
+        njx.c(id, "component.id");
+        // Always exactly one item, whose span count is the component's layout weight.
+        return new CompassViewDataLists(CollectionUtils2.listOf(new ReviewStarsViewData(id, layoutWeight, reviewStars)), null, 6);
+    }
+}

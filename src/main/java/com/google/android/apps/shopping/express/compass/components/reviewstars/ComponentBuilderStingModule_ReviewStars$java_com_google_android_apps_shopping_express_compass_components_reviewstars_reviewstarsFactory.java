@@ -1,0 +1,18 @@
+package com.google.android.apps.shopping.express.compass.components.reviewstars;
+
+import unnamed.lue;
+
+public final class ComponentBuilderStingModule_ReviewStars$java_com_google_android_apps_shopping_express_compass_components_reviewstars_reviewstarsFactory implements lue {
+
+    public static final class InstanceHolder {
+        public static final ComponentBuilderStingModule_ReviewStars$java_com_google_android_apps_shopping_express_compass_components_reviewstars_reviewstarsFactory INSTANCE = new ComponentBuilderStingModule_ReviewStars$java_com_google_android_apps_shopping_express_compass_components_reviewstars_reviewstarsFactory();
+    }
+
+    /**
+     * Returns a new builder on every call. INSTANCE caches only this factory, never the builder.
+     */
+    @Override
+    public final Object a() {
+        return new ComponentBuilderStingModule$reviewStars$1();
+    }
+}

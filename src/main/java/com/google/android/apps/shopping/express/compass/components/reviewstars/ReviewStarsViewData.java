@@ -1,0 +1,78 @@
+package com.google.android.apps.shopping.express.compass.components.reviewstars;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RowRecyclerViewData;
+
+import unnamed.HashCoder;
+import unnamed.ProtoMessage;
+import unnamed.ReviewStars;
+import unnamed.njx;
+
+/**
+ * One review-stars row. Its span count is its layout weight, and equality covers identifier,
+ * weight and the stars proto.
+ */
+public final class ReviewStarsViewData implements RowRecyclerViewData {
+    private final String identifier;
+    private final int layoutWeight;
+    public final ReviewStars reviewStars;
+
+    @Override
+    public final String getId() {
+        return this.identifier;
+    }
+
+    @Override
+    public final int getSpanCount() {
+        return this.layoutWeight;
+    }
+
+    public ReviewStarsViewData(String identifier, int layoutWeight, ReviewStars reviewStars) {
+        njx.d(identifier, "identifier");
+        njx.d(reviewStars, "reviewStars");
+        this.identifier = identifier;
+        this.layoutWeight = layoutWeight;
+        this.reviewStars = reviewStars;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        String id = this.identifier;
+        // Combines identifier, layoutWeight and reviewStars with multiplier 31, the same fields
+        // equals compares. For example, an id hash of 5 and a weight of 2 give (5*31+2)*31 = 4867
+        // before the proto hash is added.
+        int hashCode = (((id != null ? id.hashCode() : 0) * 31) + this.layoutWeight) * 31;
+        ProtoMessage protoMessage = this.reviewStars;
+        if (protoMessage != null) {
+            // Proto messages memoize their hash code; 0 means not yet computed.
+            i = protoMessage.memoizedHashCode;
+            // A message whose real hash is 0 is recomputed on every call.
+            if (i == 0) {
+                i = HashCoder.INSTANCE.schemaFor(protoMessage).hash(protoMessage);
+                protoMessage.memoizedHashCode = i;
+            }
+        } else {
+            i = 0;
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof ReviewStarsViewData) {
+                ReviewStarsViewData other = (ReviewStarsViewData) o;
+                if (njx.e(this.identifier, other.identifier) && this.layoutWeight == other.layoutWeight && njx.e(this.reviewStars, other.reviewStars)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "ReviewStarsViewData(identifier=" + this.identifier + ", layoutWeight=" + this.layoutWeight + ", reviewStars=" + this.reviewStars + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.apps.shopping.express.compass.components.safetyinformation;
+
+import unnamed.lue;
+
+public final class SafetyInformationComponentBuilder_Factory implements lue {
+
+    /**
+     * Returns a new builder on every call. InstanceHolder keeps one shared factory.
+     */
+    @Override
+    public final Object a() {
+        return new SafetyInformationComponentBuilder();
+    }
+
+    public static final class InstanceHolder {
+
+        public static final SafetyInformationComponentBuilder_Factory INSTANCE =
+                new SafetyInformationComponentBuilder_Factory();
+
+    }
+}

@@ -1,0 +1,128 @@
+package com.google.android.apps.shopping.express.compass.components.saveproductbutton;
+
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitBuildArguments;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitRenderType;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
+import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
+import com.google.android.apps.shopping.express.compass.states.ListState;
+
+import unnamed.Command;
+import unnamed.CompassComponent;
+import unnamed.ProductIdentifier;
+import unnamed.SaveProductButton;
+import unnamed.SaveProductCommand;
+import unnamed.UnifiedListsProductData;
+import unnamed.jwm;
+import unnamed.jwo;
+import unnamed.jyu;
+import unnamed.lhp;
+import unnamed.lic;
+import unnamed.nhl;
+import unnamed.njx;
+
+/** Builds the view data for a save product button component rendered as a row. */
+public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDataBuilder {
+
+    private static final jwo logger = jwo.j();
+
+    /**
+     * Yields at most one item, whose id is the component id. Each failed precondition logs and
+     * returns EMPTY rather than throwing.
+     */
+    @Override
+    public final CompassViewDataLists build(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder,
+                                  CompassComponent component,
+                                  CompassUnitBuildArguments args) {
+
+        njx.d(component, "component");
+        // Only ROW rendering is supported; any other render type produces no items.
+        if (args.renderType != CompassUnitRenderType.ROW) {
+            jyu.e((jwm) logger.c(), "Unsupported render type for save product button",
+                    "com/google/android/apps/shopping/express/compass/components/saveproductbutton/SaveProductButtonViewDataBuilder", "build", 26, "SaveProductButtonViewDataBuilder.kt");
+            return CompassViewDataLists.EMPTY;
+        }
+        lhp extension = SaveProductButton.saveProductButton;
+        component.e(extension);
+        Object extensionValue = component.l.k(extension.d);
+        if (extensionValue == null) {
+            extensionValue = extension.b;
+        } else {
+            extension.c(extensionValue);
+        }
+        njx.c(extensionValue, "component.getExtension(S\u2026Button.saveProductButton)");
+        SaveProductButton saveProductButton2 = (SaveProductButton) extensionValue;
+
+        // An unset command falls back to Command.DEFAULT_INSTANCE, so the extension lookup below
+        // still runs.
+        lic command = saveProductButton2.command;
+        if (command == null) {
+            command = Command.DEFAULT_INSTANCE;
+        }
+
+        lhp saveProductCommand = SaveProductCommand.saveProduct;
+        command.e(saveProductCommand);
+        Object extensionValue1 = command.l.k(saveProductCommand.d);
+        if (extensionValue1 == null) {
+            extensionValue1 = saveProductCommand.b;
+        } else {
+            saveProductCommand.c(extensionValue1);
+        }
+        njx.c(extensionValue1, "saveProductButton.comman\u2026oductCommand.saveProduct)");
+        SaveProductCommand saveProductCommand1 = (SaveProductCommand) extensionValue1;
+        CharSequence charSequence = saveProductCommand1.listId;
+        njx.c(charSequence, "saveProductCommand.listId");
+        // An empty list id means no button is built.
+        if (charSequence.length() == 0) {
+            jyu.e((jwm) logger.b(), "Received empty list id",
+                    "com/google/android/apps/shopping/express/compass/components/saveproductbutton/SaveProductButtonViewDataBuilder", "build", 34, "SaveProductButtonViewDataBuilder.kt");
+            return CompassViewDataLists.EMPTY;
+        }
+
+
+        UnifiedListsProductData unifiedListsProductData = saveProductCommand1.unifiedListsProductData != null ? saveProductCommand1.unifiedListsProductData : UnifiedListsProductData.DEFAULT_INSTANCE;
+        njx.c(unifiedListsProductData, "saveProductCommand.unifiedListsProductData");
+        ProductIdentifier productIdentifier = unifiedListsProductData.productIdentifier != null ? unifiedListsProductData.productIdentifier : ProductIdentifier.DEFAULT_INSTANCE;
+        njx.c(productIdentifier, "productIdentifier");
+        CharSequence charSequence2 = productIdentifier.offerDocId;
+        njx.c(charSequence2, "productIdentifier.offerDocId");
+        // The offer doc id is required because it keys the list-state lookup below.
+        if (charSequence2.length() == 0) {
+            jyu.e((jwm) logger.b(), "Received empty offer doc id",
+                    "com/google/android/apps/shopping/express/compass/components/saveproductbutton/SaveProductButtonViewDataBuilder", "build", 40, "SaveProductButtonViewDataBuilder.kt");
+            return CompassViewDataLists.EMPTY;
+        }
+
+        String productOfferDocId = productIdentifier.offerDocId;
+
+        // A list state already held in args.state for this offer takes precedence over the
+        // component's own isSaved flag.
+        ListState observedListState = (ListState) args.state.listStates.get(productOfferDocId);
+
+        ListState listStateVal = observedListState;
+        if (observedListState == null) {
+            // No known list state for this offer, so fall back onto what the component says.
+            if (saveProductButton2.isSaved) {
+                // The saved state carries listItemId from the same product data. Unlike the list
+                // and offer ids, it is not checked for emptiness.
+                UnifiedListsProductData unifiedListsProductData2 = saveProductCommand1.unifiedListsProductData != null? saveProductCommand1.unifiedListsProductData :
+                UnifiedListsProductData.DEFAULT_INSTANCE;
+                njx.c(unifiedListsProductData2, "saveProductCommand.unifiedListsProductData");
+                String listItemId = unifiedListsProductData2.listItemId;
+                njx.c(listItemId, "listItemId");
+                listStateVal  = new ListState.Saved(listItemId);
+            } else {
+                listStateVal = ListState.Unsaved.instance;
+            }
+        }
+        String componentId = component.id;
+        njx.c(componentId, "component.id");
+
+        // The view data's id is the component id.
+        SaveProductButtonViewData saveProductButtonViewData =
+                                  new SaveProductButtonViewData(componentId, saveProductButton2, listStateVal);
+
+        return new CompassViewDataLists(nhl.m(saveProductButtonViewData), null, 6);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.google.android.apps.shopping.express.compass.components.saveproductbutton;
+
+import unnamed.lue;
+
+public final class SaveProductButtonViewDataBuilder_Factory implements lue {
+
+    /**
+     * Returns a new builder on every call. InstanceHolder keeps one shared factory.
+     */
+    @Override
+    public final Object a() {
+
+        return new SaveProductButtonViewDataBuilder();
+    }
+
+    public static final class InstanceHolder {
+
+        public static final SaveProductButtonViewDataBuilder_Factory INSTANCE =
+                new SaveProductButtonViewDataBuilder_Factory();
+
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.apps.shopping.express.compass.components.saveproductbutton;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.shopping.express.compass.event.UiEvents;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
+
+import unnamed.lue;
+import unnamed.ngj;
+
+/**
+ * This class provides the RecyclerViewHolderFactory that creates save product button view holders.
+ */
+public final class SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory
+        implements lue  {
+    /**
+     * Each createViewHolder call inflates a fresh row and pulls uiEvents and imageLoader from the
+     * providers at that moment.
+     */
+    public static RecyclerViewHolderFactory saveProductButton(final SaveProductButtonViewHolderFactory factory) {
+        return new RecyclerViewHolderFactory() {
+
+            @Override
+            public RecyclerViewHolder createViewHolder(ViewGroup parent) {
+                // The row is inflated from the parent without being attached to it.
+                View rowView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624763);
+                SaveProductButtonViewHolderFactory.checkNotNull(rowView, 1);
+                UiEvents uiEvents = (UiEvents )factory.uiEventsProvider.a();
+                SaveProductButtonViewHolderFactory.checkNotNull(uiEvents, 2);
+                ImageLoader imageLoader = (ImageLoader) factory.imageLoaderProvider.a();
+                SaveProductButtonViewHolderFactory.checkNotNull(imageLoader, 3);
+                return new SaveProductButtonViewHolder(rowView, uiEvents, imageLoader);
+            }
+        };
+    }
+
+    @Override
+    public final Object a() {
+        ngj factory = this.factoryProvider;
+        // factoryProvider must be a SaveProductButtonViewHolderFactory_Factory; any other ngj
+        // fails this cast.
+        return saveProductButton(((SaveProductButtonViewHolderFactory_Factory) factory).a());
+    }
+
+    public SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory(ngj factory) {
+        this.factoryProvider = factory;
+    }
+
+
+    private final ngj factoryProvider;
+}

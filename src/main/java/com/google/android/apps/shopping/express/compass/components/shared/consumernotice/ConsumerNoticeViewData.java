@@ -1,0 +1,72 @@
+package com.google.android.apps.shopping.express.compass.components.shared.consumernotice;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+
+import unnamed.ConsumerNotice;
+import unnamed.lif;
+import unnamed.ljw;
+import unnamed.njx;
+
+public final class ConsumerNoticeViewData implements RecyclerViewData {
+    public final ConsumerNotice consumerNotice;
+    private final String identifier;
+
+    @Override
+    public final int hashCode() {
+        String identifier = this.getId();
+        // The result is 31 * id hash + notice hash. For example, id hash 2 and notice hash 5 give
+        // 67. Overflow wraps silently.
+        int result = (identifier != null ? identifier.hashCode() : 0) * 31;
+        int noticeHash;
+        lif notice = this.consumerNotice;
+        if (notice != null) {
+            // The message's hash code is computed once and memoized on the message.
+            noticeHash = notice.S;
+            // Zero means "not yet computed". A notice whose real hash is 0 is therefore recomputed
+            // on every call.
+            if (noticeHash == 0) {
+                noticeHash = ljw.a.b(notice).c(notice);
+                notice.S = noticeHash;
+            }
+        } else {
+            noticeHash = 0;
+        }
+        int lastResultCombined = result + noticeHash;
+        return lastResultCombined;
+    }
+
+    public ConsumerNoticeViewData(String identifier, ConsumerNotice consumerNotice) {
+        njx.d(identifier, "identifier");
+        njx.d(consumerNotice, "consumerNotice");
+        this.identifier = identifier;
+        this.consumerNotice = consumerNotice;
+    }
+
+    @Override
+    public final String getId() {
+        return this.identifier;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equality uses the same two fields as hashCode, so equal objects always hash alike.
+        if (this != o) {
+            if (o instanceof ConsumerNoticeViewData) {
+                ConsumerNoticeViewData that = (ConsumerNoticeViewData) o;
+                if (njx.e(identifier, that.identifier)) {
+                    if (njx.e(consumerNotice, that.consumerNotice)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "ConsumerNoticeViewData(identifier=" + identifier + ", consumerNotice=" + consumerNotice + ")";
+    }
+}

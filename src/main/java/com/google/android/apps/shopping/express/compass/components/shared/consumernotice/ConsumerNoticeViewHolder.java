@@ -1,0 +1,72 @@
+package com.google.android.apps.shopping.express.compass.components.shared.consumernotice;
+
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
+
+import unnamed.ConsumerNotice;
+import unnamed.ImageSpec;
+import unnamed.kas;
+import unnamed.njx;
+
+/**
+ * A view holder that handles {@link ConsumerNoticeViewData}.
+ */
+public final class ConsumerNoticeViewHolder extends RecyclerViewHolder {
+    private final ImageLoader imageLoader;
+    private final ImageView imageView;
+    private final TextView titleView;
+    private final TextView bodyView;
+
+    public ConsumerNoticeViewHolder(View itemView, ImageLoader imageLoader) {
+        super(itemView);
+        njx.d(itemView, "itemView");
+        njx.d(imageLoader, "imageLoader");
+        this.imageLoader = imageLoader;
+
+        // Views are looked up once here and reused, because a holder is bound again to different
+        // data.
+        this.imageView = (ImageView) itemView.findViewById(2131427832);
+        this.titleView = (TextView) itemView.findViewById(2131427833);
+        this.bodyView = (TextView) itemView.findViewById(2131427831);
+    }
+
+    @Override
+    public final void bind(RecyclerViewData viewData) {
+        ConsumerNoticeViewData data = (ConsumerNoticeViewData) viewData;
+        njx.d(data, "viewData");
+        ConsumerNotice noticeProto = data.consumerNotice;
+        ImageLoader imageLoader = this.imageLoader;
+        ImageView imageView = this.imageView;
+        ImageSpec imageSpec = noticeProto.image;
+        // A missing image falls back to the default spec, so loadIconSpec never receives null.
+        if (imageSpec == null) {
+            imageSpec = ImageSpec.DEFAULT_INSTANCE;
+        }
+        imageLoader.loadIconSpec(imageView, imageSpec);
+
+        TextView textView = titleView;
+        njx.c(textView, "title");
+        textView.setText(noticeProto.title);
+
+        textView = bodyView;
+        njx.c(textView, "body");
+        kas safeHtml = noticeProto.body;
+        if (safeHtml == null) {
+            safeHtml = kas.b;
+        }
+        // The body is converted from safe HTML to styled text. Links in it respond to taps only
+        // because LinkMovementMethod is set below.
+        textView.setText(SafeHtmlUtils.fromSafeHtml(safeHtml));
+
+        textView = bodyView;
+        njx.c(textView, "body");
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+}

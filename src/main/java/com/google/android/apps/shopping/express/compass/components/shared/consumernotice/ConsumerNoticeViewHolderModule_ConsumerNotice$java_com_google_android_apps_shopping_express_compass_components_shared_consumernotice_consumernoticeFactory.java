@@ -1,0 +1,30 @@
+package com.google.android.apps.shopping.express.compass.components.shared.consumernotice;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+
+import unnamed.lue;
+import unnamed.ngj;
+
+public final class ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory implements lue {
+    private final ngj provider;
+
+    public static RecyclerViewHolderFactory createViewHolderFactory(ConsumerNoticeViewHolderFactory factory) {
+        return new ConsumerNoticeViewHolderModule$consumerNotice$1(factory);
+    }
+
+    public ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory(
+            ngj provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object a() {
+        // The provider must be a ConsumerNoticeViewHolderFactory_Factory, or the cast throws
+        // ClassCastException. Each call yields a new holder factory around a new
+        // ConsumerNoticeViewHolderFactory.
+        RecyclerViewHolderFactory viewHolderFactory = createViewHolderFactory(
+                ((ConsumerNoticeViewHolderFactory_Factory) this.provider).a());
+
+        return viewHolderFactory;
+    }
+}

@@ -1,0 +1,84 @@
+package com.google.android.apps.shopping.express.compass.components.unifiedlists;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
+
+import unnamed.KotlinIntrinsics;
+import unnamed.ProtoMessage;
+import unnamed.ProtoSchemas;
+import unnamed.UnifiedListCard;
+
+/**
+ * {@link RecyclerViewData} for the card that represents a {@link UnifiedListCard}
+ * within unified list.
+ */
+public final class UnifiedListCardViewData implements RecyclerViewData {
+
+    /**
+     * <p>Identifier for the view.
+     */
+    private final String identifier;
+
+    /**
+     * <p>The unified list card.
+     */
+    public final UnifiedListCard unifiedListCard;
+
+    @Override
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public UnifiedListCardViewData(
+            String identifier,
+            UnifiedListCard unifiedListCard
+    ) {
+        this.identifier = identifier;
+        this.unifiedListCard = unifiedListCard;
+    }
+
+    /**
+     * Two instances are equal when identifier and card are both equal. A null field matches only
+     * null.
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (this != object) {
+          if (object instanceof UnifiedListCardViewData) {
+            UnifiedListCardViewData other = (UnifiedListCardViewData) object;
+            return KotlinIntrinsics.areEqual(this.identifier, other.identifier) && KotlinIntrinsics.areEqual(this.unifiedListCard, other.unifiedListCard);
+          }
+
+          return false;
+        } else {
+          return true;
+        }
+    }
+
+    /**
+     * Computed as the identifier hash times 31 plus the card hash. Identifier "a" (hash 97) gives
+     * 3007 plus the card's hash.
+     */
+    @Override
+    public int hashCode() {
+        String identifier = this.identifier;
+        int result = (identifier != null ? identifier.hashCode() : 0) * 31;
+        ProtoMessage card = this.unifiedListCard;
+        int cardHash = 0;
+        if (card != null) {
+            // The message caches its hash code once computed.
+            cardHash = card.memoizedHashCode;
+            // Zero marks a hash not yet computed, so a card whose real hash is zero is recomputed
+            // on every call.
+            if (cardHash == 0) {
+                cardHash = ProtoSchemas.instance.schemaFor(card).hashCode(card);
+                card.memoizedHashCode = cardHash;
+            }
+        }
+        return result + cardHash;
+    }
+
+    @Override
+    public String toString() {
+        return "UnifiedListCardViewData(identifier=" + this.identifier + ", unifiedListCard=" + this.unifiedListCard + ")";
+    }
+}

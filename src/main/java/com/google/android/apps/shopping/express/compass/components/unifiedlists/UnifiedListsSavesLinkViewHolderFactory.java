@@ -1,0 +1,42 @@
+package com.google.android.apps.shopping.express.compass.components.unifiedlists;
+
+import unnamed.Provider;
+
+public final class UnifiedListsSavesLinkViewHolderFactory {
+    /**
+     * Stores the four providers without reading them. Any null argument throws before the object
+     * is built.
+     */
+    public UnifiedListsSavesLinkViewHolderFactory(
+            Provider firstDependency,
+            Provider secondDependency,
+            Provider thirdDependency,
+            Provider fourthDependency
+    ) {
+        checkNotNull(firstDependency, 1);
+        this.firstDependency = firstDependency;
+        checkNotNull(secondDependency, 2);
+        this.secondDependency = secondDependency;
+        checkNotNull(thirdDependency, 3);
+        this.thirdDependency = thirdDependency;
+        checkNotNull(fourthDependency, 4);
+        this.fourthDependency = fourthDependency;
+    }
+    
+
+    /**
+     * The index is one-based, matches the argument position and appears in the thrown message.
+     */
+    public static void checkNotNull(Object argument, int index) {
+        if (argument == null) {
+            throw new NullPointerException(new StringBuilder(93)
+                    .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
+                    .append(index).toString());
+        }
+    }
+
+    public final Provider firstDependency;
+    public final Provider secondDependency;
+    public final Provider thirdDependency;
+    public final Provider fourthDependency;
+}

@@ -1,0 +1,33 @@
+package com.google.android.apps.shopping.express.compass.components.unifiedlists;
+
+import unnamed.DaggerFactory;
+import unnamed.Provider;
+
+/**
+ * Supplies the saves link view holder factory from four providers, passed on in constructor order.
+ */
+public final class UnifiedListsSavesLinkViewHolderFactory_Factory implements DaggerFactory {
+  private final Provider firstDependencyProvider;
+
+  private final Provider secondDependencyProvider;
+
+  private final Provider thirdDependencyProvider;
+
+  private final Provider fourthDependencyProvider;
+
+  public UnifiedListsSavesLinkViewHolderFactory_Factory(
+      Provider firstDependencyProvider, Provider secondDependencyProvider,
+      Provider thirdDependencyProvider, Provider fourthDependencyProvider) {
+    this.firstDependencyProvider = firstDependencyProvider;
+    this.secondDependencyProvider = secondDependencyProvider;
+    this.thirdDependencyProvider = thirdDependencyProvider;
+    this.fourthDependencyProvider = fourthDependencyProvider;
+  }
+
+  @Override
+  public UnifiedListsSavesLinkViewHolderFactory get() {
+    // Each call builds a new factory. The providers themselves are passed on, not values obtained
+    // from them.
+    return new UnifiedListsSavesLinkViewHolderFactory(firstDependencyProvider, secondDependencyProvider, thirdDependencyProvider, fourthDependencyProvider);
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.android.apps.shopping.express.compass.components.unifiedlists;
+
+import android.view.ViewGroup;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
+
+/**
+ * Title holders need no dependencies, so only the inflated view reaches the constructor.
+ */
+public final class ViewHolderModule$unifiedListsTitleViewHolder$1
+  implements RecyclerViewHolderFactory
+{
+  @Override
+  public final RecyclerViewHolder createViewHolder(ViewGroup paramViewGroup)
+  {
+    return new UnifiedListsTitleViewHolder(ViewGroupUtilsKt.inflate(paramViewGroup, 2131624653));
+  }
+}

@@ -1,0 +1,34 @@
+package com.google.android.apps.shopping.express.compass.components.unifiedlists;
+
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+
+import unnamed.jkd;
+import unnamed.ksd;
+
+/**
+ * Supplies the unified list card's RecyclerViewHolderFactory. Each call to a() wraps a fresh
+ * UnifiedListCardViewHolderFactory.
+ */
+public final class ViewHolderModule_UnifiedListCard$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory
+  implements jkd
+{
+  private final ksd provider;
+  
+  public static RecyclerViewHolderFactory createViewHolderFactory(UnifiedListCardViewHolderFactory paramUnifiedListCardViewHolderFactory)
+  {
+    return new ViewHolderModule$unifiedListCard$1(paramUnifiedListCardViewHolderFactory);
+  }
+  
+  @Override
+  public final Object a()
+  {
+    // The provider must be a UnifiedListCardViewHolderFactory_Factory. Otherwise this cast throws
+    // ClassCastException.
+    return createViewHolderFactory(((UnifiedListCardViewHolderFactory_Factory)provider).a());
+  }
+  
+  public ViewHolderModule_UnifiedListCard$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory(ksd paramProvider)
+  {
+    provider = paramProvider;
+  }
+}

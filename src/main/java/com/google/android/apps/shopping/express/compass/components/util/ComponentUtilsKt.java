@@ -1,0 +1,179 @@
+package com.google.android.apps.shopping.express.compass.components.util;
+
+import unnamed.FlexOptions;
+import unnamed.FlexTypes;
+import unnamed.ItemIdentifier;
+import unnamed.LayoutOptions;
+import unnamed.ProductIdentifier;
+import unnamed.TypeStack;
+import unnamed.jwm;
+import unnamed.jwo;
+import unnamed.jyu;
+import unnamed.lhz;
+import unnamed.lif;
+import unnamed.ngo;
+import unnamed.njx;
+
+@SuppressWarnings("ALL")
+public final class ComponentUtilsKt {
+    private static final jwo logger = jwo.j();
+
+    /**
+     * Returns 0 or 1 from the flex type, and throws for any type it does not map.
+     */
+    public static final int layoutWeight(LayoutOptions $this$layoutWeight) {
+        njx.d($this$layoutWeight, "$this$layoutWeight");
+        FlexOptions flexOptions = $this$layoutWeight.flexOptions;
+        // A message with no flex options is read through the default instance, so it takes the
+        // same path as an unset type.
+        if (flexOptions == null) {
+            flexOptions = FlexOptions.DEFAULT_INSTANCE;
+        }
+        njx.c(flexOptions, "flexOptions");
+
+        int flexType = FlexTypes.forNumber(flexOptions.type);
+        // A type that forNumber maps to 0 is handled as type 1.
+        if (flexType == 0) {
+            flexType = 1;
+        }
+
+        int weight;
+        // Cases are offset by one: types 1 and 2 give weight 0, type 4 gives weight 1, and type 3
+        // or any other value throws.
+        switch (flexType - 1) {
+            case 0:
+            case 1:
+                weight = 0;
+                break;
+            case 3:
+                weight = 1;
+                break;
+            default:
+                throw new ngo();
+        }
+
+        return weight;
+    }
+
+    /**
+     * Copies only the parts whose presence bit is set, so unset parts stay unset in the result and
+     * do not become empty strings.
+     */
+    public static final ItemIdentifier asItemId(ProductIdentifier $this$asItemId) {
+        njx.d($this$asItemId, "$this$asItemId");
+        lhz builder = ItemIdentifier.DEFAULT_INSTANCE.m();
+        if (($this$asItemId.presenceBits & 1) != 0) {
+            njx.c(builder, "builder");
+            String value = $this$asItemId.firstPart;
+            // The builder is prepared before its message is written; this check runs before each
+            // field write.
+            if (builder.c) {
+                builder.j();
+                builder.c = false;
+            }
+
+            ItemIdentifier message = (ItemIdentifier) builder.b;
+            // Throws on a null part before it is stored, so a set presence bit never pairs with a
+            // null value.
+            value.getClass();
+            message.presenceBits |= 1;
+            message.firstPart = value;
+        }
+
+        if (($this$asItemId.presenceBits & 2) != 0) {
+            njx.c(builder, "builder");
+            String value = $this$asItemId.secondPart;
+            if (builder.c) {
+                builder.j();
+                builder.c = false;
+            }
+
+            ItemIdentifier message = (ItemIdentifier) builder.b;
+            value.getClass();
+            message.presenceBits |= 2;
+            message.secondPart = value;
+        }
+
+        if (($this$asItemId.presenceBits & 8) != 0) {
+            njx.c(builder, "builder");
+            String value = $this$asItemId.fourthPart;
+            if (builder.c) {
+                builder.j();
+                builder.c = false;
+            }
+
+            ItemIdentifier message = (ItemIdentifier) builder.b;
+            value.getClass();
+            message.presenceBits |= 8;
+            message.fourthPart = value;
+        }
+
+        if (($this$asItemId.presenceBits & 4) != 0) {
+            njx.c(builder, "builder");
+            String value = $this$asItemId.thirdPart;
+            if (builder.c) {
+                builder.j();
+                builder.c = false;
+            }
+
+            ItemIdentifier message = (ItemIdentifier) builder.b;
+            value.getClass();
+            message.presenceBits |= 4;
+            message.thirdPart = value;
+        }
+
+        // The returned identifier holds only the bits copied above; an input with no bits set
+        // yields an identifier with no parts.
+        lif built = builder.p();
+        njx.c(built, "builder.build()");
+        return (ItemIdentifier) built;
+    }
+
+    // Maps a type stack to its text style resource id.
+    public static final int toStyleRes(TypeStack $this$toStyleRes) {
+        njx.d($this$toStyleRes, "$this$toStyleRes");
+        int styleRes;
+        switch ($this$toStyleRes.ordinal()) {
+            case 1:
+                styleRes = 2132017818;
+                break;
+            case 2:
+                styleRes = 2132017820;
+                break;
+            case 3:
+                styleRes = 2132017830;
+                break;
+            case 4:
+                styleRes = 2132017832;
+                break;
+            case 5:
+                styleRes = 2132017833;
+                break;
+            case 6:
+                styleRes = 2132017834;
+                break;
+            case 7:
+                styleRes = 2132017835;
+                break;
+            case 8:
+                styleRes = 2132017837;
+                break;
+            case 9:
+                styleRes = 2132017812;
+                break;
+            case 10:
+                styleRes = 2132017813;
+                break;
+            case 11:
+                styleRes = 2132017824;
+                break;
+            default:
+                // Ordinal 0 and any value after 11 log a warning and fall back to the same style
+                // as ordinal 6, so the caller always gets a style.
+                jyu.e((jwm) logger.c(), "Unknown type stack", "com/google/android/apps/shopping/express/compass/components/util/ComponentUtilsKt", "toStyleRes", 98, "ComponentUtils.kt");
+                styleRes = 2132017834;
+        }
+
+        return styleRes;
+    }
+}

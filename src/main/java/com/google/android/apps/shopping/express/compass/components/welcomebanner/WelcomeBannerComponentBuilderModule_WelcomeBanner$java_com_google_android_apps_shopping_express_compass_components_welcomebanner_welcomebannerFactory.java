@@ -1,0 +1,55 @@
+package com.google.android.apps.shopping.express.compass.components.welcomebanner;
+
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitBuildArguments;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
+import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
+
+import java.util.List;
+
+import unnamed.BannerExtension;
+import unnamed.CollectionUtils2;
+import unnamed.CompassComponent;
+import unnamed.Factory;
+import unnamed.Intrinsics;
+import unnamed.WelcomeBanner;
+
+/**
+ * Supplies one stateless builder that turns a component's welcome banner extension into view data.
+ * InstanceHolder keeps a single shared factory.
+ */
+public final class WelcomeBannerComponentBuilderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory implements Factory {
+
+    @Override
+    public final Object get() {
+        return new CompassUnitViewDataBuilder() {
+            @Override
+            public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder buildFinder, CompassComponent component, CompassUnitBuildArguments args) {
+                Intrinsics.checkNotNullParameter(component, "component");
+                BannerExtension unit = WelcomeBanner.welcomeBanner;
+                component.checkExtension(unit);
+                Object ext = component.extensions.getExtension(unit.descriptor);
+                // A component without the extension falls back to the extension's default
+                // instance, so it still yields an item instead of failing.
+                if (ext == null) {
+                    ext = unit.defaultInstance;
+                } else {
+                    // Only a stored value is type-checked before the cast below; the default
+                    // instance is used as is.
+                    unit.verifyType(ext);
+                }
+                Intrinsics.checkNotNullExpressionValue(ext, "component.getExtension(W\u2026comeBanner.welcomeBanner)");
+                WelcomeBanner welcomeBanner = (WelcomeBanner) ext;
+                String id = component.id;
+                Intrinsics.checkNotNullExpressionValue(id, "component.id");
+                // The result always holds exactly one item, keyed by the component id.
+                List items = CollectionUtils2.listOf(new WelcomeBannerViewData(id, welcomeBanner));
+                return new CompassViewDataLists(items, null, 6);
+            }
+        };
+    }
+
+    public static final class InstanceHolder {
+        public static final WelcomeBannerComponentBuilderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory instance = new WelcomeBannerComponentBuilderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory();
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.apps.shopping.express.compass.consistencytoken;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.StringsKt;
+
+/**
+ * Runs on every part before the NID check, so that check sees each part as converted here.
+ */
+final class ZwiebackTokenInterceptor$parseZwiebackToken$1 extends Lambda implements Function1 {
+  public static final ZwiebackTokenInterceptor$parseZwiebackToken$1 INSTANCE =
+      new ZwiebackTokenInterceptor$parseZwiebackToken$1();
+
+  public ZwiebackTokenInterceptor$parseZwiebackToken$1() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(final Object value) {
+    String it = (String) value;
+    Intrinsics.d(it, "it");
+    return StringsKt.d(it).toString();
+  }
+}

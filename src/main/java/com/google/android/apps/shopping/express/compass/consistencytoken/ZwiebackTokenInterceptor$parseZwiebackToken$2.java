@@ -1,0 +1,26 @@
+package com.google.android.apps.shopping.express.compass.consistencytoken;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.StringsKt;
+
+/**
+ * Acts as the predicate of the FilteringSequence. Parts for which it returns true are the ones
+ * kept for token extraction.
+ */
+final class ZwiebackTokenInterceptor$parseZwiebackToken$2 extends Lambda implements Function1 {
+  public static final ZwiebackTokenInterceptor$parseZwiebackToken$2 INSTANCE =
+      new ZwiebackTokenInterceptor$parseZwiebackToken$2();
+
+  public ZwiebackTokenInterceptor$parseZwiebackToken$2() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(final Object value) {
+    String it = (String) value;
+    Intrinsics.d(it, "it");
+    return StringsKt.i(it, "NID=");
+  }
+}

@@ -1,0 +1,31 @@
+package com.google.android.apps.shopping.express.compass.consistencytoken;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.StringsKt;
+
+/**
+ * Applied only to parts already kept by the NID check. For example, "NID=abc" yields "abc", while
+ * "NID=" yields an empty token rather than null.
+ */
+final class ZwiebackTokenInterceptor$parseZwiebackToken$3 extends Lambda implements Function1 {
+  public static final ZwiebackTokenInterceptor$parseZwiebackToken$3 INSTANCE =
+      new ZwiebackTokenInterceptor$parseZwiebackToken$3();
+
+  public ZwiebackTokenInterceptor$parseZwiebackToken$3() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(final Object value) {
+    String it = (String) value;
+    Intrinsics.d(it, "it");
+    // Removes the "NID=" prefix if present.
+    if (it instanceof String ? StringsKt.i(it, "NID=") : StringsKt.g(it, "NID=", 0, "NID=".length())) {
+      it = it.substring("NID=".length());
+      Intrinsics.c(it, "(this as java.lang.String).substring(startIndex)");
+    }
+    return it;
+  }
+}

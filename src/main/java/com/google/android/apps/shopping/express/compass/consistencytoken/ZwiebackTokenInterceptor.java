@@ -1,0 +1,79 @@
+package com.google.android.apps.shopping.express.compass.consistencytoken;
+
+import java.util.Iterator;
+
+import unnamed.CallOptions;
+import unnamed.Channel;
+import unnamed.ClientCall;
+import unnamed.FilteringSequence;
+import unnamed.Metadata;
+import unnamed.MethodDescriptor;
+import unnamed.Sequence;
+import unnamed.SequencesKt;
+import unnamed.StringsKt;
+import unnamed.jwm;
+import unnamed.jwo;
+import unnamed.jyu;
+import unnamed.mfm;
+
+/** Add Zwieback token to GRPC client calls and store tokens from GRPC server responses. */
+public final class ZwiebackTokenInterceptor implements GrpcHeaderClientInterceptor {
+  private static final jwo logger = jwo.j();
+  private static mfm COOKIE_KEY = mfm.c("cookie", Metadata.ASCII_STRING_MARSHALLER);
+  private static mfm SET_COOKIE_KEY = mfm.c("set-cookie", Metadata.ASCII_STRING_MARSHALLER);
+  private final ZwiebackTokenHolder zwiebackTokenHolder;
+
+  @Override
+  public void interceptRequestHeaders(Metadata headers) {
+    String token = this.zwiebackTokenHolder.getToken();
+    if (token != null) {
+      jyu.f((jwm) logger.e(), "Adding zwieback token (%s)", token,
+          "com/google/android/apps/shopping/express/compass/consistencytoken/ZwiebackTokenInterceptor",
+          "interceptRequestHeaders", 17, "ZwiebackTokenInterceptor.kt");
+      // Metadata.put adds a value, so any cookie header already present is kept alongside this
+      // one. The value has the form "NID=<token>".
+      headers.put(COOKIE_KEY, "NID=" + token);
+    }
+  }
+
+  @Override
+  public void consumeResponseHeaders(Metadata headers) {
+    // Metadata.get returns the last set-cookie value only, so earlier set-cookie headers are
+    // ignored.
+    String setCookie = (String) headers.get(SET_COOKIE_KEY);
+    if (setCookie != null) {
+      // Trimmed cookie parts, keeping only the NID one without its prefix.
+      Sequence parts =
+          SequencesKt.e(
+              StringsKt.h(setCookie, new String[] {";"}),
+              ZwiebackTokenInterceptor$parseZwiebackToken$1.INSTANCE);
+      ZwiebackTokenInterceptor$parseZwiebackToken$2 isZwiebackCookie =
+          ZwiebackTokenInterceptor$parseZwiebackToken$2.INSTANCE;
+      Iterator iterator =
+          SequencesKt.e(
+                  new FilteringSequence(parts, true, isZwiebackCookie),
+                  ZwiebackTokenInterceptor$parseZwiebackToken$3.INSTANCE)
+              .iterator();
+      // The first NID part wins. A set-cookie header without any NID part yields null.
+      String token = (String) (!iterator.hasNext() ? null : iterator.next());
+      jyu.f((jwm) logger.e(), "Reading zwieback token (%s)", token,
+          "com/google/android/apps/shopping/express/compass/consistencytoken/ZwiebackTokenInterceptor",
+          "consumeResponseHeaders", 25, "ZwiebackTokenInterceptor.kt");
+      // Called even when token is null. Any response whose last set-cookie header lacks NID
+      // therefore clears the stored token.
+      this.zwiebackTokenHolder.setToken(token);
+    }
+  }
+
+  public ZwiebackTokenInterceptor(ZwiebackTokenHolder zwiebackTokenHolder) {
+    this.zwiebackTokenHolder = zwiebackTokenHolder;
+  }
+
+  @Override
+  public ClientCall interceptCall(
+      MethodDescriptor method,
+      CallOptions callOptions,
+      Channel next) {
+    return GrpcHeaderClientInterceptor.DefaultImpls.interceptCall(this, method, callOptions, next);
+  }
+}

@@ -1,0 +1,65 @@
+package com.google.android.apps.shopping.express.compass.controller;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.ve.ShoppingVe;
+
+import unnamed.ActivityComponentSupplier;
+import unnamed.BaseActivity;
+import unnamed.GeneratedComponentHolder;
+import unnamed.VisualElements;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Base for CompassActivity that creates its component lazily and injects fields in onCreate.
+ */
+public abstract class Sting_CompassActivity extends BaseActivity implements GeneratedComponentHolder {
+    private volatile ActivityComponentSupplier componentManager;
+    private final Object componentLock;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: volatile makes a supplier created by one thread fully visible to
+        // others, and the lock ensures only one is created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentSupplier(this);
+                }
+            }
+        }
+
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        ViewModelProviderFactory provider = ViewModelFactoryHelper.getActivityFactory(this);
+        // Falls back to the superclass factory when the helper supplies none.
+        return provider != null ? provider : super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Object component = this.generatedComponent();
+        // Only valid when the runtime class is CompassActivity; otherwise this cast throws
+        // ClassCastException.
+        CompassActivity injectable = (CompassActivity) this;
+        DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityComponent = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) component;
+        injectable.shoppingVe = (ShoppingVe) activityComponent.shoppingVeProvider.get();
+        injectable.singletonScopedDependency = activityComponent.this$1.this$0.singletonScopedDependency();
+        injectable.visualElements = (VisualElements) activityComponent.this$1.this$0.visualElementsProvider.get();
+        injectable.clickHandler = activityComponent.this$1.this$0.clickHandler();
+        // Fields are injected before super.onCreate so they are set when base setup and restored
+        // fragments run.
+        super.onCreate(savedInstanceState);
+    }
+
+    {
+        // Instance initializers run before any constructor body, so the lock exists before
+        // generatedComponent can be called.
+        componentLock = new Object();
+    }
+}

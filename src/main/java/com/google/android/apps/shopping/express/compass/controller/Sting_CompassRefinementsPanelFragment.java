@@ -1,0 +1,97 @@
+package com.google.android.apps.shopping.express.compass.controller;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+
+import unnamed.ai;
+import unnamed.lta;
+import unnamed.lto;
+import unnamed.ltz;
+import unnamed.lul;
+
+/**
+ * Base for CompassRefinementsPanelFragment. It injects only the activity and fragment bindings.
+ */
+public abstract class Sting_CompassRefinementsPanelFragment extends Fragment implements ltz {
+
+  /**
+   * Volatile so the double-checked creation below publishes the manager safely across threads.
+   */
+  private volatile lto componentManager;
+
+  private final Object componentLock = new Object();
+
+  // Creates the component context and injects the fragment's fields on first attach.
+  private final void injectIfNecessary() {
+    // A null baseContext means not yet injected. A repeat call from the other onAttach overload
+    // does nothing.
+    if (baseContext == null) {
+      baseContext = lto.b(super.getContext(), this);
+      Object component = generatedComponent();
+      // Any concrete subclass other than CompassRefinementsPanelFragment fails here with
+      // ClassCastException.
+      CompassRefinementsPanelFragment fragment = (CompassRefinementsPanelFragment) this;
+      DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent =
+          (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) component;
+      fragment.activityBinding = fragmentComponent.this$2.activityBinding();
+      fragment.fragmentBinding = fragmentComponent.fragmentBinding();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new lto(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  private ContextWrapper baseContext;
+
+  @Override
+  public final Context getContext() {
+    // Null before the first attach, because it returns the injected wrapper rather than the host
+    // context.
+    return baseContext;
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(lto.c(inflater, this));
+  }
+
+  @Override
+  public final ai getDefaultViewModelProviderFactory() {
+    ai defaultFactory = lta.d(this);
+    if (defaultFactory != null) {
+      return defaultFactory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    injectIfNecessary();
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Checked before injecting. Only a first attach or re-attach to the same activity meets the
+    // condition.
+    lul.C(baseContext == null || lto.a(baseContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    injectIfNecessary();
+  }
+}

@@ -1,0 +1,118 @@
+package com.google.android.apps.shopping.express.compass.dataservice;
+
+import android.accounts.Account;
+
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+
+import java.util.concurrent.Executor;
+
+import unnamed.AccountContext;
+import unnamed.CallOptionKeys;
+import unnamed.CallSettings;
+import unnamed.CallSettingsDefaults;
+import unnamed.CallSettingsOption;
+import unnamed.ComponentUpdateIntent;
+import unnamed.PresentationServiceFutureStub;
+import unnamed.jwm;
+import unnamed.jwo;
+import unnamed.jyu;
+import unnamed.muh;
+import unnamed.mvl;
+import unnamed.njx;
+
+/**
+ * Interacts with the gRPC presentation service on behalf of the selected account.
+ */
+public final class PresentationDataServiceImpl implements PresentationDataService {
+
+    private static final jwo logger = jwo.j();
+
+    private final PresentationServiceFutureStub grpcStub;
+
+    private final SelectedAccountProvider accountProvider;
+
+    /**
+     * Public rather than private because the request callables read it directly and pass it to
+     * toSingle along with each call's future.
+     */
+    public final Executor backgroundExecutor;
+
+    public PresentationDataServiceImpl(
+            PresentationServiceFutureStub grpcStub,
+            SelectedAccountProvider accountProvider,
+            Executor backgroundExecutor) {
+        njx.d(accountProvider, "accountProvider");
+        njx.d(backgroundExecutor, "backgroundExecutor");
+        this.grpcStub = grpcStub;
+        this.accountProvider = accountProvider;
+        this.backgroundExecutor = backgroundExecutor;
+    }
+
+    /**
+     * Each fetch method only wraps a callable that captures its arguments. The stub is chosen and
+     * the request is built when call() runs, not here.
+     */
+    @Override
+    public final mvl fetchOfferPresentation(String uri) {
+        njx.d(uri, "uri");
+        return mvl.b(new PresentationDataServiceImpl$getView$1(this, uri));
+    }
+
+    @Override
+    public final mvl fetchCategoryPresentation(String token) {
+        njx.d(token, "token");
+        return mvl.b(new PresentationDataServiceImpl$sendRecommendationFeedback$1(this, token));
+    }
+
+    @Override
+    public final mvl fetchSearchPresentation(String undoToken) {
+        njx.d(undoToken, "undoToken");
+        return mvl.b(new PresentationDataServiceImpl$undoSendRecommendationFeedback$1(this, undoToken));
+    }
+
+    @Override
+    public final mvl fetchOfferPresentationForAccount(ComponentUpdateIntent componentUpdateIntent, String uri) {
+        njx.d(componentUpdateIntent, "componentUpdateIntent");
+        njx.d(uri, "uri");
+        return mvl.b(new PresentationDataServiceImpl$paginate$1(this, componentUpdateIntent, uri));
+    }
+
+    @Override
+    public final mvl fetchCategoryPresentationForAccount(ComponentUpdateIntent componentUpdateIntent, String uri) {
+        njx.d(componentUpdateIntent, "componentUpdateIntent");
+        njx.d(uri, "uri");
+        return mvl.b(new PresentationDataServiceImpl$paginateModule$1(this, componentUpdateIntent, uri));
+    }
+
+    @Override
+    public final mvl fetchSearchPresentationForAccount(ComponentUpdateIntent componentUpdateIntent, String uri) {
+        njx.d(componentUpdateIntent, "componentUpdateIntent");
+        njx.d(uri, "uri");
+        return mvl.b(new PresentationDataServiceImpl$applyRefinementUpdate$1(this, componentUpdateIntent, uri));
+    }
+
+    /**
+     * The account is looked up on every call, so a request goes out under whichever account is
+     * selected at that moment. A missing account, or one with a null name, is logged, and the bare
+     * stub is returned with neither call settings nor account context attached.
+     */
+    public final PresentationServiceFutureStub getGrpcStub() {
+        Account account = accountProvider.getSelectedAccount();
+        String name = account != null ? account.name : null;
+        PresentationServiceFutureStub stub;
+        if (name == null) {
+            jyu.e((jwm) logger.b(), "found no selected account", "com/google/android/apps/shopping/express/compass/dataservice/PresentationDataServiceImpl", "getGrpcStub", 107, "PresentationDataServiceImpl.kt");
+            stub = grpcStub;
+        } else {
+            // Attaches the default call settings and the selected account to outgoing calls.
+            CallSettingsDefaults defaults = new CallSettingsDefaults(null);
+            // Settings are attached first and the account is attached to the resulting stub, so
+            // the returned stub carries both.
+            PresentationServiceFutureStub settingsStub = (PresentationServiceFutureStub) grpcStub.c(CallOptionKeys.SETTINGS_KEY, new CallSettingsOption(new CallSettings(defaults.primary, defaults.secondary)));
+            muh accountStub = settingsStub.c(AccountContext.KEY, new AccountContext(name));
+            njx.c(accountStub, "presentationServiceFutur\u2026text.create(accountName))");
+            stub = (PresentationServiceFutureStub) accountStub;
+        }
+        return stub;
+    }
+}

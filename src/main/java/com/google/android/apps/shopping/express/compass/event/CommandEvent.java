@@ -1,0 +1,81 @@
+package com.google.android.apps.shopping.express.compass.event;
+
+import com.google.android.apps.shopping.express.compass.builder.RenderLocation;
+
+import unnamed.Command;
+import unnamed.HashCoder;
+import unnamed.ProtoMessage;
+import unnamed.njx;
+
+/**
+ * Value holder for a command, its optional payload and the location it targets. Equality and hash
+ * use all three fields.
+ */
+public final class CommandEvent {
+    public final Command command;
+    public final Object payload;
+    public final RenderLocation location;
+
+    public CommandEvent(Command command, Object payload, RenderLocation location)
+    {
+        njx.d(command, "command");
+        njx.d(location, "location");
+        this.command = command;
+        this.payload = payload;
+        this.location = location;
+    }
+
+    /**
+     * Always targets RenderLocation.MAIN_FRAGMENT. Any n with mask value 2 set stores null instead
+     * of the given payload, e.g. n = 2 or 3.
+     */
+    public CommandEvent(Command command, Object payload, int n) {
+        // Bit 2 of the mask means the payload was left at its default.
+        this(command, (n & 2) != 0 ? null : payload, RenderLocation.MAIN_FRAGMENT);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {return true;}
+        if (!(o instanceof CommandEvent)) {
+            return false;
+        }
+        CommandEvent commandEvent2 = (CommandEvent)o;
+        return njx.e(this.command, commandEvent2.command) && njx.e(this.payload, commandEvent2.payload) && njx.e(this.location, commandEvent2.location);
+    }
+
+    @Override
+    public final int hashCode() {
+        // n stays 0 and is used only as the location's hash when location is null.
+        int n = 0;
+        ProtoMessage message = this.command;
+        int n2;
+        if (message != null) {
+            n2 = message.cachedHashCode;
+            // A stored 0 means "not computed yet", so the command's hash is computed once and
+            // cached on the message.
+            if (n2 == 0) {
+                n2 = HashCoder.instance.schemaFor(message).hashCodeOf(message);
+                message.cachedHashCode = n2;
+            }
+        } else {
+            n2 = 0;
+        }
+        // The result is 31 * (31 * h(command) + h(payload)) + h(location), with null fields
+        // counting as 0.
+        int n4 = n2 * 31;
+        Object object = this.payload;
+        n2 = (n4 + (object != null ? object.hashCode() : 0)) * 31;
+        RenderLocation object2 = this.location;
+        int n5 = n;
+        if (object2 != null) {
+            n5 = object2.hashCode();
+        }
+        return n2 + n5;
+    }
+
+    @Override
+    public final String toString() {
+        return "CommandEvent(command=" + this.command + ", payload=" + this.payload + ", location=" + this.location + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.android.apps.shopping.express.compass.recyclerview
+
+import android.graphics.Rect
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import unnamed.jwb
+import unnamed.oc
+import unnamed.ui
+import unnamed.wn
+
+/**
+ * Adds margins to grid items.
+ * @param adapter An adapter for which size of a non-grid view data will be taken into account.
+ * @param spanCount Margin set on the outer side of the first and the last grid column.
+ */
+class GridMarginDecoration(private val adapter: oc<RecyclerViewData, *>, private val spanCount: Int) : jwb() {
+    override fun a(outRect: Rect, view: View, parent: RecyclerView?, state: wn) {
+        val layoutManager = parent!!.l as ui
+        val columns = layoutManager.b
+        val adapterPosition = parent.Z(view)
+        // Views that are being removed or not yet bound have no adapter position, so they must be
+        // skipped before indexing the list.
+        if (adapterPosition == RecyclerView.NO_POSITION) return
+        val viewData = adapter.d()[adapterPosition]
+        if (viewData !is GridRecyclerViewData) {
+            return
+        }
+        // Add non-grid view data count to avoid taking them into account during marginDecoration
+        // calculation.
+        val nonGridCount = adapter.d().take(adapterPosition).count { it !is GridRecyclerViewData }
+        // Calculate grid position.
+        val gridPosition = adapterPosition - nonGridCount
+        if (gridPosition < 0) return
+        // spanCount is used as the margin width for the first and last column.
+        if (gridPosition % columns == 0) {
+            outRect.left = spanCount
+        }
+        if ((gridPosition + 1) % columns == 0) {
+            outRect.right = spanCount
+        }
+    }
+}

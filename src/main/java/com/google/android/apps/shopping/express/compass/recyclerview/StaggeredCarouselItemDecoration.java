@@ -1,0 +1,34 @@
+package com.google.android.apps.shopping.express.compass.recyclerview;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import unnamed.jwb;
+import unnamed.njx;
+import unnamed.wn;
+
+/**
+ * Adds spacing above views for which recyclerView.Z returns an odd value, leaving all other
+ * offsets untouched.
+ */
+public final class StaggeredCarouselItemDecoration extends jwb {
+    private final int spacing;
+
+    public StaggeredCarouselItemDecoration(int n)
+    {
+        this.spacing = n;
+    }
+
+    @Override
+    public final void a(Rect rect, View view, RecyclerView recyclerView, wn state) {
+        njx.d(rect, "outRect");
+        njx.d(view, "view");
+        njx.d(state, "state");
+        // For example, 1 and 3 get top = spacing while 0 and 2 keep the rect as given. -1 % 2 is
+        // -1 in Java, so negative values are never offset.
+        if (recyclerView.Z(view) % 2 == 1) {
+            rect.top = this.spacing;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.apps.shopping.express.compass.states;
+
+import unnamed.Intrinsics;
+import unnamed.SetUtils;
+
+/**
+ * Adds componentId to hiddenComponents, and showComponents removes it. Only this set changes, so a
+ * hidden component keeps its collapse and expansion flags.
+ */
+public final class CompassUiStatesManager$hideComponents$$inlined$alterStates$1 implements Runnable {
+    final CompassUiStatesManager manager;
+    final String componentId;
+
+    @Override
+    public final void run() {
+        CompassUiStates states;
+        CompassUiStates newStates;
+        do {
+            states = (CompassUiStates) manager.currentStates.get();
+            Intrinsics.checkNotNullExpressionValue(states, "oldValue");
+            newStates = CompassUiStates.copy$default(states, null, null, SetUtils.add(states.hiddenComponents, componentId), null, null, null, null, null, null, null, null, null, 4091);
+        } while (!manager.currentStates.compareAndSet(states, newStates));
+        manager.statesRelay.accept(newStates);
+    }
+
+    public CompassUiStatesManager$hideComponents$$inlined$alterStates$1(CompassUiStatesManager manager, String componentId) {
+        this.manager = manager;
+        this.componentId = componentId;
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.apps.shopping.express.compass.states;
+
+import unnamed.CollectionUtils2;
+import unnamed.Intrinsics;
+import unnamed.TuplesKt;
+
+/**
+ * Keeps productId in collectionStatus but maps it to ListState.Unsaved instead of removing the
+ * key. This separates an unsaved product from one that has no entry at all.
+ */
+public final class CompassUiStatesManager$removeProductFromCollection$$inlined$alterStates$1 implements Runnable {
+    final CompassUiStatesManager manager;
+    final String productId;
+
+    @Override
+    public final void run() {
+        CompassUiStates states;
+        CompassUiStates newStates;
+        do {
+            states = (CompassUiStates) manager.currentStates.get();
+            Intrinsics.checkNotNullExpressionValue(states, "oldValue");
+            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, CollectionUtils2.plus(states.collectionStatus, TuplesKt.to(productId, ListState.Unsaved.instance)), null, null, null, null, null, 4031);
+        } while (!manager.currentStates.compareAndSet(states, newStates));
+        manager.statesRelay.accept(newStates);
+    }
+
+    public CompassUiStatesManager$removeProductFromCollection$$inlined$alterStates$1(CompassUiStatesManager manager, String productId) {
+        this.manager = manager;
+        this.productId = productId;
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.apps.shopping.express.compass.states;
+
+import java.util.concurrent.Executor;
+
+import unnamed.Factory;
+import unnamed.Provider;
+
+public final class CompassUiStatesManager_Factory implements Factory {
+    private final Provider executorProvider;
+
+    /**
+     * Each call builds a new manager with its own state and relay, and reads the executor from the
+     * provider every time.
+     */
+    @Override
+    public final CompassUiStatesManager get() {
+        Executor backgroundExecutor = (Executor) this.executorProvider.get();
+        return new CompassUiStatesManager(backgroundExecutor);
+    }
+
+    public CompassUiStatesManager_Factory(Provider executorProvider) {
+        this.executorProvider = executorProvider;
+    }
+}

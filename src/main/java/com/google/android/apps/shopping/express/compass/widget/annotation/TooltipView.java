@@ -1,0 +1,43 @@
+package com.google.android.apps.shopping.express.compass.widget.annotation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.compass.event.UiEvents;
+import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Tooltip with a single text label. uiEvents is never assigned here, yet the close-icon click
+ * listener reads it.
+ */
+public final class TooltipView extends Sting_TooltipView {
+   public UiEvents uiEvents;
+   public final TextView textView;
+
+   public TooltipView(Context context) {
+      // Mask 6 defaults both attrs, to null, and defStyleAttr, to 0.
+      this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
+   }
+
+   public TooltipView(Context context, AttributeSet attrs) {
+      // Mask 4 defaults only defStyleAttr to 0.
+      this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
+   }
+
+   public TooltipView(Context context, AttributeSet attrs, int defStyleAttr) {
+      Intrinsics.d(context, "context");
+      super(context, attrs, defStyleAttr);
+      // The layout must be inflated before textView is looked up.
+      ViewGroupUtilsKt.inflateView(this, 2131624769, true);
+      this.textView = (TextView)this.findViewById(2131429464);
+   }
+
+   // Applies the default arguments selected by the bit mask.
+   public TooltipView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+      this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+   }
+}

@@ -1,0 +1,99 @@
+package com.google.android.apps.shopping.express.compass.widget.badge;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.util.extensions.ProtoUtilsKt;
+import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
+
+import unnamed.Badge;
+import unnamed.ColorProto;
+import unnamed.ColorUtil;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Badge showing text, with an optional background tint and text color taken from a Badge message.
+ */
+public final class BadgeView extends FrameLayout {
+   private final View badgeContainer;
+   private final TextView badgeText;
+
+   public BadgeView(Context context) {
+      this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
+   }
+
+   public BadgeView(Context context, AttributeSet attrs) {
+      this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
+   }
+
+   public BadgeView(Context context, AttributeSet attrs, int defStyleAttr) {
+      Intrinsics.d(context, "context");
+      super(context, attrs, defStyleAttr);
+      ViewGroupUtilsKt.inflateView(this, 2131624011, true);
+      this.badgeContainer = this.findViewById(2131427571);
+      this.badgeText = (TextView)this.findViewById(2131427572);
+   }
+
+   // Applies the default arguments selected by the bit mask.
+   public BadgeView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+      this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+   }
+
+   /**
+    * The default background and text color are applied first, so a reused view loses colors from
+    * an earlier badge that this badge does not set.
+    */
+   public final void setBadge(Badge badge) {
+      Intrinsics.d(badge, "badge");
+      this.badgeContainer.setBackgroundResource(2131230828);
+      TextView text = this.badgeText;
+      Intrinsics.c(text, "badgeText");
+      text.setText(badge.text_);
+      this.badgeText.setTextColor(ColorUtil.getColor(this.getContext(), 2131100028));
+      // The background is tinted only when bit 4 of bitField0_ is set. A null backgroundColor_
+      // falls back to the default ColorProto.
+      if ((badge.bitField0_ & 4) != 0) {
+         Drawable background = this.getContext().getDrawable(2131230828);
+         Intrinsics.a(background);
+         Intrinsics.c(background, "ContextCompat.getDrawabl….badge_view_background)!!");
+         View container = this.badgeContainer;
+         Intrinsics.c(container, "badgeContainer");
+         // mutate() keeps the tint from spreading to other drawables loaded from the same
+         // resource.
+         background = background.mutate();
+         ColorProto backgroundColor = badge.backgroundColor_;
+         ColorProto color = backgroundColor;
+         if (backgroundColor == null) {
+            color = ColorProto.DEFAULT_INSTANCE;
+         }
+
+         Intrinsics.c(color, "badge.backgroundColor");
+         // MULTIPLY scales each channel by the badge color. A white background (255,255,255) times
+         // color (200,0,0) gives exactly (200,0,0).
+         background.setColorFilter(new PorterDuffColorFilter(ProtoUtilsKt.toColorInt(color), PorterDuff.Mode.MULTIPLY));
+         container.setBackground(background);
+      }
+
+      // The text color is overridden only when bit 2 is set; otherwise the default set above
+      // stays.
+      if ((badge.bitField0_ & 2) != 0) {
+         text = this.badgeText;
+         ColorProto textColor = badge.textColor_;
+         ColorProto color = textColor;
+         if (textColor == null) {
+            color = ColorProto.DEFAULT_INSTANCE;
+         }
+
+         Intrinsics.c(color, "badge.textColor");
+         text.setTextColor(ProtoUtilsKt.toColorInt(color));
+      }
+
+   }
+}

@@ -1,0 +1,9 @@
+package com.google.android.apps.shopping.express.compass.widget.price;
+
+/**
+ * The object returned by generatedComponent() is cast to this type so that injectView() can inject
+ * the view.
+ */
+public interface MinimumAdvertisedPriceView_GeneratedInjector {
+    void injectMinimumAdvertisedPriceView(MinimumAdvertisedPriceView minimumAdvertisedPriceView);
+}

@@ -1,0 +1,55 @@
+package com.google.android.apps.shopping.express.compass.widget.price;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import unnamed.ComponentManager2;
+import unnamed.GeneratedComponentHolder;
+
+/**
+ * This base class creates the component lazily and injects the view once per constructor.
+ */
+public abstract class Sting_PriceView extends FrameLayout implements GeneratedComponentHolder {
+    private ComponentManager2 componentManager;
+
+    Sting_PriceView(Context context) {
+        super(context);
+        injectView();
+    }
+
+    /**
+     * The cast assumes this is a PriceView; any other subclass throws ClassCastException.
+     */
+    protected final void injectView() {
+        ((PriceView_GeneratedInjector) this.generatedComponent()).injectPriceView((PriceView) this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The component is created on first call and then reused for later calls.
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentManager2(this, false);
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    Sting_PriceView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        injectView();
+    }
+
+    public Sting_PriceView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        injectView();
+    }
+
+    /**
+     * FrameLayout's four-argument constructor exists only from API 21.
+     */
+    Sting_PriceView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        injectView();
+    }
+}

@@ -1,0 +1,215 @@
+package com.google.android.apps.shopping.express.config;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient$Builder;
+import com.google.android.gms.config.Config;
+import com.google.android.gms.config.ConfigApi$Value;
+import com.google.common.annotations.VisibleForTesting;
+
+import java.util.Map;
+
+/**
+ * Process-wide remote flags. Fields keep their defaults until a successful fetch applies values,
+ * and getInstance never waits for one.
+ */
+public class GsxConfig
+{
+  /**
+   * Set once values are applied, even when the result is null. initialize skips the fetch once it
+   * is true.
+   */
+  private static volatile boolean initialized = false;
+  private static GsxConfig instance = new GsxConfig();
+  private static GoogleApiClient apiClient = null;
+  /**
+   * Only the most recent listener is kept. Every successful fetch notifies it, including fetches
+   * started by the receiver.
+   */
+  static GsxConfig$OnConfigIntilizedListener listener;
+  
+  private volatile boolean slowRpcLogEnabled = false;
+  /**
+   * 3000 ms, three seconds, until the config supplies another value.
+   */
+  private volatile long slowRpcThresholdMillis = 3000L;
+  private volatile boolean canonicalizationEnabled = false;
+  private volatile boolean availableFromOtherStoresDisabled = false;
+  private volatile boolean debugMemory = false;
+  private volatile boolean primesMemoryMetric = false;
+  private volatile boolean primesCrashMetric = false;
+  private volatile boolean primesTimerMetric = false;
+  private volatile boolean primesNetworkMetric = false;
+  private volatile boolean addOrderToCart = false;
+
+  GsxConfig() {}
+
+  public static GsxConfig getInstance()
+  {
+    // Returns the default-valued instance rather than failing, so early callers see defaults.
+    if (!initialized) {
+      Log.e("GsxConfig", "GsxConfig not initialized. Using defaults.");
+    }
+    return instance;
+  }
+  
+  public static synchronized void initialize(Context context, GsxConfig$OnConfigIntilizedListener listener)
+  {
+    // Replaced before the check, so an already-initialized config notifies the new listener at
+    // once.
+    GsxConfig.listener = listener;
+    if (initialized)
+    {
+      GsxConfig.listener.onConfigInitialized();
+      return;
+    }
+    
+    Log.i("GsxConfig", "Initializing config...");
+    apiClient = new GoogleApiClient$Builder(context).addApi(Config.c).build();
+    fetchConfig();
+  }
+  
+  static synchronized void fetchConfig()
+  {
+    Log.i("GsxConfig", "Updating config...");
+    
+    // Requires initialize to have built apiClient. connect() returns at once, and the fetch is
+    // issued without waiting for it.
+    apiClient.connect();
+
+    // Every key read in applyConfigValues starts with this prefix.
+    Config.d.a(apiClient, "com.google.android.apps.shopping.express", "gsx:android:mobilemall:").setResultCallback(new GsxConfig$Callback());
+  }
+  
+  @VisibleForTesting
+  private static synchronized void applyConfigValues(Map<String, ConfigApi$Value> values)
+  {
+    // Counts the values applied, for the log. It starts at 1 and drops to 0 if the first flag is
+    // absent. For example, only the threshold and debugMemory present logs 2.
+    int i = 1;
+    GsxConfig config = instance;
+    // Null values still mark the config initialized, leaving every field at its default.
+    if (values == null) {
+      Log.i("GsxConfig", "Config values are null, this better be a test or no values for user.");
+      initialized = true;
+    } else {
+      ConfigApi$Value slowRpcLogEnabledValue = values.get("gsx:android:mobilemall:localSlowRpcLogEnabled");
+      // A key is applied only when present and c() is true; otherwise the field keeps its previous
+      // value.
+      if ((slowRpcLogEnabledValue != null) && (slowRpcLogEnabledValue.c()))
+      {
+        config.slowRpcLogEnabled = slowRpcLogEnabledValue.a();
+      }
+      else
+      {
+        i = 0;
+      }
+
+      ConfigApi$Value slowRpcThresholdValue = values.get("gsx:android:mobilemall:slowRpcThresholdMillis");
+      if ((slowRpcThresholdValue != null) && (slowRpcThresholdValue.c()))
+      {
+        config.slowRpcThresholdMillis = slowRpcThresholdValue.b();
+        i++;
+      }
+      
+      ConfigApi$Value canonicalizationValue = values.get("gsx:android:mobilemall:canonicalizationEnabled");
+      if ((canonicalizationValue != null) && (canonicalizationValue.c()))
+      {
+        config.canonicalizationEnabled = canonicalizationValue.a();
+        i++;
+      }
+      
+      ConfigApi$Value availableFromOtherStoresValue = values.get("gsx:android:mobilemall:availableFromOtherStoresDisabled");
+      if ((availableFromOtherStoresValue != null) && (availableFromOtherStoresValue.c()))
+      {
+        config.availableFromOtherStoresDisabled = availableFromOtherStoresValue.a();
+        i++;
+      }
+      
+      ConfigApi$Value debugMemoryValue = values.get("gsx:android:mobilemall:debugMemory");
+      if ((debugMemoryValue != null) && (debugMemoryValue.c()))
+      {
+        config.debugMemory = debugMemoryValue.a();
+        i++;
+      }
+      
+      ConfigApi$Value primesMemoryValue = values.get("gsx:android:mobilemall:primes:memory_metric");
+      if ((primesMemoryValue != null) && (primesMemoryValue.c()))
+      {
+        config.primesMemoryMetric = primesMemoryValue.a();
+        i++;
+      }
+      
+      ConfigApi$Value primesCrashValue = values.get("gsx:android:mobilemall:primes:crash_metric");
+      if ((primesCrashValue != null) && (primesCrashValue.c()))
+      {
+        config.primesCrashMetric = primesCrashValue.a();
+        i++;
+      }
+      
+      ConfigApi$Value primesTimerValue = values.get("gsx:android:mobilemall:primes:timer_metric");
+      if ((primesTimerValue != null) && (primesTimerValue.c()))
+      {
+        config.primesTimerMetric = primesTimerValue.a();
+        i++;
+      }
+      
+      ConfigApi$Value primesNetworkValue = values.get("gsx:android:mobilemall:primes:network_metric");
+      if ((primesNetworkValue != null) && (primesNetworkValue.c()))
+      {
+        config.primesNetworkMetric = primesNetworkValue.a();
+        i++;
+      }
+      
+      ConfigApi$Value addOrderToCartValue = values.get("gsx:android:mobilemall:addOrderToCart");
+      if ((addOrderToCartValue != null) && (addOrderToCartValue.c()))
+      {
+        config.addOrderToCart = addOrderToCartValue.a();
+        i++;
+      }
+      
+      initialized = true;
+      Log.i("GsxConfig", new StringBuilder(31).append("Initialized values: ").append(i).toString());
+    }
+  }
+
+  /**
+   * Package-level entry point for the fetch callback, since applyConfigValues is private.
+   */
+  static void loadValues(Map<String, ConfigApi$Value> values)
+  {
+    applyConfigValues(values);
+  }
+
+  public final boolean isSlowRpcLogEnabled()
+  {
+    return slowRpcLogEnabled;
+  }
+  
+  public final long getSlowRpcThresholdMillis()
+  {
+    return slowRpcThresholdMillis;
+  }
+  
+  public final boolean isPrimesMemoryMetricEnabled()
+  {
+    return primesMemoryMetric;
+  }
+
+  public final boolean isPrimesCrashMetricEnabled()
+  {
+    return primesCrashMetric;
+  }
+
+  public final boolean isPrimesTimerMetricEnabled()
+  {
+    return primesTimerMetric;
+  }
+  
+  public final boolean isAddOrderToCartEnabled()
+  {
+    return addOrderToCart;
+  }
+}

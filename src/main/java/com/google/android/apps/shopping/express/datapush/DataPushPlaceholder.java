@@ -1,0 +1,3 @@
+package com.google.android.apps.shopping.express.datapush;
+
+public class DataPushPlaceholder {}

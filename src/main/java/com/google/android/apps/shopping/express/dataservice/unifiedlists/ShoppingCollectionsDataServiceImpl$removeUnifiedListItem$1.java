@@ -1,0 +1,97 @@
+package com.google.android.apps.shopping.express.dataservice.unifiedlists;
+
+import com.google.android.apps.shopping.express.transport.transportclient.ListenableFutureDataCallback;
+import com.google.android.apps.shopping.express.util.extensions.RxJavaUtilsKt;
+
+import java.util.Collection;
+import java.util.concurrent.Callable;
+
+import unnamed.ListType;
+import unnamed.RemoveItemsFromListMethod;
+import unnamed.RemoveItemsFromListRequest;
+import unnamed.lgd;
+import unnamed.lhz;
+import unnamed.lif;
+import unnamed.lik;
+import unnamed.lio;
+import unnamed.njx;
+
+/**
+ * Builds a RemoveItemsFromListRequest for one list and one list type, carrying every given item
+ * id, then sends it as a mutation.
+ */
+final class ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1 implements
+    Callable {
+  final ShoppingCollectionsDataServiceImpl impl;
+  final String listId;
+  final Collection listItemIds;
+  final ListType listType;
+
+  public ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1(ShoppingCollectionsDataServiceImpl impl, String listId, Collection listItemIds, ListType listType) {
+    this.impl = impl;
+    this.listId = listId;
+    this.listItemIds = listItemIds;
+    this.listType = listType;
+  }
+
+  @Override
+  public final Object call() {
+    lhz builder = RemoveItemsFromListRequest.DEFAULT_INSTANCE.m();
+    String listId = this.listId;
+    if (builder.c) {
+      builder.j();
+      builder.c = false;
+    }
+
+    RemoveItemsFromListRequest request = (RemoveItemsFromListRequest) builder.b;
+    // A null list id throws here, before bit 1 or the field is set.
+    listId.getClass();
+    request.bitField0_ |= 1;
+    request.listId_ = listId;
+    Collection listItemIds = this.listItemIds;
+    lio itemIds = request.itemIds_;
+    if (!itemIds.a()) {
+      lio currentIds = request.itemIds_;
+      lio copiedIds = lif.x(currentIds);
+      request.itemIds_ = copiedIds;
+    }
+
+    // Re-read after the possible replacement above, so the ids go into the list the request now
+    // holds.
+    itemIds = request.itemIds_;
+    lgd.b(listItemIds, itemIds);
+    ListType listType = this.listType;
+    if (builder.c) {
+      builder.j();
+      builder.c = false;
+    }
+    RemoveItemsFromListRequest request2 = (RemoveItemsFromListRequest) builder.b;
+    listType.getClass();
+    lik listTypes = request2.listTypes_;
+    if (!listTypes.a()) {
+      lik currentTypes = request2.listTypes_;
+      lik copiedTypes = lif.t(currentTypes);
+      request2.listTypes_ = copiedTypes;
+    }
+
+    // Re-read for the same reason as the item ids. The reference taken before the copy may point
+    // at the replaced list.
+    listTypes = request2.listTypes_;
+    int number = listType.value;
+    listTypes.g(number);
+    lif built = builder.p();
+    njx.c(built,
+        "RemoveItemsFromListReque\u2026(listType)\n      .build()");
+    RemoveItemsFromListRequest proto = (RemoveItemsFromListRequest) built;
+    ListenableFutureDataCallback callback =
+        new ListenableFutureDataCallback();
+    // As with additions, prepareMutation comes before the send. The fetch and the cart move do not
+    // call it.
+    this.impl.transportClient.prepareMutation();
+    this.impl.transportClient.sendRequest(proto,
+        RemoveItemsFromListMethod.INSTANCE,
+        callback);
+    return RxJavaUtilsKt.toSingle(callback,
+        this.impl.executorService);
+  }
+}

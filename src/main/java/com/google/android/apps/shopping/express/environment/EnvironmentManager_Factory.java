@@ -1,0 +1,28 @@
+package com.google.android.apps.shopping.express.environment;
+
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * get() builds a new EnvironmentManager on every call, reading storage from the provider each
+ * time; this factory caches nothing.
+ */
+public final class EnvironmentManager_Factory
+  implements Factory<EnvironmentManager>
+{
+  private final Provider<PreferenceStorage> storageProvider;
+
+  public EnvironmentManager_Factory(Provider<PreferenceStorage> paramProvider)
+  {
+    this.storageProvider = paramProvider;
+  }
+
+  @Override
+  public final EnvironmentManager get()
+  {
+    return new EnvironmentManager(this.storageProvider.get());
+  }
+}

@@ -1,0 +1,27 @@
+package com.google.android.apps.shopping.express.eventbus;
+
+import android.os.Handler;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class EventBusWrapper_Factory
+  implements Factory
+{
+  private final Provider<Handler> handlerProvider;
+
+  public EventBusWrapper_Factory(Provider<Handler> paramProvider)
+  {
+    this.handlerProvider = paramProvider;
+  }
+
+  /**
+   * Each get() builds a new wrapper around the Handler the provider currently returns.
+   */
+  @Override
+  public final Object get()
+  {
+    return new EventBusWrapper((Handler)this.handlerProvider.get());
+  }
+}

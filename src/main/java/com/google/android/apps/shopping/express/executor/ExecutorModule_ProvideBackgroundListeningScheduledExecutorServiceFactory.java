@@ -1,0 +1,31 @@
+package com.google.android.apps.shopping.express.executor;
+
+import android.os.StrictMode;
+
+import java.util.concurrent.Executors;
+
+import unnamed.ListeningScheduledExecutorService;
+import unnamed.MoreExecutors;
+import unnamed.Factory;
+import unnamed.Provider;
+
+public final class ExecutorModule_ProvideBackgroundListeningScheduledExecutorServiceFactory implements Factory {
+  private final Provider provider;
+
+  public ExecutorModule_ProvideBackgroundListeningScheduledExecutorServiceFactory(
+      Provider provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public Object get() {
+    ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) provider.get();
+    // Pool size is cores minus two, at least six: 4 cores give 6 threads, 12 give 10. Network
+    // access on these threads is fatal.
+    return DelegateScheduledExecutorService.create(MoreExecutors.listeningDecorator(Executors.newFixedThreadPool(
+        Math.max(6, Runtime.getRuntime().availableProcessors() - 2),
+        ExecutorModule.newThreadFactory("BG Thread", 10,
+            new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyDeath().penaltyLog().build()))),
+        scheduler);
+  }
+}

@@ -1,0 +1,75 @@
+package com.google.android.apps.shopping.express.experiment;
+
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+
+import unnamed.BooleanValue;
+import unnamed.ExperimentValue;
+
+/**
+ * Each feature check ORs a server flag with a local preference, so the preference can turn a
+ * feature on but never turn off one the flag has enabled.
+ */
+public class ExperimentStateManager {
+  private final ExperimentValueRepository valueRepository;
+  public final PreferenceStorage preferenceStorage;
+
+  public final boolean isNewPdpEnabled() {
+    boolean experimentEnabled = isExperimentEnabled("ENABLE_NEW_PDP_ON_APPS");
+    // Both values are read before the OR, so preference storage is read even when the flag is
+    // already on.
+    boolean preferenceEnabled = preferenceStorage.isNewPdpPreferenceEnabled();
+    return experimentEnabled || preferenceEnabled;
+  }
+
+  public final boolean isPdpStickyCtaFooterEnabled() {
+    boolean experimentEnabled = isExperimentEnabled("MallServer__enable_pdp_sticky_cta_footer");
+    boolean preferenceEnabled = preferenceStorage.isPdpStickyCtaFooterPreferenceEnabled();
+    return experimentEnabled || preferenceEnabled;
+  }
+
+  public final boolean isLensEnabled() {
+    boolean experimentEnabled = isExperimentEnabled("ENABLE_LENS_APPS");
+    boolean preferenceEnabled = preferenceStorage.isLensPreferenceEnabled();
+    return experimentEnabled || preferenceEnabled;
+  }
+
+  public final boolean isBogMaskEnabled() {
+    boolean experimentEnabled = isExperimentEnabled("ENABLE_BOG_MASK");
+    boolean preferenceEnabled = preferenceStorage.isBogMaskPreferenceEnabled();
+    return experimentEnabled || preferenceEnabled;
+  }
+
+  public final boolean isFlutterOrderHistoryEnabled() {
+    boolean experimentEnabled = isExperimentEnabled("ENABLE_FLUTTER_ORDER_HISTORY_ANDROID");
+    boolean preferenceEnabled = preferenceStorage.isFlutterOrderHistoryPreferenceEnabled();
+    return experimentEnabled || preferenceEnabled;
+  }
+
+  public final boolean isCompleteSearchSuggestionEnabled() {
+    boolean experimentEnabled = isExperimentEnabled("ENABLE_COMPLETE_SEARCH_SUGGESTION_ANDROID");
+    boolean preferenceEnabled = preferenceStorage.isCompleteSearchSuggestionPreferenceEnabled();
+    return experimentEnabled || preferenceEnabled;
+  }
+
+  /**
+   * This feature has no preference override and follows the flag alone.
+   */
+  public final boolean isCompassBwgDefaultForSrpEnabled() {
+    return isExperimentEnabled("CompassApps__enable_compass_bwg_default_for_srp");
+  }
+
+  /**
+   * Reads the repository's current value for flagKey without fetching.
+   */
+  public final boolean isExperimentEnabled(String flagKey) {
+    ExperimentValue value = valueRepository.getValue(flagKey);
+    // Value case 8 holds a boolean; any other case reads as the default boolean.
+    return (value.valueCase == 8 ? (BooleanValue) value.value : BooleanValue.DEFAULT_INSTANCE).value;
+  }
+
+  public ExperimentStateManager(
+      ExperimentValueRepository valueRepository, PreferenceStorage preferenceStorage) {
+    this.valueRepository = valueRepository;
+    this.preferenceStorage = preferenceStorage;
+  }
+}

@@ -1,0 +1,19 @@
+package com.google.android.apps.shopping.express.experiment;
+
+import java.util.Map;
+
+import unnamed.Callback;
+import unnamed.ExperimentValue;
+import unnamed.ValueInfo;
+
+/**
+ * Keyed access to experiment values, with sync, async and refresh paths.
+ */
+public interface ExperimentValueRepository {
+  Object fetchValue(String s, Callback callback);
+  ExperimentValue getValue(String s);
+  ValueInfo getValueInfo(String s);
+  Map getAllValues();
+  Object getValueAsync(String s, Callback callback);
+  void refresh();
+}

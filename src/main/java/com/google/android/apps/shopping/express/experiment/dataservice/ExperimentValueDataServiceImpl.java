@@ -1,0 +1,51 @@
+package com.google.android.apps.shopping.express.experiment.dataservice;
+
+import android.accounts.Account;
+
+import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
+
+import java.util.concurrent.ExecutorService;
+
+import unnamed.Consumer;
+import unnamed.Logger2;
+import unnamed.ObservableDoOnError;
+import unnamed.ObservableSource;
+import unnamed.Schedulers;
+import unnamed.Scheduler;
+import unnamed.ThreadGuard;
+
+/**
+ * Sends the experiments request for one account and logs start, result and failure.
+ */
+public class ExperimentValueDataServiceImpl implements ExperimentValueDataService {
+  public static final Logger2 LOGGER = Logger2.getLogger(
+      "com/google/android/apps/shopping/express/experiment/dataservice/ExperimentValueDataServiceImpl");
+  public final TransportClient transportClient;
+  private final Scheduler executor;
+
+  /**
+   * Nothing is sent until the result is subscribed to.
+   */
+  @Override
+  public final ObservableSource getExperimentsResponse(Account account) {
+
+    ObservableSource observable =
+        ObservableSource.fromCallable(new ExperimentValueDataServiceImpl$$Lambda$0(this, account))
+            .doOnSubscribe(ExperimentValueDataServiceImpl$$Lambda$1.$instance)
+            .doOnNext(ExperimentValueDataServiceImpl$$Lambda$2.$instance);
+    Consumer errorLogger = ExperimentValueDataServiceImpl$$Lambda$3.$instance;
+    ObservableSource loggedObservable = new ObservableDoOnError(observable, errorLogger);
+    // Runs on the caller's thread when the stream is built, not on subscription.
+    ThreadGuard.checkAllowed();
+    // subscribeOn runs the request-building callable on the executor; observeOn also delivers
+    // results and errors there.
+    return loggedObservable.subscribeOn(executor).observeOn(executor);
+  }
+
+  public ExperimentValueDataServiceImpl(TransportClient transportClient,
+      ExecutorService executor) {
+    this.transportClient = transportClient;
+    // Wraps the executor once so every call shares the same scheduler.
+    this.executor = Schedulers.from(executor);
+  }
+}

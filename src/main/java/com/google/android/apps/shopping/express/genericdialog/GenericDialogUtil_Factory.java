@@ -1,0 +1,31 @@
+package com.google.android.apps.shopping.express.genericdialog;
+
+import com.google.android.apps.shopping.express.accounts.AccountsModule_ProvideIsGooglerOrInternalBuildFactory;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+
+import unnamed.Factory;
+import unnamed.Provider;
+
+public final class GenericDialogUtil_Factory implements Factory {
+  private final Provider trackerWrapperProvider;
+  private final Provider isGooglerOrInternalBuildProvider;
+
+  public GenericDialogUtil_Factory(Provider trackerWrapperProvider, Provider isGooglerOrInternalBuildProvider) {
+    this.trackerWrapperProvider = trackerWrapperProvider;
+    this.isGooglerOrInternalBuildProvider = isGooglerOrInternalBuildProvider;
+  }
+
+  /**
+   * Builds a new GenericDialogUtil on every call and reads the build flag each time.
+   */
+  @Override
+  public final Object get() {
+    TrackerWrapper trackerWrapper = (TrackerWrapper) this.trackerWrapperProvider.get();
+    // The cast requires this provider to be that accounts factory; any other Provider throws
+    // ClassCastException here.
+    boolean isGooglerOrInternalBuild =
+        ((AccountsModule_ProvideIsGooglerOrInternalBuildFactory) this.isGooglerOrInternalBuildProvider)
+            .isGooglerOrInternalBuild();
+    return new GenericDialogUtil(trackerWrapper, isGooglerOrInternalBuild);
+  }
+}

@@ -1,0 +1,40 @@
+package com.google.android.apps.shopping.express.glide;
+
+import unnamed.FallbackLibraryGlideModule;
+import unnamed.Intrinsics;
+import unnamed.LibraryGlideModule;
+import unnamed.LogRecord;
+import unnamed.Logger2;
+import unnamed.Logging;
+import unnamed.Provider;
+
+public final class GlideNetworkStingModule {
+
+  private static Logger2 logger;
+
+  public static final LibraryGlideModule provideNetworkLibraryGlideModule(Provider cronetEngineProvider) {
+    Intrinsics.checkNotNullParameter(cronetEngineProvider, "cronetEngineProvider");
+    try {
+      // Creates the engine now and discards it, so a failure shows up here instead of at the first
+      // image load.
+      cronetEngineProvider.get();
+      return new CronetLibraryGlideModule(cronetEngineProvider);
+    } catch (IllegalStateException cronetInitializationFailure) {
+      LogRecord record = (LogRecord) logger.atSevere();
+      record.withCause(cronetInitializationFailure);
+      Logging.injectLogSite(record, "com/google/android/apps/shopping/express/glide/GlideNetworkStingModule",
+          "provideNetworkLibraryGlideModule", 36, "GlideNetworkStingModule.kt");
+      return new FallbackLibraryGlideModule();
+    } catch (UnsatisfiedLinkError oldCronet) {
+      LogRecord record = (LogRecord) logger.atSevere();
+      record.withCause(oldCronet);
+      Logging.injectLogSite(record, "com/google/android/apps/shopping/express/glide/GlideNetworkStingModule",
+          "provideNetworkLibraryGlideModule", 32, "GlideNetworkStingModule.kt");
+      return new FallbackLibraryGlideModule();
+    }
+  }
+
+  static {
+    logger = Logger2.forEnclosingClass();
+  }
+}

@@ -1,0 +1,26 @@
+package com.google.android.apps.shopping.express.glide;
+
+import unnamed.BaseRequestOptions;
+import unnamed.RequestOptions;
+
+public final class GlideOptions extends RequestOptions implements Cloneable {
+  @Override
+  public final GlideOptions clone() {
+    return (GlideOptions) super.clone();
+  }
+
+  @Override
+  public final GlideOptions apply(BaseRequestOptions options) {
+    return (GlideOptions) super.apply(options);
+  }
+
+  /**
+   * Returns this instead of a copy, so chained calls keep the GlideOptions type.
+   */
+  @Override
+  public final BaseRequestOptions lock() {
+    super.lock();
+    GlideOptions glideOptions = this;
+    return glideOptions;
+  }
+}

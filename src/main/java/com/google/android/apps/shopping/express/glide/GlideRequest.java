@@ -1,0 +1,57 @@
+package com.google.android.apps.shopping.express.glide;
+
+import android.content.Context;
+import android.net.Uri;
+
+import unnamed.BaseRequestOptions;
+import unnamed.Glide;
+import unnamed.RequestBuilder;
+import unnamed.RequestManager;
+
+/**
+ * Each request is created by GlideRequests.as.
+ */
+public class GlideRequest extends RequestBuilder implements Cloneable {
+  public GlideRequest(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
+    super(glide, requestManager, transcodeClass, context);
+  }
+
+  @Override
+  public final GlideRequest apply(BaseRequestOptions options) {
+    return (GlideRequest) super.apply(options);
+  }
+
+  @Override
+  public final GlideRequest clone() {
+    return (GlideRequest) super.clone();
+  }
+
+  /**
+   * Sets a square target, with width and height both equal to side.
+   */
+  @Override
+  public final BaseRequestOptions override(int side) {
+    return (GlideRequest) override(side, side);
+  }
+
+  /**
+   * Every load overload passes its model to loadGeneric unchanged.
+   */
+  @Override
+  public final void load(Uri uri) {
+    super.loadGeneric(uri);
+    return;
+  }
+
+  @Override
+  public final void load(Object model) {
+    super.loadGeneric(model);
+    return;
+  }
+
+  @Override
+  public final void load(String uri) {
+    super.loadGeneric(uri);
+    return;
+  }
+}

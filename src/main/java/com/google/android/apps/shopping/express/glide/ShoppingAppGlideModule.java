@@ -1,0 +1,54 @@
+package com.google.android.apps.shopping.express.glide;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import unnamed.AppGlideModule;
+import unnamed.EntryPoints;
+import unnamed.Glide;
+import unnamed.Intrinsics;
+import unnamed.LibraryGlideModule;
+import unnamed.LogRecord;
+import unnamed.Logger2;
+import unnamed.Logging;
+import unnamed.Registry;
+
+/**
+ * An {@link AppGlideModule} that pulls in components from all other {@link LibraryGlideModule}s
+ * configured for this Application.
+ *
+ * The library modules are obtained from {@link GlideEntryPoints} and each one registers its
+ * components on the shared {@link Registry}.
+ */
+public final class ShoppingAppGlideModule extends AppGlideModule {
+  /**
+   * Logger for the per-module registration messages below.
+   */
+  public static final Logger2 logger = Logger2.forEnclosingClass();
+
+  @Override
+  public final void registerComponents(Context context, Glide glide, Registry registry) {
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(registry, "registry");
+    // Library modules are looked up through the entry point on each registration.
+    GlideEntryPoints entryPoints = (GlideEntryPoints) EntryPoints.get(context, GlideEntryPoints.class);
+    // Modules register in the Set's iteration order. Because some of them prepend or replace, a
+    // later module can take precedence over an earlier one.
+    for (LibraryGlideModule module : (Set<LibraryGlideModule>) entryPoints.getLibraryModules()) {
+      Logging.logWithSite((LogRecord) logger.atInfo(), "register library module (%s)",
+          module.getClass().getCanonicalName(),
+          "com/google/android/apps/shopping/express/glide/ShoppingAppGlideModule", "registerComponents", 31,
+          "ShoppingAppGlideModule.kt");
+      // Every module writes into the same registry, so their registrations add up.
+      module.registerComponents(context, glide, registry);
+    }
+  }
+
+  /**
+   * Supplies the set of library modules this app module registers.
+   */
+  public static abstract interface GlideEntryPoints {
+    public abstract Set getLibraryModules();
+  }
+}

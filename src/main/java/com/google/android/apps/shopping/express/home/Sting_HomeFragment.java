@@ -1,0 +1,132 @@
+package com.google.android.apps.shopping.express.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+import com.google.android.apps.shopping.express.base.ShoppingExpressDataFragment;
+import com.google.android.apps.shopping.express.cart.CartCache;
+import com.google.android.apps.shopping.express.common.split.PersistedIdGenerator;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
+import com.google.android.apps.shopping.express.home.util.HomeViewDataBuilder;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+import com.google.android.apps.shopping.express.transport.DataManager;
+import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentPreconditions;
+import unnamed.EventLogger;
+import unnamed.GeneratedComponentHolder;
+import unnamed.PageVisibilityTracker;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Injects HomeFragment's fields from the generated fragment component the first time the fragment
+ * is attached.
+ */
+abstract class Sting_HomeFragment extends ShoppingExpressDataFragment implements GeneratedComponentHolder {
+
+    public ContextWrapper contextWrapper;
+    /**
+     * Created lazily with double-checked locking on componentLock. The volatile field makes a
+     * manager built by one thread visible to the others.
+     */
+    private volatile ComponentManager componentManager;
+    private final Object componentLock;
+
+    public Sting_HomeFragment() {
+        componentLock = new Object();
+    }
+
+    private void injectFragmentFields() {
+        // Injection runs at most once per instance, because contextWrapper is set first. Both
+        // onAttach overloads call this, and the second call does nothing.
+        if (this.contextWrapper == null) {
+            // Uses super.getContext() because this class's getContext() returns contextWrapper,
+            // which is still null at this point.
+            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            Object o = generatedComponent();
+            // Assumes HomeFragment is the only subclass; any other subclass fails this cast.
+            HomeFragment fragment = (HomeFragment) this;
+            DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponentImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) o;
+            fragment.eventBusWrapper = (EventBusWrapper) fragmentComponentImpl.activityC.activityRetainedC.singletonC.eventBusWrapperProvider.a();
+            // Built directly rather than taken from the component, so each injection gets its own
+            // generator.
+            fragment.idGenerator = new PersistedIdGenerator();
+            fragment.dataManager = (DataManager) fragmentComponentImpl.activityC.activityRetainedC.singletonC.dataManagerProvider.a();
+            fragment.transportClient = (TransportClient) fragmentComponentImpl.activityC.activityRetainedC.singletonC.transportClientProvider.a();
+            fragment.preferenceStorage = (PreferenceStorage) fragmentComponentImpl.activityC.activityRetainedC.singletonC.preferenceStorageProvider.a();
+            // Filled from the same provider as trackerWrapper below.
+            fragment.analyticsTracker = (TrackerWrapper) fragmentComponentImpl.activityC.activityRetainedC.singletonC.trackerWrapperProvider.a();
+            fragment.cartCache = (CartCache) fragmentComponentImpl.activityC.activityRetainedC.singletonC.cartCacheProvider.a();
+            fragment.cartProgressManager = fragmentComponentImpl.activityC.activityRetainedC.singletonC.createCartProgressManager();
+            fragment.trackerWrapper = (TrackerWrapper) fragmentComponentImpl.activityC.activityRetainedC.singletonC.trackerWrapperProvider.a();
+            fragment.searchBarManagerFactory = fragmentComponentImpl.activityC.activityRetainedC.singletonC.createSearchBarManagerFactory();
+            fragment.eventLogger = (EventLogger) fragmentComponentImpl.activityC.activityRetainedC.singletonC.eventLoggerProvider.a();
+            fragment.pageVisibilityTracker = (PageVisibilityTracker) fragmentComponentImpl.activityC.activityRetainedC.singletonC.pageVisibilityTrackerProvider.a();
+            fragment.homeDataRequestManager = (HomeDataRequestManager) fragmentComponentImpl.activityC.activityRetainedC.singletonC.homeDataRequestManagerProvider.a();
+            fragment.homeDataViewBuilder = (HomeViewDataBuilder) fragmentComponentImpl.activityC.activityRetainedC.singletonC.homeViewDataBuilderProvider.a();
+            fragment.viewModelProviderFactory = fragmentComponentImpl.activityC.createViewModelProviderFactory();
+            fragment.selectedAccountProvider = (SelectedAccountProvider) fragmentComponentImpl.activityC.activityRetainedC.singletonC.selectedAccountProvider.a();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        // Falls back to the inherited factory when the helper supplies none.
+        ViewModelProviderFactory d = ViewModelFactoryHelper.getFragmentFactory(this);
+        if (d != null) {
+            return d;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Re-attaching is allowed only to the same activity. The first attach always passes
+        // because the wrapper is still null.
+        boolean sameActivity = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
+        ComponentPreconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        injectFragmentFields();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        // Views inflated by this fragment see the wrapped context instead of the plain activity
+        // one.
+        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(bundle), this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectFragmentFields();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before the first attach. The wrapper is never cleared here, so it remains
+        // after detach.
+        return contextWrapper;
+    }
+}

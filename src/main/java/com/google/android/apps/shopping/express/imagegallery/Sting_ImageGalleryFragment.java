@@ -1,0 +1,98 @@
+package com.google.android.apps.shopping.express.imagegallery;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentPreconditions;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+public abstract class Sting_ImageGalleryFragment extends Fragment implements
+    GeneratedComponentHolder {
+
+  private ContextWrapper context;
+  private volatile ComponentManager component;
+  private final Object componentLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    // Same lazy, double-checked creation as in the activity, so only one manager exists per
+    // fragment.
+    if (component == null) {
+      synchronized (componentLock) {
+        if (component == null) {
+          component = new ComponentManager(this);
+        }
+      }
+    }
+    return component.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    ViewModelProviderFactory factory = ViewModelFactoryHelper.getFragmentFactory(this);
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns the wrapped context, which is null until the first attach.
+    return context;
+  }
+
+  /** Wraps the context and injects the fragment's dependencies on first attach. */
+  private void injectIfNecessary() {
+    // Only the first attach wraps the context and injects; later attaches keep the existing
+    // wrapper and injected fields.
+    if (context == null) {
+      context = ComponentManager.createContextWrapper(super.getContext(), this);
+      Object generated = generatedComponent();
+      ImageGalleryFragment fragment = (ImageGalleryFragment) this;
+      DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl impl =
+          (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) generated;
+      // ImageGalleryFragment reads these fields in onViewCreated and during tab setup, so they
+      // must be set before the view is created.
+      fragment.adapterFactory = impl.recyclerViewAdapterFactory();
+      fragment.imageLoader = (ImageLoader) impl.this$2.this$1.this$0.imageLoaderProvider.get();
+    }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = context;
+    // A fragment re-attached to a different activity would keep a wrapper around the old one, so
+    // that case fails here.
+    ComponentPreconditions
+        .checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+            "onAttach called multiple times with different Context! "
+                + "Sting Fragments should not be retained.");
+    injectIfNecessary();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    injectIfNecessary();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // Views inflated by this fragment use an inflater built on a context wrapped for this
+    // fragment.
+    return LayoutInflater.from(
+        ComponentManager.createInflaterContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.android.apps.shopping.express.lens;
+
+import android.graphics.Bitmap;
+
+import unnamed.Observable;
+
+/** Allows you to launch Lens as an activity. */
+public interface LensActivityLauncher {
+
+    /** Launches the Lens activity. */
+    Observable launch();
+
+    /** Launches the Lens activity with a bitmap for post capture. */
+    Observable launchWithBitmap(Bitmap bitmap);
+}

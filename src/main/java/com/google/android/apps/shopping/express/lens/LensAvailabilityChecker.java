@@ -1,0 +1,13 @@
+package com.google.android.apps.shopping.express.lens;
+
+import unnamed.Observable;
+
+/** Checks if Lens is available. */
+public interface LensAvailabilityChecker {
+
+    /** Looks to see if Lens is available. */
+    Observable isLensAvailable();
+
+    /** Checks to see if post capture is available. */
+    Observable isPostCaptureAvailable();
+}

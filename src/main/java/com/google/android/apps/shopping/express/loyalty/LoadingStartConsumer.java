@@ -1,0 +1,20 @@
+package com.google.android.apps.shopping.express.loyalty;
+
+import unnamed.mwk;
+
+/**
+ * Turns the view model's loading flag on. The subscription argument is not used.
+ */
+final class LoadingStartConsumer implements mwk {
+   private final LoyaltyValidationViewModel viewModel;
+
+   public LoadingStartConsumer(LoyaltyValidationViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final void bW(Object subscription) {
+      LoyaltyValidationViewModel viewModel = this.viewModel;
+      viewModel.loading.f(true);
+   }
+}

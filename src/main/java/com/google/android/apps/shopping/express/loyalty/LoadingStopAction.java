@@ -1,0 +1,19 @@
+package com.google.android.apps.shopping.express.loyalty;
+
+import unnamed.mwh;
+
+/**
+ * Turns off the loading flag that LoadingStartConsumer turns on.
+ */
+final class LoadingStopAction implements mwh {
+   private final LoyaltyValidationViewModel viewModel;
+
+   public LoadingStopAction(LoyaltyValidationViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final void a() {
+      this.viewModel.loading.f(false);
+   }
+}

@@ -1,0 +1,95 @@
+package com.google.android.apps.shopping.express.loyalty;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.activity.BaseActivity;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+import com.google.android.apps.shopping.express.cart.CartCache;
+import com.google.android.apps.shopping.express.cart.CartOperationManager;
+import com.google.android.apps.shopping.express.common.split.PersistedIdGenerator;
+import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
+import com.google.android.apps.shopping.express.environment.EnvironmentManager;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
+import com.google.android.apps.shopping.express.loyalty.cache.LoyaltyProgramCacheManager;
+import com.google.android.apps.shopping.express.loyalty.intentbuilder.LoyaltyValidationIntentBuilder;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+import com.google.android.apps.shopping.express.transport.DataManager;
+import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
+
+import unnamed.ai;
+import unnamed.lta;
+import unnamed.ltc;
+import unnamed.ltz;
+import unnamed.lud;
+
+/**
+ * inject casts this to ManageLoyaltyProgramsActivity, so only that class may extend this one.
+ */
+abstract class Sting_ManageLoyaltyProgramsActivity extends BaseActivity implements ltz {
+   private final Object componentLock = new Object();
+   private volatile ltc componentManager;
+
+   // Injects the activity's dependencies from the activity component.
+   private final void inject() {
+      // Nothing guards this, so every onCreate replaces all the injected fields, including the new
+      // PersistedIdGenerator.
+      Object component = this.generatedComponent();
+      ManageLoyaltyProgramsActivity activity = (ManageLoyaltyProgramsActivity)this;
+      DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityComponent = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component;
+      activity.preferenceStorage = (PreferenceStorage)activityComponent.activityRetainedCImpl.singletonC.preferenceStorageProvider.a();
+      activity.dataManager = (DataManager)activityComponent.activityRetainedCImpl.singletonC.dataManagerProvider.a();
+      activity.selectedAccountProvider = (SelectedAccountProvider)activityComponent.activityRetainedCImpl.singletonC.selectedAccountProvider.a();
+      activity.environmentManager = (EnvironmentManager)activityComponent.activityRetainedCImpl.singletonC.environmentManagerProvider.a();
+      activity.lazyAccountLinkHelper = lud.c(activityComponent.activityRetainedCImpl.singletonC.accountLinkHelperProvider);
+      activity.transportClient = (TransportClient)activityComponent.activityRetainedCImpl.singletonC.transportClientProvider.a();
+      activity.formatter = (ShoppingExpressFormatterV2)activityComponent.activityRetainedCImpl.singletonC.formatterProvider.a();
+      GoogleAnalyticsUtils googleAnalyticsUtils = (GoogleAnalyticsUtils)activityComponent.activityRetainedCImpl.singletonC.googleAnalyticsUtilsProvider.a();
+      activity.superActivityHelper = activityComponent.activityRetainedCImpl.singletonC.createSuperActivityHelper();
+      activity.trackerWrapper = (TrackerWrapper)activityComponent.activityRetainedCImpl.singletonC.trackerWrapperProvider.a();
+      activity.superActivityDelegate = activityComponent.activityRetainedCImpl.singletonC.createSuperActivityDelegate();
+      activity.cartOperationManager = (CartOperationManager)activityComponent.activityRetainedCImpl.singletonC.cartOperationManagerProvider.a();
+      activity.cartCache = (CartCache)activityComponent.activityRetainedCImpl.singletonC.cartCacheProvider.a();
+      activity.intentBasedUrlHandler = activityComponent.activityRetainedCImpl.singletonC.createIntentBasedUrlHandler();
+      activity.loyaltyProgramCacheManager = (LoyaltyProgramCacheManager)activityComponent.activityRetainedCImpl.singletonC.compassDepProvider.a();
+      activity.eventBusWrapper = (EventBusWrapper)activityComponent.activityRetainedCImpl.singletonC.eventBusWrapperProvider.a();
+      activity.persistedIdGenerator = new PersistedIdGenerator();
+      // The validation intent builder comes from the singleton component, not from this activity.
+      activity.loyaltyValidationIntentBuilder = (LoyaltyValidationIntentBuilder)activityComponent.activityRetainedCImpl.singletonC.loyaltyValidationIntentBuilder.a();
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      // The volatile read skips the lock after the first call. The second check stops two threads
+      // from each creating a manager.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ltc(this);
+            }
+         }
+      }
+
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final ai getDefaultViewModelProviderFactory() {
+      ai factory = lta.c(this);
+      if (factory != null) {
+         return factory;
+      } else {
+         return super.getDefaultViewModelProviderFactory();
+      }
+   }
+
+   @Override
+   protected void onCreate(Bundle bundle) {
+      // Fields are filled before super.onCreate, so code the superclass runs during creation
+      // already sees them.
+      this.inject();
+      super.onCreate(bundle);
+   }
+}

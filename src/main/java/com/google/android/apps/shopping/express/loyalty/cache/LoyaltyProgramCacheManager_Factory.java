@@ -1,0 +1,26 @@
+package com.google.android.apps.shopping.express.loyalty.cache;
+
+import java.util.concurrent.Executor;
+
+import unnamed.lue;
+import unnamed.ngj;
+
+/**
+ * Factory for constructing {@link LoyaltyProgramCacheManager}.
+ */
+
+public final class LoyaltyProgramCacheManager_Factory implements lue {
+
+    private final ngj executorProvider;
+
+    public LoyaltyProgramCacheManager_Factory(ngj executorProvider) {
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final Object a() {
+        // Each call builds a new manager with its own empty cache, using the executor the provider
+        // gives at that moment.
+        return new LoyaltyProgramCacheManager((Executor) executorProvider.a());
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.apps.shopping.express.main;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.searchbar.ExposedSearchBarFragment;
+import com.google.android.apps.shopping.express.widgets.split.PaddingToolbar;
+
+import java.util.Set;
+
+public class MainActivityFragment extends ExposedSearchBarFragment
+{
+    @Override
+    public final void d()
+    {
+        super.d();
+        // Removes the toolbar height padding from every view the toolbar padded.
+        PaddingToolbar toolbar = (PaddingToolbar) s().findViewById(R.id.toolbar);
+        if (toolbar != null)
+        {
+            for (View view : (Set<View>) toolbar.paddedViews) {
+                PaddingToolbar.addTopPadding(view, -toolbar.getToolbarHeight());
+            }
+            toolbar.paddedViews.clear();
+        }
+    }
+}

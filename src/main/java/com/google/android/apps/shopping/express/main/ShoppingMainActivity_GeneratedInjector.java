@@ -1,0 +1,5 @@
+package com.google.android.apps.shopping.express.main;
+
+public interface ShoppingMainActivity_GeneratedInjector {
+    void injectShoppingMainActivity(ShoppingMainActivity shoppingMainActivity);
+}

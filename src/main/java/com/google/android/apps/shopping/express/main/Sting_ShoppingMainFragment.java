@@ -1,0 +1,111 @@
+package com.google.android.apps.shopping.express.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.experiment.ExperimentStateManager;
+import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentPreconditions;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+import unnamed.VisualElements;
+
+abstract class Sting_ShoppingMainFragment extends Fragment implements GeneratedComponentHolder {
+  private ContextWrapper contextWrapper;
+
+  private volatile ComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  public Sting_ShoppingMainFragment() {
+    super();
+  }
+
+  /**
+   * contextWrapper doubles as the once-only flag. The first call wraps the host context and fills
+   * every injected field of ShoppingMainFragment.
+   */
+  private final void inject() {
+    if (contextWrapper == null) {
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+
+      Object component = generatedComponent();
+      ShoppingMainFragment fragment = (ShoppingMainFragment) this;
+      DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent =
+          (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) component;
+      DaggerShoppingApplication_HiltComponents_SingletonC singletonComponent =
+          fragmentComponent.activityComponent.activityRetainedComponent.singletonComponent;
+      fragment.browseIntentFactory = (BrowseIntentFactory) singletonComponent.browseIntentFactoryProvider.get();
+      fragment.eventLogger = singletonComponent.clickHandler();
+      fragment.experimentStateManager = (ExperimentStateManager) singletonComponent.experimentStateManagerProvider.get();
+      fragment.preferenceStorage = (PreferenceStorage) singletonComponent.preferenceStorageProvider.get();
+      fragment.viewModelProviderFactory = fragmentComponent.activityComponent.shoppingViewModelProviderFactory();
+      fragment.loggerFactory = (VisualElements) singletonComponent.visualElementsProvider.get();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // The volatile field plus the recheck under componentLock means only one ComponentManager is
+    // ever created and seen by other threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    // Falls back to the Fragment default when the helper gives null.
+    ViewModelProviderFactory factory = ViewModelFactoryHelper.getViewModelFactory(this);
+    if (factory != null) {
+      return factory;
+    } else {
+      return super.getDefaultViewModelProviderFactory();
+    }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // A second attach to a different activity fails this check. Attaching again to the same
+    // activity passes, and inject() then does nothing.
+    ComponentPreconditions.checkState(
+        wrapper == null || ComponentManager.getActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    inject();
+  }
+
+  @Override
+  public final android.view.LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // Views inflated by this fragment get a context built by ComponentManager rather than the
+    // plain parent inflater's context.
+    return LayoutInflater.from(ComponentManager.createLayoutInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns the wrapper, not the host context. It is null until the first attach.
+    return contextWrapper;
+  }
+}

@@ -1,0 +1,47 @@
+package com.google.android.apps.shopping.express.navigation.destinations.modularized;
+
+import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDestinationIntentBuilder;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+import com.google.common.base.Optional;
+
+import unnamed.Factory;
+import unnamed.InstanceProvider;
+import unnamed.Intrinsics;
+import unnamed.Provider;
+
+public final class StyleDestinationModule_StyleFactory implements Factory {
+  private final Provider preferenceStorageProvider;
+  private final Provider videoFeedIntentBuilderProvider;
+  private final Provider curatedFeedIntentBuilderProvider;
+
+  public StyleDestinationModule_StyleFactory(
+      Provider preferenceStorageProvider,
+      Provider videoFeedIntentBuilderProvider,
+      Provider curatedFeedIntentBuilderProvider) {
+    this.preferenceStorageProvider = preferenceStorageProvider;
+    this.videoFeedIntentBuilderProvider = videoFeedIntentBuilderProvider;
+    this.curatedFeedIntentBuilderProvider = curatedFeedIntentBuilderProvider;
+  }
+
+  /**
+   * The two Optional dependencies are read from InstanceProvider.instance rather than through
+   * get(). Both providers must therefore be InstanceProvider objects, or this throws
+   * ClassCastException.
+   */
+  @Override
+  public final Object get() {
+    return style((PreferenceStorage) preferenceStorageProvider.get(),
+        (Optional) ((InstanceProvider) videoFeedIntentBuilderProvider).instance,
+        (Optional) ((InstanceProvider) curatedFeedIntentBuilderProvider).instance);
+  }
+
+  public static EriDestinationIntentBuilder style(PreferenceStorage preferenceStorage,
+      Optional videoFeedIntentBuilder, Optional curatedFeedIntentBuilder) {
+    Intrinsics.d(preferenceStorage, "preferenceStorage");
+    Intrinsics.d(videoFeedIntentBuilder, "videoFeedIntentBuilder");
+    Intrinsics.d(curatedFeedIntentBuilder, "curatedFeedIntentBuilder");
+    // The constructor takes video builder, storage, then curated builder, unlike this method's
+    // order. Swapping the two Optionals would still compile but would silently swap the feeds.
+    return new StyleDestinationModule$style$1(videoFeedIntentBuilder, preferenceStorage, curatedFeedIntentBuilder);
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.android.apps.shopping.express.navigation.uri;
+
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import unnamed.Intrinsics;
+import unnamed.Logger2;
+import unnamed.PatternWrapper;
+import unnamed.SetUtils;
+
+public final class EriExtractor {
+
+  public static final Logger2 logger;
+  public static final PatternWrapper digitsPattern;
+  /** Supported schemes. */
+  public static final Set allowedSchemes;
+
+  static {
+    logger = Logger2.forEnclosingClass();
+    // Matches one or more digits. It is compiled once at class load and shared by all users.
+    String string = "\\d+";
+    Pattern pattern = Pattern.compile(string);
+    Intrinsics.c(pattern, "Pattern.compile(pattern)");
+    digitsPattern = new PatternWrapper(pattern);
+    // Entries are lower case, so Set.contains matches only lower-case schemes unless input is
+    // normalized first.
+    allowedSchemes = SetUtils.setOf(new String[]{"http", "https", "google-express", "googleshoppingex"});
+  }
+
+}

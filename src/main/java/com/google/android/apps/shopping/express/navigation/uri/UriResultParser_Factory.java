@@ -1,0 +1,20 @@
+package com.google.android.apps.shopping.express.navigation.uri;
+
+import unnamed.Factory;
+import unnamed.Logger2;
+
+public final class UriResultParser_Factory implements Factory {
+  /**
+   * Creates a new parser on every call; no instance is shared.
+   */
+  public static final UriResultParser newUriResultParser() {
+    // Reading the field forces EriExtractor's static initialization.
+    Logger2 logger = EriExtractor.logger;
+    return new UriResultParser();
+  }
+
+  @Override
+  public final Object get() {
+    return newUriResultParser();
+  }
+}

@@ -1,0 +1,77 @@
+package com.google.android.apps.shopping.express.notificationcenter;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.shopping.express.transport.transportclient.ListenableFutureDataCallback;
+import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
+
+import unnamed.DeleteRequest;
+import unnamed.DeleteResponse;
+import unnamed.cth;
+import unnamed.jkg;
+import unnamed.jwm;
+import unnamed.jwo;
+import unnamed.kgi;
+import unnamed.khn;
+import unnamed.kis;
+import unnamed.kka;
+import unnamed.lhz;
+import unnamed.lif;
+import unnamed.lio;
+
+/** Send the call to delete the notification item. */
+public class DeleteWorker extends ListenableWorker {
+  private static final jwo logger = jwo.k("com/google/android/apps/shopping/express/notificationcenter/DeleteWorker");
+
+  private final TransportClient transportClient;
+
+  public DeleteWorker(
+      Context context,
+      WorkerParameters workerParameters,
+      TransportClient transportClient) {
+    super(context, workerParameters);
+    this.transportClient = transportClient;
+  }
+
+  @Override
+  public final kis startWork() {
+    String key = getInputData().a("KEY_REQUEST");
+    // When jkg.c rejects the key, no request is sent and the work completes at once.
+    if (jkg.c(key)) {
+      jwm logEntry = (jwm) logger.c();
+      logEntry.z("com/google/android/apps/shopping/express/notificationcenter/DeleteWorker", "startWork", 58,
+          "DeleteWorker.java");
+      logEntry.o("Key is not found");
+      return kka.l(cth.i());
+    }
+    // Build the delete request carrying the key
+    lhz builder = DeleteRequest.DEFAULT_INSTANCE.m();
+    if (builder.c) {
+      builder.j();
+      builder.c = false;
+    }
+    DeleteRequest request = (DeleteRequest) builder.b;
+    // This throws NullPointerException for a null key before it can be added to the list.
+    key.getClass();
+    lio keys = request.keys;
+    if (!keys.a()) {
+      request.keys = lif.x(keys);
+    }
+    // Each request carries exactly one key, the one taken from the input data.
+    request.keys.add(key);
+    DeleteRequest deleteRequest = (DeleteRequest) builder.p();
+    final ListenableFutureDataCallback callback = new ListenableFutureDataCallback();
+    // The callback is passed as the future below, so the work finishes only when this request gets
+    // its answer.
+    transportClient.sendRequest(deleteRequest, DeleteResponse.DEFAULT_INSTANCE, callback);
+
+    // The response content is never inspected. Any response maps to cth.g().
+    return kgi.h(
+        callback,
+        response -> cth.g(),
+        khn.INSTANCE);
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.android.apps.shopping.express.notificationcenter;
+
+import java.util.List;
+
+import unnamed.Function3;
+import unnamed.Stream;
+import unnamed.WorkStatus;
+
+final /* synthetic */ class NotificationCenterManager$$Lambda$0 implements Function3 {
+  static final Function3 INSTANCE = new NotificationCenterManager$$Lambda$0();
+
+  private NotificationCenterManager$$Lambda$0() {}
+
+  @Override
+  public final Object apply(Object arg) {
+    // Turns work statuses into message ids. For example, an accepted status tagged
+    // ["DELETE_REQUEST", "Message Id: <m1>"] yields ["m1"], while statuses in other states
+    // contribute nothing.
+    return Stream.from((List) arg).filter(workStatus -> NotificationCenterManager.isStatusAccepted((WorkStatus) workStatus)).flatMap(NotificationCenterManager$$Lambda$2.INSTANCE).map(NotificationCenterManager$$Lambda$3.INSTANCE).filter(NotificationCenterManager$$Lambda$4.INSTANCE).toList();
+  }
+}

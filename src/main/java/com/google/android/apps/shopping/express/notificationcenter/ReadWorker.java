@@ -1,0 +1,72 @@
+package com.google.android.apps.shopping.express.notificationcenter;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.shopping.express.transport.transportclient.ListenableFutureDataCallback;
+import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
+
+import unnamed.DirectExecutor;
+import unnamed.FutureUtil;
+import unnamed.Futures;
+import unnamed.ListenableFuture;
+import unnamed.Logger2;
+import unnamed.ReadRequest;
+import unnamed.ReadResponse;
+import unnamed.StringUtil;
+import unnamed.WorkerResult;
+
+/** Worker class that reports a notification as read to the server. */
+public class ReadWorker extends ListenableWorker {
+    private static final Logger2 LOGGER =
+            Logger2.forName("com/google/android/apps/shopping/express/notificationcenter/ReadWorker");
+    private final TransportClient transportClient;
+
+    /**
+     * @param transportClient for sending the read request
+     */
+    public ReadWorker(
+            Context applicationContext,
+            WorkerParameters params,
+            TransportClient transportClient) {
+        super(applicationContext, params);
+        this.transportClient = transportClient;
+    }
+
+    /**
+     * Reports one notification as read, using the ID taken from the KEY_NOTIFICATION_ID input.
+     */
+    @Override
+    public final ListenableFuture<WorkerResult> startWork() {
+        String notificationId = getInputData().getString("KEY_NOTIFICATION_ID");
+        // A null or empty ID fails the work at once without sending a request; a failure result is
+        // not retried.
+        if (StringUtil.isNullOrEmpty(notificationId)) {
+            LOGGER.atWarning()
+                    .withInjectedLogSite(
+                            "com/google/android/apps/shopping/express/notificationcenter/ReadWorker",
+                            "startWork",
+                            58,
+                            "ReadWorker.java")
+                    .log("Key is not found");
+            return FutureUtil.immediateFuture(WorkerResult.failure());
+        }
+
+        ReadRequest readRequest =
+                ReadRequest.DEFAULT_INSTANCE.newBuilder().addIds(notificationId).build();
+
+        ListenableFutureDataCallback callback = new ListenableFutureDataCallback();
+        transportClient.send(readRequest, ReadResponse.DEFAULT_INSTANCE, callback);
+
+        // Any response counts as success and its content is ignored. A failed callback future
+        // fails the returned future.
+        return Futures.transform(
+                callback,
+                readResponse -> {
+                    return WorkerResult.success();
+                },
+                DirectExecutor.INSTANCE);
+    }
+}

@@ -1,0 +1,65 @@
+package com.google.android.apps.shopping.express.notificationcenter;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityContext;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Injection base for {@link NotificationCenterActivity}.
+ */
+abstract class Sting_NotificationCenterActivity extends ActivityContext implements GeneratedComponentHolder {
+
+  /**
+   * Volatile, so a thread that reads this outside the lock sees a fully constructed manager.
+   */
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  /**
+   * Creates one ActivityComponentManager per activity with double-checked locking. Every call
+   * after the first returns that same manager's component.
+   */
+  @Override
+  public final Object generatedComponent() {
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+
+    return this.componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper
+        .getActivityFactory(this);
+    return viewModelProviderFactory != null
+        ? viewModelProviderFactory
+        : super.getDefaultViewModelProviderFactory();
+  }
+
+  /**
+   * Fields are assigned before super.onCreate, so the base activity and the subclass body can both
+   * use them during creation.
+   */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) generatedComponent();
+    ((NotificationCenterActivity)this).eventLogger= activityCImpl.activityRetainedCImpl.singletonCImpl.createFcxProvider();
+    ((NotificationCenterActivity)this).shoppingVe=  activityCImpl.shoppingVeProvider.get();
+    ((NotificationCenterActivity)this).veLoggerFactory= activityCImpl.activityRetainedCImpl.singletonCImpl.createFlowWrapper();
+    super.onCreate(savedInstanceState);
+  }
+
+
+}

@@ -1,0 +1,56 @@
+package com.google.android.apps.shopping.express.notifications;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import unnamed.GeneratedComponentHolder;
+import unnamed.ServiceComponentManager;
+
+/**
+ * Supplies the component for FcmMessageService and fills its fields before the messaging service
+ * starts.
+ */
+abstract class Sting_FcmMessageService extends FirebaseMessagingService implements
+    GeneratedComponentHolder {
+
+  /**
+   * Volatile, so the double-checked read in generatedComponent() sees a fully constructed manager.
+   */
+  private volatile ServiceComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  public Sting_FcmMessageService() {
+    super();
+
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ServiceComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+
+  /**
+   * Fields are set before super.onCreate. Message callbacks, which come after onCreate, always see
+   * them assigned.
+   */
+  @Override
+  public final void onCreate() {
+    DaggerShoppingApplication_HiltComponents_SingletonC.ServiceCImpl singletonCImpl = ( DaggerShoppingApplication_HiltComponents_SingletonC.ServiceCImpl) generatedComponent();
+    ChannelManager channelManager = singletonCImpl.singletonCImpl.accountManagerUtil.get();
+    ((FcmMessageService)this).dataPushMessageHandler=singletonCImpl.singletonCImpl.dataPushMessageHandlerProvider.get();
+    ((FcmMessageService)this).notificationHandler=singletonCImpl.singletonCImpl.notificationHandlerProvider.get();
+    ((FcmMessageService)this).preferenceStorage=singletonCImpl.singletonCImpl.preferenceStorageProvider.get();
+    ((FcmMessageService)this).selectedAccountProvider=singletonCImpl.singletonCImpl.selectedAccountProvider.get();
+    super.onCreate();
+  }
+
+}

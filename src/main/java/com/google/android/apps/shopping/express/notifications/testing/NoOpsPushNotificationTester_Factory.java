@@ -1,0 +1,30 @@
+package com.google.android.apps.shopping.express.notifications.testing;
+
+import android.content.Context;
+
+import unnamed.ApplicationContextProvider;
+import unnamed.Factory;
+import unnamed.Provider;
+
+/**
+ * Each get() builds a new tester, with nothing cached.
+ */
+public final class NoOpsPushNotificationTester_Factory implements Factory {
+
+  private final Provider contextProvider;
+
+  public NoOpsPushNotificationTester_Factory(Provider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+
+  @Override
+  public final Object get() {
+    // The provider must be an ApplicationContextProvider; any other type throws ClassCastException
+    // here.
+    Context context = ((ApplicationContextProvider) contextProvider).get();
+    NoOpsPushNotificationTester instance = new NoOpsPushNotificationTester(context);
+
+    return instance;
+  }
+}

@@ -1,0 +1,89 @@
+package com.google.android.apps.shopping.express.order;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+import com.google.android.apps.shopping.express.base.SuperActivity;
+import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
+import com.google.android.apps.shopping.express.environment.EnvironmentManager;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+import com.google.android.apps.shopping.express.transport.DataManager;
+import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
+
+import unnamed.ViewModelProviderFactory;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ActivityComponentHolder;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ProviderWrappers;
+
+/**
+ * Base for ReturnsConfirmationActivity only. inject casts this to that class, so any other
+ * subclass throws ClassCastException in onCreate.
+ */
+abstract class Sting_ReturnsConfirmationActivity extends SuperActivity implements GeneratedComponentHolder {
+  /**
+   * Volatile so the unlocked read in generatedComponent never sees a partly built holder.
+   */
+  private volatile ActivityComponentHolder component;
+
+  private final Object componentLock = new Object();
+
+  public Sting_ReturnsConfirmationActivity() {}
+
+  @Override
+  public final Object generatedComponent() {
+    if (component == null) {
+      synchronized (componentLock) {
+        // Rechecked under the lock so racing threads create only one holder.
+        if (component == null) {
+          component = new ActivityComponentHolder(this);
+        }
+      }
+    }
+    return component.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    ViewModelProviderFactory factory = ViewModelFactoryHelper.getActivityFactory(this);
+    // When the helper returns null, the base class's default factory is used.
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  /**
+   * Inject the Hilt components into this activity.
+   */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Injection must precede super.onCreate so the fields are set for any code the base class runs
+    // there.
+    inject();
+    super.onCreate(savedInstanceState);
+  }
+
+  /**
+   * Runs on every onCreate of this instance, while the holder is built once.
+   */
+  private void inject() {
+    // All fields come from singleton scope. accountLinkHelper keeps a wrapped provider rather than
+    // a fetched instance.
+    Object component = generatedComponent();
+    ((ReturnsConfirmationActivity) this).preferenceStorage = (PreferenceStorage) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.preferenceStorageProvider.get();
+    ((ReturnsConfirmationActivity) this).dataManager = (DataManager) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.dataManagerProvider.get();
+    ((ReturnsConfirmationActivity) this).selectedAccountProvider = (SelectedAccountProvider) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.selectedAccountProvider.get();
+    ((ReturnsConfirmationActivity) this).environmentManager = (EnvironmentManager) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.environmentManagerProvider.get();
+    ((ReturnsConfirmationActivity) this).accountLinkHelper = ProviderWrappers.wrap(((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.accountLinkHelperProvider);
+    ((ReturnsConfirmationActivity) this).transportClient = (TransportClient) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.transportClientProvider.get();
+    ((ReturnsConfirmationActivity) this).formatter = (ShoppingExpressFormatterV2) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.formatterProvider.get();
+    GoogleAnalyticsUtils googleAnalyticsUtils = (GoogleAnalyticsUtils) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.googleAnalyticsUtilsProvider.get();
+    ((ReturnsConfirmationActivity) this).accountCheckerDelegate = ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.createAccountCheckerDelegate();
+    ((ReturnsConfirmationActivity) this).trackerWrapper = (TrackerWrapper) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.trackerWrapperProvider.get();
+    ((ReturnsConfirmationActivity) this).accountAvailable = ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.isAccountAvailable();
+  }
+}

@@ -1,0 +1,52 @@
+package com.google.android.apps.shopping.express.orderhistory.viewdata;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.orderhistory.viewholder.OrderReturnDoneButtonViewHolder;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+
+import unnamed.PriceTrackingInfo;
+import unnamed.ProtoParser;
+
+/**
+ * The done button's content is carried as a PriceTrackingInfo message.
+ */
+public class OrderReturnDoneButtonViewData extends BaseViewData {
+  public PriceTrackingInfo doneButton;
+
+  public OrderReturnDoneButtonViewData(PriceTrackingInfo info) {
+    doneButton = info;
+  }
+
+  @Override
+  public final boolean isSameType(BaseViewData newData) {
+    return newData instanceof OrderReturnDoneButtonViewData;
+  }
+
+  @Override
+  public final boolean isContentEqual(BaseViewData newData) {
+    // Assumes isSameType has already matched. Any other type throws ClassCastException.
+    OrderReturnDoneButtonViewData newOrderReturnData = (OrderReturnDoneButtonViewData) newData;
+    // Equality depends only on the message, and a null doneButton throws NullPointerException.
+    if (doneButton.equals(newOrderReturnData.doneButton)) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void saveToBundle(BaseViewData newData, Bundle target) {
+    // Saves this object's message and ignores newData.
+    ProtoParser.putMessage(target, "orderReturnDoneButton", doneButton);
+  }
+
+  @Override
+  protected final Class getViewHolderClass() {
+    return OrderReturnDoneButtonViewHolder.class;
+  }
+
+  @Override
+  protected final int getLayoutResId() {
+    return 2131624409;
+  }
+}

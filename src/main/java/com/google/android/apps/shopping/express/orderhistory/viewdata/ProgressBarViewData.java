@@ -1,0 +1,48 @@
+package com.google.android.apps.shopping.express.orderhistory.viewdata;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.orderhistory.viewholder.ProgressBarViewHolder;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+
+import unnamed.ProgressBarModule;
+import unnamed.ProtoParser;
+
+public class ProgressBarViewData extends BaseViewData {
+  public ProgressBarModule progressModule;
+
+  /**
+   * Keeps a reference to the progress module without copying it.
+   */
+  public ProgressBarViewData(ProgressBarModule module) {
+    progressModule = module;
+  }
+
+  @Override
+  public final boolean isSameType(BaseViewData newData) {
+    return newData instanceof ProgressBarViewData;
+  }
+
+  @Override
+  public final boolean isContentEqual(BaseViewData newData) {
+    // Assumes isSameType has already matched. Any other type throws ClassCastException.
+    ProgressBarViewData newProgressBar = (ProgressBarViewData) newData;
+    return progressModule.equals(newProgressBar.progressModule);
+  }
+
+  @Override
+  public final void saveToBundle(BaseViewData newData, Bundle target) {
+    // Saves this object's module and ignores newData. The key must match the reader.
+    ProtoParser.putMessage(target, "orderReturnProgressIndicatorModule", progressModule);
+  }
+
+  @Override
+  protected final Class getViewHolderClass() {
+    return ProgressBarViewHolder.class;
+  }
+
+  @Override
+  protected final int getLayoutResId() {
+    return 2131624623;
+  }
+}

@@ -1,0 +1,98 @@
+package com.google.android.apps.shopping.express.orderhistory.widgets;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.shopping.express.widgets.TextDialog;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentPreconditions;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Base for CancelOrderDialog. It supplies a lazily created component and a wrapped context once
+ * the dialog is attached.
+ */
+abstract class Sting_CancelOrderDialog extends TextDialog implements GeneratedComponentHolder {
+  private final Object componentLock;
+  private volatile ComponentManager componentManager;
+
+  private ContextWrapper contextWrapper;
+
+  public Sting_CancelOrderDialog() {
+    this.componentLock = new Object();
+  }
+
+  /**
+   * Runs on every attach but creates the wrapper only once. It also forces the component to be
+   * built at that point.
+   */
+  private final void injectContext() {
+    if (contextWrapper == null) {
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      generatedComponent();
+      CancelOrderDialog cancelOrderDialog = (CancelOrderDialog) this;
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    ViewModelProviderFactory factory = ViewModelFactoryHelper.getFactory(this);
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = this.contextWrapper;
+    boolean valid = true;
+    // The first attach (no wrapper yet) always passes. A later attach to a different activity
+    // fails the state check.
+    if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+      valid = false;
+    }
+    ComponentPreconditions.checkState(valid,
+        "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    injectContext();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // Inflation goes through the component-aware context, so inflated views can reach the dialog's
+    // component.
+    return LayoutInflater.from(
+        ComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    injectContext();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns the wrapper, not the superclass context, and it is null until the first attach.
+    return contextWrapper;
+  }
+}

@@ -1,0 +1,99 @@
+package com.google.android.apps.shopping.express.orderhistory.widgets;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.shopping.express.widgets.TextDialog;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentPreconditions;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Base for CancelReturnDialog. It owns a lazily built component and the wrapped context used after
+ * attach.
+ */
+abstract class Sting_CancelReturnDialog extends TextDialog implements GeneratedComponentHolder {
+  private final Object componentLock;
+  private volatile ComponentManager componentManager;
+
+  private ContextWrapper contextWrapper;
+
+  public Sting_CancelReturnDialog() {
+    this.componentLock = new Object();
+  }
+
+  /**
+   * Both onAttach overloads call this, and the null check keeps the wrapper and component from
+   * being created more than once.
+   */
+  private final void injectContext() {
+    if (contextWrapper == null) {
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      generatedComponent();
+      CancelReturnDialog cancelReturnDialog = (CancelReturnDialog) this;
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    // A helper-provided factory takes priority over the superclass default.
+    ViewModelProviderFactory factory = ViewModelFactoryHelper.getFactory(this);
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = this.contextWrapper;
+    boolean valid = true;
+    // Attaching again to the same activity is allowed. Attaching to a different activity trips the
+    // state check, since the wrapper still points at the old one.
+    if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+      valid = false;
+    }
+    ComponentPreconditions.checkState(valid,
+        "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    injectContext();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // Layouts are inflated with the component-aware context, not the plain superclass context.
+    return LayoutInflater.from(
+        ComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    injectContext();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Null before the first attach, because only the wrapper is returned, never
+    // super.getContext().
+    return contextWrapper;
+  }
+}

@@ -1,0 +1,105 @@
+package com.google.android.apps.shopping.express.orderhistory.widgets;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.shopping.express.widgets.TextDialog;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentPreconditions;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Generated base of {@link OrderInfoDialog} that attaches it to its component and wraps its
+ * context.
+ */
+abstract class Sting_OrderInfoDialog extends TextDialog implements GeneratedComponentHolder {
+
+  /**
+   * Null until the first attach, so getContext returns null before then. Once set, it is never
+   * replaced.
+   */
+  private ContextWrapper componentContext;
+
+  /** Lazily created manager of the generated component. */
+  private volatile ComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  public Sting_OrderInfoDialog() {}
+
+  /** Wraps the context once and makes sure the component exists. */
+  private final void inject() {
+    // Every attach calls this, but only the first one wraps the context and builds the component.
+    if (componentContext == null) {
+      this.componentContext = ComponentManager.wrapContext(super.getContext(), this);
+      // Builds the component during attach rather than waiting for its first use.
+      generatedComponent();
+      // This dialog has no members to inject.
+      OrderInfoDialog dialog = (OrderInfoDialog) this;
+    }
+  }
+
+  /** Returns the generated component, creating its manager on first use. */
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking so the manager is created only once.
+    if (componentManager == null) {
+      synchronized(componentLock) {
+        if (componentManager == null)  componentManager = new ComponentManager(this);
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  /**
+   * Returns the view model factory supplied for this fragment, or the default one if there is
+   * none.
+   */
+  @Override
+  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+
+    ViewModelProviderFactory defaultFactory = ViewModelFactoryHelper.getFragmentFactory(this);
+    if (defaultFactory != null) {
+      return defaultFactory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    ContextWrapper wrapper = componentContext;
+    // A second attach must come from the activity behind the already wrapped context. Any other
+    // activity fails this check.
+    ComponentPreconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach "
+        + "called multiple times with different Context! Sting Fragments should not be "
+        + "retained.");
+    inject();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater innerInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflating through the wrapped context lets the dialog's views reach the same component.
+    return LayoutInflater.from(ComponentManager.wrapInflaterContext(innerInflater, this));
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns the wrapped context, not the one from super.
+    return componentContext;
+  }
+}

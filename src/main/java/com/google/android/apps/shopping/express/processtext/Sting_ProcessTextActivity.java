@@ -1,0 +1,61 @@
+package com.google.android.apps.shopping.express.processtext;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+
+import unnamed.ActivityComponentHolder;
+import unnamed.BaseActivity;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+/** Generated base of {@link ProcessTextActivity} that injects it from its component. */
+abstract class Sting_ProcessTextActivity extends BaseActivity implements GeneratedComponentHolder {
+
+  /** Lazily created holder of the generated component. */
+  private volatile ActivityComponentHolder componentManager;
+
+  private final Object componentLock = new Object();
+
+  public Sting_ProcessTextActivity() {}
+
+  /** Returns the generated component, creating its holder on first use. */
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking so the holder is created only once.
+    if (componentManager == null) {
+      synchronized(componentLock) {
+        // Holder of the generated component. It is created at most once per activity.
+        if (componentManager == null) componentManager = new ActivityComponentHolder(this);
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  /**
+   * Returns the view model factory supplied for this activity, or the default one if there is
+   * none.
+   */
+  @Override
+  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+
+    // A null result means no factory is supplied here, so the default from super is used.
+    ViewModelProviderFactory defaultFactory = ViewModelFactoryHelper.getActivityFactory(this);
+    if (defaultFactory != null) {
+      return defaultFactory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Injection runs before super.onCreate. The subclass calls this first, so tracker is set
+    // before handleProcessText uses it.
+    Object __injector = generatedComponent();
+    ((ProcessTextActivity) this).tracker = (TrackerWrapper) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) __injector).this$1.this$0.trackerWrapperProvider
+        .get();
+    super.onCreate(savedInstanceState);
+  }
+}

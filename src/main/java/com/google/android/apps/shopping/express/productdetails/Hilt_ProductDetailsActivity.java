@@ -1,0 +1,42 @@
+package com.google.android.apps.shopping.express.productdetails;
+
+import unnamed.ActivityComponentManager;
+import unnamed.BaseActivity;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltInjectors;
+import unnamed.ViewModelFactory;
+
+/**
+ * Injection base for ProductDetailsActivity. Its fields are filled in by the listener registered
+ * in the constructor.
+ */
+abstract class Hilt_ProductDetailsActivity extends BaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager component;
+    private final Object componentLock = new Object();
+    /**
+     * Public so the listener class can read and set it.
+     */
+    public boolean injected = false;
+
+    public Hilt_ProductDetailsActivity() {
+        addOnContextAvailableListener(new Hilt_ProductDetailsActivity$1(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on the volatile field builds one manager per activity.
+        if (this.component == null) {
+            synchronized (this.componentLock) {
+                if (this.component == null) {
+                    this.component = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.component.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return HiltInjectors.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

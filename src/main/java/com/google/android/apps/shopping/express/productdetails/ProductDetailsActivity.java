@@ -1,0 +1,176 @@
+package com.google.android.apps.shopping.express.productdetails;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.backpress.BackPressController;
+import com.google.android.apps.shopping.express.backpress.BackPressControllerDelegate;
+import com.google.android.apps.shopping.express.backpress.BackPressHandler;
+import com.google.android.apps.shopping.express.common.split.RecycledViewPoolProvider;
+import com.google.android.apps.shopping.express.proto.VeSnapshotExtensions;
+import com.google.android.apps.shopping.express.ve.ShoppingVe;
+import com.google.android.apps.shopping.express.ve.ShoppingVeRoot;
+import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
+
+import unnamed.BannerExtension;
+import unnamed.ClickEventFactory;
+import unnamed.ClickHandler;
+import unnamed.MessageBuilder;
+import unnamed.SupportFragmentManager;
+import unnamed.SupportFragmentTransaction;
+import unnamed.VeEventBuilder;
+import unnamed.VeEventBuilderFactory;
+import unnamed.VeEventFactory;
+import unnamed.VeInfo;
+import unnamed.VeMetadata;
+import unnamed.ViewHolderPool;
+import unnamed.VisualElementsUtil;
+
+/**
+ * Product details page activity.
+ */
+public class ProductDetailsActivity extends Sting_ProductDetailsActivity
+    implements BackPressController, RecycledViewPoolProvider, ShoppingVeRoot {
+
+  /**
+   * Back presses go to handlers registered here before the back stack or the activity sees them.
+   */
+  private final BackPressControllerDelegate backPressDelegate = new BackPressControllerDelegate();
+  /**
+   * Every caller of getRecycledViewPool gets this same pool instance for the life of the activity.
+   */
+  private final ViewHolderPool recycledViewPool = new ViewHolderPool();
+
+  /**
+   * Set in Sting_ProductDetailsActivity.onCreate before super.onCreate, so they are ready when
+   * this onCreate body runs.
+   */
+  public ShoppingVe shoppingVe;
+  public ClickHandler veLogger;
+  public VeEventBuilderFactory veEventBuilderFactory;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(2131624515);
+    shoppingVe.logImpression(this, 11641);
+    SupportFragmentManager fragmentManager = getSupportFragmentManager();
+    // After recreation the fragment manager restores the fragment under this tag. Adding it again
+    // would stack a second copy.
+    if (fragmentManager.findFragmentByTag("product_details_fragment_tag") == null) {
+      SupportFragmentTransaction transaction = fragmentManager.beginTransaction();
+      transaction.add(
+          R.id.product_details_activity_container,
+          createProductDetailsFragment(),
+          "product_details_fragment_tag");
+      transaction.commit();
+      // Runs the add now rather than later, so the fragment exists when onCreate returns.
+      fragmentManager.executePendingTransactions();
+    }
+  }
+
+  private ProductDetailsFragment createProductDetailsFragment() {
+    ProductDetailsFragment fragment = new ProductDetailsFragment();
+    // The fragment's arguments are the intent extras, including ARG_KEY_ERI from
+    // ProductDetailsIntentBuilderImpl.
+    fragment.setArguments(getIntent().getExtras());
+    return fragment;
+  }
+
+  @Override
+  protected final void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    // Must come before createProductDetailsFragment below, which reads getIntent() for the new
+    // fragment's arguments.
+    this.setIntent(intent);
+    VeEventBuilder builderWithRootVe = veEventBuilderFactory.create(this, 85731);
+    BannerExtension extension = VeSnapshotExtensions.veSnapshotExtension;
+    MessageBuilder metadataBuilder = VeMetadata.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder veInfoBuilder = VeInfo.DEFAULT_INSTANCE.createBuilder();
+    // An already built builder copies its instance first, so the earlier built message is not
+    // changed.
+    if (veInfoBuilder.isBuilt) {
+      veInfoBuilder.copyOnWrite();
+      veInfoBuilder.isBuilt = false;
+    }
+    VeInfo veInfoInProgress = (VeInfo) veInfoBuilder.instance;
+    // Presence bit and veId are set together so the field reads as set.
+    veInfoInProgress.presenceBits |= 1;
+    veInfoInProgress.veId = 11641;
+    if (metadataBuilder.isBuilt) {
+      metadataBuilder.copyOnWrite();
+      metadataBuilder.isBuilt = false;
+    }
+    VeMetadata metadataInProgress = (VeMetadata) metadataBuilder.instance;
+    VeInfo veInfo = (VeInfo) veInfoBuilder.build();
+    metadataInProgress.payload = veInfo;
+    // payloadCase must match the payload stored above. Change both together.
+    metadataInProgress.payloadCase = 38;
+
+    builderWithRootVe.setMetadata(VeEventFactory.create(extension, (VeMetadata) metadataBuilder.build()));
+    builderWithRootVe.addTag(shoppingVe.accountTag());
+    builderWithRootVe.addTag(ShoppingVe.sourceMallTag);
+    builderWithRootVe.addTag(ShoppingVe.rootTag);
+    builderWithRootVe.log();
+
+    // Replaces instead of adding, and keeps the old page on the back stack so back returns to the
+    // previous product.
+    SupportFragmentManager fragmentManager = getSupportFragmentManager();
+    SupportFragmentTransaction transaction = fragmentManager.beginTransaction();
+    transaction.replace(
+        R.id.product_details_activity_container, createProductDetailsFragment());
+    transaction.addToBackStack();
+    transaction.commit();
+    fragmentManager.executePendingTransactions();
+  }
+
+  @Override
+  public final void addHandler(BackPressHandler handler) {
+    backPressDelegate.addHandler(handler);
+  }
+
+  @Override
+  public final void moveHandlerToTop(BackPressHandler handler) {
+    backPressDelegate.moveHandler(handler, 0);
+  }
+
+  @Override
+  public final void removeHandler(BackPressHandler handler) {
+    backPressDelegate.removeHandler(handler);
+  }
+
+  @Override
+  public final void onBackPressed() {
+    // Logged before any handler runs, so even a press a handler consumes is recorded.
+    veLogger.logInteraction(ClickEventFactory.backPress(), VisualElementsUtil.rootOf(this));
+    // A handler that returns true consumes the press. The back stack and activity then never see
+    // it.
+    if (backPressDelegate.handleBackPress()) {
+      return;
+    }
+    SupportFragmentManager fragmentManager = getSupportFragmentManager();
+    // Pops pages pushed by onNewIntent before the activity itself handles back.
+    if (fragmentManager.getBackStackEntryCount() > 0) {
+      fragmentManager.popBackStack();
+    } else {
+      super.onBackPressed();
+    }
+  }
+
+  @Override
+  public final ViewHolderPool getRecycledViewPool() {
+    return recycledViewPool;
+  }
+
+  @Override
+  public final void onVeRootMetadata(ShoppingVeRootMetadata metadata) {
+    // Uses the same account, source and root tags as onNewIntent, but with caller-supplied ve id
+    // and metadata.
+    VeEventBuilder veEventBuilder = veEventBuilderFactory.create(this, metadata.veId());
+    veEventBuilder.setMetadata(shoppingVe.wrapMetadata(metadata.metadata()));
+    veEventBuilder.addTag(shoppingVe.accountTag());
+    veEventBuilder.addTag(ShoppingVe.sourceMallTag);
+    veEventBuilder.addTag(ShoppingVe.rootTag);
+    veEventBuilder.log();
+  }
+}

@@ -1,0 +1,28 @@
+package com.google.android.apps.shopping.express.productdetails;
+
+import unnamed.ArgumentChecks;
+
+/**
+ * Event to show a price tracking snackbar.
+ */
+public class ProductDetailsPriceTrackingSnackbarEvent {
+  public int messageResId;
+  public final String message;
+
+  /**
+   * Uses a fixed string resource and no message text.
+   */
+  public ProductDetailsPriceTrackingSnackbarEvent() {
+    ArgumentChecks.checkArgument(true, "The resourceId should be valid");
+    this.messageResId = 2131952011;
+    this.message = null;
+  }
+
+  /**
+   * Uses the given text. messageResId 0 is not a valid Android resource id.
+   */
+  public ProductDetailsPriceTrackingSnackbarEvent(String message) {
+    this.message = message;
+    this.messageResId = 0;
+  }
+}

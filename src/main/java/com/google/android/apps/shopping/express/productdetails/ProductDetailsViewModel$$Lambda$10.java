@@ -1,0 +1,23 @@
+package com.google.android.apps.shopping.express.productdetails;
+
+import unnamed.Consumer;
+import unnamed.PriceTrackingResponse;
+
+/**
+ * Stores the price tracking list and rebuilds. A response without one keeps the old value.
+ */
+final class ProductDetailsViewModel$$Lambda$10 implements Consumer {
+  private final ProductDetailsViewModel viewModel;
+
+  public ProductDetailsViewModel$$Lambda$10(ProductDetailsViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final void accept(Object value) {
+    ProductDetailsViewModel viewModel = this.viewModel;
+    viewModel.setPriceTrackingList(((PriceTrackingResponse) value).lists);
+    viewModel.refresh();
+    return;
+  }
+}

@@ -1,0 +1,43 @@
+package com.google.android.apps.shopping.express.productdetails;
+
+import android.arch.lifecycle.LiveData;
+
+import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
+
+import unnamed.BrowseContext;
+import unnamed.Consumer;
+import unnamed.HeaderInfo;
+import unnamed.VeData;
+
+/**
+ * Handles one combined result. It updates the collection list, header and metadata, appends the
+ * page, and then rebuilds.
+ */
+final class ProductDetailsViewModel$$Lambda$15 implements Consumer {
+  private final ProductDetailsViewModel viewModel;
+
+  public ProductDetailsViewModel$$Lambda$15(ProductDetailsViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final void accept(Object value) {
+    ProductDetailsViewModel viewModel = this.viewModel;
+    ProductDetailsViewModel.ListListAndBrowseResponse response = (ProductDetailsViewModel.ListListAndBrowseResponse) value;
+    viewModel.setCollectionList(response.listResponse.lists);
+    BrowseContext browseResponse = response.browseResponse;
+    LiveData headerState = viewModel.headerState;
+    HeaderInfo header = browseResponse.header;
+    headerState.f(header == null ? HeaderInfo.DEFAULT : header);
+    int veType = browseResponse.veType;
+    VeData veData = browseResponse.veData;
+    ShoppingVeRootMetadata metadata = ShoppingVeRootMetadata.create(veType, veData == null ? VeData.DEFAULT : veData);
+    viewModel.metadata.f(metadata);
+    // Appended before updatePageContent, so the first result gives a size of 1 and seeds the
+    // tracker.
+    viewModel.responses.add(browseResponse);
+    // Pairs with onLoadStarted in loadProductDetails.
+    viewModel.refreshHelper.onLoadFinished();
+    viewModel.updatePageContent(true);
+  }
+}

@@ -1,0 +1,24 @@
+package com.google.android.apps.shopping.express.productdetails;
+
+import unnamed.ListType;
+import unnamed.Logger2;
+import unnamed.Predicate;
+import unnamed.PriceTrackingState;
+
+/**
+ * Matches LIST_TYPE_PRICE_TRACK. An unknown type number maps to UNKNOWN_LIST_TYPE and never
+ * matches.
+ */
+final class ProductDetailsViewModel$$Lambda$18 implements Predicate {
+  static final Predicate a = new ProductDetailsViewModel$$Lambda$18();
+
+  private ProductDetailsViewModel$$Lambda$18() {}
+
+  @Override
+  public final boolean test(Object value) {
+    PriceTrackingState list = (PriceTrackingState) value;
+    Logger2 logger = ProductDetailsViewModel.LOGGER;
+    ListType listType = ListType.forNumber(list.listType);
+    return (listType == null ? ListType.UNKNOWN_LIST_TYPE : listType) == ListType.LIST_TYPE_PRICE_TRACK;
+  }
+}

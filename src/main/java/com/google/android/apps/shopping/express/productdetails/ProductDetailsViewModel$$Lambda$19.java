@@ -1,0 +1,153 @@
+package com.google.android.apps.shopping.express.productdetails;
+
+import com.google.android.apps.shopping.express.productdetails.viewitem.MapPricingInformationViewData;
+import com.google.android.apps.shopping.express.productdetails.viewitem.MopvPricingInformationViewData;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductAddMembershipViewData;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductDetailsDeliveryAndReturnsColumnwiseViewData;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductDetailsDeliveryAndReturnsRowwiseViewData;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductDetailsDeliveryAndReturnsViewData;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductDetailsHighlightsHeaderViewData;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductDetailsHighlightsViewData;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductPromotionViewData;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.BrowseModuleContentViewItemBuilder;
+import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPage;
+import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPageStates;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.HorizontalDividerViewData;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.BrowseContext;
+import unnamed.BrowseModule;
+import unnamed.ContentCase;
+import unnamed.DeliveryAndReturnsInfo;
+import unnamed.DeliveryAndReturnsRow;
+import unnamed.Function;
+import unnamed.Highlights;
+import unnamed.HighlightsWrapper;
+import unnamed.LogRecord;
+import unnamed.MembershipInfo;
+import unnamed.ModuleContent;
+import unnamed.PricingInfo;
+import unnamed.PromotionInfo;
+import unnamed.PromotionList;
+import unnamed.Stream;
+
+/**
+ * Turns one browse response into view data, walking modules and their contents in order. Each
+ * content adds zero or more items, and unhandled contents add nothing.
+ */
+final class ProductDetailsViewModel$$Lambda$19 implements Function {
+  private final ProductDetailsViewModel viewModel;
+  private final RequestPageStates states;
+
+  public ProductDetailsViewModel$$Lambda$19(ProductDetailsViewModel viewModel, RequestPageStates states) {
+    this.viewModel = viewModel;
+    this.states = states;
+  }
+
+  @Override
+  public final Object apply(Object value) {
+    ProductDetailsViewModel viewModel = this.viewModel;
+    RequestPageStates states = this.states;
+    BrowseContext response = (BrowseContext) value;
+    ProductDetailsViewDataBuilder viewDataBuilder = viewModel.viewDataBuilder;
+    Set expandedModules = states.expandedModules();
+    List viewDataList = new ArrayList<>();
+    for (BrowseModule module : (Iterable<BrowseModule>) response.modules) {
+      for (ModuleContent content : (Iterable<ModuleContent>) module.contents) {
+        int contentCase = content.contentCase;
+        if (contentCase == 130) {
+          DeliveryAndReturnsInfo deliveryAndReturns = (DeliveryAndReturnsInfo) content.content;
+          List contentViewData = new ArrayList<>();
+          ProductDetailsDeliveryAndReturnsViewData data;
+          // Two rows with at most three entries each are laid out in columns.
+          chooseLayout: {
+            // For example, two rows of 3 and 2 entries use columns, while two rows of 4 and 1, or
+            // three rows, use rows.
+            if (deliveryAndReturns.rows.size() == 2) {
+              Iterator iterator = deliveryAndReturns.rows.iterator();
+              // Columns are chosen only after every row passes the size check; the first row over
+              // three ends the loop with rows.
+              do {
+                if (!iterator.hasNext()) {
+                  data = new ProductDetailsDeliveryAndReturnsColumnwiseViewData(deliveryAndReturns);
+                  break chooseLayout;
+                }
+              } while (((DeliveryAndReturnsRow) iterator.next()).entries.size() <= 3);
+              data = new ProductDetailsDeliveryAndReturnsRowwiseViewData(deliveryAndReturns);
+            } else {
+              data = new ProductDetailsDeliveryAndReturnsRowwiseViewData(deliveryAndReturns);
+            }
+          }
+          contentViewData.add(data);
+          viewDataList.addAll(contentViewData);
+          continue;
+        }
+        if (contentCase == 66) {
+          List contentViewData = new ArrayList<>();
+          // Starts expanded, because contentCases begins with every ContentCase.
+          boolean expanded = expandedModules.contains(ContentCase.PRODUCT_HIGHLIGHTS);
+          contentViewData.add(new ProductDetailsHighlightsHeaderViewData(content.header, expanded));
+          if (expanded) {
+            Highlights highlights = (content.contentCase == 66 ? (HighlightsWrapper) content.content
+                : HighlightsWrapper.DEFAULT).highlights;
+            contentViewData.add(new ProductDetailsHighlightsViewData(highlights == null ? Highlights.DEFAULT : highlights));
+          }
+          viewDataList.addAll(contentViewData);
+          // The divider follows even when the highlights are collapsed.
+          viewDataList.add(new HorizontalDividerViewData());
+          continue;
+        }
+        List contentViewData;
+        BaseViewData data;
+        // For members this content falls through to the registered builder lookup below.
+        if (contentCase == 143 && !viewDataBuilder.membership.isMember()) {
+          contentViewData = new ArrayList<>();
+          data = new ProductAddMembershipViewData(content.contentCase == 143 ? (MembershipInfo) content.content : MembershipInfo.DEFAULT);
+          contentViewData.add(data);
+        } else {
+          int currentCase = content.contentCase;
+          if (currentCase != 135) {
+            if (currentCase == 131) {
+              // Each promotion becomes its own item, in list order.
+              contentViewData = Stream.of(((PromotionList) content.content).promotions).transform(promotion -> new ProductPromotionViewData((PromotionInfo) promotion)).toList();
+            } else {
+              // Other cases need a builder registered for their ContentCase; with none, the
+              // content adds nothing.
+              BrowseModuleContentViewItemBuilder builder = (BrowseModuleContentViewItemBuilder) viewDataBuilder.builders.get(ContentCase.forNumber(currentCase));
+              if (builder == null) {
+                continue;
+              }
+              // A warning is logged each time a registered builder is used.
+              LogRecord record = (LogRecord) ProductDetailsViewDataBuilder.LOGGER.atWarning();
+              record.withSource("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewDataBuilder",
+                  "buildProductDetailsViewDataList", 90, "ProductDetailsViewDataBuilder.java");
+              record.log("using ContentCase builder for content: %s", ContentCase.forNumber(content.contentCase));
+              contentViewData = builder.build(response, module, content, RequestPage.PRODUCT_DETAILS, states);
+            }
+          } else {
+            // Only pricing types 1 and 2 produce an item; any other type is skipped.
+            int pricingType = ((PricingInfo) content.content).pricingType;
+            if (pricingType == 1) {
+              contentViewData = new ArrayList<>();
+              data = new MapPricingInformationViewData(content.contentCase == 135 ? (PricingInfo) content.content : PricingInfo.DEFAULT);
+            } else {
+              if (pricingType != 2) {
+                continue;
+              }
+              contentViewData = new ArrayList<>();
+              data = new MopvPricingInformationViewData(content.contentCase == 135 ? (PricingInfo) content.content : PricingInfo.DEFAULT);
+            }
+            contentViewData.add(data);
+          }
+        }
+        viewDataList.addAll(contentViewData);
+      }
+    }
+    return viewDataList;
+  }
+}

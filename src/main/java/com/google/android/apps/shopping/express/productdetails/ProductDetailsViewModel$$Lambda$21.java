@@ -1,0 +1,21 @@
+package com.google.android.apps.shopping.express.productdetails;
+
+import unnamed.BrowseContext;
+import unnamed.Function;
+import unnamed.Logger2;
+
+/**
+ * First step of the content key lookup in updatePageContent: a response becomes its modules.
+ */
+final class ProductDetailsViewModel$$Lambda$21 implements Function {
+  static final Function a = new ProductDetailsViewModel$$Lambda$21();
+
+  private ProductDetailsViewModel$$Lambda$21() {}
+
+  @Override
+  public final Object apply(Object value) {
+    BrowseContext response = (BrowseContext) value;
+    Logger2 logger = ProductDetailsViewModel.LOGGER;
+    return response.modules;
+  }
+}

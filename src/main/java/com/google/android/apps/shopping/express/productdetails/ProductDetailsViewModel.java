@@ -1,0 +1,307 @@
+package com.google.android.apps.shopping.express.productdetails;
+
+import android.app.Application;
+import android.arch.lifecycle.LiveData;
+
+import com.google.android.apps.shopping.express.base.SingleLiveEvent;
+import com.google.android.apps.shopping.express.common.split.ContentRefreshHelper;
+import com.google.android.apps.shopping.express.productdetails.repository.ProductDetailsRepository;
+import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.AutoValue_RequestPageStates;
+import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPageStates;
+import com.google.common.base.Optional;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.EnumSet;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+import unnamed.BrowseContext;
+import unnamed.CompositeDisposable;
+import unnamed.ContentCase;
+import unnamed.ImmutableList;
+import unnamed.ImmutableSet;
+import unnamed.ItemIdentifier;
+import unnamed.ItemInfo;
+import unnamed.ItemTracker;
+import unnamed.ItemTrackerDefaults;
+import unnamed.ListResponse;
+import unnamed.LiveDataHolder;
+import unnamed.LogRecord;
+import unnamed.Logger2;
+import unnamed.ObservableSource;
+import unnamed.Ordering;
+import unnamed.PriceTrackingState;
+import unnamed.Preconditions;
+import unnamed.ProductContent;
+import unnamed.ProductDetails;
+import unnamed.ProductDetailsContentKey;
+import unnamed.ProductItem;
+import unnamed.Scheduler;
+import unnamed.Schedulers;
+import unnamed.SortedItemMap;
+import unnamed.Stream;
+import unnamed.StringUtil;
+import unnamed.ViewModelBase;
+
+/**
+ * Holds the product details page state: browse responses in arrival order, the pagination tokens
+ * already asked for, the shopping list tracker, and the collection and price tracking lists. Load
+ * results are observed on the main thread.
+ */
+public class ProductDetailsViewModel extends ViewModelBase {
+  public static final Logger2 LOGGER = Logger2.create("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel");
+  private static final Comparator LIST_ORDER = ProductDetailsViewModel$$Lambda$25.a;
+  public final ProductDetailsViewDataBuilder viewDataBuilder;
+  public final ProductDetailsRepository repository;
+  public final LiveDataHolder headerState = new LiveDataHolder();
+  public final LiveDataHolder pageContent = new LiveDataHolder();
+  public final LiveDataHolder metadata = new LiveDataHolder();
+  public final LiveDataHolder isLoading = new LiveDataHolder();
+  public final SingleLiveEvent errorEvent = new SingleLiveEvent();
+  public final SingleLiveEvent shoppingListEvent = new SingleLiveEvent();
+  public final SingleLiveEvent collectionEvent = new SingleLiveEvent();
+  public final SingleLiveEvent priceTrackingEvent = new SingleLiveEvent();
+  public final CompositeDisposable disposables = new CompositeDisposable();
+  /**
+   * Arrival order matters: the first response decides the product and list info shown, and a size
+   * of one marks the first page.
+   */
+  public final List responses = new ArrayList();
+  /**
+   * Tokens are stored through StringUtil.orEmpty, so the first page's null token is kept in that
+   * form.
+   */
+  private final Set requestedIds = new HashSet();
+  /**
+   * Starts with every ContentCase, so every module counts as expanded until this set changes.
+   */
+  public final Set contentCases = EnumSet.allOf(ContentCase.class);
+  public final ItemTracker tracker;
+  public final ContentRefreshHelper refreshHelper;
+  private final ImmutableSet idSet;
+  public final Scheduler scheduler;
+  public PriceTrackingState collectionList = PriceTrackingState.DEFAULT;
+  /**
+   * Has no initial value: it stays null until setPriceTrackingList finds a price tracking list.
+   */
+  public PriceTrackingState priceTrackingList;
+
+  public ProductDetailsViewModel(Application application, ProductDetailsViewDataBuilder viewDataBuilder,
+      ProductDetailsRepository repository, ExecutorService diskExecutor,
+      ContentRefreshHelper refreshHelper, Set idSet) {
+    super(application);
+    Comparator listOrder = LIST_ORDER;
+    int defaultSize = ItemTrackerDefaults.SIZE;
+    Ordering ordering = Ordering.INSTANCE;
+    Preconditions.checkNotNull(listOrder);
+    Preconditions.checkNotNull(ordering);
+    // The tracker maps item ids to shopping list names.
+    tracker = new SortedItemMap(listOrder, ordering);
+    this.viewDataBuilder = viewDataBuilder;
+    this.repository = repository;
+    this.refreshHelper = refreshHelper;
+    this.idSet = ImmutableSet.copyOf(idSet);
+    // Loads subscribe on the disk executor, and their results move to the main thread in
+    // loadProductDetails.
+    scheduler = Schedulers.from(diskExecutor);
+    // The refresh helper is started here and stopped in onCleared.
+    refreshHelper.initialize();
+    refreshHelper.start();
+  }
+
+  @Override
+  protected final void onCleared() {
+    // In-flight loads are cleared before the helper stops.
+    disposables.clear();
+    refreshHelper.stop();
+    return;
+  }
+
+  /**
+   * Starts over at the first page. Responses and tokens are cleared before loading, so the new
+   * first result again makes responses.size() equal 1 and seeds the tracker.
+   */
+  final void reload(String itemId) {
+    Preconditions.checkNotNull(itemId);
+    responses.clear();
+    requestedIds.clear();
+    refreshHelper.setRefreshNeeded(false);
+    loadProductDetails(itemId, null);
+    return;
+  }
+
+  /**
+   * Logs the failure, sends the error snackbar, then rebuilds the page from state already held,
+   * without fetching again.
+   */
+  public final void onShoppingListActionError(Throwable throwable) {
+    LogRecord record = (LogRecord) LOGGER.atSevere();
+    record.withCause(throwable);
+    record.withSource("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel", "onShoppingListActionError", 345, "ProductDetailsViewModel.java");
+    record.log();
+    shoppingListEvent.f(new ProductDetailsShoppingListSnackbarEvent(2131952011));
+    refresh();
+    return;
+  }
+
+  public final void onPriceTrackingListActionError(Throwable throwable) {
+    LogRecord record = (LogRecord) LOGGER.atSevere();
+    record.withCause(throwable);
+    record.withSource("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel", "onPriceTrackingListActionError", 352, "ProductDetailsViewModel.java");
+    record.log();
+    priceTrackingEvent.f(new ProductDetailsPriceTrackingSnackbarEvent());
+    refresh();
+    return;
+  }
+
+  /**
+   * Requests the collection lists and one browse page together, and handles them only once both
+   * have emitted. reload passes null for the first page.
+   */
+  public final void loadProductDetails(String productId, String paginationToken) {
+    refreshHelper.onLoadStarted();
+    // The token is recorded before the request, so it stays recorded even if the load fails.
+    this.requestedIds.add(StringUtil.orEmpty(paginationToken));
+    disposables.add(ObservableSource.combineLatest(repository.fetchCollections().map(ListResponse.DEFAULT).observeOn(Schedulers.mainThread()),
+        repository.fetchBrowseDetails(productId, paginationToken).observeOn(Schedulers.mainThread()),
+        (listResponse, browseResponse) -> new ListListAndBrowseResponse((ListResponse) listResponse, (BrowseContext) browseResponse)).subscribeOn(scheduler).doOnSubscribe(new ProductDetailsViewModel$$Lambda$13(this)).doFinally(new ProductDetailsViewModel$$Lambda$14(this)).subscribe(new ProductDetailsViewModel$$Lambda$15(this), new ProductDetailsViewModel$$Lambda$16(this)));
+    return;
+  }
+
+  /**
+   * Null or empty input keeps the current list. Non-empty input with no collection-type entry
+   * resets it to DEFAULT.
+   */
+  public final void setCollectionList(List listInfoStates) {
+    if (listInfoStates != null) {
+      if (!listInfoStates.isEmpty()) {
+        collectionList = (PriceTrackingState) Stream.of(listInfoStates).findFirst(ProductDetailsViewModel$$Lambda$17.a).or(PriceTrackingState.DEFAULT);
+      }
+    }
+    return;
+  }
+
+  /**
+   * Empty input, or input with no price tracking entry, keeps the previous value.
+   */
+  public final void setPriceTrackingList(List listInfoStates) {
+    if (!listInfoStates.isEmpty()) {
+      Optional priceTracking = Stream.of(listInfoStates).findFirst(ProductDetailsViewModel$$Lambda$18.a);
+      if (priceTracking.isPresent()) {
+        priceTrackingList = (PriceTrackingState) priceTracking.get();
+      }
+    }
+    return;
+  }
+
+  /**
+   * Rebuilds without seeding the tracker from the first response.
+   */
+  public final void refresh() {
+    updatePageContent(false);
+    return;
+  }
+
+  /**
+   * isInitialResponse marks a call made right after new data. Only when it is set and exactly one
+   * response is held is the tracker seeded from the first matching content key.
+   */
+  public final void updatePageContent(boolean isInitialResponse) {
+    boolean isSingleItem = true;
+    boolean isFirstBrowseResponse;
+    if (responses.size() != 1) {
+      isFirstBrowseResponse = false;
+    } else {
+      isFirstBrowseResponse = true;
+    }
+    if ((isInitialResponse) && (isFirstBrowseResponse)) {
+      ProductDetailsContentKey contentKey = (ProductDetailsContentKey) Stream.of(responses).map(ProductDetailsViewModel$$Lambda$21.a).map(ProductDetailsViewModel$$Lambda$22.a).map(ProductDetailsViewModel$$Lambda$23.a).findFirst(ProductDetailsViewModel$$Lambda$24.a).or(ProductDetailsContentKey.DEFAULT);
+      // Only a key of kind 2 carries an ItemInfo. Disabled items are not tracked, and a null id is
+      // tracked as ItemIdentifier.DEFAULT.
+      if (contentKey.kind == 2) {
+        ItemInfo itemInfo = ((ItemInfo) contentKey.value);
+        if (itemInfo.enabled) {
+          ItemTracker tracker = this.tracker;
+          ItemIdentifier itemId = itemInfo.itemId;
+          ItemIdentifier trackedId;
+          if (itemId == null) {
+            trackedId = ItemIdentifier.DEFAULT;
+          } else {
+            trackedId = itemId;
+          }
+          tracker.put(trackedId, itemInfo.listName);
+        }
+      }
+    }
+    // One state snapshot is shared by every response built in this pass.
+    RequestPageStates.Builder builder = RequestPageStates.builder();
+    builder.setFirstBrowseResponse(isFirstBrowseResponse);
+    builder.setExpandedModules(this.contentCases);
+    builder.setItemsInShoppingList(this.tracker);
+    PriceTrackingState priceTrackingList = this.priceTrackingList;
+    AutoValue_RequestPageStates.Builder autoValueBuilder = (AutoValue_RequestPageStates.Builder) builder;
+    autoValueBuilder.itemsInPriceTrackingList = priceTrackingList;
+    builder.setLoadedPaginationTokens(this.requestedIds);
+    autoValueBuilder.primaryCollection = this.collectionList;
+    RequestPageStates states = builder.build();
+    List viewItems = Stream.of(responses).map(new ProductDetailsViewModel$$Lambda$19(this, states)).toList();
+    // viewItems holds one list per response, so this returns only when there are no responses.
+    if (viewItems.isEmpty()) {
+      return;
+    }
+    if (responses.size() != 1) {
+      isSingleItem = false;
+    }
+    // Product and list info always come from the first response; later pages add only view items.
+    BrowseContext firstResponse = (BrowseContext) responses.get(0);
+    ProductContent product;
+    if (firstResponse.contentType == 44) {
+      product = ((ProductContent) firstResponse.content);
+    } else {
+      product = ProductContent.DEFAULT;
+    }
+    ItemInfo info = product.info;
+    ProductDetails productDetails = (info == null ? ItemInfo.DEFAULT : info).productDetails;
+    ItemIdentifier itemId = (productDetails == null ? ProductDetails.DEFAULT : productDetails).itemId;
+    ItemIdentifier productItemId = itemId == null ? ItemIdentifier.DEFAULT : itemId;
+    // Is ProductItem.DEFAULT when the collection list has no entry for this product.
+    ProductItem listInfo = (ProductItem) Stream.of(this.collectionList.items).findFirst(new ProductDetailsViewModel$$Lambda$20(productItemId)).or(ProductItem.DEFAULT);
+    LiveData pageContent = this.pageContent;
+    ImmutableSet idSet = this.idSet;
+    // Only a real product page filters its view items by the injected id set.
+    List filteredItems = !product.equals(ProductContent.DEFAULT)
+        ? Stream.of(viewItems).filter(new ProductDetailsViewModel$ProductDetailsPageContent$$Lambda$0(idSet)).toList() : viewItems;
+    pageContent.f(new AutoValue_ProductDetailsViewModel_ProductDetailsPageContent(ImmutableList.copyOf(filteredItems), product, listInfo, isSingleItem));
+  }
+
+  /**
+   * Pairs the two results combined in loadProductDetails.
+   */
+  static class ListListAndBrowseResponse {
+    public final ListResponse listResponse;
+    public final BrowseContext browseResponse;
+
+    public ListListAndBrowseResponse(ListResponse listResponse, BrowseContext browseResponse) {
+      this.listResponse = listResponse;
+      this.browseResponse = browseResponse;
+    }
+  }
+
+  /**
+   * One built page: its view items, the product, its collection entry, and whether only one
+   * response is loaded.
+   */
+  abstract static class ProductDetailsPageContent {
+    public ProductDetailsPageContent() {
+      super();
+    }
+
+    public abstract ImmutableList viewItems();
+    public abstract ProductContent product();
+    public abstract ProductItem listInfo();
+    public abstract boolean isSingleItem();
+  }
+}

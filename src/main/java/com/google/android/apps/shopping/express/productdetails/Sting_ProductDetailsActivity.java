@@ -1,0 +1,64 @@
+package com.google.android.apps.shopping.express.productdetails;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.ve.ShoppingVe;
+
+import unnamed.ActivityComponentCreator;
+import unnamed.BaseCompatActivity;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Lazily creates the activity component and fills ProductDetailsActivity's fields before
+ * super.onCreate.
+ */
+abstract class Sting_ProductDetailsActivity extends BaseCompatActivity implements GeneratedComponentHolder {
+  private volatile ActivityComponentCreator componentManager;
+
+  private final Object componentLock = new Object();
+
+  public Sting_ProductDetailsActivity() {
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking. Because componentManager is volatile, the unlocked read sees a fully
+    // built creator, and only one is made per activity.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentCreator(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    // Falls back to the inherited default factory when the helper returns null.
+    ViewModelProviderFactory defaultFactory = ViewModelFactoryHelper.forActivity(this);
+    if (defaultFactory != null) {
+      return defaultFactory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  @Override
+  protected void onCreate(Bundle bundle) {
+    Object component = generatedComponent();
+    // Throws unless this instance is a ProductDetailsActivity.
+    ProductDetailsActivity unsafeCasted = ((ProductDetailsActivity) this);
+    DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityComponent =
+        (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) component;
+    unsafeCasted.veLogger = activityComponent.this$1.this$0.veLogger();
+    unsafeCasted.veEventBuilderFactory = activityComponent.this$1.this$0.veEventBuilderFactory();
+    unsafeCasted.shoppingVe = (ShoppingVe) activityComponent.shoppingVeProvider.get();
+    // Injection comes first, so fragments restored during super.onCreate and the subclass's
+    // onCreate body find the fields set.
+    super.onCreate(bundle);
+  }
+}

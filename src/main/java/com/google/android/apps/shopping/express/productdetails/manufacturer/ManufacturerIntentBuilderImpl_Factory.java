@@ -1,0 +1,25 @@
+package com.google.android.apps.shopping.express.productdetails.manufacturer;
+
+import android.content.Context;
+
+import unnamed.ApplicationContextProvider;
+import unnamed.Factory;
+import unnamed.Provider;
+
+public final class ManufacturerIntentBuilderImpl_Factory implements Factory {
+   private final Provider contextProvider;
+
+   public ManufacturerIntentBuilderImpl_Factory(Provider contextProvider) {
+      this.contextProvider = contextProvider;
+   }
+
+   /**
+    * Builds a new instance on every call. The provider must be an ApplicationContextProvider, or
+    * the cast throws ClassCastException.
+    */
+   @Override
+   public final Object get() {
+      Context context = ((ApplicationContextProvider)this.contextProvider).get();
+      return new ManufacturerIntentBuilderImpl(context);
+   }
+}

@@ -1,0 +1,65 @@
+package com.google.android.apps.shopping.express.productdetails.manufacturer;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.ve.ShoppingVe;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityContext;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Injection base for ManufacturerActivity. It fills the activity's fields from the activity
+ * component during onCreate.
+ */
+abstract class Sting_ManufacturerActivity extends ActivityContext implements GeneratedComponentHolder {
+   private volatile ActivityComponentManager componentManager;
+   private final Object componentLock = new Object();
+
+   public Sting_ManufacturerActivity() {
+   }
+
+   /**
+    * Double-checked locking: the volatile field and the lock ensure that at most one component
+    * manager is created, even with concurrent callers.
+    */
+   @Override
+   public final Object generatedComponent() {
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ActivityComponentManager(this);
+            }
+         }
+      }
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+      ViewModelProviderFactory helperFactory = ViewModelFactoryHelper.getActivityFactory(this);
+      ViewModelProviderFactory factory = helperFactory;
+      // A null helper factory falls back to the superclass's default factory.
+      if (helperFactory == null) {
+         factory = super.getDefaultViewModelProviderFactory();
+      }
+
+      return factory;
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      Object component = this.generatedComponent();
+      ManufacturerActivity activity = (ManufacturerActivity)this;
+      DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityComponent =
+            (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component;
+      // Both fields are set before super.onCreate, so they are ready when the subclass continues
+      // its own onCreate.
+      activity.shoppingVe = (ShoppingVe)activityComponent.shoppingVeProvider.get();
+      activity.veLogger = activityComponent.activityRetainedCImpl.singletonCImpl.createClickHandler();
+      super.onCreate(savedInstanceState);
+   }
+}

@@ -1,0 +1,102 @@
+package com.google.android.apps.shopping.express.productdetails.manufacturer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentPreconditions;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+import unnamed.VisualElements;
+
+/**
+ * Injection base for ManufacturerFragment. It wraps the context and sets viewTracker on first
+ * attach.
+ */
+abstract class Sting_ManufacturerFragment extends Fragment implements GeneratedComponentHolder {
+   private ContextWrapper contextWrapper;
+   private volatile ComponentManager componentManager;
+   private final Object componentLock = new Object();
+
+   public Sting_ManufacturerFragment() {
+   }
+
+   /**
+    * Runs once. A non-null contextWrapper marks injection as done, so calls from both onAttach
+    * overloads inject only once.
+    */
+   private void injectIfNecessary() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+         Object component = this.generatedComponent();
+         ((ManufacturerFragment)this).viewTracker = (VisualElements)((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl)component).activityCImpl.activityRetainedCImpl.singletonCImpl.visualElementsProvider.get();
+      }
+
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      // Double-checked locking, so only one component manager is created.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ComponentManager(this);
+            }
+         }
+      }
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+      ViewModelProviderFactory helperFactory = ViewModelFactoryHelper.getFragmentFactory(this);
+      ViewModelProviderFactory factory = helperFactory;
+      if (helperFactory == null) {
+         factory = super.getDefaultViewModelProviderFactory();
+      }
+
+      return factory;
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper wrapper = this.contextWrapper;
+      boolean sameContext;
+      // A fragment reattached to a different activity would keep a wrapper built on the old one,
+      // so that case fails the check.
+      if (wrapper != null && ComponentManager.findActivity(wrapper) != activity) {
+         sameContext = false;
+      } else {
+         sameContext = true;
+      }
+
+      ComponentPreconditions.checkState(sameContext, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+      this.injectIfNecessary();
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      // Views inflated by this fragment use a context that ComponentManager builds from the
+      // default inflater.
+      return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.injectIfNecessary();
+   }
+
+   @Override
+   public final Context getContext() {
+      return this.contextWrapper;
+   }
+}

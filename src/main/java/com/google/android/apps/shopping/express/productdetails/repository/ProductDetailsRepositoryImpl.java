@@ -1,0 +1,91 @@
+package com.google.android.apps.shopping.express.productdetails.repository;
+
+import com.google.android.apps.shopping.express.dataservice.BrowseDataService;
+import com.google.android.apps.shopping.express.dataservice.ShoppingListDataService;
+import com.google.android.apps.shopping.express.dataservice.ShoppingListDataService$$Lambda$0;
+import com.google.android.apps.shopping.express.dataservice.ShoppingListDataService$$Lambda$1;
+import com.google.android.apps.shopping.express.dataservice.unifiedlists.ShoppingCollectionsDataService;
+import com.google.android.apps.shopping.express.dataservice.unifiedlists.ShoppingCollectionsDataServiceImpl;
+
+import java.util.List;
+
+import unnamed.ItemIdentifier;
+import unnamed.ListType;
+import unnamed.ObservableSource;
+import unnamed.ProductDetails;
+
+/**
+ * Delegates to three data services: browse details, shopping lists and unified collection lists.
+ */
+class ProductDetailsRepositoryImpl implements ProductDetailsRepository {
+    private final BrowseDataService browseDataService;
+    private final ShoppingListDataService shoppingListDataService;
+    private final ShoppingCollectionsDataService shoppingCollectionsDataService;
+
+    public ProductDetailsRepositoryImpl(BrowseDataService browseDataService, ShoppingListDataService shoppingListDataService, ShoppingCollectionsDataService shoppingCollectionsDataService) {
+        this.browseDataService = browseDataService;
+        this.shoppingListDataService = shoppingListDataService;
+        this.shoppingCollectionsDataService = shoppingCollectionsDataService;
+    }
+
+    @Override
+    public final ObservableSource fetchBrowseDetails(String product_id, String pla_offer_id) {
+        return browseDataService.fetchBrowseDetails(product_id, pla_offer_id);
+    }
+
+    @Override
+    public final ObservableSource addProductToShoppingList(final ItemIdentifier itemIdentifier) {
+        final ShoppingListDataService dataService = shoppingListDataService;
+        // Deferred, so the shopping-list data service is not called until the source is subscribed
+        // to, and it is called again for each subscription.
+        return ObservableSource.defer(new ShoppingListDataService$$Lambda$0(dataService, itemIdentifier));
+    }
+
+    @Override
+    public final ObservableSource addProductToNamedList(ItemIdentifier addedItem, final String listName) {
+        final ShoppingListDataService dataService = shoppingListDataService;
+        // Same deferral as addProductToShoppingList, with the target list given by name.
+        return ObservableSource.defer(new ShoppingListDataService$$Lambda$1(dataService, addedItem, listName));
+    }
+
+    @Override
+    public final ObservableSource fetchCollections() {
+        return shoppingCollectionsDataService.fetchUnifiedLists();
+    }
+
+    /**
+     * Collections and price tracking share addUnifiedListItem and differ only in the ListType
+     * passed.
+     */
+    @Override
+    public final ObservableSource addProductToCollection(String listId, ProductDetails productData) {
+        ShoppingCollectionsDataService dataService = shoppingCollectionsDataService;
+        return dataService.addUnifiedListItem(listId, productData, ListType.LIST_TYPE_COLLECTION);
+    }
+
+    @Override
+    public final ObservableSource removeProductFromList(String listId, String listItemId) {
+        return shoppingCollectionsDataService.removeUnifiedListItem(listId, listItemId);
+    }
+
+    @Override
+    public final ObservableSource addProductToPriceTracking(String listId, ProductDetails productData) {
+        ShoppingCollectionsDataService dataService = shoppingCollectionsDataService;
+        return dataService.addUnifiedListItem(listId, productData, ListType.LIST_TYPE_PRICE_TRACK);
+    }
+
+    @Override
+    public final ObservableSource addItemsToPriceTracking(String listId, List<String> listItemIds) {
+        ShoppingCollectionsDataService dataService = shoppingCollectionsDataService;
+        return dataService.removeUnifiedListItems(listId, listItemIds, ListType.LIST_TYPE_PRICE_TRACK);
+    }
+
+    /**
+     * The injected collections service must be a ShoppingCollectionsDataServiceImpl. The cast
+     * reaches its transport client directly and throws for any other type.
+     */
+    @Override
+    public final void flushPendingChanges() {
+        ((ShoppingCollectionsDataServiceImpl) shoppingCollectionsDataService).transportClient.flush();
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.android.apps.shopping.express.productdetails.sellersgrid;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.ve.ShoppingVe;
+
+import unnamed.ClickEventFactory;
+import unnamed.ClickHandler;
+import unnamed.FragmentTransaction;
+import unnamed.VisualElements;
+import unnamed.VisualElementsUtil;
+
+public class SellersGridActivity extends Sting_SellersGridActivity {
+    public ClickHandler eventLogger;
+    public ShoppingVe visualElements;
+
+    @Override
+    public final void onBackPressed() {
+        // Logged before super, which may finish the activity.
+        eventLogger.log(ClickEventFactory.backClick(), VisualElementsUtil.fromActivity(this));
+        super.onBackPressed();
+    }
+
+    @Override
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131624664);
+        visualElements.logVisualElement(this, 86915);
+        // Add the fragment only when none is held under the tag; after recreation the manager
+        // restores it, and adding again would stack a second copy.
+        if (getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_OFFER") == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().c();
+            transaction.t(2131429235, createOfferFragment(), "FRAGMENT_TAG_OFFER");
+            transaction.e();
+        }
+    }
+
+    private final SellersGridFragment createOfferFragment() {
+        SellersGridFragment sellersGridFragment = new SellersGridFragment();
+        sellersGridFragment.setArguments(getIntent().getExtras());
+        return sellersGridFragment;
+    }
+
+    @Override
+    protected final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Store the new intent so createOfferFragment reads its extras, not those of the intent
+        // that first started the activity.
+        setIntent(intent);
+        VisualElements.attach(this);
+        visualElements.logVisualElement(this, 86915);
+        // Unlike onCreate there is no tag check here; a fragment built from the new extras is put
+        // in the same container under the same tag.
+        FragmentTransaction transaction = getSupportFragmentManager().c();
+        transaction.x(2131429235, createOfferFragment(), "FRAGMENT_TAG_OFFER");
+        transaction.e();
+    }
+}

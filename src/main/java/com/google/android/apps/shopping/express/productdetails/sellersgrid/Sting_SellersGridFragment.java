@@ -1,0 +1,81 @@
+package com.google.android.apps.shopping.express.productdetails.sellersgrid;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentPreconditions;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+abstract class Sting_SellersGridFragment extends Fragment implements GeneratedComponentHolder {
+    private ContextWrapper contextWrapper;
+    private final Object componentLock = new Object();
+    private volatile ComponentManager componentManager;
+
+    public Sting_SellersGridFragment() {
+    }
+
+    private final void ensureInjected() {
+        // A non-null wrapper marks injection as done, so both onAttach overloads can call this and
+        // it runs only once.
+        if (contextWrapper == null) {
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            generatedComponent();
+            SellersGridFragment fragment = (SellersGridFragment) this;
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Same double-checked creation as in the activity base.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        ViewModelProviderFactory createForFragment = ViewModelFactoryHelper.createForFragment(this);
+        return createForFragment != null ? createForFragment : super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        // A fragment may only be reattached to the activity it was first wrapped for. A different
+        // activity means it was retained, and this check fails.
+        ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        ensureInjected();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        // Wraps the inflater's context so views inflated here resolve through the fragment's
+        // component.
+        return LayoutInflater.from(ComponentManager.wrapLayoutInflaterContext(super.onGetLayoutInflater(bundle), this));
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        ensureInjected();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns the wrapper, which is null until the first attach.
+        return contextWrapper;
+    }
+}

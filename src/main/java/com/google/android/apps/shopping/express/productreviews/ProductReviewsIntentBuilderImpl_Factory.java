@@ -1,0 +1,22 @@
+package com.google.android.apps.shopping.express.productreviews;
+
+import android.content.Context;
+
+import unnamed.ApplicationContextProvider;
+import unnamed.Factory;
+import unnamed.Provider;
+
+public final class ProductReviewsIntentBuilderImpl_Factory implements Factory {
+  private final Provider contextProvider;
+
+  public ProductReviewsIntentBuilderImpl_Factory(Provider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The application context is used, so this builder holds no activity.
+    Context context = ((ApplicationContextProvider) contextProvider).get();
+    return new ProductReviewsIntentBuilderImpl(context);
+  }
+}

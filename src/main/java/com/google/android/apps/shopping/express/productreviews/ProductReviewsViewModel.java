@@ -1,0 +1,223 @@
+package com.google.android.apps.shopping.express.productreviews;
+
+import android.app.Application;
+
+import com.google.android.apps.shopping.express.base.SingleLiveEvent;
+import com.google.android.apps.shopping.express.common.split.ContentRefreshHelper;
+import com.google.android.apps.shopping.express.productreviews.repository.ProductReviewsRepository;
+import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
+import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.BrowseModuleContentViewItemBuilder;
+import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPage;
+import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPageStates;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+import unnamed.BrowseContext;
+import unnamed.BrowseModuleItem;
+import unnamed.CompositeDisposable;
+import unnamed.ContentCase;
+import unnamed.Disposable;
+import unnamed.LiveDataHolder;
+import unnamed.ModuleContext;
+import unnamed.Lists;
+import unnamed.LogRecord;
+import unnamed.Logger2;
+import unnamed.Preconditions;
+import unnamed.ReviewSummary;
+import unnamed.Scheduler;
+import unnamed.Schedulers;
+import unnamed.Sets;
+import unnamed.StringUtil;
+import unnamed.ViewModelBase;
+import unnamed.VeMetadata;
+
+/**
+ * Keeps every loaded review page and rebuilds the whole view-item list from all pages after each
+ * successful fetch.
+ */
+public class ProductReviewsViewModel extends ViewModelBase {
+    public static final Logger2 logger =
+            Logger2.forClass(
+                    "com/google/android/apps/shopping/express/productreviews/ProductReviewsViewModel");
+
+    // Exposed as public LiveData so Views can observe and update accordingly.
+    public final LiveDataHolder reviews = new LiveDataHolder();
+    public final LiveDataHolder loadingState = new LiveDataHolder();
+
+    // Error event, updated when the repository request fails.
+    public final LiveDataHolder errorEvent = new SingleLiveEvent();
+
+    public final LiveDataHolder summary = new LiveDataHolder();
+    public final LiveDataHolder rootMetadata = new LiveDataHolder();
+
+    private final ProductReviewsRepository repository;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    private final Scheduler scheduler;
+    public final Map viewItemBuilders;
+    /**
+     * Pages are kept in arrival order. The key set holds the token of each successfully fetched
+     * page, with the first page stored as "".
+     */
+    public final List reviewPages = new ArrayList<>();
+    public final Set loadedPageKeys = Sets.newHashSet();
+
+    public final ContentRefreshHelper refreshHelper;
+
+    public ProductReviewsViewModel(
+            Application application,
+            ProductReviewsRepository repository,
+            ExecutorService executor,
+            ContentRefreshHelper refreshHelper,
+            Map viewItemBuilders) {
+        super(application);
+        this.repository = repository;
+        scheduler = Schedulers.from(executor);
+        this.viewItemBuilders = viewItemBuilders;
+        this.refreshHelper = refreshHelper;
+        // Paired with stopObserving in onCleared.
+        refreshHelper.startObserving();
+    }
+
+    @Override
+    protected final void onCleared() {
+        // Disposing the fetches still in flight stops their callbacks from posting to a cleared
+        // model.
+        disposables.clear();
+        refreshHelper.stopObserving();
+    }
+
+    final void refreshReviews(String eri) {
+        Preconditions.checkNotNull(eri);
+        // Both must be cleared. Otherwise the first-page key "" would still be recorded and the
+        // reload below would be skipped. Observers keep the old list until the new response
+        // arrives.
+        reviewPages.clear();
+        loadedPageKeys.clear();
+        // A null token requests the first page.
+        loadMoreReviews(eri, null);
+    }
+
+    final void loadMoreReviews(String eri, String nextPageToken) {
+        Preconditions.checkNotNull(eri);
+        // Confirm we haven't already loaded this page yet. We will skip duplicate page request.
+        if (loadedPageKeys.contains(StringUtil.nullToEmpty(nextPageToken))) {
+            return;
+        }
+
+        refreshHelper.onLoadStarted();
+        Disposable onBrowseResponseDisposable =
+                repository
+                        .fetchReviews(eri, nextPageToken)
+                        .subscribeOn(scheduler)
+                        .doOnSubscribe((obs) -> loadingState.setValue(true))
+                        .doFinally(() -> loadingState.setValue(false))
+                        .subscribe(
+                                response -> {
+                                    BrowseContext rawResponse = (BrowseContext) response;
+                                    // The key is recorded only on success, so a failed page can be
+                                    // requested again. For example, a null token is stored as "".
+                                    loadedPageKeys.add(StringUtil.nullToEmpty(nextPageToken));
+                                    refreshHelper.onLoadFinished();
+                                    // Add raw response to the pages list.
+                                    reviewPages.add(rawResponse);
+
+                                    final LiveDataHolder postingViewItem = reviews;
+                                    // True only for the first page after a refresh. After one
+                                    // load-more the size is 2, so it is false.
+                                    final boolean isFirstBrowseResponse = reviewPages.size() == 1;
+                                    RequestPageStates.Builder builder = RequestPageStates.builder();
+                                    builder.setFirstBrowseResponse(isFirstBrowseResponse);
+                                    // This is the live set, which already includes the token just
+                                    // added.
+                                    builder.setLoadedPaginationTokens(loadedPageKeys);
+                                    RequestPageStates requestPageStates = builder.build();
+
+                                    // The list follows page order, then module order, then item
+                                    // order. The rebuild cost grows with every page loaded.
+                                    List newViewItemList = Lists.newArrayList();
+                                    List allPages = reviewPages;
+                                    for (Object page : allPages) {
+                                        BrowseContext browseContext = (BrowseContext) page;
+                                        for (Object contextObj : browseContext.moduleContexts) {
+                                            ModuleContext context = (ModuleContext) contextObj;
+                                            for (Object itemResponseObj : context.items) {
+                                                BrowseModuleItem itemResponse =
+                                                        (BrowseModuleItem) itemResponseObj;
+                                                ContentCase contentCase =
+                                                        ContentCase.fromId(itemResponse.contentId);
+                                                BrowseModuleContentViewItemBuilder viewItemBuilder =
+                                                        (BrowseModuleContentViewItemBuilder)
+                                                                viewItemBuilders.get(contentCase);
+                                                // Items whose content case has no registered builder
+                                                // are logged and left out of the list.
+                                                if (viewItemBuilder != null) {
+                                                    LogRecord logRecord = (LogRecord) logger.atSevere();
+                                                    logRecord.setSource(
+                                                            "com/google/android/apps/shopping/express/"
+                                                                + "productreviews/ProductReviewsViewModel",
+                                                            "buildViewDataList",
+                                                            169,
+                                                            "ProductReviewsViewModel.java");
+                                                    logRecord.logf("using builder for content case: %s", contentCase);
+                                                    newViewItemList.addAll(
+                                                            viewItemBuilder.buildViewItems(
+                                                                    browseContext,
+                                                                    context,
+                                                                    itemResponse,
+                                                                    RequestPage.PRODUCT_REVIEWS,
+                                                                    requestPageStates));
+                                                } else {
+                                                    LogRecord logRecord = (LogRecord) logger.atWarning();
+                                                    logRecord.setSource(
+                                                            "com/google/android/apps/shopping/express/"
+                                                                    + "productreviews/ProductReviewsViewModel",
+                                                            "buildViewDataList",
+                                                            174,
+                                                            "ProductReviewsViewModel.java");
+                                                    logRecord.logf("missing builder for content case: %s", contentCase);
+                                                }
+                                            }
+                                        }
+                                    }
+                                    postingViewItem.setValue(newViewItemList);
+
+                                    // The summary and root metadata come from the latest page
+                                    // only. Null values fall back to defaults, so observers never
+                                    // receive null.
+                                    ReviewSummary summary = rawResponse.summary;
+                                    this.summary.setValue(
+                                            summary != null ? summary : ReviewSummary.DEFAULT);
+                                    int veId = rawResponse.veId;
+                                    VeMetadata veMetadata = rawResponse.veMetadata;
+                                    rootMetadata.setValue(
+                                            ShoppingVeRootMetadata.create(
+                                                    veId,
+                                                    veMetadata != null
+                                                            ? veMetadata
+                                                            : VeMetadata.DEFAULT));
+                                },
+                                error -> {
+                                    Throwable t = (Throwable) error;
+                                    LogRecord logRecord = (LogRecord) logger.atSevere();
+                                    logRecord.withCause(t);
+                                    logRecord.setSource(
+                                            "com/google/android/apps/shopping/express/productreviews/"
+                                                    + "ProductReviewsViewModel",
+                                            "lambda$loadMoreReviews$3",
+                                            137,
+                                            "ProductReviewsViewModel.java");
+                                    logRecord.log("failed to receive response");
+                                    // The failed token stays unrecorded. The fragment's retry
+                                    // calls refreshReviews, which starts again from the first
+                                    // page.
+                                    errorEvent.setValue(t);
+                                });
+        // Tracked so that onCleared can dispose it.
+        disposables.add(onBrowseResponseDisposable);
+    }
+}

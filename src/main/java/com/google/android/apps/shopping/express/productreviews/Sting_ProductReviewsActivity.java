@@ -1,0 +1,58 @@
+package com.google.android.apps.shopping.express.productreviews;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.ve.ShoppingVe;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityContext;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Base class for {@link ProductReviewsActivity} that creates its component and injects its fields.
+ */
+abstract class Sting_ProductReviewsActivity extends ActivityContext
+        implements GeneratedComponentHolder {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentLock = new Object();
+
+    public Sting_ProductReviewsActivity() {}
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation builds exactly one component manager. The field is volatile so
+        // that other threads see a fully built manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        ViewModelProviderFactory viewModelFactory =
+                ViewModelFactoryHelper.createFactory(this);
+        // Falls back to the inherited default when the helper returns no factory.
+        return viewModelFactory != null ? viewModelFactory : super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+      // Fields are injected before super.onCreate, so ProductReviewsActivity can use them right
+      // after its own super call. The casts hold only for ProductReviewsActivity.
+      DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl impl =
+          (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) generatedComponent();
+      ((ProductReviewsActivity) this).veLogger = impl.activityRetainedCImpl.singletonCImpl.createFlowWrapper();
+      ((ProductReviewsActivity) this).eventLogger = impl.activityRetainedCImpl.singletonCImpl.createClickHandler();
+      ((ProductReviewsActivity) this).shoppingVe = (ShoppingVe) impl.shoppingVeProvider.get();
+      super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,99 @@
+package com.google.android.apps.shopping.express.productreviews;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentPreconditions;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+abstract class Sting_ProductReviewsFragment extends Fragment implements GeneratedComponentHolder {
+   private ContextWrapper componentContext;
+   private volatile ComponentManager componentManager;
+   private final Object componentLock;
+
+
+   public Sting_ProductReviewsFragment() {
+      Object lock = new Object();
+      this.componentLock = lock;
+   }
+
+   private final void injectFragment() {
+      if (this.componentContext == null) {
+         Context context = super.getContext();
+         ContextWrapper wrapper = ComponentManager.createContextWrapper(context, this);
+         this.componentContext = wrapper;
+         Object component = this.generatedComponent();
+         ProductReviewsFragment fragment = (ProductReviewsFragment) this;
+         DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) component;
+         fragment.viewModelFactory = fragmentComponent.activityCImpl.getViewModelFactory();
+         fragment.searchBarManagerFactory = fragmentComponent.activityCImpl.activityRetainedCImpl.singletonC.searchBarManagerImplFactory();
+         fragment.cartProgressManager = fragmentComponent.activityCImpl.activityRetainedCImpl.singletonC.cartProgressManager();
+         fragment.errorScreenIntentBuilder = (ErrorScreenIntentBuilder) fragmentComponent.activityCImpl.activityRetainedCImpl.singletonC.errorScreenIntentBuilderProvider.get();
+         fragment.eventBus = (EventBusWrapper) fragmentComponent.activityCImpl.activityRetainedCImpl.singletonC.eventBusWrapperProvider.get();
+      }
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+      ViewModelProviderFactory fragmentFactory = ViewModelFactoryHelper.getFragmentFactory(this);
+      ViewModelProviderFactory factory;
+      if (fragmentFactory != null) {
+         factory = fragmentFactory;
+      } else {
+         factory = super.getDefaultViewModelProviderFactory();
+      }
+
+      return factory;
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper context = this.componentContext;
+      ComponentPreconditions.checkState(context == null || ComponentManager.findActivity(context) == activity,
+            "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+      this.injectFragment();
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      Context context = ComponentManager.createInflaterContext(inflater, this);
+      return LayoutInflater.from(context);
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.injectFragment();
+   }
+
+   @Override
+   public final Context getContext() {
+      return this.componentContext;
+   }
+}

@@ -1,0 +1,115 @@
+package com.google.android.apps.shopping.express.proto;
+
+import unnamed.DefaultInstanceParser;
+import unnamed.EnumVerifier;
+import unnamed.MessageBuilder;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
+import unnamed.ProtoEnum;
+import unnamed.ProtoMessage;
+
+/**
+ * Defines the side channel proto message.
+ */
+public final class ShoppingSideChannelProto$ShoppingSideChannel
+    extends ProtoMessage implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
+  public static final ShoppingSideChannelProto$ShoppingSideChannel DEFAULT_INSTANCE;
+  public int eventLogDestination_;
+  public int sequenceNumber_;
+
+  static {
+    ShoppingSideChannelProto$ShoppingSideChannel instance = new ShoppingSideChannelProto$ShoppingSideChannel();
+    DEFAULT_INSTANCE = instance;
+    ProtoMessage.registerDefaultInstance(ShoppingSideChannelProto$ShoppingSideChannel.class, instance);
+  }
+
+  private ShoppingSideChannelProto$ShoppingSideChannel() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = {"", "", EventLogDestination.getVerifier()};
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new ShoppingSideChannelProto$ShoppingSideChannel();
+      case 4:
+        return new Builder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (ShoppingSideChannelProto$ShoppingSideChannel.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+
+  public static final class Builder extends MessageBuilder implements MessageLiteOrBuilder {
+    public Builder() {
+      super(ShoppingSideChannelProto$ShoppingSideChannel.DEFAULT_INSTANCE);
+    }
+  }
+
+  public enum EventLogDestination
+      implements ProtoEnum {
+    SOURCE_UNDEFINED(0),
+    SOURCE_MALL(1),
+    SOURCE_COMPASS(2);
+
+    public final int value;
+
+    EventLogDestination(int value) {
+      this.value = value;
+    }
+
+    public static EventLogDestination forNumber(int number) {
+      if (number != 0) {
+        if (number != 1) {
+          if (number != 2) {
+            return null;
+          }
+          return SOURCE_COMPASS;
+        }
+        return SOURCE_MALL;
+      }
+      return SOURCE_UNDEFINED;
+    }
+
+    public static EnumVerifier getVerifier() {
+      return EventLogDestinationVerifier.INSTANCE;
+    }
+
+    @Override
+    public final int getNumber() {
+      return this.value;
+    }
+
+    @Override
+    public final String toString() {
+      return Integer.toString(this.value);
+    }
+
+    private static final class EventLogDestinationVerifier implements EnumVerifier {
+      static final EnumVerifier INSTANCE = new EventLogDestinationVerifier();
+
+      @Override
+      public final boolean isInRange(int number) {
+        return EventLogDestination.forNumber(number) != null;
+      }
+    }
+  }
+}

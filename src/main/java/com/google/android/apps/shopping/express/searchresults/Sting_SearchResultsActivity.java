@@ -1,0 +1,61 @@
+package com.google.android.apps.shopping.express.searchresults;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
+import com.google.android.apps.shopping.express.ve.ShoppingVe;
+
+import unnamed.ai;
+import unnamed.lp;
+import unnamed.lta;
+import unnamed.ltc;
+import unnamed.ltz;
+
+/**
+ * Base class for SearchResultsActivity that creates its component and injects its members.
+ */
+abstract class Sting_SearchResultsActivity extends lp
+    implements ltz {
+  private volatile ltc componentManager;
+  private final Object componentLock = new Object();
+
+  public Sting_SearchResultsActivity() {}
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking: componentManager is volatile, so the manager is created at most
+    // once. Later calls skip the lock.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ltc(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ai getDefaultViewModelProviderFactory() {
+    ai defaultFactory = lta.c(this);
+    // Falls back to the framework default when lta.c supplies no factory.
+    return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
+  }
+
+  @Override
+  protected void onCreate(Bundle bundle) {
+    // Members are injected before super.onCreate, so they are set before any code in the
+    // superclass's onCreate runs. The casts fail with ClassCastException if the component or this
+    // instance is of another type.
+    Object _injector = this.generatedComponent();
+    SearchResultsActivity _injected = (SearchResultsActivity) this;
+DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl _injector_activityCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) _injector;
+    _injected.loggingClient = _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.getFcxProvider();
+    _injected.visualElementBuilder = _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.getFlowWrapper();
+    _injected.eventBus = (EventBusWrapper) _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.eventBusWrapperProvider.a();
+    _injected.shoppingVe = (ShoppingVe) _injector_activityCImpl.activityBindingProvider.a();
+    _injected.urlHandler = _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.getIntentBasedUrlHandler();
+    super.onCreate(bundle);
+  }
+}

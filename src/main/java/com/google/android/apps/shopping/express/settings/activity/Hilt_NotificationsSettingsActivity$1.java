@@ -1,0 +1,49 @@
+package com.google.android.apps.shopping.express.settings.activity;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+import com.google.android.apps.shopping.express.base.SuperActivity;
+import com.google.android.apps.shopping.express.environment.EnvironmentManager;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+import com.google.android.apps.shopping.express.transport.DataManager;
+import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
+
+import unnamed.OnContextAvailableListener;
+
+/** Injects the activity's dependencies once, when its context becomes available. */
+class Hilt_NotificationsSettingsActivity$1 implements OnContextAvailableListener {
+  final Hilt_NotificationsSettingsActivity owner;
+
+  @Override
+  public final void inject() {
+    Hilt_NotificationsSettingsActivity owner = this.owner;
+    // The flag turns repeated context callbacks into a no-op. It is set before injecting to block
+    // a nested second pass.
+    if (!owner.injected) {
+      owner.injected = true;
+      Object component = owner.generatedComponent();
+      // Typed as SuperActivity because every assigned field is declared there. The cast still
+      // fails unless the owner is a NotificationsSettingsActivity.
+      SuperActivity activity = (NotificationsSettingsActivity) owner;
+      // Throws ClassCastException if the component is not the activity-level one.
+      DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityC = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) component;
+      // Provider results are Object and need a cast to each field type.
+      activity.preferenceStorage = (PreferenceStorage) activityC.activityRetainedCImpl.singletonC.preferenceStorageProvider.get();
+      activity.dataManager = (DataManager) activityC.activityRetainedCImpl.singletonC.dataManagerProvider.get();
+      activity.selectedAccountProvider = (SelectedAccountProvider) activityC.activityRetainedCImpl.singletonC.selectedAccountProviderProvider.get();
+      activity.environmentManager = (EnvironmentManager) activityC.activityRetainedCImpl.singletonC.environmentManagerProvider.get();
+      TransportClient client = (TransportClient) activityC.activityRetainedCImpl.singletonC.transportClientProvider.get();
+      activity.shoppingExpressFormatter = (ShoppingExpressFormatterV2) activityC.activityRetainedCImpl.singletonC.shoppingExpressFormatterProvider.get();
+      // The helper and delegate are built by component methods rather than taken from a provider.
+      activity.superActivityHelper = activityC.activityRetainedCImpl.singletonC.superActivityHelper();
+      activity.trackerWrapper = (TrackerWrapper) activityC.activityRetainedCImpl.singletonC.trackerWrapperProvider.get();
+      activity.superActivityDelegate = activityC.activityRetainedCImpl.singletonC.superActivityDelegate();
+    }
+  }
+
+  public Hilt_NotificationsSettingsActivity$1(Hilt_NotificationsSettingsActivity activity) {
+    owner = activity;
+  }
+}

@@ -1,0 +1,41 @@
+package com.google.android.apps.shopping.express.settings.activity;
+
+import com.google.android.apps.shopping.express.base.SuperActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltInjectors;
+import unnamed.ViewModelFactory;
+
+abstract class Hilt_NotificationsSettingsActivity extends SuperActivity implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_NotificationsSettingsActivity() {
+    // Registered in the constructor so injection is ready as soon as a context becomes available.
+    addOnContextAvailableListener(new Hilt_NotificationsSettingsActivity$1(this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking on a volatile field. The manager is created at most once and is seen
+    // fully built without locking.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    // Hilt view models are served from the component; others fall back to the default factory.
+    return HiltInjectors.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,19 @@
+package com.google.android.apps.shopping.express.settings.fragment;
+
+import unnamed.StreamConsumer;
+
+/**
+ * Sets loadingState to true. LoadingFinishedAction sets it back to false.
+ */
+final class LoadingStartedConsumer implements StreamConsumer {
+    private final SettingsViewModel viewModel;
+
+    public LoadingStartedConsumer(SettingsViewModel settingsViewModel) {
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.viewModel.loadingState.f(true);
+    }
+}

@@ -1,0 +1,101 @@
+package com.google.android.apps.shopping.express.settings.fragment;
+
+import android.arch.lifecycle.LiveData;
+
+import com.google.android.apps.shopping.express.base.SingleLiveEvent;
+import com.google.android.apps.shopping.express.transport.transportclient.ListenableFutureDataCallback;
+import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
+
+import java.util.concurrent.ExecutorService;
+
+import unnamed.BaseViewModel;
+import unnamed.LiveDataHolder;
+import unnamed.ObservableStream;
+import unnamed.ProtoList;
+import unnamed.SettingsDetails;
+import unnamed.SettingsItemList;
+import unnamed.SettingsRequest;
+import unnamed.SettingsResponse;
+import unnamed.StreamObserver;
+import unnamed.StreamScheduler;
+import unnamed.StreamSchedulers;
+import unnamed.SubscriptionBag;
+
+/**
+ * Starts loading settings as soon as it is built. It exposes the list, an optional details value,
+ * a loading flag and errors through separate holders.
+ */
+public class SettingsViewModel extends BaseViewModel {
+  public final SubscriptionBag subscriptions = new SubscriptionBag();
+  public final LiveDataHolder settingsList = new LiveDataHolder();
+  public final LiveDataHolder detailData = new LiveDataHolder();
+  public final SingleLiveEvent errorEvent = new SingleLiveEvent();
+  public final LiveDataHolder loadingState = new LiveDataHolder();
+  public final TransportClient transportClient;
+  public final StreamScheduler scheduler;
+
+  public SettingsViewModel(
+      TransportClient transportClient,
+      ExecutorService executorService) {
+    this.transportClient = transportClient;
+    // Both subscribeOn and observeOn use this scheduler, so the work and the observer callbacks
+    // run on the executor passed in.
+    this.scheduler = StreamSchedulers.from(executorService);
+    // Called after every field is set, so the request can report into holders that already exist.
+    loadSettings();
+  }
+
+  @Override
+  protected final void onCleared() {
+    // Disposes whatever loadSettings added, so no callback reaches the holders after the view
+    // model is cleared.
+    subscriptions.disposeAll();
+  }
+
+  public final void loadSettings() {
+    SettingsRequest request = SettingsRequest.DEFAULT_INSTANCE;
+    ListenableFutureDataCallback dataCallback = new ListenableFutureDataCallback();
+    transportClient.sendRequest(request, SettingsResponse.DEFAULT_INSTANCE, dataCallback);
+
+    ObservableStream source = ObservableStream.fromFuture(dataCallback)
+        .subscribeOn(this.scheduler)
+        .observeOn(this.scheduler);
+
+    // loadingState turns true on subscribe and false in doFinally. doFinally runs after both
+    // success and error.
+    ObservableStream observableSource = source.doOnSubscribe((subscription) -> loadingState.f(true))
+        .doFinally(() -> {
+          loadingState.f(false);
+        });
+
+    StreamObserver observer = new StreamObserver() {
+
+      @Override
+      public final void onError(Throwable error) {
+        errorEvent.f(error);
+      }
+
+      @Override
+      public final void onNext(Object data) {
+        SettingsResponse response = (SettingsResponse) data;
+        SettingsItemList itemList = response.itemList;
+        // A null itemList is read as the default list, so settingsList is still set when the
+        // response carries no list.
+        ProtoList settings = (itemList == null ? SettingsItemList.DEFAULT_INSTANCE : response.itemList).items;
+        settingsList.f(settings);
+        // detailData is updated only when bit value 2 of bitField0 is set. Otherwise it keeps its
+        // previous value.
+        if ((response.bitField0 & 2) != 0) {
+          LiveData liveData = detailData;
+          SettingsDetails value = response.details;
+          // Null details are published as the default instance, never as null.
+          if (value == null) value = SettingsDetails.DEFAULT_INSTANCE;
+          liveData.f(value);
+        }
+      }
+    };
+
+    observableSource.subscribe(observer);
+    subscriptions.add(observer);
+  }
+}

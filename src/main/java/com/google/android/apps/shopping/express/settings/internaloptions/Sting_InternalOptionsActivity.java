@@ -1,0 +1,49 @@
+package com.google.android.apps.shopping.express.settings.internaloptions;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentProvider;
+import unnamed.ActivityContext;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+/**
+ * Base class that lazily creates this activity's component holder the first time it is needed.
+ */
+abstract class Sting_InternalOptionsActivity extends ActivityContext implements GeneratedComponentHolder {
+    private volatile ActivityComponentProvider componentManager;
+    private final Object componentLock = new Object();
+
+    public Sting_InternalOptionsActivity() {
+    }
+
+    @Override // unnamed.GeneratedComponentHolder
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field ensures only one ActivityComponentProvider is
+        // ever created, even when several threads race here.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentProvider(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // unnamed.ActivityContext
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper.getActivityFactory(this);
+        return viewModelProviderFactory != null ? viewModelProviderFactory : super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override // unnamed.ActivityContext
+    protected void onCreate(Bundle savedInstanceState) {
+        // The component is created before super.onCreate runs, so it already exists for anything
+        // the superclass does during creation.
+        generatedComponent();
+        InternalOptionsActivity activity = (InternalOptionsActivity) this;
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.apps.shopping.express.sharetocompare;
+
+import android.os.Bundle;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityContext;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+public abstract class Sting_ShareToCompareActivity extends ActivityContext implements
+        GeneratedComponentHolder {
+    private volatile ActivityComponentManager activityComponent;
+
+    private final Object componentLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field lets callers skip the lock once the manager exists, and the lock
+        // ensures only one manager is ever built.
+        if (activityComponent == null) {
+            synchronized (componentLock) {
+                if (activityComponent == null) {
+                    activityComponent = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return activityComponent.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        ViewModelProviderFactory factoryFromActivity =
+                ViewModelFactoryHelper.getActivityFactory(this);
+        // The helper's factory takes precedence; the superclass default is used only when it
+        // returns null.
+        if (factoryFromActivity != null) {
+            return factoryFromActivity;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // The component is created before super.onCreate so it is ready for anything that call
+        // sets up.
+        generatedComponent();
+        ShareToCompareActivity activity = (ShareToCompareActivity) this;
+        super.onCreate(bundle);
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.apps.shopping.express.shoppinghistory.model;
+
+import com.google.android.apps.shopping.express.shoppinghistory.request.UploadReceiptRequest;
+
+/**
+ * Pairs an entry id with the receipt upload for it. Both are required: each setter rejects null,
+ * and build throws IllegalStateException if either is unset.
+ */
+public abstract class AttachReceiptRequest {
+
+  public static Builder newBuilder() {
+    return new AutoValue_AttachReceiptRequest.Builder();
+  }
+
+  public abstract String getEntryId();
+
+  public abstract UploadReceiptRequest getUploadReceiptRequest();
+
+  public abstract static class Builder {
+
+    public abstract Builder setUploadReceiptRequest(UploadReceiptRequest uploadReceiptRequest);
+
+    public abstract Builder setEntryId(String entryId);
+
+    public abstract AttachReceiptRequest build();
+  }
+
+}

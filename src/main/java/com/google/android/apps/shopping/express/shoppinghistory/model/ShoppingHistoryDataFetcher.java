@@ -1,0 +1,24 @@
+package com.google.android.apps.shopping.express.shoppinghistory.model;
+
+import io.reactivex.Single;
+
+/**
+ * Both calls return an untyped Single, so subscribers must cast the emitted value themselves.
+ */
+public interface ShoppingHistoryDataFetcher {
+
+  Single fetchHistory();
+
+  /**
+   * pageStart selects where the fetched page begins.
+   */
+  Single fetchHistoryPage(int pageStart);
+
+  /**
+   * Creates a fresh fetcher for each call to create().
+   */
+  interface Factory {
+
+    ShoppingHistoryDataFetcher create();
+  }
+}

@@ -1,0 +1,94 @@
+package com.google.android.apps.shopping.express.shoppinglistv2.listselection;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentPreconditions;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+
+// Injection wrapper for PrimaryListSelectFragment.
+abstract class Sting_PrimaryListSelectFragment extends Fragment implements GeneratedComponentHolder {
+    /** Lazily created manager of this fragment's generated component. */
+    private volatile ComponentManager componentManager;
+    /** Guards the lazy creation of {@link #componentManager}. */
+    private final Object componentLock = new Object();
+    /** The {@link ContextWrapper} for this fragment, created on first attach. */
+    public ContextWrapper contextWrapper;
+
+    public Sting_PrimaryListSelectFragment() {
+    }
+
+    /** Creates the context wrapper and the generated component on first attach. */
+    private final void initInjection() {
+        // The null check makes this run once, no matter which onAttach overload calls it first.
+        if (contextWrapper == null) {
+            // This uses super.getContext() because the overridden getContext() returns the
+            // still-null wrapper.
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            // The component is created at attach time, even though no fields are assigned from it
+            // here.
+            generatedComponent();
+            PrimaryListSelectFragment fragment = (PrimaryListSelectFragment) this;
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The field is volatile so the ComponentManager is published fully
+        // built.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        // Falls back to the Fragment default factory when the helper returns null.
+        ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper.forFragment(this);
+        if (viewModelProviderFactory != null) {
+            return viewModelProviderFactory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Rejects a re-attach to a different activity than the wrapper's. A first attach passes
+        // because the wrapper is null.
+        ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        initInjection();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views receive a context tied to this fragment's component.
+        return LayoutInflater.from(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initInjection();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null before the first attach.
+        return contextWrapper;
+    }
+}

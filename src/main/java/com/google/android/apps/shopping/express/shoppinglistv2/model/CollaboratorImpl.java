@@ -1,0 +1,119 @@
+package com.google.android.apps.shopping.express.shoppinglistv2.model;
+
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+
+/**
+ * Collaborator represents the user with whom a given list is being shared. This
+ * user is described through an email address and an opaque identifier. Either
+ * of them can be used to identify the user.
+ */
+public class CollaboratorImpl implements Collaborator {
+
+  private final String email;
+  private final String id;
+
+  /**
+   * Reached only through Builder.build(), which rejects a collaborator with neither an email nor
+   * an id.
+   */
+  private CollaboratorImpl(String email, String id) {
+    this.email = email;
+    this.id = id;
+  }
+
+  @Override
+  public final String getId() {
+    return id;
+  }
+
+  @Override
+  public final String getEmail() {
+    return email;
+  }
+
+  @Override
+  public int hashCode() {
+    return id.hashCode() + email.hashCode();
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    // Both of them are optional; return equal if any of those match.
+    if (object instanceof CollaboratorImpl) {
+      Collaborator other = (Collaborator) object;
+      // An empty id or email never counts as a match, and one matching field is enough: two
+      // collaborators with id "7" are equal even when their emails differ.
+      return (!id.isEmpty() && id.equals(other.getId()))
+          || (!email.isEmpty() && email.equals(other.getEmail()));
+    }
+    return false;
+  }
+
+  /**
+   * Email is compared with equals, so it must be non-null here; the id may be null on either side.
+   */
+  @Override
+  public final boolean isSameAs(Collaborator other) {
+    // Here, unlike in equals(), we care about both email and ID.
+    return email.equals(other.getEmail()) && Objects.equal(id, other.getId());
+  }
+
+  /**
+   * Returns a description of this object.
+   */
+  @Override
+  public String toString() {
+    // The id and separator sections that get added to the text description.
+    String idEntry = (id == null) ? "" : "id: " + id;
+    String separator = (id == null) ? "" : ", ";
+
+    // 24 is the fixed text: 15 for "Collaborator { ", 7 for "email: " and 2 for " }".
+    // String.valueOf counts a null email as "null".
+    return new StringBuilder(24 + idEntry.length() + separator.length()
+        + String.valueOf(email).length())
+        .append("Collaborator { ")
+        .append(idEntry)
+        .append(separator)
+        .append("email: ")
+        .append(email)
+        .append(" }").toString();
+  }
+
+  public static class Builder {
+    private String email;
+    private String id;
+
+    /**
+     * Copies both fields as they are, nulls included, overwriting earlier setters.
+     */
+    public final Builder copyFrom(Collaborator other) {
+      this.email =  other.getEmail();
+      this.id =  other.getId();
+      return this;
+    }
+
+    public final Builder setEmail(String email) {
+      this.email = email;
+      return this;
+    }
+
+    public final Builder setId(String id) {
+      this.id = id;
+      return this;
+    }
+
+    /**
+     * Returns the resulting {@link CollaboratorImpl}. Either an email or an ID
+     * must have been specified.
+     */
+    public final CollaboratorImpl build() {
+      Preconditions.a(
+          !Strings.isNullOrEmpty(email) || !Strings.isNullOrEmpty(id),
+          "Either collaborator ID or email must be specified");
+
+      return new CollaboratorImpl(Strings.a(email), Strings.a(id));
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.android.apps.shopping.express.shoppinglistv2.model;
+
+import com.google.common.base.Strings;
+
+/**
+ * The specification of an object that has a normalized identifier that is used for
+ * purposes of record equality. Identifiers that differ only slightly in how they are
+ * written (surrounding spaces, case) are treated as identical.
+ */
+public interface HasNormalizedIdentifier {
+  /**
+   * Returns the loosely normalized ID. This is suitable only as a loose
+   * approximation of identity.
+   */
+  String getNormalizedIdentifier();
+
+  /**
+   * Applies a normalization transformation on the given string: a null input
+   * becomes empty, surrounding whitespace is trimmed and the result is lower-cased.
+   *
+   * @param rawInput The raw string to normalize.
+   * @return The normalized string.
+   */
+  static String normalize(String rawInput) {
+    String input = Strings.a(rawInput);
+    // Example: "  Milk " becomes "milk". toLowerCase() without an argument follows the default
+    // locale, so results can vary between devices.
+    return input.trim().toLowerCase();
+  }
+}

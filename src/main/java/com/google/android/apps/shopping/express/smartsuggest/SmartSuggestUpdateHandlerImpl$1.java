@@ -1,0 +1,31 @@
+package com.google.android.apps.shopping.express.smartsuggest;
+
+import unnamed.FullLifecycleListener;
+import unnamed.LifecycleSource;
+
+class SmartSuggestUpdateHandlerImpl$1 implements FullLifecycleListener {
+  final SmartSuggestUpdateHandlerImpl handler;
+  public SmartSuggestUpdateHandlerImpl$1(SmartSuggestUpdateHandlerImpl handler) {
+    this.handler = handler;
+  }
+  @Override
+  public final void onDestroy() {
+    // After this, update handling skips launching SmartSuggestActivity.
+    handler.activity = null;
+  }
+  @Override
+  public final void onStart() {
+    // Pairs with onStop: updates are received only between start and stop.
+    handler.subscribeToUpdates();
+  }
+  @Override
+  public final void onStop(LifecycleSource owner) {
+    handler.disposables.clear();
+  }
+  @Override
+  public final void onCreate() {}
+  @Override
+  public final void onResume() {}
+  @Override
+  public final void onPause() {}
+}

@@ -1,0 +1,64 @@
+package com.google.android.apps.shopping.express.smartsuggest;
+
+import android.app.Activity;
+
+import com.google.android.apps.shopping.express.cart.CartOperationManager;
+import com.google.android.apps.shopping.express.smartsuggest.handler.SmartSuggestUpdateHandler;
+
+import unnamed.ActivityContext;
+import unnamed.ArgumentChecks;
+import unnamed.EventStream;
+import unnamed.LifecycleListener;
+import unnamed.LifecycleStage;
+import unnamed.MainScheduler;
+import unnamed.SchedulerProvider;
+import unnamed.Subscription;
+import unnamed.SubscriptionGroup;
+
+// A handler that keeps scheduling observable subscription to handle smart
+// suggestion ui updates.
+public class SmartSuggestUpdateHandlerImpl implements SmartSuggestUpdateHandler {
+
+  public Activity activity;
+  private final CartOperationManager cartOperationManager;
+  public final SubscriptionGroup disposables = new SubscriptionGroup();
+
+  public final SmartSuggestManager smartSuggestManager;
+
+  /**
+   * A single listener instance, so onStart and onStop always act on this handler's disposables.
+   */
+  private final LifecycleListener lifecycleObserver = new SmartSuggestUpdateHandlerImpl$1(this);
+
+  public SmartSuggestUpdateHandlerImpl(
+      CartOperationManager cartOperationManager, SmartSuggestManager smartSuggestManager)  {
+    this.cartOperationManager = cartOperationManager;
+    this.smartSuggestManager = smartSuggestManager;
+  }
+
+  @Override
+  public final void handleSuggestionUpdate(ActivityContext activity) {
+    ArgumentChecks.checkNotNull(activity);
+    this.activity = activity;
+
+    // If activity is already started, then subscribe to updates. Otherwise updates gets subscribed in onStart().
+    if (activity.getLifecycle().getCurrentStage().isAtLeast(LifecycleStage.STARTED)) {
+      // When the lifecycle is already at STARTED or later, the onStart callback that would
+      // subscribe has already passed.
+      subscribeToUpdates();
+    }
+    activity.getLifecycle().addListener(lifecycleObserver);
+  }
+
+  public final void subscribeToUpdates() {
+    // Errors end the stream quietly instead of reaching the handler. Results are handled on the
+    // main scheduler.
+    Subscription subscription =
+        cartOperationManager.cartUpdates.observeOn(MainScheduler.get()).subscribeOn(SchedulerProvider.background())
+            .onErrorResumeWith(EventStream.empty())
+            .subscribe(new SmartSuggestUpdateHandlerImpl$$Lambda$0(this));
+    // Clearing first leaves at most one live subscription when onStart runs again.
+    disposables.clear();
+    disposables.add(subscription);
+  }
+}

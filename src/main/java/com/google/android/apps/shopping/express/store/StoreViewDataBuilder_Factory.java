@@ -1,0 +1,15 @@
+package com.google.android.apps.shopping.express.store;
+
+import unnamed.lue;
+
+public final class StoreViewDataBuilder_Factory implements lue {
+  @Override
+  public final Object a() {
+    // Each call builds a new instance. Only the factory itself is shared, through INSTANCE.
+    return new StoreViewDataBuilder();
+  }
+
+  public static final class InstanceHolder {
+    public static final StoreViewDataBuilder_Factory INSTANCE = new StoreViewDataBuilder_Factory();
+  }
+}

@@ -1,0 +1,220 @@
+package com.google.android.apps.shopping.express.swaps;
+
+import android.app.SearchManager;
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.support.v7.widget.SearchView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.activity.BaseActivity;
+import com.google.android.apps.shopping.express.fragments.ShoppingExpressDataFragment;
+import com.google.android.apps.shopping.express.fragments.adapters.ProductInfoViewBinder2;
+import com.google.android.apps.shopping.express.fragments.adapters.SinglePageProductListAdapter2;
+import com.google.android.apps.shopping.express.widgets.ExpandedGridView;
+import com.google.commerce.delivery.retail.nano.NanoProductProtos.Product;
+import com.google.commerce.delivery.retail.nano.NanoSwapsActions.SearchSwapsResponse;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen.SwapItem;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen.SwapSelection;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Interface to search swaps.
+ */
+public class SwapsSearchFragment extends ShoppingExpressDataFragment {
+
+  private static final String TAG = SwapsSearchFragment.class.getSimpleName();
+
+  SwapsActivity activity;
+  private ExpandedGridView gridView;
+  private LayoutInflater inflater;
+  private CountDownTimerTextView timerView;
+  String orderId;
+  SwapSelection selection;
+  SwapsDataManager dataManager;
+  SwapItem[] items;
+  private View rootView;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
+    rootView =
+        super.onCreateView(inflater, R.layout.cI, R.string.cN, R.drawable.t, R.string.cM);
+    this.inflater = inflater;
+    activity = (SwapsActivity) getActivity();
+    dataManager = activity.getShoppingExpressApplication().getSwapsDataManager();
+    gridView = (ExpandedGridView) rootView.findViewById(R.id.gW);
+    Bundle arguments = getArguments();
+    // These keys must match the ones the caller puts into the arguments.
+    orderId = arguments.getString("ORDER_ID");
+    selection = (SwapSelection) arguments.getParcelable("SWAP_SELECTION");
+
+    // Timer
+    timerView = (CountDownTimerTextView) rootView.findViewById(R.id.cf);
+    timerView.setTickStyle(R.string.ez, R.color.B);
+    // A missing key reads as 0, so the timer starts already at zero.
+    long remainingTimeMs = arguments.getLong("REMAINING_SWAP_SELECTION_TIME");
+    timerView.restart(remainingTimeMs);
+
+    // Search
+    final SearchView searchView = (SearchView) rootView.findViewById(R.id.jo);
+    searchView.setIconifiedByDefault(false);
+    // A color of 0 is fully transparent.
+    searchView.findViewById(android.support.v7.appcompat.R.id.F).setBackgroundColor(0);
+    searchView.setQueryHint(activity.getString(R.string.eA));
+    searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+      @Override
+      public final boolean a(String query) {
+        InputMethodManager imm =
+            (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        // The keyboard is hidden before searching so the results are not covered.
+        if (imm != null) {
+          imm.hideSoftInputFromWindow(searchView.getWindowToken(), 0);
+        }
+        setLoadingIndicatorVisible(true);
+        // The search is keyed by the selection's primary offer id. A selection without a primary
+        // item, product or offer cannot be searched.
+        dataManager.searchSwaps(orderId, selection.primaryItem.product.primaryOffer.id,
+            query, searchCallback);
+        return true;
+      }
+    });
+
+    searchView.setOnSuggestionListener(new SearchView.OnSuggestionListener() {
+      @Override
+      public final boolean a(int position) {
+        // Both suggestion callbacks resolve the suggestion the same way.
+        return selectSuggestion(position);
+      }
+
+      @Override
+      public final boolean b(int position) {
+        return selectSuggestion(position);
+      }
+
+      private boolean selectSuggestion(int position) {
+        Cursor cursor = searchView.getSuggestionsAdapter().getCursor();
+        cursor.moveToPosition(position);
+        // The query is taken from the intent query column first, then the first text line, then
+        // the second.
+        String suggestion =
+            cursor.getString(cursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_INTENT_QUERY));
+        if (suggestion == null) {
+          suggestion = cursor.getString(cursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_TEXT_1));
+        }
+        if (suggestion == null) {
+          suggestion = cursor.getString(cursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_TEXT_2));
+        }
+        // Passing true submits the query, which runs the same search as typing.
+        searchView.setQuery(suggestion, true);
+        return true;
+      }
+    });
+
+    return rootView;
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    timerView.startTimer();
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    timerView.cancel();
+  }
+
+  final ShoppingExpressDataFragment.BaseDataCallback<SearchSwapsResponse> searchCallback =
+      new ShoppingExpressDataFragment.BaseDataCallback<SearchSwapsResponse>(this) {
+        @Override
+        public void onDataReadyOnUiThread(SearchSwapsResponse result) {
+          items = result.swapItems;
+          showResults();
+          // Zero results show the empty message; results replace the previous list.
+          setEmptyMessageVisible(items.length == 0);
+        }
+      };
+
+  /**
+   * A new adapter is built for every result set, so earlier results are dropped.
+   */
+  final void showResults() {
+    SwapSearchProductInfoViewBinder productInfoViewBinder =
+        new SwapSearchProductInfoViewBinder(this, activity);
+    SinglePageProductListAdapter2 productListAdapter =
+        new SinglePageProductListAdapter2(inflater, productInfoViewBinder);
+    gridView.setAdapter(productListAdapter);
+
+    List<Product> productList = new ArrayList<Product>();
+    // The list keeps the order of items, which lets a click position index items directly.
+    for (SwapItem item : items) {
+      productList.add(item.product);
+    }
+    productListAdapter.setData(productList);
+  }
+
+  static class SwapSearchProductInfoViewBinder extends ProductInfoViewBinder2 {
+
+    final SwapsSearchFragment fragment;
+
+    public SwapSearchProductInfoViewBinder(
+        SwapsSearchFragment fragment, BaseActivity baseActivity) {
+      super(baseActivity);
+      this.fragment = fragment;
+    }
+
+    @Override
+    public final void bindProductView(Product product, View container, int i) {
+      super.bindProductView(product, container, i);
+
+      container.findViewById(R.id.hp).setVisibility(View.GONE);
+
+      // Swap button
+      ImageView actionButton = (ImageView) container.findViewById(R.id.bF);
+      actionButton.setVisibility(View.VISIBLE);
+      actionButton.setImageResource(R.drawable.R);
+    }
+
+    @Override
+    protected final void bindBottomBar(Product product, View container, boolean isLoved) {
+      // The bottom bar keeps its space but is hidden.
+      container.findViewById(R.id.ac).setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    protected final View.OnClickListener createDetailClickListener(Product product, final int i) {
+      return new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+          // Position i indexes items, which only holds while the adapter shows items in the same
+          // order.
+          SwapItem swapItem = fragment.items[i];
+          // The discount is copied from score, and the target is set to the chosen product's
+          // offer.
+          fragment.selection.reason = 2;
+          fragment.selection.discount = fragment.selection.score;
+          fragment.selection.targetId = swapItem.product.primaryOffer.id;
+          List<SwapItem> swapItems = new ArrayList<SwapItem>();
+          swapItems.add(swapItem);
+          swapItems.addAll(Arrays.asList(fragment.selection.items));
+          // The chosen item goes first; for example, [A, B] with C chosen becomes [C, A, B].
+          fragment.selection.items = swapItems.toArray(new SwapItem[0]);
+          // The search screen is popped before selectSwap, so the swap is applied with the swaps
+          // screen on top.
+          fragment.activity.onBackPressed();
+          fragment.activity.selectSwap(fragment.selection);
+        }
+      };
+    }
+  }
+}

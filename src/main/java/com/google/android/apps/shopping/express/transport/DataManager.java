@@ -1,0 +1,101 @@
+package com.google.android.apps.shopping.express.transport;
+
+import com.google.android.apps.shopping.express.transport.split.BaseEvent;
+import com.google.android.apps.shopping.express.transport.transportclient.DataCallback;
+import com.google.commerce.delivery.retail.Acknowledgement;
+import com.google.commerce.delivery.retail.Address;
+import com.google.commerce.delivery.retail.DraftOrder;
+import com.google.commerce.delivery.retail.LoyaltyProtos;
+import com.google.commerce.delivery.retail.NotificationActionsProtos;
+import com.google.commerce.delivery.retail.UpdateCheckoutScreenRequest;
+
+import java.util.List;
+
+/**
+ * Entry points for data requests. Most take a BaseEvent, but fetchItemAsync, fetchItemCallback and
+ * registerCallback take a DataCallback instead.
+ */
+public interface DataManager {
+
+    void clearData();
+
+    void clearSession(BaseEvent baseEvent);
+
+    void deleteAddress(Address address, BaseEvent baseEvent);
+
+    void deleteAddressForMerchant(Address address, String merchantId, BaseEvent baseEvent);
+
+    /**
+     * Takes only an item id; deleteItemByName also takes a merchant id.
+     */
+    @Deprecated
+    void deleteItem(String id, BaseEvent event);
+
+    void deleteItemByName(String merchantId, String itemId, BaseEvent event);
+
+    void fetchDefaultData(BaseEvent baseEvent);
+
+    void fetchItem(String id, BaseEvent event);
+
+    void fetchItemAsync(String id, DataCallback callback);
+
+    void fetchItemByName(String id, String name, BaseEvent event);
+
+    void fetchItemCallback(String id, DataCallback callback);
+
+    void previewDraftOrder(Address address, DraftOrder draftOrder, String xsrf, BaseEvent event);
+
+    void refreshData(BaseEvent event);
+
+    void refreshSession(BaseEvent baseEvent);
+
+    void registerCallback(DataCallback mainCallback);
+
+    void selectAddress(Address address, BaseEvent baseEvent);
+
+    void selectAddressForMerchant(Address address, String merchantId, BaseEvent baseEvent);
+
+    void sendAcknowledgement(Acknowledgement acknowledgement, BaseEvent baseEvent);
+
+    void setEnabled(boolean enabled, BaseEvent event);
+
+    /**
+     * Returns a DataManager, so the call can be chained.
+     */
+    DataManager setCartOperationManager(DataManagerImpl.CartOperationManagerInterface mockCartOperationManager);
+
+    void submitDraftOrder(Address address, DraftOrder draftOrder, String xsrf, BaseEvent event);
+
+    void submitOrder(DraftOrder draftOrder, BaseEvent baseEvent);
+
+    void updateAddress(Address address, BaseEvent baseEvent);
+
+    void updateAddressForMerchant(Address address, String merchantId, BaseEvent baseEvent);
+
+    /**
+     * Each part of the checkout update is passed as its own UpdateCheckoutScreenRequest argument,
+     * followed by the event.
+     */
+    void updateCheckout(String itemId, DraftOrder draftOrder, UpdateCheckoutScreenRequest.SelectAddress selectAddress, UpdateCheckoutScreenRequest.UpdateDeliveryWindow updateDeliveryWindow, UpdateCheckoutScreenRequest.UpdateGiftOptions updateGiftOptions, UpdateCheckoutScreenRequest.SelectPayment selectPayment, UpdateCheckoutScreenRequest.UpdatePaymentCvc updatePaymentCvc, UpdateCheckoutScreenRequest.UpdateCoupon updateCoupon, UpdateCheckoutScreenRequest.UpdateMerchantMembership updateMerchantMembership, UpdateCheckoutScreenRequest.UpdateMarketing updateMarketing, BaseEvent event);
+
+    void updateDraftOrderAddress(Address address, DraftOrder draftOrder, BaseEvent baseEvent);
+
+    void updateDraftOrderWithId(String itemId, DraftOrder draftOrder, String xsrf, BaseEvent event);
+
+    void updateLoyaltyInfo(LoyaltyProtos.LoyaltyInfo loyaltyInfo, BaseEvent baseEvent);
+
+    void updateNotificationSettings(NotificationActionsProtos.NotificationBucketSettings notificationBucketSettings, BaseEvent baseEvent);
+
+    void validateAddress(Address address, BaseEvent baseEvent);
+
+    void cancelItem(String merchantId, BaseEvent event);
+
+    void cancelRequests(BaseEvent event);
+
+    void syncData(BaseEvent baseEvent);
+
+    /**
+     * The attachment list is raw, and the byte data is passed separately from it.
+     */
+    void uploadAttachments(List uploadAttachments, byte[] data, BaseEvent event);
+}

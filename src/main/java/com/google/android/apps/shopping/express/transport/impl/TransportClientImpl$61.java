@@ -1,0 +1,29 @@
+package com.google.android.apps.shopping.express.transport.impl;
+
+import com.google.android.apps.shopping.express.ShoppingExpressApplication;
+import com.google.android.apps.shopping.express.common.proto.transport.api.TransportService;
+import com.google.android.apps.shopping.express.data.api.DataCallback;
+import com.google.commerce.delivery.retail.nano.NanoReturnActions$CreateReturnRequest;
+import com.google.commerce.delivery.retail.nano.NanoReturnActions$CreateReturnResponse;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+/**
+ * Request callback for CreateReturn. It uses the four-argument base constructor, so no completion
+ * listener is registered up front.
+ */
+class TransportClientImpl$61 extends TransportClientImpl$TransportCallbackV2<NanoReturnActions$CreateReturnResponse, NanoReturnActions$CreateReturnRequest> {
+    final TransportClientImpl client;
+
+    TransportClientImpl$61(TransportClientImpl client, NanoReturnActions$CreateReturnRequest request, DataCallback callback, TransportService service, ShoppingExpressApplication shoppingExpressApplication) {
+        this.client = client;
+        super(request, callback, service, shoppingExpressApplication);
+    }
+
+    @Override
+    protected final NanoReturnActions$CreateReturnResponse parse(byte[] payload) throws InvalidProtocolBufferNanoException {
+        // Parses into a fresh message, so fields absent from the payload keep their defaults.
+        // Malformed bytes throw to the base class.
+        return (NanoReturnActions$CreateReturnResponse) MessageNano.mergeFrom(new NanoReturnActions$CreateReturnResponse(), payload);
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.android.apps.shopping.express.transport.tls;
+
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+
+import unnamed.jwm;
+import unnamed.lue;
+import unnamed.ngj;
+
+/** Provides the {@link TLSSocketFactory}; creation errors are logged and tracked. */
+public final class TlsStingModule_TlsSocketFactoryFactory implements lue {
+  private final ngj trackerWrapperProvider;
+
+  public TlsStingModule_TlsSocketFactoryFactory(ngj trackerWrapperProvider) {
+    this.trackerWrapperProvider = trackerWrapperProvider;
+  }
+
+  /** Creates the TLS socket factory, or returns null when it cannot be created. */
+  @Override
+  public final TLSSocketFactory a() {
+    // Fetched before the attempt so it is ready to record a creation failure.
+    TrackerWrapper trackerWrapper = (TrackerWrapper) trackerWrapperProvider.a();
+    TLSSocketFactory tlsSocketFactory;
+    try {
+      tlsSocketFactory = new TLSSocketFactory();
+      jwm logApi = (jwm) TlsStingModule.logger.e();
+      logApi.z("com/google/android/apps/shopping/express/transport/tls/TlsStingModule",
+          "tlsSocketFactory", 29, "TlsStingModule.java");
+      logApi.o("TLS socket factory created");
+    } catch (Throwable error) {
+      jwm logApi = (jwm) TlsStingModule.logger.b();
+      logApi.x(error);
+      logApi.z("com/google/android/apps/shopping/express/transport/tls/TlsStingModule",
+          "tlsSocketFactory", 32, "TlsStingModule.java");
+      logApi.o("unable to create TLS socket factory");
+      // The label is the failure's canonical class name, which is null for anonymous or local
+      // classes.
+      trackerWrapper.trackEvent("Error", "EnableTlsSocketConnection", error
+          .getClass()
+          .getCanonicalName());
+      tlsSocketFactory = null;
+    }
+    return tlsSocketFactory;
+  }
+}

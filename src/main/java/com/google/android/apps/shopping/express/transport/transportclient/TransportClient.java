@@ -1,0 +1,31 @@
+package com.google.android.apps.shopping.express.transport.transportclient;
+
+import com.google.android.apps.shopping.express.transport.request.TransportRequest;
+import com.google.android.apps.shopping.express.transport.split.BaseEvent;
+import com.google.protobuf.MessageLite;
+
+import java.io.Serializable;
+
+/**
+ * Interface for a client which communicates with express backend.
+ */
+public interface TransportClient {
+    /**
+     * Event-based sends report through the given event; the WithCallback variants report to a
+     * DataCallback instead.
+     */
+    public void sendRequest(TransportRequest request, final MessageLite wrapper, BaseEvent event);
+    public void sendRequestWithCallback(TransportRequest request,
+            final MessageLite wrapper, DataCallback callback);
+    public void disconnect();
+    public void sendMessage(final MessageLite request, final MessageLite response, BaseEvent event);
+    public void sendMessageWithTag(final MessageLite request, final MessageLite response,
+            BaseEvent event, String tag);
+    public void sendMessageWithCallback(
+            final MessageLite request, final MessageLite response, DataCallback callback);
+    /**
+     * Unlike the other sends, this one reports by its return value whether the message went out.
+     */
+    public boolean sendIfAllowed(final MessageLite request, final MessageLite response,
+            final Serializable userData, String callingClassName);
+}

@@ -1,0 +1,101 @@
+package com.google.android.apps.shopping.express.unifiedcheckout.activity;
+
+import android.os.Bundle;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.activity.BaseActivity;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+import com.google.android.apps.shopping.express.cart.CartCache;
+import com.google.android.apps.shopping.express.cart.CartOperationManager;
+import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
+import com.google.android.apps.shopping.express.environment.EnvironmentManager;
+import com.google.android.apps.shopping.express.order.OrderHelperV2;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+import com.google.android.apps.shopping.express.transport.DataManager;
+import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
+import com.google.android.apps.shopping.express.ve.ShoppingVe;
+
+import unnamed.OrderDetails;
+import unnamed.OrderInfo;
+import unnamed.VisualElements;
+import unnamed.ai;
+import unnamed.lta;
+import unnamed.ltc;
+import unnamed.ltz;
+import unnamed.lud;
+
+/** Hilt Base Activity. */
+abstract class Sting_OrderConfirmationV2Activity extends BaseActivity implements ltz {
+  /**
+   * volatile so the double-checked creation in generatedComponent gives other threads a fully
+   * built manager.
+   */
+  private volatile ltc componentManager;
+
+  private final Object lock = new Object();
+
+  public Sting_OrderConfirmationV2Activity() {}
+
+  /**
+   * Created at most once under lock; the unsynchronized first check avoids locking once the
+   * manager exists.
+   */
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = new ltc(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ai getDefaultViewModelProviderFactory() {
+    ai factory = lta.c(this);
+    return factory != null ? factory : super.getDefaultViewModelProviderFactory();
+  }
+
+  /** Injects the activity's dependencies before it is created. */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Every field is assigned before super.onCreate, so code reached from the superclass onCreate
+    // already sees them.
+    Object component = generatedComponent();
+    // Assumes OrderConfirmationV2Activity is the only subclass; any other subclass throws
+    // ClassCastException here.
+    OrderConfirmationV2Activity activity = (OrderConfirmationV2Activity) this;
+    // The component must be this activity component. this$1.this$0 reaches the enclosing singleton
+    // component, whose providers supply most fields.
+    DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityComponent = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) component;
+    activity.preferenceStorage = (PreferenceStorage) activityComponent.this$1.this$0.preferenceStorageProvider.a();
+    activity.dataManager = (DataManager) activityComponent.this$1.this$0.dataManagerProvider.a();
+    activity.selectedAccountProvider = (SelectedAccountProvider) activityComponent.this$1.this$0.selectedAccountProviderProvider.a();
+    activity.environmentManager = (EnvironmentManager) activityComponent.this$1.this$0.environmentManagerProvider.a();
+    activity.lazyBaseService = lud.c(activityComponent.this$1.this$0.lazyBaseServiceProvider);
+    activity.transportClient = (TransportClient) activityComponent.this$1.this$0.transportClientProvider.a();
+    activity.formatter = (ShoppingExpressFormatterV2) activityComponent.this$1.this$0.formatterProvider.a();
+    GoogleAnalyticsUtils analyticsUtils = (GoogleAnalyticsUtils) activityComponent.this$1.this$0.googleAnalyticsUtilsProvider.a();
+    activity.baseActivityHelper = activityComponent.this$1.this$0.newBaseActivityHelper();
+    activity.trackerWrapper = (TrackerWrapper) activityComponent.this$1.this$0.trackerWrapperProvider.a();
+    activity.baseActivityDelegate = activityComponent.this$1.this$0.newBaseActivityDelegate();
+    activity.cartOperationManager = (CartOperationManager) activityComponent.this$1.this$0.cartOperationManagerProvider.a();
+    activity.cartCache = (CartCache) activityComponent.this$1.this$0.cartCacheProvider.a();
+    activity.cartActivityHelper = activityComponent.this$1.this$0.newCartActivityHelper();
+    activity.orderInfo = (OrderInfo) activityComponent.this$1.this$0.orderInfoProvider.a();
+    activity.orderDetails = (OrderDetails) activityComponent.this$1.this$0.orderDetailsProvider.a();
+    activity.orderConfirmationHelper = activityComponent.this$1.this$0.newOrderConfirmationHelper();
+    OrderHelperV2 orderHelper = (OrderHelperV2) activityComponent.this$1.this$0.orderHelperV2Provider.a();
+    // orderFormatter comes from the same provider as formatter above; whether they share an
+    // instance depends on provider scope.
+    activity.orderFormatter = (ShoppingExpressFormatterV2) activityComponent.this$1.this$0.formatterProvider.a();
+    // shoppingVe comes from the activity component itself, not the singleton one.
+    activity.shoppingVe = (ShoppingVe) activityComponent.shoppingVeProvider.a();
+    activity.visualElements = (VisualElements) activityComponent.this$1.this$0.visualElementsProvider.a();
+    super.onCreate(savedInstanceState);
+  }
+}

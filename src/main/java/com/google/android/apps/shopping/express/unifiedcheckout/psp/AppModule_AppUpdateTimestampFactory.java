@@ -1,0 +1,17 @@
+package com.google.android.apps.shopping.express.unifiedcheckout.psp;
+
+import unnamed.lue;
+
+public final class AppModule_AppUpdateTimestampFactory implements lue {
+  /**
+   * Always hands out the same shared collector instance, which keeps no per-call state.
+   */
+  @Override
+  public final Object a() {
+    return AppModule$$Lambda$2.instance;
+  }
+
+  public static final class InstanceHolder {
+    public static final AppModule_AppUpdateTimestampFactory INSTANCE = new AppModule_AppUpdateTimestampFactory();
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.android.apps.shopping.express.unifiedcheckout.psp;
+
+import android.content.Context;
+
+import unnamed.MessageBuilder;
+
+/**
+ * Inserts a piece (or pieces) of data into the {@link MessageBuilder}.
+ */
+public interface DataCollector {
+  /**
+   * The implementations shown either throw NullPointerException or silently skip when data is
+   * missing.
+   */
+  void collect(Context context, MessageBuilder messageBuilder);
+}

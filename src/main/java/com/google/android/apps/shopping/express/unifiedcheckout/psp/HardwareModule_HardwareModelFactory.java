@@ -1,0 +1,17 @@
+package com.google.android.apps.shopping.express.unifiedcheckout.psp;
+
+import unnamed.lue;
+
+public final class HardwareModule_HardwareModelFactory implements lue {
+  @Override
+  public final Object a() {
+    return HardwareModule$$Lambda$0.instance;
+  }
+
+  /**
+   * Always hands out the same shared collector instance, which keeps no per-call state.
+   */
+  public static final class InstanceHolder {
+    public static final HardwareModule_HardwareModelFactory INSTANCE = new HardwareModule_HardwareModelFactory();
+  }
+}

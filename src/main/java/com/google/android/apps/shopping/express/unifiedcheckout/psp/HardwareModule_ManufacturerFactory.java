@@ -1,0 +1,17 @@
+package com.google.android.apps.shopping.express.unifiedcheckout.psp;
+
+import unnamed.lue;
+
+public final class HardwareModule_ManufacturerFactory implements lue {
+  @Override
+  public final Object a() {
+    return HardwareModule$$Lambda$1.instance;
+  }
+
+  /**
+   * Always hands out the same shared collector instance, which keeps no per-call state.
+   */
+  public static final class InstanceHolder {
+    public static final HardwareModule_ManufacturerFactory INSTANCE = new HardwareModule_ManufacturerFactory();
+  }
+}

@@ -1,0 +1,17 @@
+package com.google.android.apps.shopping.express.unifiedcheckout.psp;
+
+import unnamed.lue;
+
+public final class IdModule_AIdFactory implements lue {
+  /**
+   * Always hands out the same shared collector instance, which keeps no per-call state.
+   */
+  @Override
+  public final Object a() {
+    return IdModule$$Lambda$0.instance;
+  }
+
+  public static final class InstanceHolder {
+    public static final IdModule_AIdFactory INSTANCE = new IdModule_AIdFactory();
+  }
+}

@@ -1,0 +1,46 @@
+package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.address;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.apps.shopping.express.address.activity.AddOrEditAddressV2Activity;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.CheckoutActionViewHolder;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import com.google.commerce.delivery.retail.DraftOrder;
+import com.google.protobuf.contrib.android.ProtoParsers;
+
+/**
+ * Action row that opens AddOrEditAddressV2Activity to add a new address.
+ */
+public class AddressActionViewHolder extends CheckoutActionViewHolder {
+    public AddressActionViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public final void onActionClick(VisualElement.IntentTracker tracker) {
+        Intent intent;
+        // The wallet path builds its intent through createIntent. The other path sets the extras
+        // itself, including the draft order.
+        if (this.activity.isWalletEnabled()) {
+            intent = tracker.track(AddOrEditAddressV2Activity.createIntent(getActivity(), this.activity.getCheckoutId()));
+        } else {
+            Activity activity = getActivity();
+            DraftOrder draftOrder = this.activity.getDraftOrder();
+            String checkoutId = this.activity.getCheckoutId();
+            intent = new Intent();
+            ProtoParsers.a(intent, "draft_order_key", draftOrder);
+            // False opens the screen to add; the edit button in AddressSelectionViewHolder sends
+            // true.
+            intent.putExtra("is_edit_key", false);
+            intent.setClass(activity, AddOrEditAddressV2Activity.class);
+            intent.putExtra("title_key", "");
+            intent.putExtra("checkout_id", checkoutId);
+            intent = tracker.track(intent);
+        }
+        // Request code 1 marks an add; the edit button uses 2, so the two results can be told
+        // apart.
+        getActivity().startActivityForResult(intent, 1);
+    }
+}

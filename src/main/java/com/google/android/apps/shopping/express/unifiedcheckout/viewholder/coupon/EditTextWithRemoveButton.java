@@ -1,0 +1,67 @@
+package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.coupon;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.text.InputFilter;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import com.google.android.apps.shopping.express.util.split.CommonUtilSplit$$Lambda$1;
+
+import unnamed.ColorUtil;
+
+public class EditTextWithRemoveButton extends RelativeLayout {
+    /**
+     * Not assigned in this class. EditTextWithRemoveButton$$Lambda$0 calls onClear without a null
+     * check, so it must be set before the remove click runs.
+     */
+    public OnClearListener clearListener;
+    public EditText editText;
+    public View removeButton;
+    private Context context;
+
+    public interface OnClearListener {
+        void onClear();
+    }
+
+    public EditTextWithRemoveButton(Context context) {
+        super(context);
+        init(context);
+    }
+
+    /**
+     * Shared by all three constructors. Inflation uses attachToRoot true, so the findViewById
+     * calls below see the inflated children.
+     */
+    private final void init(Context context) {
+        ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(2131624174, this, true);
+        // Must be assigned before refreshTint, which reads it.
+        this.context = context;
+        editText = (EditText) findViewById(2131427973);
+        // Replaces any filters set in the layout, so typed text is upper-cased as it is entered.
+        editText.setFilters(new InputFilter[] { new InputFilter.AllCaps() });
+        editText.setOnFocusChangeListener(new CommonUtilSplit$$Lambda$1(editText, context));
+        refreshTint();
+        removeButton = findViewById(2131429063);
+        editText.setEnabled(true);
+        removeButton.setEnabled(true);
+    }
+
+    public final void refreshTint() {
+        findViewById(2131427977).getBackground().setColorFilter(ColorUtil.getColor(context, 2131100249), PorterDuff.Mode.SRC_ATOP);
+        findViewById(2131427977).invalidate();
+    }
+
+    public EditTextWithRemoveButton(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        init(context);
+    }
+
+    public EditTextWithRemoveButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+}

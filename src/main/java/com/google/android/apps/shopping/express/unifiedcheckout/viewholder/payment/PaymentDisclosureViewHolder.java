@@ -1,0 +1,47 @@
+package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.payment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.payment.PaymentDisclosureViewData;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.CheckoutBaseViewHolder;
+import com.google.android.apps.shopping.express.util.split.UiUtil;
+
+import unnamed.HtmlConverter;
+import unnamed.HtmlProto;
+import unnamed.ProtoParser;
+import unnamed.ProtoRegistry;
+
+/**
+ * View holder for a payment disclosure text.
+ */
+public class PaymentDisclosureViewHolder extends CheckoutBaseViewHolder {
+    private final TextView disclosureText;
+
+    public PaymentDisclosureViewHolder(View itemView) {
+        super(itemView);
+        disclosureText = (TextView) itemView.findViewById(2131428745);
+    }
+
+    /**
+     * Both binding paths end here, so onDataBound runs after every bind and every restore.
+     */
+    private final void bindAdditionalText(HtmlProto additionalText) {
+        UiUtil.setText(disclosureText, HtmlConverter.fromProto(additionalText).html);
+        onDataBound();
+    }
+
+    @Override
+    public final void restoreSavedState(Bundle savedInstanceState) {
+        // The bundle key must match the one the disclosure text was saved under. The HtmlProto
+        // default instance is the parse prototype.
+        bindAdditionalText((HtmlProto) ProtoParser.parseFromBundle(savedInstanceState, "savedPaymentAdditionalText", HtmlProto.DEFAULT_INSTANCE, ProtoRegistry.getEmpty()));
+    }
+
+    @Override
+    public final void bindViewData(BaseViewData baseViewData) {
+        bindAdditionalText(((PaymentDisclosureViewData) baseViewData).additionalText);
+    }
+}

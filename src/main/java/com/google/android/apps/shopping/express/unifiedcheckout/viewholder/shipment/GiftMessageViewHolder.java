@@ -1,0 +1,160 @@
+package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.fragments.ShipmentFragment;
+import com.google.android.apps.shopping.express.unifiedcheckout.util.CheckoutRpcUtil;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.shipment.GiftMessageViewData;
+import com.google.android.apps.shopping.express.util.CommonUtil;
+import com.google.android.material.textfield.TextInputLayout;
+
+import unnamed.GiftMessageUpdate;
+import unnamed.GiftOptions;
+import unnamed.MessageBuilder;
+import unnamed.ProtoParser;
+import unnamed.ProtoRegistry;
+
+/**
+ * ViewHolder for editing a gift message.
+ */
+public class GiftMessageViewHolder extends BaseViewHolder {
+    private final EditText messageField;
+    private final TextView labelView;
+    public final TextInputLayout inputLayout;
+    private final Button submitButton;
+
+    public GiftMessageViewHolder(View itemView) {
+        super(itemView);
+        labelView = (TextView) itemView.findViewById(2131428088);
+        messageField = (EditText) itemView.findViewById(2131428086);
+        submitButton = (Button) itemView.findViewById(2131429149);
+        inputLayout = (TextInputLayout) itemView.findViewById(2131428087);
+    }
+
+    /**
+     * Runs on every bind and every restore. Each call adds one more TextWatcher to the field and
+     * replaces the submit click listener.
+     */
+    private final void bindGiftOptions(String label, String savedMessage, String error, final GiftOptions giftOptions) {
+        CommonUtil.setText(labelView, label);
+        String hint = giftOptions.hintText;
+        TextInputLayout textInputLayout = inputLayout;
+        // Moves the edit text's own hint to the layout the first time through.
+        if (!textInputLayout.h) {
+            textInputLayout.h = true;
+            CharSequence hint2 = textInputLayout.a.getHint();
+            if (!TextUtils.isEmpty(hint2)) {
+                if (TextUtils.isEmpty(textInputLayout.i)) {
+                    textInputLayout.c(hint2);
+                }
+                textInputLayout.a.setHint(null);
+            }
+            textInputLayout.j = true;
+            if (textInputLayout.a != null) {
+                textInputLayout.a();
+            }
+        }
+        inputLayout.c(hint);
+        // Caps input at maxLength characters; a maxLength of 0 allows no text at all.
+        InputFilter[] inputFilterArr = new InputFilter[1];
+        inputFilterArr[0] = new InputFilter.LengthFilter(giftOptions.maxLength);
+        messageField.setFilters(inputFilterArr);
+        messageField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void onTextChanged(CharSequence s, int start, int count, int after) {
+                GiftMessageViewHolder messageViewHolder = GiftMessageViewHolder.this;
+                int length = s.length();
+                int i = giftOptions.maxLength;
+                messageViewHolder.inputLayout.k(i);
+                // The filter blocks longer text, so equality means the field is full, and only
+                // then is the limit error shown.
+                if (length == i) {
+                    messageViewHolder.showError(messageViewHolder.getContext().getString(2131952016));
+                }
+                // With no activity attached, the edit is not recorded in the fragment.
+                if (messageViewHolder.getActivity() != null) {
+                    ShipmentFragment shipmentFragment = (ShipmentFragment) messageViewHolder.getActivity().getSupportFragmentManager().findFragmentById(2131429248);
+                    // Both message fields take the current text, any earlier error is dropped, and
+                    // the flag records that the text was edited.
+                    shipmentFragment.savedGiftMessage = shipmentFragment.giftMessage = s.toString();
+                    shipmentFragment.giftErrorMessage = null;
+                    shipmentFragment.giftMessageChanged = true;
+                }
+            }
+
+            @Override
+            public final void afterTextChanged(Editable s) {
+            }
+
+            @Override
+            public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+        });
+        // The watcher is already registered, so this setText also writes the initial text into the
+        // fragment. A null or empty saved message falls back to the default message.
+        messageField.setText(TextUtils.isEmpty(savedMessage) ? giftOptions.defaultMessage : savedMessage);
+        showError(error);
+        submitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                // The message is read from the fragment, not from the field, so the text sent is
+                // the last one the watcher recorded.
+                ShipmentFragment shipmentFragment = (ShipmentFragment) GiftMessageViewHolder.this.getActivity().getSupportFragmentManager().findFragmentById(2131429248);
+                CheckoutRpcUtil checkoutRpcUtil = shipmentFragment.checkoutRpcUtil;
+                View findViewById = shipmentFragment.rootView.findViewById(2131428287);
+                // The view may be absent from the fragment's layout; it is shown only when found.
+                if (findViewById != null) {
+                    findViewById.setVisibility(0);
+                }
+                String str = shipmentFragment.giftMessage;
+                String str2 = shipmentFragment.giftTargetId;
+                MessageBuilder m = GiftMessageUpdate.DEFAULT_INSTANCE.createBuilder();
+                // A builder whose instance was already built is copied before mutation, so a built
+                // message is never changed.
+                if (m.built) {
+                    m.copyOnWrite();
+                    m.built = false;
+                }
+                GiftMessageUpdate request = (GiftMessageUpdate) m.instance;
+                // getClass throws NullPointerException on a null target id or message before
+                // either is set. Bits 1 and 2 mark the two fields as present.
+                str2.getClass();
+                int i = request.bitField0 | 1;
+                request.bitField0 = i;
+                request.targetId = str2;
+                str.getClass();
+                request.bitField0 = i | 2;
+                request.message = str;
+                // Only the gift message slot is filled; every other update argument is null.
+                checkoutRpcUtil.updateCheckout(null, null, (GiftMessageUpdate) m.build(), null, null, null, null);
+            }
+        });
+    }
+
+    @Override
+    public final void restoreSavedState(Bundle savedInstanceState) {
+        // The keys must match those used when state was saved. A missing string yields null, so
+        // the default message shows and no error is set.
+        bindGiftOptions(savedInstanceState.getString("giftLabel"), savedInstanceState.getString("giftCachedMessage"), savedInstanceState.getString("giftErrorMessage"), (GiftOptions) ProtoParser.parseFromBundle(savedInstanceState, "giftOptionsProto", GiftOptions.DEFAULT_INSTANCE, ProtoRegistry.getEmpty()));
+    }
+
+    protected final void showError(String errorText) {
+        this.inputLayout.i(errorText);
+    }
+
+    @Override
+    public final void bindViewData(BaseViewData baseViewData) {
+        GiftMessageViewData viewData = (GiftMessageViewData) baseViewData;
+        bindGiftOptions(viewData.label, viewData.cachedMessage, viewData.errorMessage, viewData.giftOptions);
+    }
+}

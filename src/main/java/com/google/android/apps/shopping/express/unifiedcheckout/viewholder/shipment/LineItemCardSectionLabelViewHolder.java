@@ -1,0 +1,33 @@
+package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.shipment.LineItemCardSectionLabelViewData;
+
+import unnamed.NullChecks;
+
+public class LineItemCardSectionLabelViewHolder extends BaseViewHolder {
+    private final TextView titleView;
+
+    /**
+     * The title view is checked on construction, so a layout without it fails here rather than at
+     * bind time.
+     */
+    public LineItemCardSectionLabelViewHolder(View itemView) {
+        super(itemView);
+        TextView textView = (TextView) itemView.findViewById(2131428233);
+        NullChecks.checkNotNull(textView);
+        titleView = textView;
+    }
+
+    @Override
+    public final void bindViewData(BaseViewData baseViewData) {
+        LineItemCardSectionLabelViewData labelViewData = (LineItemCardSectionLabelViewData) baseViewData;
+        // The label doubles as the content description, so screen readers announce the shown text.
+        titleView.setText(labelViewData.labelText);
+        titleView.setContentDescription(labelViewData.labelText);
+    }
+}

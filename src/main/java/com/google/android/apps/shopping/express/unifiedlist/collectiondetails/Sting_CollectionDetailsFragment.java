@@ -1,0 +1,98 @@
+package com.google.android.apps.shopping.express.unifiedlist.collectiondetails;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentPreconditions;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelProviderFactory;
+import unnamed.VisualElements;
+
+abstract class Sting_CollectionDetailsFragment extends Fragment implements GeneratedComponentHolder {
+
+    private volatile ComponentManager componentManager;
+    private ContextWrapper componentContext;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets later calls skip the lock, and the lock
+        // ensures only one ComponentManager is created for this fragment.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        ViewModelProviderFactory result = ViewModelFactoryHelper.getFactory(this);
+        if (result != null) {
+            return result;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
+        // A second attach is allowed only to the same activity. Attaching to a different one fails
+        // here, before injection is attempted.
+        ComponentPreconditions.checkState(componentContext == null || ComponentManager.getActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        injectIfNecessary();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(ComponentManager.createLayoutInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNecessary();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null until the first attach has run injection.
+        return componentContext;
+    }
+
+    /**
+     * componentContext doubles as the injected flag. Whichever onAttach overload runs first
+     * injects, and later calls do nothing.
+     */
+    private final void injectIfNecessary() {
+        if (componentContext == null) {
+            // Uses super.getContext() because this class's getContext() returns componentContext,
+            // which is still null at this point.
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            Object _component = generatedComponent();
+            // Only a CollectionDetailsFragment may extend this class. Any other subclass fails on
+            // this cast.
+            CollectionDetailsFragment _this = (CollectionDetailsFragment) this;
+            DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) _component;
+            _this.errorScreenIntentBuilder = (ErrorScreenIntentBuilder) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.errorScreenIntentBuilderProvider.get();
+            _this.viewModelFactory = fragmentCImpl.activityCImpl.getViewModelFactory();
+            _this.intentBasedUrlHandler = fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.createIntentBasedUrlHandler();
+            _this.fcxProvider = fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.createFcxProvider();
+            _this.visualElements = (VisualElements) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.visualElementsProvider.get();
+        }
+    }
+}

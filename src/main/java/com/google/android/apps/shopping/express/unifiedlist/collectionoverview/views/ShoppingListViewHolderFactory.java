@@ -1,0 +1,66 @@
+package com.google.android.apps.shopping.express.unifiedlist.collectionoverview.views;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import unnamed.ClickHandler;
+import unnamed.ClickHandlerProvider;
+import unnamed.EventLogger;
+import unnamed.Provider;
+import unnamed.VisualElements;
+import unnamed.ViewHolder;
+
+/**
+ * Creates shopping list holders and fetches fresh dependencies from the providers for each holder.
+ */
+public final class ShoppingListViewHolderFactory implements ViewHolderFactory {
+    private final Provider urlHandlerProvider;
+    private final Provider loggerProvider;
+    private final Provider trackerProvider;
+    private final Provider eventLoggerProvider;
+    private final Provider accountProviderProvider;
+
+    public ShoppingListViewHolderFactory(Provider urlHandlerProvider, Provider loggerProvider, Provider trackerProvider, Provider eventLoggerProvider, Provider accountProviderProvider) {
+        // A null provider fails here at construction; the index is the argument's 1-based
+        // position.
+        checkNotNull(urlHandlerProvider, 1);
+        this.urlHandlerProvider = urlHandlerProvider;
+        checkNotNull(loggerProvider, 2);
+        this.loggerProvider = loggerProvider;
+        checkNotNull(trackerProvider, 3);
+        this.trackerProvider = trackerProvider;
+        checkNotNull(eventLoggerProvider, 4);
+        this.eventLoggerProvider = eventLoggerProvider;
+        checkNotNull(accountProviderProvider, 5);
+        this.accountProviderProvider = accountProviderProvider;
+    }
+
+    @Override
+    public final ViewHolder createViewHolder(View parent) {
+        // Indices restart at 1 for the parent, and 2 to 6 follow the dependency order of the
+        // holder constructor.
+        checkNotNull(parent, 1);
+        // The casts require these exact provider types; any other type throws ClassCastException.
+        IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).get();
+        checkNotNull(urlHandler, 2);
+        ClickHandler interactionLogger = ((ClickHandlerProvider) loggerProvider).get();
+        checkNotNull(interactionLogger, 3);
+        VisualElements visualElementTracker = (VisualElements) trackerProvider.get();
+        checkNotNull(visualElementTracker, 4);
+        EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
+        checkNotNull(eventLogger, 5);
+        SelectedAccountProvider accountProvider = (SelectedAccountProvider) accountProviderProvider.get();
+        checkNotNull(accountProvider, 6);
+        return new ShoppingListViewHolder(parent, urlHandler, interactionLogger, visualElementTracker, eventLogger, accountProvider);
+    }
+
+    private static void checkNotNull(Object reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException(new StringBuilder(93).append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ").append(argumentIndex).toString());
+        }
+    }
+}

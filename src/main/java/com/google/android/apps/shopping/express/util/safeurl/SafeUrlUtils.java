@@ -1,0 +1,13 @@
+package com.google.android.apps.shopping.express.util.safeurl;
+
+import unnamed.AnimationUrl;
+import unnamed.SafeUrlConverter;
+
+public final class SafeUrlUtils {
+    /**
+     * Returns the URL string carried by the converted proto.
+     */
+    public static String toUrlString(AnimationUrl animationUrl) {
+        return SafeUrlConverter.fromProto(animationUrl).value;
+    }
+}

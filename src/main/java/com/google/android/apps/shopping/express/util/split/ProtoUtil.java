@@ -1,0 +1,48 @@
+package com.google.android.apps.shopping.express.util.split;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.contrib.android.ProtoParsers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Utility class for protos.
+ */
+public class ProtoUtil {
+
+  /**
+   * Wraps all of the proto buffers in the given list into parcelable instances.
+   */
+  public static ArrayList toParcelables(List protos) {
+    // Unlike toParcelablesOf, a null list is not accepted here.
+    ArrayList protoList = new ArrayList<>(protos.size());
+    // Every element must be a MessageLite, or the cast fails.
+    for (MessageLite message : (List<MessageLite>) protos) {
+      protoList.add(ProtoParsers.a(message));
+    }
+    return protoList;
+  }
+
+  /**
+   * Reads each {@link ProtoParsers.ParcelableProto} in the given list back into a proto of the
+   * given default instance's type. A null list gives an empty list.
+   */
+  public static ArrayList toParcelablesOf(List parcelables, MessageLite protoInstance) {
+    ArrayList protos;
+    // A null input gives an empty list, never null.
+    if (parcelables == null) {
+      protos = new ArrayList<>();
+    } else {
+      protos = new ArrayList<>(parcelables.size());
+      // Every element must be a ProtoParsers.ParcelableProto, or the cast fails.
+      for (ProtoParsers.ParcelableProto parcelable
+          : (List<ProtoParsers.ParcelableProto>) parcelables) {
+        // protoInstance decides which message type each element is read into.
+        protos.add(parcelable.a(protoInstance, ExtensionRegistryLite.b()));
+      }
+    }
+    return protos;
+  }
+}

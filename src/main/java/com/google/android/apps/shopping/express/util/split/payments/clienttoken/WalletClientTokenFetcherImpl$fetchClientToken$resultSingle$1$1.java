@@ -1,0 +1,31 @@
+package com.google.android.apps.shopping.express.util.split.payments.clienttoken;
+
+import unnamed.CompletionListener;
+import unnamed.ResultSink;
+import unnamed.TaskResult;
+
+/** Passes the outcome of the client token task on to the waiting sink. */
+final class WalletClientTokenFetcherImpl$fetchClientToken$resultSingle$1$1 implements CompletionListener {
+    final ResultSink completionSource;
+
+    public WalletClientTokenFetcherImpl$fetchClientToken$resultSingle$1$1(ResultSink resultSink) {
+        this.completionSource = resultSink;
+    }
+
+    /**
+     * Exactly one sink call is made when the task succeeds or fails with an exception; a failed
+     * task whose exception is null reports nothing to the sink.
+     */
+    @Override
+    public final void onComplete(TaskResult task) {
+        if (task.isSuccessful()) {
+            // A successful task's result goes to the sink as returned, without a null check.
+            completionSource.onSuccess(task.getResult());
+            return;
+        }
+        Exception e = task.getException();
+        if (e != null) {
+            completionSource.onError(e);
+        }
+    }
+}

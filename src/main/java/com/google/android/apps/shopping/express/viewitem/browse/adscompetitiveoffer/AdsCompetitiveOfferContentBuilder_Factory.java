@@ -1,0 +1,18 @@
+package com.google.android.apps.shopping.express.viewitem.browse.adscompetitiveoffer;
+
+import unnamed.lue;
+
+public final class AdsCompetitiveOfferContentBuilder_Factory implements lue {
+  /**
+   * The holder class defers creating the shared factory until INSTANCE is first read.
+   */
+  public static final class InstanceHolder {
+    public static final AdsCompetitiveOfferContentBuilder_Factory INSTANCE = new AdsCompetitiveOfferContentBuilder_Factory();
+  }
+
+  @Override
+  public final Object a() {
+    // Each call returns a new builder.
+    return new AdsCompetitiveOfferContentBuilder();
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.android.apps.shopping.express.viewitem.browse.appendpaginationinfo;
+
+import unnamed.lue;
+
+/**
+ * Returns a new builder on every call to a(). The builder keeps no state.
+ */
+public final class AppendMorePaginationInfoModuleContentBuilder_Factory implements lue {
+  @Override
+  public final Object a() {
+    return new AppendMorePaginationInfoModuleContentBuilder();
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * One shared factory, created when InstanceHolder is first loaded.
+     */
+    public static final AppendMorePaginationInfoModuleContentBuilder_Factory instance = new AppendMorePaginationInfoModuleContentBuilder_Factory();
+  }
+}

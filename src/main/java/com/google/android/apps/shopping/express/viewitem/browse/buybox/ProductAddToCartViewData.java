@@ -1,0 +1,29 @@
+package com.google.android.apps.shopping.express.viewitem.browse.buybox;
+
+import com.google.android.apps.shopping.express.cart.api.AddToCartButtonData;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+
+import unnamed.AddToCartInfo;
+
+/** {@link BaseViewData} for Add to Cart button. */
+public class ProductAddToCartViewData extends BaseViewData {
+  public final AddToCartButtonData buttonData;
+
+  /**
+   * Wraps the cart info once at construction, and every bind of this data reuses the same button
+   * data.
+   */
+  public ProductAddToCartViewData(AddToCartInfo addToCartData) {
+    buttonData = new AddToCartButtonData(addToCartData);
+  }
+
+  @Override
+  protected final Class getViewHolderClass() {
+    return ProductAddToCartViewHolder.class;
+  }
+
+  @Override
+  protected final int getLayoutId() {
+    return 2131624482;
+  }
+}

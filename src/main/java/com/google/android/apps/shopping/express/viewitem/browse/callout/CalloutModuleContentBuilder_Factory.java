@@ -1,0 +1,18 @@
+package com.google.android.apps.shopping.express.viewitem.browse.callout;
+
+import unnamed.lue;
+
+public final class CalloutModuleContentBuilder_Factory implements lue {
+
+    public static final class InstanceHolder {
+        /**
+         * Shared factory instance; each a() call still builds a new CalloutModuleContentBuilder.
+         */
+        public static final CalloutModuleContentBuilder_Factory a = new CalloutModuleContentBuilder_Factory();
+    }
+
+    @Override
+    public final Object a() {
+        return new CalloutModuleContentBuilder();
+    }
+}

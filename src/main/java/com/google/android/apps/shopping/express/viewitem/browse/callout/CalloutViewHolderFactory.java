@@ -1,0 +1,48 @@
+package com.google.android.apps.shopping.express.viewitem.browse.callout;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import unnamed.ngj;
+import unnamed.wp;
+
+/**
+ * Builds CalloutViewHolder instances, calling each provider once per holder; a null argument or
+ * provider result throws NullPointerException with its 1-based index.
+ */
+public final class CalloutViewHolderFactory implements ViewHolderFactory {
+    private final ngj imageLoaderFactory;
+    private final ngj urlHandlerFactory;
+
+    public CalloutViewHolderFactory(ngj urlHandlerFactory2, ngj imageLoaderFactory2) {
+        checkNotNull(urlHandlerFactory2, 1);
+        urlHandlerFactory = urlHandlerFactory2;
+        checkNotNull(imageLoaderFactory2, 2);
+        imageLoaderFactory = imageLoaderFactory2;
+    }
+
+    private static void checkNotNull(Object reference, int argumentIndex) {
+        if (reference == null) {
+            StringBuilder sb = new StringBuilder(93);
+            sb.append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ");
+            sb.append(argumentIndex);
+            throw new NullPointerException(sb.toString());
+        }
+    }
+
+    @Override
+    public final wp createViewHolder(View view) {
+        checkNotNull(view, 1);
+        // urlHandlerFactory must be an IntentBasedUrlHandler_Factory; any other ngj fails this
+        // cast with ClassCastException.
+        IntentBasedUrlHandler create = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).a();
+        checkNotNull(create, 2);
+        ImageLoader imageLoader = (ImageLoader) imageLoaderFactory.a();
+        checkNotNull(imageLoader, 3);
+        return new CalloutViewHolder(view, create, imageLoader);
+    }
+}

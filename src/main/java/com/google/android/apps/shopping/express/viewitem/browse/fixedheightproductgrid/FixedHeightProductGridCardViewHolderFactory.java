@@ -1,0 +1,59 @@
+package com.google.android.apps.shopping.express.viewitem.browse.fixedheightproductgrid;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import unnamed.ClickHandler;
+import unnamed.ClickHandlerProvider;
+import unnamed.InstanceProvider;
+import unnamed.ItemViewHolder;
+import unnamed.VisualElements;
+
+/**
+ * Creates grid card holders and resolves the url handler, event logger and visual elements once
+ * per holder.
+ */
+public final class FixedHeightProductGridCardViewHolderFactory implements ViewHolderFactory {
+    private final InstanceProvider urlHandlerFactory;
+    private final InstanceProvider eventLoggerProvider;
+    private final InstanceProvider visualElementsProvider;
+
+    /**
+     * Provider order here is url handler, event logger, visual elements. Indices 1 to 3 in the
+     * null error follow that order.
+     */
+    public FixedHeightProductGridCardViewHolderFactory(
+            final InstanceProvider urlHandlerFactory,
+            final InstanceProvider eventLoggerProvider,
+            final InstanceProvider visualElementsProvider) {
+        checkNotNull(urlHandlerFactory, 1);
+        this.urlHandlerFactory = urlHandlerFactory;
+        checkNotNull(eventLoggerProvider, 2);
+        this.eventLoggerProvider = eventLoggerProvider;
+        checkNotNull(visualElementsProvider, 3);
+        this.visualElementsProvider = visualElementsProvider;
+    }
+
+    private static void checkNotNull(final Object value, final int index) {
+        if (value == null) {
+            throw new NullPointerException(new StringBuilder(93)
+                    .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
+                    .append(index).toString());
+        }
+    }
+
+    @Override
+    public final ItemViewHolder createViewHolder(final View view) {
+        checkNotNull(view, 1);
+        final IntentBasedUrlHandler handler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).get();
+        checkNotNull(handler, 2);
+        final ClickHandler eventLogger = ((ClickHandlerProvider) eventLoggerProvider).get();
+        checkNotNull(eventLogger, 3);
+        final VisualElements visualElements = (VisualElements) visualElementsProvider.get();
+        checkNotNull(visualElements, 4);
+        return new FixedHeightProductGridCardViewHolder(view, handler, eventLogger, visualElements);
+    }
+}

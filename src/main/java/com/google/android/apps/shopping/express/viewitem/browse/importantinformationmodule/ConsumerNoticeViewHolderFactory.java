@@ -1,0 +1,39 @@
+package com.google.android.apps.shopping.express.viewitem.browse.importantinformationmodule;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import unnamed.RecyclerItemHolder;
+import unnamed.ValueProvider;
+
+/**
+ * Creates consumer notice holders, asking the provider for a loader each time a holder is made.
+ */
+public final class ConsumerNoticeViewHolderFactory implements ViewHolderFactory {
+    private final ValueProvider loaderProvider;
+
+    public ConsumerNoticeViewHolderFactory(ValueProvider loaderProvider) {
+        this.loaderProvider = checkArgumentNotNull(loaderProvider, 1);
+    }
+
+    @Override
+    public final RecyclerItemHolder createViewHolder(View view) {
+        // Argument indexes in the error are 1 for the view and 2 for the loader the provider
+        // returned.
+        checkArgumentNotNull(view, 1);
+        ImageLoader imageLoader = (ImageLoader) loaderProvider.get();
+        checkArgumentNotNull(imageLoader, 2);
+        return new ConsumerNoticeViewHolder(view, imageLoader);
+    }
+
+    private static <T> T checkArgumentNotNull(T value, int index) {
+        if (value == null) {
+            throw new NullPointerException(new StringBuilder(93).append(
+                    "@AutoFactory method argument is null but is not marked @Nullable. Argument index: ").append(
+                    index).toString());
+        }
+        return value;
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.android.apps.shopping.express.viewitem.browse.importantinformationmodule;
+
+import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.BrowseModuleContentViewItemBuilder;
+import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPage;
+import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPageStates;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.HorizontalDividerViewData;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.ProductDetailsUntrackedExpandableModuleHeaderViewData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BrowseModule;
+import unnamed.ConsumerNotice;
+import unnamed.ImportantInformationModule;
+import unnamed.IterableChain;
+import unnamed.ModuleData;
+import unnamed.ModuleId;
+import unnamed.ModuleType;
+
+/**
+ * Builds the important-information section: a header, then, when expanded, one card per notice
+ * followed by a divider.
+ */
+public class ImportantInformationModuleContentBuilder implements
+        BrowseModuleContentViewItemBuilder {
+
+    @Override
+    public final List buildViewItems(ModuleData moduleData,
+            ModuleId targetModuleId, BrowseModule parentModule,
+            RequestPage requestPage, RequestPageStates allStates) {
+
+        List viewItems = new ArrayList();
+        // Any content case other than 80 falls back to the default module.
+        ImportantInformationModule importantInformationModuleContent = parentModule.contentCase == 80
+                ? (ImportantInformationModule) parentModule.content : ImportantInformationModule.DEFAULT_INSTANCE;
+        boolean isExpanded = allStates.expandedModules().contains(
+                ModuleType.IMPORTANT_INFORMATION_MODULE);
+
+        // The header is always added first, so a collapsed section consists of this header alone.
+        viewItems.add(new ProductDetailsUntrackedExpandableModuleHeaderViewData(
+                ModuleType.forNumber(parentModule.contentCase),
+                parentModule.title,
+                isExpanded));
+
+        if (!isExpanded) {
+            return viewItems;
+        }
+
+        // Notices keep their incoming order, one card each.
+        IterableChain.from(
+                importantInformationModuleContent.consumerNotices)
+                .transform(consumerNotice -> new ConsumerNoticeViewData((ConsumerNotice) consumerNotice))
+                .copyInto(viewItems);
+
+        if (!viewItems.isEmpty()) {
+            viewItems.add(new HorizontalDividerViewData());
+        }
+
+        return viewItems;
+    }
+}

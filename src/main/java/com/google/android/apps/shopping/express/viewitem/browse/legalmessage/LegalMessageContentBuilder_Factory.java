@@ -1,0 +1,18 @@
+package com.google.android.apps.shopping.express.viewitem.browse.legalmessage;
+
+import unnamed.InstanceFactory;
+
+public final class LegalMessageContentBuilder_Factory implements InstanceFactory {
+
+    @Override
+    public final Object get() {
+        return new LegalMessageContentBuilder();
+    }
+
+    /**
+     * Shared factory, created lazily on first access to INSTANCE.
+     */
+    public static final class InstanceHolder {
+        public static final LegalMessageContentBuilder_Factory INSTANCE = new LegalMessageContentBuilder_Factory();
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.apps.shopping.express.viewitem.browse.manufacturermodule;
+
+import unnamed.lue;
+
+/**
+ * Provider that returns a new builder on every call to a().
+ */
+public final class ManufacturerModuleContentBuilder_Factory implements lue {
+  @Override
+  public final Object a() {
+    return new ManufacturerModuleContentBuilder();
+  }
+
+  /**
+   * Holder-class idiom: the JVM creates INSTANCE on first access to this nested class.
+   */
+  public static final class InstanceHolder {
+    public static final ManufacturerModuleContentBuilder_Factory INSTANCE =
+        new ManufacturerModuleContentBuilder_Factory();
+  }
+}

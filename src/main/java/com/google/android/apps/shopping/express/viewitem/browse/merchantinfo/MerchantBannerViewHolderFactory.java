@@ -1,0 +1,44 @@
+package com.google.android.apps.shopping.express.viewitem.browse.merchantinfo;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import unnamed.ngj;
+import unnamed.wp;
+
+/**
+ * Builds banner holders, fetching a loader from the provider for each holder.
+ */
+public final class MerchantBannerViewHolderFactory implements ViewHolderFactory {
+
+  private final ngj imageLoaderProvider;
+
+  /**
+   * A null provider throws here rather than at first use.
+   */
+  public MerchantBannerViewHolderFactory(ngj imageLoaderProvider) {
+    checkNotNull(imageLoaderProvider, 1);
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  /** Throws if an argument is null, naming the argument's index. */
+  private static void checkNotNull(Object reference, int argumentIndex) {
+    // The message names only the argument index, counted from 1 within the calling method.
+    if (reference == null) {
+      throw new NullPointerException(new StringBuilder(93)
+          .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
+          .append(argumentIndex).toString());
+    }
+  }
+
+  @Override public final wp createViewHolder(View itemView) {
+    checkNotNull(itemView, 1);
+    // Called once per holder; sharing of loaders depends on the provider.
+    ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.a();
+    // Index 2 refers to the provider's result, not to a parameter.
+    checkNotNull(imageLoader, 2);
+    return new MerchantBannerViewHolder(itemView, imageLoader);
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.android.apps.shopping.express.viewitem.browse.merchantinfo;
+
+import unnamed.lue;
+
+/**
+ * Provider that returns a new builder on every call to a().
+ */
+public final class MerchantInfoModuleContentBuilder_Factory implements lue {
+  @Override
+  public final Object a() {
+    return new MerchantInfoModuleContentBuilder();
+  }
+
+  /**
+   * Holder-class idiom: INSTANCE is created on first access to this nested class.
+   */
+  public static final class InstanceHolder {
+    public static final MerchantInfoModuleContentBuilder_Factory INSTANCE =
+        new MerchantInfoModuleContentBuilder_Factory();
+  }
+}

@@ -1,0 +1,39 @@
+package com.google.android.apps.shopping.express.viewitem.browse.merchantlistmodule;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import unnamed.VisualElements;
+import unnamed.ngj;
+import unnamed.wp;
+
+/**
+ * Creates module holders, asking the provider for a tracker on every call.
+ */
+public final class MerchantListModuleViewHolderFactory implements ViewHolderFactory {
+  private final ngj viewHolderProvider;
+
+  public MerchantListModuleViewHolderFactory(ngj viewHolderProvider) {
+    checkNotNull(viewHolderProvider, 1);
+    this.viewHolderProvider = viewHolderProvider;
+  }
+
+  private static void checkNotNull(Object reference, int argumentIndex) {
+    if (reference == null) {
+      throw new NullPointerException(new StringBuilder(93)
+          .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
+          .append(argumentIndex).toString());
+    }
+  }
+
+  @Override
+  public final wp createViewHolder(View view) {
+    checkNotNull(view, 1);
+    // The provider's result must be a VisualElements, or the cast throws. A null result throws
+    // with index 2.
+    VisualElements tracker = (VisualElements) viewHolderProvider.get();
+    checkNotNull(tracker, 2);
+    return new MerchantListModuleViewHolder(view, tracker);
+  }
+}

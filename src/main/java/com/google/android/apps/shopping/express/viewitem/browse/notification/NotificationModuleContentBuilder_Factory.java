@@ -1,0 +1,22 @@
+package com.google.android.apps.shopping.express.viewitem.browse.notification;
+
+import unnamed.lue;
+
+/**
+ * Factory for {@link NotificationModuleContentBuilder}.
+ */
+public final class NotificationModuleContentBuilder_Factory implements lue {
+
+  /**
+   * Holds one shared factory instance; a() still returns a new builder on every call.
+   */
+  public static final class InstanceHolder {
+    public static final NotificationModuleContentBuilder_Factory INSTANCE =
+        new NotificationModuleContentBuilder_Factory();
+  }
+
+  @Override
+  public final Object a() {
+    return new NotificationModuleContentBuilder();
+  }
+}

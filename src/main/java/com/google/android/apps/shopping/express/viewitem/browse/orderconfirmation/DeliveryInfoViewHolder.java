@@ -1,0 +1,23 @@
+package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
+
+import unnamed.NullChecks;
+
+public final class DeliveryInfoViewHolder extends BaseViewHolder {
+  public DeliveryInfoViewHolder(View itemView) {
+    super(itemView);
+    NullChecks.checkParameterNotNull(itemView, "itemView");
+  }
+
+  @Override
+  public final void bindViewData(BaseViewData viewData) {
+    // The cast runs before the null check: another view data type throws ClassCastException, and
+    // null reaches the check.
+    DeliveryInfoViewData dliViewData = (DeliveryInfoViewData)viewData;
+    NullChecks.checkParameterNotNull(dliViewData, "viewData");
+  }
+}

@@ -1,0 +1,22 @@
+package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation;
+
+import unnamed.InstanceFactory;
+
+/**
+ * Each get() returns a new builder; the builder holds no fields, so instances are interchangeable.
+ */
+public final class OrderNumberContentBuilder_Factory 
+    implements InstanceFactory {
+  @Override
+  public final Object get() {
+    return new OrderNumberContentBuilder();
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Created lazily on first access to InstanceHolder.
+     */
+    public static final OrderNumberContentBuilder_Factory INSTANCE =
+        new OrderNumberContentBuilder_Factory();
+  }
+}

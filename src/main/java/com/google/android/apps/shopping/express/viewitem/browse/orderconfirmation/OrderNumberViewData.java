@@ -1,0 +1,31 @@
+package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation;
+
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+
+import unnamed.NullChecks;
+import unnamed.OrderConfirmationOrderNumber;
+
+/**
+ * Carries the order number module to OrderNumberViewHolder, which reads header, link and message
+ * from it at bind time.
+ */
+public final class OrderNumberViewData extends BaseViewData {
+  public final OrderConfirmationOrderNumber module;
+
+  public OrderNumberViewData(OrderConfirmationOrderNumber module) {
+    super();
+    NullChecks.checkParameterNotNull(module, "module");
+    // Kept by reference; the holder reads its fields both when binding and later on click.
+    this.module = module;
+  }
+
+  @Override
+  protected final Class getViewHolderClass() {
+    return OrderNumberViewHolder.class;
+  }
+
+  @Override
+  protected final int getLayoutResId() {
+    return 2131624394;
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation;
+
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+
+import unnamed.NullChecks;
+import unnamed.ViewItemData;
+
+/**
+ * Carries the splash banner module to SplashBannerViewHolder. Null input fails, and the layout
+ * below is paired with that holder.
+ */
+public final class SplashBannerViewData extends BaseViewData {
+  public final ViewItemData module;
+
+  public SplashBannerViewData(ViewItemData module) {
+    super();
+    NullChecks.checkParameterNotNull(module, "module");
+    this.module = module;
+  }
+
+  @Override
+  protected final Class getViewHolderClass() {
+    return SplashBannerViewHolder.class;
+  }
+
+  @Override
+  protected final int getLayoutResId() {
+    return 2131624395;
+  }
+}

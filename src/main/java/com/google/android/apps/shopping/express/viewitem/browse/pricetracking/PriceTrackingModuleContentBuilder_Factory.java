@@ -1,0 +1,23 @@
+package com.google.android.apps.shopping.express.viewitem.browse.pricetracking;
+
+import unnamed.InstanceFactory;
+
+/**
+ * A factory for {@link PriceTrackingModuleContentBuilder}.
+ */
+public final class PriceTrackingModuleContentBuilder_Factory implements InstanceFactory {
+  /**
+   * Each call returns a new builder.
+   */
+  @Override
+  public final Object get() {
+    return new PriceTrackingModuleContentBuilder();
+  }
+
+  /**
+   * The nested holder delays creating the shared factory until INSTANCE is first read.
+   */
+  public static final class InstanceHolder {
+    public static final PriceTrackingModuleContentBuilder_Factory INSTANCE = new PriceTrackingModuleContentBuilder_Factory();
+  }
+}

@@ -1,0 +1,99 @@
+package com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.common.split.RecycledViewPoolProvider;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
+import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
+import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
+
+import unnamed.Lists;
+import unnamed.Preconditions;
+import unnamed.ProductAttribute;
+import unnamed.RecycledViewPool;
+import unnamed.Stream;
+import unnamed.ViewHolder;
+import unnamed.VisualElements;
+
+/**
+ * View holder for a horizontal carousel of product attribute data.
+ */
+public class ProductAttributesCarouselViewHolder extends BaseViewHolder {
+  private final RecyclerView recyclerView;
+  private final ViewAdapter adapter =
+      new ViewAdapter() {
+        // Releases a card's impression element when the inner list recycles it, so reused cards
+        // start unbound.
+        @Override
+        public final void onViewRecycled(ViewHolder viewHolder) {
+          if (viewHolder instanceof ProductAttributesCarouselCardViewHolder) {
+            ProductAttributesCarouselCardViewHolder holder =
+                (ProductAttributesCarouselCardViewHolder) viewHolder;
+            holder.unbind();
+          }
+        }
+      };
+
+  private final VisualElements impressionTracker;
+  private boolean bound;
+
+  public ProductAttributesCarouselViewHolder(
+      View itemView, VisualElements impressionTracker) {
+    super(itemView);
+    this.impressionTracker = impressionTracker;
+    recyclerView = (RecyclerView) Preconditions.checkNotNull(itemView.findViewById(R.id.recyclerview));
+
+    LinearLayoutManager layoutManager = new LinearLayoutManager();
+    layoutManager.F(0);
+
+    recyclerView.g(layoutManager);
+    recyclerView.d(adapter);
+
+    Context context = itemView.getContext();
+    RecycledViewPoolProvider recycledViewPoolProvider =
+        (RecycledViewPoolProvider) CommonUtilSplit.getFromContext(context, RecycledViewPoolProvider.class);
+    // Uses a pool supplied through the context when one exists, otherwise one private to this
+    // carousel; never null.
+    RecycledViewPool viewPool =
+        (recycledViewPoolProvider != null)
+            ? recycledViewPoolProvider.getRecycledViewPool()
+            : new RecycledViewPool();
+    recyclerView.i(viewPool);
+  }
+
+  @Override
+  public final void bindData(BaseViewData data) {
+    ProductAttributesCarouselViewData carouselData = (ProductAttributesCarouselViewData) data;
+
+    // On rebind, card impressions and the carousel's own element are released first, so each stays
+    // bound at most once.
+    if (bound) {
+      final int numChildren = recyclerView.l.aA();
+      for (int i = 0; i < numChildren; i++) {
+        ViewHolder holder = recyclerView.ab(i);
+        if (holder instanceof ProductAttributesCarouselCardViewHolder) {
+          ((ProductAttributesCarouselCardViewHolder) holder).unbind();
+        }
+      }
+
+      impressionTracker.tracker.unbind(itemView.findViewById(R.id.recyclerview));
+      bound = false;
+    }
+
+    // Bound even when the group has no attributes, in which case the carousel shows no cards.
+    impressionTracker.tracker.create(78088).bind(itemView.findViewById(R.id.recyclerview));
+
+    // One card per attribute, in the group's order.
+    Stream cards =
+        Stream.from(carouselData.group.attributes).transform(
+            (attribute) -> new ProductAttributesCarouselCardViewData((ProductAttribute) attribute));
+    adapter.setItems(Lists.newArrayList(cards));
+
+    bound = true;
+  }
+}

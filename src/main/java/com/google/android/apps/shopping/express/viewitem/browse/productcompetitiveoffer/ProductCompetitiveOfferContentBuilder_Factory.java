@@ -1,0 +1,19 @@
+package com.google.android.apps.shopping.express.viewitem.browse.productcompetitiveoffer;
+
+import unnamed.lue;
+
+/**
+ * Each call to a() returns a new builder, which holds no state of its own.
+ */
+public final class ProductCompetitiveOfferContentBuilder_Factory implements lue {
+
+  @Override
+  public final Object a() {
+    return new ProductCompetitiveOfferContentBuilder();
+  }
+
+  public static final class InstanceHolder {
+    public static final ProductCompetitiveOfferContentBuilder_Factory INSTANCE =
+        new ProductCompetitiveOfferContentBuilder_Factory();
+  }
+}

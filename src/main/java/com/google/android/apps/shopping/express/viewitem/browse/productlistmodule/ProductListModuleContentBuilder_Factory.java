@@ -1,0 +1,18 @@
+package com.google.android.apps.shopping.express.viewitem.browse.productlistmodule;
+
+import unnamed.lue;
+
+public final class ProductListModuleContentBuilder_Factory implements lue {
+    @Override
+    public final Object a() {
+        return new ProductListModuleContentBuilder();
+    }
+
+    /**
+     * The holder class defers creating the shared instance until first access, and class
+     * initialization makes that creation thread-safe.
+     */
+    public static final class InstanceHolder {
+        public static final ProductListModuleContentBuilder_Factory instance = new ProductListModuleContentBuilder_Factory();
+    }
+}

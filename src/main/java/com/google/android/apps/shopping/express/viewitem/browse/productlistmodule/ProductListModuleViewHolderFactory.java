@@ -1,0 +1,64 @@
+package com.google.android.apps.shopping.express.viewitem.browse.productlistmodule;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import unnamed.ClickHandler;
+import unnamed.ClickHandlerProvider;
+import unnamed.VisualElements;
+import unnamed.ngj;
+import unnamed.wp;
+
+/**
+ * Every module holder it creates gets its URL handler, click logger and visual-element logger from
+ * these providers when it is created.
+ */
+public final class ProductListModuleViewHolderFactory implements ViewHolderFactory {
+    private final ngj urlHandlerFactory;
+    private final ngj clickLoggerProvider;
+    private final ngj veLoggerProvider;
+
+    public ProductListModuleViewHolderFactory(ngj urlHandlerFactory, ngj clickLoggerProvider, ngj veLoggerProvider) {
+        checkNotNull(urlHandlerFactory, 1);
+        this.urlHandlerFactory = urlHandlerFactory;
+        checkNotNull(clickLoggerProvider, 2);
+        this.clickLoggerProvider = clickLoggerProvider;
+        checkNotNull(veLoggerProvider, 3);
+        this.veLoggerProvider = veLoggerProvider;
+    }
+
+    /**
+     * Argument indices refer to the calling method. The constructor uses 1-3 for the providers,
+     * and createViewHolder uses 1 for the view and 2-4 for the provided instances.
+     */
+    private static void checkNotNull(Object reference, int argumentIndex) {
+        if(reference == null) {
+            throw new NullPointerException(new StringBuilder(93)
+                    .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
+                    .append(argumentIndex)
+                    .toString());
+        }
+    }
+
+    /**
+     * Creates a new view holder.
+     *
+     * @param viewArgument the View that will be wrapped by the view holder
+     */
+    @Override
+    public final wp createViewHolder(View viewArgument) {
+        checkNotNull(viewArgument, 1);
+        // The URL and click providers must be these concrete classes. Any other implementation
+        // throws a ClassCastException here.
+        IntentBasedUrlHandler urlHandlerInstance = ((IntentBasedUrlHandler_Factory)urlHandlerFactory).a();
+        checkNotNull(urlHandlerInstance, 2);
+        ClickHandler clickLoggerInstance = ((ClickHandlerProvider)clickLoggerProvider).a();
+        checkNotNull(clickLoggerInstance, 3);
+        VisualElements veLoggerInstance = (VisualElements) veLoggerProvider.a();
+        checkNotNull(veLoggerInstance, 4);
+        return new ProductListModuleViewHolder(viewArgument, urlHandlerInstance, clickLoggerInstance, veLoggerInstance);
+    }
+}

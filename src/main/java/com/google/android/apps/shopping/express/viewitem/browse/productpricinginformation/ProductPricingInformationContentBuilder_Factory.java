@@ -1,0 +1,18 @@
+package com.google.android.apps.shopping.express.viewitem.browse.productpricinginformation;
+
+import unnamed.lue;
+
+/**
+ * Each call creates a new ProductPricingInformationContentBuilder. Only the factory itself is
+ * shared, through InstanceHolder.
+ */
+public final class ProductPricingInformationContentBuilder_Factory implements lue {
+    public static final class InstanceHolder {
+        public static final ProductPricingInformationContentBuilder_Factory INSTANCE = new ProductPricingInformationContentBuilder_Factory();
+    }
+
+    @Override
+    public final Object a() {
+        return new ProductPricingInformationContentBuilder();
+    }
+}

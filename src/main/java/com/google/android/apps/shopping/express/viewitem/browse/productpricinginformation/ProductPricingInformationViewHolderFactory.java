@@ -1,0 +1,58 @@
+package com.google.android.apps.shopping.express.viewitem.browse.productpricinginformation;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import unnamed.ClickHandler;
+import unnamed.ClickHandlerProvider;
+import unnamed.VisualElements;
+import unnamed.ngj;
+import unnamed.wp;
+
+/**
+ * Argument indexes are 1 url handler, 2 click handler, 3 tracker, plus 4 for the view in
+ * createViewHolder. The holder constructor takes the url handler first, in the same order.
+ */
+public final class ProductPricingInformationViewHolderFactory implements ViewHolderFactory {
+
+  private final ngj clickHandlerProvider;
+  private final ngj viewTrackerProvider;
+  private final ngj handlerProvider;
+
+  public ProductPricingInformationViewHolderFactory(ngj handlerProvider,
+          ngj clickHandlerProvider,
+          ngj viewTrackerProvider) {
+    checkNotNull(handlerProvider, 1);
+    this.handlerProvider = handlerProvider;
+    checkNotNull(clickHandlerProvider, 2);
+    this.clickHandlerProvider = clickHandlerProvider;
+    checkNotNull(viewTrackerProvider, 3);
+    this.viewTrackerProvider = viewTrackerProvider;
+  }
+
+  // Throws when a non-nullable argument at the given 1-based index is null.
+  private static void checkNotNull(Object reference, int argumentIndex) {
+    if (reference == null) {
+      throw new NullPointerException(new StringBuilder(93)
+          .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
+          .append(argumentIndex).toString());
+    }
+  }
+
+  @Override
+  public final wp createViewHolder(View view) {
+    // These casts require IntentBasedUrlHandler_Factory and ClickHandlerProvider instances. Any
+    // other type throws ClassCastException.
+    IntentBasedUrlHandler handler = ((IntentBasedUrlHandler_Factory) handlerProvider).a();
+    checkNotNull(handler, 1);
+    ClickHandler clickHandler = ((ClickHandlerProvider) clickHandlerProvider).a();
+    checkNotNull(clickHandler, 2);
+    VisualElements visualElements = (VisualElements) viewTrackerProvider.a();
+    checkNotNull(visualElements, 3);
+    checkNotNull(view, 4);
+    return new ProductPricingInformationViewHolder(handler, clickHandler, visualElements, view);
+  }
+}

@@ -1,0 +1,61 @@
+package com.google.android.apps.shopping.express.viewitem.browse.shared;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import unnamed.ClickHandler;
+import unnamed.ClickHandlerProvider;
+import unnamed.VisualElements;
+import unnamed.ngj;
+import unnamed.wp;
+
+/**
+ * Builds CarouselMoreButtonViewHolder, asking each provider for a dependency on every
+ * createViewHolder call.
+ */
+public final class CarouselMoreButtonViewHolderFactory implements ViewHolderFactory {
+  private final ngj urlHandlerFactory;
+
+  private final ngj veLoggerProvider;
+
+  private final ngj veTrackerProvider;
+
+  public CarouselMoreButtonViewHolderFactory(ngj urlHandlerFactory, ngj veLoggerProvider, ngj veTrackerProvider) {
+    checkNotNull(urlHandlerFactory, 1);
+    this.urlHandlerFactory = urlHandlerFactory;
+    checkNotNull(veLoggerProvider, 2);
+    this.veLoggerProvider = veLoggerProvider;
+    checkNotNull(veTrackerProvider, 3);
+    this.veTrackerProvider = veTrackerProvider;
+  }
+
+  /**
+   * Fails with NullPointerException; the message gives only the one-based argument index.
+   */
+  private static void checkNotNull(Object value, int argumentIndex) {
+    if (value == null) {
+      throw new NullPointerException(new StringBuilder(93)
+          .append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ")
+          .append(argumentIndex).toString());
+    }
+  }
+
+  @Override
+  public final wp createViewHolder(View itemView) {
+    // Here itemView is index 1 and the resolved dependencies are 2 to 4, unlike the constructor,
+    // where the providers are 1 to 3.
+    checkNotNull(itemView, 1);
+    // The URL provider must be an IntentBasedUrlHandler_Factory and the logger provider a
+    // ClickHandlerProvider, or these casts throw ClassCastException.
+    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).a();
+    checkNotNull(urlHandler, 2);
+    ClickHandler veLogger = ((ClickHandlerProvider) veLoggerProvider).a();
+    checkNotNull(veLogger, 3);
+    VisualElements veTracker = (VisualElements) veTrackerProvider.a();
+    checkNotNull(veTracker, 4);
+    return new CarouselMoreButtonViewHolder(itemView, urlHandler, veLogger, veTracker);
+  }
+}

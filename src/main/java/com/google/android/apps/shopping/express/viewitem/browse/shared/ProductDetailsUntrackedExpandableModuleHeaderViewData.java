@@ -1,0 +1,15 @@
+package com.google.android.apps.shopping.express.viewitem.browse.shared;
+
+import unnamed.ModuleId;
+
+/**
+ * Untracked view data
+ */
+public class ProductDetailsUntrackedExpandableModuleHeaderViewData extends
+    ProductDetailsExpandableModuleHeaderViewData {
+  public ProductDetailsUntrackedExpandableModuleHeaderViewData(ModuleId moduleId, String title,
+      boolean expanded) {
+    // A tracking id of -1 makes the header holder attach no tracking and log no clicks.
+    super(moduleId, title, expanded, -1);
+  }
+}

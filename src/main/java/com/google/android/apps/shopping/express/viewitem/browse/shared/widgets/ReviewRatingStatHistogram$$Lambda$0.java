@@ -1,0 +1,28 @@
+package com.google.android.apps.shopping.express.viewitem.browse.shared.widgets;
+
+import unnamed.RatingStat;
+import unnamed.Preconditions;
+import unnamed.Function3;
+
+/**
+ * Maps one RatingStat to a row, copying label, percentage and progress and attaching the shared
+ * maximum from setRatings.
+ */
+final class ReviewRatingStatHistogram$$Lambda$0 extends Object implements Function3 {
+    private final int maxValue;
+
+    public ReviewRatingStatHistogram$$Lambda$0(int maxValue) {
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        int max = maxValue;
+        RatingStat stat = (RatingStat)o;
+        Preconditions.u(stat);
+        String label = stat.label;
+        String percentage = stat.percentage;
+        int progress = stat.progress;
+        return new AutoValue_ReviewRatingStatHistogram_ReviewRating(label, percentage, progress, max);
+    }
+}

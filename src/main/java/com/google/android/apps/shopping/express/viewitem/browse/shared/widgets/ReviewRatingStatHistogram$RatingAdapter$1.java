@@ -1,0 +1,22 @@
+package com.google.android.apps.shopping.express.viewitem.browse.shared.widgets;
+
+import unnamed.ObjectEquality;
+import unnamed.ItemCallback;
+
+/**
+ * Diff callback for RatingAdapter, used to compare rows between submitted lists.
+ */
+class ReviewRatingStatHistogram$RatingAdapter$1 extends ItemCallback {
+    public ReviewRatingStatHistogram$RatingAdapter$1(){}
+
+    @Override
+    public final boolean areItemsTheSame(Object object, Object object2) {
+        return ((ReviewRatingStatHistogram.ReviewRating)object).getProgress() == ((ReviewRatingStatHistogram.ReviewRating)object2).getProgress();
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object object, Object object2) {
+        // Contents count as equal only when label, percentage, progress and max all match.
+        return ObjectEquality.equal((ReviewRatingStatHistogram.ReviewRating)object, (ReviewRatingStatHistogram.ReviewRating)object2);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.apps.shopping.express.viewitem.browse.topreviewsmodule;
+
+import unnamed.lue;
+
+/**
+ * Each a() call builds a new builder; InstanceHolder keeps one shared factory instance.
+ */
+public final class TopReviewsModuleContentBuilder_Factory implements lue {
+    @Override
+    public final Object a() {
+        return new TopReviewsModuleContentBuilder();
+    }
+
+    public static final class InstanceHolder {
+        public static final TopReviewsModuleContentBuilder_Factory instance = new TopReviewsModuleContentBuilder_Factory();
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.apps.shopping.express.viewitem.browse.visualrefinement;
+
+import unnamed.lue;
+
+/**
+ * Each a() call returns a new builder; InstanceHolder keeps one shared factory instance.
+ */
+public final class VisualRefinementModuleContentBuilder_Factory implements lue {
+    @Override
+    public final Object a() {
+        return new VisualRefinementModuleContentBuilder();
+    }
+
+    public static final class InstanceHolder {
+        public static final VisualRefinementModuleContentBuilder_Factory instance = new VisualRefinementModuleContentBuilder_Factory();
+    }
+}

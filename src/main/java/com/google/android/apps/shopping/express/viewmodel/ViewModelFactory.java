@@ -1,0 +1,10 @@
+package com.google.android.apps.shopping.express.viewmodel;
+
+import unnamed.ViewModel;
+
+/**
+ * Builds one view model. ShoppingViewModelProviderFactory calls it once per create request.
+ */
+public interface ViewModelFactory {
+    ViewModel create();
+}

@@ -1,0 +1,48 @@
+package com.google.android.apps.shopping.express.widgets.split;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.R;
+
+import unnamed.cn;
+import unnamed.ll;
+
+/**
+ * Title text survives recreation through the "title_text_key" state entry.
+ */
+public class MerchantDisclaimerDialog extends cn {
+    public boolean showing;
+    public String titleText;
+
+    @Override
+    public final Dialog f(Bundle bundle) {
+        // Restores the title only when saved state holds a non-null value; otherwise the field set
+        // beforehand is kept.
+        if (!(bundle == null || bundle.getString("title_text_key") == null)) {
+            this.titleText = bundle.getString("title_text_key", "");
+        }
+        ll builder = new ll(requireContext());
+        View view = View.inflate(getActivity(), R.layout.merchant_disclaimer_dialog_layout, null);
+        UrlSpanUtil.setLinkText((TextView) view.findViewById(R.id.merchant_disclaimer_text), this.titleText);
+        builder.m(view);
+        builder.i(R.string.generic_close_button_label, null);
+        return builder.b();
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        super.onDismiss(dialogInterface);
+        this.showing = false;
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        // Key must match the one read when the dialog is created.
+        bundle.putString("title_text_key", this.titleText);
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.apps.shopping.express.widgets.split;
+
+import android.support.v4.app.Fragment;
+import android.util.SparseArray;
+
+import unnamed.ec;
+import unnamed.ek;
+import unnamed.jlc;
+
+public class NonPreloadFragmentStatePagerAdapter extends ek {
+    public final SparseArray pageHolders = new SparseArray();
+
+    public NonPreloadFragmentStatePagerAdapter(ec fragmentManager) {
+        super(fragmentManager);
+    }
+
+    /**
+     * Returns 2n-1 for n pages, and 0 when empty. For example, 3 pages give 5 positions.
+     */
+    @Override
+    public final int j() {
+        int size = this.pageHolders.size();
+        if (size == 0) {
+            return 0;
+        }
+        return (size + size) - 1;
+    }
+
+    // Even positions hold the registered pages; odd positions are empty spacer fragments.
+    @Override
+    public final Fragment a(int i) {
+        if (i % 2 != 0) {
+            return new Fragment();
+        }
+        return (Fragment) ((jlc) this.pageHolders.valueAt(i / 2)).a();
+    }
+}

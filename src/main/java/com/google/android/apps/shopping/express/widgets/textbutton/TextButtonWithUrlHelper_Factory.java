@@ -1,0 +1,23 @@
+package com.google.android.apps.shopping.express.widgets.textbutton;
+
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
+
+import unnamed.InstanceFactory;
+import unnamed.InstanceSource;
+
+public final class TextButtonWithUrlHelper_Factory implements InstanceFactory {
+  private final InstanceSource urlHandlerFactory;
+
+  public TextButtonWithUrlHelper_Factory(InstanceSource urlHandlerFactory) {
+    this.urlHandlerFactory = urlHandlerFactory;
+  }
+
+  @Override
+  public final Object get() {
+    // The source must be an IntentBasedUrlHandler_Factory, or this cast throws. Each get() builds
+    // a new helper around a handler from that factory.
+    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).get();
+    return new TextButtonWithUrlHelper(urlHandler);
+  }
+}

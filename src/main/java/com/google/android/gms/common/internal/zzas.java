@@ -1,0 +1,8 @@
+package com.google.android.gms.common.internal;
+
+/**
+ * Supplies the value a successful task completes with.
+ */
+public interface zzas {
+    Object a();
+}

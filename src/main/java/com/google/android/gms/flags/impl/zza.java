@@ -1,0 +1,5 @@
+package com.google.android.gms.flags.impl;
+
+public class zza
+{
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.recaptcha.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.recaptcha.RecaptchaResultData;
+
+import unnamed.ComponentPreconditions;
+import unnamed.ExecuteResultsCreator;
+
+/**
+ * Wraps a single result, written under id 1.
+ */
+public class ExecuteResults extends AbstractSafeParcelable {
+
+  public final RecaptchaResultData resultData;
+
+  public ExecuteResults(RecaptchaResultData recaptchaResultData) {
+    resultData = recaptchaResultData;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel out, int flags) {
+    // i marks where the header began; finishObjectHeader needs it after the one field is written.
+    int i = ComponentPreconditions.beginObjectHeader(out);
+    ComponentPreconditions.writeParcelable(out, 1, resultData, flags);
+    ComponentPreconditions.finishObjectHeader(out, i);
+  }
+
+  public static final Parcelable.Creator CREATOR = new ExecuteResultsCreator();
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.recaptcha.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.recaptcha.RecaptchaHandle;
+
+import unnamed.ComponentPreconditions;
+import unnamed.InitResultsCreator;
+
+/**
+ * Wraps one RecaptchaHandle, written under id 1.
+ */
+public class InitResults extends AbstractSafeParcelable {
+
+  public final RecaptchaHandle handle;
+
+  public InitResults(RecaptchaHandle recaptchaHandle) {
+    handle = recaptchaHandle;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel out, int flags) {
+    // The nested handle is written with the caller's flags.
+    int start = ComponentPreconditions.beginObjectHeader(out);
+    ComponentPreconditions.writeParcelable(out, 1, handle, flags);
+    ComponentPreconditions.finishObjectHeader(out, start);
+  }
+
+  public static final Parcelable.Creator CREATOR = new InitResultsCreator();
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.safetynet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.ComponentPreconditions;
+import unnamed.RecaptchaResultDataCreator;
+
+public class RecaptchaResultData extends AbstractSafeParcelable {
+
+  public final String token;
+
+  public RecaptchaResultData(String token) {
+    this.token = token;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel out, int flags) {
+    int start = ComponentPreconditions.beginObjectHeader(out);
+    ComponentPreconditions.writeString(out, 2, token, false);
+    ComponentPreconditions.finishObjectHeader(out, start);
+  }
+
+  public static final Parcelable.Creator CREATOR = new RecaptchaResultDataCreator();
+}

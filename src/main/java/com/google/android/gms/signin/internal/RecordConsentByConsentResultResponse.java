@@ -1,0 +1,41 @@
+package com.google.android.gms.signin.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import java.util.List;
+
+import unnamed.ComponentPreconditions;
+import unnamed.RecordConsentByConsentResultResponseCreator;
+import unnamed.cmd;
+
+public class RecordConsentByConsentResultResponse extends AbstractSafeParcelable implements cmd {
+
+  public final List consentResults;
+
+  public final String consentToken;
+
+  public RecordConsentByConsentResultResponse(List consentResults, String consentToken) {
+    this.consentResults = consentResults;
+    this.consentToken = consentToken;
+  }
+
+  @Override
+  public final Status b() {
+    return consentToken != null ? Status.a : Status.e;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int i) {
+    int start = ComponentPreconditions.beginObjectHeader(parcel);
+    // The list goes under id 1, and no flags are passed for its items.
+    ComponentPreconditions.writeList(parcel, 1, consentResults);
+    ComponentPreconditions.writeString(parcel, 2, consentToken, false);
+    ComponentPreconditions.finishObjectHeader(parcel, start);
+  }
+
+  public static final Parcelable.Creator CREATOR = new RecordConsentByConsentResultResponseCreator();
+}

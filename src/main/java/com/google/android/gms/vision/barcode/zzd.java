@@ -1,0 +1,65 @@
+package com.google.android.gms.vision.barcode;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.zzbkg;
+
+public final class zzd implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new Barcode.CalendarDateTime[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = zzbkg.a(parcel);
+        int year = 0;
+        String rawValue = null;
+        int month = 0;
+        int day = 0;
+        int hours = 0;
+        int minutes = 0;
+        int seconds = 0;
+        // Every value starts at its Java default, so a parcel without a given id yields 0, false
+        // or null for that field.
+        boolean isUtc = false;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // Ids 2 to 7 are year through seconds in order, 8 is isUtc and 9 is the raw string.
+            // These are the ids CalendarDateTime.writeToParcel uses, and only the low 16 bits of
+            // the header count.
+            switch (65535 & header) {
+                case 2:
+                    year = zzbkg.d(parcel, header);
+                    break;
+                case 3:
+                    month = zzbkg.d(parcel, header);
+                    break;
+                case 4:
+                    day = zzbkg.d(parcel, header);
+                    break;
+                case 5:
+                    hours = zzbkg.d(parcel, header);
+                    break;
+                case 6:
+                    minutes = zzbkg.d(parcel, header);
+                    break;
+                case 7:
+                    seconds = zzbkg.d(parcel, header);
+                    break;
+                case 8:
+                    isUtc = zzbkg.b(parcel, header);
+                    break;
+                case 9:
+                    rawValue = zzbkg.l(parcel, header);
+                    break;
+                default:
+                    zzbkg.a(parcel, header);
+                    break;
+            }
+        }
+        zzbkg.u(parcel, end);
+        return new Barcode.CalendarDateTime(year, month, day, hours, minutes, seconds, isUtc, rawValue);
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.android.gms.vision.barcode;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.zzbkg;
+
+public final class zzf implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new Barcode.ContactInfo[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = zzbkg.a(parcel);
+        Barcode.Address[] addresses = null;
+        String[] urls = null;
+        Barcode.Email[] emails = null;
+        Barcode.Phone[] phones = null;
+        String organization = null;
+        String title = null;
+        Barcode.PersonName name = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // The low 16 bits of the header pick the id, and the ids match
+            // ContactInfo.writeToParcel. Id 2 is the name, 3 and 4 are title and organization, 5,
+            // 6 and 8 are arrays of parcelables, and 7 holds the url strings.
+            switch (65535 & header) {
+                case 2:
+                    name = (Barcode.PersonName) zzbkg.a(parcel, header, Barcode.PersonName.CREATOR);
+                    break;
+                case 3:
+                    title = zzbkg.l(parcel, header);
+                    break;
+                case 4:
+                    organization = zzbkg.l(parcel, header);
+                    break;
+                case 5:
+                    phones = (Barcode.Phone[]) zzbkg.b(parcel, header, Barcode.Phone.CREATOR);
+                    break;
+                case 6:
+                    emails = (Barcode.Email[]) zzbkg.b(parcel, header, Barcode.Email.CREATOR);
+                    break;
+                case 7:
+                    urls = zzbkg.r(parcel, header);
+                    break;
+                case 8:
+                    addresses = (Barcode.Address[]) zzbkg.b(parcel, header, Barcode.Address.CREATOR);
+                    break;
+                default:
+                    zzbkg.a(parcel, header);
+                    break;
+            }
+        }
+        zzbkg.u(parcel, end);
+        // Any list or object whose id did not appear stays null. A missing list therefore reaches
+        // ContactInfo as null, not as an empty array.
+        return new Barcode.ContactInfo(name, title, organization, phones, emails, urls, addresses);
+    }
+}

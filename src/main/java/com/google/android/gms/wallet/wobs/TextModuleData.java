@@ -1,0 +1,31 @@
+package com.google.android.gms.wallet.wobs;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.zzbkf;
+import com.google.android.gms.internal.zzbki;
+
+public final class TextModuleData extends zzbkf {
+    public static final Parcelable.Creator CREATOR = new TextModuleDataCreator();
+    private String body;
+    private String header;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Header goes under id 2 and body under id 3. TextModuleDataCreator reads them by the same
+        // ids and passes header before body.
+        int start = zzbki.a(parcel);
+        zzbki.a(parcel, 2, this.header);
+        zzbki.a(parcel, 3, this.body);
+        zzbki.a(parcel, start);
+    }
+
+    public TextModuleData(String header, String body) {
+        this.header = header;
+        this.body = body;
+    }
+
+    TextModuleData() {
+    }
+}

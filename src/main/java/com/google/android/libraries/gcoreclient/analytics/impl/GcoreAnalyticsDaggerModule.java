@@ -1,0 +1,5 @@
+package com.google.android.libraries.gcoreclient.analytics.impl;
+
+/** Dagger module that provides an instance of GcoreGoogleAnalytics. */
+@dagger.Module(library = true, complete = false)
+public class GcoreAnalyticsDaggerModule {}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.gcoreclient.auth.impl;
+
+/**
+ * Dagger module that provides an instance of GcoreGoogleAuthUtil.
+ */
+@dagger.Module(library = true, complete = false)
+public interface GcoreAuthDaggerModule {
+
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.gcoreclient.location.impl;
+
+/**
+ * Incomplete library module: dependencies may come from elsewhere and provisions may go unused.
+ */
+@dagger.Module(complete = false, library = true)
+public interface GcoreLocationDaggerModule {}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.gcoreclient.phenotype.impl;
+
+import dagger.Module;
+
+/**
+ * A Dagger module for GCore's Phenotype bindings.
+ */
+@Module(complete = false, library = true)
+public class GcorePhenotypeDaggerModule {
+}

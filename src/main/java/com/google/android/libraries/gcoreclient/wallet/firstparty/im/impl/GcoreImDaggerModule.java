@@ -1,0 +1,11 @@
+package com.google.android.libraries.gcoreclient.wallet.firstparty.im.impl;
+
+import dagger.Module;
+
+/**
+ * Dagger module for InstrumentManager stuff.
+ */
+@Module(library = true, complete = false)
+public interface GcoreImDaggerModule {
+
+}

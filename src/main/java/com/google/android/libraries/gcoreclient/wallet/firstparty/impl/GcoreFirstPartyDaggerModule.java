@@ -1,0 +1,7 @@
+package com.google.android.libraries.gcoreclient.wallet.firstparty.impl;
+
+/**
+ * Module responsible for defining bindings to first party wallet related interfaces.
+ */
+@dagger.Module(complete = false, library = true)
+public interface GcoreFirstPartyDaggerModule {}

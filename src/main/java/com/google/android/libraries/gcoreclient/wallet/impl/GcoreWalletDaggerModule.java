@@ -1,0 +1,9 @@
+package com.google.android.libraries.gcoreclient.wallet.impl;
+
+/**
+ * complete=false lets bindings come from other modules, and library=true allows unused ones.
+ */
+@dagger.Module(library=true, complete=false)
+public abstract interface GcoreWalletDaggerModule
+{
+}

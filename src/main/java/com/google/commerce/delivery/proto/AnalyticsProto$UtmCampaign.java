@@ -1,0 +1,272 @@
+package com.google.commerce.delivery.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Five optional string fields. Presence of each field is tracked in presenceBits rather than
+ * inferred from an empty string.
+ */
+public final class AnalyticsProto$UtmCampaign extends GeneratedMessageLite<AnalyticsProto$UtmCampaign, AnalyticsProto$UtmCampaign$Builder> implements AnalyticsProto$UtmCampaignOrBuilder {
+    static final AnalyticsProto$UtmCampaign DEFAULT_INSTANCE = new AnalyticsProto$UtmCampaign();
+    private static volatile Parser<AnalyticsProto$UtmCampaign> PARSER = null;
+    /**
+     * Bits 1, 2, 4, 8 and 16 mark source, medium, name, term and content. A set bit means the
+     * field is written even when its value is "".
+     */
+    private int presenceBits;
+    private String utmSource = "";
+    private String utmMedium = "";
+    private String utmName = "";
+    private String utmTerm = "";
+    private String utmContent = "";
+
+    static {
+        // Through the switch map, d resolves to case 3, which returns null.
+        DEFAULT_INSTANCE.a(GeneratedMessageLite$MethodToInvoke.d, null, null);
+        DEFAULT_INSTANCE.b.c();
+    }
+
+    /**
+     * Only route from the builder to the private setUtmSource.
+     */
+    static void access$4400(AnalyticsProto$UtmCampaign campaign, String value) {
+        campaign.setUtmSource(value);
+    }
+
+    private AnalyticsProto$UtmCampaign() {
+    }
+
+    /**
+     * Null is rejected before the bit is set, so a failed call leaves the message unchanged.
+     */
+    private final void setUtmSource(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        } else {
+            this.presenceBits |= 1;
+            this.utmSource = value;
+        }
+    }
+
+    final void setUtmMedium(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        } else {
+            this.presenceBits |= 2;
+            this.utmMedium = value;
+        }
+    }
+
+    final void setUtmName(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        } else {
+            this.presenceBits |= 4;
+            this.utmName = value;
+        }
+    }
+
+    final void setUtmTerm(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        } else {
+            this.presenceBits |= 8;
+            this.utmTerm = value;
+        }
+    }
+
+    final void setUtmContent(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        } else {
+            this.presenceBits |= 16;
+            this.utmContent = value;
+        }
+    }
+
+    /**
+     * Writes only fields whose bit is set, in field-number order, followed by b.
+     */
+    @Override
+    public final void a(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+            InvalidProtocolBufferException$InvalidWireTypeException {
+        if ((this.presenceBits & 1) == 1) {
+            output.a(1, this.utmSource);
+        }
+        if ((this.presenceBits & 2) == 2) {
+            output.a(2, this.utmMedium);
+        }
+        if ((this.presenceBits & 4) == 4) {
+            output.a(3, this.utmName);
+        }
+        if ((this.presenceBits & 8) == 8) {
+            output.a(4, this.utmTerm);
+        }
+        if ((this.presenceBits & 16) == 16) {
+            output.a(5, this.utmContent);
+        }
+        this.b.a(output);
+    }
+
+    @Override
+    public final int a() {
+        // Any value in c other than -1 is returned as the cached size without recounting.
+        int size = this.c;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if ((this.presenceBits & 1) == 1) {
+            // Assigned rather than added because size was just reset to 0.
+            size = CodedOutputStream.b(1, this.utmSource) + 0;
+        }
+        if ((this.presenceBits & 2) == 2) {
+            size += CodedOutputStream.b(2, this.utmMedium);
+        }
+        if ((this.presenceBits & 4) == 4) {
+            size += CodedOutputStream.b(3, this.utmName);
+        }
+        if ((this.presenceBits & 8) == 8) {
+            size += CodedOutputStream.b(4, this.utmTerm);
+        }
+        if ((this.presenceBits & 16) == 16) {
+            size += CodedOutputStream.b(5, this.utmContent);
+        }
+        size += this.b.d();
+        this.c = size;
+        return size;
+    }
+
+    /**
+     * f maps to case 4, which creates a new builder. That builder is then passed the default
+     * instance.
+     */
+    public static AnalyticsProto$UtmCampaign$Builder newBuilder() {
+        AnalyticsProto$UtmCampaign prototype = DEFAULT_INSTANCE;
+        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) prototype.a(GeneratedMessageLite$MethodToInvoke.f, null, null);
+        builder.a(prototype);
+        return (AnalyticsProto$UtmCampaign$Builder) builder;
+    }
+
+    @Override
+    protected final Object a(int method, Object arg0, Object arg1) {
+        boolean flag = false;
+        // Case numbers come from the switch map in AnalyticsProto$1.
+        switch (AnalyticsProto$1.methodToInvokeSwitchMap[method - 1]) {
+            case 1:
+                return new AnalyticsProto$UtmCampaign();
+            case 2:
+                return DEFAULT_INSTANCE;
+            case 3:
+                return null;
+            case 4:
+                return new AnalyticsProto$UtmCampaign$Builder((byte) 0);
+            case 5:
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                AnalyticsProto$UtmCampaign other = (AnalyticsProto$UtmCampaign) arg1;
+                // Each field is merged by the visitor, which is given presence on both sides.
+                this.utmSource = visitor.a((this.presenceBits & 1) == 1, this.utmSource, (other.presenceBits & 1) == 1, other.utmSource);
+                this.utmMedium = visitor.a((this.presenceBits & 2) == 2, this.utmMedium, (other.presenceBits & 2) == 2, other.utmMedium);
+                this.utmName = visitor.a((this.presenceBits & 4) == 4, this.utmName, (other.presenceBits & 4) == 4, other.utmName);
+                this.utmTerm = visitor.a((this.presenceBits & 8) == 8, this.utmTerm, (other.presenceBits & 8) == 8, other.utmTerm);
+                // Same merge as the four fields above, split into locals. flag becomes true only
+                // when other has content.
+                String currentContent = this.utmContent;
+                boolean hasContent = (this.presenceBits & 16) == 16;
+                String otherContent = other.utmContent;
+                if ((other.presenceBits & 16) == 16) {
+                    flag = true;
+                }
+                this.utmContent = visitor.a(hasContent, currentContent, flag, otherContent);
+                // Presence bits are combined only for the merge visitor. Any other visitor leaves
+                // this.presenceBits as it was.
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
+                    this.presenceBits |= other.presenceBits;
+                }
+                return this;
+            case 6:
+                CodedInputStream input = (CodedInputStream) arg0;
+                // flag doubles as the stop condition. It is false on entry, because case 5 always
+                // returns.
+                while (!flag) {
+                    try {
+                        int tag = input.a();
+                        switch (tag) {
+                            case 0:
+                                flag = true;
+                                break;
+                            // Tags 10, 18, 26, 34 and 42 are fields 1 to 5 with length-delimited
+                            // wire type. For example, 42 = (5 << 3) | 2.
+                            case 10:
+                                String source = input.i();
+                                this.presenceBits |= 1;
+                                this.utmSource = source;
+                                break;
+                            case 18:
+                                String medium = input.i();
+                                this.presenceBits |= 2;
+                                this.utmMedium = medium;
+                                break;
+                            case 26:
+                                String name = input.i();
+                                this.presenceBits |= 4;
+                                this.utmName = name;
+                                break;
+                            case 34:
+                                String term = input.i();
+                                this.presenceBits |= 8;
+                                this.utmTerm = term;
+                                break;
+                            case 42:
+                                String content = input.i();
+                                this.presenceBits |= 16;
+                                this.utmContent = content;
+                                break;
+                            default:
+                                // A tag that a(tag, input) does not accept ends parsing.
+                                if (a(tag, input)) {
+                                    break;
+                                }
+                                flag = true;
+                                break;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse errors are rethrown unchecked. A plain IOException is wrapped in
+                        // InvalidProtocolBufferException first.
+                        throw new RuntimeException(e.a(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    }
+                }
+                // After parsing, falls through to return the default instance.
+            case 7:
+                return DEFAULT_INSTANCE;
+            case 8:
+                // Double-checked creation. PARSER is volatile so other threads see the parser only
+                // after it is fully built.
+                if (PARSER == null) {
+                    synchronized (AnalyticsProto$UtmCampaign.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

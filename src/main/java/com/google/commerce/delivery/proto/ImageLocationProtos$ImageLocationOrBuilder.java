@@ -1,0 +1,8 @@
+package com.google.commerce.delivery.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Common type for the message and its builder; it declares no accessors itself.
+ */
+public interface ImageLocationProtos$ImageLocationOrBuilder extends MessageLiteOrBuilder {}

@@ -1,0 +1,4 @@
+package com.google.commerce.delivery.proto.nano;
+
+public interface NanoTplaOrderMetadataProtos {
+}

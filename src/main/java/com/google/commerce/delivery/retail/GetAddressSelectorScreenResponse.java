@@ -1,0 +1,115 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetAddressSelectorScreenResponse extends GeneratedMessageLite<GetAddressSelectorScreenResponse, com.google.commerce.delivery.retail.GetAddressSelectorScreenResponse.Builder> implements GetAddressSelectorScreenResponseOrBuilder {
+    private static final GetAddressSelectorScreenResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private AddressSelectorScreen addressSelectorScreen_;
+    private int bitField0_;
+    private byte memoizedIsInitialized;
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetAddressSelectorScreenResponse, com.google.commerce.delivery.retail.GetAddressSelectorScreenResponse.Builder> implements GetAddressSelectorScreenResponseOrBuilder {
+        private Builder() {
+            super(GetAddressSelectorScreenResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new GetAddressSelectorScreenResponse();
+        registerDefaultInstance(GetAddressSelectorScreenResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private GetAddressSelectorScreenResponse() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public final AddressSelectorScreen getAddressSelectorScreen() {
+        return this.addressSelectorScreen_ == null ? AddressSelectorScreen.getDefaultInstance() : this.addressSelectorScreen_;
+    }
+
+    public static GetAddressSelectorScreenResponse parseFrom(ByteBuffer data) {
+        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetAddressSelectorScreenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetAddressSelectorScreenResponse parseFrom(ByteString data) {
+        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetAddressSelectorScreenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetAddressSelectorScreenResponse parseFrom(byte[] data) {
+        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetAddressSelectorScreenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetAddressSelectorScreenResponse parseFrom(InputStream input) {
+        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetAddressSelectorScreenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetAddressSelectorScreenResponse parseFrom(CodedInputStream input) {
+        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetAddressSelectorScreenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    protected final Object a(int method, Object arg0) {
+        switch (method) {
+            case 1:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2:
+                this.memoizedIsInitialized = arg0 != null ? (byte) 1 : (byte) 0;
+                return null;
+            case 3:
+                Object[] objects = new Object[]{"", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 4:
+                return new GetAddressSelectorScreenResponse();
+            case 5:
+                return new Builder();
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                Parser tmpPARSER = PARSER;
+                if (tmpPARSER == null) {
+                    synchronized (GetAddressSelectorScreenResponse.class) {
+                        tmpPARSER = PARSER;
+                        if (tmpPARSER == null) {
+                            tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = tmpPARSER;
+                        }
+                    }
+                }
+                return tmpPARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static GetAddressSelectorScreenResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetOrderRequest extends GeneratedMessageLite
+    implements GetOrderRequestOrBuilder {
+  private static volatile Parser PARSER;
+  private static final GetOrderRequest DEFAULT_INSTANCE = new GetOrderRequest();
+  private int bitField0_;
+  private String orderId_ = "";
+
+  private GetOrderRequest() {
+  }
+
+  private void setOrderId(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    } else {
+      this.bitField0_ |= 1;
+      this.orderId_ = value;
+    }
+  }
+
+  public static GetOrderRequest parseFrom(ByteBuffer data) {
+    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GetOrderRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static GetOrderRequest parseFrom(ByteString data) {
+    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GetOrderRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static GetOrderRequest parseFrom(byte[] data) {
+    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GetOrderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static GetOrderRequest parseFrom(InputStream input) {
+    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static GetOrderRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, input,
+        extensionRegistry);
+  }
+
+  public static GetOrderRequest parseFrom(CodedInputStream input) {
+    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static GetOrderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, input,
+        extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.a(5, null);
+  }
+
+  // Runs the message runtime's internal operation selected by the given code.
+  @Override
+  protected final Object a(int method, Object arg0) {
+    Object result;
+    switch (method - 1) {
+      case 0:
+        result = (byte) 1;
+        break;
+      case 1:
+        result = null;
+        break;
+      case 2:
+        Object[] objects = new Object[] {"", ""};
+        String info = "";
+        result = newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        break;
+      case 3:
+        result = new GetOrderRequest();
+        break;
+      case 4:
+        result = new Builder((byte) 0);
+        break;
+      case 5:
+        result = DEFAULT_INSTANCE;
+        break;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (GetOrderRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+
+        result = parser;
+        break;
+      default:
+        throw new UnsupportedOperationException();
+    }
+
+    return result;
+  }
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(GetOrderRequest.class, DEFAULT_INSTANCE);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder
+      implements GetOrderRequestOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public final Builder setOrderId(String value) {
+      this.copyOnWrite();
+      ((GetOrderRequest) this.instance).setOrderId(value);
+      return this;
+    }
+
+    Builder(byte b) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,141 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetReferralWelcomeScreenRequest extends GeneratedMessageLite
+    implements GetReferralWelcomeScreenRequestOrBuilder {
+  private static volatile Parser PARSER;
+  private static final GetReferralWelcomeScreenRequest DEFAULT_INSTANCE = new GetReferralWelcomeScreenRequest();
+  private int bitField0_;
+  private String value_ = "";
+
+  private GetReferralWelcomeScreenRequest() {
+  }
+
+  private void setValue(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    } else {
+      this.bitField0_ |= 1;
+      this.value_ = value;
+    }
+  }
+
+  public static GetReferralWelcomeScreenRequest parseFrom(ByteBuffer data) {
+    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GetReferralWelcomeScreenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static GetReferralWelcomeScreenRequest parseFrom(ByteString data) {
+    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GetReferralWelcomeScreenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static GetReferralWelcomeScreenRequest parseFrom(byte[] data) {
+    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GetReferralWelcomeScreenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static GetReferralWelcomeScreenRequest parseFrom(InputStream input) {
+    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static GetReferralWelcomeScreenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static GetReferralWelcomeScreenRequest parseFrom(CodedInputStream input) {
+    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static GetReferralWelcomeScreenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static GetReferralWelcomeScreenRequest.Builder newBuilder() {
+    return (GetReferralWelcomeScreenRequest.Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.a(5, null));
+  }
+
+  // Runs the message runtime's internal operation selected by the given code.
+  @Override
+  protected final Object a(int method, Object arg0) {
+    Object result;
+    switch (method - 1) {
+      case 0:
+        result = (byte) 1;
+        break;
+      case 1:
+        result = null;
+        break;
+      case 2:
+        Object[] objects = new Object[]{ "", "" };
+        String info = "";
+        result = newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        break;
+      case 3:
+        result = new GetReferralWelcomeScreenRequest();
+        break;
+      case 4:
+        result = new GetReferralWelcomeScreenRequest.Builder((byte) 0);
+        break;
+      case 5:
+        result = DEFAULT_INSTANCE;
+        break;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (GetReferralWelcomeScreenRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+
+        result = parser;
+        break;
+      default:
+        throw new UnsupportedOperationException();
+    }
+
+    return result;
+  }
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(GetReferralWelcomeScreenRequest.class, DEFAULT_INSTANCE);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder
+      implements GetReferralWelcomeScreenRequestOrBuilder {
+    private Builder() {
+      super(GetReferralWelcomeScreenRequest.DEFAULT_INSTANCE);
+    }
+
+    public final GetReferralWelcomeScreenRequest.Builder setValue(String value) {
+      this.copyOnWrite();
+      ((GetReferralWelcomeScreenRequest) this.instance).setValue(value);
+      return this;
+    }
+
+    Builder(byte b) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,144 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class InsertAddressAndUpdateCheckoutScreenResponse
+    extends GeneratedMessageLite<InsertAddressAndUpdateCheckoutScreenResponse,
+    InsertAddressAndUpdateCheckoutScreenResponse.Builder> implements
+    InsertAddressAndUpdateCheckoutScreenResponseOrBuilder {
+  private InsertAddressAndUpdateCheckoutScreenResponse() {}
+  private int bitField0;
+  private CheckoutScreen checkoutScreen_;
+  // 2 means not yet computed
+  private byte memoizedIsInitialized = 2;
+
+  public final CheckoutScreen getCheckoutScreen() {
+    return checkoutScreen_ == null ? CheckoutScreen.getDefaultInstance() : checkoutScreen_;
+  }
+
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
+      ByteBuffer data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
+      ByteString data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(byte[] data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(InputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(CodedInputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  @Override
+  protected final Object a(
+      int method,
+      Object arg0) {
+    switch (method - 1) {
+      case 0: { // read memoized isInitialized
+        return memoizedIsInitialized;
+      }
+      case 1: { // store memoized isInitialized
+        memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      }
+      case 2: { // message schema info
+          Object[] objects = new Object[] {
+            "",
+            "",
+          };
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: { // new mutable instance
+        return new InsertAddressAndUpdateCheckoutScreenResponse();
+      }
+      case 4: { // new builder
+        return new Builder();
+      }
+      case 5: { // default instance
+        return DEFAULT_INSTANCE;
+      }
+      case 6: { // lazily created parser
+        Parser<InsertAddressAndUpdateCheckoutScreenResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (InsertAddressAndUpdateCheckoutScreenResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<InsertAddressAndUpdateCheckoutScreenResponse>(
+                      DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final InsertAddressAndUpdateCheckoutScreenResponse DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new InsertAddressAndUpdateCheckoutScreenResponse();
+    GeneratedMessageLite.registerDefaultInstance(
+        InsertAddressAndUpdateCheckoutScreenResponse.class, DEFAULT_INSTANCE);
+  }
+
+  public static InsertAddressAndUpdateCheckoutScreenResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<InsertAddressAndUpdateCheckoutScreenResponse> PARSER;
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        InsertAddressAndUpdateCheckoutScreenResponse, Builder> implements
+      InsertAddressAndUpdateCheckoutScreenResponseOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

@@ -1,0 +1,142 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class LegalDisclaimerDialog extends
+    GeneratedMessageLite<LegalDisclaimerDialog, LegalDisclaimerDialog.Builder> implements
+    LegalDisclaimerDialogOrBuilder {
+  private LegalDisclaimerDialog() {
+    text1_ = "";
+    text2_ = "";
+    text3_ = "";
+  }
+  private int bitField0;
+  private String text1_;
+  private String text2_;
+  private String text3_;
+
+
+  public static LegalDisclaimerDialog parseFrom(
+      ByteBuffer data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static LegalDisclaimerDialog parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static LegalDisclaimerDialog parseFrom(
+      ByteString data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static LegalDisclaimerDialog parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static LegalDisclaimerDialog parseFrom(byte[] data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static LegalDisclaimerDialog parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static LegalDisclaimerDialog parseFrom(InputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static LegalDisclaimerDialog parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static LegalDisclaimerDialog parseFrom(CodedInputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static LegalDisclaimerDialog parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  @Override
+  protected final Object a(
+      int method,
+      Object arg0) {
+    switch (method - 1) {
+      case 0: { // read memoized isInitialized
+        return (byte) 1;
+      }
+      case 1: { // store memoized isInitialized
+        return null;
+      }
+      case 2: { // message schema info
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: { // new mutable instance
+        return new LegalDisclaimerDialog();
+      }
+      case 4: { // new builder
+        return new Builder();
+      }
+      case 5: { // default instance
+        return DEFAULT_INSTANCE;
+      }
+      case 6: { // lazily created parser
+        Parser<LegalDisclaimerDialog> parser = PARSER;
+        if (parser == null) {
+          synchronized (LegalDisclaimerDialog.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<LegalDisclaimerDialog>(
+                      DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final LegalDisclaimerDialog DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new LegalDisclaimerDialog();
+    GeneratedMessageLite.registerDefaultInstance(
+        LegalDisclaimerDialog.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser<LegalDisclaimerDialog> PARSER;
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        LegalDisclaimerDialog, Builder> implements
+      LegalDisclaimerDialogOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+}

@@ -1,0 +1,109 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class MerchantGrid extends GeneratedMessageLite implements MerchantGridOrBuilder {
+    private static final MerchantGrid DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList merchantInfoCards;
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MerchantGridOrBuilder {
+        private Builder() {
+            super(MerchantGrid.DEFAULT_INSTANCE);
+        }
+
+        Builder(byte b) {
+            this();
+        }
+    }
+
+    private MerchantGrid() {
+        this.merchantInfoCards = emptyProtobufList();
+    }
+
+    public static MerchantGrid parseFrom(byte[] bArr) {
+        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static MerchantGrid parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static MerchantGrid parseFrom(InputStream inputStream) {
+        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MerchantGrid parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MerchantGrid parseFrom(ByteString byteString) {
+        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static MerchantGrid parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static MerchantGrid parseFrom(ByteBuffer byteBuffer) {
+        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MerchantGrid parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static MerchantGrid parseFrom(CodedInputStream codedInputStream) {
+        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static MerchantGrid parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", MerchantInfoCard.class});
+            case 3:
+                return new MerchantGrid();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MerchantGrid.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        MerchantGrid merchantGrid = new MerchantGrid();
+        DEFAULT_INSTANCE = merchantGrid;
+        GeneratedMessageLite.registerDefaultInstance(MerchantGrid.class, merchantGrid);
+    }
+}

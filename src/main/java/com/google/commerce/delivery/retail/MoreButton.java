@@ -1,0 +1,119 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class MoreButton extends GeneratedMessageLite implements MoreButtonOrBuilder {
+    private static final MoreButton defaultInstance = new MoreButton();
+    private static volatile Parser PARSER;
+    private int bitField0;
+    private String label_ = "";
+    private String url_ = "";
+
+    private MoreButton() {
+    }
+
+    public final String getLabel() {
+        return this.label_;
+    }
+
+    public final String getUrl() {
+        return this.url_;
+    }
+
+    public static MoreButton parseFrom(ByteBuffer data) {
+        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static MoreButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static MoreButton parseFrom(ByteString data) {
+        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static MoreButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static MoreButton parseFrom(byte[] data) {
+        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static MoreButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static MoreButton parseFrom(InputStream input) {
+        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static MoreButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    public static MoreButton parseFrom(CodedInputStream input) {
+        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static MoreButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MoreButton.class, defaultInstance);
+    }
+
+    public static MoreButton getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    protected final Object a(int method, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+            case 3:
+                return new MoreButton();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Object obj = PARSER;
+                if (obj == null) {
+                    synchronized (MoreButton.class) {
+                        obj = PARSER;
+                        if (obj == null) {
+                            obj = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = (Parser) obj;
+                        }
+                    }
+                }
+                return obj;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MoreButtonOrBuilder {
+        private Builder() {
+            super(MoreButton.defaultInstance);
+        }
+
+        Builder(byte marker) {
+            this();
+        }
+    }
+}

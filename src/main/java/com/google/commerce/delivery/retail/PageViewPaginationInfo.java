@@ -1,0 +1,108 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PageViewPaginationInfo extends GeneratedMessageLite implements PageViewPaginationInfoOrBuilder {
+    private static final PageViewPaginationInfo defaultInstance = new PageViewPaginationInfo();
+    private static volatile Parser PARSER;
+    private int bitField0;
+    private String pageToken_ = "";
+    private String nextPageToken_ = "";
+    private String previousPageToken_ = "";
+
+    private PageViewPaginationInfo() {
+    }
+
+    public static PageViewPaginationInfo parseFrom(ByteBuffer data) {
+        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static PageViewPaginationInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static PageViewPaginationInfo parseFrom(ByteString data) {
+        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static PageViewPaginationInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static PageViewPaginationInfo parseFrom(byte[] data) {
+        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static PageViewPaginationInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static PageViewPaginationInfo parseFrom(InputStream input) {
+        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static PageViewPaginationInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    public static PageViewPaginationInfo parseFrom(CodedInputStream input) {
+        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static PageViewPaginationInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PageViewPaginationInfo.class, defaultInstance);
+    }
+
+    @Override
+    protected final Object a(int method, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new PageViewPaginationInfo();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Object obj = PARSER;
+                if (obj == null) {
+                    synchronized (PageViewPaginationInfo.class) {
+                        obj = PARSER;
+                        if (obj == null) {
+                            obj = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = (Parser) obj;
+                        }
+                    }
+                }
+                return obj;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements PageViewPaginationInfoOrBuilder {
+        private Builder() {
+            super(PageViewPaginationInfo.defaultInstance);
+        }
+
+        Builder(byte marker) {
+            this();
+        }
+    }
+}

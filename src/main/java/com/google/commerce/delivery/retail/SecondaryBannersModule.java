@@ -1,0 +1,104 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SecondaryBannersModule extends GeneratedMessageLite implements SecondaryBannersModuleOrBuilder {
+    private static volatile Parser parser;
+    private static final SecondaryBannersModule defaultInstance = new SecondaryBannersModule();
+    private Internal.ProtobufList<SecondaryBanner> banners;
+
+    private SecondaryBannersModule() {
+        this.banners = emptyProtobufList();
+    }
+
+    public static SecondaryBannersModule parseFrom(ByteBuffer data) {
+        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static SecondaryBannersModule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static SecondaryBannersModule parseFrom(ByteString data) {
+        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static SecondaryBannersModule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static SecondaryBannersModule parseFrom(byte[] data) {
+        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static SecondaryBannersModule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static SecondaryBannersModule parseFrom(InputStream input) {
+        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static SecondaryBannersModule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    public static SecondaryBannersModule parseFrom(CodedInputStream input) {
+        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static SecondaryBannersModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    // Dispatches the generated-message operations by their ordinal.
+    @Override
+    protected final Object a(int method, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "", new Object[]{"", SecondaryBanner.class});
+            case 3:
+                return new SecondaryBannersModule();
+            case 4:
+                return new Builder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (SecondaryBannersModule.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SecondaryBannersModule.class, defaultInstance);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements SecondaryBannersModuleOrBuilder {
+        private Builder() {
+            super(SecondaryBannersModule.defaultInstance);
+        }
+    }
+}

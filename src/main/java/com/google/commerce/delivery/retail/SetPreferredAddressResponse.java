@@ -1,0 +1,128 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SetPreferredAddressResponse extends GeneratedMessageLite implements SetPreferredAddressResponseOrBuilder {
+    private AddressLocationContainer addressLocationContainer;
+    private int bitField;
+    private byte memoizedIsInitialized;
+    private static final SetPreferredAddressResponse defaultInstance;
+    private static volatile Parser parser;
+
+    private SetPreferredAddressResponse() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    public final boolean hasAddressLocationContainer() {
+        return (this.bitField & 1) == 1;
+    }
+
+    public final AddressLocationContainer getAddressLocationContainer() {
+        AddressLocationContainer addressLocationContainer = this.addressLocationContainer;
+        return addressLocationContainer == null ? AddressLocationContainer.getDefaultInstance() : addressLocationContainer;
+    }
+
+    public static SetPreferredAddressResponse parseFrom(ByteBuffer data) {
+        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static SetPreferredAddressResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static SetPreferredAddressResponse parseFrom(ByteString data) {
+        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static SetPreferredAddressResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static SetPreferredAddressResponse parseFrom(byte[] data) {
+        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static SetPreferredAddressResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static SetPreferredAddressResponse parseFrom(InputStream input) {
+        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static SetPreferredAddressResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    public static SetPreferredAddressResponse parseFrom(CodedInputStream input) {
+        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static SetPreferredAddressResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    // Dispatches the generated-message operations by their ordinal.
+    @Override
+    protected final Object a(int method, Object arg1) {
+        Parser result;
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                boolean z;
+                if (arg1 != null) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+                this.memoizedIsInitialized = z ? (byte) 1 : (byte) 0;
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "", new Object[]{"", ""});
+            case 3:
+                return new SetPreferredAddressResponse();
+            case 4:
+                return new Builder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                result = parser;
+                if (result == null) {
+                    synchronized (SetPreferredAddressResponse.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static SetPreferredAddressResponse getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    static {
+        SetPreferredAddressResponse setPreferredAddressResponse = new SetPreferredAddressResponse();
+        defaultInstance = setPreferredAddressResponse;
+        GeneratedMessageLite.registerDefaultInstance(SetPreferredAddressResponse.class, setPreferredAddressResponse);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements SetPreferredAddressResponseOrBuilder {
+        private Builder() {
+            super(SetPreferredAddressResponse.defaultInstance);
+        }
+    }
+}

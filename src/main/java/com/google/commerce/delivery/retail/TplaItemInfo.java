@@ -1,0 +1,109 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TplaItemInfo extends GeneratedMessageLite implements TplaItemInfoOrBuilder {
+    private static final TplaItemInfo DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private int bitField;
+    private String itemName_ = "";
+
+    static {
+        DEFAULT_INSTANCE = new TplaItemInfo();
+        GeneratedMessageLite.registerDefaultInstance(TplaItemInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private TplaItemInfo() {
+    }
+
+    public static TplaItemInfo parseFrom(ByteBuffer byteBuffer) {
+        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static TplaItemInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static TplaItemInfo parseFrom(ByteString byteString) {
+        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static TplaItemInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static TplaItemInfo parseFrom(byte[] bArr) {
+        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static TplaItemInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static TplaItemInfo parseFrom(InputStream inputStream) {
+        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static TplaItemInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static TplaItemInfo parseFrom(CodedInputStream codedInputStream) {
+        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static TplaItemInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    // Generated-message operations, selected by index.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new TplaItemInfo();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (TplaItemInfo.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements TplaItemInfoOrBuilder {
+        Builder(byte b) {
+            this();
+        }
+
+        private Builder() {
+            super(TplaItemInfo.DEFAULT_INSTANCE);
+        }
+    }
+}

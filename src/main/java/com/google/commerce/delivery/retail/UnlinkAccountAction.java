@@ -1,0 +1,117 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class UnlinkAccountAction extends GeneratedMessageLite implements UnlinkAccountActionOrBuilder {
+    private static final UnlinkAccountAction DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private int bitField;
+    private String accountId_ = "";
+
+    static {
+        DEFAULT_INSTANCE = new UnlinkAccountAction();
+        GeneratedMessageLite.registerDefaultInstance(UnlinkAccountAction.class, DEFAULT_INSTANCE);
+    }
+
+    private UnlinkAccountAction() {
+    }
+
+    public final String getAccountId() {
+        return this.accountId_;
+    }
+
+    public static UnlinkAccountAction parseFrom(ByteBuffer byteBuffer) {
+        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static UnlinkAccountAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static UnlinkAccountAction parseFrom(ByteString byteString) {
+        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static UnlinkAccountAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static UnlinkAccountAction parseFrom(byte[] bArr) {
+        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static UnlinkAccountAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static UnlinkAccountAction parseFrom(InputStream inputStream) {
+        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UnlinkAccountAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static UnlinkAccountAction parseFrom(CodedInputStream codedInputStream) {
+        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static UnlinkAccountAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    // Generated-message operations, selected by index.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new UnlinkAccountAction();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (UnlinkAccountAction.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static UnlinkAccountAction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements UnlinkAccountActionOrBuilder {
+        Builder(byte b) {
+            this();
+        }
+
+        private Builder() {
+            super(UnlinkAccountAction.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class UpdateAddressAndUpdateCheckoutScreenResponse extends GeneratedMessageLite implements UpdateAddressAndUpdateCheckoutScreenResponseOrBuilder {
+    private static final UpdateAddressAndUpdateCheckoutScreenResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private CheckoutScreen checkoutScreen_;
+    private int bitField;
+    private byte memoizedIsInitialized = (byte) 2;
+
+    static {
+        DEFAULT_INSTANCE = new UpdateAddressAndUpdateCheckoutScreenResponse();
+        GeneratedMessageLite.registerDefaultInstance(UpdateAddressAndUpdateCheckoutScreenResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private UpdateAddressAndUpdateCheckoutScreenResponse() {
+    }
+
+    public static UpdateAddressAndUpdateCheckoutScreenResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteBuffer byteBuffer) {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteString byteString) {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(byte[] bArr) {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(InputStream inputStream) {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(CodedInputStream codedInputStream) {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public final CheckoutScreen getCheckoutScreen() {
+        return this.checkoutScreen_ == null ? CheckoutScreen.getDefaultInstance() : this.checkoutScreen_;
+    }
+
+    public final boolean hasCheckoutScreen() {
+        return (this.bitField & 1) == 1;
+    }
+
+    // Generated-message operations, selected by index.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (obj != null ? 1 : 0);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new UpdateAddressAndUpdateCheckoutScreenResponse();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (UpdateAddressAndUpdateCheckoutScreenResponse.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements UpdateAddressAndUpdateCheckoutScreenResponseOrBuilder {
+        Builder(byte b) {
+            this();
+        }
+
+        private Builder() {
+            super(UpdateAddressAndUpdateCheckoutScreenResponse.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class UpdateAddressLocationResponse extends GeneratedMessageLite implements UpdateAddressLocationResponseOrBuilder {
+    private static final UpdateAddressLocationResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private AddressFormScreen addressFormScreen_;
+    private Internal.ProtobufList addressLocations_ = emptyProtobufList();
+    private int bitField;
+    private byte memoizedIsInitialized = (byte) 2;
+    private int selectedIndex_;
+
+    static {
+        DEFAULT_INSTANCE = new UpdateAddressLocationResponse();
+        GeneratedMessageLite.registerDefaultInstance(UpdateAddressLocationResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private UpdateAddressLocationResponse() {
+    }
+
+    public static UpdateAddressLocationResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static UpdateAddressLocationResponse parseFrom(ByteBuffer byteBuffer) {
+        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static UpdateAddressLocationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static UpdateAddressLocationResponse parseFrom(ByteString byteString) {
+        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static UpdateAddressLocationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static UpdateAddressLocationResponse parseFrom(byte[] bArr) {
+        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static UpdateAddressLocationResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static UpdateAddressLocationResponse parseFrom(InputStream inputStream) {
+        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UpdateAddressLocationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static UpdateAddressLocationResponse parseFrom(CodedInputStream codedInputStream) {
+        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static UpdateAddressLocationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public final AddressFormScreen getAddressFormScreen() {
+        return this.addressFormScreen_ == null ? AddressFormScreen.getDefaultInstance() : this.addressFormScreen_;
+    }
+
+    public final int getAddressLocationsCount() {
+        return this.addressLocations_.size();
+    }
+
+    public final List getAddressLocationsList() {
+        return this.addressLocations_;
+    }
+
+    public final int getSelectedIndex() {
+        return this.selectedIndex_;
+    }
+
+    // Generated-message operations, selected by index.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (obj != null ? 1 : 0);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", AddressLocationContainer.class, "", ""});
+            case 3:
+                return new UpdateAddressLocationResponse();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (UpdateAddressLocationResponse.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements UpdateAddressLocationResponseOrBuilder {
+        Builder(byte b) {
+            this();
+        }
+
+        private Builder() {
+            super(UpdateAddressLocationResponse.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ValidatePromoCodeMobileMessageBundle extends GeneratedMessageLite implements ValidatePromoCodeMobileMessageBundleOrBuilder {
+    private static volatile Parser PARSER;
+    private static final ValidatePromoCodeMobileMessageBundle defaultInstance = new ValidatePromoCodeMobileMessageBundle();
+    private int bitField0;
+    private String firstMessage_ = "";
+    private String secondMessage_ = "";
+    private String thirdMessage_ = "";
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ValidatePromoCodeMobileMessageBundleOrBuilder {
+        private Builder() {
+            super(ValidatePromoCodeMobileMessageBundle.defaultInstance);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.a(ValidatePromoCodeMobileMessageBundle.class, defaultInstance);
+    }
+
+    private ValidatePromoCodeMobileMessageBundle() {
+    }
+
+    public final String getFirstMessage() {
+        return this.firstMessage_;
+    }
+
+    public final String getSecondMessage() {
+        return this.secondMessage_;
+    }
+
+    public final String getThirdMessage() {
+        return this.thirdMessage_;
+    }
+
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteBuffer data) {
+        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteString data) {
+        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(byte[] data) {
+        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(InputStream input) {
+        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(CodedInputStream input) {
+        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    // Operations 1..7: initialization state, memoize it, message info, new instance, new builder, default instance, parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return a(defaultInstance, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new ValidatePromoCodeMobileMessageBundle();
+            case 4:
+                return new Builder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValidatePromoCodeMobileMessageBundle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ValidatePromoCodeMobileMessageBundle getDefaultInstance() {
+        return defaultInstance;
+    }
+}

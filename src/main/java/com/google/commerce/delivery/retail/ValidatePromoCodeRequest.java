@@ -1,0 +1,121 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ValidatePromoCodeRequest extends GeneratedMessageLite implements ValidatePromoCodeRequestOrBuilder {
+    private static volatile Parser PARSER;
+    private static final ValidatePromoCodeRequest defaultInstance = new ValidatePromoCodeRequest();
+    private int bitField0;
+    private String promoCode_ = "";
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ValidatePromoCodeRequestOrBuilder {
+        private Builder() {
+            super(ValidatePromoCodeRequest.defaultInstance);
+        }
+
+        public final Builder setPromoCode(String value) {
+            j();
+            ((ValidatePromoCodeRequest) this.a).setPromoCode(value);
+            return this;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.a(ValidatePromoCodeRequest.class, defaultInstance);
+    }
+
+    private ValidatePromoCodeRequest() {
+    }
+
+    private final void setPromoCode(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        this.bitField0 |= 1;
+        this.promoCode_ = value;
+    }
+
+    public static ValidatePromoCodeRequest parseFrom(ByteBuffer data) {
+        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static ValidatePromoCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static ValidatePromoCodeRequest parseFrom(ByteString data) {
+        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static ValidatePromoCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static ValidatePromoCodeRequest parseFrom(byte[] data) {
+        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static ValidatePromoCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static ValidatePromoCodeRequest parseFrom(InputStream input) {
+        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static ValidatePromoCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    public static ValidatePromoCodeRequest parseFrom(CodedInputStream input) {
+        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static ValidatePromoCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) defaultInstance.a(5, null);
+    }
+
+    // Operations 1..7: initialization state, memoize it, message info, new instance, new builder, default instance, parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return a(defaultInstance, "", new Object[]{"", ""});
+            case 3:
+                return new ValidatePromoCodeRequest();
+            case 4:
+                return new Builder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ValidatePromoCodeRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

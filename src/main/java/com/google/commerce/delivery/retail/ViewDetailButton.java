@@ -1,0 +1,116 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ViewDetailButton extends GeneratedMessageLite implements ViewDetailButtonOrBuilder {
+    private static volatile Parser PARSER;
+    private static final ViewDetailButton defaultInstance = new ViewDetailButton();
+    private int bitField0;
+    private String firstText_ = "";
+    private String secondText_ = "";
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ViewDetailButtonOrBuilder {
+        private Builder() {
+            super(ViewDetailButton.defaultInstance);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.a(ViewDetailButton.class, defaultInstance);
+    }
+
+    private ViewDetailButton() {
+    }
+
+    public final String getFirstText() {
+        return this.firstText_;
+    }
+
+    public final String getSecondText() {
+        return this.secondText_;
+    }
+
+    public static ViewDetailButton parseFrom(ByteBuffer data) {
+        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static ViewDetailButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static ViewDetailButton parseFrom(ByteString data) {
+        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static ViewDetailButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static ViewDetailButton parseFrom(byte[] data) {
+        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
+    public static ViewDetailButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
+    public static ViewDetailButton parseFrom(InputStream input) {
+        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static ViewDetailButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    public static ViewDetailButton parseFrom(CodedInputStream input) {
+        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    }
+
+    public static ViewDetailButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    }
+
+    // Operations 1..7: initialization state, memoize it, message info, new instance, new builder, default instance, parser.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return a(defaultInstance, "", new Object[]{"", "", ""});
+            case 3:
+                return new ViewDetailButton();
+            case 4:
+                return new Builder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ViewDetailButton.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ViewDetailButton getDefaultInstance() {
+        return defaultInstance;
+    }
+}

@@ -1,0 +1,126 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.commerce.delivery.proto.Common;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class WalletBalance extends GeneratedMessageLite<WalletBalance, WalletBalance.Builder> implements WalletBalanceOrBuilder {
+
+    private static volatile Parser<WalletBalance> PARSER;
+
+    private static final WalletBalance DEFAULT_INSTANCE = new WalletBalance();
+
+    private int bitField0_;
+
+    private Common.Money balance;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<WalletBalance, Builder>
+            implements WalletBalanceOrBuilder {
+
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        Builder(byte b) {
+            this();
+        }
+
+    }
+
+    static {
+        registerDefaultInstance(WalletBalance.class, DEFAULT_INSTANCE);
+    }
+
+    private WalletBalance() {
+    }
+
+    public static WalletBalance parseFrom(ByteBuffer byteBuffer) {
+        return (WalletBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static WalletBalance parseFrom(ByteBuffer byteBuffer,
+            ExtensionRegistryLite extensionRegistryLite) {
+        return (WalletBalance) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static WalletBalance parseFrom(ByteString byteString) {
+        return (WalletBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static WalletBalance parseFrom(ByteString byteString,
+            ExtensionRegistryLite extensionRegistryLite) {
+        return (WalletBalance) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static WalletBalance parseFrom(byte[] bytes) {
+        return (WalletBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static WalletBalance parseFrom(byte[] bytes,
+            ExtensionRegistryLite extensionRegistryLite) {
+        return (WalletBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static WalletBalance parseFrom(InputStream inputStream) {
+        return (WalletBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static WalletBalance parseFrom(InputStream inputStream,
+            ExtensionRegistryLite extensionRegistryLite) {
+        return (WalletBalance) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static WalletBalance parseFrom(CodedInputStream codedInputStream) {
+        return (WalletBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static WalletBalance parseFrom(CodedInputStream codedInputStream,
+            ExtensionRegistryLite extensionRegistryLite) {
+        return (WalletBalance) GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object obj) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new WalletBalance();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Parser is created lazily with double-checked locking
+                Parser<WalletBalance> parser = PARSER;
+                if (parser == null) {
+                    synchronized (WalletBalance.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

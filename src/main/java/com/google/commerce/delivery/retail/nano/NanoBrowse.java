@@ -1,0 +1,3 @@
+package com.google.commerce.delivery.retail.nano;
+
+public interface NanoBrowse {}

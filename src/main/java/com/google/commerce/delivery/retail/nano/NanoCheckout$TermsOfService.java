@@ -1,0 +1,103 @@
+package com.google.commerce.delivery.retail.nano;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+/**
+ * Fields: 1 termsUrl and 2 privacyUrl (strings), and 3 accepted (bool). A null or empty URL and a
+ * false flag are not written.
+ */
+public final class NanoCheckout$TermsOfService extends ParcelableExtendableMessageNano<NanoCheckout$TermsOfService> {
+
+   public static final Parcelable.Creator<NanoCheckout$TermsOfService> CREATOR = new ParcelableMessageNanoCreator<>(NanoCheckout$TermsOfService.class);
+   public String termsUrl = "";
+   public String privacyUrl = "";
+   public boolean accepted = false;
+
+
+   @Override
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+      while(true) {
+         int tag = input.a();
+         switch(tag) {
+         case 0:
+            // Tag 0 marks the end of the input.
+            return this;
+         case 10:
+            this.termsUrl = input.e();
+            break;
+         case 18:
+            this.privacyUrl = input.e();
+            break;
+         // Tag 24 is field 3 with wire type 0 (3 << 3 | 0).
+         case 24:
+            this.accepted = input.d();
+            break;
+         default:
+            if(!super.storeUnknownField(input, tag)) {
+               return this;
+            }
+         }
+      }
+   }
+
+   public NanoCheckout$TermsOfService() {
+      // No unknown fields yet and no cached size.
+      this.S = null;
+      this.T = -1;
+   }
+
+   @Override
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+      if(this.termsUrl != null && !this.termsUrl.equals("")) {
+         output.writeString(1, this.termsUrl);
+      }
+
+      if(this.privacyUrl != null && !this.privacyUrl.equals("")) {
+         output.writeString(2, this.privacyUrl);
+      }
+
+      // A false accepted flag is omitted. A fresh reader also starts at false.
+      if(this.accepted) {
+         output.writeBool(3, this.accepted);
+      }
+
+      super.writeTo(output);
+   }
+
+   @Override
+   protected final int b() {
+      // Adds terms under the same checks as writeTo. Example: with only accepted true, the result
+      // is super.b() plus the field-3 bool term.
+      int size = super.b();
+      int next = size;
+      if(this.termsUrl != null) {
+         next = size;
+         if(!this.termsUrl.equals("")) {
+            next = size + CodedOutputByteBufferNano.computeStringSize(1, this.termsUrl);
+         }
+      }
+
+      size = next;
+      if(this.privacyUrl != null) {
+         size = next;
+         if(!this.privacyUrl.equals("")) {
+            size = next + CodedOutputByteBufferNano.computeStringSize(2, this.privacyUrl);
+         }
+      }
+
+      next = size;
+      if(this.accepted) {
+         // A bool takes its tag plus one byte.
+         next = size + (CodedOutputByteBufferNano.f(3) + 1);
+      }
+
+      return next;
+   }
+}

@@ -1,0 +1,4 @@
+package com.google.commerce.delivery.retail.nano;
+
+public interface NanoCoupon {
+}

@@ -1,0 +1,81 @@
+package com.google.commerce.delivery.retail.nano;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+/**
+ * Response with optional location info as field 1 and a display bundle as field 2. A null field is
+ * not written.
+ */
+public final class NanoLocationActions$GetLocationInfoResponse
+  extends ParcelableExtendableMessageNano<NanoLocationActions$GetLocationInfoResponse>
+{
+  public static final Parcelable.Creator<NanoLocationActions$GetLocationInfoResponse> CREATOR = new ParcelableMessageNanoCreator<>(NanoLocationActions$GetLocationInfoResponse.class);
+  public NanoLocation$LocationInfo locationInfo = null;
+  public NanoLocationActions$LocationInfoMobileBundle mobileBundle = null;
+
+  public NanoLocationActions$GetLocationInfoResponse()
+  {
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
+  }
+
+  @Override
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  {
+    while (true)
+    {
+      int tag = input.readTag();
+      switch (tag)
+      {
+      default:
+        // Unknown fields are kept; one that cannot be stored ends reading.
+        if (super.storeUnknownField(input, tag))
+          continue;
+      case 0:
+        return this;
+      // Tag 10 is field 1, length-delimited, read into an existing instance if one is set.
+      case 10:
+        if (this.locationInfo == null)
+          this.locationInfo = new NanoLocation$LocationInfo();
+        input.readMessage(this.locationInfo);
+        continue;
+      // Tag 18 is field 2, length-delimited. It exits the switch to the bundle read below.
+      case 18:
+      }
+      if (this.mobileBundle == null)
+        this.mobileBundle = new NanoLocationActions$LocationInfoMobileBundle();
+      input.readMessage(this.mobileBundle);
+    }
+  }
+
+  @Override
+  public final void writeTo(CodedOutputByteBufferNano output)
+    throws CodedOutputByteBufferNano$OutOfSpaceException
+  {
+    if (this.locationInfo != null)
+      output.writeMessage(1, this.locationInfo);
+    if (this.mobileBundle != null)
+      output.writeMessage(2, this.mobileBundle);
+    // Unknown fields and extensions follow the known ones.
+    super.writeTo(output);
+  }
+
+  @Override
+  protected final int computeSerializedSize()
+  {
+    int size = super.computeSerializedSize();
+    // Both null checks must match writeTo, or the cached size disagrees with the written bytes.
+    if (this.locationInfo != null)
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.locationInfo);
+    if (this.mobileBundle != null)
+      size += CodedOutputByteBufferNano.computeMessageSize(2, this.mobileBundle);
+    return size;
+  }
+}

@@ -1,0 +1,82 @@
+package com.google.commerce.delivery.retail.nano;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+/**
+ * Response with an order as field 1 and a confirmation screen as field 2, each optional.
+ */
+public final class NanoOrderActions$CreateOrderResponse extends ParcelableExtendableMessageNano<NanoOrderActions$CreateOrderResponse> {
+    public static final Parcelable.Creator<NanoOrderActions$CreateOrderResponse> CREATOR = new ParcelableMessageNanoCreator<>(NanoOrderActions$CreateOrderResponse.class);
+    public NanoOrderConfirmationScreen$OrderConfirmationScreen confirmationScreen = null;
+    public NanoOrder$Order order = null;
+
+    @Override
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        while (true) {
+            int tag = input.a();
+            switch (tag) {
+                case 0:
+                    break;
+                case 10:
+                    // Repeated occurrences merge into the existing order instead of creating a new
+                    // one.
+                    if (this.order == null) {
+                        this.order = new NanoOrder$Order();
+                    }
+                    input.readMessage(this.order);
+                    continue;
+                // Tag 18 is field 2 with wire type 2: (2 << 3) | 2.
+                case 18:
+                    if (this.confirmationScreen == null) {
+                        this.confirmationScreen = new NanoOrderConfirmationScreen$OrderConfirmationScreen();
+                    }
+                    input.readMessage(this.confirmationScreen);
+                    continue;
+                default:
+                    if (!super.storeUnknownField(input, tag)) {
+                        break;
+                    }
+                    continue;
+            }
+            return this;
+        }
+    }
+
+    public NanoOrderActions$CreateOrderResponse() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+        if (this.order != null) {
+            output.a(1, this.order);
+        }
+        // A null screen is omitted, so a reader of these bytes keeps confirmationScreen null.
+        if (this.confirmationScreen != null) {
+            output.a(2, this.confirmationScreen);
+        }
+        super.writeTo(output);
+    }
+
+    @Override
+    protected final int b() {
+        int size = super.b();
+        if (this.order != null) {
+            size += CodedOutputByteBufferNano.b(1, this.order);
+        }
+        if (this.confirmationScreen != null) {
+            // The last present field returns directly; the sum matches the fields that writeTo
+            // emits.
+            return size + CodedOutputByteBufferNano.b(2, this.confirmationScreen);
+        }
+        return size;
+    }
+}

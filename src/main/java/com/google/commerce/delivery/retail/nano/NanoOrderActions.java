@@ -1,0 +1,7 @@
+package com.google.commerce.delivery.retail.nano;
+
+/**
+ * Empty outer type whose name prefixes each order message class below.
+ */
+public interface NanoOrderActions {
+}

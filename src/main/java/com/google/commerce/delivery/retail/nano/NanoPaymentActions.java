@@ -1,0 +1,6 @@
+package com.google.commerce.delivery.retail.nano;
+
+/**
+ * Groups the payment action request and response message classes.
+ */
+public interface NanoPaymentActions {}

@@ -1,0 +1,6 @@
+package com.google.commerce.delivery.retail.nano;
+
+/**
+ * Groups the payment context message classes and declares no members of its own.
+ */
+public interface NanoPaymentContext {}

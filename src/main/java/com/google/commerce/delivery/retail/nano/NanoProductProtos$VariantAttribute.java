@@ -1,0 +1,120 @@
+package com.google.commerce.delivery.retail.nano;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+/**
+ * Message with a string name (field 1) and repeated string values (field 2).
+ */
+public final class NanoProductProtos$VariantAttribute extends ParcelableExtendableMessageNano<NanoProductProtos$VariantAttribute> {
+    private static volatile NanoProductProtos$VariantAttribute[] cachedEmptyArray;
+    public static final Parcelable.Creator<NanoProductProtos$VariantAttribute> CREATOR = new ParcelableMessageNanoCreator<>(NanoProductProtos$VariantAttribute.class);
+    public String name = "";
+    public String[] values = WireFormatNano.f;
+
+    /**
+     * Returns one shared zero-length array, created at most once under the lock.
+     */
+    public static NanoProductProtos$VariantAttribute[] emptyArray() {
+        if (cachedEmptyArray == null) {
+            synchronized (InternalNano.c) {
+                if (cachedEmptyArray == null) {
+                    cachedEmptyArray = new NanoProductProtos$VariantAttribute[0];
+                }
+            }
+        }
+        return cachedEmptyArray;
+    }
+
+    public NanoProductProtos$VariantAttribute() {
+        this.S = null;
+        this.T = -1;
+    }
+
+    @Override
+    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+        // A null or empty name is not written and reads back as "".
+        if (this.name != null && !this.name.equals("")) {
+            output.a(1, this.name);
+        }
+        // Null entries are skipped. The size method counts only non-null entries through present,
+        // so the two must agree.
+        if (this.values != null && this.values.length > 0) {
+            for (String str : this.values) {
+                if (str != null) {
+                    output.a(2, str);
+                }
+            }
+        }
+        super.a(output);
+    }
+
+    @Override
+    protected final int b() {
+        int i = 0;
+        int size = super.b();
+        if (this.name != null && !this.name.equals("")) {
+            size += CodedOutputByteBufferNano.b(1, this.name);
+        }
+        // Tag 18 (field 2, length-delimited) is below 128, so each entry's tag is a single byte.
+        if (this.values != null && this.values.length > 0) {
+            int dataSize = 0;
+            int present = 0;
+            while (i < this.values.length) {
+                String str = this.values[i];
+                if (str != null) {
+                    present++;
+                    dataSize += CodedOutputByteBufferNano.b(str);
+                }
+                i++;
+            }
+            // one tag byte per non-null element
+            return (size + dataSize) + (present * 1);
+        }
+        return size;
+    }
+
+    @Override
+    public final MessageNano a(CodedInputByteBufferNano input) {
+        while (true) {
+            int tag = input.a();
+            switch (tag) {
+                case 0:
+                    return this;
+                case 10:
+                    this.name = input.e();
+                    break;
+                // Appends the run after any values already held; 1 held plus a run of 2 gives 3.
+                // The last value is read outside the loop, so no input.a() call follows it.
+                case 18:
+                    int count = WireFormatNano.a(input, 18);
+                    int i = this.values == null ? 0 : this.values.length;
+                    String[] merged = new String[(count + i)];
+                    if (i != 0) {
+                        System.arraycopy(this.values, 0, merged, 0, i);
+                    }
+                    while (i < merged.length - 1) {
+                        merged[i] = input.e();
+                        input.a();
+                        i++;
+                    }
+                    merged[i] = input.e();
+                    this.values = merged;
+                    break;
+                default:
+                    if (!super.a(input, tag)) {
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
+}

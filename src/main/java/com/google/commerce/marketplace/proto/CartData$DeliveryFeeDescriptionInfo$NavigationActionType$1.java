@@ -1,0 +1,9 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Declared as the EnumLiteMap for NavigationActionType; it holds no state.
+ */
+final class CartData$DeliveryFeeDescriptionInfo$NavigationActionType$1 implements Internal$EnumLiteMap<CartData$DeliveryFeeDescriptionInfo$NavigationActionType> {
+}

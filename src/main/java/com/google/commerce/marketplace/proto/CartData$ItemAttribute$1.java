@@ -1,0 +1,9 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Declares no members here; its one instance is ItemAttribute's internalValueMap.
+ */
+final class CartData$ItemAttribute$1 implements Internal$EnumLiteMap<CartData$ItemAttribute> {
+}

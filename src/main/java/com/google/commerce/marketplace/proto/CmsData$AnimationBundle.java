@@ -1,0 +1,186 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MutableMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Message with a single optional string in field 1. It is parsed by the constructor and written by
+ * a(CodedOutputStream).
+ */
+public final class CmsData$AnimationBundle extends GeneratedMessageLite<CmsData$AnimationBundle, CmsData$AnimationBundle$Builder> implements CmsData$AnimationBundleOrBuilder {
+    static final CmsData$AnimationBundle DEFAULT_INSTANCE;
+    private static volatile Parser<CmsData$AnimationBundle> PARSER;
+    private static final long serialVersionUID = 0;
+    private static volatile MutableMessageLite mutableInstance;
+    private String bundleText_ = "";
+    /**
+     * Presence bits. 0x1 marks bundleText_ as set, even when the value is "".
+     */
+    private int bitField0_;
+
+    static {
+        mutableInstance = null;
+        CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
+        ExtensionRegistryLite.d();
+        // The default instance is built by parsing an empty stream, so no presence bit is set and
+        // bundleText_ stays "".
+        CmsData$AnimationBundle defaultInstance = new CmsData$AnimationBundle(stream);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    /**
+     * This constructor parses the whole message. The loop ends on tag 0, or when a() returns false
+     * for an unrecognized tag.
+     */
+    private CmsData$AnimationBundle(CodedInputStream input) {
+        String s;
+
+        boolean done = false;
+        try {
+            while (!done) {
+                try {
+                    int tag = input.a();
+                    switch (tag) {
+                        default: { // Unrecognized.
+                            // Unknown tags are handed to a(tag, input). A false result stops
+                            // parsing, the same as tag 0.
+                            done = !a(tag, input);
+                            break;
+                        }
+                        case 0: { // All done.
+                            done = true;
+                            break;
+                        }
+                        // Tag 10 is (1 << 3) | 2, meaning field 1 with length-delimited wire type.
+                        // A repeated field 1 keeps only its last value.
+                        case 10: { // Field 1, string.
+                            s = input.j();
+                            this.bitField0_ |= 0x00000001;
+                            this.bundleText_ = s;
+                            break;
+                        }
+                    }
+                } catch (InvalidProtocolBufferException ipbe) {
+                    // The constructor declares no checked exceptions, so parse errors leave
+                    // wrapped in a RuntimeException.
+                    throw new RuntimeException(ipbe.a(this));
+                } catch (IOException e) {
+                    // Plain I/O failures are first turned into InvalidProtocolBufferException, so
+                    // callers see a single error type.
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                }
+            }
+        } finally {
+            F();
+        }
+    }
+
+    @Override
+    public final void a(CodedOutputStream output) throws IOException {
+        // Only set fields are written. This check must stay identical to the one in a(), or the
+        // computed size will not match the written bytes.
+        if (((bitField0_ & 0x00000001) == 1)) {
+            output.a(1, bundleText_);
+        }
+        a.a(output);
+    }
+
+    @Override
+    public final int a() {
+        // A cached value other than -1 is returned as is, so the sum below runs only while c is
+        // -1.
+        int size = c;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 1)) {
+            size += CodedOutputStream.b(1, bundleText_);
+        }
+        size += a.d();
+        c = size;
+        return size;
+    }
+
+    @Override
+    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case PARSE_PARTIAL_FROM: {
+                return new CmsData$AnimationBundle((CodedInputStream) arg1);
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new CmsData$AnimationBundle$Builder((byte) 0);
+            }
+            case MERGE_FROM: {
+                // Merging the default instance is skipped because it carries no set fields.
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$AnimationBundle other = (CmsData$AnimationBundle) arg1;
+                    // The other message's value overwrites this one only when its presence bit is
+                    // set; an unset field leaves ours untouched.
+                    if (((other.bitField0_ & 0x00000001) == 1)) {
+                        bitField0_ |= 0x00000001;
+                        bundleText_ = other.bundleText_;
+                    }
+                    a(other.a);
+                }
+                return this;
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Double-checked creation on the volatile PARSER. Concurrent first calls still end
+                // up sharing one parser.
+                if (PARSER == null) {
+                    synchronized (CmsData$AnimationBundle.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case NEW_INSTANCE: {
+                // Builds a new object with the same empty-stream parse as DEFAULT_INSTANCE, so its
+                // content matches the default.
+                CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
+                ExtensionRegistryLite.d();
+                return new CmsData$AnimationBundle(stream);
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+	public static CmsData$AnimationBundle$Builder newBuilder() {
+        return DEFAULT_INSTANCE.G();
+    }
+    /**
+     * Starts from an empty builder and takes in the given bundle. Fields unset in bundle stay at
+     * their defaults.
+     */
+    public static CmsData$AnimationBundle$Builder newBuilderFrom(CmsData$AnimationBundle bundle) {
+		return (CmsData$AnimationBundle$Builder) (((CmsData$AnimationBundle$Builder) DEFAULT_INSTANCE.G()).a(bundle));
+	}
+	public static CmsData$AnimationBundle getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+}

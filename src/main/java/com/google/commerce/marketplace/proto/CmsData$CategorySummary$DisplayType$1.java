@@ -1,0 +1,11 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Class of the single instance held in the enum's internalValueMap. It declares no members of its
+ * own.
+ */
+final class CmsData$CategorySummary$DisplayType$1 implements Internal$EnumLiteMap<CmsData$CategorySummary$DisplayType>
+{
+}

@@ -1,0 +1,11 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors of its own; only the inherited MessageLiteOrBuilder contract applies.
+ */
+public
+interface CmsData$EditorialModuleFeaturedProductWithCalloutOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its builder, it declares no accessors of its own.
+ */
+public interface CmsData$EditorialModuleHeroOrBuilder extends MessageLiteOrBuilder
+{
+}

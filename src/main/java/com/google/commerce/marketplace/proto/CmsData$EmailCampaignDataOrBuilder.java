@@ -1,0 +1,9 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing of its own; everything comes from MessageLiteOrBuilder.
+ */
+public interface CmsData$EmailCampaignDataOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors beyond those of MessageLiteOrBuilder.
+ */
+public interface CmsData$MobileCategoryBundleDataOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,325 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MutableMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Lite protobuf message with six optional fields. bitField0 records which ones were set, one bit
+ * per field in field-number order (1, 2, 4, 8, 16, 32).
+ */
+public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData$MobilePromoImage, CmsData$MobilePromoImage$Builder> implements CmsData$MobilePromoImageOrBuilder {
+    private static volatile Parser<CmsData$MobilePromoImage> PARSER;
+    private static final long serialVersionUID = 0;
+    private static volatile MutableMessageLite defaultInstance = null;
+    /**
+     * Built by parsing an empty stream, so every presence bit is clear and both strings are "".
+     */
+    static final CmsData$MobilePromoImage DEFAULT_INSTANCE = new CmsData$MobilePromoImage(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    private String altText;
+    private Common$RgbColor backgroundColor;
+    private int bitField0;
+    private String imageUrl;
+    private Common$MobileImage mobileImage;
+    private CmsData$NavigationAction navigationAction;
+    private Common$RgbColor textColor;
+
+    /**
+     * Never returns null: an unset image reads as the MobileImage default instance. The three
+     * getters below follow the same rule.
+     */
+    private final Common$MobileImage getMobileImage() {
+        Common$MobileImage image = this.mobileImage;
+        if (image == null) {
+            image = Common$MobileImage.getDefaultInstance();
+        }
+        return image;
+    }
+
+    private final Common$RgbColor getBackgroundColor() {
+        Common$RgbColor color = this.backgroundColor;
+        if (color == null) {
+            color = Common$RgbColor.getDefaultInstance();
+        }
+        return color;
+    }
+
+    private final Common$RgbColor getTextColor() {
+        Common$RgbColor color = this.textColor;
+        if (color == null) {
+            color = Common$RgbColor.getDefaultInstance();
+        }
+        return color;
+    }
+
+    private final CmsData$NavigationAction getNavigationAction() {
+        CmsData$NavigationAction action = this.navigationAction;
+        if (action == null) {
+            return CmsData$NavigationAction.getDefaultInstance();
+        }
+        return action;
+    }
+
+    private CmsData$MobilePromoImage(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        // Set before parsing so the string fields are never null, even when the input leaves them
+        // out.
+        this.imageUrl = "";
+        this.altText = "";
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    // Tags follow the protobuf wire format, (field << 3) | wireType. For example,
+                    // 10 is field 1 length-delimited and 50 is field 6. Tag 0 marks the end of
+                    // input.
+                    int tag = codedInputStream.a();
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 10) {
+                        Common$MobileImage$Builder builder;
+                        // If field 1 already appeared earlier in the same input, the new value is
+                        // combined with the old one through a builder instead of replacing it, as
+                        // protobuf requires for singular message fields. Fields 4 to 6 below do
+                        // the same.
+                        if ((this.bitField0 & 1) == 1) {
+                            builder = this.mobileImage.G();
+                        } else {
+                            builder = null;
+                        }
+                        this.mobileImage = codedInputStream.a(Common$MobileImage.getDefaultInstance(), extensionRegistryLite);
+                        if (builder != null) {
+                            builder.a(this.mobileImage);
+                            this.mobileImage = (Common$MobileImage) builder.e();
+                        }
+                        this.bitField0 |= 1;
+                    } else if (tag == 18) {
+                        // Strings simply overwrite, so a later occurrence of field 2 or 3 wins.
+                        String value = codedInputStream.j();
+                        this.bitField0 |= 2;
+                        this.imageUrl = value;
+                    } else if (tag == 26) {
+                        String value = codedInputStream.j();
+                        this.bitField0 |= 4;
+                        this.altText = value;
+                    } else if (tag == 34) {
+                        Common$RgbColor$Builder builder = null;
+                        if ((this.bitField0 & 8) == 8) {
+                            builder = this.backgroundColor.G();
+                        }
+                        this.backgroundColor = codedInputStream.a(Common$RgbColor.getDefaultInstance(), extensionRegistryLite);
+                        if (builder != null) {
+                            builder.a(this.backgroundColor);
+                            this.backgroundColor = (Common$RgbColor) builder.e();
+                        }
+                        this.bitField0 |= 8;
+                    } else if (tag == 42) {
+                        Common$RgbColor$Builder builder = null;
+                        if ((this.bitField0 & 16) == 16) {
+                            builder = this.textColor.G();
+                        }
+                        this.textColor = codedInputStream.a(Common$RgbColor.getDefaultInstance(), extensionRegistryLite);
+                        if (builder != null) {
+                            builder.a(this.textColor);
+                            this.textColor = (Common$RgbColor) builder.e();
+                        }
+                        this.bitField0 |= 16;
+                    } else if (tag == 50) {
+                        CmsData$NavigationAction$Builder builder = null;
+                        if ((this.bitField0 & 32) == 32) {
+                            builder = this.navigationAction.G();
+                        }
+                        this.navigationAction = codedInputStream.a(CmsData$NavigationAction.getDefaultInstance(), extensionRegistryLite);
+                        if (builder != null) {
+                            builder.a(this.navigationAction);
+                            this.navigationAction = (CmsData$NavigationAction) builder.e();
+                        }
+                        this.bitField0 |= 32;
+                    } else if (!a(tag, codedInputStream)) {
+                        done = true;
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    // Both checked failures surface as RuntimeException; the IOException is first
+                    // wrapped in InvalidProtocolBufferException.
+                    throw new RuntimeException(e.a(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                }
+            } catch (Throwable t) {
+                // F() runs on every failure before the rethrow, and again after the loop on a
+                // normal end, so it is reached however parsing stops.
+                F();
+                throw t;
+            }
+        }
+        F();
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        // Fields are written in field-number order, each only when its presence bit is set. An
+        // empty string whose bit is set is still written.
+        if ((this.bitField0 & 1) == 1) {
+            codedOutputStream.a(1, getMobileImage());
+        }
+        if ((this.bitField0 & 2) == 2) {
+            codedOutputStream.a(2, this.imageUrl);
+        }
+        if ((this.bitField0 & 4) == 4) {
+            codedOutputStream.a(3, this.altText);
+        }
+        if ((this.bitField0 & 8) == 8) {
+            codedOutputStream.a(4, getBackgroundColor());
+        }
+        if ((this.bitField0 & 16) == 16) {
+            codedOutputStream.a(5, getTextColor());
+        }
+        if ((this.bitField0 & 32) == 32) {
+            codedOutputStream.a(6, getNavigationAction());
+        }
+        this.a.a(codedOutputStream);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        // A cached value other than -1 is returned unchanged. The fields summed below must match
+        // those written by writeTo, or the cached size will disagree with the bytes.
+        int memoized = this.c;
+        if (memoized != -1) {
+            return memoized;
+        }
+        int size = 0;
+        if ((this.bitField0 & 1) == 1) {
+            size = 0 + CodedOutputStream.c(1, getMobileImage());
+        }
+        if ((this.bitField0 & 2) == 2) {
+            size += CodedOutputStream.b(2, this.imageUrl);
+        }
+        if ((this.bitField0 & 4) == 4) {
+            size += CodedOutputStream.b(3, this.altText);
+        }
+        if ((this.bitField0 & 8) == 8) {
+            size += CodedOutputStream.c(4, getBackgroundColor());
+        }
+        if ((this.bitField0 & 16) == 16) {
+            size += CodedOutputStream.c(5, getTextColor());
+        }
+        if ((this.bitField0 & 32) == 32) {
+            size += CodedOutputStream.c(6, getNavigationAction());
+        }
+        int total = size + this.a.d();
+        this.c = total;
+        return total;
+    }
+
+    public static CmsData$MobilePromoImage$Builder newBuilder() {
+        return (CmsData$MobilePromoImage$Builder) DEFAULT_INSTANCE.G();
+    }
+
+    public static CmsData$MobilePromoImage$Builder newBuilderFrom(CmsData$MobilePromoImage cmsData$MobilePromoImage) {
+        // The builder starts from DEFAULT_INSTANCE and is then given the argument through a().
+        return (CmsData$MobilePromoImage$Builder) ((CmsData$MobilePromoImage$Builder) DEFAULT_INSTANCE.G()).a(cmsData$MobilePromoImage);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+        // Single dispatch point for parsing, new instances, builders, merging and the parser. Any
+        // other method throws UnsupportedOperationException.
+        switch (method) {
+            case PARSE_PARTIAL_FROM:
+                return new CmsData$MobilePromoImage((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
+            case NEW_INSTANCE:
+                return new CmsData$MobilePromoImage(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new CmsData$MobilePromoImage$Builder((byte) 0);
+            case MERGE_FROM:
+                // Merging the default instance changes nothing, since none of its presence bits
+                // are set.
+                if (obj != DEFAULT_INSTANCE) {
+                    CmsData$MobilePromoImage other = (CmsData$MobilePromoImage) obj;
+                    if ((other.bitField0 & 1) == 1) {
+                        Common$MobileImage otherImage = other.getMobileImage();
+                        // A message field that is null or still the default instance takes the
+                        // other value as is. Otherwise the two are combined through a new builder.
+                        // Fields 4 to 6 follow the same rule.
+                        if (this.mobileImage != null && this.mobileImage != Common$MobileImage.getDefaultInstance()) {
+                            this.mobileImage = (Common$MobileImage) ((Common$MobileImage$Builder) Common$MobileImage.newBuilderFrom(this.mobileImage).a(otherImage)).e();
+                        } else {
+                            this.mobileImage = otherImage;
+                        }
+                        this.bitField0 |= 1;
+                    }
+                    if ((other.bitField0 & 2) == 2) {
+                        // String fields are overwritten by the other message's value whenever its
+                        // bit is set.
+                        this.bitField0 |= 2;
+                        this.imageUrl = other.imageUrl;
+                    }
+                    if ((other.bitField0 & 4) == 4) {
+                        this.bitField0 |= 4;
+                        this.altText = other.altText;
+                    }
+                    if ((other.bitField0 & 8) == 8) {
+                        Common$RgbColor otherColor = other.getBackgroundColor();
+                        if (this.backgroundColor != null && this.backgroundColor != Common$RgbColor.getDefaultInstance()) {
+                            this.backgroundColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilderFrom(this.backgroundColor).a(otherColor)).e();
+                        } else {
+                            this.backgroundColor = otherColor;
+                        }
+                        this.bitField0 |= 8;
+                    }
+                    if ((other.bitField0 & 16) == 16) {
+                        Common$RgbColor otherColor = other.getTextColor();
+                        if (this.textColor != null && this.textColor != Common$RgbColor.getDefaultInstance()) {
+                            this.textColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilderFrom(this.textColor).a(otherColor)).e();
+                        } else {
+                            this.textColor = otherColor;
+                        }
+                        this.bitField0 |= 16;
+                    }
+                    if ((other.bitField0 & 32) == 32) {
+                        CmsData$NavigationAction otherAction = other.getNavigationAction();
+                        if (this.navigationAction != null && this.navigationAction != CmsData$NavigationAction.getDefaultInstance()) {
+                            this.navigationAction = (CmsData$NavigationAction) ((CmsData$NavigationAction$Builder) CmsData$NavigationAction.newBuilderFrom(this.navigationAction).a(otherAction)).e();
+                        } else {
+                            this.navigationAction = otherAction;
+                        }
+                        this.bitField0 |= 32;
+                    }
+                    a(other.a);
+                }
+                return this;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Double-checked locking on the class. Because PARSER is volatile, at most one
+                // parser is created and other threads see it fully built.
+                if (PARSER == null) {
+                    synchronized (CmsData$MobilePromoImage.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static CmsData$MobilePromoImage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,184 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MutableMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Holds one repeated string field, items (field 1). There are no presence bits; an empty list
+ * writes nothing.
+ */
+public final class CmsData$OneBarConfiguration extends
+    GeneratedMessageLite<CmsData$OneBarConfiguration,
+        CmsData$OneBarConfiguration$Builder> implements
+    CmsData$OneBarConfigurationOrBuilder {
+  private static volatile Parser<CmsData$OneBarConfiguration> PARSER;
+  private static final long serialVersionUID = 0L;
+  private static volatile MutableMessageLite mutableDefault = null;
+  static final CmsData$OneBarConfiguration DEFAULT_INSTANCE;
+  private Internal$ProtobufList<String> items_ = GeneratedMessageLite.M();
+
+  static {
+    CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
+    ExtensionRegistryLite.d();
+    DEFAULT_INSTANCE = new CmsData$OneBarConfiguration(input);
+  }
+
+  private CmsData$OneBarConfiguration(CodedInputStream input) {
+    boolean done = false;
+    try {
+      // Reads fields until the end of the input (tag 0)
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          // Each tag 10 appends one element, so repeated occurrences accumulate in wire order.
+          case 10: {
+            String s = input.j();
+            if (!items_.a()) {
+              items_ = GeneratedMessageLite.L();
+            }
+            items_.add(s);
+            break;
+          }
+          default: {
+            if (!a(tag, input)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw new RuntimeException(e.a(this));
+    } catch (IOException e) {
+      throw new RuntimeException(
+          new InvalidProtocolBufferException(
+              e.getMessage()).a(this));
+    } finally {
+      // Runs even on a failed parse, so b() is applied to the list whatever was read.
+      if (items_.a()) {
+        items_.b();
+      }
+      F();
+    }
+  }
+
+  @Override
+  public final void a(CodedOutputStream output)
+                      throws IOException {
+    for (int i = 0; i < items_.size(); i++) {
+      output.a(1, items_.get(i));
+    }
+    a.a(output);
+  }
+
+  @Override
+  public final int a() {
+    int size = c;
+    if (size != -1) return size;
+
+    size = 0;
+    {
+      int dataSize = 0;
+      for (int i = 0; i < items_.size(); i++) {
+        dataSize += CodedOutputStream
+          .b(items_.get(i));
+      }
+      size += dataSize;
+      // Tag 10 fits in one byte, so each element adds one tag byte. For example, three items add 3
+      // bytes on top of dataSize.
+      size += 1 * items_.size();
+    }
+    size += a.d();
+    c = size;
+    return size;
+  }
+
+  public static CmsData$OneBarConfiguration$Builder newBuilder() {
+    return DEFAULT_INSTANCE.G();
+  }
+
+  public static CmsData$OneBarConfiguration$Builder newBuilder(CmsData$OneBarConfiguration prototype) {
+    return (CmsData$OneBarConfiguration$Builder) ((CmsData$OneBarConfiguration$Builder) DEFAULT_INSTANCE.G())
+        .a(prototype);
+  }
+
+  @Override
+  protected final Object a(
+      GeneratedMessageLite$MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case PARSE_PARTIAL_FROM: {
+        return new CmsData$OneBarConfiguration((CodedInputStream) arg0);
+      }
+      case NEW_INSTANCE: {
+        CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
+        ExtensionRegistryLite.d();
+        return new CmsData$OneBarConfiguration(input);
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        // Applies the same b() step to items_ that the parser's finally block applies.
+        items_.b();
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new CmsData$OneBarConfiguration$Builder((byte) 0);
+      }
+      case MERGE_FROM: {
+        if (arg0 != DEFAULT_INSTANCE) {
+          CmsData$OneBarConfiguration other = (CmsData$OneBarConfiguration) arg0;
+          // An empty other leaves items_ untouched. If ours is empty, the field takes other's list
+          // object itself rather than a copy.
+          if (!other.items_.isEmpty()) {
+            if (items_.isEmpty()) {
+              items_ = other.items_;
+            } else {
+              if (!items_.a()) {
+                items_ = GeneratedMessageLite.c(items_);
+              }
+              items_.addAll(other.items_);
+            }
+          }
+          a(other.a);
+        }
+        return this;
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Double-checked locking on the volatile PARSER, so at most one parser is kept.
+        if (PARSER == null) {
+          synchronized (CmsData$OneBarConfiguration.class) {
+            if (PARSER == null) {
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static CmsData$OneBarConfiguration getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

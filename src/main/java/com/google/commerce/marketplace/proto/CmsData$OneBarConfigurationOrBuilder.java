@@ -1,0 +1,10 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; the message and its builder both implement it.
+ */
+public interface CmsData$OneBarConfigurationOrBuilder extends
+    MessageLiteOrBuilder {
+}

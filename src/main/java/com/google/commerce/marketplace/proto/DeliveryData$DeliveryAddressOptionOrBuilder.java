@@ -1,0 +1,10 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Common type of the message and its builder; it declares no accessors of its own.
+ */
+public interface DeliveryData$DeliveryAddressOptionOrBuilder
+    extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DeliveryData$DeliveryTimeWindowOrBuilder
+    extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,11 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Held as the enum's valueMap; its body declares only a constructor.
+ */
+final class LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass$1 implements Internal$EnumLiteMap<LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass> {
+    LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass$1() {
+    }
+}

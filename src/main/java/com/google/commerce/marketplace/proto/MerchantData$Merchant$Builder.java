@@ -1,0 +1,23 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class MerchantData$Merchant$Builder extends GeneratedMessageLite$Builder<MerchantData$Merchant, MerchantData$Merchant$Builder> implements MerchantData$MerchantOrBuilder {
+    /**
+     * Starts from the shared default instance. The byte-argument constructor is how the message
+     * class creates a builder.
+     */
+    private MerchantData$Merchant$Builder() {
+        super(MerchantData$Merchant.DEFAULT_INSTANCE);
+    }
+
+    public final MerchantData$Merchant$Builder setCode(int n) {
+        d();
+        MerchantData$Merchant.applyCode((MerchantData$Merchant) this.a, n);
+        return this;
+    }
+
+    MerchantData$Merchant$Builder(byte b) {
+        this();
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class MobProtos$GetMobTopCategoriesResponse$Builder extends GeneratedMessageLite$Builder<MobProtos$GetMobTopCategoriesResponse, MobProtos$GetMobTopCategoriesResponse$Builder>
+        implements MobProtos$GetMobTopCategoriesResponseOrBuilder {
+    MobProtos$GetMobTopCategoriesResponse$Builder(byte unused) {
+        this();
+    }
+
+    private MobProtos$GetMobTopCategoriesResponse$Builder() {
+        super(MobProtos$GetMobTopCategoriesResponse.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members beyond those of MessageLiteOrBuilder.
+ */
+public
+interface MobProtos$GetMobTopCategoriesResponse$CategoryProductListOrBuilder
+        extends MessageLiteOrBuilder {
+}

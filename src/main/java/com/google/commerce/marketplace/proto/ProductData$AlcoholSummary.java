@@ -1,0 +1,157 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MutableMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+public final class ProductData$AlcoholSummary extends GeneratedMessageLite<ProductData$AlcoholSummary, ProductData$AlcoholSummary$Builder> implements ProductData$AlcoholSummaryOrBuilder {
+  /**
+   * Reads fields until tag 0, or until a(tag, input) returns false. Field 1 is a bool varint with
+   * tag 8 (1 << 3 | 0). containsAlcohol stays false unless tag 8 appears.
+   */
+  private ProductData$AlcoholSummary(CodedInputStream input) {
+    this.containsAlcohol = false;
+    boolean done = false;
+    while (!done) {
+      try {
+        try {
+          int tag = input.a();
+          switch (tag) {
+            // Tag 0 marks the end of the input.
+            case 0:
+              done = true;
+              break;
+            case 8:
+            {
+              // Marks field 1 as present, so the writer emits it even when the value read is
+              // false.
+              if(this.presenceBits != 1) this.presenceBits |= 1;
+              this.containsAlcohol = input.i();
+              break;
+            }
+            default:
+            {
+              if (!a(tag, input)) done = true;
+              break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          // Both checked error kinds leave the constructor as a RuntimeException.
+          throw new RuntimeException(e.a(this));
+        } catch (IOException e) {
+          throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+        }
+      } catch (Throwable e) {
+        // F() runs on the failure path and on the normal path, so no exit skips it.
+        F();
+        throw e;
+      }
+    }
+    F();
+  }
+  private int presenceBits;
+  private boolean containsAlcohol;
+  // Lets the builder set the field on its message instance.
+  static void accessSetContainsAlcohol(ProductData$AlcoholSummary summary, boolean value) {
+    summary.setContainsAlcohol(value);
+  }
+  private final void setContainsAlcohol(boolean value) {
+    this.presenceBits |= 1;
+    this.containsAlcohol = value;
+  }
+  @Override
+  public final void a(CodedOutputStream output) throws IOException {
+    // Written only when set; an unset field adds no bytes.
+    if((this.presenceBits & 1) == 1) {
+      output.a(1, this.containsAlcohol);
+    }
+    this.a.a(output);
+  }
+  @Override
+  public final int a() {
+    // c caches the size; -1 means it has not been computed yet.
+    int size = this.c;
+    if (size == -1) {
+      size = 0;
+      if ((this.presenceBits & 1) == 1) {
+        // A set bool in field 1 encodes as 2 bytes: tag byte 8 and one value byte.
+        size += CodedOutputStream.g(1);
+      }
+      size += this.a.d();
+      this.c = size;
+    }
+    return size;
+  }
+  public static ProductData$AlcoholSummary$Builder newBuilder() {
+    return (ProductData$AlcoholSummary$Builder)DEFAULT_INSTANCE.G();
+  }
+  public static ProductData$AlcoholSummary$Builder newBuilder(ProductData$AlcoholSummary nml) {
+    return (ProductData$AlcoholSummary$Builder)((ProductData$AlcoholSummary$Builder)DEFAULT_INSTANCE.G()).a(nml);
+  }
+  @Override
+  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case PARSE_PARTIAL_FROM:
+        return new ProductData$AlcoholSummary((CodedInputStream)arg0);
+      case NEW_INSTANCE:
+      {
+        CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
+        ExtensionRegistryLite.d();
+        return new ProductData$AlcoholSummary(input);
+      }
+      case IS_INITIALIZED:
+        return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE:
+        return null;
+      case NEW_BUILDER:
+        return new ProductData$AlcoholSummary$Builder((byte)0);
+      case MERGE_FROM:
+        // Merging the default instance changes nothing. Otherwise the flag is copied only if other
+        // has it set.
+        if (arg0 == DEFAULT_INSTANCE) {
+          return this;
+        }
+        ProductData$AlcoholSummary other = (ProductData$AlcoholSummary)arg0;
+        boolean has = (other.presenceBits & 1) == 1;
+        if (has) {
+          this.setContainsAlcohol(other.containsAlcohol);
+        }
+        a(other.a);
+        return this;
+      case GET_PARSER:
+        // Double-checked locking. PARSER is volatile, so the parser is built at most once and seen
+        // by every thread.
+        if (PARSER == null)
+          synchronized(ProductData$AlcoholSummary.class) {
+            if (PARSER == null)
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+          }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+  private static volatile Parser<ProductData$AlcoholSummary> PARSER;
+  private static final long serialVersionUID = 0L;
+  private static volatile MutableMessageLite lazyInstance = null;
+  static final ProductData$AlcoholSummary DEFAULT_INSTANCE;
+  static {
+    // Parsing an empty stream leaves the flag unset and false.
+    CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
+    ExtensionRegistryLite.d();
+    DEFAULT_INSTANCE = new ProductData$AlcoholSummary(input);
+  }
+  public static ProductData$AlcoholSummary getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

@@ -1,0 +1,29 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+ /**
+  * Wire numbers 1 to 3. forNumber returns null for any other number, and parsing and merging each
+  * handle that null.
+  */
+ public enum ProductData$AvailabilityStatus implements Internal$EnumLite {
+  IN_STOCK(1),  LIMITED(2),  OUT_OF_STOCK(3);  private static final Internal$EnumLiteMap<ProductData$AvailabilityStatus> valueMap = new Internal$EnumLiteMap<ProductData$AvailabilityStatus>() {
+  };
+  private final int number;
+  @Override
+  public final int a() {
+    return this.number;
+  }
+  public static ProductData$AvailabilityStatus forNumber(int value) {
+    switch (value) {
+      case 1: return IN_STOCK;
+      case 2: return LIMITED;
+      case 3: return OUT_OF_STOCK;
+      default: return null;
+    }
+  }
+  ProductData$AvailabilityStatus(int number) {
+    this.number = number;
+  }
+}

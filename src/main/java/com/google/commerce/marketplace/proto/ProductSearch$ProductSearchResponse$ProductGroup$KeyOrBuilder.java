@@ -1,0 +1,9 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; it only ties Key and its builder to MessageLiteOrBuilder.
+ */
+public interface ProductSearch$ProductSearchResponse$ProductGroup$KeyOrBuilder extends MessageLiteOrBuilder {
+}

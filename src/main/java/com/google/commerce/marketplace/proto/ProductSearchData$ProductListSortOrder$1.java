@@ -1,0 +1,9 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * The sort-order enum keeps one instance of this as internalValueMap.
+ */
+final class ProductSearchData$ProductListSortOrder$1 implements Internal$EnumLiteMap<ProductSearchData$ProductListSortOrder> {
+    }

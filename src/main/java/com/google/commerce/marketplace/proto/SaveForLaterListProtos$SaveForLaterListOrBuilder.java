@@ -1,0 +1,9 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; only the MessageLiteOrBuilder contract applies.
+ */
+public interface SaveForLaterListProtos$SaveForLaterListOrBuilder
+        extends MessageLiteOrBuilder {}

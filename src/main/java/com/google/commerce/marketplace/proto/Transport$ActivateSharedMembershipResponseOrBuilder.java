@@ -1,0 +1,8 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Transport$ActivateSharedMembershipResponseOrBuilder
+    extends
+    MessageLiteOrBuilder {
+}

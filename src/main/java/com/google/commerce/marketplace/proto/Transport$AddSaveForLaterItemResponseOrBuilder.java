@@ -1,0 +1,5 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Transport$AddSaveForLaterItemResponseOrBuilder extends MessageLiteOrBuilder {}

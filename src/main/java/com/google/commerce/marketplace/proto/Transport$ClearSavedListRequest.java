@@ -1,0 +1,152 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MutableMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Holds one string field, name (field 1). Bit 0x1 of bitField0_ records that it was set.
+ */
+public final class Transport$ClearSavedListRequest
+  extends GeneratedMessageLite<Transport$ClearSavedListRequest, Transport$ClearSavedListRequest$Builder>
+  implements Transport$ClearSavedListRequestOrBuilder
+{
+  private static volatile Parser<Transport$ClearSavedListRequest> PARSER = null;
+  private static final long serialVersionUID = 0L;
+  private static volatile MutableMessageLite mutableCache = null;
+  static final Transport$ClearSavedListRequest DEFAULT_INSTANCE;
+  /**
+   * Stays empty when field 1 is absent from the input.
+   */
+  private String name_ = "";
+  private int bitField0_;
+  
+  static {
+    CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
+    ExtensionRegistryLite.d();
+    DEFAULT_INSTANCE = new Transport$ClearSavedListRequest(input);
+  }
+  
+  private Transport$ClearSavedListRequest(CodedInputStream input)
+  {
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+        case 0: 
+          done = true;
+          break;
+        // Tag 10 is field 1, length-delimited: (1 << 3) | 2 = 10.
+        case 10: 
+          String s = input.j();
+          this.bitField0_ |= 0x1;
+          this.name_ = s;
+          break;
+        default: 
+          // A false result for an unmatched tag stops parsing.
+          if (!a(tag, input)) {
+            done = true;
+          }
+          break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw new RuntimeException(e.a(this));
+    } catch (IOException e) {
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+    } finally {
+      F();
+    }
+  }
+  
+  @Override
+  public final void a(CodedOutputStream output) throws IOException
+  {
+    // name is written only when its bit is set. An explicitly set empty name is still written; an
+    // unset one is not.
+    if ((this.bitField0_ & 0x1) == 1) {
+      output.a(1, this.name_);
+    }
+    this.a.a(output);
+  }
+  
+  @Override
+  public final int a()
+  {
+    // The size kept in c is reused unless it is -1; otherwise it is computed once and stored.
+    int i = this.c;
+    if (i != -1) return i;
+    i = 0;
+    if ((this.bitField0_ & 0x1) == 1) {
+      i += CodedOutputStream.b(1, this.name_);
+    }
+    i += this.a.d();
+    this.c = i;
+    return i;
+  }
+  
+  public static Transport$ClearSavedListRequest$Builder newBuilder() {
+    return DEFAULT_INSTANCE.G();
+  }
+  
+  public static Transport$ClearSavedListRequest$Builder newBuilder(Transport$ClearSavedListRequest prototype) {
+    return (Transport$ClearSavedListRequest$Builder)((Transport$ClearSavedListRequest$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+  }
+  
+  @Override
+  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  {
+    switch (method) {
+    case PARSE_PARTIAL_FROM: 
+      return new Transport$ClearSavedListRequest((CodedInputStream)arg0);
+    case NEW_INSTANCE: 
+      CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
+      ExtensionRegistryLite.d();
+      return new Transport$ClearSavedListRequest(input);
+    case IS_INITIALIZED: 
+      return DEFAULT_INSTANCE;
+    case MAKE_IMMUTABLE: 
+      return null;
+    case NEW_BUILDER: 
+      return new Transport$ClearSavedListRequest$Builder((byte) 0);
+    case MERGE_FROM: 
+      // Merging from the default instance changes nothing, since its name is unset.
+      if (arg0 != DEFAULT_INSTANCE) {
+        Transport$ClearSavedListRequest other = (Transport$ClearSavedListRequest)arg0;
+        if ((other.bitField0_ & 0x1) == 1) {
+          this.bitField0_ |= 0x1;
+          this.name_ = other.name_;
+        }
+        a(other.a);
+      }
+      return this;
+    case GET_DEFAULT_INSTANCE: 
+      return DEFAULT_INSTANCE;
+    case GET_PARSER: 
+      // Double-checked locking on the volatile PARSER, so at most one parser is created.
+      if (PARSER == null) {
+        synchronized (Transport$ClearSavedListRequest.class)
+        {
+          if (PARSER == null) {
+            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+          }
+        }
+      }
+      
+      return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+  
+  public static Transport$ClearSavedListRequest getDefaultInstance() { return DEFAULT_INSTANCE; }
+}

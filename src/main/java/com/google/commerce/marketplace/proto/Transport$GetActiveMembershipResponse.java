@@ -1,0 +1,248 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MutableMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Response with an optional membership program (field 1) and status bundle (field 2). Both are
+ * nested messages whose presence is tracked in bitField0 rather than by null.
+ */
+public final  class Transport$GetActiveMembershipResponse extends
+    GeneratedMessageLite<
+        Transport$GetActiveMembershipResponse, Transport$GetActiveMembershipResponse$Builder> implements
+    Transport$GetActiveMembershipResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+  private static volatile MutableMessageLite mutableDefault = null;
+
+  // Reads the program (field 1) and status bundle (field 2), merging repeated occurrences.
+  private Transport$GetActiveMembershipResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          // Tag 10 is field 1, length-delimited. Repeated occurrences merge into the earlier value
+          // rather than replacing it.
+          case 10: {
+            MembershipData$ActiveMembershipProgram$Builder subBuilder = null;
+            if ((bitField0 & 0x00000001) == 0x00000001) {
+              subBuilder = program_.G();
+            }
+            program_ = input.a(MembershipData$ActiveMembershipProgram.getDefaultInstance(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.a(program_);
+              program_ = (MembershipData$ActiveMembershipProgram) subBuilder.e();
+            }
+            bitField0 |= 0x00000001;
+            break;
+          }
+          // Tag 18 is field 2. It is merged across occurrences in the same way.
+          case 18: {
+            CmsData$MembershipStatusBundle$Builder subBuilder = null;
+            if ((bitField0 & 0x00000002) == 0x00000002) {
+              subBuilder = statusBundle_.G();
+            }
+            statusBundle_ = input.a(CmsData$MembershipStatusBundle.getDefaultInstance(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.a(statusBundle_);
+              statusBundle_ = (CmsData$MembershipStatusBundle) subBuilder.e();
+            }
+            bitField0 |= 0x00000002;
+            break;
+          }
+          default:
+            if (!a(tag, input)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw new RuntimeException(e.a(this));
+    } catch (IOException e) {
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+    } finally {
+      F();
+    }
+  }
+  private int bitField0;
+  private MembershipData$ActiveMembershipProgram program_;
+  /**
+   * True once field 1 was parsed, merged or set, even when it was set to the default instance.
+   */
+  public final boolean hasProgram() {
+    return ((bitField0 & 0x00000001) == 0x00000001);
+  }
+  /**
+   * Never returns null. An unset program reads as the default instance.
+   */
+  public final MembershipData$ActiveMembershipProgram getProgram() {
+    return program_ == null ? MembershipData$ActiveMembershipProgram.getDefaultInstance() : program_;
+  }
+  // Package-visible so that the builder can set the program.
+  final void setProgram(MembershipData$ActiveMembershipProgram value) {
+    // Rejects null before touching state, so a failed call leaves the has-bit unchanged.
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    program_ = value;
+    bitField0 |= 0x00000001;
+    }
+
+  private CmsData$MembershipStatusBundle statusBundle_;
+  public final boolean hasStatusBundle() {
+    return ((bitField0 & 0x00000002) == 0x00000002);
+  }
+  /**
+   * Never returns null. An unset bundle reads as the default instance.
+   */
+  public final CmsData$MembershipStatusBundle getStatusBundle() {
+    return statusBundle_ == null ? CmsData$MembershipStatusBundle.getDefaultInstance() : statusBundle_;
+  }
+
+  @java.lang.Override
+  public final void a(CodedOutputStream output)
+                      throws IOException {
+    // Fields are written in field-number order.
+    if (((bitField0 & 0x00000001) == 0x00000001)) {
+      output.a(1, getProgram());
+    }
+    if (((bitField0 & 0x00000002) == 0x00000002)) {
+      output.a(2, getStatusBundle());
+    }
+    a.a(output);
+  }
+
+  @java.lang.Override
+  public final int a() {
+    int size = c;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0 & 0x00000001) == 0x00000001)) {
+      size += CodedOutputStream
+        .c(1, getProgram());
+    }
+    if (((bitField0 & 0x00000002) == 0x00000002)) {
+      size += CodedOutputStream
+        .c(2, getStatusBundle());
+    }
+    size += a.d();
+    c = size;
+    return size;
+  }
+
+  public static Transport$GetActiveMembershipResponse$Builder newBuilder() {
+    return DEFAULT_INSTANCE.G();
+  }
+  public static Transport$GetActiveMembershipResponse$Builder newBuilder(Transport$GetActiveMembershipResponse prototype) {
+    return (Transport$GetActiveMembershipResponse$Builder) DEFAULT_INSTANCE.G()
+        .a(prototype);
+  }
+
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object a(
+      GeneratedMessageLite$MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case PARSE_PARTIAL_FROM: {
+        return new Transport$GetActiveMembershipResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      }
+      case NEW_INSTANCE: {
+        return new Transport$GetActiveMembershipResponse(Internal.EMPTY_CODED_INPUT_STREAM,
+            ExtensionRegistryLite.d());
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Transport$GetActiveMembershipResponse$Builder((byte) 0);
+      }
+      case MERGE_FROM: {
+        // Merging the default instance would change nothing, so it is skipped.
+        if (arg0 != DEFAULT_INSTANCE) {
+          Transport$GetActiveMembershipResponse other = (Transport$GetActiveMembershipResponse) arg0;
+          // Presence is checked through the has-bit, not by null. A program explicitly set to the
+          // default still merges.
+          if (other.hasProgram()) {
+            MembershipData$ActiveMembershipProgram value = other.getProgram();
+            // With no real current program, the other's instance is shared. Otherwise a merged
+            // result replaces this field.
+            if (program_ != null &&
+                program_ != MembershipData$ActiveMembershipProgram.getDefaultInstance()) {
+              program_ =
+                (MembershipData$ActiveMembershipProgram) ((MembershipData$ActiveMembershipProgram$Builder) MembershipData$ActiveMembershipProgram.newBuilder(program_).a(value)).e();
+            } else {
+              program_ = value;
+            }
+            bitField0 |= 0x00000001;
+          }
+          if (other.hasStatusBundle()) {
+            CmsData$MembershipStatusBundle value = other.getStatusBundle();
+            if (statusBundle_ != null &&
+                statusBundle_ != CmsData$MembershipStatusBundle.getDefaultInstance()) {
+              statusBundle_ =
+                (CmsData$MembershipStatusBundle) ((CmsData$MembershipStatusBundle$Builder) CmsData$MembershipStatusBundle.newBuilder(statusBundle_).a(value)).e();
+            } else {
+              statusBundle_ = value;
+            }
+            bitField0 |= 0x00000002;
+          }
+          a(other.a);
+        }
+        return this;
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Double-checked locking. The volatile PARSER becomes visible to other threads only after
+        // it is fully built.
+        if (PARSER == null) {    synchronized(Transport$GetActiveMembershipResponse.class) {
+            if (PARSER == null) {
+              PARSER =
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$GetActiveMembershipResponse>(
+                      DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  /**
+   * Built from empty input at class load. Builders and the parser depend on it.
+   */
+  static final Transport$GetActiveMembershipResponse DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Transport$GetActiveMembershipResponse(
+        Internal.EMPTY_CODED_INPUT_STREAM,
+        ExtensionRegistryLite.d());
+  }
+
+  public static Transport$GetActiveMembershipResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<Transport$GetActiveMembershipResponse> PARSER;
+}

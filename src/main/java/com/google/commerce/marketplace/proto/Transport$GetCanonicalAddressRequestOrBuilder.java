@@ -1,0 +1,10 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own beyond MessageLiteOrBuilder.
+ */
+public interface Transport$GetCanonicalAddressRequestOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read interface shared by the message and its builder. It declares no accessors of its own.
+ */
+public interface Transport$GetCartRequestOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared view of the message and its builder. It declares no accessors of its own.
+ */
+public abstract interface Transport$GetReferralPromoPageResponseOrBuilder
+  extends MessageLiteOrBuilder
+{}

@@ -1,0 +1,39 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class Transport$GetReviewsRequest$Builder extends GeneratedMessageLite$Builder<Transport$GetReviewsRequest, Transport$GetReviewsRequest$Builder> implements Transport$GetReviewsRequestOrBuilder {
+  /**
+   * The byte argument is ignored. It only routes to the private constructor.
+   */
+  Transport$GetReviewsRequest$Builder(byte b) {
+    this();
+  }
+  
+  /**
+   * Delegates to setProductId on the held message. d() runs first, as in every mutator here, and
+   * each returns this for chaining.
+   */
+  public final Transport$GetReviewsRequest$Builder setValue(String value) {
+    d();
+    ((Transport$GetReviewsRequest)a).setProductId(value);
+    return this;
+  }
+  
+  public final Transport$GetReviewsRequest$Builder clearValue()
+  {
+    d();
+    ((Transport$GetReviewsRequest)a).clearValue();
+    return this;
+  }
+  
+  public final Transport$GetReviewsRequest$Builder clearFilter() {
+    d();
+    ((Transport$GetReviewsRequest)a).clearFilter();
+    return this;
+  }
+  
+  private Transport$GetReviewsRequest$Builder() {
+    super(Transport$GetReviewsRequest.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; it only extends MessageLiteOrBuilder.
+ */
+public abstract interface Transport$GetReviewsResponseOrBuilder extends MessageLiteOrBuilder {}

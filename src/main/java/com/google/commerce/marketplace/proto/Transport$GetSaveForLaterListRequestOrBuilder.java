@@ -1,0 +1,9 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; it only extends MessageLiteOrBuilder.
+ */
+public abstract interface Transport$GetSaveForLaterListRequestOrBuilder
+    extends MessageLiteOrBuilder {}

@@ -1,0 +1,9 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by the request message and its builder; adds no members beyond MessageLiteOrBuilder.
+ */
+public interface Transport$GetSearchHistoryRequestOrBuilder extends MessageLiteOrBuilder {
+}

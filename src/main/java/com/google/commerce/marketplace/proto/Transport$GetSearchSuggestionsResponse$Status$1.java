@@ -1,0 +1,10 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Type of Status.valueMap; declares no members of its own.
+ */
+final class Transport$GetSearchSuggestionsResponse$Status$1
+	implements Internal$EnumLiteMap<Transport$GetSearchSuggestionsResponse$Status>
+{}

@@ -1,0 +1,9 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Common type of the message and its builder; it declares no members.
+ */
+public interface Transport$GetUserSettingsResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,11 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Map instance held in Status.internalValueMap; it declares no methods of its own.
+ */
+final class Transport$GetZoneForLocationResponse$Status$1 implements Internal$EnumLiteMap<Transport$GetZoneForLocationResponse$Status> {
+    Transport$GetZoneForLocationResponse$Status$1() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Type of PageType's internalValueMap. It declares no methods of its own.
+ */
+final class Transport$PageSlot$PageType$1
+        implements Internal$EnumLiteMap<Transport$PageSlot$PageType>
+{
+}

@@ -1,0 +1,10 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Held by the Status enum as valueMap. It declares no members of its own.
+ */
+final class Transport$RevokeSharedMembershipResponse$Status$1 implements Internal$EnumLiteMap<Transport$RevokeSharedMembershipResponse$Status>
+{
+}

@@ -1,0 +1,11 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Instance held in Status.internalValueMap; its body adds no members.
+ */
+final class Transport$UpdateAddressBookResponse$Status$1 implements Internal$EnumLiteMap<Transport$UpdateAddressBookResponse$Status> {
+    Transport$UpdateAddressBookResponse$Status$1() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Instance held in Status.internalValueMap. It has only a no-argument constructor.
+ */
+final class Transport$UpdateLoyaltyInfoResult$Status$1 implements Internal$EnumLiteMap<Transport$UpdateLoyaltyInfoResult$Status> {
+        Transport$UpdateLoyaltyInfoResult$Status$1() {
+        }
+    }

@@ -1,0 +1,48 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+/**
+ * Builder for UpdateMembershipRequest. Every mutator calls d() before changing the message held in
+ * this.a, then returns this for chaining. New mutators should keep d() as their first step.
+ */
+public final class Transport$UpdateMembershipRequest$Builder extends GeneratedMessageLite$Builder<Transport$UpdateMembershipRequest, Transport$UpdateMembershipRequest$Builder> implements Transport$UpdateMembershipRequestOrBuilder {
+        private Transport$UpdateMembershipRequest$Builder() {
+            super(Transport$UpdateMembershipRequest.DEFAULT_INSTANCE);
+        }
+
+        Transport$UpdateMembershipRequest$Builder(byte b) {
+            this();
+        }
+
+        /**
+         * Stored through access$2200. clearIdentifier reverses it through access$2300.
+         */
+        public final Transport$UpdateMembershipRequest$Builder setIdentifier(String value) {
+            d();
+            Transport$UpdateMembershipRequest.access$2200((Transport$UpdateMembershipRequest) this.a, value);
+            return this;
+        }
+
+        public final Transport$UpdateMembershipRequest$Builder setToken(String value) {
+            d();
+            Transport$UpdateMembershipRequest.access$2400((Transport$UpdateMembershipRequest) this.a, value);
+            return this;
+        }
+
+        public final Transport$UpdateMembershipRequest$Builder clearIdentifier() {
+            d();
+            Transport$UpdateMembershipRequest.access$2300((Transport$UpdateMembershipRequest) this.a);
+            return this;
+        }
+
+        /**
+         * Uses access$2600, separate from the identifier and token setters, so setting one field
+         * leaves the others untouched.
+         */
+        public final Transport$UpdateMembershipRequest$Builder setAccountKey(String value) {
+            d();
+            Transport$UpdateMembershipRequest.access$2600((Transport$UpdateMembershipRequest) this.a, value);
+            return this;
+        }
+    }

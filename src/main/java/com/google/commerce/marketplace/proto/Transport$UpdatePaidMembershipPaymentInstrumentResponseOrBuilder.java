@@ -1,0 +1,9 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-side type shared by the message and its builder. It declares no accessors of its own.
+ */
+public interface Transport$UpdatePaidMembershipPaymentInstrumentResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Transport$ValidateSharedMembershipTokenRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.commerce.marketplace.proto;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Lookup-map type for Status. It declares no members of its own.
+ */
+final class Transport$ValidateSharedMembershipTokenResponse$Status$1 implements Internal$EnumLiteMap<Transport$ValidateSharedMembershipTokenResponse$Status> {
+}

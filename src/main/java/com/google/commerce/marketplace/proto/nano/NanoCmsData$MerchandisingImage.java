@@ -1,0 +1,97 @@
+package com.google.commerce.marketplace.proto.nano;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+public final class NanoCmsData$MerchandisingImage extends ParcelableExtendableMessageNano<NanoCmsData$MerchandisingImage> {
+	  /**
+	   * Android looks up this public static CREATOR field when unparceling, so it must keep its
+	   * name.
+	   */
+	  public static final Parcelable.Creator<NanoCmsData$MerchandisingImage> CREATOR = new ParcelableMessageNanoCreator(NanoCmsData$MerchandisingImage.class);
+	  public String imageUrl;
+	  public String caption;
+	  public NanoCmsData$NavigationAction navigationAction;
+
+	  public NanoCmsData$MerchandisingImage()
+	  {
+		this.imageUrl = "";
+		this.caption = "";
+	    // The action stays null until tag 26 arrives; while it is null it is neither written nor
+	    // counted in the size.
+	    this.navigationAction = null;
+	    this.S = null;
+	    this.T = -1;
+	  }
+
+	  @Override
+	  public final MessageNano a(CodedInputByteBufferNano input)
+	  {
+	    while (true)
+	    {
+	      int i = input.a();
+	      switch (i)
+	      {
+	      // When the superclass returns false, control falls through into case 0 and returns.
+	      default: 
+	        if (super.a(input, i)) {
+	          break;
+	        }
+	      case 0: 
+	        return this;
+	      case 10: 
+	        this.imageUrl = input.e();
+	        break;
+	      case 18: 
+	        this.caption = input.e();
+	        break;
+	      case 26:
+	          // If field 3 repeats, or the instance already holds an action, the new bytes merge
+	          // into the existing object instead of replacing it.
+	          if (this.navigationAction == null) {
+	              this.navigationAction = new NanoCmsData$NavigationAction();
+	            }
+	            input.a(this.navigationAction);
+		        break;
+	      }
+	    }
+	  }
+
+	  @Override
+	  public final void a(CodedOutputByteBufferNano output)
+	    throws CodedOutputByteBufferNano$OutOfSpaceException
+	  {
+	    if ((this.imageUrl != null) && (!this.imageUrl.equals(""))) {
+	      output.a(1, this.imageUrl);
+	    }
+	    if ((this.caption != null) && (!this.caption.equals(""))) {
+	      output.a(2, this.caption);
+	    }
+	    if (this.navigationAction != null) {
+	        output.a(3, this.navigationAction);
+	      }
+	    super.a(output);
+	  }
+
+	  @Override
+	  protected final int b()
+	  {
+	    int i = super.b();
+	    if ((this.imageUrl != null) && (!this.imageUrl.equals(""))) {
+	      i += CodedOutputByteBufferNano.b(1, this.imageUrl);
+	    }
+	    if ((this.caption != null) && (!this.caption.equals(""))) {
+	      i += CodedOutputByteBufferNano.b(2, this.caption);
+	    }
+	    if (this.navigationAction != null) {
+	        i += CodedOutputByteBufferNano.b(3, this.navigationAction);
+	      }
+	    return i;
+	  }
+	}

@@ -1,0 +1,102 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ItemSetComputedCategoryMutation extends GeneratedMessageLite<ItemSetComputedCategoryMutation, ItemSetComputedCategoryMutation.Builder> implements ItemSetComputedCategoryMutationOrBuilder {
+    private static final ItemSetComputedCategoryMutation DEFAULT_INSTANCE = new ItemSetComputedCategoryMutation();
+    private static volatile Parser<ItemSetComputedCategoryMutation> PARSER;
+    private String categoryId_ = "";
+    private String itemId_ = "";
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ItemSetComputedCategoryMutation, Builder> implements ItemSetComputedCategoryMutationOrBuilder {
+        Builder(byte marker) {
+            this();
+        }
+
+        private Builder() {
+            super(ItemSetComputedCategoryMutation.DEFAULT_INSTANCE);
+        }
+
+        public final Builder setItemId(String itemId) {
+            copyOnWrite();
+            ((ItemSetComputedCategoryMutation) this.instance).setItemId(itemId);
+            return this;
+        }
+
+        public final Builder setCategoryId(String categoryId) {
+            copyOnWrite();
+            ((ItemSetComputedCategoryMutation) this.instance).setCategoryId(categoryId);
+            return this;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ItemSetComputedCategoryMutation.class, DEFAULT_INSTANCE);
+    }
+
+    private ItemSetComputedCategoryMutation() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.a(5, null);
+    }
+
+    public final String getItemId() {
+        return this.itemId_;
+    }
+
+    private final void setItemId(String value) {
+        if (value != null) {
+            this.itemId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final String getCategoryId() {
+        return this.categoryId_;
+    }
+
+    private final void setCategoryId(String value) {
+        if (value != null) {
+            this.categoryId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    @Override
+    protected final Object a(int method, Object arg0) {
+        // Generated-message operations, selected by a one-based code.
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new ItemSetComputedCategoryMutation();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (ItemSetComputedCategoryMutation.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ItemSetComputedCategoryMutation getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ItemSetNotesMutation extends GeneratedMessageLite<ItemSetNotesMutation, ItemSetNotesMutation.Builder> implements ItemSetNotesMutationOrBuilder {
+    private static final ItemSetNotesMutation DEFAULT_INSTANCE = new ItemSetNotesMutation();
+    private static volatile Parser<ItemSetNotesMutation> PARSER;
+    private String itemId_ = "";
+    private String notes_ = "";
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ItemSetNotesMutation, Builder> implements ItemSetNotesMutationOrBuilder {
+        Builder(byte marker) {
+            this();
+        }
+
+        private Builder() {
+            super(ItemSetNotesMutation.DEFAULT_INSTANCE);
+        }
+
+        public final Builder setItemId(String itemId) {
+            copyOnWrite();
+            ((ItemSetNotesMutation) this.instance).setItemId(itemId);
+            return this;
+        }
+
+        public final Builder setNotes(String notes) {
+            copyOnWrite();
+            ((ItemSetNotesMutation) this.instance).setNotes(notes);
+            return this;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ItemSetNotesMutation.class, DEFAULT_INSTANCE);
+    }
+
+    private ItemSetNotesMutation() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.a(5, null);
+    }
+
+    public final String getItemId() {
+        return this.itemId_;
+    }
+
+    private final void setItemId(String value) {
+        if (value != null) {
+            this.itemId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final String getNotes() {
+        return this.notes_;
+    }
+
+    private final void setNotes(String value) {
+        if (value != null) {
+            this.notes_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    @Override
+    protected final Object a(int method, Object arg0) {
+        // Generated-message operations, selected by a one-based code.
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new ItemSetNotesMutation();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (ItemSetNotesMutation.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ItemSetNotesMutation getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ItemSetQueryMutation extends GeneratedMessageLite<ItemSetQueryMutation, ItemSetQueryMutation.Builder> implements ItemSetQueryMutationOrBuilder {
+    private static final ItemSetQueryMutation DEFAULT_INSTANCE = new ItemSetQueryMutation();
+    private static volatile Parser<ItemSetQueryMutation> PARSER;
+    private String itemId_ = "";
+    private String query_ = "";
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ItemSetQueryMutation, Builder> implements ItemSetQueryMutationOrBuilder {
+        Builder(byte marker) {
+            this();
+        }
+
+        private Builder() {
+            super(ItemSetQueryMutation.DEFAULT_INSTANCE);
+        }
+
+        public final Builder setItemId(String itemId) {
+            copyOnWrite();
+            ((ItemSetQueryMutation) this.instance).setItemId(itemId);
+            return this;
+        }
+
+        public final Builder setQuery(String query) {
+            copyOnWrite();
+            ((ItemSetQueryMutation) this.instance).setQuery(query);
+            return this;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ItemSetQueryMutation.class, DEFAULT_INSTANCE);
+    }
+
+    private ItemSetQueryMutation() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.a(5, null);
+    }
+
+    public final String getItemId() {
+        return this.itemId_;
+    }
+
+    private final void setItemId(String value) {
+        if (value != null) {
+            this.itemId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final String getQuery() {
+        return this.query_;
+    }
+
+    private final void setQuery(String value) {
+        if (value != null) {
+            this.query_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    @Override
+    protected final Object a(int method, Object arg0) {
+        // Generated-message operations, selected by a one-based code.
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new ItemSetQueryMutation();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (ItemSetQueryMutation.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ItemSetQueryMutation getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

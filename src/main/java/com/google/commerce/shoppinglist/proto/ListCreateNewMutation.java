@@ -1,0 +1,83 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ListCreateNewMutation extends GeneratedMessageLite<ListCreateNewMutation, ListCreateNewMutation.Builder> implements ListCreateNewMutationOrBuilder {
+    private static final ListCreateNewMutation DEFAULT_INSTANCE = new ListCreateNewMutation();
+    private static volatile Parser<ListCreateNewMutation> PARSER;
+    private String name_ = "";
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ListCreateNewMutation, Builder> implements ListCreateNewMutationOrBuilder {
+        Builder(byte marker) {
+            this();
+        }
+
+        private Builder() {
+            super(ListCreateNewMutation.DEFAULT_INSTANCE);
+        }
+
+        public final Builder setName(String name) {
+            copyOnWrite();
+            ((ListCreateNewMutation) this.instance).setName(name);
+            return this;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ListCreateNewMutation.class, DEFAULT_INSTANCE);
+    }
+
+    private ListCreateNewMutation() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.a(5, null);
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    private final void setName(String value) {
+        if (value != null) {
+            this.name_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    @Override
+    protected final Object a(int method, Object arg0) {
+        // Generated-message operations, selected by a one-based code.
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new ListCreateNewMutation();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (ListCreateNewMutation.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ListCreateNewMutation getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

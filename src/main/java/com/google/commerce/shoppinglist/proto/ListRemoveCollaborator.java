@@ -1,0 +1,102 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ListRemoveCollaborator extends GeneratedMessageLite<ListRemoveCollaborator, ListRemoveCollaborator.Builder> implements ListRemoveCollaboratorOrBuilder {
+    private static final ListRemoveCollaborator DEFAULT_INSTANCE = new ListRemoveCollaborator();
+    private static volatile Parser<ListRemoveCollaborator> PARSER;
+    private String collaboratorId_ = "";
+    private String listId_ = "";
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ListRemoveCollaborator, Builder> implements ListRemoveCollaboratorOrBuilder {
+        Builder(byte marker) {
+            this();
+        }
+
+        private Builder() {
+            super(ListRemoveCollaborator.DEFAULT_INSTANCE);
+        }
+
+        public final Builder setListId(String listId) {
+            copyOnWrite();
+            ((ListRemoveCollaborator) this.instance).setListId(listId);
+            return this;
+        }
+
+        public final Builder setCollaboratorId(String collaboratorId) {
+            copyOnWrite();
+            ((ListRemoveCollaborator) this.instance).setCollaboratorId(collaboratorId);
+            return this;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ListRemoveCollaborator.class, DEFAULT_INSTANCE);
+    }
+
+    private ListRemoveCollaborator() {
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.a(5, null);
+    }
+
+    public final String getListId() {
+        return this.listId_;
+    }
+
+    private final void setListId(String value) {
+        if (value != null) {
+            this.listId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final String getCollaboratorId() {
+        return this.collaboratorId_;
+    }
+
+    private final void setCollaboratorId(String value) {
+        if (value != null) {
+            this.collaboratorId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    @Override
+    protected final Object a(int method, Object arg0) {
+        // Generated-message operations, selected by a one-based code.
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new ListRemoveCollaborator();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (ListRemoveCollaborator.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ListRemoveCollaborator getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

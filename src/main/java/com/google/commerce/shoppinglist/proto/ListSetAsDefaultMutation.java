@@ -1,0 +1,60 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ListSetAsDefaultMutation extends GeneratedMessageLite<ListSetAsDefaultMutation, ListSetAsDefaultMutation.Builder> implements ListSetAsDefaultMutationOrBuilder {
+    private static final ListSetAsDefaultMutation DEFAULT_INSTANCE = new ListSetAsDefaultMutation();
+    private static volatile Parser<ListSetAsDefaultMutation> PARSER;
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ListSetAsDefaultMutation, Builder> implements ListSetAsDefaultMutationOrBuilder {
+        Builder(byte marker) {
+            this();
+        }
+
+        private Builder() {
+            super(ListSetAsDefaultMutation.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ListSetAsDefaultMutation.class, DEFAULT_INSTANCE);
+    }
+
+    private ListSetAsDefaultMutation() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg0) {
+        // Generated-message operations, selected by a one-based code.
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ListSetAsDefaultMutation();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) {
+                    synchronized (ListSetAsDefaultMutation.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ListSetAsDefaultMutation getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ListUndeleteMutationOrBuilder extends MessageLiteOrBuilder {}

@@ -1,0 +1,470 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class Mutation extends GeneratedMessageLite implements MutationOrBuilder {
+  private static final Mutation DEFAULT_INSTANCE;
+
+  private int valueCase_ = 0;
+  private Object value_;
+  private ClientMutationMetadata metadata_;
+  private String mutationId_ = "";
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    final Mutation defaultInstance = new Mutation();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(Mutation.class, defaultInstance);
+  }
+
+  private Mutation() {}
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.a(5, null);
+  }
+
+  public static Parser parser() {
+    return (Parser) DEFAULT_INSTANCE.a(7, null);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder implements MutationOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public final Builder setMetadata(final ClientMutationMetadata value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setMetadata(value);
+      return this;
+    }
+
+    public final Builder setMutationId(final String value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setMutationId(value);
+      return this;
+    }
+
+    public final Builder setItemCreateNew(final ItemCreateNewMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setItemCreateNew(value);
+      return this;
+    }
+
+    public final Builder setItemSetQuery(final ItemSetQueryMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setItemSetQuery(value);
+      return this;
+    }
+
+    public final Builder setItemSetStatus(final ItemSetStatusMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setItemSetStatus(value);
+      return this;
+    }
+
+    public final Builder setItemSetQuantity(final ItemSetQuantityMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setItemSetQuantity(value);
+      return this;
+    }
+
+    public final Builder setItemReorder(final ItemReorderMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setItemReorder(value);
+      return this;
+    }
+
+    public final Builder setItemSetProduct(final ItemSetProductMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setItemSetProduct(value);
+      return this;
+    }
+
+    public final Builder setItemSetComputedCategory(final ItemSetComputedCategoryMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setItemSetComputedCategory(value);
+      return this;
+    }
+
+    public final Builder setItemSetUserCategory(final ItemSetUserCategoryMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setItemSetUserCategory(value);
+      return this;
+    }
+
+    public final Builder setItemSetNotes(final ItemSetNotesMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setItemSetNotes(value);
+      return this;
+    }
+
+    public final Builder setListSetTitle(final ListSetTitleMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setListSetTitle(value);
+      return this;
+    }
+
+    public final Builder setListSetAsDefault(final ListSetAsDefaultMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setListSetAsDefault(value);
+      return this;
+    }
+
+    public final Builder setListCreateNew(final ListCreateNewMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setListCreateNew(value);
+      return this;
+    }
+
+    public final Builder setListDelete(final ListDeleteMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setListDelete(value);
+      return this;
+    }
+
+    public final Builder setListUndelete(final ListUndeleteMutation value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setListUndelete(value);
+      return this;
+    }
+
+    public final Builder setListAddCollaborator(final ListAddCollaborator value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setListAddCollaborator(value);
+      return this;
+    }
+
+    public final Builder setListRemoveCollaborator(final ListRemoveCollaborator value) {
+      this.copyOnWrite();
+      ((Mutation) this.instance).setListRemoveCollaborator(value);
+      return this;
+    }
+  }
+
+  private static volatile Parser PARSER;
+
+  public final boolean hasMetadata() {
+    return this.metadata_ != null;
+  }
+
+  public final ValueCase getValueCase() {
+    return ValueCase.forNumber(this.valueCase_);
+  }
+
+  public final ClientMutationMetadata getMetadata() {
+    return this.metadata_ == null ? ClientMutationMetadata.getDefaultInstance() : (this.metadata_);
+  }
+
+  private final void setMetadata(final ClientMutationMetadata value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.metadata_ = value;
+  }
+
+  public final String getMutationId() {
+    return this.mutationId_;
+  }
+
+  private final void setMutationId(final String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.mutationId_ = value;
+  }
+
+  public final ItemCreateNewMutation getItemCreateNew() {
+    return (this.valueCase_ == 100) ? (ItemCreateNewMutation) value_ : ItemCreateNewMutation.getDefaultInstance();
+  }
+
+  private final void setItemCreateNew(final ItemCreateNewMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 100;
+  }
+
+  public final ItemSetQueryMutation getItemSetQuery() {
+    return (this.valueCase_ == 101) ? (ItemSetQueryMutation) value_ : ItemSetQueryMutation.getDefaultInstance();
+  }
+
+  private final void setItemSetQuery(final ItemSetQueryMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 101;
+  }
+
+  public final ItemSetStatusMutation getItemSetStatus() {
+    return (this.valueCase_ == 102) ? (ItemSetStatusMutation) value_ : ItemSetStatusMutation.getDefaultInstance();
+  }
+
+  private final void setItemSetStatus(final ItemSetStatusMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 102;
+  }
+
+  public final ItemSetQuantityMutation getItemSetQuantity() {
+    return (this.valueCase_ == 103 ? (ItemSetQuantityMutation) value_ : ItemSetQuantityMutation.getDefaultInstance());
+  }
+
+  private final void setItemSetQuantity(final ItemSetQuantityMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 103;
+  }
+
+  public final ItemReorderMutation getItemReorder() {
+    return (this.valueCase_ == 104) ? (ItemReorderMutation) value_ : ItemReorderMutation.getDefaultInstance();
+  }
+
+  private final void setItemReorder(final ItemReorderMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 104;
+  }
+
+  public final ItemSetProductMutation getItemSetProduct() {
+    return (this.valueCase_ == 105) ? (ItemSetProductMutation) value_ : ItemSetProductMutation.getDefaultInstance();
+  }
+
+  private final void setItemSetProduct(final ItemSetProductMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 105;
+  }
+
+  public final ItemSetComputedCategoryMutation getItemSetComputedCategory() {
+    return (this.valueCase_ == 106) ? (ItemSetComputedCategoryMutation) value_ : ItemSetComputedCategoryMutation.getDefaultInstance();
+  }
+
+  private final void setItemSetComputedCategory(final ItemSetComputedCategoryMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 106;
+  }
+
+  public final ItemSetUserCategoryMutation getItemSetUserCategory() {
+    return (this.valueCase_ == 107) ? (ItemSetUserCategoryMutation) this.value_ : ItemSetUserCategoryMutation.getDefaultInstance();
+  }
+
+  private final void setItemSetUserCategory(final ItemSetUserCategoryMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 107;
+  }
+
+  public final ItemSetNotesMutation getItemSetNotes() {
+    return (this.valueCase_ == 114) ? (ItemSetNotesMutation) value_ : ItemSetNotesMutation.getDefaultInstance();
+  }
+
+  private final void setItemSetNotes(final ItemSetNotesMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 114;
+  }
+
+  public final ListSetTitleMutation getListSetTitle() {
+    return (this.valueCase_ == 108) ? (ListSetTitleMutation) value_ : ListSetTitleMutation.getDefaultInstance();
+  }
+
+  private final void setListSetTitle(final ListSetTitleMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 108;
+  }
+
+  private final void setListSetAsDefault(final ListSetAsDefaultMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 109;
+  }
+
+  public final ListCreateNewMutation getListCreateNew() {
+    return (this.valueCase_ == 110) ? (ListCreateNewMutation) value_ : ListCreateNewMutation.getDefaultInstance();
+  }
+
+  private final void setListCreateNew(final ListCreateNewMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 110;
+  }
+
+  private final void setListDelete(final ListDeleteMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 111;
+  }
+
+  private final void setListUndelete(final ListUndeleteMutation value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 115;
+  }
+
+  public final ListAddCollaborator getListAddCollaborator() {
+    return (this.valueCase_ == 112) ? (ListAddCollaborator) value_ : ListAddCollaborator.getDefaultInstance();
+  }
+
+  private final void setListAddCollaborator(final ListAddCollaborator value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 112;
+  }
+
+  public final ListRemoveCollaborator getListRemoveCollaborator() {
+    return (this.valueCase_ == 113) ? (ListRemoveCollaborator) value_ : ListRemoveCollaborator.getDefaultInstance();
+  }
+
+  private final void setListRemoveCollaborator(final ListRemoveCollaborator value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.value_ = value;
+    this.valueCase_ = 113;
+  }
+
+  public static Mutation parseFrom(final byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (Mutation) GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public enum ValueCase implements Internal.EnumLite {
+    ITEM_CREATE_NEW_MUTATION(100),
+    ITEM_SET_TITLE_MUTATION(101),
+    ITEM_SET_STATUS_MUTATION(102),
+    ITEM_SET_QUANTITY_MUTATION(103),
+    ITEM_REORDER_MUTATION(104),
+    ITEM_SET_PRODUCT_MUTATION(105),
+    ITEM_COMPUTED_CATEGORY_MUTATION(106),
+    ITEM_SET_USER_CATEGORY_MUTATION(107),
+    ITEM_SET_NOTES_MUTATION(114),
+    LIST_SET_TITLE_MUTATION(108),
+    LIST_SET_AS_DEFAULT_MUTATION(109),
+    LIST_CREATE_MUTATION(110),
+    LIST_DELETE_MUTATION(111),
+    LIST_UNDELETE_MUTATION(115),
+    LIST_ADD_COLLABORATOR_MUTATION(112),
+    LIST_REMOVE_COLLABORATOR_MUTATION(113),
+    VALUE_NOT_SET(0);
+    private final int value;
+
+    private ValueCase(int value) {
+      this.value = value;
+    }
+
+    public static ValueCase forNumber(int value) {
+      switch (value) {
+        case 100:
+          return ITEM_CREATE_NEW_MUTATION;
+        case 101:
+          return ITEM_SET_TITLE_MUTATION;
+        case 102:
+          return ITEM_SET_STATUS_MUTATION;
+        case 103:
+          return ITEM_SET_QUANTITY_MUTATION;
+        case 104:
+          return ITEM_REORDER_MUTATION;
+        case 105:
+          return ITEM_SET_PRODUCT_MUTATION;
+        case 106:
+          return ITEM_COMPUTED_CATEGORY_MUTATION;
+        case 107:
+          return ITEM_SET_USER_CATEGORY_MUTATION;
+        case 114:
+          return ITEM_SET_NOTES_MUTATION;
+        case 108:
+          return LIST_SET_TITLE_MUTATION;
+        case 109:
+          return LIST_SET_AS_DEFAULT_MUTATION;
+        case 110:
+          return LIST_CREATE_MUTATION;
+        case 111:
+          return LIST_DELETE_MUTATION;
+        case 115:
+          return LIST_UNDELETE_MUTATION;
+        case 112:
+          return LIST_ADD_COLLABORATOR_MUTATION;
+        case 113:
+          return LIST_REMOVE_COLLABORATOR_MUTATION;
+        case 0:
+          return VALUE_NOT_SET;
+        default:
+          return null;
+      }
+    }
+
+    @Override
+    public final int getNumber() {
+      return this.value;
+    }
+  }
+
+  // Generated-message operations, selected by number.
+  @Override
+  protected final Object a(final int method, final Object arg) {
+    switch (method - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 1:
+        memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object [] {"", "", "", "", ItemCreateNewMutation.class, ItemSetQueryMutation.class, ItemSetStatusMutation.class, ItemSetQuantityMutation.class, ItemReorderMutation.class, ItemSetProductMutation.class, ItemSetComputedCategoryMutation.class, ItemSetUserCategoryMutation.class, ListSetTitleMutation.class, ListSetAsDefaultMutation.class, ListCreateNewMutation.class, ListDeleteMutation.class, ListAddCollaborator.class, ListRemoveCollaborator.class, ItemSetNotesMutation.class, ListUndeleteMutation.class});
+      case 3:
+        return new Mutation();
+      case 4:
+        return new Builder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser p = PARSER;
+        if (p == null) {
+          synchronized (Mutation.class) {
+            p = PARSER;
+            if (p == null) {
+              PARSER = p = new DefaultInstanceBasedParser((DEFAULT_INSTANCE));
+            }
+          }
+        }
+        return p;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

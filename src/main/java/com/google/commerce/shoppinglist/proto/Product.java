@@ -1,0 +1,195 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class Product
+  extends GeneratedMessageLite
+  implements ProductOrBuilder
+{
+  private static volatile Parser parser;
+  private static final Product defaultInstance = new Product();
+  private int bitField;
+  private ProductId productId_;
+  private String name_ = "";
+  private String brand_ = "";
+  private String category_ = "";
+  
+  static
+  {
+    GeneratedMessageLite.a(Product.class, defaultInstance);
+  }
+  
+  private Product() {}
+  
+  public final ProductId getProductId()
+  {
+    if (productId_ == null) {
+      return ProductId.getDefaultInstance();
+    }
+    return productId_;
+  }
+  
+  private final void setProductId(ProductId paramProductId)
+  {
+    if (paramProductId == null) {
+      throw new NullPointerException();
+    }
+    productId_ = paramProductId;
+    bitField |= 0x1;
+  }
+  
+  public final boolean hasName()
+  {
+    return (bitField & 0x2) == 2;
+  }
+  
+  public final String getName()
+  {
+    return name_;
+  }
+  
+  private final void setName(String paramString)
+  {
+    if (paramString == null) {
+      throw new NullPointerException();
+    }
+    bitField |= 0x2;
+    name_ = paramString;
+  }
+  
+  public final String getBrand()
+  {
+    return brand_;
+  }
+  
+  private final void setBrand(String paramString)
+  {
+    if (paramString == null) {
+      throw new NullPointerException();
+    }
+    bitField |= 0x4;
+    brand_ = paramString;
+  }
+  
+  public final boolean hasCategory()
+  {
+    return (bitField & 0x8) == 8;
+  }
+  
+  public final String getCategory()
+  {
+    return category_;
+  }
+  
+  private final void setCategory(String paramString)
+  {
+    if (paramString == null) {
+      throw new NullPointerException();
+    }
+    bitField |= 0x8;
+    category_ = paramString;
+  }
+  
+  public static Builder newBuilder()
+  {
+    return (Builder)defaultInstance.a(5, null);
+  }
+  
+  // Dispatches the generated message operations selected by index.
+  @Override
+  protected final Object a(int method, Object arg)
+  {
+    Object result;
+    switch (method - 1)
+    {
+    case 0: 
+      result = (byte) 1;
+      break;
+    case 1: 
+      result = null;
+      break;
+    case 2: 
+    {
+      Object[] objects = { "", "", "", "", "" };
+      result = a(defaultInstance, "", objects);
+      break;
+    }
+    case 3: 
+      result = new Product();
+      break;
+    case 4: 
+      result = new Builder((byte) 0);
+      break;
+    case 5: 
+      result = defaultInstance;
+      break;
+    case 6: 
+      result = parser;
+      if (result == null) {
+        synchronized (Product.class)
+        {
+          result = parser;
+          if (result == null)
+          {
+            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+            result = newParser;
+            parser = newParser;
+          }
+        }
+      }
+      break;
+    default: 
+      throw new UnsupportedOperationException();
+    }
+    return result;
+  }
+  
+  public static Product getDefaultInstance()
+  {
+    return defaultInstance;
+  }
+  
+  public static final class Builder
+    extends GeneratedMessageLite.Builder
+    implements ProductOrBuilder
+  {
+    private Builder()
+    {
+      super(Product.defaultInstance);
+    }
+    
+    public final Builder setProductId(ProductId paramProductId)
+    {
+      j();
+      ((Product)a).setProductId(paramProductId);
+      return this;
+    }
+    
+    public final Builder setName(String paramString)
+    {
+      j();
+      ((Product)a).setName(paramString);
+      return this;
+    }
+    
+    public final Builder setBrand(String paramString)
+    {
+      j();
+      ((Product)a).setBrand(paramString);
+      return this;
+    }
+    
+    public final Builder setCategory(String paramString)
+    {
+      j();
+      ((Product)a).setCategory(paramString);
+      return this;
+    }
+    
+    Builder(byte paramByte)
+    {
+      this();
+    }
+  }
+}

@@ -1,0 +1,114 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ReceiptLocationMutation
+  extends GeneratedMessageLite
+  implements ReceiptLocationMutationOrBuilder
+{
+  private static volatile Parser parser;
+  private static final ReceiptLocationMutation defaultInstance = new ReceiptLocationMutation();
+  private String location_ = "";
+  
+  static
+  {
+    GeneratedMessageLite.a(ReceiptLocationMutation.class, defaultInstance);
+  }
+  
+  private ReceiptLocationMutation() {}
+  
+  public final String getLocation()
+  {
+    return location_;
+  }
+  
+  private final void setLocation(String paramString)
+  {
+    if (paramString == null) {
+      throw new NullPointerException();
+    }
+    location_ = paramString;
+  }
+  
+  public static Builder newBuilder()
+  {
+    return (Builder)defaultInstance.a(5, null);
+  }
+  
+  // Dispatches the generated message operations selected by index.
+  @Override
+  protected final Object a(int method, Object arg)
+  {
+    Object result;
+    switch (method - 1)
+    {
+    case 0: 
+      result = (byte) 1;
+      break;
+    case 1: 
+      result = null;
+      break;
+    case 2: 
+    {
+      Object[] objects = { "" };
+      result = a(defaultInstance, "", objects);
+      break;
+    }
+    case 3: 
+      result = new ReceiptLocationMutation();
+      break;
+    case 4: 
+      result = new Builder((byte) 0);
+      break;
+    case 5: 
+      result = defaultInstance;
+      break;
+    case 6: 
+      result = parser;
+      if (result == null) {
+        synchronized (ReceiptLocationMutation.class)
+        {
+          result = parser;
+          if (result == null)
+          {
+            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+            result = newParser;
+            parser = newParser;
+          }
+        }
+      }
+      break;
+    default: 
+      throw new UnsupportedOperationException();
+    }
+    return result;
+  }
+  
+  public static ReceiptLocationMutation getDefaultInstance()
+  {
+    return defaultInstance;
+  }
+  
+  public static final class Builder
+    extends GeneratedMessageLite.Builder
+    implements ReceiptLocationMutationOrBuilder
+  {
+    private Builder()
+    {
+      super(ReceiptLocationMutation.defaultInstance);
+    }
+    
+    public final Builder setLocation(String paramString)
+    {
+      j();
+      ((ReceiptLocationMutation)a).setLocation(paramString);
+      return this;
+    }
+    
+    Builder(byte paramByte)
+    {
+      this();
+    }
+  }
+}

@@ -1,0 +1,118 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.type.Money;
+
+public final class ReceiptTotalMutation
+  extends GeneratedMessageLite
+  implements ReceiptTotalMutationOrBuilder
+{
+  private static volatile Parser parser;
+  private static final ReceiptTotalMutation defaultInstance = new ReceiptTotalMutation();
+  private Money total_;
+  
+  static
+  {
+    GeneratedMessageLite.a(ReceiptTotalMutation.class, defaultInstance);
+  }
+  
+  private ReceiptTotalMutation() {}
+  
+  public final Money getTotal()
+  {
+    if (total_ == null) {
+      return Money.getDefaultInstance();
+    }
+    return total_;
+  }
+  
+  private final void setTotal(Money paramMoney)
+  {
+    if (paramMoney == null) {
+      throw new NullPointerException();
+    }
+    total_ = paramMoney;
+  }
+  
+  public static Builder newBuilder()
+  {
+    return (Builder)defaultInstance.a(5, null);
+  }
+  
+  // Dispatches the generated message operations selected by index.
+  @Override
+  protected final Object a(int method, Object arg)
+  {
+    Object result;
+    switch (method - 1)
+    {
+    case 0: 
+      result = (byte) 1;
+      break;
+    case 1: 
+      result = null;
+      break;
+    case 2: 
+    {
+      Object[] objects = { "" };
+      result = a(defaultInstance, "", objects);
+      break;
+    }
+    case 3: 
+      result = new ReceiptTotalMutation();
+      break;
+    case 4: 
+      result = new Builder((byte) 0);
+      break;
+    case 5: 
+      result = defaultInstance;
+      break;
+    case 6: 
+      result = parser;
+      if (result == null) {
+        synchronized (ReceiptTotalMutation.class)
+        {
+          result = parser;
+          if (result == null)
+          {
+            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+            result = newParser;
+            parser = newParser;
+          }
+        }
+      }
+      break;
+    default: 
+      throw new UnsupportedOperationException();
+    }
+    return result;
+  }
+  
+  public static ReceiptTotalMutation getDefaultInstance()
+  {
+    return defaultInstance;
+  }
+  
+  public static final class Builder
+    extends GeneratedMessageLite.Builder
+    implements ReceiptTotalMutationOrBuilder
+  {
+    private Builder()
+    {
+      super(ReceiptTotalMutation.defaultInstance);
+    }
+    
+    public final Builder setTotal(Money paramMoney)
+    {
+      j();
+      ((ReceiptTotalMutation)a).setTotal(paramMoney);
+      return this;
+    }
+    
+    Builder(byte paramByte)
+    {
+      this();
+    }
+  }
+}

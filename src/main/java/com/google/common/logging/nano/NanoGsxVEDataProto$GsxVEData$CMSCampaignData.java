@@ -1,0 +1,69 @@
+package com.google.common.logging.nano;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+/**
+ * Message with one string field, number 1.
+ */
+public final class NanoGsxVEDataProto$GsxVEData$CMSCampaignData extends ParcelableExtendableMessageNano<NanoGsxVEDataProto$GsxVEData$CMSCampaignData> {
+    public static final Parcelable.Creator<NanoGsxVEDataProto$GsxVEData$CMSCampaignData> CREATOR;
+    public String a;
+
+    @Override
+    public final MessageNano a(CodedInputByteBufferNano input) {
+        while(true) {
+            int tag = input.a();
+            switch(tag) {
+                case 0:
+                    return this;
+                // Tag 10 is field 1, length-delimited.
+                case 10:
+                    this.a = input.e();
+                    break;
+                default:
+                    if(!super.a(input, tag)) {
+                        return this;
+                    }
+            }
+        }
+    }
+
+    public NanoGsxVEDataProto$GsxVEData$CMSCampaignData() {
+        // The default "" means a new message writes no field 1.
+        this.a = "";
+        this.S = null;
+        this.T = -1;
+    }
+
+    @Override
+    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+        // Null and "" are both skipped, so either one reads back as "".
+        if(this.a != null && !this.a.equals("")) {
+            output.a(1, this.a);
+        }
+
+        super.a(output);
+    }
+
+    @Override
+    protected final int b() {
+        int size = super.b();
+        // This condition must stay identical to the writer's, or the size is wrong.
+        if(this.a != null && !this.a.equals("")) {
+            size += CodedOutputByteBufferNano.b(1, this.a);
+        }
+
+        return size;
+    }
+
+    static {
+        CREATOR = new ParcelableMessageNanoCreator<NanoGsxVEDataProto$GsxVEData$CMSCampaignData>(NanoGsxVEDataProto$GsxVEData$CMSCampaignData.class);
+    }
+}

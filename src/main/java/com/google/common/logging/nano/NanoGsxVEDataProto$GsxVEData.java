@@ -1,0 +1,154 @@
+package com.google.common.logging.nano;
+
+import android.os.Parcelable;
+
+import com.google.commerce.delivery.logs.nano.NanoBrowseContext$BrowseContext;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.Extension;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+/**
+ * Message with seven optional nested-message fields, numbers 1 to 7.
+ */
+public final class NanoGsxVEDataProto$GsxVEData extends ParcelableExtendableMessageNano<NanoGsxVEDataProto$GsxVEData> {
+    public static final Parcelable.Creator<NanoGsxVEDataProto$GsxVEData> CREATOR = new ParcelableMessageNanoCreator<>(NanoGsxVEDataProto$GsxVEData.class);
+    public static final Extension<Object, NanoGsxVEDataProto$GsxVEData> a = Extension.a(NanoGsxVEDataProto$GsxVEData.class, 2074L);
+    private static final NanoGsxVEDataProto$GsxVEData[] i = new NanoGsxVEDataProto$GsxVEData[0];
+    public NanoGsxVEDataProto$GsxVEData$ProductData b = null;
+    public NanoGsxVEDataProto$GsxVEData$MerchantData c = null;
+    public NanoBrowseContext$BrowseContext d = null;
+    public NanoGsxVEDataProto$GsxVEData$EditorialContext e = null;
+    public NanoGsxVEDataProto$GsxVEData$BrowseModuleData f = null;
+    public NanoGsxVEDataProto$GsxVEData$BrowseModuleContentData g = null;
+    public NanoGsxVEDataProto$GsxVEData$CMSCampaignData h = null;
+
+    @Override
+    public final MessageNano a(CodedInputByteBufferNano input) {
+        while (true) {
+            int tag = input.a();
+            // Tags run 10, 18, 26 … 58, that is (n << 3) | 2 for fields 1 to 7, so each step is 8.
+            switch (tag) {
+                case 0:
+                    return this;
+                case 10:
+                    // Each nested instance is created on its first occurrence and reused after
+                    // that, so repeats are read into the same object.
+                    if (this.b == null) {
+                        this.b = new NanoGsxVEDataProto$GsxVEData$ProductData();
+                    }
+                    input.a(this.b);
+                    break;
+                case 18:
+                    if (this.c == null) {
+                        this.c = new NanoGsxVEDataProto$GsxVEData$MerchantData();
+                    }
+                    input.a(this.c);
+                    break;
+                case 26:
+                    if (this.d == null) {
+                        this.d = new NanoBrowseContext$BrowseContext();
+                    }
+                    input.a(this.d);
+                    break;
+                case 34:
+                    if (this.e == null) {
+                        this.e = new NanoGsxVEDataProto$GsxVEData$EditorialContext();
+                    }
+                    input.a(this.e);
+                    break;
+                case 42:
+                    if (this.f == null) {
+                        this.f = new NanoGsxVEDataProto$GsxVEData$BrowseModuleData();
+                    }
+                    input.a(this.f);
+                    break;
+                case 50:
+                    if (this.g == null) {
+                        this.g = new NanoGsxVEDataProto$GsxVEData$BrowseModuleContentData();
+                    }
+                    input.a(this.g);
+                    break;
+                case 58:
+                    if (this.h == null) {
+                        this.h = new NanoGsxVEDataProto$GsxVEData$CMSCampaignData();
+                    }
+                    input.a(this.h);
+                    break;
+                default:
+                    // Tags this class does not know go to the superclass; parsing continues only
+                    // while it accepts them.
+                    if (super.a(input, tag)) {
+                        break;
+                    } else {
+                        return this;
+                    }
+            }
+        }
+    }
+
+    /**
+     * All nested fields start null, so a new message writes only superclass data.
+     */
+    public NanoGsxVEDataProto$GsxVEData() {
+        this.S = null;
+        this.T = -1;
+    }
+
+    @Override
+    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+        // Fields are written in ascending number order, and only when they are not null; an empty
+        // nested message still counts as present.
+        if (this.b != null) {
+            output.a(1, this.b);
+        }
+        if (this.c != null) {
+            output.a(2, this.c);
+        }
+        if (this.d != null) {
+            output.a(3, this.d);
+        }
+        if (this.e != null) {
+            output.a(4, this.e);
+        }
+        if (this.f != null) {
+            output.a(5, this.f);
+        }
+        if (this.g != null) {
+            output.a(6, this.g);
+        }
+        if (this.h != null) {
+            output.a(7, this.h);
+        }
+        super.a(output);
+    }
+
+    @Override
+    protected final int b() {
+        // This must count exactly the fields the writer emits, in step with its null checks.
+        int size = super.b();
+        if (this.b != null) {
+            size += CodedOutputByteBufferNano.b(1, this.b);
+        }
+        if (this.c != null) {
+            size += CodedOutputByteBufferNano.b(2, this.c);
+        }
+        if (this.d != null) {
+            size += CodedOutputByteBufferNano.b(3, this.d);
+        }
+        if (this.e != null) {
+            size += CodedOutputByteBufferNano.b(4, this.e);
+        }
+        if (this.f != null) {
+            size += CodedOutputByteBufferNano.b(5, this.f);
+        }
+        if (this.g != null) {
+            size += CodedOutputByteBufferNano.b(6, this.g);
+        }
+        // Field 7 is folded into the return, but it follows the same null rule as the others.
+        return this.h != null ? size + CodedOutputByteBufferNano.b(7, this.h) : size;
+    }
+}

@@ -1,0 +1,86 @@
+package com.google.type;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class Date extends GeneratedMessageLite<Date, Date.Builder> implements DateOrBuilder {
+  private static volatile Parser<Date> PARSER;
+  private static final Date DEFAULT_INSTANCE = new Date();
+  private int year_;
+  private int month_;
+  private int day_;
+
+  static { GeneratedMessageLite.registerDefaultInstance(Date.class, DEFAULT_INSTANCE); }
+
+  private Date() { }
+
+  public final int getYear() { return this.year_; }
+
+  private final void setYear(int value) { this.year_ = value; }
+
+  public final int getMonth() { return this.month_; }
+
+  private final void setMonth(int value) { this.month_ = value; }
+
+  public final int getDay() { return this.day_; }
+
+  private final void setDay(int value) { this.day_ = value; }
+
+  // Operation code 5 creates a new builder.
+  public static Builder newBuilder() { return (Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.a(5, null)); }
+
+  // The operation code is the library's method ordinal plus one.
+  @Override
+  protected final Object a(int method, Object arg0) {
+    Object obj2;
+    switch (method - 1) {
+      case 0:  obj2 = (byte) 1;
+        break;
+      case 1:  obj2 = null;
+        break;
+      case 2:  Object[] objects = { "", "", "" };
+        obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        break;
+      case 3:  obj2 = new Date();
+        break;
+      case 4:  obj2 = new Builder((byte) 0);
+        break;
+      case 5:  obj2 = DEFAULT_INSTANCE;
+        break;
+      case 6:  Parser<Date> parser = PARSER;
+        if (parser == null) {
+          synchronized (Date.class)
+          {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        obj2 = parser;
+        break;
+      default:  throw new UnsupportedOperationException();
+    }
+    return obj2;
+  }
+
+  public static Date getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<Date, Builder> implements DateOrBuilder {
+    private Builder() { super(Date.DEFAULT_INSTANCE); }
+
+    public final Builder setYear(int value) { j();
+      ((Date)(this.a)).setYear(value);
+      return this; }
+
+    public final Builder setMonth(int value) { j();
+      ((Date)(this.a)).setMonth(value);
+      return this; }
+
+    public final Builder setDay(int value) { j();
+      ((Date)(this.a)).setDay(value);
+      return this; }
+
+    Builder(byte unused) { this(); }
+  }
+}

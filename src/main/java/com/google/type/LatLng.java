@@ -1,0 +1,71 @@
+package com.google.type;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class LatLng extends GeneratedMessageLite<LatLng, LatLng.Builder> implements LatLngOrBuilder {
+  private static volatile Parser<LatLng> PARSER;
+  private static final LatLng DEFAULT_INSTANCE = new LatLng();
+  private double latitude_;
+  private double longitude_;
+
+  static { GeneratedMessageLite.registerDefaultInstance(LatLng.class, DEFAULT_INSTANCE); }
+
+  private LatLng() { }
+
+  private final void setLatitude(double value) { this.latitude_ = value; }
+
+  private final void setLongitude(double value) { this.longitude_ = value; }
+
+  // Operation code 5 creates a new builder.
+  public static Builder newBuilder() { return (Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.a(5, null)); }
+
+  // The operation code is the library's method ordinal plus one.
+  @Override
+  protected final Object a(int method, Object arg0) {
+    Object obj2;
+    switch (method - 1) {
+      case 0:  obj2 = (byte) 1;
+        break;
+      case 1:  obj2 = null;
+        break;
+      case 2:  Object[] objects = { "", "" };
+        obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        break;
+      case 3:  obj2 = new LatLng();
+        break;
+      case 4:  obj2 = new Builder((byte) 0);
+        break;
+      case 5:  obj2 = DEFAULT_INSTANCE;
+        break;
+      case 6:  Parser<LatLng> parser = PARSER;
+        if (parser == null) {
+          synchronized (LatLng.class)
+          {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        obj2 = parser;
+        break;
+      default:  throw new UnsupportedOperationException();
+    }
+    return obj2;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<LatLng, Builder> implements LatLngOrBuilder {
+    private Builder() { super(LatLng.DEFAULT_INSTANCE); }
+
+    public final Builder setLatitude(double value) { j();
+      ((LatLng)(this.a)).setLatitude(value);
+      return this; }
+
+    public final Builder setLongitude(double value) { j();
+      ((LatLng)(this.a)).setLongitude(value);
+      return this; }
+
+    Builder(byte unused) { this(); }
+  }
+}

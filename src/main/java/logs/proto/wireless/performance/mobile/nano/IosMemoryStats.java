@@ -1,0 +1,76 @@
+package logs.proto.wireless.performance.mobile.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+/**
+ * Holds three optional memory counts. Null means absent and is not written, while zero is written.
+ */
+public final class IosMemoryStats extends ExtendableMessageNano<IosMemoryStats>
+{
+  public Integer peakMemory = null;
+  public Integer residentMemory = null;
+  public Integer virtualMemory = null;
+
+  @Override
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  {
+    while (true)
+    {
+      int tag = input.readTag();
+      switch (tag)
+      {
+      default:
+        if (super.storeUnknownField(input, tag))
+          continue;
+      case 0:
+        return this;
+      // Tags 8, 16 and 24 are fields 1, 2 and 3 as varints. Field 1 is residentMemory, not
+      // peakMemory.
+      case 8:
+        this.residentMemory = input.c();
+        break;
+      case 16:
+        this.virtualMemory = input.c();
+        break;
+      case 24:
+        this.peakMemory = input.c();
+      }
+    }
+  }
+
+  public IosMemoryStats()
+  {
+    this.cachedSize = -1;
+  }
+
+  @Override
+  public final void writeTo(CodedOutputByteBufferNano output)
+    throws CodedOutputByteBufferNano$OutOfSpaceException
+  {
+    if (this.residentMemory != null)
+      output.a(1, this.residentMemory.intValue());
+    if (this.virtualMemory != null)
+      output.a(2, this.virtualMemory.intValue());
+    if (this.peakMemory != null)
+      output.a(3, this.peakMemory.intValue());
+    super.writeTo(output);
+  }
+
+  @Override
+  protected final int computeSerializedSize()
+  {
+    int size = super.computeSerializedSize();
+    // These conditions mirror writeTo so the size matches the bytes written.
+    if (this.residentMemory != null)
+      size += CodedOutputByteBufferNano.c(1, this.residentMemory.intValue());
+    if (this.virtualMemory != null)
+      size += CodedOutputByteBufferNano.c(2, this.virtualMemory.intValue());
+    if (this.peakMemory != null)
+      size += CodedOutputByteBufferNano.c(3, this.peakMemory.intValue());
+    return size;
+  }
+}
