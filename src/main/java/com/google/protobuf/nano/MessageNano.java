@@ -8,47 +8,57 @@ import java.io.IOException;
 public abstract class MessageNano {
 
   /**
-   * Cached encoded size; -1 until c() has run once.
+   * Cached encoded size; -1 until getSerializedSize() has run once.
    */
-  protected volatile int k = -1;
+  protected volatile int cachedSize = -1;
+
+  /**
+   * Returns the size cached by the last getSerializedSize(), computing it if there is none.
+   */
+  public int getCachedSize() {
+    if (cachedSize < 0) {
+      getSerializedSize();
+    }
+    return cachedSize;
+  }
 
   /**
    * Computes the size of this message and caches it.
    */
-  public final int c() {
+  public final int getSerializedSize() {
     // Recomputes every call, so the cached value reflects the message's current contents.
-    int size = a();
-    k = size;
+    int size = computeSerializedSize();
+    cachedSize = size;
     return size;
   }
 
   /**
    * Computes the number of bytes in the encoded format of this message.
    */
-  protected int a() {
+  protected int computeSerializedSize() {
     return 0;
   }
 
   /**
    * Serializes this message.
    */
-  public void a(CodedOutputByteBufferNano output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Do nothing.
   }
 
   /**
    * Serializes the message to a byte array and returns it.
    */
-  public static final byte[] a(MessageNano msg) {
-    // The buffer is sized exactly by c(), so a(output) must write exactly the number of bytes a()
-    // reports.
-    byte[] result = new byte[msg.c()];
+  public static final byte[] toByteArray(MessageNano msg) {
+    // The buffer is sized exactly by getSerializedSize(), so writeTo must write exactly the number
+    // of bytes computeSerializedSize() reports.
+    byte[] result = new byte[msg.getSerializedSize()];
     int length = result.length;
     try {
       final CodedOutputByteBufferNano output =
-          CodedOutputByteBufferNano.a(result, length);
-      msg.a(output);
-      output.a();
+          CodedOutputByteBufferNano.newInstance(result, 0, length);
+      msg.writeTo(output);
+      output.checkNoSpaceLeft();
       return result;
     } catch (IOException e) {
       throw new RuntimeException(
@@ -57,17 +67,17 @@ public abstract class MessageNano {
     }
   }
 
-  public abstract MessageNano a(CodedInputByteBufferNano input)
+  public abstract MessageNano mergeFrom(CodedInputByteBufferNano input)
       throws IOException;
 
   /**
    * Parses {@code data} as a message of this type and merges it into
    * {@code msg}.
    */
-  public static final MessageNano a(MessageNano msg, byte[] data)
+  public static final <T extends MessageNano> T mergeFrom(T msg, byte[] data)
       throws InvalidProtocolBufferNanoException {
     // Parses the whole array, from offset 0 for data.length bytes.
-    return a(msg, data, 0, data.length);
+    return mergeFrom(msg, data, 0, data.length);
   }
 
   /**
@@ -78,13 +88,13 @@ public abstract class MessageNano {
    * @param off The offset in data at which to begin parsing.
    * @param len The buffer length to read from data.
    */
-  public static final MessageNano a(MessageNano msg,
+  public static final <T extends MessageNano> T mergeFrom(T msg,
       byte[] data, int off, int len) throws InvalidProtocolBufferNanoException {
     try {
       final CodedInputByteBufferNano input =
           CodedInputByteBufferNano.newInstance(data, off, len);
-      msg.a(input);
-      input.a(0);
+      msg.mergeFrom(input);
+      input.checkLastTagWas(0);
       return msg;
     } catch (InvalidProtocolBufferNanoException e) {
       // Rethrown unwrapped so malformed input reaches the caller as a checked parse error, not the
@@ -108,14 +118,9 @@ public abstract class MessageNano {
   /**
    * @return a new copy of this message
    */
-  public MessageNano b() throws CloneNotSupportedException {
+  @Override
+  public MessageNano clone() throws CloneNotSupportedException {
     // Object.clone gives a shallow copy and throws unless the runtime class implements Cloneable.
     return (MessageNano) super.clone();
-  }
-
-  @Override
-  public Object clone() throws CloneNotSupportedException {
-    // Delegates to b(), so a subclass overriding b() also changes clone().
-    return b();
   }
 }

@@ -8,11 +8,20 @@ import java.util.Arrays;
  */
 final class UnknownFieldData {
 
-  final int a;
-  final byte[] b;
+  final int tag;
+  final byte[] bytes;
   UnknownFieldData(int tag, byte[] value) {
-     this.a = tag;
-     this.b = value;
+     this.tag = tag;
+     this.bytes = value;
+  }
+
+  int computeSerializedSize() {
+    return CodedOutputByteBufferNano.computeRawVarint32Size(tag) + bytes.length;
+  }
+
+  void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+    output.writeRawVarint32(tag);
+    output.writeRawBytes(bytes);
   }
 
   @Override
@@ -28,15 +37,15 @@ final class UnknownFieldData {
     final UnknownFieldData other = (UnknownFieldData) o;
     // Compares array contents, not references, so separately decoded copies of the same bytes are
     // equal.
-    return this.a == other.a && Arrays.equals(this.b, other.b);
+    return this.tag == other.tag && Arrays.equals(this.bytes, other.bytes);
   }
 
   @Override
   public final int hashCode() {
     // Hashes the array contents too, keeping hashCode consistent with equals.
     int result = 17;
-    result = 31 * result + a;
-    result = 31 * result + Arrays.hashCode(b);
+    result = 31 * result + tag;
+    result = 31 * result + Arrays.hashCode(bytes);
     return result;
   }
 }

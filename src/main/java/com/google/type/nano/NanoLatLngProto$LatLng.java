@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -19,7 +19,7 @@ public final class NanoLatLngProto$LatLng extends ParcelableExtendableMessageNan
   public double longitude = 0.0D;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
@@ -34,10 +34,10 @@ public final class NanoLatLngProto$LatLng extends ParcelableExtendableMessageNan
         return this;
       // Tag 9 is field 1 with wire type 1 (64-bit). Tag 17 is field 2 with the same wire type.
       case 9:
-        this.latitude = Double.longBitsToDouble(input.k());
+        this.latitude = Double.longBitsToDouble(input.readRawLittleEndian64());
         break;
       case 17:
-        this.longitude = Double.longBitsToDouble(input.k());
+        this.longitude = Double.longBitsToDouble(input.readRawLittleEndian64());
       }
     }
   }
@@ -51,7 +51,7 @@ public final class NanoLatLngProto$LatLng extends ParcelableExtendableMessageNan
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // This compares bits, not values, so -0.0 and NaN are still written.
     if (Double.doubleToLongBits(this.latitude) != Double.doubleToLongBits(0.0D))

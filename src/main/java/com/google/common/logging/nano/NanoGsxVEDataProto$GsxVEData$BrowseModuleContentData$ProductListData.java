@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -18,24 +18,24 @@ public final class NanoGsxVEDataProto$GsxVEData$BrowseModuleContentData$ProductL
     public int b;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Tag is (field number << 3) | wire type: 8 is field 1 and 16 is field 2, both varint;
             // 0 ends the input.
             switch(tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.a = input.h();
+                    this.a = input.readInt32();
                     break;
                 case 16:
-                    this.b = input.h();
+                    this.b = input.readInt32();
                     break;
                 default:
                     // Tags this class does not know go to the superclass; the method returns when
                     // the superclass declines one.
-                    if(!super.a(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -45,34 +45,34 @@ public final class NanoGsxVEDataProto$GsxVEData$BrowseModuleContentData$ProductL
     public NanoGsxVEDataProto$GsxVEData$BrowseModuleContentData$ProductListData() {
         this.a = 0;
         this.b = 0;
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Zero values are never written, so after a round trip 0 and absent look the same.
         if(this.a != 0) {
-            output.a(1, this.a);
+            output.writeInt32(1, this.a);
         }
 
         if(this.b != 0) {
-            output.a(2, this.b);
+            output.writeInt32(2, this.b);
         }
 
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
+    protected final int computeSerializedSize() {
         // The size counted here must follow exactly the same conditions as the writer above.
-        int size = super.b();
+        int size = super.computeSerializedSize();
         if(this.a != 0) {
-            size += CodedOutputByteBufferNano.c(1, this.a);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a);
         }
 
         if(this.b != 0) {
-            size += CodedOutputByteBufferNano.c(2, this.b);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.b);
         }
 
         return size;

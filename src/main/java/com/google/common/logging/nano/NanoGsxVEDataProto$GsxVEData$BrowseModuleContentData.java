@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -17,9 +17,9 @@ public final class NanoGsxVEDataProto$GsxVEData$BrowseModuleContentData extends 
     public NanoGsxVEDataProto$GsxVEData$BrowseModuleContentData$ProductListData a;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
                 case 0:
                     return this;
@@ -31,10 +31,10 @@ public final class NanoGsxVEDataProto$GsxVEData$BrowseModuleContentData extends 
                         this.a = new NanoGsxVEDataProto$GsxVEData$BrowseModuleContentData$ProductListData();
                     }
 
-                    input.a(this.a);
+                    input.readMessage(this.a);
                     break;
                 default:
-                    if(!super.a(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -43,27 +43,27 @@ public final class NanoGsxVEDataProto$GsxVEData$BrowseModuleContentData extends 
 
     public NanoGsxVEDataProto$GsxVEData$BrowseModuleContentData() {
         this.a = null;
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Only null counts as absent; an empty nested instance is still written.
         if(this.a != null) {
-            output.a(1, this.a);
+            output.writeMessage(1, this.a);
         }
 
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if(this.a != null) {
             // This must match the writer's null check, or the computed size disagrees with the
             // bytes written.
-            size += CodedOutputByteBufferNano.b(1, this.a);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.a);
         }
 
         return size;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -17,18 +17,18 @@ public final class NanoGsxVEDataProto$GsxVEData$EditorialContext extends Parcela
     public String a;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
                 case 0:
                     return this;
                 // Tag 10 is field 1, length-delimited.
                 case 10:
-                    this.a = input.e();
+                    this.a = input.readString();
                     break;
                 default:
-                    if(!super.a(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -38,26 +38,26 @@ public final class NanoGsxVEDataProto$GsxVEData$EditorialContext extends Parcela
     public NanoGsxVEDataProto$GsxVEData$EditorialContext() {
         // The default "" means a new message writes no field 1.
         this.a = "";
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null and "" are skipped alike, so either one reads back as "".
         if(this.a != null && !this.a.equals("")) {
-            output.a(1, this.a);
+            output.writeString(1, this.a);
         }
 
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // This condition mirrors the writer so the size equals the bytes written.
         if(this.a != null && !this.a.equals("")) {
-            size += CodedOutputByteBufferNano.b(1, this.a);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.a);
         }
 
         return size;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -21,9 +21,9 @@ public final class NanoGsxVEDataProto$GsxVEData$ProductData extends ParcelableEx
     public long c;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // The tags are 10 = 1 << 3 | 2 and 18 = 2 << 3 | 2, both length-delimited, and 24 = 3
             // << 3 | 0, varint.
             switch(tag) {
@@ -36,16 +36,16 @@ public final class NanoGsxVEDataProto$GsxVEData$ProductData extends ParcelableEx
                         this.a = new NanoItemIdentifier$ItemIdentifier();
                     }
 
-                    input.a(this.a);
+                    input.readMessage(this.a);
                     break;
                 case 18:
-                    this.b = input.e();
+                    this.b = input.readString();
                     break;
                 case 24:
-                    this.c = input.i();
+                    this.c = input.readInt64();
                     break;
                 default:
-                    if(!super.a(input, tag)) {
+                    if(!super.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -56,44 +56,44 @@ public final class NanoGsxVEDataProto$GsxVEData$ProductData extends ParcelableEx
         this.a = null;
         this.b = "";
         this.c = 0L;
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // A null identifier is omitted; an empty one is still written.
         if(this.a != null) {
-            output.a(1, this.a);
+            output.writeMessage(1, this.a);
         }
 
         // Null and "" are skipped, and both read back as "".
         if(this.b != null && !this.b.equals("")) {
-            output.a(2, this.b);
+            output.writeString(2, this.b);
         }
 
         // 0L is never written, so zero and absent look the same after a round trip.
         if(this.c != 0L) {
-            output.a(3, this.c);
+            output.writeInt64(3, this.c);
         }
 
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
+    protected final int computeSerializedSize() {
         // Every condition here must match the writer, or the size disagrees with the output.
-        int size = super.b();
+        int size = super.computeSerializedSize();
         if(this.a != null) {
-            size += CodedOutputByteBufferNano.b(1, this.a);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.a);
         }
 
         if(this.b != null && !this.b.equals("")) {
-            size += CodedOutputByteBufferNano.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
         }
 
         if(this.c != 0L) {
-            size += CodedOutputByteBufferNano.d(3, this.c);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.c);
         }
 
         return size;

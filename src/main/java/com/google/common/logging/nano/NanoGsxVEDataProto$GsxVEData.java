@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.logs.nano.NanoBrowseContext$BrowseContext;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.Extension;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -16,7 +16,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
  */
 public final class NanoGsxVEDataProto$GsxVEData extends ParcelableExtendableMessageNano<NanoGsxVEDataProto$GsxVEData> {
     public static final Parcelable.Creator<NanoGsxVEDataProto$GsxVEData> CREATOR = new ParcelableMessageNanoCreator<>(NanoGsxVEDataProto$GsxVEData.class);
-    public static final Extension<Object, NanoGsxVEDataProto$GsxVEData> a = Extension.a(NanoGsxVEDataProto$GsxVEData.class, 2074L);
+    public static final Extension<?, NanoGsxVEDataProto$GsxVEData> a = Extension.createMessageTyped(Extension.TYPE_MESSAGE, NanoGsxVEDataProto$GsxVEData.class, 2074L);
     private static final NanoGsxVEDataProto$GsxVEData[] i = new NanoGsxVEDataProto$GsxVEData[0];
     public NanoGsxVEDataProto$GsxVEData$ProductData b = null;
     public NanoGsxVEDataProto$GsxVEData$MerchantData c = null;
@@ -27,9 +27,9 @@ public final class NanoGsxVEDataProto$GsxVEData extends ParcelableExtendableMess
     public NanoGsxVEDataProto$GsxVEData$CMSCampaignData h = null;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // Tags run 10, 18, 26 … 58, that is (n << 3) | 2 for fields 1 to 7, so each step is 8.
             switch (tag) {
                 case 0:
@@ -40,48 +40,48 @@ public final class NanoGsxVEDataProto$GsxVEData extends ParcelableExtendableMess
                     if (this.b == null) {
                         this.b = new NanoGsxVEDataProto$GsxVEData$ProductData();
                     }
-                    input.a(this.b);
+                    input.readMessage(this.b);
                     break;
                 case 18:
                     if (this.c == null) {
                         this.c = new NanoGsxVEDataProto$GsxVEData$MerchantData();
                     }
-                    input.a(this.c);
+                    input.readMessage(this.c);
                     break;
                 case 26:
                     if (this.d == null) {
                         this.d = new NanoBrowseContext$BrowseContext();
                     }
-                    input.a(this.d);
+                    input.readMessage(this.d);
                     break;
                 case 34:
                     if (this.e == null) {
                         this.e = new NanoGsxVEDataProto$GsxVEData$EditorialContext();
                     }
-                    input.a(this.e);
+                    input.readMessage(this.e);
                     break;
                 case 42:
                     if (this.f == null) {
                         this.f = new NanoGsxVEDataProto$GsxVEData$BrowseModuleData();
                     }
-                    input.a(this.f);
+                    input.readMessage(this.f);
                     break;
                 case 50:
                     if (this.g == null) {
                         this.g = new NanoGsxVEDataProto$GsxVEData$BrowseModuleContentData();
                     }
-                    input.a(this.g);
+                    input.readMessage(this.g);
                     break;
                 case 58:
                     if (this.h == null) {
                         this.h = new NanoGsxVEDataProto$GsxVEData$CMSCampaignData();
                     }
-                    input.a(this.h);
+                    input.readMessage(this.h);
                     break;
                 default:
                     // Tags this class does not know go to the superclass; parsing continues only
                     // while it accepts them.
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     } else {
                         return this;
@@ -94,61 +94,61 @@ public final class NanoGsxVEDataProto$GsxVEData extends ParcelableExtendableMess
      * All nested fields start null, so a new message writes only superclass data.
      */
     public NanoGsxVEDataProto$GsxVEData() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending number order, and only when they are not null; an empty
         // nested message still counts as present.
         if (this.b != null) {
-            output.a(1, this.b);
+            output.writeMessage(1, this.b);
         }
         if (this.c != null) {
-            output.a(2, this.c);
+            output.writeMessage(2, this.c);
         }
         if (this.d != null) {
-            output.a(3, this.d);
+            output.writeMessage(3, this.d);
         }
         if (this.e != null) {
-            output.a(4, this.e);
+            output.writeMessage(4, this.e);
         }
         if (this.f != null) {
-            output.a(5, this.f);
+            output.writeMessage(5, this.f);
         }
         if (this.g != null) {
-            output.a(6, this.g);
+            output.writeMessage(6, this.g);
         }
         if (this.h != null) {
-            output.a(7, this.h);
+            output.writeMessage(7, this.h);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
+    protected final int computeSerializedSize() {
         // This must count exactly the fields the writer emits, in step with its null checks.
-        int size = super.b();
+        int size = super.computeSerializedSize();
         if (this.b != null) {
-            size += CodedOutputByteBufferNano.b(1, this.b);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.b);
         }
         if (this.c != null) {
-            size += CodedOutputByteBufferNano.b(2, this.c);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.c);
         }
         if (this.d != null) {
-            size += CodedOutputByteBufferNano.b(3, this.d);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.d);
         }
         if (this.e != null) {
-            size += CodedOutputByteBufferNano.b(4, this.e);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.e);
         }
         if (this.f != null) {
-            size += CodedOutputByteBufferNano.b(5, this.f);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.f);
         }
         if (this.g != null) {
-            size += CodedOutputByteBufferNano.b(6, this.g);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.g);
         }
         // Field 7 is folded into the return, but it follows the same null rule as the others.
-        return this.h != null ? size + CodedOutputByteBufferNano.b(7, this.h) : size;
+        return this.h != null ? size + CodedOutputByteBufferNano.computeMessageSize(7, this.h) : size;
     }
 }

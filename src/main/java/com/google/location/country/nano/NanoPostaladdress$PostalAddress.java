@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.Extension;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -30,7 +30,7 @@ public final class NanoPostaladdress$PostalAddress extends
 
   // extensions
   public static final Extension<NanoMessageSetProtos$MessageSet, NanoPostaladdress$PostalAddress>
-      postalAddressExtension = Extension.a(NanoPostaladdress$PostalAddress.class,
+      postalAddressExtension = Extension.createMessageTyped(Extension.TYPE_MESSAGE, NanoPostaladdress$PostalAddress.class,
       28116890L);
 
   /**
@@ -108,11 +108,11 @@ public final class NanoPostaladdress$PostalAddress extends
     this.languageCode = "";
     this.premiseName = "";
     this.subPremiseName = "";
-    this.addressLines = WireFormatNano.f;
+    this.addressLines = WireFormatNano.EMPTY_STRING_ARRAY;
     this.sublocalityName = "";
     this.addressNote = "";
-    this.S = null;
-    this.T = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
@@ -120,46 +120,46 @@ public final class NanoPostaladdress$PostalAddress extends
    * skipped, so after a round trip a null field reads back as "".
    */
   @Override
-  public final void a(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output)
+      throws IOException {
     if (this.regionCode != null && !this.regionCode.equals("")) {
-      output.a(1, this.regionCode);
+      output.writeString(1, this.regionCode);
     }
     if (this.postalCode != null && !this.postalCode.equals("")) {
-      output.a(2, this.postalCode);
+      output.writeString(2, this.postalCode);
     }
     if (this.administrativeArea != null && !this.administrativeArea.equals("")) {
-      output.a(3, this.administrativeArea);
+      output.writeString(3, this.administrativeArea);
     }
     if (this.locality != null && !this.locality.equals("")) {
-      output.a(4, this.locality);
+      output.writeString(4, this.locality);
     }
     if (this.dependentLocality != null && !this.dependentLocality.equals("")) {
-      output.a(5, this.dependentLocality);
+      output.writeString(5, this.dependentLocality);
     }
     if (this.sortingCode != null && !this.sortingCode.equals("")) {
-      output.a(6, this.sortingCode);
+      output.writeString(6, this.sortingCode);
     }
     if (this.addressLine2 != null && !this.addressLine2.equals("")) {
-      output.a(7, this.addressLine2);
+      output.writeString(7, this.addressLine2);
     }
     if (this.addressLine3 != null && !this.addressLine3.equals("")) {
-      output.a(8, this.addressLine3);
+      output.writeString(8, this.addressLine3);
     }
     if (this.addressLine4 != null && !this.addressLine4.equals("")) {
-      output.a(9, this.addressLine4);
+      output.writeString(9, this.addressLine4);
     }
     if (this.recipientName != null && !this.recipientName.equals("")) {
-      output.a(10, this.recipientName);
+      output.writeString(10, this.recipientName);
     }
     if (this.companyName != null && !this.companyName.equals("")) {
-      output.a(11, this.companyName);
+      output.writeString(11, this.companyName);
     }
     if (this.postOfficeBox != null && !this.postOfficeBox.equals("")) {
-      output.a(12, this.postOfficeBox);
+      output.writeString(12, this.postOfficeBox);
     }
     if (this.postalCodePrefix != null && !this.postalCodePrefix.equals("")) {
-      output.a(13, this.postalCodePrefix);
+      output.writeString(13, this.postalCodePrefix);
     }
     // A null array and an empty array both write nothing. Null elements are dropped, so the
     // element count can shrink on a round trip.
@@ -167,112 +167,112 @@ public final class NanoPostaladdress$PostalAddress extends
       for (int i = 0; i < this.addressLines.length; i++) {
         String element = this.addressLines[i];
         if (element != null) {
-          output.a(14, element);
+          output.writeString(14, element);
         }
       }
     }
     if (this.premiseName != null && !this.premiseName.equals("")) {
-      output.a(15, this.premiseName);
+      output.writeString(15, this.premiseName);
     }
     if (this.subPremiseName != null && !this.subPremiseName.equals("")) {
-      output.a(16, this.subPremiseName);
+      output.writeString(16, this.subPremiseName);
     }
     if (this.addressLine1 != null && !this.addressLine1.equals("")) {
-      output.a(17, this.addressLine1);
+      output.writeString(17, this.addressLine1);
     }
     if (this.streetNumber != null && !this.streetNumber.equals("")) {
-      output.a(18, this.streetNumber);
+      output.writeString(18, this.streetNumber);
     }
     if (this.unitNumber != null && !this.unitNumber.equals("")) {
-      output.a(19, this.unitNumber);
+      output.writeString(19, this.unitNumber);
     }
     if (this.floorNumber != null && !this.floorNumber.equals("")) {
-      output.a(20, this.floorNumber);
+      output.writeString(20, this.floorNumber);
     }
     if (this.streetAddress != null && !this.streetAddress.equals("")) {
-      output.a(21, this.streetAddress);
+      output.writeString(21, this.streetAddress);
     }
     if (this.buildingName != null && !this.buildingName.equals("")) {
-      output.a(22, this.buildingName);
+      output.writeString(22, this.buildingName);
     }
     if (this.districtName != null && !this.districtName.equals("")) {
-      output.a(23, this.districtName);
+      output.writeString(23, this.districtName);
     }
     if (this.cityName != null && !this.cityName.equals("")) {
-      output.a(24, this.cityName);
+      output.writeString(24, this.cityName);
     }
     if (this.countyName != null && !this.countyName.equals("")) {
-      output.a(25, this.countyName);
+      output.writeString(25, this.countyName);
     }
     if (this.organization != null && !this.organization.equals("")) {
-      output.a(26, this.organization);
+      output.writeString(26, this.organization);
     }
     if (this.sublocalityName != null && !this.sublocalityName.equals("")) {
-      output.a(27, this.sublocalityName);
+      output.writeString(27, this.sublocalityName);
     }
     if (this.addressNote != null && !this.addressNote.equals("")) {
-      output.a(28, this.addressNote);
+      output.writeString(28, this.addressNote);
     }
     if (this.subLocality != null && !this.subLocality.equals("")) {
-      output.a(29, this.subLocality);
+      output.writeString(29, this.subLocality);
     }
     if (this.languageCode != null && !this.languageCode.equals("")) {
-      output.a(30, this.languageCode);
+      output.writeString(30, this.languageCode);
     }
     // Only true is written; false is the default and leaves no bytes.
     if (this.sortingCodeRequired != false) {
-      output.a(31, this.sortingCodeRequired);
+      output.writeBool(31, this.sortingCodeRequired);
     }
-    // Superclass-held data goes after all declared fields; b() starts from super.b() so the total
+    // Superclass-held data goes after all declared fields; computeSerializedSize() starts from super.computeSerializedSize() so the total
     // counts it too.
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
-   * Must count exactly the bytes a() writes, with the same skip conditions per field. A field
+   * Must count exactly the bytes writeTo writes, with the same skip conditions per field. A field
    * added to one method but not the other makes the size disagree with the output.
    */
   @Override
-  protected final int b() {
-    int size = super.b();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.regionCode != null && !this.regionCode.equals("")) {
-      size += CodedOutputByteBufferNano.b(1, this.regionCode);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.regionCode);
     }
     if (this.postalCode != null && !this.postalCode.equals("")) {
-      size += CodedOutputByteBufferNano.b(2, this.postalCode);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.postalCode);
     }
     if (this.administrativeArea != null && !this.administrativeArea.equals("")) {
-      size += CodedOutputByteBufferNano.b(3, this.administrativeArea);
+      size += CodedOutputByteBufferNano.computeStringSize(3, this.administrativeArea);
     }
     if (this.locality != null && !this.locality.equals("")) {
-      size += CodedOutputByteBufferNano.b(4, this.locality);
+      size += CodedOutputByteBufferNano.computeStringSize(4, this.locality);
     }
     if (this.dependentLocality != null && !this.dependentLocality.equals("")) {
-      size += CodedOutputByteBufferNano.b(5, this.dependentLocality);
+      size += CodedOutputByteBufferNano.computeStringSize(5, this.dependentLocality);
     }
     if (this.sortingCode != null && !this.sortingCode.equals("")) {
-      size += CodedOutputByteBufferNano.b(6, this.sortingCode);
+      size += CodedOutputByteBufferNano.computeStringSize(6, this.sortingCode);
     }
     if (this.addressLine2 != null && !this.addressLine2.equals("")) {
-      size += CodedOutputByteBufferNano.b(7, this.addressLine2);
+      size += CodedOutputByteBufferNano.computeStringSize(7, this.addressLine2);
     }
     if (this.addressLine3 != null && !this.addressLine3.equals("")) {
-      size += CodedOutputByteBufferNano.b(8, this.addressLine3);
+      size += CodedOutputByteBufferNano.computeStringSize(8, this.addressLine3);
     }
     if (this.addressLine4 != null && !this.addressLine4.equals("")) {
-      size += CodedOutputByteBufferNano.b(9, this.addressLine4);
+      size += CodedOutputByteBufferNano.computeStringSize(9, this.addressLine4);
     }
     if (this.recipientName != null && !this.recipientName.equals("")) {
-      size += CodedOutputByteBufferNano.b(10, this.recipientName);
+      size += CodedOutputByteBufferNano.computeStringSize(10, this.recipientName);
     }
     if (this.companyName != null && !this.companyName.equals("")) {
-      size += CodedOutputByteBufferNano.b(11, this.companyName);
+      size += CodedOutputByteBufferNano.computeStringSize(11, this.companyName);
     }
     if (this.postOfficeBox != null && !this.postOfficeBox.equals("")) {
-      size += CodedOutputByteBufferNano.b(12, this.postOfficeBox);
+      size += CodedOutputByteBufferNano.computeStringSize(12, this.postOfficeBox);
     }
     if (this.postalCodePrefix != null && !this.postalCodePrefix.equals("")) {
-      size += CodedOutputByteBufferNano.b(13, this.postalCodePrefix);
+      size += CodedOutputByteBufferNano.computeStringSize(13, this.postalCodePrefix);
     }
     // Each element carries its own tag. Tag 114 = (14 << 3) | 2 is below 128, so it takes a single
     // varint byte, which is why dataCount is multiplied by 1.
@@ -283,7 +283,7 @@ public final class NanoPostaladdress$PostalAddress extends
         String element = this.addressLines[i];
         if (element != null) {
           dataCount++;
-          dataSize += CodedOutputByteBufferNano.b(element);
+          dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
         }
       }
       size += dataSize;
@@ -291,56 +291,56 @@ public final class NanoPostaladdress$PostalAddress extends
       size += 1 * dataCount;
     }
     if (this.premiseName != null && !this.premiseName.equals("")) {
-      size += CodedOutputByteBufferNano.b(15, this.premiseName);
+      size += CodedOutputByteBufferNano.computeStringSize(15, this.premiseName);
     }
     if (this.subPremiseName != null && !this.subPremiseName.equals("")) {
-      size += CodedOutputByteBufferNano.b(16, this.subPremiseName);
+      size += CodedOutputByteBufferNano.computeStringSize(16, this.subPremiseName);
     }
     if (this.addressLine1 != null && !this.addressLine1.equals("")) {
-      size += CodedOutputByteBufferNano.b(17, this.addressLine1);
+      size += CodedOutputByteBufferNano.computeStringSize(17, this.addressLine1);
     }
     if (this.streetNumber != null && !this.streetNumber.equals("")) {
-      size += CodedOutputByteBufferNano.b(18, this.streetNumber);
+      size += CodedOutputByteBufferNano.computeStringSize(18, this.streetNumber);
     }
     if (this.unitNumber != null && !this.unitNumber.equals("")) {
-      size += CodedOutputByteBufferNano.b(19, this.unitNumber);
+      size += CodedOutputByteBufferNano.computeStringSize(19, this.unitNumber);
     }
     if (this.floorNumber != null && !this.floorNumber.equals("")) {
-      size += CodedOutputByteBufferNano.b(20, this.floorNumber);
+      size += CodedOutputByteBufferNano.computeStringSize(20, this.floorNumber);
     }
     if (this.streetAddress != null && !this.streetAddress.equals("")) {
-      size += CodedOutputByteBufferNano.b(21, this.streetAddress);
+      size += CodedOutputByteBufferNano.computeStringSize(21, this.streetAddress);
     }
     if (this.buildingName != null && !this.buildingName.equals("")) {
-      size += CodedOutputByteBufferNano.b(22, this.buildingName);
+      size += CodedOutputByteBufferNano.computeStringSize(22, this.buildingName);
     }
     if (this.districtName != null && !this.districtName.equals("")) {
-      size += CodedOutputByteBufferNano.b(23, this.districtName);
+      size += CodedOutputByteBufferNano.computeStringSize(23, this.districtName);
     }
     if (this.cityName != null && !this.cityName.equals("")) {
-      size += CodedOutputByteBufferNano.b(24, this.cityName);
+      size += CodedOutputByteBufferNano.computeStringSize(24, this.cityName);
     }
     if (this.countyName != null && !this.countyName.equals("")) {
-      size += CodedOutputByteBufferNano.b(25, this.countyName);
+      size += CodedOutputByteBufferNano.computeStringSize(25, this.countyName);
     }
     if (this.organization != null && !this.organization.equals("")) {
-      size += CodedOutputByteBufferNano.b(26, this.organization);
+      size += CodedOutputByteBufferNano.computeStringSize(26, this.organization);
     }
     if (this.sublocalityName != null && !this.sublocalityName.equals("")) {
-      size += CodedOutputByteBufferNano.b(27, this.sublocalityName);
+      size += CodedOutputByteBufferNano.computeStringSize(27, this.sublocalityName);
     }
     if (this.addressNote != null && !this.addressNote.equals("")) {
-      size += CodedOutputByteBufferNano.b(28, this.addressNote);
+      size += CodedOutputByteBufferNano.computeStringSize(28, this.addressNote);
     }
     if (this.subLocality != null && !this.subLocality.equals("")) {
-      size += CodedOutputByteBufferNano.b(29, this.subLocality);
+      size += CodedOutputByteBufferNano.computeStringSize(29, this.subLocality);
     }
     if (this.languageCode != null && !this.languageCode.equals("")) {
-      size += CodedOutputByteBufferNano.b(30, this.languageCode);
+      size += CodedOutputByteBufferNano.computeStringSize(30, this.languageCode);
     }
     if (this.sortingCodeRequired != false) {
       // Tag 248 = (31 << 3) | 0. The added 1 is the single byte an encoded bool takes.
-      size += CodedOutputByteBufferNano.f(31) + 1;
+      size += CodedOutputByteBufferNano.computeTagSize(31) + 1;
     }
     return size;
   }
@@ -350,10 +350,10 @@ public final class NanoPostaladdress$PostalAddress extends
    * later value; addressLines accumulates.
    */
   @Override
-  public final MessageNano a(
-          CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(
+          CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         // A tag of 0 ends parsing and returns the message as filled so far.
         case 0:
@@ -361,7 +361,7 @@ public final class NanoPostaladdress$PostalAddress extends
         // Java matches switch cases by value, so placing default first changes nothing. A tag not
         // listed here goes to the superclass; if that returns false, parsing stops early.
         default: {
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -369,148 +369,148 @@ public final class NanoPostaladdress$PostalAddress extends
         // 10 = (1 << 3) | 2, field 1 as a length-delimited string. Every later case follows the
         // same formula.
         case 10: {
-          this.regionCode = input.e();
+          this.regionCode = input.readString();
           break;
         }
         case 18: {
-          this.postalCode = input.e();
+          this.postalCode = input.readString();
           break;
         }
         case 26: {
-          this.administrativeArea = input.e();
+          this.administrativeArea = input.readString();
           break;
         }
         case 34: {
-          this.locality = input.e();
+          this.locality = input.readString();
           break;
         }
         case 42: {
-          this.dependentLocality = input.e();
+          this.dependentLocality = input.readString();
           break;
         }
         case 50: {
-          this.sortingCode = input.e();
+          this.sortingCode = input.readString();
           break;
         }
         case 58: {
-          this.addressLine2 = input.e();
+          this.addressLine2 = input.readString();
           break;
         }
         case 66: {
-          this.addressLine3 = input.e();
+          this.addressLine3 = input.readString();
           break;
         }
         case 74: {
-          this.addressLine4 = input.e();
+          this.addressLine4 = input.readString();
           break;
         }
         case 82: {
-          this.recipientName = input.e();
+          this.recipientName = input.readString();
           break;
         }
         case 90: {
-          this.companyName = input.e();
+          this.companyName = input.readString();
           break;
         }
         case 98: {
-          this.postOfficeBox = input.e();
+          this.postOfficeBox = input.readString();
           break;
         }
         case 106: {
-          this.postalCodePrefix = input.e();
+          this.postalCodePrefix = input.readString();
           break;
         }
         // New values are appended after any already held, so several separate runs of field 14 all
         // end up in one array.
         case 114: {
           // Append this run of repeated values to the existing array
-          int arrayLength = WireFormatNano.a(input, 114);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 114);
           // A null array is treated as length 0, so the copy below is skipped.
           int i = this.addressLines == null ? 0 : this.addressLines.length;
           String[] newArray = new String[i + arrayLength];
           if (i != 0) {
             System.arraycopy(this.addressLines, 0, newArray, 0, i);
           }
-          // The loop stops one short. input.a() is called between elements, but not after the last
+          // The loop stops one short. input.readTag() is called between elements, but not after the last
           // one, so the tag that follows the run is left for the call at the top of the while
           // loop.
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = input.e();
-            input.a();
+            newArray[i] = input.readString();
+            input.readTag();
           }
-          newArray[i] = input.e();
+          newArray[i] = input.readString();
           this.addressLines = newArray;
           break;
         }
         case 122: {
-          this.premiseName = input.e();
+          this.premiseName = input.readString();
           break;
         }
         // 130 = (16 << 3) | 2. It is the first tag here at or above 128, so it occupies two varint
         // bytes.
         case 130: {
-          this.subPremiseName = input.e();
+          this.subPremiseName = input.readString();
           break;
         }
         case 138: {
-          this.addressLine1 = input.e();
+          this.addressLine1 = input.readString();
           break;
         }
         case 146: {
-          this.streetNumber = input.e();
+          this.streetNumber = input.readString();
           break;
         }
         case 154: {
-          this.unitNumber = input.e();
+          this.unitNumber = input.readString();
           break;
         }
         case 162: {
-          this.floorNumber = input.e();
+          this.floorNumber = input.readString();
           break;
         }
         case 170: {
-          this.streetAddress = input.e();
+          this.streetAddress = input.readString();
           break;
         }
         case 178: {
-          this.buildingName = input.e();
+          this.buildingName = input.readString();
           break;
         }
         case 186: {
-          this.districtName = input.e();
+          this.districtName = input.readString();
           break;
         }
         case 194: {
-          this.cityName = input.e();
+          this.cityName = input.readString();
           break;
         }
         case 202: {
-          this.countyName = input.e();
+          this.countyName = input.readString();
           break;
         }
         case 210: {
-          this.organization = input.e();
+          this.organization = input.readString();
           break;
         }
         case 218: {
-          this.sublocalityName = input.e();
+          this.sublocalityName = input.readString();
           break;
         }
         case 226: {
-          this.addressNote = input.e();
+          this.addressNote = input.readString();
           break;
         }
         case 234: {
-          this.subLocality = input.e();
+          this.subLocality = input.readString();
           break;
         }
         case 242: {
-          this.languageCode = input.e();
+          this.languageCode = input.readString();
           break;
         }
         // 248 = (31 << 3) | 0, a varint-encoded bool.
         case 248: {
-          this.sortingCodeRequired = input.d();
+          this.sortingCodeRequired = input.readBool();
           break;
         }
       }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -25,34 +25,34 @@ public final class NanoExperiments$ExperimentInfo extends ParcelableExtendableMe
     public String source = "";
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tags 8, 16, 24 and 48 are the varint fields 1, 2, 3 and 6, as (n << 3) | 0. Tags 34,
             // 42 and 58 are the length-delimited fields 4, 5 and 7.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 8:
-                    this.experimentId = input.h();
+                    this.experimentId = input.readInt32();
                     continue;
                 case 16:
-                    this.groupId = input.h();
+                    this.groupId = input.readInt32();
                     continue;
                 case 24:
-                    this.priority = input.h();
+                    this.priority = input.readInt32();
                     continue;
                 case 34:
-                    this.name = input.e();
+                    this.name = input.readString();
                     continue;
                 case 42:
-                    this.owner = input.e();
+                    this.owner = input.readString();
                     continue;
                 case 48:
-                    this.enabled = input.d();
+                    this.enabled = input.readBool();
                     continue;
                 case 58:
-                    this.source = input.e();
+                    this.source = input.readString();
                     continue;
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -86,15 +86,15 @@ public final class NanoExperiments$ExperimentInfo extends ParcelableExtendableMe
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.experimentId != 0) {
-            output.a(1, this.experimentId);
+            output.writeInt32(1, this.experimentId);
         }
         if (this.groupId != 0) {
-            output.a(2, this.groupId);
+            output.writeInt32(2, this.groupId);
         }
         if (this.priority != 0) {
-            output.a(3, this.priority);
+            output.writeInt32(3, this.priority);
         }
         if (this.name != null && !this.name.equals("")) {
             output.writeString(4, this.name);
@@ -116,13 +116,13 @@ public final class NanoExperiments$ExperimentInfo extends ParcelableExtendableMe
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.experimentId != 0) {
-            size += CodedOutputByteBufferNano.c(1, this.experimentId);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.experimentId);
         }
         if (this.groupId != 0) {
-            size += CodedOutputByteBufferNano.c(2, this.groupId);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.groupId);
         }
         if (this.priority != 0) {
-            size += CodedOutputByteBufferNano.c(3, this.priority);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.priority);
         }
         if (this.name != null && !this.name.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.name);
@@ -132,7 +132,7 @@ public final class NanoExperiments$ExperimentInfo extends ParcelableExtendableMe
         }
         if (this.enabled) {
             // The added 1 is the single byte a bool value takes on the wire.
-            size += CodedOutputByteBufferNano.f(6) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(6) + 1;
         }
         // Same skip rule as writeTo: a null or empty source adds nothing.
         if (this.source == null || this.source.equals("")) {

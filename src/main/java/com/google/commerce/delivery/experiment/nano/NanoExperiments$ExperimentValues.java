@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -20,9 +20,9 @@ public final class NanoExperiments$ExperimentValues extends ParcelableExtendable
     public NanoExperiments$ExperimentValue[] values = NanoExperiments$ExperimentValue.getInstances();
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -35,23 +35,23 @@ public final class NanoExperiments$ExperimentValues extends ParcelableExtendable
                     if (this.values != null) {
                         System.arraycopy(this.values, 0, experimentValues, 0, this.values.length);
                     }
-                    // Every entry but the last is followed by input.a() here. The last entry's
+                    // Every entry but the last is followed by input.readTag() here. The last entry's
                     // call is left to the top of the outer loop, which keeps the count and the
                     // stream in step.
                     for (int i = this.values == null ? 0 : this.values.length; i < experimentValues.length - 1; i++) {
                         experimentValues[i] = new NanoExperiments$ExperimentValue();
                         input.readMessage(experimentValues[i]);
-                        input.a();
+                        input.readTag();
                     }
                     experimentValues[experimentValues.length - 1] = new NanoExperiments$ExperimentValue();
                     input.readMessage(experimentValues[experimentValues.length - 1]);
                     this.values = experimentValues;
                     continue;
                 case 16:
-                    this.fallback = input.d();
+                    this.fallback = input.readBool();
                     continue;
                 case 24:
-                    this.debug = input.d();
+                    this.debug = input.readBool();
                     continue;
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -69,14 +69,14 @@ public final class NanoExperiments$ExperimentValues extends ParcelableExtendable
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null slots in values are skipped, not written, and computeSerializedSize skips them the
         // same way.
         if (this.values != null && this.values.length > 0) {
             for (int i = 0; i < this.values.length; i++) {
                 NanoExperiments$ExperimentValue experimentValue = this.values[i];
                 if (experimentValue != null) {
-                    output.a(1, experimentValue);
+                    output.writeMessage(1, experimentValue);
                 }
             }
         }
@@ -96,16 +96,16 @@ public final class NanoExperiments$ExperimentValues extends ParcelableExtendable
             for (int i = 0; i < this.values.length; i++) {
                 NanoExperiments$ExperimentValue experimentValue = this.values[i];
                 if (experimentValue != null) {
-                    size += CodedOutputByteBufferNano.b(1, experimentValue);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, experimentValue);
                 }
             }
         }
         // Each true flag costs its tag plus one value byte; false flags cost nothing.
         if (this.fallback) {
-            size += CodedOutputByteBufferNano.f(2) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         if (this.debug) {
-            return size + (CodedOutputByteBufferNano.f(3) + 1);
+            return size + (CodedOutputByteBufferNano.computeTagSize(3) + 1);
         }
         return size;
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -20,9 +20,9 @@ public final class NanoExperiments$GetExperimentsRequest extends ParcelableExten
     public int mode = 0;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -30,7 +30,7 @@ public final class NanoExperiments$GetExperimentsRequest extends ParcelableExten
                     // When the wire value is neither 0 nor 1, mode keeps its earlier value. The
                     // value is also not stored as unknown data, so writing the message again drops
                     // it.
-                    int temp = input.h();
+                    int temp = input.readInt32();
                     // Unknown mode values are ignored.
                     switch (temp) {
                         case 0:
@@ -40,13 +40,13 @@ public final class NanoExperiments$GetExperimentsRequest extends ParcelableExten
                     }
                     continue;
                 case 16:
-                    this.includeDebug = input.d();
+                    this.includeDebug = input.readBool();
                     continue;
                 case 24:
-                    this.includeInactive = input.d();
+                    this.includeInactive = input.readBool();
                     continue;
                 case 32:
-                    this.includeDetails = input.d();
+                    this.includeDetails = input.readBool();
                     continue;
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -64,10 +64,10 @@ public final class NanoExperiments$GetExperimentsRequest extends ParcelableExten
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // 0 is the default mode and is never written, so only mode 1 goes on the wire.
         if (this.mode != 0) {
-            output.a(1, this.mode);
+            output.writeInt32(1, this.mode);
         }
         if (this.includeDebug) {
             output.writeBool(2, this.includeDebug);
@@ -85,17 +85,17 @@ public final class NanoExperiments$GetExperimentsRequest extends ParcelableExten
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.mode != 0) {
-            size += CodedOutputByteBufferNano.c(1, this.mode);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.mode);
         }
         // Each true flag costs its tag plus one value byte; false flags add nothing.
         if (this.includeDebug) {
-            size += CodedOutputByteBufferNano.f(2) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         if (this.includeInactive) {
-            size += CodedOutputByteBufferNano.f(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         if (this.includeDetails) {
-            return size + (CodedOutputByteBufferNano.f(4) + 1);
+            return size + (CodedOutputByteBufferNano.computeTagSize(4) + 1);
         }
         return size;
     }

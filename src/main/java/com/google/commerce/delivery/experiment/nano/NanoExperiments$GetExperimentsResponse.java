@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -22,9 +22,9 @@ public final class NanoExperiments$GetExperimentsResponse extends ParcelableExte
     public String[] tags = WireFormatNano.EMPTY_STRING_ARRAY;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -48,14 +48,14 @@ public final class NanoExperiments$GetExperimentsResponse extends ParcelableExte
                     for (int i = this.experiments == null ? 0 : this.experiments.length; i < experiments.length - 1; i++) {
                         experiments[i] = new NanoExperiments$ExperimentInfo();
                         input.readMessage(experiments[i]);
-                        input.a();
+                        input.readTag();
                     }
                     experiments[experiments.length - 1] = new NanoExperiments$ExperimentInfo();
                     input.readMessage(experiments[experiments.length - 1]);
                     this.experiments = experiments;
                     continue;
                 case 26:
-                    this.token = input.e();
+                    this.token = input.readString();
                     continue;
                 case 34:
                     // Same append pattern for tags, where 34 = (4 << 3) | 2. For example, 1 tag
@@ -66,10 +66,10 @@ public final class NanoExperiments$GetExperimentsResponse extends ParcelableExte
                         System.arraycopy(this.tags, 0, strings, 0, this.tags.length);
                     }
                     for (int i = this.tags == null ? 0 : this.tags.length; i < strings.length - 1; i++) {
-                        strings[i] = input.e();
-                        input.a();
+                        strings[i] = input.readString();
+                        input.readTag();
                     }
-                    strings[strings.length - 1] = input.e();
+                    strings[strings.length - 1] = input.readString();
                     this.tags = strings;
                     continue;
                 default:
@@ -88,15 +88,15 @@ public final class NanoExperiments$GetExperimentsResponse extends ParcelableExte
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.experimentValues != null) {
-            output.a(1, this.experimentValues);
+            output.writeMessage(1, this.experimentValues);
         }
         if (this.experiments != null && this.experiments.length > 0) {
             for (int i = 0; i < this.experiments.length; i++) {
                 NanoExperiments$ExperimentInfo experimentInfo = this.experiments[i];
                 if (experimentInfo != null) {
-                    output.a(2, experimentInfo);
+                    output.writeMessage(2, experimentInfo);
                 }
             }
         }
@@ -119,13 +119,13 @@ public final class NanoExperiments$GetExperimentsResponse extends ParcelableExte
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.experimentValues != null) {
-            size += CodedOutputByteBufferNano.b(1, this.experimentValues);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.experimentValues);
         }
         if (this.experiments != null && this.experiments.length > 0) {
             for (int i = 0; i < this.experiments.length; i++) {
                 NanoExperiments$ExperimentInfo experimentInfo = this.experiments[i];
                 if (experimentInfo != null) {
-                    size += CodedOutputByteBufferNano.b(2, experimentInfo);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, experimentInfo);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -31,19 +31,19 @@ ParcelableExtendableMessageNano<NanoBrowseContext$BrowseContext> {
    * superclass.
    */
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         // Tag 10 is (1 << 3) | 2: field 1 with length-delimited wire type.
         case 10:
-          this.query = input.e();
+          this.query = input.readString();
           break;
         // Tag 16 is (2 << 3) | 0: field 2 with varint wire type.
         case 16:
-          int newValue = input.h();
+          int newValue = input.readInt32();
           // Only known mode values are accepted.
           switch (newValue) {
             // A value outside 0 to 2 is dropped, and mode keeps whatever it held before.
@@ -58,7 +58,7 @@ ParcelableExtendableMessageNano<NanoBrowseContext$BrowseContext> {
         // ones, so repeated occurrences of field 3 append rather than replace.
         case 26:
           int arrayLength = WireFormatNano
-              .a(input, 26);
+              .getRepeatedFieldArrayLength(input, 26);
           int existingArrayLength =
               filterOptions == null ? 0 : filterOptions.length;
               int i = existingArrayLength;
@@ -68,21 +68,21 @@ ParcelableExtendableMessageNano<NanoBrowseContext$BrowseContext> {
                 System.arraycopy(filterOptions, 0, newArray, 0,
                     existingArrayLength);
               }
-              // Every element except the last is followed by a call to input.a(). The last element
+              // Every element except the last is followed by a call to input.readTag(). The last element
               // is read outside the loop, so the next tag is left for the outer loop.
               for (; i < newArray.length - 1; i++) {
                 newArray[i] = new NanoSearchLog$FilterOptionList();
-                input.a(newArray[i]);
-                input.a();
+                input.readMessage(newArray[i]);
+                input.readTag();
               }
               newArray[i] = new NanoSearchLog$FilterOptionList();
-              input.a(newArray[i]);
+              input.readMessage(newArray[i]);
               this.filterOptions = newArray;
               break;
               // If the superclass does not accept the tag, parsing stops and keeps the fields read
               // so far.
               default:
-                if (!super.a(input, tag)) {
+                if (!super.storeUnknownField(input, tag)) {
                   return this;
                 }
                 break;
@@ -97,33 +97,33 @@ ParcelableExtendableMessageNano<NanoBrowseContext$BrowseContext> {
     this.query = "";
     this.mode = 0;
     this.filterOptions = NanoSearchLog$FilterOptionList.getCachedArray();
-    this.S = null;
-    this.T = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output)
+      throws IOException {
     // An empty query is never written, so after a round trip an empty query cannot be told apart
     // from one that was never set.
     if (query != null && !query.equals("")) {
-      output.a(1, query);
+      output.writeString(1, query);
     }
     if (mode != 0) {
-      output.a(2, mode);
+      output.writeInt32(2, mode);
     }
     if (filterOptions != null && filterOptions.length > 0) {
       for (int i = 0; i < filterOptions.length; i++) {
         NanoSearchLog$FilterOptionList element = filterOptions[i];
-        // Null entries are skipped. b() skips them too, so the counted size matches the bytes
+        // Null entries are skipped. computeSerializedSize() skips them too, so the counted size matches the bytes
         // written.
         if (element != null) {
-          output.a(3, element);
+          output.writeMessage(3, element);
         }
       }
     }
     // Superclass data is written after fields 1 to 3.
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
@@ -131,19 +131,19 @@ ParcelableExtendableMessageNano<NanoBrowseContext$BrowseContext> {
    * well.
    */
   @Override
-  protected final int b() {
-    int size = super.b();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (query != null && !query.equals("")) {
-      size += CodedOutputByteBufferNano.b(1, query);
+      size += CodedOutputByteBufferNano.computeStringSize(1, query);
     }
     if (mode != 0) {
-      size += CodedOutputByteBufferNano.c(2, mode);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, mode);
     }
     if (filterOptions != null && filterOptions.length > 0) {
       for (int i = 0; i < filterOptions.length; i++) {
         NanoSearchLog$FilterOptionList element = filterOptions[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.b(3, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(3, element);
         }
       }
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -57,12 +57,12 @@ public final class NanoPricingProtos$DeliveryFeeDeduction
     }
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (type != 0) {
-            output.a(1, type);
+            output.writeInt32(1, type);
         }
         if (amount != null) {
-            output.a(2, amount);
+            output.writeMessage(2, amount);
         }
         if (reason != null && !reason.equals("")) {
             output.writeString(3, reason);
@@ -83,31 +83,31 @@ public final class NanoPricingProtos$DeliveryFeeDeduction
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (type != 0) {
-            size += CodedOutputByteBufferNano.c(1, type);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, type);
         }
         if (amount != null) {
-            size += CodedOutputByteBufferNano.b(2, amount);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, amount);
         }
         if (reason != null && !reason.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(3, reason);
         }
         if (enabled != true) {
             // The extra 1 is the one-byte boolean value.
-            size += CodedOutputByteBufferNano.f(4) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(4) + 1;
         }
         return size;
     }
     
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
                 case 0: 
                     return this;
                 // A tag is (field number << 3) | wire type, so 8 is field 1 as a varint.
                 case 8: 
-                    int value = input.h();
+                    int value = input.readInt32();
                     // Only 0 is accepted here. Any other number is dropped and type keeps its
                     // previous value.
                     switch(value) {
@@ -125,10 +125,10 @@ public final class NanoPricingProtos$DeliveryFeeDeduction
                     input.readMessage(amount);
                     break;
                 case 26: 
-                    reason = input.e();
+                    reason = input.readString();
                     break;
                 case 32: 
-                    enabled = input.d();
+                    enabled = input.readBool();
                     break;
                 default: 
                     // Unknown tags are kept so super.writeTo writes them back. A false result ends

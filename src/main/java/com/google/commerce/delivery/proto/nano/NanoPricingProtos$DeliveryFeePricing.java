@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.retail.pricing.nano.NanoPricingApi$PricingResult;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -54,22 +54,22 @@ extends ParcelableExtendableMessageNano<NanoPricingProtos$DeliveryFeePricing> {
     }
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (currency != null && !currency.equals("")) {
             output.writeString(1, currency);
         }
         if (basePrice != null) {
-            output.a(2, basePrice);
+            output.writeMessage(2, basePrice);
         }
         if (totalPrice != null) {
-            output.a(3, totalPrice);
+            output.writeMessage(3, totalPrice);
         }
         // Null elements are skipped, so fewer entries than the array length may be written.
         if (surcharges != null && surcharges.length > 0) {
             for (int i2 = 0; i2 < surcharges.length; i2++) {
                 NanoPricingProtos$DeliveryFeeSurcharge element = surcharges[i2];
                 if (element != null) {
-                    output.a(4, element);
+                    output.writeMessage(4, element);
                 }
             }
         }
@@ -77,37 +77,37 @@ extends ParcelableExtendableMessageNano<NanoPricingProtos$DeliveryFeePricing> {
             for (int i2 = 0; i2 < deductions.length; i2++) {
                 NanoPricingProtos$DeliveryFeeDeduction element = deductions[i2];
                 if (element != null) {
-                    output.a(5, element);
+                    output.writeMessage(5, element);
                 }
             }
         }
         // A zero timestamp is the default and is left out.
         if (timestampMillis != 0L) {
-            output.a(6, timestampMillis);
+            output.writeInt64(6, timestampMillis);
         }
         if (serviceFee != null) {
-            output.a(7, serviceFee);
+            output.writeMessage(7, serviceFee);
         }
         if (minimumBasket != null) {
-            output.a(8, minimumBasket);
+            output.writeMessage(8, minimumBasket);
         }
         // Only true is written; a missing field 9 reads back as false.
         if (taxIncluded != false) {
             output.writeBool(9, taxIncluded);
         }
         if (totalFee != null) {
-            output.a(10, totalFee);
+            output.writeMessage(10, totalFee);
         }
         if (merchantFees != null && merchantFees.length > 0) {
             for (int i2 = 0; i2 < merchantFees.length; i2++) {
                 NanoPricingProtos$MerchantFees element = merchantFees[i2];
                 if (element != null) {
-                    output.a(11, element);
+                    output.writeMessage(11, element);
                 }
             }
         }
         if (pricingResult != null) {
-            output.a(12, pricingResult);
+            output.writeMessage(12, pricingResult);
         }
         super.writeTo(output);
     }
@@ -123,16 +123,16 @@ extends ParcelableExtendableMessageNano<NanoPricingProtos$DeliveryFeePricing> {
             size += CodedOutputByteBufferNano.computeStringSize(1, currency);
         }
         if (basePrice != null) {
-            size += CodedOutputByteBufferNano.b(2, basePrice);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, basePrice);
         }
         if (totalPrice != null) {
-            size += CodedOutputByteBufferNano.b(3, totalPrice);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, totalPrice);
         }
         if (surcharges != null && surcharges.length > 0) {
             for (int i2 = 0; i2 < surcharges.length; i2++) {
                 NanoPricingProtos$DeliveryFeeSurcharge element = surcharges[i2];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(4, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                 }
             }
         }
@@ -140,51 +140,51 @@ extends ParcelableExtendableMessageNano<NanoPricingProtos$DeliveryFeePricing> {
             for (int i2 = 0; i2 < deductions.length; i2++) {
                 NanoPricingProtos$DeliveryFeeDeduction element = deductions[i2];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(5, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, element);
                 }
             }
         }
         if (timestampMillis != 0L) {
-            size += CodedOutputByteBufferNano.d(6, timestampMillis);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, timestampMillis);
         }
         if (serviceFee != null) {
-            size += CodedOutputByteBufferNano.b(7, serviceFee);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, serviceFee);
         }
         if (minimumBasket != null) {
-            size += CodedOutputByteBufferNano.b(8, minimumBasket);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, minimumBasket);
         }
         if (taxIncluded != false) {
             // The extra 1 is the one-byte boolean value.
-            size += CodedOutputByteBufferNano.f(9) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(9) + 1;
         }
         if (totalFee != null) {
-            size += CodedOutputByteBufferNano.b(10, totalFee);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, totalFee);
         }
         if (merchantFees != null && merchantFees.length > 0) {
             for (int i2 = 0; i2 < merchantFees.length; i2++) {
                 NanoPricingProtos$MerchantFees element = merchantFees[i2];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(11, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(11, element);
                 }
             }
         }
         if (pricingResult != null) {
-            size += CodedOutputByteBufferNano.b(12, pricingResult);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, pricingResult);
         }
         return size;
     }
     
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     // 如果相当于遍历完了
                     return this;
                 // 10 is field 1, length-delimited: (1 << 3) | 2.
                 case 10:
-                    currency = input.e();
+                    currency = input.readString();
                     break;
                 case 18:
                     // Message fields merge into an existing object when the tag repeats.
@@ -217,7 +217,7 @@ extends ParcelableExtendableMessageNano<NanoPricingProtos$DeliveryFeePricing> {
                     for (; i < array.length - 1; i++) {
                         array[i] = new NanoPricingProtos$DeliveryFeeSurcharge();
                         input.readMessage(array[i]);
-                        input.a();
+                        input.readTag();
                     }
                     // The last entry skips that read, leaving the following tag for the outer
                     // loop.
@@ -238,7 +238,7 @@ extends ParcelableExtendableMessageNano<NanoPricingProtos$DeliveryFeePricing> {
                     for (; i2 < array2.length - 1; i2++) {
                         array2[i2] = new NanoPricingProtos$DeliveryFeeDeduction();
                         input.readMessage(array2[i2]);
-                        input.a();
+                        input.readTag();
                     }
                     array2[i2] = new NanoPricingProtos$DeliveryFeeDeduction();
                     input.readMessage(array2[i2]);
@@ -246,7 +246,7 @@ extends ParcelableExtendableMessageNano<NanoPricingProtos$DeliveryFeePricing> {
                     break;
                 // 48 is field 6 as a varint.
                 case 48:
-                    timestampMillis = input.i();
+                    timestampMillis = input.readInt64();
                     break;
                 case 58:
                     if (serviceFee == null) {
@@ -262,7 +262,7 @@ extends ParcelableExtendableMessageNano<NanoPricingProtos$DeliveryFeePricing> {
                     break;
                 // 72 is field 9 as a varint.
                 case 72:
-                    taxIncluded = input.d();
+                    taxIncluded = input.readBool();
                     break;
                 case 82:
                     if (totalFee == null) {
@@ -283,7 +283,7 @@ extends ParcelableExtendableMessageNano<NanoPricingProtos$DeliveryFeePricing> {
                     for (; i3 < array3.length - 1; i3++) {
                         array3[i3] = new NanoPricingProtos$MerchantFees();
                         input.readMessage(array3[i3]);
-                        input.a();
+                        input.readTag();
                     }
                     array3[i3] = new NanoPricingProtos$MerchantFees();
                     input.readMessage(array3[i3]);

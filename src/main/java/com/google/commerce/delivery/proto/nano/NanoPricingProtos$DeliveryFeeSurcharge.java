@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -53,12 +53,12 @@ public final class NanoPricingProtos$DeliveryFeeSurcharge
     }
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (type != 0) {
-            output.a(1, type);
+            output.writeInt32(1, type);
         }
         if (amount != null) {
-            output.a(2, amount);
+            output.writeMessage(2, amount);
         }
         // Only true is written; a missing field 3 reads back as false.
         if (taxable != false) {
@@ -74,22 +74,22 @@ public final class NanoPricingProtos$DeliveryFeeSurcharge
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (type != 0) {
-            size += CodedOutputByteBufferNano.c(1, type);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, type);
         }
         if (amount != null) {
-            size += CodedOutputByteBufferNano.b(2, amount);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, amount);
         }
         if (taxable != false) {
             // The extra 1 is the one-byte boolean value.
-            size += CodedOutputByteBufferNano.f(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         return size;
     }
     
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int n = input.a();
+            int n = input.readTag();
             switch (n) {
                 // Case order does not matter in the switch. Unknown tags are kept, and a false
                 // result ends parsing.
@@ -103,7 +103,7 @@ public final class NanoPricingProtos$DeliveryFeeSurcharge
                     return this;
                 // 8 is field 1 as a varint.
                 case 8:
-                    int value = input.h();
+                    int value = input.readInt32();
                     // Only 0 through 3 are accepted. Other numbers are dropped and type keeps its
                     // previous value.
                     switch (value) {
@@ -125,7 +125,7 @@ public final class NanoPricingProtos$DeliveryFeeSurcharge
                     input.readMessage(amount);
                     break;
                 case 24:
-                    taxable = input.d();
+                    taxable = input.readBool();
                     break;
             }
         }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -59,27 +59,27 @@ public final class NanoPricingProtos$MerchantFees
     }
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (merchantId != null && !merchantId.equals("")) {
             output.writeString(1, merchantId);
         }
         if (grossAmount != null) {
-            output.a(2, grossAmount);
+            output.writeMessage(2, grossAmount);
         }
         if (netAmount != null) {
-            output.a(3, netAmount);
+            output.writeMessage(3, netAmount);
         }
         // Null entries are skipped when writing.
         if (surcharges != null && surcharges.length > 0) {
             for (int i = 0; i < surcharges.length; i++) {
                 NanoPricingProtos$DeliveryFeeSurcharge element = surcharges[i];
                 if (element != null) {
-                    output.a(4, element);
+                    output.writeMessage(4, element);
                 }
             }
         }
         if (fee != null) {
-            output.a(5, fee);
+            output.writeMessage(5, fee);
         }
         super.writeTo(output);
     }
@@ -94,35 +94,35 @@ public final class NanoPricingProtos$MerchantFees
             size += CodedOutputByteBufferNano.computeStringSize(1, merchantId);
         }
         if (grossAmount != null) {
-            size += CodedOutputByteBufferNano.b(2, grossAmount);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, grossAmount);
         }
         if (netAmount != null) {
-            size += CodedOutputByteBufferNano.b(3, netAmount);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, netAmount);
         }
         if (surcharges != null && surcharges.length > 0) {
             for (int i = 0; i < surcharges.length; i++) {
                 NanoPricingProtos$DeliveryFeeSurcharge element = surcharges[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(4, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                 }
             }
         }
         if (fee != null) {
-            size += CodedOutputByteBufferNano.b(5, fee);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, fee);
         }
         return size;
     }
     
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int weight = input.a();
+            int weight = input.readTag();
             switch (weight) {
                 case 0: 
                     return this;
                 // A later field-1 occurrence replaces the earlier merchantId.
                 case 10: 
-                    merchantId = input.e();
+                    merchantId = input.readString();
                     break;
                 case 18: 
                     // Money fields merge into an existing object when the tag repeats.
@@ -156,7 +156,7 @@ public final class NanoPricingProtos$MerchantFees
                         // to be 34 from the count.
                         array[i] = new NanoPricingProtos$DeliveryFeeSurcharge();
                         input.readMessage(array[i]);
-                        input.a();
+                        input.readTag();
                     }
                     // 同上
                     array[i] = new NanoPricingProtos$DeliveryFeeSurcharge();

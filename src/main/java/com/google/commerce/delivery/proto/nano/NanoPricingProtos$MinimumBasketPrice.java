@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -31,14 +31,14 @@ public final class NanoPricingProtos$MinimumBasketPrice
     }
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Either money field may be null. A null field is left out of the output and stays null
         // after parsing unless its tag appears.
         if (minimum != null) {
-            output.a(1, minimum);
+            output.writeMessage(1, minimum);
         }
         if (threshold != null) {
-            output.a(2, threshold);
+            output.writeMessage(2, threshold);
         }
         super.writeTo(output);
     }
@@ -48,18 +48,18 @@ public final class NanoPricingProtos$MinimumBasketPrice
         // This must check the same fields as writeTo.
         int serializedSize = super.computeSerializedSize();
         if (minimum != null) {
-            serializedSize += CodedOutputByteBufferNano.b(1, minimum);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, minimum);
         }
         if (threshold != null) {
-            serializedSize += CodedOutputByteBufferNano.b(2, threshold);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(2, threshold);
         }
         return serializedSize;
     }
     
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int weight = input.a();
+            int weight = input.readTag();
             switch (weight) {
                 // 10 is field 1, length-delimited. Case order has no effect, and tag 0 still ends
                 // the input.

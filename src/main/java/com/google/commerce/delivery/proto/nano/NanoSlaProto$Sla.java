@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -22,8 +22,8 @@ public final class NanoSlaProto$Sla extends ParcelableExtendableMessageNano<Nano
 	public NanoSlaProto$Sla() {
 		this.type = 0;
 		this.mode = 0;
-		this.S = null;
-		this.T = -1;
+		this.unknownFieldData = null;
+		this.cachedSize = -1;
 	}
 
 	/**
@@ -31,13 +31,13 @@ public final class NanoSlaProto$Sla extends ParcelableExtendableMessageNano<Nano
 	 */
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputByteBufferNano$OutOfSpaceException {
+			throws IOException {
 		if (this.type != 0) {
-			output.a(1, this.type);
+			output.writeInt32(1, this.type);
 		}
 
 		if (this.mode != 0) {
-			output.a(2, this.mode);
+			output.writeInt32(2, this.mode);
 		}
 
 		super.writeTo(output);
@@ -49,27 +49,27 @@ public final class NanoSlaProto$Sla extends ParcelableExtendableMessageNano<Nano
 		// written.
 		int size = super.computeSerializedSize();
 		if (this.type != 0) {
-			size += CodedOutputByteBufferNano.c(1, this.type);
+			size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
 		}
 
 		if (this.mode != 0) {
-			size += CodedOutputByteBufferNano.c(2, this.mode);
+			size += CodedOutputByteBufferNano.computeInt32Size(2, this.mode);
 		}
 
 		return size;
 	}
 
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
 			case 8: {
 				// Values outside the known enum range are ignored.
-				int typeValue = input.h();
+				int typeValue = input.readInt32();
 				// An unknown number leaves the previous type in place and is not kept as an
 				// unknown field.
 				switch (typeValue) {
@@ -87,7 +87,7 @@ public final class NanoSlaProto$Sla extends ParcelableExtendableMessageNano<Nano
 				break;
 			}
 			case 16: {
-				int modeValue = input.h();
+				int modeValue = input.readInt32();
 				switch (modeValue) {
 				case 0:
 				case 1:

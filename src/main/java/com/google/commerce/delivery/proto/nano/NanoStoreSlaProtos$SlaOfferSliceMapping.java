@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -26,9 +26,9 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 	public NanoStoreSlaProtos$SlaOfferSliceMapping() {
 		this.slice = null;
 		this.offerId = 0L;
-		this.sliceTypes = WireFormatNano.a;
-		this.S = null;
-		this.T = -1;
+		this.sliceTypes = WireFormatNano.EMPTY_INT_ARRAY;
+		this.unknownFieldData = null;
+		this.cachedSize = -1;
 	}
 
 	/**
@@ -37,7 +37,7 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 	 */
 	public static NanoStoreSlaProtos$SlaOfferSliceMapping[] emptyArray() {
 		if (emptyCache == null) {
-			synchronized (InternalNano.c) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (emptyCache == null) {
 					emptyCache = new NanoStoreSlaProtos$SlaOfferSliceMapping[0];
 				}
@@ -49,21 +49,21 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputByteBufferNano$OutOfSpaceException {
+			throws IOException {
 		if (this.slice != null) {
-			output.a(1, this.slice);
+			output.writeMessage(1, this.slice);
 		}
 
 		// sliceTypes is always written unpacked, one tag per element, which the sizing below
 		// relies on.
 		if (this.sliceTypes != null && this.sliceTypes.length > 0) {
 			for (int index = 0; index < this.sliceTypes.length; ++index) {
-				output.a(3, this.sliceTypes[index]);
+				output.writeInt32(3, this.sliceTypes[index]);
 			}
 		}
 
 		if (this.offerId != 0L) {
-			output.a(4, this.offerId);
+			output.writeInt64(4, this.offerId);
 		}
 
 		super.writeTo(output);
@@ -73,7 +73,7 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 	protected final int computeSerializedSize() {
 		int size = super.computeSerializedSize();
 		if (this.slice != null) {
-			size += CodedOutputByteBufferNano.b(1, this.slice);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, this.slice);
 		}
 
 		if (this.sliceTypes != null && this.sliceTypes.length > 0) {
@@ -82,7 +82,7 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 			int index;
 			for (index = 0; index < this.sliceTypes.length; ++index) {
 				dataSize += CodedOutputByteBufferNano
-						.e(this.sliceTypes[index]);
+						.computeInt32SizeNoTag(this.sliceTypes[index]);
 			}
 
 			// Adds one byte per element for tag 24, which fits in a single byte. For example,
@@ -91,7 +91,7 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 		}
 
 		if (this.offerId != 0L) {
-			size += CodedOutputByteBufferNano.d(4, this.offerId);
+			size += CodedOutputByteBufferNano.computeInt64Size(4, this.offerId);
 		}
 
 		return size;
@@ -99,9 +99,9 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 
 	@Override
 	public final MessageNano mergeFrom(
-			CodedInputByteBufferNano input) {
+			CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -110,12 +110,12 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 					this.slice = new NanoSlaProto$Sla();
 				}
 
-				input.a(this.slice);
+				input.readMessage(this.slice);
 				break;
 			}
 			case 24: {
 				// Unpacked repeated enum; values outside the known range are dropped.
-				int length = WireFormatNano.a(input, 24);
+				int length = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
 				// values is sized for every element. count tracks how many known ones were kept.
 				int[] values = new int[length];
 				int count = 0;
@@ -124,10 +124,10 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 					// Each element after the first has its own tag in front of it. The first tag
 					// was already read by the outer loop.
 					if (index != 0) {
-						input.a();
+						input.readTag();
 					}
 
-					int value = input.h();
+					int value = input.readInt32();
 					switch (value) {
 					case 0:
 					case 1:
@@ -185,14 +185,14 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 			}
 			case 26: {
 				// Packed repeated enum: count the known values, then rewind and copy them.
-				int length = input.h();
-				int limit = input.c(length);
-				int start = input.m();
+				int length = input.readInt32();
+				int limit = input.pushLimit(length);
+				int start = input.getPosition();
 
 				// The first pass only counts, so merged can be allocated at its exact size.
 				int count = 0;
-				while (input.l() > 0) {
-					switch (input.h()) {
+				while (input.getBytesUntilLimit() > 0) {
+					switch (input.readInt32()) {
 					case 0:
 					case 1:
 					case 2:
@@ -223,7 +223,7 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 				if (count != 0) {
 					// Rewind to the first packed value for the second pass, which applies the same
 					// 0 to 17 filter.
-					input.e(start);
+					input.rewindToPosition(start);
 					int existing;
 					if (this.sliceTypes == null) {
 						existing = 0;
@@ -238,12 +238,12 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 					}
 
 					while (true) {
-						if (input.l() <= 0) {
+						if (input.getBytesUntilLimit() <= 0) {
 							this.sliceTypes = merged;
 							break;
 						}
 
-						int value = input.h();
+						int value = input.readInt32();
 						switch (value) {
 						case 0:
 						case 1:
@@ -273,11 +273,11 @@ public final class NanoStoreSlaProtos$SlaOfferSliceMapping extends
 
 				// Runs whether or not any value was kept, so the saved limit is handed back on
 				// both paths.
-				input.d(limit);
+				input.popLimit(limit);
 				break;
 			}
 			case 32:
-				this.offerId = input.i();
+				this.offerId = input.readInt64();
 				break;
 			default:
 				if (super.storeUnknownField(input, tag)) {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -26,8 +26,8 @@ public final class NanoStoreSlaProtos$StoreSla extends
 		this.storeId = 0L;
 		this.name = "";
 		this.mappings = NanoStoreSlaProtos$SlaOfferSliceMapping.emptyArray();
-		this.S = null;
-		this.T = -1;
+		this.unknownFieldData = null;
+		this.cachedSize = -1;
 	}
 
 	/**
@@ -36,7 +36,7 @@ public final class NanoStoreSlaProtos$StoreSla extends
 	 */
 	public static NanoStoreSlaProtos$StoreSla[] emptyArray() {
 		if (emptyCache == null) {
-			synchronized (InternalNano.c) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (emptyCache == null) {
 					emptyCache = new NanoStoreSlaProtos$StoreSla[0];
 				}
@@ -48,16 +48,16 @@ public final class NanoStoreSlaProtos$StoreSla extends
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputByteBufferNano$OutOfSpaceException {
+			throws IOException {
 		if (this.storeId != 0L) {
 			long storeIdValue = this.storeId;
-			output.e(1, 0);
-			output.d(storeIdValue);
+			output.writeTag(1, 0);
+			output.writeRawVarint64(storeIdValue);
 		}
 
 		// Null and empty names are both left out, so either one reads back as "".
 		if (this.name != null && !this.name.equals("")) {
-			output.a(2, this.name);
+			output.writeString(2, this.name);
 		}
 
 		if (this.mappings != null && this.mappings.length > 0) {
@@ -66,7 +66,7 @@ public final class NanoStoreSlaProtos$StoreSla extends
 				// Null entries are skipped here and in computeSerializedSize, so the two stay in
 				// step.
 				if (mapping != null) {
-					output.a(3, mapping);
+					output.writeMessage(3, mapping);
 				}
 			}
 		}
@@ -78,18 +78,18 @@ public final class NanoStoreSlaProtos$StoreSla extends
 	protected final int computeSerializedSize() {
 		int size = super.computeSerializedSize();
 		if (this.storeId != 0L) {
-			size += CodedOutputByteBufferNano.c(1, this.storeId);
+			size += CodedOutputByteBufferNano.computeUInt64Size(1, this.storeId);
 		}
 
 		if (this.name != null && !this.name.equals("")) {
-			size += CodedOutputByteBufferNano.b(2, this.name);
+			size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
 		}
 
 		if (this.mappings != null && this.mappings.length > 0) {
 			for (int index = 0; index < this.mappings.length; ++index) {
 				NanoStoreSlaProtos$SlaOfferSliceMapping mapping = this.mappings[index];
 				if (mapping != null) {
-					size += CodedOutputByteBufferNano.b(3, mapping);
+					size += CodedOutputByteBufferNano.computeMessageSize(3, mapping);
 				}
 			}
 		}
@@ -99,20 +99,20 @@ public final class NanoStoreSlaProtos$StoreSla extends
 
 	@Override
 	public final MessageNano mergeFrom(
-			CodedInputByteBufferNano input) {
+			CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
 			case 8:
-				this.storeId = input.i();
+				this.storeId = input.readInt64();
 				break;
 			case 18:
-				this.name = input.e();
+				this.name = input.readString();
 				break;
 			case 26: {
-				int length = WireFormatNano.a(input, 26);
+				int length = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
 				int index;
 				if (this.mappings == null) {
 					index = 0;
@@ -132,14 +132,14 @@ public final class NanoStoreSlaProtos$StoreSla extends
 				// repeated element.
 				for (; index < merged.length - 1; ++index) {
 					merged[index] = new NanoStoreSlaProtos$SlaOfferSliceMapping();
-					input.a(merged[index]);
-					input.a();
+					input.readMessage(merged[index]);
+					input.readTag();
 				}
 
 				// The last element is parsed without reading further, so the outer loop picks up
 				// the tag that follows it.
 				merged[index] = new NanoStoreSlaProtos$SlaOfferSliceMapping();
-				input.a(merged[index]);
+				input.readMessage(merged[index]);
 				this.mappings = merged;
 				break;
 			}

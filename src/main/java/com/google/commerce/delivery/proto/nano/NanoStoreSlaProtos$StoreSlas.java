@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -20,20 +20,20 @@ public final class NanoStoreSlaProtos$StoreSlas extends
 
 	public NanoStoreSlaProtos$StoreSlas() {
 		this.storeSlas = NanoStoreSlaProtos$StoreSla.emptyArray();
-		this.S = null;
-		this.T = -1;
+		this.unknownFieldData = null;
+		this.cachedSize = -1;
 	}
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputByteBufferNano$OutOfSpaceException {
+			throws IOException {
 		// Null entries are skipped, matching computeSerializedSize, so the size and the written
 		// bytes agree.
 		if (this.storeSlas != null && this.storeSlas.length > 0) {
 			for (int index = 0; index < this.storeSlas.length; ++index) {
 				NanoStoreSlaProtos$StoreSla sla = this.storeSlas[index];
 				if (sla != null) {
-					output.a(1, sla);
+					output.writeMessage(1, sla);
 				}
 			}
 		}
@@ -48,7 +48,7 @@ public final class NanoStoreSlaProtos$StoreSlas extends
 			for (int index = 0; index < this.storeSlas.length; ++index) {
 				NanoStoreSlaProtos$StoreSla sla = this.storeSlas[index];
 				if (sla != null) {
-					size += CodedOutputByteBufferNano.b(1, sla);
+					size += CodedOutputByteBufferNano.computeMessageSize(1, sla);
 				}
 			}
 		}
@@ -58,14 +58,14 @@ public final class NanoStoreSlaProtos$StoreSlas extends
 
 	@Override
 	public final MessageNano mergeFrom(
-			CodedInputByteBufferNano input) {
+			CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
 			case 10: {
-				int length = WireFormatNano.a(input, 10);
+				int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
 				int index;
 				if (this.storeSlas == null) {
 					index = 0;
@@ -86,12 +86,12 @@ public final class NanoStoreSlaProtos$StoreSlas extends
 				// next tag for the outer loop.
 				for (; index < merged.length - 1; ++index) {
 					merged[index] = new NanoStoreSlaProtos$StoreSla();
-					input.a(merged[index]);
-					input.a();
+					input.readMessage(merged[index]);
+					input.readTag();
 				}
 
 				merged[index] = new NanoStoreSlaProtos$StoreSla();
-				input.a(merged[index]);
+				input.readMessage(merged[index]);
 				this.storeSlas = merged;
 				break;
 			}

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -19,9 +19,9 @@ public final class NanoTplaMerchantPromotionDiscount$CouponBenefit extends Parce
   public int percent = 0;
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -31,15 +31,15 @@ public final class NanoTplaMerchantPromotionDiscount$CouponBenefit extends Parce
           if (this.amount == null) {
             this.amount = new NanoCommon$Money();
           }
-          input.a(this.amount);
+          input.readMessage(this.amount);
           break;
         // Tag 16 is field 2 as a varint (2 << 3 | 0).
         case 16:
-          this.percent = input.h();
+          this.percent = input.readInt32();
           break;
         default:
           // A false result from the base class ends parsing and returns what was read so far.
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -48,20 +48,20 @@ public final class NanoTplaMerchantPromotionDiscount$CouponBenefit extends Parce
   }
 
   public NanoTplaMerchantPromotionDiscount$CouponBenefit() {
-    S = null;
-    T = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.amount != null) {
-      output.a(1, this.amount);
+      output.writeMessage(1, this.amount);
     }
     // Zero is the default and is not written, so a percent of 0 reads back the same.
     if (this.percent != 0) {
-      output.a(2, this.percent);
+      output.writeInt32(2, this.percent);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
@@ -69,13 +69,13 @@ public final class NanoTplaMerchantPromotionDiscount$CouponBenefit extends Parce
    * written.
    */
   @Override
-  protected final int b() {
-    int size = super.b();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.amount != null) {
-      size += CodedOutputByteBufferNano.b(1, this.amount);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.amount);
     }
     if (this.percent != 0) {
-      size += CodedOutputByteBufferNano.c(2, this.percent);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.percent);
     }
     return size;
   }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -18,9 +18,9 @@ public final class NanoTplaMerchantPromotionDiscount$CouponRestriction extends P
   public NanoCommon$Money minimumSpend = null;
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -30,11 +30,11 @@ public final class NanoTplaMerchantPromotionDiscount$CouponRestriction extends P
           if (this.minimumSpend == null) {
             this.minimumSpend = new NanoCommon$Money();
           }
-          input.a(this.minimumSpend);
+          input.readMessage(this.minimumSpend);
           break;
         default:
           // A false result from the base class ends parsing with what was read so far.
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -43,25 +43,25 @@ public final class NanoTplaMerchantPromotionDiscount$CouponRestriction extends P
   }
 
   public NanoTplaMerchantPromotionDiscount$CouponRestriction() {
-    S = null;
-    T = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // A null minimumSpend is omitted and reads back as null.
     if (this.minimumSpend != null) {
-      output.a(1, this.minimumSpend);
+      output.writeMessage(1, this.minimumSpend);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
    * Counts field 1 only when the writer would emit it.
    */
   @Override
-  protected final int b() {
-    int size = super.b();
-    return this.minimumSpend != null ? size + CodedOutputByteBufferNano.b(1, this.minimumSpend) : size;
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    return this.minimumSpend != null ? size + CodedOutputByteBufferNano.computeMessageSize(1, this.minimumSpend) : size;
   }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -24,7 +24,7 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
   private static volatile NanoTplaMerchantPromotionDiscount$MerchantCouponDetails[] emptyArrayCache = null;
   public static final Parcelable.Creator<NanoTplaMerchantPromotionDiscount$MerchantCouponDetails> CREATOR = new ParcelableMessageNanoCreator<NanoTplaMerchantPromotionDiscount$MerchantCouponDetails>(NanoTplaMerchantPromotionDiscount$MerchantCouponDetails.class);
   public String couponCode = "";
-  public String[] notes = WireFormatNano.f;
+  public String[] notes = WireFormatNano.EMPTY_STRING_ARRAY;
   public int couponType = 0;
   /**
    * The default is 1, not 0. The writer omits status only when it equals 1, and the reader keeps
@@ -50,18 +50,18 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
    * 42 = 5 << 3 | 2.
    */
   @Override
-  public final MessageNano a(CodedInputByteBufferNano raw) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano raw) throws IOException {
     while (true) {
-      int tag = raw.a();
+      int tag = raw.readTag();
       switch (tag) {
         case 0:
           return this;
         case 10:
-          this.couponCode = raw.e();
+          this.couponCode = raw.readString();
           break;
         case 18: {
           // Grow the repeated field to hold the run of consecutive entries.
-          int i = WireFormatNano.a(raw, 18);
+          int i = WireFormatNano.getRepeatedFieldArrayLength(raw, 18);
           // Entries are appended after any notes already present, so parsing into a reused message
           // accumulates notes instead of replacing them.
           int length = this.notes == null ? 0 : this.notes.length;
@@ -71,18 +71,18 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
           }
           int j = length;
           while (j < newNotes.length - 1) {
-            newNotes[j] = raw.e();
-            raw.a();
+            newNotes[j] = raw.readString();
+            raw.readTag();
             j++;
           }
           // The array is sized exactly, so the last slot is filled after the loop.
-          newNotes[j] = raw.e();
+          newNotes[j] = raw.readString();
           this.notes = newNotes;
           break;
         }
         case 24: {
           // Unknown enum values are ignored.
-          int value = raw.h();
+          int value = raw.readInt32();
           // A value outside 0 to 2 leaves couponType as it was, and the value is not kept anywhere
           // for later writing.
           switch (value) {
@@ -97,7 +97,7 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
           break;
         }
         case 32: {
-          int value = raw.h();
+          int value = raw.readInt32();
           // 0 is rejected here, so after a read status is only ever 1 or 2. An out-of-range value
           // keeps the previous status, by default 1.
           switch (value) {
@@ -111,17 +111,17 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
           break;
         }
         case 42:
-          this.title = raw.e();
+          this.title = raw.readString();
           break;
         case 48:
           // Field 6 is read as a 64-bit value (tag 48). 0 is the default and is never written.
-          this.validFrom = raw.i();
+          this.validFrom = raw.readInt64();
           break;
         case 56:
-          this.validUntil = raw.i();
+          this.validUntil = raw.readInt64();
           break;
         case 64: {
-          int value = raw.h();
+          int value = raw.readInt32();
           // The accepted range is 0 to 15; anything else keeps the previous category.
           switch (value) {
             case 0:
@@ -148,7 +148,7 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
           break;
         }
         case 74:
-          this.description = raw.e();
+          this.description = raw.readString();
           break;
         case 82:
           // A nested message already set is reused, so a repeated field merges into it. The same
@@ -156,36 +156,36 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
           if (this.benefit == null) {
             this.benefit = new NanoTplaMerchantPromotionDiscount$CouponBenefit();
           }
-          raw.a(this.benefit);
+          raw.readMessage(this.benefit);
           break;
         case 90:
           if (this.restriction == null) {
             this.restriction = new NanoTplaMerchantPromotionDiscount$CouponRestriction();
           }
-          raw.a(this.restriction);
+          raw.readMessage(this.restriction);
           break;
         case 98:
           if (this.originalPrice == null) {
             this.originalPrice = new NanoCommon$Money();
           }
-          raw.a(this.originalPrice);
+          raw.readMessage(this.originalPrice);
           break;
         case 106:
-          this.displayText = raw.e();
+          this.displayText = raw.readString();
           break;
         case 114:
-          this.imageUrl = raw.e();
+          this.imageUrl = raw.readString();
           break;
         case 122:
           if (this.maxDiscount == null) {
             this.maxDiscount = new NanoCommon$Money();
           }
-          raw.a(this.maxDiscount);
+          raw.readMessage(this.maxDiscount);
           break;
         // Tag 128 is field 16 as a varint (16 << 3 | 0). It takes two bytes on the wire, unlike
         // the one-byte tags below 128.
         case 128: {
-          int value = raw.h();
+          int value = raw.readInt32();
           // The accepted range is 0 to 8; anything else keeps the previous discountUnit.
           switch (value) {
             case 0:
@@ -208,10 +208,10 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
           if (this.threshold == null) {
             this.threshold = new NanoCommon$Money();
           }
-          raw.a(this.threshold);
+          raw.readMessage(this.threshold);
           break;
         default:
-          if (!super.a(raw, tag)) {
+          if (!super.storeUnknownField(raw, tag)) {
             return this;
           }
           break;
@@ -227,7 +227,7 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
     if (emptyArrayCache == null) {
       // The second null check inside the lock stops two threads that both passed the first check
       // from each creating an array.
-      synchronized (InternalNano.c) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (emptyArrayCache == null) {
           emptyArrayCache = new NanoTplaMerchantPromotionDiscount$MerchantCouponDetails[0];
         }
@@ -237,8 +237,8 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
   }
 
   public NanoTplaMerchantPromotionDiscount$MerchantCouponDetails() {
-    S = null;
-    T = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   /**
@@ -246,66 +246,66 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
    * skipped, so they read back as defaults.
    */
   @Override
-  public final void a(CodedOutputByteBufferNano cos) throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano cos) throws IOException {
     if (this.couponCode != null && !this.couponCode.equals("")) {
-      cos.a(1, this.couponCode);
+      cos.writeString(1, this.couponCode);
     }
     if (this.notes != null && this.notes.length > 0) {
       for (int si = 0; si < this.notes.length; si++) {
         String elem = this.notes[si];
         // Null entries are dropped, so after a round trip later notes shift to lower indices.
         if (elem != null) {
-          cos.a(2, elem);
+          cos.writeString(2, elem);
         }
       }
     }
     if (this.couponType != 0) {
-      cos.a(3, this.couponType);
+      cos.writeInt32(3, this.couponType);
     }
     // Compares against 1 because that is the field default.
     if (this.status != 1) {
-      cos.a(4, this.status);
+      cos.writeInt32(4, this.status);
     }
     if (this.title != null && !this.title.equals("")) {
-      cos.a(5, this.title);
+      cos.writeString(5, this.title);
     }
     if (this.validFrom != 0) {
-      cos.a(6, this.validFrom);
+      cos.writeInt64(6, this.validFrom);
     }
     if (this.validUntil != 0) {
-      cos.a(7, this.validUntil);
+      cos.writeInt64(7, this.validUntil);
     }
     if (this.category != 0) {
-      cos.a(8, this.category);
+      cos.writeInt32(8, this.category);
     }
     if (this.description != null && !this.description.equals("")) {
-      cos.a(9, this.description);
+      cos.writeString(9, this.description);
     }
     if (this.benefit != null) {
-      cos.a(10, this.benefit);
+      cos.writeMessage(10, this.benefit);
     }
     if (this.restriction != null) {
-      cos.a(11, this.restriction);
+      cos.writeMessage(11, this.restriction);
     }
     if (this.originalPrice != null) {
-      cos.a(12, this.originalPrice);
+      cos.writeMessage(12, this.originalPrice);
     }
     if (this.displayText != null && !this.displayText.equals("")) {
-      cos.a(13, this.displayText);
+      cos.writeString(13, this.displayText);
     }
     if (this.imageUrl != null && !this.imageUrl.equals("")) {
-      cos.a(14, this.imageUrl);
+      cos.writeString(14, this.imageUrl);
     }
     if (this.maxDiscount != null) {
-      cos.a(15, this.maxDiscount);
+      cos.writeMessage(15, this.maxDiscount);
     }
     if (this.discountUnit != 0) {
-      cos.a(16, this.discountUnit);
+      cos.writeInt32(16, this.discountUnit);
     }
     if (this.threshold != null) {
-      cos.a(17, this.threshold);
+      cos.writeMessage(17, this.threshold);
     }
-    super.a(cos);
+    super.writeTo(cos);
   }
 
   /**
@@ -313,10 +313,10 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
    * bytes written.
    */
   @Override
-  protected final int b() {
-    int size = super.b();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.couponCode != null && !this.couponCode.equals("")) {
-      size += CodedOutputByteBufferNano.b(1, this.couponCode);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.couponCode);
     }
     if (this.notes != null && this.notes.length > 0) {
       int some = 0;
@@ -326,55 +326,55 @@ public final class NanoTplaMerchantPromotionDiscount$MerchantCouponDetails exten
         // count 2 and two tag bytes.
         if (elem != null) {
           count++;
-          some += CodedOutputByteBufferNano.b(elem);
+          some += CodedOutputByteBufferNano.computeStringSizeNoTag(elem);
         }
       }
       // One tag byte per non-null entry.
       size = size + some + (1 * count);
     }
     if (this.couponType != 0) {
-      size += CodedOutputByteBufferNano.c(3, this.couponType);
+      size += CodedOutputByteBufferNano.computeInt32Size(3, this.couponType);
     }
     // Mirrors the writer: status 1 adds nothing.
     if (this.status != 1) {
-      size += CodedOutputByteBufferNano.c(4, this.status);
+      size += CodedOutputByteBufferNano.computeInt32Size(4, this.status);
     }
     if (this.title != null && !this.title.equals("")) {
-      size += CodedOutputByteBufferNano.b(5, this.title);
+      size += CodedOutputByteBufferNano.computeStringSize(5, this.title);
     }
     if (this.validFrom != 0) {
-      size += CodedOutputByteBufferNano.d(6, this.validFrom);
+      size += CodedOutputByteBufferNano.computeInt64Size(6, this.validFrom);
     }
     if (this.validUntil != 0) {
-      size += CodedOutputByteBufferNano.d(7, this.validUntil);
+      size += CodedOutputByteBufferNano.computeInt64Size(7, this.validUntil);
     }
     if (this.category != 0) {
-      size += CodedOutputByteBufferNano.c(8, this.category);
+      size += CodedOutputByteBufferNano.computeInt32Size(8, this.category);
     }
     if (this.description != null && !this.description.equals("")) {
-      size += CodedOutputByteBufferNano.b(9, this.description);
+      size += CodedOutputByteBufferNano.computeStringSize(9, this.description);
     }
     if (this.benefit != null) {
-      size += CodedOutputByteBufferNano.b(10, this.benefit);
+      size += CodedOutputByteBufferNano.computeMessageSize(10, this.benefit);
     }
     if (this.restriction != null) {
-      size += CodedOutputByteBufferNano.b(11, this.restriction);
+      size += CodedOutputByteBufferNano.computeMessageSize(11, this.restriction);
     }
     if (this.originalPrice != null) {
-      size += CodedOutputByteBufferNano.b(12, this.originalPrice);
+      size += CodedOutputByteBufferNano.computeMessageSize(12, this.originalPrice);
     }
     if (this.displayText != null && !this.displayText.equals("")) {
-      size += CodedOutputByteBufferNano.b(13, this.displayText);
+      size += CodedOutputByteBufferNano.computeStringSize(13, this.displayText);
     }
     if (this.imageUrl != null && !this.imageUrl.equals("")) {
-      size += CodedOutputByteBufferNano.b(14, this.imageUrl);
+      size += CodedOutputByteBufferNano.computeStringSize(14, this.imageUrl);
     }
     if (this.maxDiscount != null) {
-      size += CodedOutputByteBufferNano.b(15, this.maxDiscount);
+      size += CodedOutputByteBufferNano.computeMessageSize(15, this.maxDiscount);
     }
     if (this.discountUnit != 0) {
-      size += CodedOutputByteBufferNano.c(16, this.discountUnit);
+      size += CodedOutputByteBufferNano.computeInt32Size(16, this.discountUnit);
     }
-    return this.threshold != null ? size + CodedOutputByteBufferNano.b(17, this.threshold) : size;
+    return this.threshold != null ? size + CodedOutputByteBufferNano.computeMessageSize(17, this.threshold) : size;
   }
 }

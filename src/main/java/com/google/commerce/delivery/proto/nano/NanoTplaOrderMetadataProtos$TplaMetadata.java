@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.ads.shopping.taxshipping.proto.api.nano.NanoTaxShippingFeeDetailsProtos$ShippingDetails;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -29,9 +29,9 @@ public final class NanoTplaOrderMetadataProtos$TplaMetadata extends ParcelableEx
   public NanoTaxShippingFeeDetailsProtos$ShippingDetails[] shippingDetails = NanoTaxShippingFeeDetailsProtos$ShippingDetails.emptyArray();
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       int i;
       NanoTaxShippingFeeDetails$ItemShippingMethod[] array;
       NanoTaxShippingFeeDetailsProtos$ShippingDetails[] detailsArray;
@@ -39,11 +39,11 @@ public final class NanoTplaOrderMetadataProtos$TplaMetadata extends ParcelableEx
         case 0:
           return this;
         case 10:
-          this.orderNumber = input.e();
+          this.orderNumber = input.readString();
           break;
         case 18: {
           // Grow the repeated field to hold the run of consecutive entries.
-          i = WireFormatNano.a(input, 18);
+          i = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
           // New entries are appended after those already present, so parsing into a reused message
           // accumulates entries rather than replacing them.
           int methodsLength = this.itemShippingMethods == null ? 0 : this.itemShippingMethods.length;
@@ -55,19 +55,19 @@ public final class NanoTplaOrderMetadataProtos$TplaMetadata extends ParcelableEx
           while (j < array.length - 1) {
             // Each entry is read into a fresh object, so no two entries share state.
             array[j] = new NanoTaxShippingFeeDetails$ItemShippingMethod();
-            input.a(array[j]);
-            input.a();
+            input.readMessage(array[j]);
+            input.readTag();
             j++;
           }
           // The array is sized exactly, so the last entry is filled after the loop.
           array[j] = new NanoTaxShippingFeeDetails$ItemShippingMethod();
-          input.a(array[j]);
+          input.readMessage(array[j]);
           this.itemShippingMethods = array;
           break;
         }
         case 26: {
           // Tag 26 is field 3, length-delimited (3 << 3 | 2), and is handled like field 2.
-          i = WireFormatNano.a(input, 26);
+          i = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
           int detailsLength = this.shippingDetails == null ? 0 : this.shippingDetails.length;
           detailsArray = new NanoTaxShippingFeeDetailsProtos$ShippingDetails[i + detailsLength];
           if (detailsLength != 0) {
@@ -76,18 +76,18 @@ public final class NanoTplaOrderMetadataProtos$TplaMetadata extends ParcelableEx
           int j = detailsLength;
           while (j < detailsArray.length - 1) {
             detailsArray[j] = new NanoTaxShippingFeeDetailsProtos$ShippingDetails();
-            input.a(detailsArray[j]);
-            input.a();
+            input.readMessage(detailsArray[j]);
+            input.readTag();
             j++;
           }
           detailsArray[j] = new NanoTaxShippingFeeDetailsProtos$ShippingDetails();
-          input.a(detailsArray[j]);
+          input.readMessage(detailsArray[j]);
           this.shippingDetails = detailsArray;
           break;
         }
         default:
           // A false result from the base class ends parsing with what was read so far.
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -96,21 +96,21 @@ public final class NanoTplaOrderMetadataProtos$TplaMetadata extends ParcelableEx
   }
 
   public NanoTplaOrderMetadataProtos$TplaMetadata() {
-    S = null;
-    T = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.orderNumber != null && !this.orderNumber.equals("")) {
-      output.a(1, this.orderNumber);
+      output.writeString(1, this.orderNumber);
     }
     if (this.itemShippingMethods != null && this.itemShippingMethods.length > 0) {
       for (int i = 0; i < this.itemShippingMethods.length; i++) {
         NanoTaxShippingFeeDetails$ItemShippingMethod elem = this.itemShippingMethods[i];
         // Null entries are skipped, so a round trip drops them and closes the gaps.
         if (elem != null) {
-          output.a(2, elem);
+          output.writeMessage(2, elem);
         }
       }
     }
@@ -118,11 +118,11 @@ public final class NanoTplaOrderMetadataProtos$TplaMetadata extends ParcelableEx
       for (int i = 0; i < this.shippingDetails.length; i++) {
         NanoTaxShippingFeeDetailsProtos$ShippingDetails elem = this.shippingDetails[i];
         if (elem != null) {
-          output.a(3, elem);
+          output.writeMessage(3, elem);
         }
       }
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
@@ -130,16 +130,16 @@ public final class NanoTplaOrderMetadataProtos$TplaMetadata extends ParcelableEx
    * writer.
    */
   @Override
-  protected final int b() {
-    int size = super.b();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.orderNumber != null && !this.orderNumber.equals("")) {
-      size += CodedOutputByteBufferNano.b(1, this.orderNumber);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.orderNumber);
     }
     if (this.itemShippingMethods != null && this.itemShippingMethods.length > 0) {
       for (int i = 0; i < this.itemShippingMethods.length; i++) {
         NanoTaxShippingFeeDetails$ItemShippingMethod elem = this.itemShippingMethods[i];
         if (elem != null) {
-          size += CodedOutputByteBufferNano.b(2, elem);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, elem);
         }
       }
     }
@@ -147,7 +147,7 @@ public final class NanoTplaOrderMetadataProtos$TplaMetadata extends ParcelableEx
       for (int i = 0; i < this.shippingDetails.length; i++) {
         NanoTaxShippingFeeDetailsProtos$ShippingDetails elem = this.shippingDetails[i];
         if (elem != null) {
-          size += CodedOutputByteBufferNano.b(3, elem);
+          size += CodedOutputByteBufferNano.computeMessageSize(3, elem);
         }
       }
     }

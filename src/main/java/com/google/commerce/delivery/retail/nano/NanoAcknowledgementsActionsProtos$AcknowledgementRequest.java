@@ -27,7 +27,7 @@ public final class NanoAcknowledgementsActionsProtos$AcknowledgementRequest exte
     // value. Reading stops at tag 0 or at an unknown field that cannot be stored.
     while (true)
     {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag)
       {
       default:
@@ -37,10 +37,10 @@ public final class NanoAcknowledgementsActionsProtos$AcknowledgementRequest exte
       case 0:
         return this;
       case 10:
-        this.requestId = input.e();
+        this.requestId = input.readString();
         break;
       case 18:
-        this.actionId = input.e();
+        this.actionId = input.readString();
         break;
       }
     }

@@ -23,7 +23,7 @@ public final class NanoAcknowledgementsActionsProtos$AcknowledgementResponse ext
     {
       // Every nonzero tag goes to the default branch. Parsing ends at tag 0 or at a field that
       // cannot be stored.
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag)
       {
       default:

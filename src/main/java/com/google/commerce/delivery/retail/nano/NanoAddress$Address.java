@@ -37,7 +37,7 @@ public final class NanoAddress$Address extends ParcelableExtendableMessageNano<N
     // is overwritten by the last value read.
     while (true)
     {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag)
       {
       default:
@@ -47,10 +47,10 @@ public final class NanoAddress$Address extends ParcelableExtendableMessageNano<N
       case 0:
         return this;
       case 10:
-        this.displayName = input.e();
+        this.displayName = input.readString();
         break;
       case 16:
-        this.verified = input.d();
+        this.verified = input.readBool();
         break;
       case 26:
         if (this.postalAddress == null)
@@ -58,24 +58,24 @@ public final class NanoAddress$Address extends ParcelableExtendableMessageNano<N
         input.readMessage(this.postalAddress);
         break;
       case 34:
-        this.formattedAddress = input.e();
+        this.formattedAddress = input.readString();
         break;
       // Tag 40 is field 5 as a varint, so lastUpdatedTime is read here even though it is declared
       // fourth.
       case 40:
-        this.lastUpdatedTime = input.i();
+        this.lastUpdatedTime = input.readInt64();
         break;
       case 50:
-        this.notes = input.e();
+        this.notes = input.readString();
         break;
       case 56:
-        this.isDefault = input.d();
+        this.isDefault = input.readBool();
         break;
       case 64:
       {
         // Tag 64 is field 8. A value outside 0 to 3 leaves sourceType at its previous value, which
         // is 0 on a new instance.
-        int j = input.h();
+        int j = input.readInt32();
         // Unknown enum values are ignored.
         switch (j)
         {
@@ -99,7 +99,7 @@ public final class NanoAddress$Address extends ParcelableExtendableMessageNano<N
       {
         // Tag 80 is field 10. locationType keeps its previous value unless the value read is 0 to
         // 3.
-        int k = input.h();
+        int k = input.readInt32();
         // Unknown enum values are ignored.
         switch (k)
         {
@@ -115,7 +115,7 @@ public final class NanoAddress$Address extends ParcelableExtendableMessageNano<N
         break;
       }
       case 88:
-        this.isHidden = input.d();
+        this.isHidden = input.readBool();
         break;
       }
     }
@@ -142,17 +142,17 @@ public final class NanoAddress$Address extends ParcelableExtendableMessageNano<N
     if ((this.formattedAddress != null) && (!this.formattedAddress.equals("")))
       output.writeString(4, this.formattedAddress);
     if (this.lastUpdatedTime != 0L)
-      output.a(5, this.lastUpdatedTime);
+      output.writeInt64(5, this.lastUpdatedTime);
     if ((this.notes != null) && (!this.notes.equals("")))
       output.writeString(6, this.notes);
     if (this.isDefault)
       output.writeBool(7, this.isDefault);
     if (this.sourceType != 0)
-      output.a(8, this.sourceType);
+      output.writeInt32(8, this.sourceType);
     if (this.computedProperties != null)
       output.writeMessage(9, this.computedProperties);
     if (this.locationType != 0)
-      output.a(10, this.locationType);
+      output.writeInt32(10, this.locationType);
     if (this.isHidden)
       output.writeBool(11, this.isHidden);
     super.writeTo(output);
@@ -167,25 +167,25 @@ public final class NanoAddress$Address extends ParcelableExtendableMessageNano<N
     if ((this.displayName != null) && (!this.displayName.equals("")))
       i += CodedOutputByteBufferNano.computeStringSize(1, this.displayName);
     if (this.verified)
-      i += 1 + CodedOutputByteBufferNano.f(2);
+      i += 1 + CodedOutputByteBufferNano.computeTagSize(2);
     if (this.postalAddress != null)
       i += CodedOutputByteBufferNano.computeMessageSize(3, this.postalAddress);
     if ((this.formattedAddress != null) && (!this.formattedAddress.equals("")))
       i += CodedOutputByteBufferNano.computeStringSize(4, this.formattedAddress);
     if (this.lastUpdatedTime != 0L)
-      i += CodedOutputByteBufferNano.d(5, this.lastUpdatedTime);
+      i += CodedOutputByteBufferNano.computeInt64Size(5, this.lastUpdatedTime);
     if ((this.notes != null) && (!this.notes.equals("")))
       i += CodedOutputByteBufferNano.computeStringSize(6, this.notes);
     if (this.isDefault)
-      i += 1 + CodedOutputByteBufferNano.f(7);
+      i += 1 + CodedOutputByteBufferNano.computeTagSize(7);
     if (this.sourceType != 0)
-      i += CodedOutputByteBufferNano.c(8, this.sourceType);
+      i += CodedOutputByteBufferNano.computeInt32Size(8, this.sourceType);
     if (this.computedProperties != null)
       i += CodedOutputByteBufferNano.computeMessageSize(9, this.computedProperties);
     if (this.locationType != 0)
-      i += CodedOutputByteBufferNano.c(10, this.locationType);
+      i += CodedOutputByteBufferNano.computeInt32Size(10, this.locationType);
     if (this.isHidden)
-      i += 1 + CodedOutputByteBufferNano.f(11);
+      i += 1 + CodedOutputByteBufferNano.computeTagSize(11);
     return i;
   }
 }

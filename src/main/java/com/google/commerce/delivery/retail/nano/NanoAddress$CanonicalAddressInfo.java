@@ -32,7 +32,7 @@ public final class NanoAddress$CanonicalAddressInfo extends ParcelableExtendable
   {
     while (true)
     {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag)
       {
       default:
@@ -49,7 +49,7 @@ public final class NanoAddress$CanonicalAddressInfo extends ParcelableExtendable
       case 16:
       {
         // Tag 16 is field 2. Only 0 and 1 are kept; any other value leaves matchType unchanged.
-        int j = input.h();
+        int j = input.readInt32();
         // Unknown enum values are ignored.
         switch (j)
         {
@@ -63,7 +63,7 @@ public final class NanoAddress$CanonicalAddressInfo extends ParcelableExtendable
         break;
       }
       case 24:
-        this.isPrimary = input.d();
+        this.isPrimary = input.readBool();
         break;
       }
     }
@@ -98,7 +98,7 @@ public final class NanoAddress$CanonicalAddressInfo extends ParcelableExtendable
     if (this.address != null)
       output.writeMessage(1, this.address);
     if (this.matchType != 0)
-      output.a(2, this.matchType);
+      output.writeInt32(2, this.matchType);
     if (this.isPrimary)
       output.writeBool(3, this.isPrimary);
     super.writeTo(output);
@@ -112,9 +112,9 @@ public final class NanoAddress$CanonicalAddressInfo extends ParcelableExtendable
     if (this.address != null)
       i += CodedOutputByteBufferNano.computeMessageSize(1, this.address);
     if (this.matchType != 0)
-      i += CodedOutputByteBufferNano.c(2, this.matchType);
+      i += CodedOutputByteBufferNano.computeInt32Size(2, this.matchType);
     if (this.isPrimary)
-      i += 1 + CodedOutputByteBufferNano.f(3);
+      i += 1 + CodedOutputByteBufferNano.computeTagSize(3);
     return i;
   }
 }

@@ -28,7 +28,7 @@ public final class NanoAddress$PostalAddressComputedProperties extends Parcelabl
   {
     while (true)
     {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag)
       {
       default:
@@ -50,7 +50,7 @@ public final class NanoAddress$PostalAddressComputedProperties extends Parcelabl
         {
           arrayOfCanonicalAddressInfo[k] = new NanoAddress$CanonicalAddressInfo();
           input.readMessage(arrayOfCanonicalAddressInfo[k]);
-          input.a();
+          input.readTag();
         }
         // The last element is not followed by a tag to skip.
         arrayOfCanonicalAddressInfo[k] = new NanoAddress$CanonicalAddressInfo();
@@ -59,7 +59,7 @@ public final class NanoAddress$PostalAddressComputedProperties extends Parcelabl
         break;
       }
       case 16:
-        this.isAmbiguous = input.d();
+        this.isAmbiguous = input.readBool();
         break;
       }
     }
@@ -102,7 +102,7 @@ public final class NanoAddress$PostalAddressComputedProperties extends Parcelabl
           i += CodedOutputByteBufferNano.computeMessageSize(1, info);
       }
     if (this.isAmbiguous)
-      i += 1 + CodedOutputByteBufferNano.f(2);
+      i += 1 + CodedOutputByteBufferNano.computeTagSize(2);
     return i;
   }
 }

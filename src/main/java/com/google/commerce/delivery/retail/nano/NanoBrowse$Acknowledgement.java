@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -30,11 +30,11 @@ public final class NanoBrowse$Acknowledgement
   public String secondText;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag)
       {
       default:
@@ -48,10 +48,10 @@ public final class NanoBrowse$Acknowledgement
       // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Tag 18 is field 2 with the same wire
       // type.
       case 10:
-        this.firstText = input.e();
+        this.firstText = input.readString();
         break;
       case 18:
-        this.secondText = input.e();
+        this.secondText = input.readString();
         break;
       }
     }
@@ -59,7 +59,7 @@ public final class NanoBrowse$Acknowledgement
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // This must skip exactly the fields computeSerializedSize skips, or the size written ahead of
     // this message will be wrong.

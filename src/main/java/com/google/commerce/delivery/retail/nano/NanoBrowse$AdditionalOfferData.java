@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -62,11 +62,11 @@ public final class NanoBrowse$AdditionalOfferData
   public String offerTitle;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag)
       {
         default:
@@ -86,36 +86,36 @@ public final class NanoBrowse$AdditionalOfferData
           input.readMessage(this.itemId);
           break;
         case 18:
-          this.offerCode = input.e();
+          this.offerCode = input.readString();
           break;
         case 26:
-          this.offerTitle = input.e();
+          this.offerTitle = input.readString();
           break;
         case 34:
-          this.offerDetail = input.e();
+          this.offerDetail = input.readString();
           break;
         case 42:
-          this.offerTerms = input.e();
+          this.offerTerms = input.readString();
           break;
         case 50:
-          this.offerLink = input.e();
+          this.offerLink = input.readString();
           break;
         // Tag 58 is field 7. It is the last case, so with no break it still returns to the loop.
         case 58:
-          this.offerImage = input.e();
+          this.offerImage = input.readString();
       }
     }
   }
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Fields are written in number order, 1 to 7. The size computation below tests the same
     // conditions.
     if (this.itemId != null)
     {
-      output.a(1, this.itemId);
+      output.writeMessage(1, this.itemId);
     }
     if ((this.offerCode != null) && (!this.offerCode.equals("")))
     {
@@ -152,7 +152,7 @@ public final class NanoBrowse$AdditionalOfferData
     // in another.
     if (this.itemId != null)
     {
-      size += CodedOutputByteBufferNano.b(1, this.itemId);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.itemId);
     }
     if ((this.offerCode != null) && (!this.offerCode.equals("")))
     {

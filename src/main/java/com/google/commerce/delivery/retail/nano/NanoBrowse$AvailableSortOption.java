@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -51,11 +51,11 @@ public final class NanoBrowse$AvailableSortOption
   public int sortOrder;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag)
       {
         default:
@@ -66,11 +66,11 @@ public final class NanoBrowse$AvailableSortOption
         case 0:
           return this;
         case 10:
-          this.sortLabel = input.e();
+          this.sortLabel = input.readString();
           break;
         // Tag 16 is field 2 as a varint (2 << 3 | 0).
         case 16:
-          int value = input.h();
+          int value = input.readInt32();
           // Values outside the known range are ignored.
           switch (value)
           {
@@ -84,14 +84,14 @@ public final class NanoBrowse$AvailableSortOption
           break;
         // Tag 24 is field 3 as a varint.
         case 24:
-          this.isDefault = input.d();
+          this.isDefault = input.readBool();
       }
     }
   }
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if ((this.sortLabel != null) && (!this.sortLabel.equals("")))
     {
@@ -99,7 +99,7 @@ public final class NanoBrowse$AvailableSortOption
     }
     if (this.sortOrder != 0)
     {
-      output.a(2, this.sortOrder);
+      output.writeInt32(2, this.sortOrder);
     }
     if (this.isDefault)
     {
@@ -118,12 +118,12 @@ public final class NanoBrowse$AvailableSortOption
     }
     if (this.sortOrder != 0)
     {
-      size += CodedOutputByteBufferNano.c(2, this.sortOrder);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.sortOrder);
     }
     if (this.isDefault)
     {
       // A bool value always takes one byte on the wire, hence the + 1 after the tag size.
-      size += CodedOutputByteBufferNano.f(3) + 1;
+      size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
     }
     return size;
   }

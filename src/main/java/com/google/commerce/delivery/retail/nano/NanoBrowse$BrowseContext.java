@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -43,11 +43,11 @@ public final class NanoBrowse$BrowseContext
   public int sortMode;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag)
       {
         default:
@@ -59,7 +59,7 @@ public final class NanoBrowse$BrowseContext
           return this;
         // Tag 8 is field 1 as a varint. Unlisted values leave contextType unchanged.
         case 8:
-          int tcval = input.h();
+          int tcval = input.readInt32();
           // Values outside the known range are ignored.
           switch (tcval)
           {
@@ -73,11 +73,11 @@ public final class NanoBrowse$BrowseContext
           }
           break;
         case 18:
-          this.contextId = input.e();
+          this.contextId = input.readString();
           break;
         case 24:
           // Same rule as contextType: any value other than 0, 1 or 2 leaves sortMode unchanged.
-          int scval = input.h();
+          int scval = input.readInt32();
           switch (scval)
           {
             case 0:
@@ -88,7 +88,7 @@ public final class NanoBrowse$BrowseContext
           break;
         case 34:
           // Appends the run of consecutive repeated entries to the existing array.
-          int arrayLength = WireFormatNano.a(input, 34);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
           // Existing entries stay in front. With 2 already present and a run of 3, newArray has 5
           // slots and indices 2 to 4 are filled.
           int i = this.filterOptions == null ? 0 : this.filterOptions.length;
@@ -101,19 +101,19 @@ public final class NanoBrowse$BrowseContext
           {
             newArray[i] = new NanoProductActionsProtos$FilterOptionsList();
             input.readMessage(newArray[i]);
-            input.a();
+            input.readTag();
           }
-          // The last element is read outside the loop, so no input.a() call follows it; that is
+          // The last element is read outside the loop, so no input.readTag() call follows it; that is
           // left to the outer loop.
           newArray[i] = new NanoProductActionsProtos$FilterOptionsList();
           input.readMessage(newArray[i]);
           this.filterOptions = newArray;
           break;
         case 42:
-          this.query = input.e();
+          this.query = input.readString();
           break;
         case 50:
-          this.sessionId = input.e();
+          this.sessionId = input.readString();
           break;
         case 58:
           // Repeated itemId entries merge into one object.
@@ -128,11 +128,11 @@ public final class NanoBrowse$BrowseContext
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if (this.contextType != 0)
     {
-      output.a(1, this.contextType);
+      output.writeInt32(1, this.contextType);
     }
     if ((this.contextId != null) && (!this.contextId.equals("")))
     {
@@ -140,7 +140,7 @@ public final class NanoBrowse$BrowseContext
     }
     if (this.sortMode != 0)
     {
-      output.a(3, this.sortMode);
+      output.writeInt32(3, this.sortMode);
     }
     if ((this.filterOptions != null) && (this.filterOptions.length > 0))
     {
@@ -151,7 +151,7 @@ public final class NanoBrowse$BrowseContext
         // and both totals agree.
         if (element != null)
         {
-          output.a(4, element);
+          output.writeMessage(4, element);
         }
       }
     }
@@ -165,7 +165,7 @@ public final class NanoBrowse$BrowseContext
     }
     if (this.itemId != null)
     {
-      output.a(7, this.itemId);
+      output.writeMessage(7, this.itemId);
     }
     super.writeTo(output);
   }
@@ -176,7 +176,7 @@ public final class NanoBrowse$BrowseContext
     int size = super.computeSerializedSize();
     if (this.contextType != 0)
     {
-      size += CodedOutputByteBufferNano.c(1, this.contextType);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.contextType);
     }
     if ((this.contextId != null) && (!this.contextId.equals("")))
     {
@@ -184,7 +184,7 @@ public final class NanoBrowse$BrowseContext
     }
     if (this.sortMode != 0)
     {
-      size += CodedOutputByteBufferNano.c(3, this.sortMode);
+      size += CodedOutputByteBufferNano.computeInt32Size(3, this.sortMode);
     }
     if ((this.filterOptions != null) && (this.filterOptions.length > 0))
     {
@@ -193,7 +193,7 @@ public final class NanoBrowse$BrowseContext
         NanoProductActionsProtos$FilterOptionsList element = this.filterOptions[i];
         if (element != null)
         {
-          size += CodedOutputByteBufferNano.b(4, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(4, element);
         }
       }
     }
@@ -207,7 +207,7 @@ public final class NanoBrowse$BrowseContext
     }
     if (this.itemId != null)
     {
-      size += CodedOutputByteBufferNano.b(7, this.itemId);
+      size += CodedOutputByteBufferNano.computeMessageSize(7, this.itemId);
     }
     return size;
   }

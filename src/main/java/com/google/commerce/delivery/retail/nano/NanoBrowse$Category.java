@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -29,7 +29,7 @@ public final class NanoBrowse$Category extends ParcelableExtendableMessageNano<N
     // Shared empty array, created lazily under the library's init lock.
     public static NanoBrowse$Category[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new NanoBrowse$Category[0];
                 }
@@ -47,13 +47,13 @@ public final class NanoBrowse$Category extends ParcelableExtendableMessageNano<N
         this.title = "";
         this.imageUrl = "";
         this.subcategories = emptyArray();
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
-        // b() repeats these null and empty tests; both must agree or the size will not match the
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        // computeSerializedSize() repeats these null and empty tests; both must agree or the size will not match the
         // bytes written.
         if (!(this.name == null || this.name.equals(""))) {
             output.writeString(1, this.name);
@@ -68,7 +68,7 @@ public final class NanoBrowse$Category extends ParcelableExtendableMessageNano<N
             for (int i = 0; i < this.subcategories.length; i++) {
                 NanoBrowse$Category element = this.subcategories[i];
                 if (element != null) {
-                    output.a(4, element);
+                    output.writeMessage(4, element);
                 }
             }
         }
@@ -79,8 +79,8 @@ public final class NanoBrowse$Category extends ParcelableExtendableMessageNano<N
      * Superclass size plus each field, under the same conditions writeTo uses.
      */
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (!(this.name == null || this.name.equals(""))) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
@@ -96,16 +96,16 @@ public final class NanoBrowse$Category extends ParcelableExtendableMessageNano<N
         for (int i = 0; i < this.subcategories.length; i++) {
             NanoBrowse$Category element = this.subcategories[i];
             if (element != null) {
-                size += CodedOutputByteBufferNano.b(4, element);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, element);
             }
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             NanoBrowse$Category[] newArray;
             NanoBrowse$Category element;
             switch (tag) {
@@ -114,17 +114,17 @@ public final class NanoBrowse$Category extends ParcelableExtendableMessageNano<N
                 // Tag is field number times 8 plus wire type 2: fields 1 to 4 give 10, 18, 26 and
                 // 34. A string read twice keeps the later value.
                 case 10:
-                    this.name = input.e();
+                    this.name = input.readString();
                     break;
                 case 18:
-                    this.title = input.e();
+                    this.title = input.readString();
                     break;
                 case 26:
-                    this.imageUrl = input.e();
+                    this.imageUrl = input.readString();
                     break;
                 case 34:
                     // Repeated field: grow the array and append the newly read elements.
-                    int arrayLength = WireFormatNano.a(input, 34);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     // New elements follow the existing ones. Example: 2 existing and arrayLength 3
                     // give 5 slots; the loop fills 2 and 3, then slot 4 is filled after it.
                     int i = this.subcategories == null ? 0 : this.subcategories.length;
@@ -136,7 +136,7 @@ public final class NanoBrowse$Category extends ParcelableExtendableMessageNano<N
                         element = new NanoBrowse$Category();
                         newArray[i] = element;
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     element = new NanoBrowse$Category();

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -24,7 +24,7 @@ public final class NanoBrowse$CategoryCard extends ParcelableExtendableMessageNa
     // Shared empty array, created lazily under the library's init lock.
     public static NanoBrowse$CategoryCard[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new NanoBrowse$CategoryCard[0];
                 }
@@ -40,13 +40,13 @@ public final class NanoBrowse$CategoryCard extends ParcelableExtendableMessageNa
         this.title = "";
         this.subtitle = "";
         this.imageUrl = "";
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
-        // b() repeats these tests; any change here must be made there too or the size will not
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        // computeSerializedSize() repeats these tests; any change here must be made there too or the size will not
         // match the output.
         if (!(this.title == null || this.title.equals(""))) {
             output.writeString(1, this.title);
@@ -61,8 +61,8 @@ public final class NanoBrowse$CategoryCard extends ParcelableExtendableMessageNa
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (!(this.title == null || this.title.equals(""))) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.title);
         }
@@ -76,22 +76,22 @@ public final class NanoBrowse$CategoryCard extends ParcelableExtendableMessageNa
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tags 10, 18 and 26 are fields 1, 2 and 3 with wire type 2; a field seen twice
                 // keeps the later value.
                 case 10:
-                    this.title = input.e();
+                    this.title = input.readString();
                     break;
                 case 18:
-                    this.subtitle = input.e();
+                    this.subtitle = input.readString();
                     break;
                 case 26:
-                    this.imageUrl = input.e();
+                    this.imageUrl = input.readString();
                     break;
                 // A false result from storeUnknownField ends parsing with the fields read so far.
                 default:

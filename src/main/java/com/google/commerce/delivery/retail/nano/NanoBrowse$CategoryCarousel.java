@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,45 +23,45 @@ public final class NanoBrowse$CategoryCarousel extends ParcelableExtendableMessa
      */
     public NanoBrowse$CategoryCarousel() {
         this.cards = NanoBrowse$CategoryCard.emptyArray();
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.cards != null && this.cards.length > 0) {
             for (int i = 0; i < this.cards.length; i++) {
                 NanoBrowse$CategoryCard element = this.cards[i];
-                // Null slots are skipped here and in b() alike, so they never reach the output.
+                // Null slots are skipped here and in computeSerializedSize() alike, so they never reach the output.
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
-        // Superclass fields are written after the cards, and b() starts from the superclass size
+        // Superclass fields are written after the cards, and computeSerializedSize() starts from the superclass size
         // to count them.
         super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.cards == null || this.cards.length <= 0) {
             return size;
         }
         for (int i = 0; i < this.cards.length; i++) {
             NanoBrowse$CategoryCard element = this.cards[i];
             if (element != null) {
-                size += CodedOutputByteBufferNano.b(1, element);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, element);
             }
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             NanoBrowse$CategoryCard[] newArray;
             NanoBrowse$CategoryCard element;
             switch (tag) {
@@ -71,7 +71,7 @@ public final class NanoBrowse$CategoryCarousel extends ParcelableExtendableMessa
                 // appended after them.
                 case 10:
                     // Repeated field: grow the array and append the newly read elements.
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     // Example: 3 existing cards and arrayLength 2 give 5 slots; the loop fills
                     // slot 3, then slot 4 is filled after it.
                     int i = this.cards == null ? 0 : this.cards.length;
@@ -83,7 +83,7 @@ public final class NanoBrowse$CategoryCarousel extends ParcelableExtendableMessa
                         element = new NanoBrowse$CategoryCard();
                         newArray[i] = element;
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     element = new NanoBrowse$CategoryCard();

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,19 +23,19 @@ public final class NanoBrowse$CategoryGrid extends ParcelableExtendableMessageNa
      */
     public NanoBrowse$CategoryGrid() {
         this.cards = NanoBrowse$CategoryCard.emptyArray();
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.cards != null && this.cards.length > 0) {
             for (int i = 0; i < this.cards.length; i++) {
                 NanoBrowse$CategoryCard element = this.cards[i];
-                // Null entries are skipped by both writeTo and b(), keeping the computed size
+                // Null entries are skipped by both writeTo and computeSerializedSize(), keeping the computed size
                 // equal to the bytes written.
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -43,24 +43,24 @@ public final class NanoBrowse$CategoryGrid extends ParcelableExtendableMessageNa
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.cards == null || this.cards.length <= 0) {
             return size;
         }
         for (int i = 0; i < this.cards.length; i++) {
             NanoBrowse$CategoryCard element = this.cards[i];
             if (element != null) {
-                size += CodedOutputByteBufferNano.b(1, element);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, element);
             }
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             NanoBrowse$CategoryCard[] newArray;
             NanoBrowse$CategoryCard element;
             switch (tag) {
@@ -70,7 +70,7 @@ public final class NanoBrowse$CategoryGrid extends ParcelableExtendableMessageNa
                 // are appended after them.
                 case 10:
                     // Repeated field: grow the array and append the newly read elements.
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     // Example: no existing cards and arrayLength 1 give 1 slot; the loop does not
                     // run and slot 0 is filled after it.
                     int i = this.cards == null ? 0 : this.cards.length;
@@ -82,7 +82,7 @@ public final class NanoBrowse$CategoryGrid extends ParcelableExtendableMessageNa
                         element = new NanoBrowse$CategoryCard();
                         newArray[i] = element;
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     element = new NanoBrowse$CategoryCard();

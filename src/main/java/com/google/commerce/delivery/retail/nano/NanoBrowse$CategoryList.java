@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -22,19 +22,19 @@ public final class NanoBrowse$CategoryList extends ParcelableExtendableMessageNa
      */
     public NanoBrowse$CategoryList() {
         this.categories = NanoBrowse$Category.emptyArray();
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.categories != null && this.categories.length > 0) {
             for (int i = 0; i < this.categories.length; i++) {
                 NanoBrowse$Category element = this.categories[i];
-                // Null entries are skipped; b() skips the same ones so the size matches the
+                // Null entries are skipped; computeSerializedSize() skips the same ones so the size matches the
                 // output.
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -42,24 +42,24 @@ public final class NanoBrowse$CategoryList extends ParcelableExtendableMessageNa
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.categories == null || this.categories.length <= 0) {
             return size;
         }
         for (int i = 0; i < this.categories.length; i++) {
             NanoBrowse$Category element = this.categories[i];
             if (element != null) {
-                size += CodedOutputByteBufferNano.b(1, element);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, element);
             }
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             NanoBrowse$Category[] newArray;
             NanoBrowse$Category element;
             switch (tag) {
@@ -69,7 +69,7 @@ public final class NanoBrowse$CategoryList extends ParcelableExtendableMessageNa
                 // new ones are appended.
                 case 10:
                     // Repeated field: grow the array and append the newly read elements.
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     // Example: 4 existing and arrayLength 2 give 6 slots; the loop fills slot 4,
                     // then slot 5 is filled after it.
                     int i = this.categories == null ? 0 : this.categories.length;
@@ -81,7 +81,7 @@ public final class NanoBrowse$CategoryList extends ParcelableExtendableMessageNa
                         element = new NanoBrowse$Category();
                         newArray[i] = element;
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     element = new NanoBrowse$Category();

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -26,7 +26,7 @@ public final class NanoBrowse$CategoryPills$CategoryPill extends ParcelableExten
     // Shared empty array, created lazily under the library's init lock.
     public static NanoBrowse$CategoryPills$CategoryPill[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new NanoBrowse$CategoryPills$CategoryPill[0];
                 }
@@ -41,13 +41,13 @@ public final class NanoBrowse$CategoryPills$CategoryPill extends ParcelableExten
     public NanoBrowse$CategoryPills$CategoryPill() {
         this.title = "";
         this.subtitle = "";
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
-        // b() applies the same null and empty tests; the two must change together.
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        // computeSerializedSize() applies the same null and empty tests; the two must change together.
         if (!(this.title == null || this.title.equals(""))) {
             output.writeString(1, this.title);
         }
@@ -58,8 +58,8 @@ public final class NanoBrowse$CategoryPills$CategoryPill extends ParcelableExten
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (!(this.title == null || this.title.equals(""))) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.title);
         }
@@ -70,19 +70,19 @@ public final class NanoBrowse$CategoryPills$CategoryPill extends ParcelableExten
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tags 10 and 18 are fields 1 and 2 with wire type 2; a field seen twice keeps the
                 // later value.
                 case 10:
-                    this.title = input.e();
+                    this.title = input.readString();
                     break;
                 case 18:
-                    this.subtitle = input.e();
+                    this.subtitle = input.readString();
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,45 +23,45 @@ public final class NanoBrowse$CategoryPills extends ParcelableExtendableMessageN
      */
     public NanoBrowse$CategoryPills() {
         this.pills = NanoBrowse$CategoryPills$CategoryPill.emptyArray();
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
-        // A null or empty array writes nothing; null slots are skipped, and b() follows the same
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        // A null or empty array writes nothing; null slots are skipped, and computeSerializedSize() follows the same
         // rules.
         if (this.pills != null && this.pills.length > 0) {
             for (int i = 0; i < this.pills.length; i++) {
                 NanoBrowse$CategoryPills$CategoryPill element = this.pills[i];
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
-        // Superclass fields come after the pills, and b() starts from their size.
+        // Superclass fields come after the pills, and computeSerializedSize() starts from their size.
         super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.pills == null || this.pills.length <= 0) {
             return size;
         }
         for (int i = 0; i < this.pills.length; i++) {
             NanoBrowse$CategoryPills$CategoryPill element = this.pills[i];
             if (element != null) {
-                size += CodedOutputByteBufferNano.b(1, element);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, element);
             }
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             NanoBrowse$CategoryPills$CategoryPill[] newArray;
             NanoBrowse$CategoryPills$CategoryPill element;
             switch (tag) {
@@ -71,7 +71,7 @@ public final class NanoBrowse$CategoryPills extends ParcelableExtendableMessageN
                 // appended.
                 case 10:
                     // Repeated field: grow the array and append the newly read elements.
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     // Example: 1 existing pill and arrayLength 3 give 4 slots; the loop fills 1
                     // and 2, then slot 3 is filled after it.
                     int i = this.pills == null ? 0 : this.pills.length;
@@ -83,7 +83,7 @@ public final class NanoBrowse$CategoryPills extends ParcelableExtendableMessageN
                         element = new NanoBrowse$CategoryPills$CategoryPill();
                         newArray[i] = element;
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     element = new NanoBrowse$CategoryPills$CategoryPill();

@@ -6,6 +6,7 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Message with no fields of its own; writing and sizing come from the superclass.
@@ -14,14 +15,14 @@ public final class NanoBrowse$DismissNotificationAction extends ParcelableExtend
     public static final Parcelable.Creator<NanoBrowse$DismissNotificationAction> CREATOR = new ParcelableMessageNanoCreator<>(NanoBrowse$DismissNotificationAction.class);
 
     public NanoBrowse$DismissNotificationAction() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -15,20 +15,20 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 public final class NanoBrowse$EditorialHeader extends ParcelableExtendableMessageNano<NanoBrowse$EditorialHeader> {
     public static final Parcelable.Creator<NanoBrowse$EditorialHeader> CREATOR = new ParcelableMessageNanoCreator<>(NanoBrowse$EditorialHeader.class);
     /**
-     * Null means absent: writeTo and b() skip it, and mergeFrom creates it on first read.
+     * Null means absent: writeTo and computeSerializedSize() skip it, and mergeFrom creates it on first read.
      */
     public NanoCms$CmsContent content = null;
     public String label = "";
 
     public NanoBrowse$EditorialHeader() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.content != null) {
-            output.a(1, this.content);
+            output.writeMessage(1, this.content);
         }
         if (!(this.label == null || this.label.equals(""))) {
             output.writeString(2, this.label);
@@ -37,10 +37,10 @@ public final class NanoBrowse$EditorialHeader extends ParcelableExtendableMessag
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.content != null) {
-            size += CodedOutputByteBufferNano.b(1, this.content);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.content);
         }
         if (this.label == null || this.label.equals("")) {
             return size;
@@ -49,9 +49,9 @@ public final class NanoBrowse$EditorialHeader extends ParcelableExtendableMessag
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -65,7 +65,7 @@ public final class NanoBrowse$EditorialHeader extends ParcelableExtendableMessag
                     break;
                 // Tag 18 is field 2 with wire type 2; the later label wins.
                 case 18:
-                    this.label = input.e();
+                    this.label = input.readString();
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {

@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Two optional strings: correctedQuery (field 1) and originalQuery (field 2). An empty or null
@@ -20,7 +21,7 @@ public final class NanoBrowse$EmptySearchResultsModule$SpellCorrectionMessage
   public String originalQuery = "";
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
@@ -54,7 +55,7 @@ public final class NanoBrowse$EmptySearchResultsModule$SpellCorrectionMessage
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws IOException
   {
     if ((this.correctedQuery != null) && (!this.correctedQuery.equals(""))) {
       output.writeString(1, this.correctedQuery);

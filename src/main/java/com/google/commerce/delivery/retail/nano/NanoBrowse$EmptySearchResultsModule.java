@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Holds a message string (field 1) and an optional nested SpellCorrectionMessage (field 2).
@@ -19,7 +20,7 @@ public final class NanoBrowse$EmptySearchResultsModule
   public NanoBrowse$EmptySearchResultsModule$SpellCorrectionMessage spellCorrection = null;
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
@@ -55,7 +56,7 @@ public final class NanoBrowse$EmptySearchResultsModule
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws IOException
   {
     if ((this.message != null) && (!this.message.equals(""))) {
       output.writeString(1, this.message);

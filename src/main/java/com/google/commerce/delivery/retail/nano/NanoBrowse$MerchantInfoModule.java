@@ -8,6 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Holds name (field 1), repeated labels (field 2) and policyText (field 3).
@@ -21,7 +22,7 @@ public final class NanoBrowse$MerchantInfoModule
   public String policyText = "";
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
@@ -78,7 +79,7 @@ public final class NanoBrowse$MerchantInfoModule
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws IOException
   {
     if ((this.name != null) && (!this.name.equals(""))) {
       output.writeString(1, this.name);

@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * A nested merchant (field 1), then title, subtitle, imageUrl and linkUrl strings (fields 2 to 5).
@@ -22,7 +23,7 @@ public final class NanoBrowse$MerchantModuleHeader
   public String title = "";
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
@@ -68,7 +69,7 @@ public final class NanoBrowse$MerchantModuleHeader
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws IOException
   {
     // Fields are written in field-number order, with unknown fields last. computeSerializedSize
     // must test the same conditions, or the length prefix a parent writes for this message will

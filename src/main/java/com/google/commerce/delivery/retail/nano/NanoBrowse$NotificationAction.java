@@ -8,6 +8,7 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * A label (field 1) with optional acknowledgement, dismiss and openUrl sub-messages (fields 2 to
@@ -27,7 +28,7 @@ public final class NanoBrowse$NotificationAction
   public NanoBrowse$OpenUrlNotificationAction openUrl = null;
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
@@ -90,7 +91,7 @@ public final class NanoBrowse$NotificationAction
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws IOException
   {
     if ((this.label != null) && (!this.label.equals(""))) {
       output.writeString(1, this.label);

@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * A single url string (field 1). An empty or null url is not written, so it reads back as "".
@@ -18,7 +19,7 @@ public final class NanoBrowse$OpenUrlNotificationAction
   public String url = "";
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
@@ -47,7 +48,7 @@ public final class NanoBrowse$OpenUrlNotificationAction
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws IOException
   {
     if ((this.url != null) && (!this.url.equals(""))) {
       output.writeString(1, this.url);

@@ -8,6 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * A single repeated list of DisplayAttribute messages (field 1, tag 10).
@@ -19,7 +20,7 @@ public final class NanoBrowse$ProductAttributesModule
   public NanoProductProtos$DisplayAttribute[] attributes = NanoProductProtos$DisplayAttribute.emptyArray();
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
@@ -70,7 +71,7 @@ public final class NanoBrowse$ProductAttributesModule
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws IOException
   {
     if ((this.attributes != null) && (this.attributes.length > 0))
     {

@@ -2,7 +2,7 @@ package com.google.commerce.delivery.retail.nano;
 
 import android.os.Parcelable;
 
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 
 public final class NanoBrowse$ProductCard extends com.google.protobuf.nano.android.ParcelableExtendableMessageNano<NanoBrowse$ProductCard> {
@@ -54,7 +54,7 @@ public final class NanoBrowse$ProductCard extends com.google.protobuf.nano.andro
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     // Fields are written in field-number order. Unset values (null or false) are left out
     // entirely.
     if (data != null) {
@@ -92,14 +92,14 @@ public final class NanoBrowse$ProductCard extends com.google.protobuf.nano.andro
     if (enabled != false) {
       // Tag plus one byte for the boolean value
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
-          .f(4) + 1;
+          .computeTagSize(4) + 1;
     }
     return size;
   }
 
   @Override
   public final MessageNano mergeFrom(
-          com.google.protobuf.nano.CodedInputByteBufferNano input) {
+          com.google.protobuf.nano.CodedInputByteBufferNano input) throws IOException {
     while (true) {
       // Each tag is the field number shifted left three bits, plus the wire type. 10 is field 1,
       // length-delimited (1<<3|2), and 32 is field 4, varint (4<<3|0).

@@ -3,7 +3,7 @@ package com.google.commerce.delivery.retail.nano;
 import android.os.Parcelable;
 
 import com.google.commerce.delivery.proto.nano.NanoCommon$PickAndPriceUnits;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 
 public final class NanoBrowse$ProductCardData extends com.google.protobuf.nano.android.ParcelableExtendableMessageNano<NanoBrowse$ProductCardData> {
@@ -48,7 +48,7 @@ public final class NanoBrowse$ProductCardData extends com.google.protobuf.nano.a
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     // Fields are written in field-number order, so footer (field 10) goes last even though it is
     // declared earlier.
     if (name != null && !name.equals("")) {
@@ -120,7 +120,7 @@ public final class NanoBrowse$ProductCardData extends com.google.protobuf.nano.a
         != Float.floatToIntBits(0F)) {
       // Tag plus four bytes for the fixed-width float
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
-          .f(9) + 4;
+          .computeTagSize(9) + 4;
     }
     if (footer != null && !footer.equals("")) {
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -131,7 +131,7 @@ public final class NanoBrowse$ProductCardData extends com.google.protobuf.nano.a
 
   @Override
   public final MessageNano mergeFrom(
-          com.google.protobuf.nano.CodedInputByteBufferNano input) {
+          com.google.protobuf.nano.CodedInputByteBufferNano input) throws IOException {
     while (true) {
       // 77 is field 9 as fixed 32-bit (9<<3|5), and 82 is field 10, length-delimited (10<<3|2).
       int tag = input.readTag();
@@ -191,7 +191,7 @@ public final class NanoBrowse$ProductCardData extends com.google.protobuf.nano.a
         }
         case 77: {
           // The raw 32 bits are reinterpreted as a float without numeric conversion.
-          rating = Float.intBitsToFloat(input.j());
+          rating = Float.intBitsToFloat(input.readRawLittleEndian32());
           break;
         }
         case 82: {

@@ -2,7 +2,7 @@ package com.google.commerce.delivery.retail.nano;
 
 import android.os.Parcelable;
 
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 
 public final class NanoBrowse$ProductCardDisplayAttributes$Badge extends com.google.protobuf.nano.android.ParcelableExtendableMessageNano<NanoBrowse$ProductCardDisplayAttributes$Badge> {
@@ -24,10 +24,10 @@ public final class NanoBrowse$ProductCardDisplayAttributes$Badge extends com.goo
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     // A kind of 0 is omitted, so a reader cannot tell it apart from an absent kind.
     if (kind != 0) {
-      output.a(1, kind);
+      output.writeInt32(1, kind);
     }
     if (label != null && !label.equals("")) {
       output.writeString(2, label);
@@ -40,7 +40,7 @@ public final class NanoBrowse$ProductCardDisplayAttributes$Badge extends com.goo
     int size = super.computeSerializedSize();
     if (kind != 0) {
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
-          .c(1, kind);
+          .computeInt32Size(1, kind);
     }
     if (label != null && !label.equals("")) {
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -51,7 +51,7 @@ public final class NanoBrowse$ProductCardDisplayAttributes$Badge extends com.goo
 
   @Override
   public final MessageNano mergeFrom(
-          com.google.protobuf.nano.CodedInputByteBufferNano input) {
+          com.google.protobuf.nano.CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -65,7 +65,7 @@ public final class NanoBrowse$ProductCardDisplayAttributes$Badge extends com.goo
         }
         // Tag 8 is field 1 with varint wire type (1<<3|0).
         case 8: {
-          int value = input.h();
+          int value = input.readInt32();
           // Values outside the known range are dropped
           switch (value) {
             case 0:

@@ -2,7 +2,7 @@ package com.google.commerce.delivery.retail.nano;
 
 import android.os.Parcelable;
 
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 
 public final class NanoBrowse$ProductCardDisplayAttributes extends com.google.protobuf.nano.android.ParcelableExtendableMessageNano<NanoBrowse$ProductCardDisplayAttributes> {
@@ -25,7 +25,7 @@ public final class NanoBrowse$ProductCardDisplayAttributes extends com.google.pr
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     // Field numbers are 1, 3 and 4, written in that order. False, null and empty values are
     // omitted.
     if (highlighted != false) {
@@ -46,7 +46,7 @@ public final class NanoBrowse$ProductCardDisplayAttributes extends com.google.pr
     if (highlighted != false) {
       // Tag plus one byte for the boolean value
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
-          .f(1) + 1;
+          .computeTagSize(1) + 1;
     }
     // Mirrors the conditions in writeTo, so a parent's length prefix matches the bytes actually
     // written.
@@ -63,7 +63,7 @@ public final class NanoBrowse$ProductCardDisplayAttributes extends com.google.pr
 
   @Override
   public final MessageNano mergeFrom(
-          com.google.protobuf.nano.CodedInputByteBufferNano input) {
+          com.google.protobuf.nano.CodedInputByteBufferNano input) throws IOException {
     while (true) {
       // 8 is field 1 as varint (1<<3|0). 26 and 34 are fields 3 and 4, both length-delimited.
       int tag = input.readTag();

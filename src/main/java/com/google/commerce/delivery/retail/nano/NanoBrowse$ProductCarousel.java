@@ -2,7 +2,7 @@ package com.google.commerce.delivery.retail.nano;
 
 import android.os.Parcelable;
 
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 
 public final class NanoBrowse$ProductCarousel extends com.google.protobuf.nano.android.ParcelableExtendableMessageNano<NanoBrowse$ProductCarousel> {
@@ -35,7 +35,7 @@ public final class NanoBrowse$ProductCarousel extends com.google.protobuf.nano.a
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     // Each non-null card is written as its own field-1 entry. Null entries are dropped, so they
     // vanish after a write and read.
     if (cards != null && cards.length > 0) {
@@ -55,10 +55,10 @@ public final class NanoBrowse$ProductCarousel extends com.google.protobuf.nano.a
     // Zero is not written, so a reader cannot tell a zero startIndex or totalCount from an absent
     // one.
     if (startIndex != 0) {
-      output.a(4, startIndex);
+      output.writeInt32(4, startIndex);
     }
     if (totalCount != 0) {
-      output.a(5, totalCount);
+      output.writeInt32(5, totalCount);
     }
     super.writeTo(output);
   }
@@ -85,18 +85,18 @@ public final class NanoBrowse$ProductCarousel extends com.google.protobuf.nano.a
     }
     if (startIndex != 0) {
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
-          .c(4, startIndex);
+          .computeInt32Size(4, startIndex);
     }
     if (totalCount != 0) {
       size += com.google.protobuf.nano.CodedOutputByteBufferNano
-          .c(5, totalCount);
+          .computeInt32Size(5, totalCount);
     }
     return size;
   }
 
   @Override
   public final MessageNano mergeFrom(
-          com.google.protobuf.nano.CodedInputByteBufferNano input) {
+          com.google.protobuf.nano.CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -143,11 +143,11 @@ public final class NanoBrowse$ProductCarousel extends com.google.protobuf.nano.a
         }
         // 32 and 40 are fields 4 and 5, both varint (4<<3|0, 5<<3|0).
         case 32: {
-          startIndex = input.h();
+          startIndex = input.readInt32();
           break;
         }
         case 40: {
-          totalCount = input.h();
+          totalCount = input.readInt32();
           break;
         }
       }

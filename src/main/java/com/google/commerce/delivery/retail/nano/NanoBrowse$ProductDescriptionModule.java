@@ -2,7 +2,7 @@ package com.google.commerce.delivery.retail.nano;
 
 import android.os.Parcelable;
 
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 
 public final class NanoBrowse$ProductDescriptionModule extends com.google.protobuf.nano.android.ParcelableExtendableMessageNano<NanoBrowse$ProductDescriptionModule> {
@@ -26,7 +26,7 @@ public final class NanoBrowse$ProductDescriptionModule extends com.google.protob
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     // The heading (field 1) is written before the repeated descriptions (field 2). A null or empty
     // heading is omitted.
     if (heading != null && !heading.equals("")) {
@@ -65,7 +65,7 @@ public final class NanoBrowse$ProductDescriptionModule extends com.google.protob
 
   @Override
   public final MessageNano mergeFrom(
-          com.google.protobuf.nano.CodedInputByteBufferNano input) {
+          com.google.protobuf.nano.CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {

@@ -2,7 +2,7 @@ package com.google.commerce.delivery.retail.nano;
 
 import android.os.Parcelable;
 
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 
 public final class NanoBrowse$ProductExpanded extends com.google.protobuf.nano.android.ParcelableExtendableMessageNano<NanoBrowse$ProductExpanded> {
@@ -26,7 +26,7 @@ public final class NanoBrowse$ProductExpanded extends com.google.protobuf.nano.a
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     // Fields are written in number order 1, 2, 3. A null product, a null or empty offerText and
     // null offer entries are left out.
     if (product != null) {
@@ -72,7 +72,7 @@ public final class NanoBrowse$ProductExpanded extends com.google.protobuf.nano.a
 
   @Override
   public final MessageNano mergeFrom(
-          com.google.protobuf.nano.CodedInputByteBufferNano input) {
+          com.google.protobuf.nano.CodedInputByteBufferNano input) throws IOException {
     while (true) {
       // 10, 18 and 26 are fields 1, 2 and 3, all length-delimited (n<<3|2).
       int tag = input.readTag();

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -21,7 +21,7 @@ public final class NanoBrowse$ProductFeaturesModule
             NanoBrowse$ProductFeaturesModule.class);
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Reads tags until tag 0, which marks the end of the input, so one call can merge several
         // runs of field 1.
         while (true) {
@@ -80,7 +80,7 @@ public final class NanoBrowse$ProductFeaturesModule
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // Keep these conditions identical to computeSerializedSize, because the computed size must
         // equal the bytes writeTo emits.
         if ((this.entries != null) && (this.entries.length > 0))

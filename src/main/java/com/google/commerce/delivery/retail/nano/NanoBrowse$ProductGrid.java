@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -21,7 +21,7 @@ public final class NanoBrowse$ProductGrid
             NanoBrowse$ProductGrid.class);
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag values are (field << 3) | wire type. For example, 16 is field 2 as a varint and
             // 42 is field 5 length-delimited.
@@ -88,7 +88,7 @@ public final class NanoBrowse$ProductGrid
         }
     }
 
-    public NanoBrowse$ProductCard[] cards = NanoBrowse$ProductCard.getEmptyArray();
+    public NanoBrowse$ProductCard[] cards = NanoBrowse$ProductCard.emptyArray();
     public boolean enabled = false;
     public int layout = 0;
     public int columns = 0;
@@ -102,7 +102,7 @@ public final class NanoBrowse$ProductGrid
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         if ((this.cards != null) && (this.cards.length > 0))
             for (int i = 0; i < this.cards.length; ++i) {
                 NanoBrowse$ProductCard card = this.cards[i];

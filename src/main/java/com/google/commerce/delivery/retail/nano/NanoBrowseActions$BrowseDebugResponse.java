@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -52,9 +52,9 @@ public final class NanoBrowseActions$BrowseDebugResponse extends
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -62,7 +62,7 @@ public final class NanoBrowseActions$BrowseDebugResponse extends
         // so merging two messages concatenates their lists.
         case 10:
           {
-            int arrayLength = WireFormatNano.a(input, 10);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             int i = this.debugLines == null ? 0 : this.debugLines.length;
             String[] newArray = new String[i + arrayLength];
             if (i != 0) {
@@ -70,7 +70,7 @@ public final class NanoBrowseActions$BrowseDebugResponse extends
             }
             for (; i < newArray.length - 1; i++) {
               newArray[i] = input.readString();
-              input.a();
+              input.readTag();
             }
             newArray[i] = input.readString();
             this.debugLines = newArray;
@@ -87,7 +87,7 @@ public final class NanoBrowseActions$BrowseDebugResponse extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     if (this.debugLines != null && this.debugLines.length > 0) {
       for (int i = 0; i < this.debugLines.length; i++) {
         String element = this.debugLines[i];

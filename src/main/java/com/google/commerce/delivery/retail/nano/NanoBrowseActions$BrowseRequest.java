@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -26,7 +26,7 @@ public final class NanoBrowseActions$BrowseRequest extends
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (this.context != null) {
-      size += CodedOutputByteBufferNano.b(1, this.context);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.context);
     }
     // Empty and null strings are left out, so both decode back as "". writeTo uses the same
     // checks, which keeps the size equal to the output.
@@ -40,9 +40,9 @@ public final class NanoBrowseActions$BrowseRequest extends
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -71,9 +71,9 @@ public final class NanoBrowseActions$BrowseRequest extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     if (this.context != null) {
-      output.a(1, this.context);
+      output.writeMessage(1, this.context);
     }
     if (this.category != null && !this.category.equals("")) {
       output.writeString(2, this.category);

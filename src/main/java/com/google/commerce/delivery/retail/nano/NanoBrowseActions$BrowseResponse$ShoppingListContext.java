@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -27,18 +27,18 @@ public final class NanoBrowseActions$BrowseResponse$ShoppingListContext extends
     // Only true flags are counted. writeTo uses the same conditions, so a false flag never reaches
     // the wire and reads back as the default.
     if (this.includeEmpty) {
-      size += 1 + CodedOutputByteBufferNano.f(1);
+      size += 1 + CodedOutputByteBufferNano.computeTagSize(1);
     }
     if (this.pinned) {
-      size += 1 + CodedOutputByteBufferNano.f(2);
+      size += 1 + CodedOutputByteBufferNano.computeTagSize(2);
     }
     return size;
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -59,7 +59,7 @@ public final class NanoBrowseActions$BrowseResponse$ShoppingListContext extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     // Same conditions as computeSerializedSize, keeping the cached size equal to the bytes
     // written.
     if (this.includeEmpty) {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -52,7 +52,7 @@ public final class NanoBrowseActions$BrowseResponse extends
       for (int i = 0; i < this.modules.length; i++) {
         NanoBrowse$BrowseModule element = this.modules[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.b(1, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, element);
         }
       }
     }
@@ -69,59 +69,59 @@ public final class NanoBrowseActions$BrowseResponse extends
       for (int i = 0; i < this.filterOptions.length; i++) {
         NanoProductActionsProtos$AvailableFilterOptionsList element = this.filterOptions[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.b(5, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(5, element);
         }
       }
     }
     // totalCount is counted only when non-zero; zero reads back as the 0L default.
     if (this.totalCount != 0L) {
-      size += CodedOutputByteBufferNano.d(6, this.totalCount);
+      size += CodedOutputByteBufferNano.computeInt64Size(6, this.totalCount);
     }
     if (this.defaultFilterOptions != null) {
-      size += CodedOutputByteBufferNano.b(7, this.defaultFilterOptions);
+      size += CodedOutputByteBufferNano.computeMessageSize(7, this.defaultFilterOptions);
     }
     if (this.subtitle != null && !this.subtitle.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(8, this.subtitle);
     }
     if (this.editorialHeader != null) {
-      size += CodedOutputByteBufferNano.b(9, this.editorialHeader);
+      size += CodedOutputByteBufferNano.computeMessageSize(9, this.editorialHeader);
     }
     if (this.headerText != null && !this.headerText.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(10, this.headerText);
     }
     if (this.merchantModuleHeader != null) {
-      size += CodedOutputByteBufferNano.b(11, this.merchantModuleHeader);
+      size += CodedOutputByteBufferNano.computeMessageSize(11, this.merchantModuleHeader);
     }
     if (this.debugResponse != null) {
-      size += CodedOutputByteBufferNano.b(12, this.debugResponse);
+      size += CodedOutputByteBufferNano.computeMessageSize(12, this.debugResponse);
     }
     if (this.sortOptions != null && this.sortOptions.length > 0) {
       for (int i = 0; i < this.sortOptions.length; i++) {
         NanoBrowse$AvailableSortOption element = this.sortOptions[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.b(13, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(13, element);
         }
       }
     }
     if (this.primaryColor != null) {
-      size += CodedOutputByteBufferNano.b(14, this.primaryColor);
+      size += CodedOutputByteBufferNano.computeMessageSize(14, this.primaryColor);
     }
     if (this.secondaryColor != null) {
-      size += CodedOutputByteBufferNano.b(15, this.secondaryColor);
+      size += CodedOutputByteBufferNano.computeMessageSize(15, this.secondaryColor);
     }
     if (this.footerText != null && !this.footerText.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(16, this.footerText);
     }
     if (this.shoppingListContext != null) {
-      size += CodedOutputByteBufferNano.b(17, this.shoppingListContext);
+      size += CodedOutputByteBufferNano.computeMessageSize(17, this.shoppingListContext);
     }
     return size;
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -130,7 +130,7 @@ public final class NanoBrowseActions$BrowseResponse extends
         case 10:
           {
             int arrayLength =
-                WireFormatNano.a(input, 10);
+                WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             int i = this.modules == null ? 0 : this.modules.length;
             NanoBrowse$BrowseModule[] newArray = new NanoBrowse$BrowseModule[i + arrayLength];
             if (i != 0) {
@@ -141,7 +141,7 @@ public final class NanoBrowseActions$BrowseResponse extends
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new NanoBrowse$BrowseModule();
               input.readMessage(newArray[i]);
-              input.a();
+              input.readTag();
             }
             newArray[i] = new NanoBrowse$BrowseModule();
             input.readMessage(newArray[i]);
@@ -161,7 +161,7 @@ public final class NanoBrowseActions$BrowseResponse extends
         case 42:
           {
             int arrayLength =
-                WireFormatNano.a(input, 42);
+                WireFormatNano.getRepeatedFieldArrayLength(input, 42);
             int i = this.filterOptions == null ? 0 : this.filterOptions.length;
             NanoProductActionsProtos$AvailableFilterOptionsList[] newArray =
                 new NanoProductActionsProtos$AvailableFilterOptionsList[i + arrayLength];
@@ -171,7 +171,7 @@ public final class NanoBrowseActions$BrowseResponse extends
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new NanoProductActionsProtos$AvailableFilterOptionsList();
               input.readMessage(newArray[i]);
-              input.a();
+              input.readTag();
             }
             newArray[i] = new NanoProductActionsProtos$AvailableFilterOptionsList();
             input.readMessage(newArray[i]);
@@ -180,7 +180,7 @@ public final class NanoBrowseActions$BrowseResponse extends
           }
         // Tag 48 is field 6 with varint wire type.
         case 48:
-          this.totalCount = input.i();
+          this.totalCount = input.readInt64();
           break;
         // Tag 58 is field 7. A repeated occurrence merges into the existing object instead of
         // replacing it; tags 74, 90, 98, 114, 122 and 138 behave the same way.
@@ -218,7 +218,7 @@ public final class NanoBrowseActions$BrowseResponse extends
         case 106:
           {
             int arrayLength =
-                WireFormatNano.a(input, 106);
+                WireFormatNano.getRepeatedFieldArrayLength(input, 106);
             int i = this.sortOptions == null ? 0 : this.sortOptions.length;
             NanoBrowse$AvailableSortOption[] newArray =
                 new NanoBrowse$AvailableSortOption[i + arrayLength];
@@ -228,7 +228,7 @@ public final class NanoBrowseActions$BrowseResponse extends
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new NanoBrowse$AvailableSortOption();
               input.readMessage(newArray[i]);
-              input.a();
+              input.readTag();
             }
             newArray[i] = new NanoBrowse$AvailableSortOption();
             input.readMessage(newArray[i]);
@@ -274,12 +274,12 @@ public final class NanoBrowseActions$BrowseResponse extends
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     if (this.modules != null && this.modules.length > 0) {
       for (int i = 0; i < this.modules.length; i++) {
         NanoBrowse$BrowseModule element = this.modules[i];
         if (element != null) {
-          output.a(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
@@ -296,51 +296,51 @@ public final class NanoBrowseActions$BrowseResponse extends
       for (int i = 0; i < this.filterOptions.length; i++) {
         NanoProductActionsProtos$AvailableFilterOptionsList element = this.filterOptions[i];
         if (element != null) {
-          output.a(5, element);
+          output.writeMessage(5, element);
         }
       }
     }
     // Same non-zero condition as in the size computation.
     if (this.totalCount != 0L) {
-      output.a(6, this.totalCount);
+      output.writeInt64(6, this.totalCount);
     }
     if (this.defaultFilterOptions != null) {
-      output.a(7, this.defaultFilterOptions);
+      output.writeMessage(7, this.defaultFilterOptions);
     }
     if (this.subtitle != null && !this.subtitle.equals("")) {
       output.writeString(8, this.subtitle);
     }
     if (this.editorialHeader != null) {
-      output.a(9, this.editorialHeader);
+      output.writeMessage(9, this.editorialHeader);
     }
     if (this.headerText != null && !this.headerText.equals("")) {
       output.writeString(10, this.headerText);
     }
     if (this.merchantModuleHeader != null) {
-      output.a(11, this.merchantModuleHeader);
+      output.writeMessage(11, this.merchantModuleHeader);
     }
     if (this.debugResponse != null) {
-      output.a(12, this.debugResponse);
+      output.writeMessage(12, this.debugResponse);
     }
     if (this.sortOptions != null && this.sortOptions.length > 0) {
       for (int i = 0; i < this.sortOptions.length; i++) {
         NanoBrowse$AvailableSortOption element = this.sortOptions[i];
         if (element != null) {
-          output.a(13, element);
+          output.writeMessage(13, element);
         }
       }
     }
     if (this.primaryColor != null) {
-      output.a(14, this.primaryColor);
+      output.writeMessage(14, this.primaryColor);
     }
     if (this.secondaryColor != null) {
-      output.a(15, this.secondaryColor);
+      output.writeMessage(15, this.secondaryColor);
     }
     if (this.footerText != null && !this.footerText.equals("")) {
       output.writeString(16, this.footerText);
     }
     if (this.shoppingListContext != null) {
-      output.a(17, this.shoppingListContext);
+      output.writeMessage(17, this.shoppingListContext);
     }
     // Unknown fields go last, after all known ones.
     super.writeTo(output);

@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Request to add a new coupon to a cart.
@@ -27,9 +28,9 @@ public final class NanoCartActions$AddCouponRequest extends ParcelableExtendable
 	 * and returns what was read.
 	 */
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
@@ -42,7 +43,7 @@ public final class NanoCartActions$AddCouponRequest extends ParcelableExtendable
 					input.readMessage(this.cartKey);
 					break;
 				case 18:
-					this.couponCode = input.e();
+					this.couponCode = input.readString();
 					break;
 				default:
 					if (!super.storeUnknownField(input, tag)) {
@@ -55,15 +56,15 @@ public final class NanoCartActions$AddCouponRequest extends ParcelableExtendable
 
 	public NanoCartActions$AddCouponRequest() {
 		super();
-		S = null;
-		T = -1;
+		unknownFieldData = null;
+		cachedSize = -1;
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (this.cartKey != null)
-			output.a(1, this.cartKey);
-		// Null and empty couponCode are both left out, so a reader gets "" either way; b() uses
+			output.writeMessage(1, this.cartKey);
+		// Null and empty couponCode are both left out, so a reader gets "" either way; computeSerializedSize() uses
 		// the same check.
 		if (this.couponCode != null && !this.couponCode.equals(""))
 			output.writeString(2, this.couponCode);
@@ -71,10 +72,10 @@ public final class NanoCartActions$AddCouponRequest extends ParcelableExtendable
 	}
 
 	@Override
-	protected final int b() {
-		int size = super.b();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (this.cartKey != null)
-			size += CodedOutputByteBufferNano.b(1, this.cartKey);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, this.cartKey);
 		if (this.couponCode != null && !this.couponCode.equals(""))
 			size += CodedOutputByteBufferNano.computeStringSize(2, this.couponCode);
 		return size;

@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 public final class NanoCartActions$AddCouponResponse extends ParcelableExtendableMessageNano<NanoCartActions$AddCouponResponse> {
 
@@ -23,9 +24,9 @@ public final class NanoCartActions$AddCouponResponse extends ParcelableExtendabl
 	 * from it stops parsing with what was read so far.
 	 */
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
@@ -47,14 +48,14 @@ public final class NanoCartActions$AddCouponResponse extends ParcelableExtendabl
 
 	public NanoCartActions$AddCouponResponse() {
 		super();
-		S = null;
-		T = -1;
+		unknownFieldData = null;
+		cachedSize = -1;
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (this.cart != null)
-			output.a(1, this.cart);
+			output.writeMessage(1, this.cart);
 		super.writeTo(output);
 	}
 
@@ -62,10 +63,10 @@ public final class NanoCartActions$AddCouponResponse extends ParcelableExtendabl
 	 * Counts exactly the fields writeTo emits, under the same null checks.
 	 */
 	@Override
-	protected final int b() {
-		int size = super.b();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (this.cart != null)
-			size += CodedOutputByteBufferNano.b(1, this.cart);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, this.cart);
 		return size;
 	}
 }

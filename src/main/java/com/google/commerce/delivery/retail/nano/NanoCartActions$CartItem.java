@@ -8,6 +8,7 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Represents an item in the cart.
@@ -21,7 +22,7 @@ public final class NanoCartActions$CartItem extends ParcelableExtendableMessageN
 	private static volatile NanoCartActions$CartItem[] emptyArrayCache = null;
 	public static NanoCartActions$CartItem[] emptyArray() {
 		if (NanoCartActions$CartItem.emptyArrayCache == null) {
-			synchronized (InternalNano.c) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (NanoCartActions$CartItem.emptyArrayCache == null) {
 					NanoCartActions$CartItem.emptyArrayCache = new NanoCartActions$CartItem[0];
 				}
@@ -41,9 +42,9 @@ public final class NanoCartActions$CartItem extends ParcelableExtendableMessageN
 	 * 4 (fixed 32-bit).
 	 */
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
@@ -54,10 +55,10 @@ public final class NanoCartActions$CartItem extends ParcelableExtendableMessageN
 					input.readMessage(this.itemId);
 					break;
 				case 16:
-					this.quantity = input.h();
+					this.quantity = input.readInt32();
 					break;
 				case 24:
-					int value = input.h();
+					int value = input.readInt32();
 					// Only itemType values 0 to 4 are taken; any other value is dropped, and the
 					// field keeps what it held before.
 					switch (value) {
@@ -73,7 +74,7 @@ public final class NanoCartActions$CartItem extends ParcelableExtendableMessageN
 				case 37:
 					// The four bytes arrive as raw bits and are turned back into a float without
 					// conversion.
-					this.price = Float.intBitsToFloat(input.j());
+					this.price = Float.intBitsToFloat(input.readRawLittleEndian32());
 					break;
 				default:
 					if (!super.storeUnknownField(input, tag)) {
@@ -86,8 +87,8 @@ public final class NanoCartActions$CartItem extends ParcelableExtendableMessageN
 
 	public NanoCartActions$CartItem() {
 		super();
-		S = null;
-		T = -1;
+		unknownFieldData = null;
+		cachedSize = -1;
 	}
 
 	/**
@@ -95,13 +96,13 @@ public final class NanoCartActions$CartItem extends ParcelableExtendableMessageN
 	 * declaration order.
 	 */
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (this.itemId != null)
-			output.a(1, this.itemId);
+			output.writeMessage(1, this.itemId);
 		if (this.quantity != 0)
-			output.a(2, this.quantity);
+			output.writeInt32(2, this.quantity);
 		if (this.itemType != 0)
-			output.a(3, this.itemType);
+			output.writeInt32(3, this.itemType);
 		// Compares bit patterns, so -0.0F (bits 0x80000000) and NaN are written; only +0.0F is
 		// skipped.
 		if (Float.floatToIntBits(this.price) != Float.floatToIntBits(0F))
@@ -110,17 +111,17 @@ public final class NanoCartActions$CartItem extends ParcelableExtendableMessageN
 	}
 
 	@Override
-	protected final int b() {
-		int size = super.b();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (this.itemId != null)
-			size += CodedOutputByteBufferNano.b(1, this.itemId);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, this.itemId);
 		if (this.quantity != 0)
-			size += CodedOutputByteBufferNano.c(2, this.quantity);
+			size += CodedOutputByteBufferNano.computeInt32Size(2, this.quantity);
 		if (this.itemType != 0)
-			size += CodedOutputByteBufferNano.c(3, this.itemType);
+			size += CodedOutputByteBufferNano.computeInt32Size(3, this.itemType);
 		// The +4 covers the four-byte float value.
 		if (Float.floatToIntBits(this.price) != Float.floatToIntBits(0F))
-			size += CodedOutputByteBufferNano.f(4) + 4;
+			size += CodedOutputByteBufferNano.computeTagSize(4) + 4;
 		return size;
 	}
 }

@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 public final class NanoCartActions$GetCartScreenRequest extends ParcelableExtendableMessageNano<NanoCartActions$GetCartScreenRequest> {
 
@@ -22,9 +23,9 @@ public final class NanoCartActions$GetCartScreenRequest extends ParcelableExtend
 	 * Tag 10 is field 1, length-delimited; a zero tag ends the merge.
 	 */
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
@@ -46,14 +47,14 @@ public final class NanoCartActions$GetCartScreenRequest extends ParcelableExtend
 
 	public NanoCartActions$GetCartScreenRequest() {
 		super();
-		S = null;
-		T = -1;
+		unknownFieldData = null;
+		cachedSize = -1;
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (this.cartKey != null)
-			output.a(1, this.cartKey);
+			output.writeMessage(1, this.cartKey);
 		super.writeTo(output);
 	}
 
@@ -61,10 +62,10 @@ public final class NanoCartActions$GetCartScreenRequest extends ParcelableExtend
 	 * Counts exactly the fields writeTo emits, under the same null check.
 	 */
 	@Override
-	protected final int b() {
-		int size = super.b();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (this.cartKey != null)
-			size += CodedOutputByteBufferNano.b(1, this.cartKey);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, this.cartKey);
 		return size;
 	}
 }

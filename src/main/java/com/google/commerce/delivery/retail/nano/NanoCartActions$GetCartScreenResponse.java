@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 public final class NanoCartActions$GetCartScreenResponse extends ParcelableExtendableMessageNano<NanoCartActions$GetCartScreenResponse> {
 
@@ -24,9 +25,9 @@ public final class NanoCartActions$GetCartScreenResponse extends ParcelableExten
 	 * zero tag ends the merge.
 	 */
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
@@ -54,16 +55,16 @@ public final class NanoCartActions$GetCartScreenResponse extends ParcelableExten
 
 	public NanoCartActions$GetCartScreenResponse() {
 		super();
-		S = null;
-		T = -1;
+		unknownFieldData = null;
+		cachedSize = -1;
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (this.cart != null)
-			output.a(1, this.cart);
+			output.writeMessage(1, this.cart);
 		if (this.cartScreenBundle != null)
-			output.a(2, this.cartScreenBundle);
+			output.writeMessage(2, this.cartScreenBundle);
 		super.writeTo(output);
 	}
 
@@ -71,12 +72,12 @@ public final class NanoCartActions$GetCartScreenResponse extends ParcelableExten
 	 * Must stay in step with writeTo: the same fields under the same null checks.
 	 */
 	@Override
-	protected final int b() {
-		int size = super.b();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (this.cart != null)
-			size += CodedOutputByteBufferNano.b(1, this.cart);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, this.cart);
 		if (this.cartScreenBundle != null)
-			size += CodedOutputByteBufferNano.b(2, this.cartScreenBundle);
+			size += CodedOutputByteBufferNano.computeMessageSize(2, this.cartScreenBundle);
 		return size;
 	}
 }

@@ -8,6 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Updates the items of a cart.
@@ -27,9 +28,9 @@ public final class NanoCartActions$UpdateCartScreenItemsRequest extends Parcelab
 	public NanoCartActions$CartItem[] items;
 
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
@@ -42,18 +43,18 @@ public final class NanoCartActions$UpdateCartScreenItemsRequest extends Parcelab
 				case 18:
 					// New elements go after any already held, so a second merge concatenates
 					// instead of replacing.
-					int arrayLength = WireFormatNano.a(input, 18);
+					int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
 					int i = this.items == null ? 0 : this.items.length;
 					NanoCartActions$CartItem[] temp = new NanoCartActions$CartItem[i + arrayLength];
 					if (i != 0) {
 						System.arraycopy(this.items, 0, temp, 0, i);
 					}
-					// Every element but the last is read here, each followed by input.a(); the
+					// Every element but the last is read here, each followed by input.readTag(); the
 					// last is read alone below, leaving the next read to the outer loop.
 					for (; i < temp.length - 1; i++) {
 						temp[i] = new NanoCartActions$CartItem();
 						input.readMessage(temp[i]);
-						input.a();
+						input.readTag();
 					}
 					temp[i] = new NanoCartActions$CartItem();
 					input.readMessage(temp[i]);
@@ -73,21 +74,21 @@ public final class NanoCartActions$UpdateCartScreenItemsRequest extends Parcelab
 		// Shares one zero-length array across instances, so nothing can be stored into it.
 		this.items = NanoCartActions$CartItem.emptyArray();
 
-		S = null;
-		T = -1;
+		unknownFieldData = null;
+		cachedSize = -1;
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (this.cartKey != null)
-			output.a(1, this.cartKey);
-		// Null entries are skipped; b() skips the same ones so its count matches the bytes
+			output.writeMessage(1, this.cartKey);
+		// Null entries are skipped; computeSerializedSize() skips the same ones so its count matches the bytes
 		// written.
 		if (this.items != null && this.items.length > 0) {
 			for (int i = 0; i < this.items.length; i++) {
 				NanoCartActions$CartItem cartItem = this.items[i];
 				if (cartItem != null) {
-					output.a(2, cartItem);
+					output.writeMessage(2, cartItem);
 				}
 			}
 		}
@@ -95,15 +96,15 @@ public final class NanoCartActions$UpdateCartScreenItemsRequest extends Parcelab
 	}
 
 	@Override
-	protected final int b() {
-		int size = super.b();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (this.cartKey != null)
-			size += CodedOutputByteBufferNano.b(1, this.cartKey);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, this.cartKey);
 		if (this.items != null && this.items.length > 0) {
 			for (int i = 0; i < this.items.length; i++) {
 				NanoCartActions$CartItem cartItem = this.items[i];
 				if (cartItem != null) {
-					size += CodedOutputByteBufferNano.b(2, cartItem);
+					size += CodedOutputByteBufferNano.computeMessageSize(2, cartItem);
 				}
 			}
 		}

@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Update the saved items and the cart in one operation.
@@ -31,9 +32,9 @@ public final class NanoCartActions$UpdateCartScreenSavedItemsRequest extends Par
 	 * Tags 10, 18 and 26 are fields 1 to 3, all length-delimited. A zero tag ends the merge.
 	 */
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
@@ -67,18 +68,18 @@ public final class NanoCartActions$UpdateCartScreenSavedItemsRequest extends Par
 
 	public NanoCartActions$UpdateCartScreenSavedItemsRequest() {
 		super();
-		S = null;
-		T = -1;
+		unknownFieldData = null;
+		cachedSize = -1;
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (this.cartKey != null)
-			output.a(1, this.cartKey);
+			output.writeMessage(1, this.cartKey);
 		if (this.moveToCart != null)
-			output.a(2, this.moveToCart);
+			output.writeMessage(2, this.moveToCart);
 		if (this.moveToSavedItems != null)
-			output.a(3, this.moveToSavedItems);
+			output.writeMessage(3, this.moveToSavedItems);
 		super.writeTo(output);
 	}
 
@@ -86,14 +87,14 @@ public final class NanoCartActions$UpdateCartScreenSavedItemsRequest extends Par
 	 * Must stay in step with writeTo: the same three fields under the same null checks.
 	 */
 	@Override
-	protected final int b() {
-		int size = super.b();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (this.cartKey != null)
-			size += CodedOutputByteBufferNano.b(1, this.cartKey);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, this.cartKey);
 		if (this.moveToCart != null)
-			size += CodedOutputByteBufferNano.b(2, this.moveToCart);
+			size += CodedOutputByteBufferNano.computeMessageSize(2, this.moveToCart);
 		if (this.moveToSavedItems != null)
-			size += CodedOutputByteBufferNano.b(3, this.moveToSavedItems);
+			size += CodedOutputByteBufferNano.computeMessageSize(3, this.moveToSavedItems);
 		return size;
 	}
 }

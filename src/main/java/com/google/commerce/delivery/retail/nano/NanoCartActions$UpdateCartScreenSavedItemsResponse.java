@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 public final class NanoCartActions$UpdateCartScreenSavedItemsResponse extends ParcelableExtendableMessageNano<NanoCartActions$UpdateCartScreenSavedItemsResponse> {
 
@@ -25,9 +26,9 @@ public final class NanoCartActions$UpdateCartScreenSavedItemsResponse extends Pa
 	 * length-delimited. A zero tag ends the merge.
 	 */
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
@@ -61,21 +62,21 @@ public final class NanoCartActions$UpdateCartScreenSavedItemsResponse extends Pa
 
 	public NanoCartActions$UpdateCartScreenSavedItemsResponse() {
 		super();
-		S = null;
-		T = -1;
+		unknownFieldData = null;
+		cachedSize = -1;
 	}
 
 	/**
 	 * Fields are written in number order, 1 to 3, followed by whatever the superclass writes.
 	 */
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (this.savedItems != null)
-			output.a(1, this.savedItems);
+			output.writeMessage(1, this.savedItems);
 		if (this.cart != null)
-			output.a(2, this.cart);
+			output.writeMessage(2, this.cart);
 		if (this.cartScreenBundle != null)
-			output.a(3, this.cartScreenBundle);
+			output.writeMessage(3, this.cartScreenBundle);
 		super.writeTo(output);
 	}
 
@@ -83,14 +84,14 @@ public final class NanoCartActions$UpdateCartScreenSavedItemsResponse extends Pa
 	 * Must stay in step with writeTo: the same three fields under the same null checks.
 	 */
 	@Override
-	protected final int b() {
-		int size = super.b();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (this.savedItems != null)
-			size += CodedOutputByteBufferNano.b(1, this.savedItems);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, this.savedItems);
 		if (this.cart != null)
-			size += CodedOutputByteBufferNano.b(2, this.cart);
+			size += CodedOutputByteBufferNano.computeMessageSize(2, this.cart);
 		if (this.cartScreenBundle != null)
-			size += CodedOutputByteBufferNano.b(3, this.cartScreenBundle);
+			size += CodedOutputByteBufferNano.computeMessageSize(3, this.cartScreenBundle);
 		return size;
 	}
 }

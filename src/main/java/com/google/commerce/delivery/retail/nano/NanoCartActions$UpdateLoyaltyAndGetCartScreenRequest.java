@@ -8,6 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Updates the loyalty info of a cart and gets the cart screen.
@@ -30,9 +31,9 @@ public final class NanoCartActions$UpdateLoyaltyAndGetCartScreenRequest extends 
 	 * Tag 10 is field 1 (cartKey) and tag 18 is field 2 (loyaltyInfos), both length-delimited.
 	 */
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
@@ -45,18 +46,18 @@ public final class NanoCartActions$UpdateLoyaltyAndGetCartScreenRequest extends 
 				case 18:
 					// New entries go after any already held, so a second merge concatenates
 					// instead of replacing.
-					int arrayLength = WireFormatNano.a(input, 18);
+					int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
 					int i = this.loyaltyInfos == null ? 0 : this.loyaltyInfos.length;
 					NanoLoyaltyProtos$LoyaltyInfo[] temp = new NanoLoyaltyProtos$LoyaltyInfo[i + arrayLength];
 					if (i != 0) {
 						System.arraycopy(this.loyaltyInfos, 0, temp, 0, i);
 					}
-					// Every entry but the last is read here, each followed by input.a(); the last
+					// Every entry but the last is read here, each followed by input.readTag(); the last
 					// is read alone below, leaving the next read to the outer loop.
 					for (; i < temp.length - 1; i++) {
 						temp[i] = new NanoLoyaltyProtos$LoyaltyInfo();
 						input.readMessage(temp[i]);
-						input.a();
+						input.readTag();
 					}
 					temp[i] = new NanoLoyaltyProtos$LoyaltyInfo();
 					input.readMessage(temp[i]);
@@ -76,21 +77,21 @@ public final class NanoCartActions$UpdateLoyaltyAndGetCartScreenRequest extends 
 		// Shares one zero-length array across instances, so nothing can be stored into it.
 		this.loyaltyInfos = NanoLoyaltyProtos$LoyaltyInfo.emptyArray();
 
-		S = null;
-		T = -1;
+		unknownFieldData = null;
+		cachedSize = -1;
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (this.cartKey != null)
-			output.a(1, this.cartKey);
-		// Null entries are skipped; b() skips the same ones so its count matches the bytes
+			output.writeMessage(1, this.cartKey);
+		// Null entries are skipped; computeSerializedSize() skips the same ones so its count matches the bytes
 		// written.
 		if (this.loyaltyInfos != null && this.loyaltyInfos.length > 0) {
 			for (int i = 0; i < this.loyaltyInfos.length; i++) {
 				NanoLoyaltyProtos$LoyaltyInfo loyaltyInfo = this.loyaltyInfos[i];
 				if (loyaltyInfo != null) {
-					output.a(2, loyaltyInfo);
+					output.writeMessage(2, loyaltyInfo);
 				}
 			}
 		}
@@ -98,15 +99,15 @@ public final class NanoCartActions$UpdateLoyaltyAndGetCartScreenRequest extends 
 	}
 
 	@Override
-	protected final int b() {
-		int size = super.b();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (this.cartKey != null)
-			size += CodedOutputByteBufferNano.b(1, this.cartKey);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, this.cartKey);
 		if (this.loyaltyInfos != null && this.loyaltyInfos.length > 0) {
 			for (int i = 0; i < this.loyaltyInfos.length; i++) {
 				NanoLoyaltyProtos$LoyaltyInfo loyaltyInfo = this.loyaltyInfos[i];
 				if (loyaltyInfo != null) {
-					size += CodedOutputByteBufferNano.b(2, loyaltyInfo);
+					size += CodedOutputByteBufferNano.computeMessageSize(2, loyaltyInfo);
 				}
 			}
 		}

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -28,22 +28,22 @@ public final class NanoCheckout$CheckoutMerchantDisplayInfo extends ParcelableEx
 
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             // Tag 0 marks the end of the input.
             return this;
          // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Tags 18 and 26 are fields 2 and 3.
          case 10:
-            this.merchantName = input.e();
+            this.merchantName = input.readString();
             break;
          case 18:
-            this.merchantId = input.e();
+            this.merchantId = input.readString();
             break;
          case 26:
-            this.merchantUrl = input.e();
+            this.merchantUrl = input.readString();
             break;
          default:
             if(!super.storeUnknownField(input, tag)) {
@@ -59,7 +59,7 @@ public final class NanoCheckout$CheckoutMerchantDisplayInfo extends ParcelableEx
     */
    public static NanoCheckout$CheckoutMerchantDisplayInfo[] getEmptyArray() {
       if(emptyArray == null) {
-         Object lock = InternalNano.c;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(emptyArray == null) {
                emptyArray = new NanoCheckout$CheckoutMerchantDisplayInfo[0];
@@ -72,12 +72,12 @@ public final class NanoCheckout$CheckoutMerchantDisplayInfo extends ParcelableEx
 
    public NanoCheckout$CheckoutMerchantDisplayInfo() {
       // No unknown fields yet and no cached size.
-      this.S = null;
-      this.T = -1;
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.merchantName != null && !this.merchantName.equals("")) {
          output.writeString(1, this.merchantName);
       }
@@ -94,8 +94,8 @@ public final class NanoCheckout$CheckoutMerchantDisplayInfo extends ParcelableEx
    }
 
    @Override
-   protected final int b() {
-      int size = super.b();
+   protected final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       // Adds a term under exactly the checks writeTo uses. Change both together, or this total
       // will disagree with the bytes written.
       if(this.merchantName != null && !this.merchantName.equals("")) {

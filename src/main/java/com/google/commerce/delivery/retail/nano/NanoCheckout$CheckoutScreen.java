@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -45,9 +45,9 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
 
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          int arrayLength;
          NanoPaymentMethod$PaymentMethod[] paymentMethodArray;
          switch(tag) {
@@ -76,7 +76,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
             break;
          case 18:
             // Repeated entries are appended to the existing array.
-            arrayLength = WireFormatNano.a(input, 18);
+            arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             // A null array counts as empty, so new entries start at index 0.
             if(this.paymentMethods == null) {
                tag = 0;
@@ -93,12 +93,12 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
 
             // From here on, tag holds the write index; its value as a tag is not needed after the
             // switch. The loop stops one short of the end. Each entry inside it is followed by
-            // input.a(), while the last entry, read below, is not; the next pass of the outer loop
+            // input.readTag(), while the last entry, read below, is not; the next pass of the outer loop
             // makes that call.
             while(tag < paymentMethodArray.length - 1) {
                paymentMethodArray[tag] = new NanoPaymentMethod$PaymentMethod();
                input.readMessage(paymentMethodArray[tag]);
-               input.a();
+               input.readTag();
                ++tag;
             }
 
@@ -108,7 +108,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
             break;
          // Field 3 uses the same append pattern as field 2.
          case 26:
-            arrayLength = WireFormatNano.a(input, 26);
+            arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
             if(this.addressLocationContainers == null) {
                tag = 0;
             } else {
@@ -123,7 +123,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
             while(tag < containerArray.length - 1) {
                containerArray[tag] = new NanoAddressLocationActions$AddressLocationContainer();
                input.readMessage(containerArray[tag]);
-               input.a();
+               input.readTag();
                ++tag;
             }
 
@@ -140,7 +140,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
             break;
          // Field 5, coupons, uses the same append pattern.
          case 42:
-            arrayLength = WireFormatNano.a(input, 42);
+            arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
             if(this.coupons == null) {
                tag = 0;
             } else {
@@ -155,7 +155,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
             while(tag < couponArray.length - 1) {
                couponArray[tag] = new NanoCoupon$Coupon();
                input.readMessage(couponArray[tag]);
-               input.a();
+               input.readTag();
                ++tag;
             }
 
@@ -179,7 +179,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
             break;
          // Field 8, merchantDisplayInfos, uses the same append pattern.
          case 66:
-            arrayLength = WireFormatNano.a(input, 66);
+            arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 66);
             if(this.merchantDisplayInfos == null) {
                tag = 0;
             } else {
@@ -194,7 +194,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
             while(tag < infoArray.length - 1) {
                infoArray[tag] = new NanoCheckout$CheckoutMerchantDisplayInfo();
                input.readMessage(infoArray[tag]);
-               input.a();
+               input.readTag();
                ++tag;
             }
 
@@ -247,7 +247,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
          // Tag 128 is field 16 with wire type 0 (16 << 3 | 0).
          case 128:
             // Unknown enum values are ignored.
-            tag = input.h();
+            tag = input.readInt32();
             // Case 3 falls into default, which only breaks, so each accepted value is stored once.
             // Other values leave paymentStatus as it was.
             switch(tag) {
@@ -262,7 +262,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
             break;
          // Tag 138 is field 17 with wire type 2, the highest field number here.
          case 138:
-            arrayLength = WireFormatNano.a(input, 138);
+            arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 138);
             if(this.creatablePaymentMethods == null) {
                tag = 0;
             } else {
@@ -277,7 +277,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
             while(tag < creatableArray.length - 1) {
                creatableArray[tag] = new NanoPaymentMethod$CreatablePaymentMethod();
                input.readMessage(creatableArray[tag]);
-               input.a();
+               input.readTag();
                ++tag;
             }
 
@@ -290,8 +290,8 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
 
    public NanoCheckout$CheckoutScreen() {
       // No unknown fields yet and no cached size.
-      this.S = null;
-      this.T = -1;
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
    }
 
    /**
@@ -299,12 +299,12 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
     * array entries are skipped, so they read back as absent.
     */
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // startIndex is 0, so the creatable list is written from its first entry, like the other
       // lists.
       int startIndex = 0;
       if(this.draftOrder != null) {
-         output.a(1, this.draftOrder);
+         output.writeMessage(1, this.draftOrder);
       }
 
       int i;
@@ -313,7 +313,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
          for(i = 0; i < this.paymentMethods.length; ++i) {
             paymentMethod = this.paymentMethods[i];
             if(paymentMethod != null) {
-               output.a(2, paymentMethod);
+               output.writeMessage(2, paymentMethod);
             }
          }
       }
@@ -323,13 +323,13 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
          for(i = 0; i < this.addressLocationContainers.length; ++i) {
             container = this.addressLocationContainers[i];
             if(container != null) {
-               output.a(3, container);
+               output.writeMessage(3, container);
             }
          }
       }
 
       if(this.deliveryOptions != null) {
-         output.a(4, this.deliveryOptions);
+         output.writeMessage(4, this.deliveryOptions);
       }
 
       NanoCoupon$Coupon coupon;
@@ -337,17 +337,17 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
          for(i = 0; i < this.coupons.length; ++i) {
             coupon = this.coupons[i];
             if(coupon != null) {
-               output.a(5, coupon);
+               output.writeMessage(5, coupon);
             }
          }
       }
 
       if(this.paymentInfo != null) {
-         output.a(6, this.paymentInfo);
+         output.writeMessage(6, this.paymentInfo);
       }
 
       if(this.termsOfService != null) {
-         output.a(7, this.termsOfService);
+         output.writeMessage(7, this.termsOfService);
       }
 
       NanoCheckout$CheckoutMerchantDisplayInfo info;
@@ -355,39 +355,39 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
          for(i = 0; i < this.merchantDisplayInfos.length; ++i) {
             info = this.merchantDisplayInfos[i];
             if(info != null) {
-               output.a(8, info);
+               output.writeMessage(8, info);
             }
          }
       }
 
       if(this.costScreenBundle != null) {
-         output.a(10, this.costScreenBundle);
+         output.writeMessage(10, this.costScreenBundle);
       }
 
       if(this.returnToCart != null) {
-         output.a(11, this.returnToCart);
+         output.writeMessage(11, this.returnToCart);
       }
 
       if(this.couponScreen != null) {
-         output.a(12, this.couponScreen);
+         output.writeMessage(12, this.couponScreen);
       }
 
       if(this.membershipSignupScreenSnippet != null) {
-         output.a(13, this.membershipSignupScreenSnippet);
+         output.writeMessage(13, this.membershipSignupScreenSnippet);
       }
 
       if(this.costScreenBundleExtra != null) {
-         output.a(14, this.costScreenBundleExtra);
+         output.writeMessage(14, this.costScreenBundleExtra);
       }
 
       if(this.emailOptInChoice != null) {
-         output.a(15, this.emailOptInChoice);
+         output.writeMessage(15, this.emailOptInChoice);
       }
 
       // A paymentStatus of 0 is omitted. A fresh reader also starts at 0, so the value survives a
       // round trip.
       if(this.paymentStatus != 0) {
-         output.a(16, this.paymentStatus);
+         output.writeInt32(16, this.paymentStatus);
       }
 
       NanoPaymentMethod$CreatablePaymentMethod creatable;
@@ -395,7 +395,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
          for(i = startIndex; i < this.creatablePaymentMethods.length; ++i) {
             creatable = this.creatablePaymentMethods[i];
             if(creatable != null) {
-               output.a(17, creatable);
+               output.writeMessage(17, creatable);
             }
          }
       }
@@ -408,11 +408,11 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
     * entry adds nothing here, just as it writes nothing.
     */
    @Override
-   protected final int b() {
+   protected final int computeSerializedSize() {
       int startIndex = 0;
-      int size = super.b();
+      int size = super.computeSerializedSize();
       if(this.draftOrder != null) {
-         size += CodedOutputByteBufferNano.b(1, this.draftOrder);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.draftOrder);
       }
 
       int i;
@@ -421,7 +421,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
          for(i = 0; i < this.paymentMethods.length; ++i) {
             paymentMethod = this.paymentMethods[i];
             if(paymentMethod != null) {
-               size += CodedOutputByteBufferNano.b(2, paymentMethod);
+               size += CodedOutputByteBufferNano.computeMessageSize(2, paymentMethod);
             }
          }
       }
@@ -431,13 +431,13 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
          for(i = 0; i < this.addressLocationContainers.length; ++i) {
             container = this.addressLocationContainers[i];
             if(container != null) {
-               size += CodedOutputByteBufferNano.b(3, container);
+               size += CodedOutputByteBufferNano.computeMessageSize(3, container);
             }
          }
       }
 
       if(this.deliveryOptions != null) {
-         size += CodedOutputByteBufferNano.b(4, this.deliveryOptions);
+         size += CodedOutputByteBufferNano.computeMessageSize(4, this.deliveryOptions);
       }
 
       NanoCoupon$Coupon coupon;
@@ -445,17 +445,17 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
          for(i = 0; i < this.coupons.length; ++i) {
             coupon = this.coupons[i];
             if(coupon != null) {
-               size += CodedOutputByteBufferNano.b(5, coupon);
+               size += CodedOutputByteBufferNano.computeMessageSize(5, coupon);
             }
          }
       }
 
       if(this.paymentInfo != null) {
-         size += CodedOutputByteBufferNano.b(6, this.paymentInfo);
+         size += CodedOutputByteBufferNano.computeMessageSize(6, this.paymentInfo);
       }
 
       if(this.termsOfService != null) {
-         size += CodedOutputByteBufferNano.b(7, this.termsOfService);
+         size += CodedOutputByteBufferNano.computeMessageSize(7, this.termsOfService);
       }
 
       NanoCheckout$CheckoutMerchantDisplayInfo info;
@@ -463,37 +463,37 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
          for(i = 0; i < this.merchantDisplayInfos.length; ++i) {
             info = this.merchantDisplayInfos[i];
             if(info != null) {
-               size += CodedOutputByteBufferNano.b(8, info);
+               size += CodedOutputByteBufferNano.computeMessageSize(8, info);
             }
          }
       }
 
       if(this.costScreenBundle != null) {
-         size += CodedOutputByteBufferNano.b(10, this.costScreenBundle);
+         size += CodedOutputByteBufferNano.computeMessageSize(10, this.costScreenBundle);
       }
 
       if(this.returnToCart != null) {
-         size += CodedOutputByteBufferNano.b(11, this.returnToCart);
+         size += CodedOutputByteBufferNano.computeMessageSize(11, this.returnToCart);
       }
 
       if(this.couponScreen != null) {
-         size += CodedOutputByteBufferNano.b(12, this.couponScreen);
+         size += CodedOutputByteBufferNano.computeMessageSize(12, this.couponScreen);
       }
 
       if(this.membershipSignupScreenSnippet != null) {
-         size += CodedOutputByteBufferNano.b(13, this.membershipSignupScreenSnippet);
+         size += CodedOutputByteBufferNano.computeMessageSize(13, this.membershipSignupScreenSnippet);
       }
 
       if(this.costScreenBundleExtra != null) {
-         size += CodedOutputByteBufferNano.b(14, this.costScreenBundleExtra);
+         size += CodedOutputByteBufferNano.computeMessageSize(14, this.costScreenBundleExtra);
       }
 
       if(this.emailOptInChoice != null) {
-         size += CodedOutputByteBufferNano.b(15, this.emailOptInChoice);
+         size += CodedOutputByteBufferNano.computeMessageSize(15, this.emailOptInChoice);
       }
 
       if(this.paymentStatus != 0) {
-         size += CodedOutputByteBufferNano.c(16, this.paymentStatus);
+         size += CodedOutputByteBufferNano.computeInt32Size(16, this.paymentStatus);
       }
 
       NanoPaymentMethod$CreatablePaymentMethod creatable;
@@ -501,7 +501,7 @@ public final class NanoCheckout$CheckoutScreen extends ParcelableExtendableMessa
          for(i = startIndex; i < this.creatablePaymentMethods.length; ++i) {
             creatable = this.creatablePaymentMethods[i];
             if(creatable != null) {
-               size += CodedOutputByteBufferNano.b(17, creatable);
+               size += CodedOutputByteBufferNano.computeMessageSize(17, creatable);
             }
          }
       }

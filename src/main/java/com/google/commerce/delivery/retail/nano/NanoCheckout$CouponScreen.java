@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -22,9 +22,9 @@ public final class NanoCheckout$CouponScreen extends ParcelableExtendableMessage
 
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             // Tag 0 marks the end of the input.
@@ -32,13 +32,13 @@ public final class NanoCheckout$CouponScreen extends ParcelableExtendableMessage
          // Tag 8 is field 1 with wire type 0. Tags 18 and 26 are the length-delimited fields 2 and
          // 3.
          case 8:
-            this.showCouponInput = input.d();
+            this.showCouponInput = input.readBool();
             break;
          case 18:
-            this.couponCode = input.e();
+            this.couponCode = input.readString();
             break;
          case 26:
-            this.couponHint = input.e();
+            this.couponHint = input.readString();
             break;
          default:
             if(!super.storeUnknownField(input, tag)) {
@@ -50,12 +50,12 @@ public final class NanoCheckout$CouponScreen extends ParcelableExtendableMessage
 
    public NanoCheckout$CouponScreen() {
       // No unknown fields yet and no cached size.
-      this.S = null;
-      this.T = -1;
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.showCouponInput) {
          output.writeBool(1, this.showCouponInput);
       }
@@ -72,15 +72,15 @@ public final class NanoCheckout$CouponScreen extends ParcelableExtendableMessage
    }
 
    @Override
-   protected final int b() {
+   protected final int computeSerializedSize() {
       // next and size take turns as the running total, and each step starts from the previous
-      // total. Example: with only couponHint set, the result is super.b() plus
+      // total. Example: with only couponHint set, the result is super.computeSerializedSize() plus
       // computeStringSize(3, couponHint).
-      int size = super.b();
+      int size = super.computeSerializedSize();
       int next = size;
       if(this.showCouponInput) {
          // A bool takes its tag plus one byte.
-         next = size + (CodedOutputByteBufferNano.f(1) + 1);
+         next = size + (CodedOutputByteBufferNano.computeTagSize(1) + 1);
       }
 
       size = next;

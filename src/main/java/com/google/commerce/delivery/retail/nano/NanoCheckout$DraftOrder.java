@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -28,9 +28,9 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
 
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          int arrayLength;
          switch(tag) {
          case 0:
@@ -38,7 +38,7 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
             return this;
          case 10:
             // Repeated entries are appended to the existing array.
-            arrayLength = WireFormatNano.a(input, 10);
+            arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             // A null array counts as empty.
             if(this.lineItems == null) {
                tag = 0;
@@ -54,11 +54,11 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
             }
 
             // tag now serves as the write index. Every entry but the last is followed by
-            // input.a(); the next pass of the outer loop makes that call for the last entry.
+            // input.readTag(); the next pass of the outer loop makes that call for the last entry.
             while(tag < itemArray.length - 1) {
                itemArray[tag] = new NanoLineitem$LineItem();
                input.readMessage(itemArray[tag]);
-               input.a();
+               input.readTag();
                ++tag;
             }
 
@@ -83,7 +83,7 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
             break;
          // Field 4, loyaltyInfos, is appended like lineItems.
          case 34:
-            arrayLength = WireFormatNano.a(input, 34);
+            arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
             if(this.loyaltyInfos == null) {
                tag = 0;
             } else {
@@ -98,7 +98,7 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
             while(tag < loyaltyArray.length - 1) {
                loyaltyArray[tag] = new NanoLoyaltyProtos$LoyaltyInfo();
                input.readMessage(loyaltyArray[tag]);
-               input.a();
+               input.readTag();
                ++tag;
             }
 
@@ -108,7 +108,7 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
             break;
          // Field 5, coupons, is appended like lineItems.
          case 42:
-            arrayLength = WireFormatNano.a(input, 42);
+            arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
             if(this.coupons == null) {
                tag = 0;
             } else {
@@ -123,7 +123,7 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
             while(tag < couponArray.length - 1) {
                couponArray[tag] = new NanoCoupon$Coupon();
                input.readMessage(couponArray[tag]);
-               input.a();
+               input.readTag();
                ++tag;
             }
 
@@ -140,7 +140,7 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
             break;
          // Tag 66 is field 8. A later entry replaces the note, whereas message fields merge.
          case 66:
-            this.orderNote = input.e();
+            this.orderNote = input.readString();
             break;
          // Tag 74 is field 9 (9 << 3 | 2).
          case 74:
@@ -160,8 +160,8 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
 
    public NanoCheckout$DraftOrder() {
       // No unknown fields yet and no cached size.
-      this.S = null;
-      this.T = -1;
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
    }
 
    /**
@@ -169,22 +169,22 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
     * super.writeTo.
     */
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.lineItems != null && this.lineItems.length > 0) {
          for(int i = 0; i < this.lineItems.length; ++i) {
             NanoLineitem$LineItem item = this.lineItems[i];
             if(item != null) {
-               output.a(1, item);
+               output.writeMessage(1, item);
             }
          }
       }
 
       if(this.paymentMethod != null) {
-         output.a(2, this.paymentMethod);
+         output.writeMessage(2, this.paymentMethod);
       }
 
       if(this.deliveryInfo != null) {
-         output.a(3, this.deliveryInfo);
+         output.writeMessage(3, this.deliveryInfo);
       }
 
       NanoLoyaltyProtos$LoyaltyInfo loyaltyInfo;
@@ -192,7 +192,7 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
          for(int i = 0; i < this.loyaltyInfos.length; ++i) {
             loyaltyInfo = this.loyaltyInfos[i];
             if(loyaltyInfo != null) {
-               output.a(4, loyaltyInfo);
+               output.writeMessage(4, loyaltyInfo);
             }
          }
       }
@@ -202,13 +202,13 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
          for(int i = 0; i < this.coupons.length; ++i) {
             coupon = this.coupons[i];
             if(coupon != null) {
-               output.a(5, coupon);
+               output.writeMessage(5, coupon);
             }
          }
       }
 
       if(this.validationResult != null) {
-         output.a(7, this.validationResult);
+         output.writeMessage(7, this.validationResult);
       }
 
       // orderNote is skipped when null or empty. Both cases read back as the empty string.
@@ -217,7 +217,7 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
       }
 
       if(this.paymentContext != null) {
-         output.a(9, this.paymentContext);
+         output.writeMessage(9, this.paymentContext);
       }
 
       super.writeTo(output);
@@ -225,27 +225,27 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
 
    /**
     * Counts the same fields as writeTo, under the same checks. Example: one non-null line item and
-    * a non-empty orderNote give super.b() plus the field-1 term for the item plus
+    * a non-empty orderNote give super.computeSerializedSize() plus the field-1 term for the item plus
     * computeStringSize(8, orderNote).
     */
    @Override
-   protected final int b() {
-      int size = super.b();
+   protected final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if(this.lineItems != null && this.lineItems.length > 0) {
          for(int i = 0; i < this.lineItems.length; ++i) {
             NanoLineitem$LineItem item = this.lineItems[i];
             if(item != null) {
-               size += CodedOutputByteBufferNano.b(1, item);
+               size += CodedOutputByteBufferNano.computeMessageSize(1, item);
             }
          }
       }
 
       if(this.paymentMethod != null) {
-         size += CodedOutputByteBufferNano.b(2, this.paymentMethod);
+         size += CodedOutputByteBufferNano.computeMessageSize(2, this.paymentMethod);
       }
 
       if(this.deliveryInfo != null) {
-         size += CodedOutputByteBufferNano.b(3, this.deliveryInfo);
+         size += CodedOutputByteBufferNano.computeMessageSize(3, this.deliveryInfo);
       }
 
       NanoLoyaltyProtos$LoyaltyInfo loyaltyInfo;
@@ -253,7 +253,7 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
          for(int i = 0; i < this.loyaltyInfos.length; ++i) {
             loyaltyInfo = this.loyaltyInfos[i];
             if(loyaltyInfo != null) {
-               size += CodedOutputByteBufferNano.b(4, loyaltyInfo);
+               size += CodedOutputByteBufferNano.computeMessageSize(4, loyaltyInfo);
             }
          }
       }
@@ -263,7 +263,7 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
          for(int i = 0; i < this.coupons.length; ++i) {
             coupon = this.coupons[i];
             if(coupon != null) {
-               size += CodedOutputByteBufferNano.b(5, coupon);
+               size += CodedOutputByteBufferNano.computeMessageSize(5, coupon);
             }
          }
       }
@@ -271,7 +271,7 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
       // sizeWithResult, size and total are successive running totals, and none of them is reset.
       int sizeWithResult = size;
       if(this.validationResult != null) {
-         sizeWithResult = size + CodedOutputByteBufferNano.b(7, this.validationResult);
+         sizeWithResult = size + CodedOutputByteBufferNano.computeMessageSize(7, this.validationResult);
       }
 
       size = sizeWithResult;
@@ -284,7 +284,7 @@ public final class NanoCheckout$DraftOrder extends ParcelableExtendableMessageNa
 
       int total = size;
       if(this.paymentContext != null) {
-         total = size + CodedOutputByteBufferNano.b(9, this.paymentContext);
+         total = size + CodedOutputByteBufferNano.computeMessageSize(9, this.paymentContext);
       }
 
       return total;

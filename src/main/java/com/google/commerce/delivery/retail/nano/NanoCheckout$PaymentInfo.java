@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -23,9 +23,9 @@ public final class NanoCheckout$PaymentInfo extends ParcelableExtendableMessageN
 
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             // Tag 0 marks the end of the input.
@@ -33,16 +33,16 @@ public final class NanoCheckout$PaymentInfo extends ParcelableExtendableMessageN
          // Tags 8 and 16 are fields 1 and 2 with wire type 0. Tags 26 and 34 are the
          // length-delimited fields 3 and 4.
          case 8:
-            this.defaultPayment = input.d();
+            this.defaultPayment = input.readBool();
             break;
          case 16:
-            this.requiresCvv = input.d();
+            this.requiresCvv = input.readBool();
             break;
          case 26:
-            this.maskedNumber = input.e();
+            this.maskedNumber = input.readString();
             break;
          case 34:
-            this.billingName = input.e();
+            this.billingName = input.readString();
             break;
          default:
             if(!super.storeUnknownField(input, tag)) {
@@ -54,12 +54,12 @@ public final class NanoCheckout$PaymentInfo extends ParcelableExtendableMessageN
 
    public NanoCheckout$PaymentInfo() {
       // No unknown fields yet and no cached size.
-      this.S = null;
-      this.T = -1;
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.defaultPayment) {
          output.writeBool(1, this.defaultPayment);
       }
@@ -80,19 +80,19 @@ public final class NanoCheckout$PaymentInfo extends ParcelableExtendableMessageN
    }
 
    @Override
-   protected final int b() {
+   protected final int computeSerializedSize() {
       // Mirrors writeTo field by field. Example: with both flags true and both strings empty, the
-      // result is super.b() plus two bool terms, one for field 1 and one for field 2.
-      int size = super.b();
+      // result is super.computeSerializedSize() plus two bool terms, one for field 1 and one for field 2.
+      int size = super.computeSerializedSize();
       int next = size;
       if(this.defaultPayment) {
          // A bool takes its tag plus one byte.
-         next = size + (CodedOutputByteBufferNano.f(1) + 1);
+         next = size + (CodedOutputByteBufferNano.computeTagSize(1) + 1);
       }
 
       size = next;
       if(this.requiresCvv) {
-         size = next + (CodedOutputByteBufferNano.f(2) + 1);
+         size = next + (CodedOutputByteBufferNano.computeTagSize(2) + 1);
       }
 
       next = size;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -21,9 +21,9 @@ public final class NanoCheckout$ReturnToCart extends ParcelableExtendableMessage
 
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             // Tag 0 marks the end of the input.
@@ -31,7 +31,7 @@ public final class NanoCheckout$ReturnToCart extends ParcelableExtendableMessage
          // Tag 8 is field 1 with wire type 0.
          case 8:
             // Unknown enum values are ignored.
-            tag = input.h();
+            tag = input.readInt32();
             // Only 0, 1 and 2 are stored. Any other value leaves returnReason as it was, which is
             // 0 on a fresh message.
             switch(tag) {
@@ -44,7 +44,7 @@ public final class NanoCheckout$ReturnToCart extends ParcelableExtendableMessage
             }
             break;
          case 18:
-            this.returnMessage = input.e();
+            this.returnMessage = input.readString();
             break;
          default:
             if(!super.storeUnknownField(input, tag)) {
@@ -56,16 +56,16 @@ public final class NanoCheckout$ReturnToCart extends ParcelableExtendableMessage
 
    public NanoCheckout$ReturnToCart() {
       // No unknown fields yet and no cached size.
-      this.S = null;
-      this.T = -1;
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // A returnReason of 0 is omitted. A reader's default is also 0, so the value survives a
       // round trip.
       if(this.returnReason != 0) {
-         output.a(1, this.returnReason);
+         output.writeInt32(1, this.returnReason);
       }
 
       if(this.returnMessage != null && !this.returnMessage.equals("")) {
@@ -76,12 +76,12 @@ public final class NanoCheckout$ReturnToCart extends ParcelableExtendableMessage
    }
 
    @Override
-   protected final int b() {
-      int size = super.b();
+   protected final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       int next = size;
       // Uses the same non-zero check as writeTo, so a zero reason adds nothing.
       if(this.returnReason != 0) {
-         next = size + CodedOutputByteBufferNano.c(1, this.returnReason);
+         next = size + CodedOutputByteBufferNano.computeInt32Size(1, this.returnReason);
       }
 
       size = next;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -22,22 +22,22 @@ public final class NanoCheckout$TermsOfService extends ParcelableExtendableMessa
 
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             // Tag 0 marks the end of the input.
             return this;
          case 10:
-            this.termsUrl = input.e();
+            this.termsUrl = input.readString();
             break;
          case 18:
-            this.privacyUrl = input.e();
+            this.privacyUrl = input.readString();
             break;
          // Tag 24 is field 3 with wire type 0 (3 << 3 | 0).
          case 24:
-            this.accepted = input.d();
+            this.accepted = input.readBool();
             break;
          default:
             if(!super.storeUnknownField(input, tag)) {
@@ -49,12 +49,12 @@ public final class NanoCheckout$TermsOfService extends ParcelableExtendableMessa
 
    public NanoCheckout$TermsOfService() {
       // No unknown fields yet and no cached size.
-      this.S = null;
-      this.T = -1;
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.termsUrl != null && !this.termsUrl.equals("")) {
          output.writeString(1, this.termsUrl);
       }
@@ -72,10 +72,10 @@ public final class NanoCheckout$TermsOfService extends ParcelableExtendableMessa
    }
 
    @Override
-   protected final int b() {
+   protected final int computeSerializedSize() {
       // Adds terms under the same checks as writeTo. Example: with only accepted true, the result
-      // is super.b() plus the field-3 bool term.
-      int size = super.b();
+      // is super.computeSerializedSize() plus the field-3 bool term.
+      int size = super.computeSerializedSize();
       int next = size;
       if(this.termsUrl != null) {
          next = size;
@@ -95,7 +95,7 @@ public final class NanoCheckout$TermsOfService extends ParcelableExtendableMessa
       next = size;
       if(this.accepted) {
          // A bool takes its tag plus one byte.
-         next = size + (CodedOutputByteBufferNano.f(3) + 1);
+         next = size + (CodedOutputByteBufferNano.computeTagSize(3) + 1);
       }
 
       return next;

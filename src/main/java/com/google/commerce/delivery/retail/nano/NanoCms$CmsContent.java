@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.marketplace.proto.nano.NanoTransport$PageSlotResponse;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -26,7 +26,7 @@ public final class NanoCms$CmsContent extends ParcelableExtendableMessageNano<Na
     // A null pageSlot and an empty or null contentText are left out. writeTo checks the same
     // conditions, which keeps the size and output in step.
     if (this.pageSlot != null) {
-      size += CodedOutputByteBufferNano.b(1, this.pageSlot);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.pageSlot);
     }
     if (this.contentText != null && !this.contentText.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(2, this.contentText);
@@ -35,9 +35,9 @@ public final class NanoCms$CmsContent extends ParcelableExtendableMessageNano<Na
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -63,9 +63,9 @@ public final class NanoCms$CmsContent extends ParcelableExtendableMessageNano<Na
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     if (this.pageSlot != null) {
-      output.a(1, this.pageSlot);
+      output.writeMessage(1, this.pageSlot);
     }
     if (this.contentText != null && !this.contentText.equals("")) {
       output.writeString(2, this.contentText);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -27,39 +27,39 @@ public final class NanoColor$Color extends ParcelableExtendableMessageNano<NanoC
     // Zero channels are left out, so after decoding, an alpha of 0 cannot be told apart from an
     // unset alpha.
     if (this.red != 0) {
-      size += CodedOutputByteBufferNano.c(1, this.red);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.red);
     }
     if (this.green != 0) {
-      size += CodedOutputByteBufferNano.c(2, this.green);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.green);
     }
     if (this.blue != 0) {
-      size += CodedOutputByteBufferNano.c(3, this.blue);
+      size += CodedOutputByteBufferNano.computeInt32Size(3, this.blue);
     }
     if (this.alpha != 0) {
-      size += CodedOutputByteBufferNano.c(4, this.alpha);
+      size += CodedOutputByteBufferNano.computeInt32Size(4, this.alpha);
     }
     return size;
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         // Tags 8, 16, 24 and 32 are fields 1 to 4, each with varint wire type.
         case 8:
-          this.red = input.h();
+          this.red = input.readInt32();
           break;
         case 16:
-          this.green = input.h();
+          this.green = input.readInt32();
           break;
         case 24:
-          this.blue = input.h();
+          this.blue = input.readInt32();
           break;
         case 32:
-          this.alpha = input.h();
+          this.alpha = input.readInt32();
           break;
         default:
           if (!super.storeUnknownField(input, tag)) {
@@ -71,20 +71,20 @@ public final class NanoColor$Color extends ParcelableExtendableMessageNano<NanoC
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     // Same non-zero checks as computeSerializedSize, keeping the cached size equal to the bytes
     // written.
     if (this.red != 0) {
-      output.a(1, this.red);
+      output.writeInt32(1, this.red);
     }
     if (this.green != 0) {
-      output.a(2, this.green);
+      output.writeInt32(2, this.green);
     }
     if (this.blue != 0) {
-      output.a(3, this.blue);
+      output.writeInt32(3, this.blue);
     }
     if (this.alpha != 0) {
-      output.a(4, this.alpha);
+      output.writeInt32(4, this.alpha);
     }
     super.writeTo(output);
   }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -33,7 +33,7 @@ public final class NanoCommonProtos$BannerMessage extends ParcelableExtendableMe
      * writes that size as this message's length prefix, so any mismatch corrupts the output.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if(this.title != null && !this.title.equals("")) {
             output.writeString(1, this.title);
         }
@@ -78,7 +78,7 @@ public final class NanoCommonProtos$BannerMessage extends ParcelableExtendableMe
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Each tag is the field number shifted left by 3, with the wire type in the low bits, so
         // 10 is field 1 as length-delimited. Tag 0 ends the input. A field that repeats overwrites
         // the earlier value. Unknown tags are kept by the base class and written back by

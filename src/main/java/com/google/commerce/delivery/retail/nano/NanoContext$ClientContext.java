@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoAnalyticsProto$UtmCampaign;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.Extension;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -20,7 +20,7 @@ import proto2.bridge.nano.NanoMessageSetProtos$MessageSet;
  */
 public final class NanoContext$ClientContext extends ParcelableExtendableMessageNano<NanoContext$ClientContext> {
     private static final NanoContext$ClientContext[] EMPTY_ARRAY = new NanoContext$ClientContext[0];
-    public static final Extension<NanoMessageSetProtos$MessageSet, NanoContext$ClientContext> extension = Extension.a(NanoContext$ClientContext.class, 811788722L);
+    public static final Extension<NanoMessageSetProtos$MessageSet, NanoContext$ClientContext> extension = Extension.createMessageTyped(Extension.TYPE_MESSAGE, NanoContext$ClientContext.class, 811788722L);
     public static final Parcelable.Creator<NanoContext$ClientContext> CREATOR = new ParcelableMessageNanoCreator<>(NanoContext$ClientContext.class);
     public int clientType = 0;
     public String clientId = "";
@@ -47,7 +47,7 @@ public final class NanoContext$ClientContext extends ParcelableExtendableMessage
      * computeSerializedSize.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if(this.clientType != 0) {
             output.writeInt32(1, this.clientType);
         }
@@ -165,7 +165,7 @@ public final class NanoContext$ClientContext extends ParcelableExtendableMessage
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             int value;

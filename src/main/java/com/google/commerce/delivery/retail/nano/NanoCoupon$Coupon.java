@@ -6,7 +6,7 @@ import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.commerce.delivery.proto.promo.nano.NanoPromoProtos$RestrictProto;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -70,16 +70,16 @@ public final class NanoCoupon$Coupon
 
     @Override
     public final void writeTo( CodedOutputByteBufferNano output )
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // Null and "" are both skipped, so either one reads back as "" into a fresh instance.
         if ( this.code != null && !this.code.equals("") ) {
             output.writeString(1, this.code);
         }
         if ( this.discountAmount != null ) {
-            output.a(2, this.discountAmount);
+            output.writeMessage(2, this.discountAmount);
         }
         if ( this.minimumSpend != null ) {
-            output.a(3, this.minimumSpend);
+            output.writeMessage(3, this.minimumSpend);
         }
         if ( this.title != null && !this.title.equals("") ) {
             output.writeString(4, this.title);
@@ -88,24 +88,24 @@ public final class NanoCoupon$Coupon
             output.writeString(5, this.description);
         }
         if ( this.expiryTime != 0L ) {
-            output.a(6, this.expiryTime);
+            output.writeInt64(6, this.expiryTime);
         }
         if ( this.status != 0 ) {
-            output.a(7, this.status);
+            output.writeInt32(7, this.status);
         }
         if ( this.restrictions != null ) {
-            output.a(8, this.restrictions);
+            output.writeMessage(8, this.restrictions);
         }
         if ( this.imageUrl != null && !this.imageUrl.equals("") ) {
             output.writeString(9, this.imageUrl);
         }
         if ( this.type != 0 ) {
-            output.a(10, this.type);
+            output.writeInt32(10, this.type);
         }
         // Field 11 is written last to keep field numbers ascending, though it is declared among
         // the earlier fields.
         if ( this.redemptionValue != null ) {
-            output.a(11, this.redemptionValue);
+            output.writeMessage(11, this.redemptionValue);
         }
         super.writeTo(output);
     }
@@ -119,10 +119,10 @@ public final class NanoCoupon$Coupon
             size += CodedOutputByteBufferNano.computeStringSize(1, this.code);
         }
         if ( this.discountAmount != null ) {
-            size += CodedOutputByteBufferNano.b(2, this.discountAmount);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.discountAmount);
         }
         if ( this.minimumSpend != null ) {
-            size += CodedOutputByteBufferNano.b(3, this.minimumSpend);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.minimumSpend);
         }
         if ( this.title != null && !this.title.equals("") ) {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.title);
@@ -131,38 +131,38 @@ public final class NanoCoupon$Coupon
             size += CodedOutputByteBufferNano.computeStringSize(5, this.description);
         }
         if ( this.expiryTime != 0L ) {
-            size += CodedOutputByteBufferNano.d(6, this.expiryTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.expiryTime);
         }
         if ( this.status != 0 ) {
-            size += CodedOutputByteBufferNano.c(7, this.status);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.status);
         }
         if ( this.restrictions != null ) {
-            size += CodedOutputByteBufferNano.b(8, this.restrictions);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.restrictions);
         }
         if ( this.imageUrl != null && !this.imageUrl.equals("") ) {
             size += CodedOutputByteBufferNano.computeStringSize(9, this.imageUrl);
         }
         if ( this.type != 0 ) {
-            size += CodedOutputByteBufferNano.c(10, this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(10, this.type);
         }
         if ( this.redemptionValue != null ) {
-            size += CodedOutputByteBufferNano.b(11, this.redemptionValue);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, this.redemptionValue);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) {
+    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) throws IOException {
         // Each tag is (field number << 3) | wire type. For example, 18 = (2 << 3) | 2 is field 2,
         // length-delimited.
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
             // No field uses number 0, so a tag of 0 ends the loop and returns the merged message.
             case 0:
                 return this;
             case 10:
-                this.code = input.e();
+                this.code = input.readString();
                 break;
             case 18:
                 // When the tag repeats, the data merges into the existing Money instead of
@@ -179,19 +179,19 @@ public final class NanoCoupon$Coupon
                 input.readMessage(this.minimumSpend);
                 break;
             case 34:
-                this.title = input.e();
+                this.title = input.readString();
                 break;
             case 42:
-                this.description = input.e();
+                this.description = input.readString();
                 break;
             // 48 = (6 << 3) | 0, field 6 as a varint.
             case 48:
-                this.expiryTime = input.i();
+                this.expiryTime = input.readInt64();
                 break;
             case 56: {
                 // Only 0 through 8 are kept. Any other value leaves status unchanged rather than
                 // resetting it to 0.
-                int value = input.h();
+                int value = input.readInt32();
                 // unknown enum values are skipped
                 switch (value) {
                 case 0:
@@ -223,11 +223,11 @@ public final class NanoCoupon$Coupon
                 input.readMessage(this.restrictions);
                 break;
             case 74:
-                this.imageUrl = input.e();
+                this.imageUrl = input.readString();
                 break;
             // 80 = (10 << 3) | 0. Only 0 through 11 are accepted for type.
             case 80: {
-                int value = input.h();
+                int value = input.readInt32();
                 // unknown enum values are skipped
                 switch (value) {
                 case 0:

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -38,21 +38,21 @@ public final class NanoCoupon$CouponRedemptionValue
 
     @Override
     public final void writeTo( CodedOutputByteBufferNano output )
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         if ( this.valueType != 1 ) {
-            output.a(1, this.valueType);
+            output.writeInt32(1, this.valueType);
         }
         if ( this.fixedAmount != null ) {
-            output.a(2, this.fixedAmount);
+            output.writeMessage(2, this.fixedAmount);
         }
         if ( this.maxAmount != null ) {
-            output.a(3, this.maxAmount);
+            output.writeMessage(3, this.maxAmount);
         }
         if ( this.membershipDuration != null ) {
-            output.a(4, this.membershipDuration);
+            output.writeMessage(4, this.membershipDuration);
         }
         if ( this.percentOffCap != null ) {
-            output.a(5, this.percentOffCap);
+            output.writeMessage(5, this.percentOffCap);
         }
         super.writeTo(output);
     }
@@ -62,37 +62,37 @@ public final class NanoCoupon$CouponRedemptionValue
         int size = super.computeSerializedSize();
         // Uses the same "!= 1" test as writeTo so the size and the output stay in step.
         if ( this.valueType != 1 ) {
-            size += CodedOutputByteBufferNano.c(1, this.valueType);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.valueType);
         }
         if ( this.fixedAmount != null ) {
             size +=
-                    CodedOutputByteBufferNano.b(2, this.fixedAmount);
+                    CodedOutputByteBufferNano.computeMessageSize(2, this.fixedAmount);
         }
         if ( this.maxAmount != null ) {
-            size += CodedOutputByteBufferNano.b(3, this.maxAmount);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.maxAmount);
         }
         if ( this.membershipDuration != null ) {
             size +=
-                    CodedOutputByteBufferNano.b(4, this.membershipDuration);
+                    CodedOutputByteBufferNano.computeMessageSize(4, this.membershipDuration);
         }
         if ( this.percentOffCap != null ) {
             size +=
-                    CodedOutputByteBufferNano.b(5, this.percentOffCap);
+                    CodedOutputByteBufferNano.computeMessageSize(5, this.percentOffCap);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) {
+    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) throws IOException {
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
             case 0:
                 return this;
             case 8:
                 // 0 through 5 are kept. Other values leave valueType as it was, which is 1 on a
                 // fresh instance.
-                int value = input.h();
+                int value = input.readInt32();
                 // unknown enum values are skipped
                 switch (value) {
                 case 0:

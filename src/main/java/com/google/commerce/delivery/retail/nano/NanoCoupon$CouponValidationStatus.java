@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -50,13 +50,13 @@ public final class NanoCoupon$CouponValidationStatus
 
     @Override
     public final void writeTo( CodedOutputByteBufferNano output )
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // Null and "" are both skipped, so either reads back as "".
         if ( this.errorCode != null && !this.errorCode.equals("") ) {
             output.writeString(1, this.errorCode);
         }
         if ( this.status != 0 ) {
-            output.a(2, this.status);
+            output.writeInt32(2, this.status);
         }
         if ( this.message != null && !this.message.equals("") ) {
             output.writeString(3, this.message);
@@ -71,7 +71,7 @@ public final class NanoCoupon$CouponValidationStatus
             size += CodedOutputByteBufferNano.computeStringSize(1, this.errorCode);
         }
         if ( this.status != 0 ) {
-            size += CodedOutputByteBufferNano.c(2, this.status);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.status);
         }
         if ( this.message != null && !this.message.equals("") ) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.message);
@@ -80,19 +80,19 @@ public final class NanoCoupon$CouponValidationStatus
     }
 
     @Override
-    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) {
+    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) throws IOException {
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
             case 0:
                 return this;
             case 10:
-                this.errorCode = input.e();
+                this.errorCode = input.readString();
                 break;
             case 16:
                 // 16 = (2 << 3) | 0. Status values 0 through 11 are kept, and anything else leaves
                 // the previous value.
-                int value = input.h();
+                int value = input.readInt32();
                 // unknown enum values are skipped
                 switch (value) {
                 case 0:
@@ -123,7 +123,7 @@ public final class NanoCoupon$CouponValidationStatus
                 }
                 break;
             case 26:
-                this.message = input.e();
+                this.message = input.readString();
                 break;
             default:
                 // Unrecognized tags are stored by the superclass. A false result ends the loop.

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -28,13 +28,13 @@ public final class NanoCoupon$MembershipDiscountDuration
 
     @Override
     public final void writeTo( CodedOutputByteBufferNano output )
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         if ( this.durationType != 0 ) {
-            output.a(1, this.durationType);
+            output.writeInt32(1, this.durationType);
         }
         // A count of 0 is not written and reads back as 0 from the default.
         if ( this.count != 0 ) {
-            output.a(2, this.count);
+            output.writeInt32(2, this.count);
         }
         super.writeTo(output);
     }
@@ -43,24 +43,24 @@ public final class NanoCoupon$MembershipDiscountDuration
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ( this.durationType != 0 ) {
-            size += CodedOutputByteBufferNano.c(1, this.durationType);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.durationType);
         }
         if ( this.count != 0 ) {
-            size += CodedOutputByteBufferNano.c(2, this.count);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.count);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) {
+    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) throws IOException {
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
             case 0:
                 return this;
             case 8:
                 // Only 0, 1 or 2 are accepted. Any other value keeps the earlier durationType.
-                int value = input.h();
+                int value = input.readInt32();
                 // unknown enum values are skipped
                 switch (value) {
                 case 0:
@@ -75,7 +75,7 @@ public final class NanoCoupon$MembershipDiscountDuration
             case 16:
                 // Unlike durationType, count is stored exactly as read, with no accepted-value
                 // list.
-                this.count = input.h();
+                this.count = input.readInt32();
                 break;
             default:
                 if ( !super.storeUnknownField(input, tag) ) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -29,13 +29,13 @@ public final class NanoCoupon$PercentOffWithCap
 
     @Override
     public final void writeTo( CodedOutputByteBufferNano output )
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // A percent of 0 is not written, so absent and 0 read the same.
         if ( this.percent != 0 ) {
-            output.a(1, this.percent);
+            output.writeInt32(1, this.percent);
         }
         if ( this.cap != null ) {
-            output.a(2, this.cap);
+            output.writeMessage(2, this.cap);
         }
         super.writeTo(output);
     }
@@ -44,24 +44,24 @@ public final class NanoCoupon$PercentOffWithCap
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ( this.percent != 0 ) {
-            size += CodedOutputByteBufferNano.c(1, this.percent);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.percent);
         }
         if ( this.cap != null ) {
-            size += CodedOutputByteBufferNano.b(2, this.cap);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.cap);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) {
+    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) throws IOException {
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
             case 0:
                 return this;
             case 8:
                 // Any int is kept as read. For example, 150 stays 150.
-                this.percent = input.h();
+                this.percent = input.readInt32();
                 break;
             case 18:
                 // A repeated cap tag merges into the existing Money instead of replacing it.

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -30,7 +30,7 @@ public final class NanoCouponActions$ValidatePromoCodeMobileMessageBundle
 
     @Override
     public final void writeTo( CodedOutputByteBufferNano output )
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // Null and "" are treated alike on write, and both read back as "".
         if ( this.code != null && !this.code.equals("") ) {
             output.writeString(1, this.code);
@@ -62,21 +62,21 @@ public final class NanoCouponActions$ValidatePromoCodeMobileMessageBundle
     }
 
     @Override
-    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) {
+    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) throws IOException {
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
             case 0:
                 return this;
             case 10:
-                this.code = input.e();
+                this.code = input.readString();
                 break;
             // 18 = (2 << 3) | 2, field 2 as a length-delimited string.
             case 18:
-                this.message = input.e();
+                this.message = input.readString();
                 break;
             case 26:
-                this.details = input.e();
+                this.details = input.readString();
                 break;
             default:
                 // Unrecognized tags are stored for re-serialization. A false result ends parsing.

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -27,7 +27,7 @@ public final class NanoCouponActions$ValidatePromoCodeRequest
 
     @Override
     public final void writeTo( CodedOutputByteBufferNano output )
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // For example, "abc" encodes as tag byte 10, length 3, then three bytes, for 5 bytes in
         // all.
         if ( this.promoCode != null && !this.promoCode.equals("") ) {
@@ -46,15 +46,15 @@ public final class NanoCouponActions$ValidatePromoCodeRequest
     }
 
     @Override
-    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) {
+    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) throws IOException {
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
             case 0:
                 return this;
             case 10:
                 // If field 1 appears more than once, the last occurrence wins.
-                this.promoCode = input.e();
+                this.promoCode = input.readString();
                 break;
             default:
                 if ( !super.storeUnknownField(input, tag) ) {

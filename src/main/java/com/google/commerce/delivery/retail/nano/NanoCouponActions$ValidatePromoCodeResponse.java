@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -33,12 +33,12 @@ public final class NanoCouponActions$ValidatePromoCodeResponse
 
     @Override
     public final void writeTo( CodedOutputByteBufferNano output )
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         if ( this.status != 0 ) {
-            output.a(1, this.status);
+            output.writeInt32(1, this.status);
         }
         if ( this.bundle != null ) {
-            output.a(2, this.bundle);
+            output.writeMessage(2, this.bundle);
         }
         // False is the default and is never written, so absent and false read the same.
         if ( this.valid ) {
@@ -51,30 +51,30 @@ public final class NanoCouponActions$ValidatePromoCodeResponse
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ( this.status != 0 ) {
-            size += CodedOutputByteBufferNano.c(1, this.status);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.status);
         }
         if ( this.bundle != null ) {
             size +=
-                    CodedOutputByteBufferNano.b(2, this.bundle);
+                    CodedOutputByteBufferNano.computeMessageSize(2, this.bundle);
         }
         if ( this.valid ) {
             // tag size plus one byte for the bool
             size +=
-                    CodedOutputByteBufferNano.f(3) + 1;
+                    CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) {
+    public final MessageNano mergeFrom( CodedInputByteBufferNano input ) throws IOException {
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
             case 0:
                 return this;
             case 8:
                 // Values outside 0 through 4 leave status as it was.
-                int value = input.h();
+                int value = input.readInt32();
                 // unknown enum values are skipped
                 switch (value) {
                 case 0:
@@ -100,7 +100,7 @@ public final class NanoCouponActions$ValidatePromoCodeResponse
                 break;
             // 24 = (3 << 3) | 0, the bool as a varint.
             case 24:
-                this.valid = input.d();
+                this.valid = input.readBool();
                 break;
             default:
                 // Unknown tags are kept for writing back. A false result ends parsing.

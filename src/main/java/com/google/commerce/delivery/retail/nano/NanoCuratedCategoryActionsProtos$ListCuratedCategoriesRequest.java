@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -42,7 +42,7 @@ public final class NanoCuratedCategoryActionsProtos$ListCuratedCategoriesRequest
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // Empty and null strings are both left off the wire, so either comes back as "" after a
         // round trip. Each condition here must match the one in computeSerializedSize, or the
         // precomputed size disagrees with the bytes written.
@@ -56,7 +56,7 @@ public final class NanoCuratedCategoryActionsProtos$ListCuratedCategoriesRequest
             output.writeString(3, this.userId);
         }
         if (this.clientContext != null) {
-            output.a(4, this.clientContext);
+            output.writeMessage(4, this.clientContext);
         }
         // Unknown fields kept from parsing are written after the known ones.
         super.writeTo(output);
@@ -78,7 +78,7 @@ public final class NanoCuratedCategoryActionsProtos$ListCuratedCategoriesRequest
             size += CodedOutputByteBufferNano.computeStringSize(3, this.userId);
         }
         if (this.clientContext != null) {
-            size += CodedOutputByteBufferNano.b(4, this.clientContext);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.clientContext);
         }
         return size;
     }
@@ -89,9 +89,9 @@ public final class NanoCuratedCategoryActionsProtos$ListCuratedCategoriesRequest
      */
     @Override
     public final MessageNano mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Case values are (field number << 3) | wire type. For example, 34 = (4 << 3) | 2
                 // is the length-delimited field 4. Tag 0 ends the loop.

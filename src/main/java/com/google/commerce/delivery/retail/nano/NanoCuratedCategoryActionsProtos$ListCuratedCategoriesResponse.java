@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -33,14 +33,14 @@ public final class NanoCuratedCategoryActionsProtos$ListCuratedCategoriesRespons
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         if (this.categories != null && this.categories.length > 0) {
             for (int i = 0; i < this.categories.length; i++) {
                 NanoCuratedCategoryProtos$CuratedCategory element = this.categories[i];
                 // Null slots are skipped here and in computeSerializedSize alike, so a reader sees
                 // only the non-null entries, in their original order.
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -54,7 +54,7 @@ public final class NanoCuratedCategoryActionsProtos$ListCuratedCategoriesRespons
             for (int i = 0; i < this.categories.length; i++) {
                 NanoCuratedCategoryProtos$CuratedCategory element = this.categories[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }
@@ -66,9 +66,9 @@ public final class NanoCuratedCategoryActionsProtos$ListCuratedCategoriesRespons
      */
     @Override
     public final MessageNano mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -89,13 +89,13 @@ public final class NanoCuratedCategoryActionsProtos$ListCuratedCategoriesRespons
                     if (i != 0) {
                         System.arraycopy(this.categories, 0, newArray, 0, i);
                     }
-                    // Every element except the last is followed by an input.a() call. The last is
+                    // Every element except the last is followed by an input.readTag() call. The last is
                     // read below without it; that call happens instead at the top of the outer
                     // loop.
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new NanoCuratedCategoryProtos$CuratedCategory();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                     }
                     newArray[i] = new NanoCuratedCategoryProtos$CuratedCategory();
                     input.readMessage(newArray[i]);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -78,7 +78,7 @@ public final class NanoCuratedCategoryProtos$CuratedCategory extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         if (id != null && !this.id.equals("")) {
             output.writeString(1, this.id);
         }
@@ -102,14 +102,14 @@ public final class NanoCuratedCategoryProtos$CuratedCategory extends
         }
         if (this.productTypeIds != null && this.productTypeIds.length > 0) {
             for (int i = 0; i < this.productTypeIds.length; i++) {
-                output.a(8, this.productTypeIds[i]);
+                output.writeInt32(8, this.productTypeIds[i]);
             }
         }
         if (this.subCategories != null && this.subCategories.length > 0) {
             for (int i = 0; i < this.subCategories.length; i++) {
                 NanoCuratedCategoryProtos$SubCuratedCategory element = this.subCategories[i];
                 if (element != null) {
-                    output.a(9, element);
+                    output.writeMessage(9, element);
                 }
             }
         }
@@ -156,7 +156,7 @@ public final class NanoCuratedCategoryProtos$CuratedCategory extends
         if (this.productTypeIds != null && this.productTypeIds.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < this.productTypeIds.length; i++) {
-                dataSize += CodedOutputByteBufferNano.e(this.productTypeIds[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.productTypeIds[i]);
             }
             size += dataSize;
             // Every unpacked value carries a one-byte tag, since 64 fits in a single byte. Three
@@ -167,7 +167,7 @@ public final class NanoCuratedCategoryProtos$CuratedCategory extends
             for (int i = 0; i < this.subCategories.length; i++) {
                 NanoCuratedCategoryProtos$SubCuratedCategory element = this.subCategories[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(9, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(9, element);
                 }
             }
         }
@@ -192,9 +192,9 @@ public final class NanoCuratedCategoryProtos$CuratedCategory extends
      */
     @Override
     public final MessageNano mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -242,10 +242,10 @@ public final class NanoCuratedCategoryProtos$CuratedCategory extends
                         System.arraycopy(this.productTypeIds, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
-                        newArray[i] = input.h();
-                        input.a();
+                        newArray[i] = input.readInt32();
+                        input.readTag();
                     }
-                    newArray[i] = input.h();
+                    newArray[i] = input.readInt32();
                     this.productTypeIds = newArray;
                     break;
                 }
@@ -253,14 +253,14 @@ public final class NanoCuratedCategoryProtos$CuratedCategory extends
                 // first pass only counts them so the array is sized once; a second pass from
                 // startPos reads them into the new slots.
                 case 66: {
-                    int limit = input.c(input.h());
+                    int limit = input.pushLimit(input.readInt32());
                     int arrayLength = 0;
-                    int startPos = input.m();
-                    while (input.l() > 0) {
-                        input.h();
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         arrayLength++;
                     }
-                    input.e(startPos);
+                    input.rewindToPosition(startPos);
                     // Packed values are appended after any already held, whichever form those came
                     // from. With 2 ids held and a block of 3, newArray has 5 slots and indices 2–4
                     // are filled.
@@ -270,10 +270,10 @@ public final class NanoCuratedCategoryProtos$CuratedCategory extends
                         System.arraycopy(this.productTypeIds, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length; i++) {
-                        newArray[i] = input.h();
+                        newArray[i] = input.readInt32();
                     }
                     this.productTypeIds = newArray;
-                    input.d(limit);
+                    input.popLimit(limit);
                     break;
                 }
                 // Same append scheme as field 8's unpacked form; each new element is a fresh
@@ -289,7 +289,7 @@ public final class NanoCuratedCategoryProtos$CuratedCategory extends
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new NanoCuratedCategoryProtos$SubCuratedCategory();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                     }
                     newArray[i] = new NanoCuratedCategoryProtos$SubCuratedCategory();
                     input.readMessage(newArray[i]);

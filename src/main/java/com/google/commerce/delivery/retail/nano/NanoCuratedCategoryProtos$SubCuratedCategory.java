@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -58,7 +58,7 @@ public final class NanoCuratedCategoryProtos$SubCuratedCategory extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         if (id != null && !this.id.equals("")) {
             output.writeString(1, this.id);
         }
@@ -70,13 +70,13 @@ public final class NanoCuratedCategoryProtos$SubCuratedCategory extends
         }
         // A rank of 0 is not written, so an explicit 0 and an unset rank read back the same.
         if (this.rank != 0) {
-            output.a(4, this.rank);
+            output.writeInt32(4, this.rank);
         }
         if (this.subCategories != null && this.subCategories.length > 0) {
             for (int i = 0; i < this.subCategories.length; i++) {
                 NanoCuratedCategoryProtos$SubCuratedCategory element = this.subCategories[i];
                 if (element != null) {
-                    output.a(5, element);
+                    output.writeMessage(5, element);
                 }
             }
         }
@@ -96,13 +96,13 @@ public final class NanoCuratedCategoryProtos$SubCuratedCategory extends
             size += CodedOutputByteBufferNano.computeStringSize(3, this.imageUrl);
         }
         if (this.rank != 0) {
-            size += CodedOutputByteBufferNano.c(4, this.rank);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.rank);
         }
         if (this.subCategories != null && this.subCategories.length > 0) {
             for (int i = 0; i < this.subCategories.length; i++) {
                 NanoCuratedCategoryProtos$SubCuratedCategory element = this.subCategories[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(5, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, element);
                 }
             }
         }
@@ -111,9 +111,9 @@ public final class NanoCuratedCategoryProtos$SubCuratedCategory extends
 
     @Override
     public final MessageNano mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -137,7 +137,7 @@ public final class NanoCuratedCategoryProtos$SubCuratedCategory extends
                 }
                 // 32 = (4 << 3) | 0, so rank arrives as a varint.
                 case 32: {
-                    this.rank = input.h();
+                    this.rank = input.readInt32();
                     break;
                 }
                 // Nested sub-categories are appended to those already held; readMessage parses
@@ -153,7 +153,7 @@ public final class NanoCuratedCategoryProtos$SubCuratedCategory extends
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new NanoCuratedCategoryProtos$SubCuratedCategory();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                     }
                     newArray[i] = new NanoCuratedCategoryProtos$SubCuratedCategory();
                     input.readMessage(newArray[i]);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -33,18 +33,18 @@ public final class NanoDelivery$DeliveryDate extends ParcelableExtendableMessage
      * value read.
      */
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 8 is field 1 as a varint (1 << 3 | 0).
                 case 8:
-                    this.timestamp = input.i();
+                    this.timestamp = input.readInt64();
                     break;
                 case 18:
-                    int length = WireFormatNano.a(input, 18);
+                    int length = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int currentLength = this.windows == null ? 0 : this.windows.length;
                     // The new array keeps the existing windows and adds room for the run. For
                     // example, 2 existing windows and a run of 3 give 5 slots, and slots 2 to 4
@@ -56,7 +56,7 @@ public final class NanoDelivery$DeliveryDate extends ParcelableExtendableMessage
                     while (currentLength < newWindows.length - 1) {
                         newWindows[currentLength] = new NanoDelivery$DeliveryWindow();
                         input.readMessage(newWindows[currentLength]);
-                        input.a();
+                        input.readTag();
                         currentLength++;
                     }
                     // The last element of the run is read after the loop, so the call made between
@@ -86,7 +86,7 @@ public final class NanoDelivery$DeliveryDate extends ParcelableExtendableMessage
                 // Tag 58 is field 7, length-delimited (7 << 3 | 2). A later occurrence replaces
                 // the earlier label.
                 case 58:
-                    this.label = input.e();
+                    this.label = input.readString();
                     break;
                 default:
                     // A false result ends parsing of this message, just as tag 0 does.
@@ -125,27 +125,27 @@ public final class NanoDelivery$DeliveryDate extends ParcelableExtendableMessage
      * the same skip conditions, or the precomputed size will not match the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.timestamp != 0) {
-            output.a(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
         if (this.windows != null && this.windows.length > 0) {
             for (int i = 0; i < this.windows.length; i++) {
                 NanoDelivery$DeliveryWindow element = this.windows[i];
                 // Null entries are skipped here and in the size count alike.
                 if (element != null) {
-                    output.a(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }
         if (this.minAmount != null) {
-            output.a(3, this.minAmount);
+            output.writeMessage(3, this.minAmount);
         }
         if (this.maxAmount != null) {
-            output.a(4, this.maxAmount);
+            output.writeMessage(4, this.maxAmount);
         }
         if (this.shippingInfo != null) {
-            output.a(5, this.shippingInfo);
+            output.writeMessage(5, this.shippingInfo);
         }
         if (this.label != null && !this.label.equals("")) {
             output.writeString(7, this.label);
@@ -160,26 +160,26 @@ public final class NanoDelivery$DeliveryDate extends ParcelableExtendableMessage
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.timestamp != 0) {
-            size += CodedOutputByteBufferNano.d(1, this.timestamp);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
         }
         if (this.windows != null && this.windows.length > 0) {
             int i = 0;
             while (i < this.windows.length) {
                 NanoDelivery$DeliveryWindow element = this.windows[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(2, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
                 i++;
             }
         }
         if (this.minAmount != null) {
-            size += CodedOutputByteBufferNano.b(3, this.minAmount);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.minAmount);
         }
         if (this.maxAmount != null) {
-            size += CodedOutputByteBufferNano.b(4, this.maxAmount);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.maxAmount);
         }
         if (this.shippingInfo != null) {
-            size += CodedOutputByteBufferNano.b(5, this.shippingInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.shippingInfo);
         }
         if (this.label == null || this.label.equals("")) {
             return size;

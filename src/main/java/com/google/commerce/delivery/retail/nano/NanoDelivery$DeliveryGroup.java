@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoPricingProtos$DeliveryFeePricing;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -29,16 +29,16 @@ public final class NanoDelivery$DeliveryGroup extends ParcelableExtendableMessag
      * packed run. Both encodings append to ids.
      */
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 8 is field 1 as a single varint. A run of consecutive values is appended as
                 // a whole.
                 case 8:
-                    int length = WireFormatNano.a(input, 8);
+                    int length = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                     int currentLength = this.ids == null ? 0 : this.ids.length;
                     // Existing ids are kept and the run goes after them. For example, 4 existing
                     // ids and a run of 2 give 6 slots.
@@ -47,23 +47,23 @@ public final class NanoDelivery$DeliveryGroup extends ParcelableExtendableMessag
                         System.arraycopy(this.ids, 0, newIds, 0, currentLength);
                     }
                     while (currentLength < newIds.length - 1) {
-                        newIds[currentLength] = input.h();
-                        input.a();
+                        newIds[currentLength] = input.readInt32();
+                        input.readTag();
                         currentLength++;
                     }
-                    newIds[currentLength] = input.h();
+                    newIds[currentLength] = input.readInt32();
                     this.ids = newIds;
                     break;
                 case 10:
                     // Packed encoding: count the values first, then rewind and read them.
-                    int limit = input.c(input.h());
-                    int startPos = input.m();
+                    int limit = input.pushLimit(input.readInt32());
+                    int startPos = input.getPosition();
                     int arrLength = 0;
-                    while (input.l() > 0) {
-                        input.h();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         arrLength++;
                     }
-                    input.e(startPos);
+                    input.rewindToPosition(startPos);
                     // Packed values are appended after any ids already present, including ids read
                     // from tag 8.
                     int i = this.ids == null ? 0 : this.ids.length;
@@ -72,16 +72,16 @@ public final class NanoDelivery$DeliveryGroup extends ParcelableExtendableMessag
                         System.arraycopy(this.ids, 0, packedIds, 0, i);
                     }
                     while (i < packedIds.length) {
-                        packedIds[i] = input.h();
+                        packedIds[i] = input.readInt32();
                         i++;
                     }
                     this.ids = packedIds;
-                    input.d(limit);
+                    input.popLimit(limit);
                     break;
                 // Tag 18 is field 2, length-delimited. Each date in the run is a new instance
                 // appended to dates.
                 case 18:
-                    int datesLength = WireFormatNano.a(input, 18);
+                    int datesLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int currentDatesLength = this.dates == null ? 0 : this.dates.length;
                     NanoDelivery$DeliveryDate[] newDates = new NanoDelivery$DeliveryDate[(datesLength + currentDatesLength)];
                     if (currentDatesLength != 0) {
@@ -90,7 +90,7 @@ public final class NanoDelivery$DeliveryGroup extends ParcelableExtendableMessag
                     while (currentDatesLength < newDates.length - 1) {
                         newDates[currentDatesLength] = new NanoDelivery$DeliveryDate();
                         input.readMessage(newDates[currentDatesLength]);
-                        input.a();
+                        input.readTag();
                         currentDatesLength++;
                     }
                     newDates[currentDatesLength] = new NanoDelivery$DeliveryDate();
@@ -105,7 +105,7 @@ public final class NanoDelivery$DeliveryGroup extends ParcelableExtendableMessag
                     break;
                 // Tag 34 is field 4, a string. A later occurrence replaces the earlier title.
                 case 34:
-                    this.title = input.e();
+                    this.title = input.readString();
                     break;
                 case 42:
                     if (this.displayData == null) {
@@ -142,31 +142,31 @@ public final class NanoDelivery$DeliveryGroup extends ParcelableExtendableMessag
      * ids are always written unpacked, one tag per value, even if they were read packed.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // i serves only the dates loop, while the ids loop uses i2.
         int i = 0;
         if (this.ids != null && this.ids.length > 0) {
             for (int i2 = 0; i2 < this.ids.length; i2++) {
-                output.a(1, this.ids[i2]);
+                output.writeInt32(1, this.ids[i2]);
             }
         }
         if (this.dates != null && this.dates.length > 0) {
             while (i < this.dates.length) {
                 NanoDelivery$DeliveryDate element = this.dates[i];
                 if (element != null) {
-                    output.a(2, element);
+                    output.writeMessage(2, element);
                 }
                 i++;
             }
         }
         if (this.feePricing != null) {
-            output.a(3, this.feePricing);
+            output.writeMessage(3, this.feePricing);
         }
         if (this.title != null && !this.title.equals("")) {
             output.writeString(4, this.title);
         }
         if (this.displayData != null) {
-            output.a(5, this.displayData);
+            output.writeMessage(5, this.displayData);
         }
         super.writeTo(output);
     }
@@ -177,7 +177,7 @@ public final class NanoDelivery$DeliveryGroup extends ParcelableExtendableMessag
         if (this.ids != null && this.ids.length > 0) {
             int dataSize = 0;
             for (int element : this.ids) {
-                dataSize += CodedOutputByteBufferNano.e(element);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
             }
             // Each unpacked id carries its own field-1 tag, which fits in one byte. So 3 ids add 3
             // tag bytes on top of their varint sizes.
@@ -189,19 +189,19 @@ public final class NanoDelivery$DeliveryGroup extends ParcelableExtendableMessag
                 NanoDelivery$DeliveryDate date = this.dates[i];
                 // Null dates are skipped, which matches writeTo.
                 if (date != null) {
-                    size += CodedOutputByteBufferNano.b(2, date);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, date);
                 }
                 i++;
             }
         }
         if (this.feePricing != null) {
-            size += CodedOutputByteBufferNano.b(3, this.feePricing);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.feePricing);
         }
         if (this.title != null && !this.title.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.title);
         }
         if (this.displayData != null) {
-            return size + CodedOutputByteBufferNano.b(5, this.displayData);
+            return size + CodedOutputByteBufferNano.computeMessageSize(5, this.displayData);
         }
         return size;
     }

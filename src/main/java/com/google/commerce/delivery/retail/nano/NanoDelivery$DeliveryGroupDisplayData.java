@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -19,14 +19,14 @@ public final class NanoDelivery$DeliveryGroupDisplayData extends ParcelableExten
     public String subtitle = "";
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    int value = input.h();
+                    int value = input.readInt32();
                     // Unknown enum values are ignored.
                     switch (value) {
                         case 0:
@@ -40,10 +40,10 @@ public final class NanoDelivery$DeliveryGroupDisplayData extends ParcelableExten
                     }
                     break;
                 case 18:
-                    this.headline = input.e();
+                    this.headline = input.readString();
                     break;
                 case 26:
-                    this.subtitle = input.e();
+                    this.subtitle = input.readString();
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {
@@ -63,10 +63,10 @@ public final class NanoDelivery$DeliveryGroupDisplayData extends ParcelableExten
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Kind 0 is the default and is never written, so a reader sees 0 when the field is absent.
         if (this.kind != 0) {
-            output.a(1, this.kind);
+            output.writeInt32(1, this.kind);
         }
         if (this.headline != null && !this.headline.equals("")) {
             output.writeString(2, this.headline);
@@ -85,7 +85,7 @@ public final class NanoDelivery$DeliveryGroupDisplayData extends ParcelableExten
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.kind != 0) {
-            size += CodedOutputByteBufferNano.c(1, this.kind);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.kind);
         }
         if (this.headline != null && !this.headline.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.headline);

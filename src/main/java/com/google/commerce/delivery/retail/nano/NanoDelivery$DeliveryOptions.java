@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,14 +23,14 @@ public final class NanoDelivery$DeliveryOptions extends ParcelableExtendableMess
      * merges into the existing location, or creates one when it is null.
      */
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    int length = WireFormatNano.a(input, 10);
+                    int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     int currentLength = this.groups == null ? 0 : this.groups.length;
                     // For example, 1 existing group and a run of 2 give 3 slots, and slots 1 and 2
                     // get fresh instances.
@@ -41,7 +41,7 @@ public final class NanoDelivery$DeliveryOptions extends ParcelableExtendableMess
                     while (currentLength < newGroups.length - 1) {
                         newGroups[currentLength] = new NanoDelivery$DeliveryGroup();
                         input.readMessage(newGroups[currentLength]);
-                        input.a();
+                        input.readTag();
                         currentLength++;
                     }
                     // The final element is read after the loop, as with the other repeated fields.
@@ -70,19 +70,19 @@ public final class NanoDelivery$DeliveryOptions extends ParcelableExtendableMess
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.groups != null && this.groups.length > 0) {
             for (int i = 0; i < this.groups.length; i++) {
                 NanoDelivery$DeliveryGroup element = this.groups[i];
                 // Null groups are skipped here and in computeSerializedSize too, so the two sizes
                 // agree.
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
         if (this.location != null) {
-            output.a(2, this.location);
+            output.writeMessage(2, this.location);
         }
         super.writeTo(output);
     }
@@ -99,13 +99,13 @@ public final class NanoDelivery$DeliveryOptions extends ParcelableExtendableMess
             while (i < this.groups.length) {
                 NanoDelivery$DeliveryGroup element = this.groups[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
                 i++;
             }
         }
         if (this.location != null) {
-            return size + CodedOutputByteBufferNano.b(2, this.location);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, this.location);
         }
         return size;
     }

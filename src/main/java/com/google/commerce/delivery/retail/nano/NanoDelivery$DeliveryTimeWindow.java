@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -25,27 +25,27 @@ public final class NanoDelivery$DeliveryTimeWindow extends ParcelableExtendableM
     public String label = "";
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.startTime = input.i();
+                    this.startTime = input.readInt64();
                     break;
                 case 16:
-                    this.endTime = input.i();
+                    this.endTime = input.readInt64();
                     break;
                 // Tag 24 is field 3 as a varint, read as a boolean.
                 case 24:
-                    this.flexible = input.d();
+                    this.flexible = input.readBool();
                     break;
                 case 34:
-                    this.label = input.e();
+                    this.label = input.readString();
                     break;
                 case 40:
-                    this.duration = input.i();
+                    this.duration = input.readInt64();
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {
@@ -62,12 +62,12 @@ public final class NanoDelivery$DeliveryTimeWindow extends ParcelableExtendableM
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.startTime != 0) {
-            output.a(1, this.startTime);
+            output.writeInt64(1, this.startTime);
         }
         if (this.endTime != 0) {
-            output.a(2, this.endTime);
+            output.writeInt64(2, this.endTime);
         }
         // false is the default and is not written, so a reader sees false when the field is
         // absent.
@@ -78,7 +78,7 @@ public final class NanoDelivery$DeliveryTimeWindow extends ParcelableExtendableM
             output.writeString(4, this.label);
         }
         if (this.duration != 0) {
-            output.a(5, this.duration);
+            output.writeInt64(5, this.duration);
         }
         super.writeTo(output);
     }
@@ -87,20 +87,20 @@ public final class NanoDelivery$DeliveryTimeWindow extends ParcelableExtendableM
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.startTime != 0) {
-            size += CodedOutputByteBufferNano.d(1, this.startTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime);
         }
         if (this.endTime != 0) {
-            size += CodedOutputByteBufferNano.d(2, this.endTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.endTime);
         }
         if (this.flexible) {
             // The +1 is the single byte a bool value takes after its tag.
-            size += CodedOutputByteBufferNano.f(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         if (this.label != null && !this.label.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.label);
         }
         if (this.duration != 0) {
-            return size + CodedOutputByteBufferNano.d(5, this.duration);
+            return size + CodedOutputByteBufferNano.computeInt64Size(5, this.duration);
         }
         return size;
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.retail.pricing.nano.NanoPricingApiOutput$Surcharge;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -28,9 +28,9 @@ public final class NanoDelivery$DeliveryWindow extends ParcelableExtendableMessa
     public NanoPricingApiOutput$Surcharge[] surcharges = NanoPricingApiOutput$Surcharge.emptyArray();
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             // value is shared by the three enum cases below.
             int value;
             switch (tag) {
@@ -44,7 +44,7 @@ public final class NanoDelivery$DeliveryWindow extends ParcelableExtendableMessa
                     input.readMessage(this.timeWindow);
                     break;
                 case 16:
-                    value = input.h();
+                    value = input.readInt32();
                     // Unknown enum values are ignored.
                     switch (value) {
                         case 0:
@@ -66,7 +66,7 @@ public final class NanoDelivery$DeliveryWindow extends ParcelableExtendableMessa
                     }
                     break;
                 case 24:
-                    this.expedited = input.d();
+                    this.expedited = input.readBool();
                     break;
                 case 50:
                     if (this.displayStrings == null) {
@@ -76,7 +76,7 @@ public final class NanoDelivery$DeliveryWindow extends ParcelableExtendableMessa
                     break;
                 // Tag 58 is field 7, and surcharges are appended after the existing ones.
                 case 58:
-                    int length = WireFormatNano.a(input, 58);
+                    int length = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                     int currentLength = this.surcharges == null ? 0 : this.surcharges.length;
                     // For example, 2 existing surcharges and a run of 1 give 3 slots, and only
                     // slot 2 is filled.
@@ -87,7 +87,7 @@ public final class NanoDelivery$DeliveryWindow extends ParcelableExtendableMessa
                     while (currentLength < newSurcharges.length - 1) {
                         newSurcharges[currentLength] = new NanoPricingApiOutput$Surcharge();
                         input.readMessage(newSurcharges[currentLength]);
-                        input.a();
+                        input.readTag();
                         currentLength++;
                     }
                     newSurcharges[currentLength] = new NanoPricingApiOutput$Surcharge();
@@ -97,7 +97,7 @@ public final class NanoDelivery$DeliveryWindow extends ParcelableExtendableMessa
                 // Tag 64 is field 8, fulfillmentType. Only 0 to 8 are kept, and any other value
                 // leaves the field as it was.
                 case 64:
-                    value = input.h();
+                    value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -117,7 +117,7 @@ public final class NanoDelivery$DeliveryWindow extends ParcelableExtendableMessa
                 // Tag 72 is field 9, priority. Only 0 to 5 are kept, and an out-of-range value is
                 // dropped without being stored as an unknown field.
                 case 72:
-                    value = input.h();
+                    value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -161,32 +161,32 @@ public final class NanoDelivery$DeliveryWindow extends ParcelableExtendableMessa
      * use the same conditions.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.timeWindow != null) {
-            output.a(1, this.timeWindow);
+            output.writeMessage(1, this.timeWindow);
         }
         if (this.availability != 0) {
-            output.a(2, this.availability);
+            output.writeInt32(2, this.availability);
         }
         if (this.expedited) {
             output.writeBool(3, this.expedited);
         }
         if (this.displayStrings != null) {
-            output.a(6, this.displayStrings);
+            output.writeMessage(6, this.displayStrings);
         }
         if (this.surcharges != null && this.surcharges.length > 0) {
             for (int i = 0; i < this.surcharges.length; i++) {
                 NanoPricingApiOutput$Surcharge element = this.surcharges[i];
                 if (element != null) {
-                    output.a(7, element);
+                    output.writeMessage(7, element);
                 }
             }
         }
         if (this.fulfillmentType != 0) {
-            output.a(8, this.fulfillmentType);
+            output.writeInt32(8, this.fulfillmentType);
         }
         if (this.priority != 0) {
-            output.a(9, this.priority);
+            output.writeInt32(9, this.priority);
         }
         super.writeTo(output);
     }
@@ -195,33 +195,33 @@ public final class NanoDelivery$DeliveryWindow extends ParcelableExtendableMessa
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.timeWindow != null) {
-            size += CodedOutputByteBufferNano.b(1, this.timeWindow);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.timeWindow);
         }
         if (this.availability != 0) {
-            size += CodedOutputByteBufferNano.c(2, this.availability);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.availability);
         }
         if (this.expedited) {
             // The +1 is the single byte of the bool value.
-            size += CodedOutputByteBufferNano.f(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         if (this.displayStrings != null) {
-            size += CodedOutputByteBufferNano.b(6, this.displayStrings);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.displayStrings);
         }
         if (this.surcharges != null && this.surcharges.length > 0) {
             int i = 0;
             while (i < this.surcharges.length) {
                 NanoPricingApiOutput$Surcharge element = this.surcharges[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(7, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(7, element);
                 }
                 i++;
             }
         }
         if (this.fulfillmentType != 0) {
-            size += CodedOutputByteBufferNano.c(8, this.fulfillmentType);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.fulfillmentType);
         }
         if (this.priority != 0) {
-            return size + CodedOutputByteBufferNano.c(9, this.priority);
+            return size + CodedOutputByteBufferNano.computeInt32Size(9, this.priority);
         }
         return size;
     }

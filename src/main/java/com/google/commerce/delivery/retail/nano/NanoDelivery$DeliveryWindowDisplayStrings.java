@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -29,29 +29,29 @@ public final class NanoDelivery$DeliveryWindowDisplayStrings extends ParcelableE
      * the existing entries.
      */
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    this.title = input.e();
+                    this.title = input.readString();
                     break;
                 case 18:
-                    this.subtitle = input.e();
+                    this.subtitle = input.readString();
                     break;
                 case 26:
-                    this.caption = input.e();
+                    this.caption = input.readString();
                     break;
                 case 34:
-                    this.footer = input.e();
+                    this.footer = input.readString();
                     break;
                 case 42:
-                    this.actionLabel = input.e();
+                    this.actionLabel = input.readString();
                     break;
                 case 50:
-                    int length = WireFormatNano.a(input, 50);
+                    int length = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                     int currentLength = this.bulletLines == null ? 0 : this.bulletLines.length;
                     // For example, 3 existing lines and a run of 2 give 5 slots.
                     String[] newBulletLines = new String[(length + currentLength)];
@@ -59,28 +59,28 @@ public final class NanoDelivery$DeliveryWindowDisplayStrings extends ParcelableE
                         System.arraycopy(this.bulletLines, 0, newBulletLines, 0, currentLength);
                     }
                     while (currentLength < newBulletLines.length - 1) {
-                        newBulletLines[currentLength] = input.e();
-                        input.a();
+                        newBulletLines[currentLength] = input.readString();
+                        input.readTag();
                         currentLength++;
                     }
                     // The last string of the run is read after the loop.
-                    newBulletLines[currentLength] = input.e();
+                    newBulletLines[currentLength] = input.readString();
                     this.bulletLines = newBulletLines;
                     break;
                 case 58:
                     // Warnings (tag 58, field 7) follow the same append rule.
-                    int warningsLength = WireFormatNano.a(input, 58);
+                    int warningsLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                     int currentWarningsLength = this.warnings == null ? 0 : this.warnings.length;
                     String[] newWarnings = new String[(warningsLength + currentWarningsLength)];
                     if (currentWarningsLength != 0) {
                         System.arraycopy(this.warnings, 0, newWarnings, 0, currentWarningsLength);
                     }
                     while (currentWarningsLength < newWarnings.length - 1) {
-                        newWarnings[currentWarningsLength] = input.e();
-                        input.a();
+                        newWarnings[currentWarningsLength] = input.readString();
+                        input.readTag();
                         currentWarningsLength++;
                     }
-                    newWarnings[currentWarningsLength] = input.e();
+                    newWarnings[currentWarningsLength] = input.readString();
                     this.warnings = newWarnings;
                     break;
                 default:
@@ -101,7 +101,7 @@ public final class NanoDelivery$DeliveryWindowDisplayStrings extends ParcelableE
      * Strings go out in field-number order, which differs from the declaration order.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // i serves only the warnings loop.
         int i = 0;
         if (this.title != null && !this.title.equals("")) {

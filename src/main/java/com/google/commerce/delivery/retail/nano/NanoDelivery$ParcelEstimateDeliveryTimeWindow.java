@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -20,9 +20,9 @@ public final class NanoDelivery$ParcelEstimateDeliveryTimeWindow extends Parcela
     public boolean estimated = false;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -35,7 +35,7 @@ public final class NanoDelivery$ParcelEstimateDeliveryTimeWindow extends Parcela
                     break;
                 // Tag 16 is field 2 as a varint, read as a boolean.
                 case 16:
-                    this.estimated = input.d();
+                    this.estimated = input.readBool();
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {
@@ -67,9 +67,9 @@ public final class NanoDelivery$ParcelEstimateDeliveryTimeWindow extends Parcela
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.timeWindow != null) {
-            output.a(1, this.timeWindow);
+            output.writeMessage(1, this.timeWindow);
         }
         // false is the default and is not written, so a reader sees false when the field is
         // absent.
@@ -83,11 +83,11 @@ public final class NanoDelivery$ParcelEstimateDeliveryTimeWindow extends Parcela
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.timeWindow != null) {
-            size += CodedOutputByteBufferNano.b(1, this.timeWindow);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.timeWindow);
         }
         if (this.estimated) {
             // The +1 is the single byte of the bool value.
-            return size + (CodedOutputByteBufferNano.f(2) + 1);
+            return size + (CodedOutputByteBufferNano.computeTagSize(2) + 1);
         }
         return size;
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -22,32 +22,32 @@ public final class NanoDelivery$ShippingInfo extends ParcelableExtendableMessage
     public long shipByMillis = 0;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tags 8, 16 and 24 are fields 1 to 3 as varints. Unlike the enum fields
                 // elsewhere, these ints are stored as read, with no range check.
                 case 8:
-                    this.carrierId = input.h();
+                    this.carrierId = input.readInt32();
                     break;
                 case 16:
-                    this.serviceLevel = input.h();
+                    this.serviceLevel = input.readInt32();
                     break;
                 case 24:
-                    this.method = input.h();
+                    this.method = input.readInt32();
                     break;
                 case 34:
-                    this.trackingUrl = input.e();
+                    this.trackingUrl = input.readString();
                     break;
                 case 42:
-                    this.carrierName = input.e();
+                    this.carrierName = input.readString();
                     break;
                 // Tag 48 is field 6 as a varint, stored as a long.
                 case 48:
-                    this.shipByMillis = input.i();
+                    this.shipByMillis = input.readInt64();
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {
@@ -64,17 +64,17 @@ public final class NanoDelivery$ShippingInfo extends ParcelableExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Zero ints and null or empty strings are omitted, so a reader then sees the defaults 0
         // and "".
         if (this.carrierId != 0) {
-            output.a(1, this.carrierId);
+            output.writeInt32(1, this.carrierId);
         }
         if (this.serviceLevel != 0) {
-            output.a(2, this.serviceLevel);
+            output.writeInt32(2, this.serviceLevel);
         }
         if (this.method != 0) {
-            output.a(3, this.method);
+            output.writeInt32(3, this.method);
         }
         if (this.trackingUrl != null && !this.trackingUrl.equals("")) {
             output.writeString(4, this.trackingUrl);
@@ -83,7 +83,7 @@ public final class NanoDelivery$ShippingInfo extends ParcelableExtendableMessage
             output.writeString(5, this.carrierName);
         }
         if (this.shipByMillis != 0) {
-            output.a(6, this.shipByMillis);
+            output.writeInt64(6, this.shipByMillis);
         }
         super.writeTo(output);
     }
@@ -96,13 +96,13 @@ public final class NanoDelivery$ShippingInfo extends ParcelableExtendableMessage
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.carrierId != 0) {
-            size += CodedOutputByteBufferNano.c(1, this.carrierId);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.carrierId);
         }
         if (this.serviceLevel != 0) {
-            size += CodedOutputByteBufferNano.c(2, this.serviceLevel);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.serviceLevel);
         }
         if (this.method != 0) {
-            size += CodedOutputByteBufferNano.c(3, this.method);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.method);
         }
         if (this.trackingUrl != null && !this.trackingUrl.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.trackingUrl);
@@ -111,7 +111,7 @@ public final class NanoDelivery$ShippingInfo extends ParcelableExtendableMessage
             size += CodedOutputByteBufferNano.computeStringSize(5, this.carrierName);
         }
         if (this.shipByMillis != 0) {
-            return size + CodedOutputByteBufferNano.d(6, this.shipByMillis);
+            return size + CodedOutputByteBufferNano.computeInt64Size(6, this.shipByMillis);
         }
         return size;
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -38,13 +38,13 @@ public final class NanoHistoryActions$GetHistoryRequest extends ParcelableExtend
     // Compared against the declared default of 10, not 0. Sizing and writing must use the same
     // test.
     if (maxResults != 10) {
-      c += CodedOutputByteBufferNano.c(1, maxResults);
+      c += CodedOutputByteBufferNano.computeInt32Size(1, maxResults);
     }
     if (startTime != 0L) {
-      c += CodedOutputByteBufferNano.d(2, startTime);
+      c += CodedOutputByteBufferNano.computeInt64Size(2, startTime);
     }
     if (endTime != 0L) {
-      c += CodedOutputByteBufferNano.d(3, endTime);
+      c += CodedOutputByteBufferNano.computeInt64Size(3, endTime);
     }
     if (pageToken != null && !pageToken.equals("")) {
       c += CodedOutputByteBufferNano.computeStringSize(4, pageToken);
@@ -54,17 +54,17 @@ public final class NanoHistoryActions$GetHistoryRequest extends ParcelableExtend
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     if (maxResults != 10) {
-      output.a(1, maxResults);
+      output.writeInt32(1, maxResults);
     }
     // Must mirror the conditions in computeSerializedSize so that the written length matches the
     // computed size.
     if (startTime != 0L) {
-      output.a(2, startTime);
+      output.writeInt64(2, startTime);
     }
     if (endTime != 0L) {
-      output.a(3, endTime);
+      output.writeInt64(3, endTime);
     }
     if (pageToken != null && !pageToken.equals("")) {
       output.writeString(4, pageToken);
@@ -73,7 +73,7 @@ public final class NanoHistoryActions$GetHistoryRequest extends ParcelableExtend
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -82,13 +82,13 @@ public final class NanoHistoryActions$GetHistoryRequest extends ParcelableExtend
         // Tags 8, 16 and 24 are fields 1 to 3 with the varint wire type, and 34 is field 4,
         // length-delimited.
         case 8:
-          maxResults = input.h();
+          maxResults = input.readInt32();
           break;
         case 16:
-          startTime = input.i();
+          startTime = input.readInt64();
           break;
         case 24:
-          endTime = input.i();
+          endTime = input.readInt64();
           break;
         case 34:
           pageToken = input.readString();

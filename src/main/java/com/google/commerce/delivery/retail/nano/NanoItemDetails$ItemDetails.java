@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$PickAndPriceUnits;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -56,9 +56,9 @@ public final class NanoItemDetails$ItemDetails extends
   public NanoProductProtos$PackagingInfo packagingInfo = null;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano _input_) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
     while (true) {
-      int ___tag_ = _input_.a();
+      int ___tag_ = _input_.readTag();
       switch (___tag_) {
         // A tag of 0 ends the message.
         case 0:
@@ -79,33 +79,33 @@ public final class NanoItemDetails$ItemDetails extends
           break;
         }
         case 18: {
-          this.title = _input_.e();
+          this.title = _input_.readString();
           break;
         }
         case 26: {
-          this.brand = _input_.e();
+          this.brand = _input_.readString();
           break;
         }
         case 34: {
-          this.category = _input_.e();
+          this.category = _input_.readString();
           break;
         }
         case 42: {
-          this.summary = _input_.e();
+          this.summary = _input_.readString();
           break;
         }
         case 48: {
           // Unpacked repeated enum; unknown values are dropped.
-          final int length = WireFormatNano.a(_input_, 48);
+          final int length = WireFormatNano.getRepeatedFieldArrayLength(_input_, 48);
           // This array is sized for every element, so it can be adopted as is only when no value
           // was dropped.
           final int[] validValues = new int[length];
           int validCount = 0;
           for (int i = 0; i < length; i++) {
             if (i != 0) {
-              _input_.a();
+              _input_.readTag();
             }
-            int value = _input_.h();
+            int value = _input_.readInt32();
             switch (value) {
               case 0:
               case 1:
@@ -142,12 +142,12 @@ public final class NanoItemDetails$ItemDetails extends
           break;
         }
         case 50: {
-          final int _subarraylen_ = _input_.c(_input_.h());
+          final int _subarraylen_ = _input_.pushLimit(_input_.readInt32());
           // First pass to compute array length.
-          final int _markpos_ = _input_.m();
+          final int _markpos_ = _input_.getPosition();
           int arraysize = 0;
-          while (_input_.l() > 0) {
-            int _next_tag_ = _input_.h();
+          while (_input_.getBytesUntilLimit() > 0) {
+            int _next_tag_ = _input_.readInt32();
             switch (_next_tag_) {
               case 0:
               case 1:
@@ -164,7 +164,7 @@ public final class NanoItemDetails$ItemDetails extends
           // When no packed value is valid, unitTypes is left unchanged and the input is not
           // rewound.
           if (arraysize != 0) {
-            _input_.e(_markpos_);
+            _input_.rewindToPosition(_markpos_);
             // Second pass, extract elements.
             final int position = this.unitTypes == null ? 0
                 : this.unitTypes.length;
@@ -174,8 +174,8 @@ public final class NanoItemDetails$ItemDetails extends
               System.arraycopy(this.unitTypes, 0, newArray, 0, position);
             }
             int arrayroom = position;
-            while (_input_.l() > 0) {
-              int _next_tag_ = _input_.h();
+            while (_input_.getBytesUntilLimit() > 0) {
+              int _next_tag_ = _input_.readInt32();
               switch (_next_tag_) {
                 case 0:
                 case 1:
@@ -193,11 +193,11 @@ public final class NanoItemDetails$ItemDetails extends
             }
             this.unitTypes = newArray;
           }
-          _input_.d(_subarraylen_);
+          _input_.popLimit(_subarraylen_);
           break;
         }
         case 58: {
-          this.note = _input_.e();
+          this.note = _input_.readString();
           break;
         }
         case 66: {
@@ -208,7 +208,7 @@ public final class NanoItemDetails$ItemDetails extends
           break;
         }
         case 74: {
-          this.description = _input_.e();
+          this.description = _input_.readString();
           break;
         }
         case 82: {
@@ -219,7 +219,7 @@ public final class NanoItemDetails$ItemDetails extends
           break;
         }
         case 90: {
-          this.manufacturer = _input_.e();
+          this.manufacturer = _input_.readString();
           break;
         }
         case 98: {
@@ -230,7 +230,7 @@ public final class NanoItemDetails$ItemDetails extends
           break;
         }
         case 106: {
-          this.subtitle = _input_.e();
+          this.subtitle = _input_.readString();
           break;
         }
         case 114: {
@@ -254,9 +254,9 @@ public final class NanoItemDetails$ItemDetails extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     if (this.itemId != null) {
-      output.a(1, this.itemId);
+      output.writeMessage(1, this.itemId);
     }
     if (this.title != null && !this.title.equals("")) {
       output.writeString(2, this.title);
@@ -273,32 +273,32 @@ public final class NanoItemDetails$ItemDetails extends
     // Elements are written unpacked, one tag per element, although parsing accepts both forms.
     if (this.unitTypes != null && this.unitTypes.length > 0) {
       for (int i0 = 0; i0 < this.unitTypes.length; i0++) {
-        output.a(6, this.unitTypes[i0]);
+        output.writeInt32(6, this.unitTypes[i0]);
       }
     }
     if (this.note != null && !this.note.equals("")) {
       output.writeString(7, this.note);
     }
     if (this.tplaItemInfo != null) {
-      output.a(8, this.tplaItemInfo);
+      output.writeMessage(8, this.tplaItemInfo);
     }
     if (this.description != null && !this.description.equals("")) {
       output.writeString(9, this.description);
     }
     if (this.pickAndPriceUnits != null) {
-      output.a(10, this.pickAndPriceUnits);
+      output.writeMessage(10, this.pickAndPriceUnits);
     }
     if (this.manufacturer != null && !this.manufacturer.equals("")) {
       output.writeString(11, this.manufacturer);
     }
     if (this.productIdentifiers != null) {
-      output.a(12, this.productIdentifiers);
+      output.writeMessage(12, this.productIdentifiers);
     }
     if (this.subtitle != null && !this.subtitle.equals("")) {
       output.writeString(13, this.subtitle);
     }
     if (this.packagingInfo != null) {
-      output.a(14, this.packagingInfo);
+      output.writeMessage(14, this.packagingInfo);
     }
     // Base-class output comes after the known fields.
     super.writeTo(output);
@@ -308,7 +308,7 @@ public final class NanoItemDetails$ItemDetails extends
   protected final int computeSerializedSize() {
     int _size_ = super.computeSerializedSize();
     if (this.itemId != null) {
-      _size_ += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+      _size_ += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
           1, this.itemId);
     }
     if (this.title != null && !this.title.equals("")) {
@@ -330,7 +330,7 @@ public final class NanoItemDetails$ItemDetails extends
     if (this.unitTypes != null && this.unitTypes.length > 0) {
       int dataSize = 0;
       for (int i0 = 0; i0 < this.unitTypes.length; i0++) {
-        dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano.e(this.unitTypes[i0]);
+        dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32SizeNoTag(this.unitTypes[i0]);
       }
       _size_ += dataSize;
       // Each element carries a one-byte tag, because tag 48 is below 128 and fits in a single
@@ -342,7 +342,7 @@ public final class NanoItemDetails$ItemDetails extends
           7, this.note);
     }
     if (this.tplaItemInfo != null) {
-      _size_ += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+      _size_ += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
           8, this.tplaItemInfo);
     }
     if (this.description != null && !this.description.equals("")) {
@@ -350,7 +350,7 @@ public final class NanoItemDetails$ItemDetails extends
           9, this.description);
     }
     if (this.pickAndPriceUnits != null) {
-      _size_ += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+      _size_ += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
           10, this.pickAndPriceUnits);
     }
     if (this.manufacturer != null && !this.manufacturer.equals("")) {
@@ -358,7 +358,7 @@ public final class NanoItemDetails$ItemDetails extends
           11, this.manufacturer);
     }
     if (this.productIdentifiers != null) {
-      _size_ += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+      _size_ += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
           12, this.productIdentifiers);
     }
     if (this.subtitle != null && !this.subtitle.equals("")) {
@@ -366,7 +366,7 @@ public final class NanoItemDetails$ItemDetails extends
           13, this.subtitle);
     }
     if (this.packagingInfo != null) {
-      _size_ += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+      _size_ += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
           14, this.packagingInfo);
     }
     return _size_;

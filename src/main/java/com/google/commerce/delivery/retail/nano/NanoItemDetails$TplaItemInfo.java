@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -21,9 +21,9 @@ public final class NanoItemDetails$TplaItemInfo extends
   public String text = "";
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano _input_) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
     while (true) {
-      int ___tag_ = _input_.a();
+      int ___tag_ = _input_.readTag();
       switch (___tag_) {
         case 0:
           return this;
@@ -34,7 +34,7 @@ public final class NanoItemDetails$TplaItemInfo extends
           break;
         }
         case 10: {
-          this.text = _input_.e();
+          this.text = _input_.readString();
           break;
         }
       }
@@ -51,7 +51,7 @@ public final class NanoItemDetails$TplaItemInfo extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     if (this.text != null && !this.text.equals("")) {
       output.writeString(1, this.text);
     }

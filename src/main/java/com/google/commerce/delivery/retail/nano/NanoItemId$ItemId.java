@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -57,9 +57,9 @@ public final class NanoItemId$ItemId extends
   public String country = "";
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano _input_) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano _input_) throws IOException {
     while (true) {
-      int ___tag_ = _input_.a();
+      int ___tag_ = _input_.readTag();
       switch (___tag_) {
         case 0:
           return this;
@@ -70,25 +70,25 @@ public final class NanoItemId$ItemId extends
           break;
         }
         case 10: {
-          this.merchantId = _input_.e();
+          this.merchantId = _input_.readString();
           break;
         }
         case 18: {
-          this.productId = _input_.e();
+          this.productId = _input_.readString();
           break;
         }
         case 26: {
-          this.variantId = _input_.e();
+          this.variantId = _input_.readString();
           break;
         }
         case 34: {
-          this.sku = _input_.e();
+          this.sku = _input_.readString();
           break;
         }
         case 40: {
           // Values other than 0 and 1 are skipped. They leave type as it was and are not kept as
           // unknown fields.
-          int value = _input_.h();
+          int value = _input_.readInt32();
           switch (value) {
             case 0:
             case 1:
@@ -98,11 +98,11 @@ public final class NanoItemId$ItemId extends
           break;
         }
         case 50: {
-          this.locale = _input_.e();
+          this.locale = _input_.readString();
           break;
         }
         case 58: {
-          this.country = _input_.e();
+          this.country = _input_.readString();
           break;
         }
       }
@@ -116,7 +116,7 @@ public final class NanoItemId$ItemId extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+      throws IOException {
     if (this.merchantId != null && !this.merchantId.equals("")) {
       output.writeString(1, this.merchantId);
     }
@@ -131,7 +131,7 @@ public final class NanoItemId$ItemId extends
     }
     // Type 0 is the default and is not written, so it reads back as 0.
     if (this.type != 0) {
-      output.a(5, this.type);
+      output.writeInt32(5, this.type);
     }
     if (this.locale != null && !this.locale.equals("")) {
       output.writeString(6, this.locale);
@@ -162,7 +162,7 @@ public final class NanoItemId$ItemId extends
           4, this.sku);
     }
     if (this.type != 0) {
-      _size_ += com.google.protobuf.nano.CodedOutputByteBufferNano.c(
+      _size_ += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(
           5, this.type);
     }
     if (this.locale != null && !this.locale.equals("")) {

@@ -48,7 +48,7 @@ public  final class NanoLocation$GSXInfo extends com.google.protobuf.nano.androi
                 output.writeString(1, gsxName);
             }
             if (type != 0) {
-                output.a(2, type);
+                output.writeInt32(2, type);
             }
             if (zoneInfo != null) {
                 output.writeMessage(3, zoneInfo);
@@ -84,7 +84,7 @@ public  final class NanoLocation$GSXInfo extends com.google.protobuf.nano.androi
             }
             if (type != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .c(2, type);
+                        .computeInt32Size(2, type);
             }
             if (zoneInfo != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -138,7 +138,7 @@ public  final class NanoLocation$GSXInfo extends com.google.protobuf.nano.androi
                         break;
                     }
                     case 16: {
-                        int value = input.h();
+                        int value = input.readInt32();
                         // Only values 0 to 5 are accepted. Any other value is dropped and is not
                         // kept as an unknown field, so type keeps what it held before.
                         switch (value) {

@@ -52,13 +52,13 @@ public  final class NanoLocation$LatLong extends com.google.protobuf.nano.androi
             // A coordinate of exactly 0 is not written, so a point at 0 reads back the same as an
             // unset one.
             if (latitude != 0L) {
-                output.a(1, latitude);
+                output.writeInt64(1, latitude);
             }
             if (longitude != 0L) {
-                output.a(2, longitude);
+                output.writeInt64(2, longitude);
             }
             if (accuracy != 0) {
-                output.a(3, accuracy);
+                output.writeInt32(3, accuracy);
             }
             super.writeTo(output);
         }
@@ -69,15 +69,15 @@ public  final class NanoLocation$LatLong extends com.google.protobuf.nano.androi
             int size = super.computeSerializedSize();
             if (latitude != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, latitude);
+                        .computeInt64Size(1, latitude);
             }
             if (longitude != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(2, longitude);
+                        .computeInt64Size(2, longitude);
             }
             if (accuracy != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .c(3, accuracy);
+                        .computeInt32Size(3, accuracy);
             }
             return size;
         }
@@ -99,15 +99,15 @@ public  final class NanoLocation$LatLong extends com.google.protobuf.nano.androi
                     }
                     // Tags 8, 16 and 24 are fields 1, 2 and 3 with varint wire type (n<<3|0).
                     case 8: {
-                        latitude = input.i();
+                        latitude = input.readInt64();
                         break;
                     }
                     case 16: {
-                        longitude = input.i();
+                        longitude = input.readInt64();
                         break;
                     }
                     case 24: {
-                        int value = input.h();
+                        int value = input.readInt32();
                         // Only 0, 1 and 2 are accepted. Any other value is dropped, and accuracy
                         // keeps its earlier value.
                         switch (value) {

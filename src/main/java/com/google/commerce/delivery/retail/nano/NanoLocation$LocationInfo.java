@@ -101,7 +101,7 @@ public  final class NanoLocation$LocationInfo extends com.google.protobuf.nano.a
             // tag.
             if (verified != false) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .f(6) + 1;
+                        .computeTagSize(6) + 1;
             }
             return size;
         }

@@ -54,7 +54,7 @@ public  final class NanoLocation$ZoneInfo extends com.google.protobuf.nano.andro
                 output.writeMessage(3, upperCorner);
             }
             if (zoneType != 0) {
-                output.a(4, zoneType);
+                output.writeInt32(4, zoneType);
             }
             // Null points are skipped. The remaining points keep their order, but the gaps close
             // up on read-back.
@@ -101,7 +101,7 @@ public  final class NanoLocation$ZoneInfo extends com.google.protobuf.nano.andro
             }
             if (zoneType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .c(4, zoneType);
+                        .computeInt32Size(4, zoneType);
             }
             if (polygon != null && polygon.length > 0) {
                 for (int i = 0; i < polygon.length; i++) {
@@ -115,11 +115,11 @@ public  final class NanoLocation$ZoneInfo extends com.google.protobuf.nano.andro
             // Each true flag adds one byte on top of its tag.
             if (hasBoundary != false) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .f(6) + 1;
+                        .computeTagSize(6) + 1;
             }
             if (primary != false) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .f(7) + 1;
+                        .computeTagSize(7) + 1;
             }
             if (timeZone != null && !timeZone.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -170,7 +170,7 @@ public  final class NanoLocation$ZoneInfo extends com.google.protobuf.nano.andro
                     case 32: {
                         // Tag 32 = 4<<3|0. Unlike type in GSXInfo and accuracy in LatLong,
                         // zoneType keeps whatever value is read, with no range check.
-                        zoneType = input.h();
+                        zoneType = input.readInt32();
                         break;
                     }
                     case 42: {

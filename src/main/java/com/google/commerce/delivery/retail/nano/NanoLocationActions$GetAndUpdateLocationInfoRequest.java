@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.location.country.nano.NanoPostaladdress$PostalAddress;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -27,7 +27,7 @@ public final class NanoLocationActions$GetAndUpdateLocationInfoRequest
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
@@ -54,7 +54,7 @@ public final class NanoLocationActions$GetAndUpdateLocationInfoRequest
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if (this.postalAddress != null)
       output.writeMessage(1, this.postalAddress);

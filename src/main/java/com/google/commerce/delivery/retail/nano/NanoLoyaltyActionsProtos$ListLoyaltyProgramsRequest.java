@@ -6,9 +6,10 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
- * Request with no fields of its own. Every nonzero tag goes to super.a(cin, tag), and a false
+ * Request with no fields of its own. Every nonzero tag goes to super.storeUnknownField(cin, tag), and a false
  * result from it ends parsing.
  */
 public final class NanoLoyaltyActionsProtos$ListLoyaltyProgramsRequest extends ParcelableExtendableMessageNano<NanoLoyaltyActionsProtos$ListLoyaltyProgramsRequest> {
@@ -18,14 +19,14 @@ public final class NanoLoyaltyActionsProtos$ListLoyaltyProgramsRequest extends P
 	public static final Parcelable.Creator<NanoLoyaltyActionsProtos$ListLoyaltyProgramsRequest> CREATOR = new ParcelableMessageNanoCreator<>(NanoLoyaltyActionsProtos$ListLoyaltyProgramsRequest.class);
 
 	@Override
-	public final MessageNano a(CodedInputByteBufferNano cin) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano cin) throws IOException {
 		while (true) {
-			int tag = cin.a();
+			int tag = cin.readTag();
 			switch (tag) {
 				case 0:
 					break;
 				default:
-					if (!super.a(cin, tag)) {
+					if (!super.storeUnknownField(cin, tag)) {
 						break;
 					}
 					continue;
@@ -35,7 +36,7 @@ public final class NanoLoyaltyActionsProtos$ListLoyaltyProgramsRequest extends P
 	}
 
 	public NanoLoyaltyActionsProtos$ListLoyaltyProgramsRequest() {
-		this.S = null;
-		this.T = -1;
+		this.unknownFieldData = null;
+		this.cachedSize = -1;
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -19,28 +19,28 @@ public final class NanoLoyaltyActionsProtos$ListLoyaltyProgramsResponse extends 
 	public NanoLoyaltyProtos$LoyaltyProgram[] programs;
 
 	@Override
-	public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
-		// Null slots are skipped both here and in b(), so the computed size matches the bytes
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+		// Null slots are skipped both here and in computeSerializedSize(), so the computed size matches the bytes
 		// written.
 		if (this.programs != null && this.programs.length > 0) {
 			for (int i = 0; i < this.programs.length; i++) {
 				NanoLoyaltyProtos$LoyaltyProgram element = this.programs[i];
 				if (element != null) {
-					output.a(1, element);
+					output.writeMessage(1, element);
 				}
 			}
 		}
-		super.a(output);
+		super.writeTo(output);
 	}
 
 	@Override
-	protected final int b() {
-		int size = super.b();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (this.programs != null && this.programs.length > 0) {
 			for (int i = 0; i < this.programs.length; i++) {
 				NanoLoyaltyProtos$LoyaltyProgram element = this.programs[i];
 				if (element != null) {
-					size += CodedOutputByteBufferNano.b(1, element);
+					size += CodedOutputByteBufferNano.computeMessageSize(1, element);
 				}
 			}
 		}
@@ -48,9 +48,9 @@ public final class NanoLoyaltyActionsProtos$ListLoyaltyProgramsResponse extends 
 	}
 
 	@Override
-	public final MessageNano a(CodedInputByteBufferNano cin) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano cin) throws IOException {
 		while (true) {
-			int tag = cin.a();
+			int tag = cin.readTag();
 			int arrayLength;
 			NanoLoyaltyProtos$LoyaltyProgram[] newArray;
 			switch (tag) {
@@ -58,7 +58,7 @@ public final class NanoLoyaltyActionsProtos$ListLoyaltyProgramsResponse extends 
 					break;
 				case 10:
 					// Repeated field 1: new entries are appended to the existing ones
-					arrayLength = WireFormatNano.a(cin, 10);
+					arrayLength = WireFormatNano.getRepeatedFieldArrayLength(cin, 10);
 					tag = this.programs == null ? 0 : this.programs.length;
 					newArray = new NanoLoyaltyProtos$LoyaltyProgram[(tag + arrayLength)];
 					if (tag != 0) {
@@ -68,18 +68,18 @@ public final class NanoLoyaltyActionsProtos$ListLoyaltyProgramsResponse extends 
 					// fills 2 and 3, and slot 4 is filled below.
 					while (tag < newArray.length - 1) {
 						newArray[tag] = new NanoLoyaltyProtos$LoyaltyProgram();
-						cin.a(newArray[tag]);
-						cin.a();
+						cin.readMessage(newArray[tag]);
+						cin.readTag();
 						tag++;
 					}
-					// The last element has no cin.a() after it, so the following tag comes from
+					// The last element has no cin.readTag() after it, so the following tag comes from
 					// the call at the top of the outer loop.
 					newArray[tag] = new NanoLoyaltyProtos$LoyaltyProgram();
-					cin.a(newArray[tag]);
+					cin.readMessage(newArray[tag]);
 					this.programs = newArray;
 					continue;
 				default:
-					if (!super.a(cin, tag)) {
+					if (!super.storeUnknownField(cin, tag)) {
 						break;
 					}
 					continue;
@@ -90,7 +90,7 @@ public final class NanoLoyaltyActionsProtos$ListLoyaltyProgramsResponse extends 
 
 	public NanoLoyaltyActionsProtos$ListLoyaltyProgramsResponse() {
 		this.programs = NanoLoyaltyProtos$LoyaltyProgram.emptyArray();
-		this.S = null;
-		this.T = -1;
+		this.unknownFieldData = null;
+		this.cachedSize = -1;
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -19,28 +19,28 @@ public final class NanoLoyaltyActionsProtos$UpdateLoyaltyInfosResponse extends P
 	public NanoLoyaltyProtos$LoyaltyInfo[] infos;
 
 	@Override
-	public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
-		// Null entries are dropped in both this method and b(); keep the checks identical so sizes
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+		// Null entries are dropped in both this method and computeSerializedSize(); keep the checks identical so sizes
 		// stay correct.
 		if (this.infos != null && this.infos.length > 0) {
 			for (int i = 0; i < this.infos.length; i++) {
 				NanoLoyaltyProtos$LoyaltyInfo element = this.infos[i];
 				if (element != null) {
-					output.a(1, element);
+					output.writeMessage(1, element);
 				}
 			}
 		}
-		super.a(output);
+		super.writeTo(output);
 	}
 
 	@Override
-	protected final int b() {
-		int size = super.b();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (this.infos != null && this.infos.length > 0) {
 			for (int i = 0; i < this.infos.length; i++) {
 				NanoLoyaltyProtos$LoyaltyInfo element = this.infos[i];
 				if (element != null) {
-					size += CodedOutputByteBufferNano.b(1, element);
+					size += CodedOutputByteBufferNano.computeMessageSize(1, element);
 				}
 			}
 		}
@@ -48,9 +48,9 @@ public final class NanoLoyaltyActionsProtos$UpdateLoyaltyInfosResponse extends P
 	}
 
 	@Override
-	public final MessageNano a(CodedInputByteBufferNano cin) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano cin) throws IOException {
 		while (true) {
-			int tag = cin.a();
+			int tag = cin.readTag();
 			int arrayLength;
 			NanoLoyaltyProtos$LoyaltyInfo[] newArray;
 			switch (tag) {
@@ -58,7 +58,7 @@ public final class NanoLoyaltyActionsProtos$UpdateLoyaltyInfosResponse extends P
 					break;
 				case 10:
 					// Repeated field 1: new entries are appended to the existing ones
-					arrayLength = WireFormatNano.a(cin, 10);
+					arrayLength = WireFormatNano.getRepeatedFieldArrayLength(cin, 10);
 					tag = this.infos == null ? 0 : this.infos.length;
 					newArray = new NanoLoyaltyProtos$LoyaltyInfo[(tag + arrayLength)];
 					if (tag != 0) {
@@ -68,18 +68,18 @@ public final class NanoLoyaltyActionsProtos$UpdateLoyaltyInfosResponse extends P
 					// and slot 3 is filled after it.
 					while (tag < newArray.length - 1) {
 						newArray[tag] = new NanoLoyaltyProtos$LoyaltyInfo();
-						cin.a(newArray[tag]);
-						cin.a();
+						cin.readMessage(newArray[tag]);
+						cin.readTag();
 						tag++;
 					}
-					// The final element is read with no cin.a() after it, so the next tag is
+					// The final element is read with no cin.readTag() after it, so the next tag is
 					// picked up at the top of the outer loop.
 					newArray[tag] = new NanoLoyaltyProtos$LoyaltyInfo();
-					cin.a(newArray[tag]);
+					cin.readMessage(newArray[tag]);
 					this.infos = newArray;
 					continue;
 				default:
-					if (!super.a(cin, tag)) {
+					if (!super.storeUnknownField(cin, tag)) {
 						break;
 					}
 					continue;
@@ -90,7 +90,7 @@ public final class NanoLoyaltyActionsProtos$UpdateLoyaltyInfosResponse extends P
 
 	public NanoLoyaltyActionsProtos$UpdateLoyaltyInfosResponse() {
 		this.infos = NanoLoyaltyProtos$LoyaltyInfo.emptyArray();
-		this.S = null;
-		this.T = -1;
+		this.unknownFieldData = null;
+		this.cachedSize = -1;
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -33,7 +33,7 @@ public final class NanoLoyaltyProtos$LoyaltyExtension extends ParcelableExtendab
      * field 1 as a varint and 26 is field 3 as a length-delimited value. Tag 0 ends the input.
      */
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
         while (true) {
             int tag = input.readTag();
@@ -50,7 +50,7 @@ public final class NanoLoyaltyProtos$LoyaltyExtension extends ParcelableExtendab
                     break;
                 }
                 case 8: {
-                    this.points = input.i();
+                    this.points = input.readInt64();
                     break;
                 }
                 case 16: {
@@ -97,16 +97,16 @@ public final class NanoLoyaltyProtos$LoyaltyExtension extends ParcelableExtendab
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
         // Fields are written in field-number order, each only when it is not its default.
         // computeSerializedSize must apply the same tests, or the precomputed size will not match
         // the bytes written.
         if (this.points != 0L) {
-            output.a(1, this.points);
+            output.writeInt64(1, this.points);
         }
         if (this.tier != 0) {
-            output.a(2, this.tier);
+            output.writeInt32(2, this.tier);
         }
         if (this.promoCode != null && !this.promoCode.equals("")) {
             output.writeString(3, this.promoCode);
@@ -125,10 +125,10 @@ public final class NanoLoyaltyProtos$LoyaltyExtension extends ParcelableExtendab
 
         int size = super.computeSerializedSize();
         if (this.points != 0L) {
-            size += CodedOutputByteBufferNano.d(1, this.points);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.points);
         }
         if (this.tier != 0) {
-            size += CodedOutputByteBufferNano.c(2, this.tier);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.tier);
         }
         if (this.promoCode != null && !this.promoCode.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.promoCode);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -57,7 +57,7 @@ public final class NanoLoyaltyProtos$LoyaltyInfo extends ParcelableExtendableMes
      * field 11 and arrives as tag 90 (11 << 3 | 2).
      */
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
         while (true) {
             int tag = input.readTag();
@@ -124,7 +124,7 @@ public final class NanoLoyaltyProtos$LoyaltyInfo extends ParcelableExtendableMes
      * before imageUrl.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
         if (this.title != null && !this.title.equals("")) {
             output.writeString(1, this.title);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -29,7 +29,7 @@ public final class NanoLoyaltyProtos$LoyaltyProgramBasicInfo extends ParcelableE
 
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
         while (true) {
             int tag = input.readTag();
@@ -78,18 +78,18 @@ public final class NanoLoyaltyProtos$LoyaltyProgramBasicInfo extends ParcelableE
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
         // Zero is not written, so after a round trip a reader cannot tell zero apart from an
         // absent value.
         if (this.type != 0) {
-            output.a(1, this.type);
+            output.writeInt32(1, this.type);
         }
         if (this.label != null && !this.label.equals("")) {
             output.writeString(2, this.label);
         }
         if (this.priority != 0) {
-            output.a(3, this.priority);
+            output.writeInt32(3, this.priority);
         }
         if (this.category != null && !this.category.equals("")) {
             output.writeString(4, this.category);
@@ -107,13 +107,13 @@ public final class NanoLoyaltyProtos$LoyaltyProgramBasicInfo extends ParcelableE
         // bytes written.
         int size = super.computeSerializedSize();
         if (this.type != 0) {
-            size += CodedOutputByteBufferNano.c(1, this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
         }
         if (this.label != null && !this.label.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.label);
         }
         if (this.priority != 0) {
-            size += CodedOutputByteBufferNano.c(3, this.priority);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.priority);
         }
         if (this.category != null && !this.category.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.category);

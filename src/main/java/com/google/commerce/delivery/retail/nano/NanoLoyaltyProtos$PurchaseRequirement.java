@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -24,7 +24,7 @@ public final class NanoLoyaltyProtos$PurchaseRequirement extends ParcelableExten
 
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
         while (true) {
             int tag = input.readTag();
@@ -145,7 +145,7 @@ public final class NanoLoyaltyProtos$PurchaseRequirement extends ParcelableExten
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
         if (this.required != false) {
             output.writeBool(1, this.required);
@@ -154,7 +154,7 @@ public final class NanoLoyaltyProtos$PurchaseRequirement extends ParcelableExten
             for (int i = 0; i < this.itemCounts.length; i++) {
                 // Always written unpacked with one tag per element, even if the values were read
                 // in packed form.
-                output.a(2, this.itemCounts[i]);
+                output.writeInt32(2, this.itemCounts[i]);
             }
         }
         super.writeTo(output);
@@ -171,7 +171,7 @@ public final class NanoLoyaltyProtos$PurchaseRequirement extends ParcelableExten
             int dataSize = 0;
             for (int i = 0; i < this.itemCounts.length; i++) {
                 int element = this.itemCounts[i];
-                dataSize += CodedOutputByteBufferNano.e(element);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
             }
             // Tag 16 fits in one byte, so each element adds one tag byte. For example, three
             // elements add 3 bytes on top of their data.

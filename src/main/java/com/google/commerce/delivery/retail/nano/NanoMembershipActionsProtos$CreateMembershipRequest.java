@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -20,58 +20,58 @@ public final class NanoMembershipActionsProtos$CreateMembershipRequest extends P
 	public String referralCode;
 
 	@Override
-	public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		// A null or empty string is not written, so a field left at its constructor default adds
 		// no bytes.
 		if (this.membershipName != null && !this.membershipName.equals("")) {
-			output.a(1, this.membershipName);
+			output.writeString(1, this.membershipName);
 		}
 		if (this.membershipType != null && !this.membershipType.equals("")) {
-			output.a(2, this.membershipType);
+			output.writeString(2, this.membershipType);
 		}
 		if (this.referralCode != null && !this.referralCode.equals("")) {
-			output.a(3, this.referralCode);
+			output.writeString(3, this.referralCode);
 		}
-		super.a(output);
+		super.writeTo(output);
 	}
 
 	@Override
-	protected final int b() {
-		int size = super.b();
+	protected final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
 		if (this.membershipName != null && !this.membershipName.equals("")) {
-			size += CodedOutputByteBufferNano.b(1, this.membershipName);
+			size += CodedOutputByteBufferNano.computeStringSize(1, this.membershipName);
 		}
 		if (this.membershipType != null && !this.membershipType.equals("")) {
-			size += CodedOutputByteBufferNano.b(2, this.membershipType);
+			size += CodedOutputByteBufferNano.computeStringSize(2, this.membershipType);
 		}
 		// These checks must match those in a(output), or the computed size differs from the bytes
 		// written.
 		if (this.referralCode == null || this.referralCode.equals("")) {
 			return size;
 		}
-		return size + CodedOutputByteBufferNano.b(3, this.referralCode);
+		return size + CodedOutputByteBufferNano.computeStringSize(3, this.referralCode);
 	}
 
 	@Override
-	public final MessageNano a(CodedInputByteBufferNano cin) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano cin) throws IOException {
 		while (true) {
-			int tag = cin.a();
+			int tag = cin.readTag();
 			switch (tag) {
 				case 0:
 					break;
 				case 10:
 					// If a tag repeats, each read overwrites the earlier value and the last one
 					// wins.
-					this.membershipName = cin.e();
+					this.membershipName = cin.readString();
 					continue;
 				case 18:
-					this.membershipType = cin.e();
+					this.membershipType = cin.readString();
 					continue;
 				case 26:
-					this.referralCode = cin.e();
+					this.referralCode = cin.readString();
 					continue;
 				default:
-					if (!super.a(cin, tag)) {
+					if (!super.storeUnknownField(cin, tag)) {
 						break;
 					}
 					continue;
@@ -84,7 +84,7 @@ public final class NanoMembershipActionsProtos$CreateMembershipRequest extends P
 		this.membershipName = "";
 		this.membershipType = "";
 		this.referralCode = "";
-		this.S = null;
-		this.T = -1;
+		this.unknownFieldData = null;
+		this.cachedSize = -1;
 	}
 }

@@ -6,24 +6,25 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
- * Screen message with no fields of its own. Parsing hands each nonzero tag to super.a(cin, tag).
+ * Screen message with no fields of its own. Parsing hands each nonzero tag to super.storeUnknownField(cin, tag).
  */
 public final class NanoMembershipNotificationScreenProtos$MembershipNotificationScreen extends ParcelableExtendableMessageNano<NanoMembershipNotificationScreenProtos$MembershipNotificationScreen> {
 	public static final Parcelable.Creator<NanoMembershipNotificationScreenProtos$MembershipNotificationScreen> CREATOR = new ParcelableMessageNanoCreator<>(NanoMembershipNotificationScreenProtos$MembershipNotificationScreen.class);
 
 	@Override
-	public final MessageNano a(CodedInputByteBufferNano cin) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano cin) throws IOException {
 		while (true) {
-			int tag = cin.a();
+			int tag = cin.readTag();
 			switch (tag) {
 				case 0:
 					break;
 				default:
 					// A tag of 0 or a false result from super.a ends the loop and returns this
 					// message.
-					if (!super.a(cin, tag)) {
+					if (!super.storeUnknownField(cin, tag)) {
 						break;
 					}
 					continue;
@@ -33,7 +34,7 @@ public final class NanoMembershipNotificationScreenProtos$MembershipNotification
 	}
 
 	public NanoMembershipNotificationScreenProtos$MembershipNotificationScreen() {
-		this.S = null;
-		this.T = -1;
+		this.unknownFieldData = null;
+		this.cachedSize = -1;
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -41,7 +41,7 @@ public final class NanoMembershipPopupDialogProtos$MembershipAction
      */
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         if (this.dialog != null) {
             output.writeMessage(1, this.dialog);
         }
@@ -49,7 +49,7 @@ public final class NanoMembershipPopupDialogProtos$MembershipAction
             output.writeString(2, this.text);
         }
         if (this.actionType != 0) {
-            output.a(5, this.actionType);
+            output.writeInt32(5, this.actionType);
         }
         super.writeTo(output);
     }
@@ -66,7 +66,7 @@ public final class NanoMembershipPopupDialogProtos$MembershipAction
                     this.text);
         }
         if (this.actionType != 0) {
-            size += CodedOutputByteBufferNano.c(5,
+            size += CodedOutputByteBufferNano.computeInt32Size(5,
                     this.actionType);
         }
         return size;
@@ -74,7 +74,7 @@ public final class NanoMembershipPopupDialogProtos$MembershipAction
 
     @Override
     public final MessageNano mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -94,7 +94,7 @@ public final class NanoMembershipPopupDialogProtos$MembershipAction
                     break;
                 // Tag 40 is field 5 with wire type 0 (5 << 3 | 0).
                 case 40:
-                    int value = input.h();
+                    int value = input.readInt32();
                     // Only 0 to 3 are accepted. Any other value is dropped and the previous
                     // actionType stays.
                     switch (value) {

@@ -6,6 +6,7 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Request with no fields of its own. Anything found in the input is kept only as unknown field
@@ -18,7 +19,7 @@ public final class NanoMembershipScreenActions$CancelMembershipRenewalRequest
             = new ParcelableMessageNanoCreator<>(NanoMembershipScreenActions$CancelMembershipRenewalRequest.class);
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int i = codedInputByteBufferNano.readTag();
             switch (i) {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -20,7 +20,7 @@ public final class NanoMembershipScreenActions$CancelMembershipRenewalResponse
     public NanoMembershipStatusScreenProtos$MembershipStatusScreen statusScreen;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int i = codedInputByteBufferNano.readTag();
             switch (i) {
@@ -49,7 +49,7 @@ public final class NanoMembershipScreenActions$CancelMembershipRenewalResponse
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         // A null screen is omitted entirely. computeSerializedSize applies the same check, so the
         // precomputed size matches the bytes written.
         if (this.statusScreen != null) {

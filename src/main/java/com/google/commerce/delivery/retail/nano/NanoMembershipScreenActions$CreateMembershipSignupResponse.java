@@ -3,9 +3,11 @@ package com.google.commerce.delivery.retail.nano;
 import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Response with no known fields; any content is kept only as unknown field data.
@@ -19,12 +21,12 @@ public final class NanoMembershipScreenActions$CreateMembershipSignupResponse
     /**
      * Parses a complete byte array into a fresh instance rather than merging into an existing one.
      */
-    public static NanoMembershipScreenActions$CreateMembershipSignupResponse parseFrom(byte[] bytes) {
+    public static NanoMembershipScreenActions$CreateMembershipSignupResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoMembershipScreenActions$CreateMembershipSignupResponse(), bytes);
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int i = codedInputByteBufferNano.readTag();
             switch (i) {

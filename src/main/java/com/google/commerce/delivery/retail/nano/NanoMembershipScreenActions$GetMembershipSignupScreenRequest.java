@@ -4,9 +4,9 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
-import com.google.protobuf.nano.NanoWrappersProto$StringValue;
+import com.google.protobuf.nano.NanoWrappersProto;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -25,12 +25,12 @@ public final class NanoMembershipScreenActions$GetMembershipSignupScreenRequest
             = new ParcelableMessageNanoCreator<>(NanoMembershipScreenActions$GetMembershipSignupScreenRequest.class);
     public String membershipPlanId;
     public String couponCode;
-    public NanoWrappersProto$StringValue referrer;
+    public NanoWrappersProto.StringValue referrer;
     public NanoPaymentContext$ClientPaymentContext paymentContext;
     public byte[] requestData;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int i = codedInputByteBufferNano.readTag();
             switch (i) {
@@ -46,7 +46,7 @@ public final class NanoMembershipScreenActions$GetMembershipSignupScreenRequest
                 // into the existing instance.
                 case 26:
                     if (this.referrer == null) {
-                        this.referrer = new NanoWrappersProto$StringValue();
+                        this.referrer = new NanoWrappersProto.StringValue();
                     }
                     codedInputByteBufferNano.readMessage(this.referrer);
                     break;
@@ -82,7 +82,7 @@ public final class NanoMembershipScreenActions$GetMembershipSignupScreenRequest
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if (this.membershipPlanId != null && !this.membershipPlanId.equals("")) {
             codedOutputByteBufferNano.writeString(1, this.membershipPlanId);
         }

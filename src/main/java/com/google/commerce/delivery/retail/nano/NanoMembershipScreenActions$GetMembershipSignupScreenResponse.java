@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.marketplace.proto.nano.NanoConfigurationData$ConfigurationValue;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -26,7 +26,7 @@ public final class NanoMembershipScreenActions$GetMembershipSignupScreenResponse
     public NanoConfigurationData$ConfigurationValue[] configurationValues;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int i = codedInputByteBufferNano.readTag();
             switch (i) {
@@ -120,7 +120,7 @@ public final class NanoMembershipScreenActions$GetMembershipSignupScreenResponse
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if (this.screenId != null && !this.screenId.equals("")) {
             codedOutputByteBufferNano.writeString(1, this.screenId);
         }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -21,7 +21,7 @@ public final class NanoMembershipScreenActions$UpdateMembershipPaymentMethodResp
     public NanoMembershipStatusScreenProtos$MembershipStatusScreen statusScreen;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int i = codedInputByteBufferNano.readTag();
             switch (i) {
@@ -51,7 +51,7 @@ public final class NanoMembershipScreenActions$UpdateMembershipPaymentMethodResp
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         // A null screen writes nothing, so an empty response serializes to its unknown fields
         // alone.
         if (this.statusScreen != null) {

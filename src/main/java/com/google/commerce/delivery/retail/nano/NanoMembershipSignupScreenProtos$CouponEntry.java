@@ -2,7 +2,7 @@ package com.google.commerce.delivery.retail.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -38,7 +38,7 @@ public final class NanoMembershipSignupScreenProtos$CouponEntry
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if (title != null && !title.equals("")) {
             codedOutput.writeString(1, title);
         }
@@ -89,7 +89,7 @@ public final class NanoMembershipSignupScreenProtos$CouponEntry
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Each tag is the field number times 8 plus wire type 2, so 10 is field 1 and 50 is
             // field 6. A repeated tag overwrites the earlier value, and tag 0 means the input is

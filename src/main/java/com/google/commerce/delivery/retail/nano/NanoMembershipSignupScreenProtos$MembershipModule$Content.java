@@ -2,7 +2,7 @@ package com.google.commerce.delivery.retail.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -54,7 +54,7 @@ public final class NanoMembershipSignupScreenProtos$MembershipModule$Content
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if (planPicker != null) {
             codedOutput.writeMessage(1, planPicker);
         }
@@ -93,7 +93,7 @@ public final class NanoMembershipSignupScreenProtos$MembershipModule$Content
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {

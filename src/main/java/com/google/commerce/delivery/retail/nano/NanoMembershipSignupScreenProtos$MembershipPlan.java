@@ -2,7 +2,7 @@ package com.google.commerce.delivery.retail.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -38,7 +38,7 @@ public final class NanoMembershipSignupScreenProtos$MembershipPlan
      * field.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if (planId != null && !planId.equals("")) {
             codedOutput.writeString(1, planId);
         }
@@ -71,7 +71,7 @@ public final class NanoMembershipSignupScreenProtos$MembershipPlan
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {

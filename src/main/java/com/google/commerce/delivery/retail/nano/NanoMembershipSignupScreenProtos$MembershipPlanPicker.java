@@ -2,7 +2,7 @@ package com.google.commerce.delivery.retail.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -30,7 +30,7 @@ public final class NanoMembershipSignupScreenProtos$MembershipPlanPicker
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         // Each plan is its own field-1 record, and null elements are skipped.
         if (plans != null && plans.length > 0) {
             for (NanoMembershipSignupScreenProtos$MembershipPlan plans :
@@ -64,7 +64,7 @@ public final class NanoMembershipSignupScreenProtos$MembershipPlanPicker
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {

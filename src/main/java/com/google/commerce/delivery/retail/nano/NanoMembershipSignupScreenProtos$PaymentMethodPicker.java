@@ -2,7 +2,7 @@ package com.google.commerce.delivery.retail.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -39,7 +39,7 @@ public final class NanoMembershipSignupScreenProtos$PaymentMethodPicker
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         // Null elements in either repeated array are skipped, so decoded arrays can be shorter
         // than those written.
         if (methods != null && methods.length > 0) {
@@ -106,7 +106,7 @@ public final class NanoMembershipSignupScreenProtos$PaymentMethodPicker
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {

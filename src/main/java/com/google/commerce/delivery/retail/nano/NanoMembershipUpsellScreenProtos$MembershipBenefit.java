@@ -8,6 +8,7 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 public final class NanoMembershipUpsellScreenProtos$MembershipBenefit extends ParcelableExtendableMessageNano<NanoMembershipUpsellScreenProtos$MembershipBenefit> {
     /**
@@ -24,7 +25,7 @@ public final class NanoMembershipUpsellScreenProtos$MembershipBenefit extends Pa
      */
     public static NanoMembershipUpsellScreenProtos$MembershipBenefit[] emptyArray() {
         if (emptyBenefits == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyBenefits == null) {
                     emptyBenefits = new NanoMembershipUpsellScreenProtos$MembershipBenefit[0];
                 }
@@ -45,7 +46,7 @@ public final class NanoMembershipUpsellScreenProtos$MembershipBenefit extends Pa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         // Null and empty strings are both omitted, so either one reads back as "".
         if (this.title != null && !this.title.equals("")) {
             codedOutputByteBufferNano.writeString(1, this.title);
@@ -67,7 +68,7 @@ public final class NanoMembershipUpsellScreenProtos$MembershipBenefit extends Pa
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int tag = codedInputByteBufferNano.readTag();
             switch (tag) {

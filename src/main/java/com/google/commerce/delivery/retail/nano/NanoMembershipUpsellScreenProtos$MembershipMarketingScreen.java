@@ -8,6 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Upsell screen message: strings in fields 1, 2, 4, 5 and 8, repeated benefits in field 3, and
@@ -42,7 +43,7 @@ public final class NanoMembershipUpsellScreenProtos$MembershipMarketingScreen ex
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if (this.title != null && !this.title.equals("")) {
             codedOutputByteBufferNano.writeString(1, this.title);
         }
@@ -54,7 +55,7 @@ public final class NanoMembershipUpsellScreenProtos$MembershipMarketingScreen ex
             for (int i = 0; i < this.benefits.length; i++) {
                 NanoMembershipUpsellScreenProtos$MembershipBenefit benefit = this.benefits[i];
                 if (benefit != null) {
-                    codedOutputByteBufferNano.a(3, benefit);
+                    codedOutputByteBufferNano.writeMessage(3, benefit);
                 }
             }
         }
@@ -65,10 +66,10 @@ public final class NanoMembershipUpsellScreenProtos$MembershipMarketingScreen ex
             codedOutputByteBufferNano.writeString(5, this.legalNote);
         }
         if (this.button != null) {
-            codedOutputByteBufferNano.a(6, this.button);
+            codedOutputByteBufferNano.writeMessage(6, this.button);
         }
         if (this.termsOfService != null) {
-            codedOutputByteBufferNano.a(7, this.termsOfService);
+            codedOutputByteBufferNano.writeMessage(7, this.termsOfService);
         }
         if (this.disclaimer != null && !this.disclaimer.equals("")) {
             codedOutputByteBufferNano.writeString(8, this.disclaimer);
@@ -92,7 +93,7 @@ public final class NanoMembershipUpsellScreenProtos$MembershipMarketingScreen ex
             for (int i = 0; i < this.benefits.length; i++) {
                 NanoMembershipUpsellScreenProtos$MembershipBenefit benefit = this.benefits[i];
                 if (benefit != null) {
-                    size += CodedOutputByteBufferNano.b(3, benefit);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, benefit);
                 }
             }
         }
@@ -103,16 +104,16 @@ public final class NanoMembershipUpsellScreenProtos$MembershipMarketingScreen ex
             size += CodedOutputByteBufferNano.computeStringSize(5, this.legalNote);
         }
         if (this.button != null) {
-            size += CodedOutputByteBufferNano.b(6, this.button);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.button);
         }
         if (this.termsOfService != null) {
-            size += CodedOutputByteBufferNano.b(7, this.termsOfService);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.termsOfService);
         }
         return (this.disclaimer == null || this.disclaimer.equals("")) ? size : size + CodedOutputByteBufferNano.computeStringSize(8, this.disclaimer);
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int tag = codedInputByteBufferNano.readTag();
             switch (tag) {

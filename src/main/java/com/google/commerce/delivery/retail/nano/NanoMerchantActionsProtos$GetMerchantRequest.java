@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Request with merchantId as field 1 and kind as varint field 2; when reading, kind changes only
@@ -28,13 +29,13 @@ public final class NanoMerchantActionsProtos$GetMerchantRequest extends Parcelab
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if (this.merchantId != null && !this.merchantId.equals("")) {
             codedOutputByteBufferNano.writeString(1, this.merchantId);
         }
         // kind 0 is the default and is never written, so a reader sees 0 again.
         if (this.kind != 0) {
-            codedOutputByteBufferNano.a(2, this.kind);
+            codedOutputByteBufferNano.writeInt32(2, this.kind);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -45,11 +46,11 @@ public final class NanoMerchantActionsProtos$GetMerchantRequest extends Parcelab
         if (this.merchantId != null && !this.merchantId.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.merchantId);
         }
-        return this.kind != 0 ? size + CodedOutputByteBufferNano.c(2, this.kind) : size;
+        return this.kind != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(2, this.kind) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int tag = codedInputByteBufferNano.readTag();
             switch (tag) {
@@ -61,7 +62,7 @@ public final class NanoMerchantActionsProtos$GetMerchantRequest extends Parcelab
                 // Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
                 case 16:
                     // Only known values are kept; others are dropped.
-                    int value = codedInputByteBufferNano.h();
+                    int value = codedInputByteBufferNano.readInt32();
                     // An out-of-range value leaves kind as it was and is not stored among the
                     // unknown fields; continue moves on to the next tag.
                     switch (value) {

@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Request with query as field 1 and sortOrder as varint field 2; when reading, sortOrder changes
@@ -28,13 +29,13 @@ public final class NanoMerchantActionsProtos$ListMerchantsRequest extends Parcel
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if (this.query != null && !this.query.equals("")) {
             codedOutputByteBufferNano.writeString(1, this.query);
         }
         // sortOrder 0 is the default and is never written, so an absent field reads back as 0.
         if (this.sortOrder != 0) {
-            codedOutputByteBufferNano.a(2, this.sortOrder);
+            codedOutputByteBufferNano.writeInt32(2, this.sortOrder);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -45,11 +46,11 @@ public final class NanoMerchantActionsProtos$ListMerchantsRequest extends Parcel
         if (this.query != null && !this.query.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.query);
         }
-        return this.sortOrder != 0 ? size + CodedOutputByteBufferNano.c(2, this.sortOrder) : size;
+        return this.sortOrder != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(2, this.sortOrder) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int tag = codedInputByteBufferNano.readTag();
             switch (tag) {
@@ -61,7 +62,7 @@ public final class NanoMerchantActionsProtos$ListMerchantsRequest extends Parcel
                 // Tag 16 is field 2 with wire type 0 (2 << 3 | 0).
                 case 16:
                     // Only known values are kept; others are dropped.
-                    int value = codedInputByteBufferNano.h();
+                    int value = codedInputByteBufferNano.readInt32();
                     // Any other value leaves sortOrder unchanged and is not kept as an unknown
                     // field; continue goes on to the next tag.
                     switch (value) {

@@ -8,6 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Response holding only the repeated merchants in field 1, with one length-delimited entry per
@@ -24,14 +25,14 @@ public final class NanoMerchantActionsProtos$ListMerchantsResponse extends Parce
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         // Null entries are skipped, so a reader gets only the non-null merchants, in their
         // original order.
         if (this.merchants != null && this.merchants.length > 0) {
             for (int i = 0; i < this.merchants.length; i++) {
                 NanoMerchantProtos$Merchant merchant = this.merchants[i];
                 if (merchant != null) {
-                    codedOutputByteBufferNano.a(1, merchant);
+                    codedOutputByteBufferNano.writeMessage(1, merchant);
                 }
             }
         }
@@ -46,7 +47,7 @@ public final class NanoMerchantActionsProtos$ListMerchantsResponse extends Parce
             for (int i = 0; i < this.merchants.length; i++) {
                 NanoMerchantProtos$Merchant merchant = this.merchants[i];
                 if (merchant != null) {
-                    size += CodedOutputByteBufferNano.b(1, merchant);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, merchant);
                 }
             }
         }
@@ -54,7 +55,7 @@ public final class NanoMerchantActionsProtos$ListMerchantsResponse extends Parce
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int tag = codedInputByteBufferNano.readTag();
             switch (tag) {

@@ -111,7 +111,7 @@ public final class NanoMerchantProtos$Merchant extends ParcelableExtendableMessa
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         // Null and empty strings are both left out, so an empty id reads back as the default.
         if (this.merchantId != null && !this.merchantId.equals("")) {
             output.writeString(1, this.merchantId);

@@ -139,7 +139,7 @@ public final class NanoMerchantProtos$MerchantContent extends ParcelableExtendab
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if (this.name != null && !this.name.equals("")) {
             output.writeString(1, this.name);
         }

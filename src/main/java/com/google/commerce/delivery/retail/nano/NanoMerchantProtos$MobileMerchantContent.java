@@ -93,7 +93,7 @@ public final class NanoMerchantProtos$MobileMerchantContent extends ParcelableEx
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in field-number order, followed by unknown field data.
         if (this.primaryColor != null) {
             output.writeMessage(1, this.primaryColor);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -51,7 +51,7 @@ public final class NanoNotificationActionsProtos$DeviceDefinition
     }
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano out) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws IOException {
 		// Empty strings are not written, so a parse leaves them at their "" defaults and the round
 		// trip gives the same values.
 		if ((null != deviceId) && !deviceId.equals("")) {
@@ -106,7 +106,7 @@ public final class NanoNotificationActionsProtos$DeviceDefinition
     }
 
     @Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano in) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
 		// A tag is the field number times 8 plus the wire type: 10 is field 1, 18 is field 2, and
 		// so on up to 50 for field 6, all length-delimited. readTag returns 0 at the end of input.
 		while(true){

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -36,7 +36,7 @@ public final class NanoNotificationActionsProtos$FetchNotificationSettingsReques
 	}
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano out) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws IOException {
 		if((null != device)){
 			out.writeMessage(1, device);
 		}
@@ -44,7 +44,7 @@ public final class NanoNotificationActionsProtos$FetchNotificationSettingsReques
 	}
     
     @Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano in) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
 		while(true){
 			int tag = in.readTag();
 			switch (tag) {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -46,7 +46,7 @@ public final class NanoNotificationActionsProtos$FetchNotificationSettingsRespon
 	}
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano out) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws IOException {
 		if(null != buckets && buckets.length > 0){
 			for(int i = 0;i<buckets.length;i++){
 				NanoNotificationActionsProtos$NotificationBucketSettings temp = buckets[i];
@@ -59,7 +59,7 @@ public final class NanoNotificationActionsProtos$FetchNotificationSettingsRespon
 	}
     
     @Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano in) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
 		while(true){
 			int tag = in.readTag();
 			switch (tag) {

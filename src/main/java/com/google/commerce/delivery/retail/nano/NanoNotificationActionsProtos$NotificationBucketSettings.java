@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -55,7 +55,7 @@ public final class NanoNotificationActionsProtos$NotificationBucketSettings
     }
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano out) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws IOException {
 		if ((null != this.name) && !this.name.equals("")) {
 			out.writeString(1, this.name);
 		}
@@ -73,7 +73,7 @@ public final class NanoNotificationActionsProtos$NotificationBucketSettings
 	}
     
     @Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano in) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
 		while(true){
 			int tag = in.readTag();
 			switch (tag) {

@@ -6,6 +6,7 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Has no fields of its own, so serialization is inherited and covers only what the superclass
@@ -24,7 +25,7 @@ public final class NanoNotificationActionsProtos$RegisterDeviceResponse
     }
     
     @Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano in) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
 		while(true){
 			int tag = in.readTag();
 			switch (tag) {

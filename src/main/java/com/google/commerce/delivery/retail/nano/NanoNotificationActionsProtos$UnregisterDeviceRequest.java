@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -43,7 +43,7 @@ public final class NanoNotificationActionsProtos$UnregisterDeviceRequest
 	}
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano out) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws IOException {
 		if ((null != this.deviceToken) && !this.deviceToken.equals(""))
 		{
 			out.writeString(1, this.deviceToken);
@@ -56,7 +56,7 @@ public final class NanoNotificationActionsProtos$UnregisterDeviceRequest
 	}
     
     @Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano in) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
 		while(true){
 			int tag = in.readTag();
 			switch (tag) {

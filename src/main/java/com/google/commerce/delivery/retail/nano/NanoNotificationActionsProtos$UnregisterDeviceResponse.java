@@ -6,6 +6,7 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Has no fields of its own; all input is kept as unknown data, and writing is inherited.
@@ -22,7 +23,7 @@ public final class NanoNotificationActionsProtos$UnregisterDeviceResponse
     }
     
     @Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano in) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
 		while(true){
 			int tag = in.readTag();
 			switch (tag) {

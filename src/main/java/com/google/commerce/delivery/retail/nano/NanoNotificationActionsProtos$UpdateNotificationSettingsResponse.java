@@ -6,6 +6,7 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Empty reply; any fields received are kept as unknown data for the inherited writeTo.
@@ -22,7 +23,7 @@ public final class NanoNotificationActionsProtos$UpdateNotificationSettingsRespo
     }
    
     @Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano in) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
 		while(true){
 			int tag = in.readTag();
 			switch (tag) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -22,11 +22,11 @@ public final class NanoOrder$Cost
   public NanoCommon$Money tax = null;
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       // Case labels are protobuf tags, which are the field number times 8 plus the wire type. So
       // 10 is field 1 and 18 is field 2, both length-delimited. A 0 is never a valid tag, since
       // field numbers start at 1.
@@ -65,13 +65,13 @@ public final class NanoOrder$Cost
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if (this.price != null) {
-      output.a(1, this.price);
+      output.writeMessage(1, this.price);
     }
     if (this.tax != null) {
-      output.a(2, this.tax);
+      output.writeMessage(2, this.tax);
     }
     // Unknown and extension fields are written after the known ones.
     super.writeTo(output);
@@ -82,10 +82,10 @@ public final class NanoOrder$Cost
   {
     int i = super.computeSerializedSize();
     if (this.price != null) {
-      i += CodedOutputByteBufferNano.b(1, this.price);
+      i += CodedOutputByteBufferNano.computeMessageSize(1, this.price);
     }
     if (this.tax != null) {
-      i += CodedOutputByteBufferNano.b(2, this.tax);
+      i += CodedOutputByteBufferNano.computeMessageSize(2, this.tax);
     }
     return i;
   }

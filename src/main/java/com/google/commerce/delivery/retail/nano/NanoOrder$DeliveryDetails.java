@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.location.country.nano.NanoPostaladdress$PostalAddress;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -39,12 +39,12 @@ public final class NanoOrder$DeliveryDetails
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     int i;
     for (;;)
     {
-      i = input.a();
+      i = input.readTag();
       // Tags are the field number times 8 plus the wire type. 16, 64 and 88 are varints for fields
       // 2, 8 and 11. All the other tags are length-delimited.
       switch (i)
@@ -65,7 +65,7 @@ public final class NanoOrder$DeliveryDetails
         input.readMessage(this.postalAddress);
         break;
       case 16: 
-        this.requiresSignature = input.d();
+        this.requiresSignature = input.readBool();
         break;
       case 26: 
         this.recipientName = input.readString();
@@ -84,7 +84,7 @@ public final class NanoOrder$DeliveryDetails
         break;
       case 64: 
         // unknown enum values are ignored
-        i = input.h();
+        i = input.readInt32();
         switch (i)
         {
         default: 
@@ -110,7 +110,7 @@ public final class NanoOrder$DeliveryDetails
       case 88: 
         // locationType accepts only 0 to 3. Any other value keeps the previous one, as with
         // addressType.
-        i = input.h();
+        i = input.readInt32();
         switch (i)
         {
         default: 
@@ -134,11 +134,11 @@ public final class NanoOrder$DeliveryDetails
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Fields are written in field-number order, which differs from the declaration order above.
     if (this.postalAddress != null) {
-      output.a(1, this.postalAddress);
+      output.writeMessage(1, this.postalAddress);
     }
     if (this.requiresSignature) {
         output.writeBool(2, this.requiresSignature);
@@ -161,19 +161,19 @@ public final class NanoOrder$DeliveryDetails
         output.writeString(7, this.email);
     }
     if (this.addressType != 0) {
-        output.a(8, this.addressType);
+        output.writeInt32(8, this.addressType);
     }
     if (this.locationContainer != null) {
-        output.a(9, this.locationContainer);
+        output.writeMessage(9, this.locationContainer);
       }
     if (this.locationInfo != null) {
-        output.a(10, this.locationInfo);
+        output.writeMessage(10, this.locationInfo);
       }
     if (this.locationType != 0) {
-        output.a(11, this.locationType);
+        output.writeInt32(11, this.locationType);
       }
     if (this.address != null) {
-      output.a(12, this.address);
+      output.writeMessage(12, this.address);
     }
     super.writeTo(output);
   }
@@ -185,11 +185,11 @@ public final class NanoOrder$DeliveryDetails
     // Each field counted here must match a write in writeTo under the same condition. Otherwise
     // the reported size will not match the bytes written.
     if (this.postalAddress != null) {
-      i += CodedOutputByteBufferNano.b(1, this.postalAddress);
+      i += CodedOutputByteBufferNano.computeMessageSize(1, this.postalAddress);
     }
     int j;
     if (this.requiresSignature) {
-      j = CodedOutputByteBufferNano.f(2);
+      j = CodedOutputByteBufferNano.computeTagSize(2);
       // The 1 is the single byte of the encoded boolean value; the field is counted only when
       // true.
       i += 1 + j;
@@ -210,19 +210,19 @@ public final class NanoOrder$DeliveryDetails
         i += CodedOutputByteBufferNano.computeStringSize(7, this.email);
       }
     if (this.addressType != 0) {
-        i += CodedOutputByteBufferNano.c(8, this.addressType);
+        i += CodedOutputByteBufferNano.computeInt32Size(8, this.addressType);
       }
     if (this.locationContainer != null) {
-        i += CodedOutputByteBufferNano.b(9, this.locationContainer);
+        i += CodedOutputByteBufferNano.computeMessageSize(9, this.locationContainer);
       }
     if (this.locationInfo != null) {
-        i += CodedOutputByteBufferNano.b(10, this.locationInfo);
+        i += CodedOutputByteBufferNano.computeMessageSize(10, this.locationInfo);
       }
     if (this.locationType != 0) {
-    	i += CodedOutputByteBufferNano.c(11, this.locationType);
+    	i += CodedOutputByteBufferNano.computeInt32Size(11, this.locationType);
       }
     if (this.address != null) {
-      i += CodedOutputByteBufferNano.b(12, this.address);
+      i += CodedOutputByteBufferNano.computeMessageSize(12, this.address);
     }
     return i;
   }

@@ -6,7 +6,7 @@ import com.google.commerce.delivery.proto.nano.NanoPricingProtos$DeliveryFeePric
 import com.google.commerce.delivery.retail.pricing.nano.NanoPricingApiOutput$PricingOutput;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -27,11 +27,11 @@ public final class NanoOrder$DeliveryInfo
   public NanoOrder$DeliverySet[] sets = NanoOrder$DeliverySet.emptyArray();//数组
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -45,7 +45,7 @@ public final class NanoOrder$DeliveryInfo
       // to 4 read here.
       case 10: 
       {
-        int k = WireFormatNano.a(input, 10);
+        int k = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
         // A null sets array is treated as empty.
         int j = this.sets == null ? 0 : this.sets.length;
         NanoOrder$DeliverySet[] newSets = new NanoOrder$DeliverySet[j + k];
@@ -57,7 +57,7 @@ public final class NanoOrder$DeliveryInfo
         {
           newSets[j] = new NanoOrder$DeliverySet();
           input.readMessage(newSets[j]);
-          input.a();
+          input.readTag();
         }
         newSets[j] = new NanoOrder$DeliverySet();
         input.readMessage(newSets[j]);
@@ -99,7 +99,7 @@ public final class NanoOrder$DeliveryInfo
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Null entries in sets are skipped on write and in the size count, so they do not survive a
     // round trip.
@@ -108,21 +108,21 @@ public final class NanoOrder$DeliveryInfo
       {
         NanoOrder$DeliverySet set = this.sets[i];
         if (set != null) {
-          output.a(1, set);
+          output.writeMessage(1, set);
         }
       }
     }
     if (this.details != null) {
-      output.a(2, this.details);
+      output.writeMessage(2, this.details);
     }
     if (this.deliveryFee != null) {
-      output.a(3, this.deliveryFee);
+      output.writeMessage(3, this.deliveryFee);
     }
     if (this.rushFee != null) {
-      output.a(4, this.rushFee);
+      output.writeMessage(4, this.rushFee);
     }
     if (this.pricing != null) {
-      output.a(5, this.pricing);
+      output.writeMessage(5, this.pricing);
     }
     super.writeTo(output);
   }
@@ -136,21 +136,21 @@ public final class NanoOrder$DeliveryInfo
       {
         NanoOrder$DeliverySet set = this.sets[j];
         if (set != null) {
-          i += CodedOutputByteBufferNano.b(1, set);
+          i += CodedOutputByteBufferNano.computeMessageSize(1, set);
         }
       }
     }
     if (this.details != null) {
-      i += CodedOutputByteBufferNano.b(2, this.details);
+      i += CodedOutputByteBufferNano.computeMessageSize(2, this.details);
     }
     if (this.deliveryFee != null) {
-      i += CodedOutputByteBufferNano.b(3, this.deliveryFee);
+      i += CodedOutputByteBufferNano.computeMessageSize(3, this.deliveryFee);
     }
     if (this.rushFee != null) {
-      i += CodedOutputByteBufferNano.b(4, this.rushFee);
+      i += CodedOutputByteBufferNano.computeMessageSize(4, this.rushFee);
     }
     if (this.pricing != null) {
-      i += CodedOutputByteBufferNano.b(5, this.pricing);
+      i += CodedOutputByteBufferNano.computeMessageSize(5, this.pricing);
     }
     return i;
   }

@@ -6,7 +6,7 @@ import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.commerce.delivery.retail.pricing.nano.NanoPricingApiOutput$Surcharge;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -63,11 +63,11 @@ public final class NanoOrder$DeliverySet
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int tag = input.a();
+      int tag = input.readTag();
       int value;
       // 130 is field 16 length-delimited, and 136, 144 and 152 are varint fields 17 to 19. Every
       // other tag here follows the same field-times-8-plus-wire-type rule.
@@ -84,7 +84,7 @@ public final class NanoOrder$DeliverySet
       {
         // Unpacked ids are appended to any already held, so ids from earlier occurrences in either
         // form are kept.
-        int count = WireFormatNano.a(input, 8);
+        int count = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
         int j = this.windowIds == null ? 0 : this.windowIds.length;
         int[] newIds = new int[count + j];
         if (j != 0) {
@@ -93,25 +93,25 @@ public final class NanoOrder$DeliverySet
         // The final id is read after the loop, so the loop runs count - 1 times.
         for (; j < newIds.length - 1; j++)
         {
-          newIds[j] = input.h();
-          input.a();
+          newIds[j] = input.readInt32();
+          input.readTag();
         }
-        newIds[j] = input.h();
+        newIds[j] = input.readInt32();
         this.windowIds = newIds;
         break;
       }
       case 10: 
       {
         // packed form: count the values first, then rewind and read them
-        int limit = input.c(input.h());
-        int start = input.m();
+        int limit = input.pushLimit(input.readInt32());
+        int start = input.getPosition();
         int count = 0;
-        while (input.l() > 0)
+        while (input.getBytesUntilLimit() > 0)
         {
-          input.h();
+          input.readInt32();
           count++;
         }
-        input.e(start);
+        input.rewindToPosition(start);
         // Packed ids are appended after existing ones, as in case 8. For example, 2 held and 3
         // packed gives [old0, old1, new0, new1, new2].
         int j = this.windowIds == null ? 0 : this.windowIds.length;
@@ -121,14 +121,14 @@ public final class NanoOrder$DeliverySet
         }
         // Unlike case 8, all count new slots are filled inside this loop.
         for (; j < newIds.length; j++) {
-          newIds[j] = input.h();
+          newIds[j] = input.readInt32();
         }
         this.windowIds = newIds;
-        input.d(limit);
+        input.popLimit(limit);
         break;
       }
       case 16: 
-        value = input.h();
+        value = input.readInt32();
         // deliveryStatus accepts only 0 to 8, and any other value leaves the field unchanged.
         // pickupType (0 to 2), carrierType (0 to 3) and priority (0 to 5) follow the same rule.
         switch (value)
@@ -175,7 +175,7 @@ public final class NanoOrder$DeliverySet
       {
         // Estimate windows and surcharges (case 114) grow the same way as sets. Existing entries
         // are kept, new ones are appended, and the last one is read after the loop.
-        int count = WireFormatNano.a(input, 58);
+        int count = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
         int j = this.estimateWindows == null ? 0 : this.estimateWindows.length;
         NanoDelivery$ParcelEstimateDeliveryTimeWindow[] newWindows = new NanoDelivery$ParcelEstimateDeliveryTimeWindow[count + j];
         if (j != 0) {
@@ -185,7 +185,7 @@ public final class NanoOrder$DeliverySet
         {
           newWindows[j] = new NanoDelivery$ParcelEstimateDeliveryTimeWindow();
           input.readMessage(newWindows[j]);
-          input.a();
+          input.readTag();
         }
         newWindows[j] = new NanoDelivery$ParcelEstimateDeliveryTimeWindow();
         input.readMessage(newWindows[j]);
@@ -199,10 +199,10 @@ public final class NanoOrder$DeliverySet
         this.trackingCode = input.readString();
         break;
       case 80: 
-        this.expedited = input.d();
+        this.expedited = input.readBool();
         break;
       case 88: 
-        value = input.h();
+        value = input.readInt32();
         switch (value)
         {
         default: 
@@ -221,7 +221,7 @@ public final class NanoOrder$DeliverySet
         break;
       case 114: 
       {
-        int count = WireFormatNano.a(input, 114);
+        int count = WireFormatNano.getRepeatedFieldArrayLength(input, 114);
         int j = this.surcharges == null ? 0 : this.surcharges.length;
         NanoPricingApiOutput$Surcharge[] newSurcharges = new NanoPricingApiOutput$Surcharge[count + j];
         if (j != 0) {
@@ -231,7 +231,7 @@ public final class NanoOrder$DeliverySet
         {
           newSurcharges[j] = new NanoPricingApiOutput$Surcharge();
           input.readMessage(newSurcharges[j]);
-          input.a();
+          input.readTag();
         }
         newSurcharges[j] = new NanoPricingApiOutput$Surcharge();
         input.readMessage(newSurcharges[j]);
@@ -248,7 +248,7 @@ public final class NanoOrder$DeliverySet
         this.message = input.readString();
         break;
       case 136: 
-        value = input.h();
+        value = input.readInt32();
         switch (value)
         {
         default: 
@@ -261,7 +261,7 @@ public final class NanoOrder$DeliverySet
         }
         break;
       case 144: 
-        value = input.h();
+        value = input.readInt32();
         switch (value)
         {
         default: 
@@ -276,7 +276,7 @@ public final class NanoOrder$DeliverySet
         }
         break;
       case 152: 
-        this.requiresSignature = input.d();
+        this.requiresSignature = input.readBool();
       }
     }
   }
@@ -289,37 +289,37 @@ public final class NanoOrder$DeliverySet
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Zero-valued ids are still written; only an empty or null array skips field 1.
     if ((this.windowIds != null) && (this.windowIds.length > 0)) {
       for (int i = 0; i < this.windowIds.length; i++) {
-        output.a(1, this.windowIds[i]);
+        output.writeInt32(1, this.windowIds[i]);
       }
     }
     // Each value below is written only when it differs from its default, so fields holding 0,
     // false, "" or null are absent from the output.
     if (this.deliveryStatus != 0) {
-      output.a(2, this.deliveryStatus);
+      output.writeInt32(2, this.deliveryStatus);
     }
     if (this.timeWindow != null) {
-      output.a(3, this.timeWindow);
+      output.writeMessage(3, this.timeWindow);
     }
     if (this.shippingCost != null) {
-      output.a(4, this.shippingCost);
+      output.writeMessage(4, this.shippingCost);
     }
     if (this.shippingInfo != null) {
-      output.a(5, this.shippingInfo);
+      output.writeMessage(5, this.shippingInfo);
     }
     if (this.insuranceCost != null) {
-      output.a(6, this.insuranceCost);
+      output.writeMessage(6, this.insuranceCost);
     }
     if ((this.estimateWindows != null) && (this.estimateWindows.length > 0)) {
       for (int m = 0; m < this.estimateWindows.length; m++)
       {
         NanoDelivery$ParcelEstimateDeliveryTimeWindow window = this.estimateWindows[m];
         if (window != null) {
-          output.a(7, window);
+          output.writeMessage(7, window);
         }
       }
     }
@@ -333,10 +333,10 @@ public final class NanoOrder$DeliverySet
       output.writeBool(10, this.expedited);
     }
     if (this.pickupType != 0) {
-      output.a(11, this.pickupType);
+      output.writeInt32(11, this.pickupType);
     }
     if (this.displayStrings != null) {
-      output.a(13, this.displayStrings);
+      output.writeMessage(13, this.displayStrings);
     }
     // Null surcharge entries are skipped here and in the size count alike.
     if ((this.surcharges != null) && (this.surcharges.length > 0)) {
@@ -344,21 +344,21 @@ public final class NanoOrder$DeliverySet
       {
         NanoPricingApiOutput$Surcharge surcharge = this.surcharges[k];
         if (surcharge != null) {
-          output.a(14, surcharge);
+          output.writeMessage(14, surcharge);
         }
       }
     }
     if (this.signatureStrings != null) {
-      output.a(15, this.signatureStrings);
+      output.writeMessage(15, this.signatureStrings);
     }
     if ((this.message != null) && (!this.message.equals(""))) {
       output.writeString(16, this.message);
     }
     if (this.carrierType != 0) {
-      output.a(17, this.carrierType);
+      output.writeInt32(17, this.carrierType);
     }
     if (this.priority != 0) {
-      output.a(18, this.priority);
+      output.writeInt32(18, this.priority);
     }
     if (this.requiresSignature) {
       output.writeBool(19, this.requiresSignature);
@@ -377,33 +377,33 @@ public final class NanoOrder$DeliverySet
     {
       j = 0;
       for (int n = 0; n < this.windowIds.length; n++) {
-        j += CodedOutputByteBufferNano.e(this.windowIds[n]);
+        j += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.windowIds[n]);
       }
       // Adds one tag byte per id, since the varint tag for field 1 (8) fits in one byte. For
       // example, 3 ids add 3 bytes on top of their value sizes.
       i = i + j + 1 * this.windowIds.length;
     }
     if (this.deliveryStatus != 0) {
-      i += CodedOutputByteBufferNano.c(2, this.deliveryStatus);
+      i += CodedOutputByteBufferNano.computeInt32Size(2, this.deliveryStatus);
     }
     if (this.timeWindow != null) {
-      i += CodedOutputByteBufferNano.b(3, this.timeWindow);
+      i += CodedOutputByteBufferNano.computeMessageSize(3, this.timeWindow);
     }
     if (this.shippingCost != null) {
-      i += CodedOutputByteBufferNano.b(4, this.shippingCost);
+      i += CodedOutputByteBufferNano.computeMessageSize(4, this.shippingCost);
     }
     if (this.shippingInfo != null) {
-      i += CodedOutputByteBufferNano.b(5, this.shippingInfo);
+      i += CodedOutputByteBufferNano.computeMessageSize(5, this.shippingInfo);
     }
     if (this.insuranceCost != null) {
-      i += CodedOutputByteBufferNano.b(6, this.insuranceCost);
+      i += CodedOutputByteBufferNano.computeMessageSize(6, this.insuranceCost);
     }
     if ((this.estimateWindows != null) && (this.estimateWindows.length > 0)) {
       for (int m = 0; m < this.estimateWindows.length; m++)
       {
         NanoDelivery$ParcelEstimateDeliveryTimeWindow window = this.estimateWindows[m];
         if (window != null) {
-          i += CodedOutputByteBufferNano.b(7, window);
+          i += CodedOutputByteBufferNano.computeMessageSize(7, window);
         }
       }
     }
@@ -415,37 +415,37 @@ public final class NanoOrder$DeliverySet
     }
     if (this.expedited) {
       // The 1 is the encoded boolean's single byte. Fields 10 and 19 are counted only when true.
-      i += 1 + CodedOutputByteBufferNano.f(10);
+      i += 1 + CodedOutputByteBufferNano.computeTagSize(10);
     }
     if (this.pickupType != 0) {
-      i += CodedOutputByteBufferNano.c(11, this.pickupType);
+      i += CodedOutputByteBufferNano.computeInt32Size(11, this.pickupType);
     }
     if (this.displayStrings != null) {
-      i += CodedOutputByteBufferNano.b(13, this.displayStrings);
+      i += CodedOutputByteBufferNano.computeMessageSize(13, this.displayStrings);
     }
     if ((this.surcharges != null) && (this.surcharges.length > 0)) {
       for (int k = 0; k < this.surcharges.length; k++)
       {
         NanoPricingApiOutput$Surcharge surcharge = this.surcharges[k];
         if (surcharge != null) {
-          i += CodedOutputByteBufferNano.b(14, surcharge);
+          i += CodedOutputByteBufferNano.computeMessageSize(14, surcharge);
         }
       }
     }
     if (this.signatureStrings != null) {
-      i += CodedOutputByteBufferNano.b(15, this.signatureStrings);
+      i += CodedOutputByteBufferNano.computeMessageSize(15, this.signatureStrings);
     }
     if ((this.message != null) && (!this.message.equals(""))) {
       i += CodedOutputByteBufferNano.computeStringSize(16, this.message);
     }
     if (this.carrierType != 0) {
-      i += CodedOutputByteBufferNano.c(17, this.carrierType);
+      i += CodedOutputByteBufferNano.computeInt32Size(17, this.carrierType);
     }
     if (this.priority != 0) {
-      i += CodedOutputByteBufferNano.c(18, this.priority);
+      i += CodedOutputByteBufferNano.computeInt32Size(18, this.priority);
     }
     if (this.requiresSignature) {
-      i += 1 + CodedOutputByteBufferNano.f(19);
+      i += 1 + CodedOutputByteBufferNano.computeTagSize(19);
     }
     return i;
   }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -24,9 +24,9 @@ public final class NanoOrder$Manifest extends ParcelableExtendableMessageNano<Na
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -48,7 +48,7 @@ public final class NanoOrder$Manifest extends ParcelableExtendableMessageNano<Na
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new NanoOrder$ManifestItem();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                     }
                     newArray[i] = new NanoOrder$ManifestItem();
                     input.readMessage(newArray[i]);
@@ -65,14 +65,14 @@ public final class NanoOrder$Manifest extends ParcelableExtendableMessageNano<Na
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 NanoOrder$ManifestItem element = this.items[i];
                 // Null slots are skipped here and in computeSerializedSize; both must apply the
                 // same checks so the computed size matches the bytes written.
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -86,7 +86,7 @@ public final class NanoOrder$Manifest extends ParcelableExtendableMessageNano<Na
             for (int i = 0; i < this.items.length; i++) {
                 NanoOrder$ManifestItem element = this.items[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }

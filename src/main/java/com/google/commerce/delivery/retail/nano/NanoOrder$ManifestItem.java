@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -39,18 +39,18 @@ public final class NanoOrder$ManifestItem extends ParcelableExtendableMessageNan
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tags 8 and 16 are fields 1 and 2 with the varint wire type.
                 case 8:
-                    this.quantity = input.h();
+                    this.quantity = input.readInt32();
                     break;
                 case 16:
-                    this.itemId = input.h();
+                    this.itemId = input.readInt32();
                     break;
                 default:
                     // Unrecognized fields are kept and written back by super.writeTo; a false
@@ -64,14 +64,14 @@ public final class NanoOrder$ManifestItem extends ParcelableExtendableMessageNan
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Zero values are left out, so a reader gets 0 for an absent field either way;
         // computeSerializedSize must mirror these checks.
         if (this.quantity != 0) {
-            output.a(1, this.quantity);
+            output.writeInt32(1, this.quantity);
         }
         if (this.itemId != 0) {
-            output.a(2, this.itemId);
+            output.writeInt32(2, this.itemId);
         }
         super.writeTo(output);
     }
@@ -80,10 +80,10 @@ public final class NanoOrder$ManifestItem extends ParcelableExtendableMessageNan
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.quantity != 0) {
-            size += CodedOutputByteBufferNano.c(1, this.quantity);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.quantity);
         }
         if (this.itemId != 0) {
-            size += CodedOutputByteBufferNano.c(2, this.itemId);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.itemId);
         }
         return size;
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -38,9 +38,9 @@ public final class NanoOrder$MarketingPreferenceChange extends ParcelableExtenda
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -50,7 +50,7 @@ public final class NanoOrder$MarketingPreferenceChange extends ParcelableExtenda
                     this.preferenceKey = input.readString();
                     break;
                 case 16:
-                    this.enabled = input.d();
+                    this.enabled = input.readBool();
                     break;
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -62,7 +62,7 @@ public final class NanoOrder$MarketingPreferenceChange extends ParcelableExtenda
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null and empty keys are both omitted, and a reader then sees an empty key, so null does
         // not survive a round trip.
         if ((this.preferenceKey != null) && (!this.preferenceKey.equals(""))) {
@@ -83,7 +83,7 @@ public final class NanoOrder$MarketingPreferenceChange extends ParcelableExtenda
         }
         if (this.enabled) {
             // The added 1 is the single byte that a true bool takes as a varint.
-            size += CodedOutputByteBufferNano.f(2) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         return size;
     }

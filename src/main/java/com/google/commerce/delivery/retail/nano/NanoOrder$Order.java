@@ -6,7 +6,7 @@ import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.commerce.delivery.proto.nano.NanoTplaMerchantPromotionDiscount$MerchantCouponDetails;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -86,7 +86,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
      */
     public static NanoOrder$Order[] emptyArray() {
         if (NanoOrder$Order.cachedEmptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (NanoOrder$Order.cachedEmptyArray == null) {
                     NanoOrder$Order.cachedEmptyArray = new NanoOrder$Order[0];
                 }
@@ -101,7 +101,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
      * comment (17) goes after screenBundle (16).
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Index for the merchantCouponDetails loop only; the other repeated fields use for-each.
         int i = 0;
         // Empty strings, zero numbers, false and null are skipped. They decode back to the
@@ -117,64 +117,64 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                 // Null entries are silently skipped. A decoded copy can therefore have fewer
                 // elements than this array.
                 if (element != null) {
-                    output.a(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
         if (this.coupons != null && this.coupons.length > 0) {
             for (NanoCoupon$Coupon element2 : this.coupons) {
                 if (element2 != null) {
-                    output.a(4, element2);
+                    output.writeMessage(4, element2);
                 }
             }
         }
         if (this.loyaltyInfos != null && this.loyaltyInfos.length > 0) {
             for (NanoLoyaltyProtos$LoyaltyInfo element3 : this.loyaltyInfos) {
                 if (element3 != null) {
-                    output.a(5, element3);
+                    output.writeMessage(5, element3);
                 }
             }
         }
         if (this.deliveryInfo != null) {
-            output.a(6, this.deliveryInfo);
+            output.writeMessage(6, this.deliveryInfo);
         }
         if (this.shipments != null && this.shipments.length > 0) {
             for (NanoOrder$ShipmentInfo element4 : this.shipments) {
                 if (element4 != null) {
-                    output.a(7, element4);
+                    output.writeMessage(7, element4);
                 }
             }
         }
         if (this.paymentMethod != null) {
-            output.a(8, this.paymentMethod);
+            output.writeMessage(8, this.paymentMethod);
         }
         if (this.storeOrderInfos != null && this.storeOrderInfos.length > 0) {
             for (NanoOrder$StoreOrderInfo element5 : this.storeOrderInfos) {
                 if (element5 != null) {
-                    output.a(9, element5);
+                    output.writeMessage(9, element5);
                 }
             }
         }
         if (this.fulfillmentStatus != 0) {
-            output.a(10, this.fulfillmentStatus);
+            output.writeInt32(10, this.fulfillmentStatus);
         }
         if (this.orderTimeMillis != 0L) {
-            output.a(11, this.orderTimeMillis);
+            output.writeInt64(11, this.orderTimeMillis);
         }
         if (this.updatedTimeMillis != 0L) {
-            output.a(12, this.updatedTimeMillis);
+            output.writeInt64(12, this.updatedTimeMillis);
         }
         if (this.subtotal != null) {
-            output.a(13, this.subtotal);
+            output.writeMessage(13, this.subtotal);
         }
         if (this.total != null) {
-            output.a(14, this.total);
+            output.writeMessage(14, this.total);
         }
         if (this.giftWrapped) {
             output.writeBool(15, this.giftWrapped);
         }
         if (this.screenBundle != null) {
-            output.a(16, this.screenBundle);
+            output.writeMessage(16, this.screenBundle);
         }
         if (this.comment != null && !this.comment.equals("")) {
             output.writeString(17, this.comment);
@@ -182,14 +182,14 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
         if (this.returns != null && this.returns.length > 0) {
             for (NanoReturn$Return element6 : this.returns) {
                 if (element6 != null) {
-                    output.a(18, element6);
+                    output.writeMessage(18, element6);
                 }
             }
         }
         if (this.marketingPreferenceChanges != null && this.marketingPreferenceChanges.length > 0) {
             for (NanoOrder$MarketingPreferenceChange element7 : this.marketingPreferenceChanges) {
                 if (element7 != null) {
-                    output.a(19, element7);
+                    output.writeMessage(19, element7);
                 }
             }
         }
@@ -199,19 +199,19 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
             while (i < this.merchantCouponDetails.length) {
                 NanoTplaMerchantPromotionDiscount$MerchantCouponDetails element8 = this.merchantCouponDetails[i];
                 if (element8 != null) {
-                    output.a(21, element8);
+                    output.writeMessage(21, element8);
                 }
                 i++;
             }
         }
         if (this.paymentStatus != 0) {
-            output.a(22, this.paymentStatus);
+            output.writeInt32(22, this.paymentStatus);
         }
         if (this.trackingUrl != null && !this.trackingUrl.equals("")) {
             output.writeString(23, this.trackingUrl);
         }
         if (this.paymentContext != null) {
-            output.a(24, this.paymentContext);
+            output.writeMessage(24, this.paymentContext);
         }
         // Preserved unknown fields are appended after all known fields.
         super.writeTo(output);
@@ -230,65 +230,65 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
         if (this.lineItems != null && this.lineItems.length > 0) {
             for (NanoLineitem$LineItem element : this.lineItems) {
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(3, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
             }
         }
         if (this.coupons != null && this.coupons.length > 0) {
             for (NanoCoupon$Coupon element2 : this.coupons) {
                 if (element2 != null) {
-                    size += CodedOutputByteBufferNano.b(4, element2);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, element2);
                 }
             }
         }
         if (this.loyaltyInfos != null && this.loyaltyInfos.length > 0) {
             for (NanoLoyaltyProtos$LoyaltyInfo element3 : this.loyaltyInfos) {
                 if (element3 != null) {
-                    size += CodedOutputByteBufferNano.b(5, element3);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, element3);
                 }
             }
         }
         if (this.deliveryInfo != null) {
-            size += CodedOutputByteBufferNano.b(6, this.deliveryInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.deliveryInfo);
         }
         if (this.shipments != null && this.shipments.length > 0) {
             for (NanoOrder$ShipmentInfo element4 : this.shipments) {
                 if (element4 != null) {
-                    size += CodedOutputByteBufferNano.b(7, element4);
+                    size += CodedOutputByteBufferNano.computeMessageSize(7, element4);
                 }
             }
         }
         if (this.paymentMethod != null) {
-            size += CodedOutputByteBufferNano.b(8, this.paymentMethod);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.paymentMethod);
         }
         if (this.storeOrderInfos != null && this.storeOrderInfos.length > 0) {
             for (NanoOrder$StoreOrderInfo element5 : this.storeOrderInfos) {
                 if (element5 != null) {
-                    size += CodedOutputByteBufferNano.b(9, element5);
+                    size += CodedOutputByteBufferNano.computeMessageSize(9, element5);
                 }
             }
         }
         if (this.fulfillmentStatus != 0) {
-            size += CodedOutputByteBufferNano.c(10, this.fulfillmentStatus);
+            size += CodedOutputByteBufferNano.computeInt32Size(10, this.fulfillmentStatus);
         }
         if (this.orderTimeMillis != 0L) {
-            size += CodedOutputByteBufferNano.d(11, this.orderTimeMillis);
+            size += CodedOutputByteBufferNano.computeInt64Size(11, this.orderTimeMillis);
         }
         if (this.updatedTimeMillis != 0L) {
-            size += CodedOutputByteBufferNano.d(12, this.updatedTimeMillis);
+            size += CodedOutputByteBufferNano.computeInt64Size(12, this.updatedTimeMillis);
         }
         if (this.subtotal != null) {
-            size += CodedOutputByteBufferNano.b(13, this.subtotal);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, this.subtotal);
         }
         if (this.total != null) {
-            size += CodedOutputByteBufferNano.b(14, this.total);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, this.total);
         }
         if (this.giftWrapped) {
             // The added 1 is the single byte a true boolean value takes after its tag.
-            size += CodedOutputByteBufferNano.f(15) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(15) + 1;
         }
         if (this.screenBundle != null) {
-            size += CodedOutputByteBufferNano.b(16, this.screenBundle);
+            size += CodedOutputByteBufferNano.computeMessageSize(16, this.screenBundle);
         }
         if (this.comment != null && !this.comment.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(17, this.comment);
@@ -296,14 +296,14 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
         if (this.returns != null && this.returns.length > 0) {
             for (NanoReturn$Return element6 : this.returns) {
                 if (element6 != null) {
-                    size += CodedOutputByteBufferNano.b(18, element6);
+                    size += CodedOutputByteBufferNano.computeMessageSize(18, element6);
                 }
             }
         }
         if (this.marketingPreferenceChanges != null && this.marketingPreferenceChanges.length > 0) {
             for (NanoOrder$MarketingPreferenceChange element7 : this.marketingPreferenceChanges) {
                 if (element7 != null) {
-                    size += CodedOutputByteBufferNano.b(19, element7);
+                    size += CodedOutputByteBufferNano.computeMessageSize(19, element7);
                 }
             }
         }
@@ -311,13 +311,13 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
             while (i < this.merchantCouponDetails.length) {
                 NanoTplaMerchantPromotionDiscount$MerchantCouponDetails element8 = this.merchantCouponDetails[i];
                 if (element8 != null) {
-                    size += CodedOutputByteBufferNano.b(21, element8);
+                    size += CodedOutputByteBufferNano.computeMessageSize(21, element8);
                 }
                 i++;
             }
         }
         if (this.paymentStatus != 0) {
-            size += CodedOutputByteBufferNano.c(22, this.paymentStatus);
+            size += CodedOutputByteBufferNano.computeInt32Size(22, this.paymentStatus);
         }
         if (this.trackingUrl != null && !this.trackingUrl.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(23, this.trackingUrl);
@@ -325,7 +325,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
         if (this.paymentContext != null) {
             // paymentContext is the highest field number, so its size is added last, matching its
             // position in writeTo.
-            return size + CodedOutputByteBufferNano.b(24, this.paymentContext);
+            return size + CodedOutputByteBufferNano.computeMessageSize(24, this.paymentContext);
         }
         return size;
     }
@@ -335,9 +335,9 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
      * value seen. Nested messages merge into any existing object. Repeated fields grow.
      */
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 ends parsing and returns the merged message.
                 case 0:
@@ -345,16 +345,16 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                 // Each case value is field number * 8 + wire type. For example, 10 = 1 * 8 + 2 is
                 // field 1 as a length-delimited string.
                 case 10:
-                    this.orderId = input.e();
+                    this.orderId = input.readString();
                     break;
                 case 18:
-                    this.orderNumber = input.e();
+                    this.orderNumber = input.readString();
                     break;
                 case 26:
                     // Repeated fields append on merge and never replace. If the array already
                     // holds 2 items and this run holds 3, the new array has length 5. Slots 0 and
                     // 1 are copied over and slots 2 to 4 are filled from input.
-                    int arrayLength = WireFormatNano.a(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     int i = this.lineItems == null ? 0 : this.lineItems.length;
                     NanoLineitem$LineItem[] newArray = new NanoLineitem$LineItem[(arrayLength + i)];
                     if (i != 0) {
@@ -366,7 +366,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     while (i < newArray.length - 1) {
                         newArray[i] = new NanoLineitem$LineItem();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     // The last element is read outside the loop so that nothing past the final
@@ -376,7 +376,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     this.lineItems = newArray;
                     break;
                 case 34:
-                    int arrayLength2 = WireFormatNano.a(input, 34);
+                    int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     int i2 = this.coupons == null ? 0 : this.coupons.length;
                     NanoCoupon$Coupon[] newArray2 = new NanoCoupon$Coupon[(arrayLength2 + i2)];
                     if (i2 != 0) {
@@ -385,7 +385,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     while (i2 < newArray2.length - 1) {
                         newArray2[i2] = new NanoCoupon$Coupon();
                         input.readMessage(newArray2[i2]);
-                        input.a();
+                        input.readTag();
                         i2++;
                     }
                     newArray2[i2] = new NanoCoupon$Coupon();
@@ -393,7 +393,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     this.coupons = newArray2;
                     break;
                 case 42:
-                    int arrayLength3 = WireFormatNano.a(input, 42);
+                    int arrayLength3 = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                     int i3 = this.loyaltyInfos == null ? 0 : this.loyaltyInfos.length;
                     NanoLoyaltyProtos$LoyaltyInfo[] newArray3 = new NanoLoyaltyProtos$LoyaltyInfo[(arrayLength3 + i3)];
                     if (i3 != 0) {
@@ -402,7 +402,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     while (i3 < newArray3.length - 1) {
                         newArray3[i3] = new NanoLoyaltyProtos$LoyaltyInfo();
                         input.readMessage(newArray3[i3]);
-                        input.a();
+                        input.readTag();
                         i3++;
                     }
                     newArray3[i3] = new NanoLoyaltyProtos$LoyaltyInfo();
@@ -418,7 +418,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     input.readMessage(this.deliveryInfo);
                     break;
                 case 58:
-                    int arrayLength4 = WireFormatNano.a(input, 58);
+                    int arrayLength4 = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                     int i4 = this.shipments == null ? 0 : this.shipments.length;
                     NanoOrder$ShipmentInfo[] newArray4 = new NanoOrder$ShipmentInfo[(arrayLength4 + i4)];
                     if (i4 != 0) {
@@ -427,7 +427,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     while (i4 < newArray4.length - 1) {
                         newArray4[i4] = new NanoOrder$ShipmentInfo();
                         input.readMessage(newArray4[i4]);
-                        input.a();
+                        input.readTag();
                         i4++;
                     }
                     newArray4[i4] = new NanoOrder$ShipmentInfo();
@@ -441,7 +441,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     input.readMessage(this.paymentMethod);
                     break;
                 case 74:
-                    int arrayLength5 = WireFormatNano.a(input, 74);
+                    int arrayLength5 = WireFormatNano.getRepeatedFieldArrayLength(input, 74);
                     int i5 = this.storeOrderInfos == null ? 0 : this.storeOrderInfos.length;
                     NanoOrder$StoreOrderInfo[] newArray5 = new NanoOrder$StoreOrderInfo[(arrayLength5 + i5)];
                     if (i5 != 0) {
@@ -450,7 +450,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     while (i5 < newArray5.length - 1) {
                         newArray5[i5] = new NanoOrder$StoreOrderInfo();
                         input.readMessage(newArray5[i5]);
-                        input.a();
+                        input.readTag();
                         i5++;
                     }
                     newArray5[i5] = new NanoOrder$StoreOrderInfo();
@@ -458,7 +458,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     this.storeOrderInfos = newArray5;
                     break;
                 case 80:
-                    int value = input.h();
+                    int value = input.readInt32();
                     // values outside the known enum range are ignored
                     switch (value) {
                         case 0:
@@ -474,10 +474,10 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     break;
                 case 88:
                     // 0 is treated as unset, so a timestamp of exactly 0 is never written.
-                    this.orderTimeMillis = input.i();
+                    this.orderTimeMillis = input.readInt64();
                     break;
                 case 96:
-                    this.updatedTimeMillis = input.i();
+                    this.updatedTimeMillis = input.readInt64();
                     break;
                 case 106:
                     if (this.subtotal == null) {
@@ -492,7 +492,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     input.readMessage(this.total);
                     break;
                 case 120:
-                    this.giftWrapped = input.d();
+                    this.giftWrapped = input.readBool();
                     break;
                 case 130:
                     if (this.screenBundle == null) {
@@ -501,10 +501,10 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     input.readMessage(this.screenBundle);
                     break;
                 case 138:
-                    this.comment = input.e();
+                    this.comment = input.readString();
                     break;
                 case 146:
-                    int arrayLength6 = WireFormatNano.a(input, 146);
+                    int arrayLength6 = WireFormatNano.getRepeatedFieldArrayLength(input, 146);
                     int i6 = this.returns == null ? 0 : this.returns.length;
                     NanoReturn$Return[] newArray6 = new NanoReturn$Return[(arrayLength6 + i6)];
                     if (i6 != 0) {
@@ -513,7 +513,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     while (i6 < newArray6.length - 1) {
                         newArray6[i6] = new NanoReturn$Return();
                         input.readMessage(newArray6[i6]);
-                        input.a();
+                        input.readTag();
                         i6++;
                     }
                     newArray6[i6] = new NanoReturn$Return();
@@ -521,7 +521,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     this.returns = newArray6;
                     break;
                 case 154:
-                    int arrayLength7 = WireFormatNano.a(input, 154);
+                    int arrayLength7 = WireFormatNano.getRepeatedFieldArrayLength(input, 154);
                     int i7 = this.marketingPreferenceChanges == null ? 0 : this.marketingPreferenceChanges.length;
                     NanoOrder$MarketingPreferenceChange[] newArray7 = new NanoOrder$MarketingPreferenceChange[(arrayLength7 + i7)];
                     if (i7 != 0) {
@@ -530,7 +530,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     while (i7 < newArray7.length - 1) {
                         newArray7[i7] = new NanoOrder$MarketingPreferenceChange();
                         input.readMessage(newArray7[i7]);
-                        input.a();
+                        input.readTag();
                         i7++;
                     }
                     newArray7[i7] = new NanoOrder$MarketingPreferenceChange();
@@ -538,7 +538,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     this.marketingPreferenceChanges = newArray7;
                     break;
                 case 170:
-                    int arrayLength8 = WireFormatNano.a(input, 170);
+                    int arrayLength8 = WireFormatNano.getRepeatedFieldArrayLength(input, 170);
                     int i8 = this.merchantCouponDetails == null ? 0 : this.merchantCouponDetails.length;
                     NanoTplaMerchantPromotionDiscount$MerchantCouponDetails[] newArray8 = new NanoTplaMerchantPromotionDiscount$MerchantCouponDetails[(arrayLength8 + i8)];
                     if (i8 != 0) {
@@ -547,7 +547,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     while (i8 < newArray8.length - 1) {
                         newArray8[i8] = new NanoTplaMerchantPromotionDiscount$MerchantCouponDetails();
                         input.readMessage(newArray8[i8]);
-                        input.a();
+                        input.readTag();
                         i8++;
                     }
                     newArray8[i8] = new NanoTplaMerchantPromotionDiscount$MerchantCouponDetails();
@@ -557,7 +557,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                 // Only 0 and 1 are accepted for paymentStatus. Any other value is dropped, and the
                 // field keeps whatever it held before.
                 case 176:
-                    int value2 = input.h();
+                    int value2 = input.readInt32();
                     switch (value2) {
                         case 0:
                         case 1:
@@ -568,7 +568,7 @@ public final class NanoOrder$Order extends ParcelableExtendableMessageNano<NanoO
                     }
                     break;
                 case 186:
-                    this.trackingUrl = input.e();
+                    this.trackingUrl = input.readString();
                     break;
                 case 194:
                     if (this.paymentContext == null) {

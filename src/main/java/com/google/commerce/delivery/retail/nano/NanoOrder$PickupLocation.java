@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.location.country.nano.NanoPostaladdress$PostalAddress;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -27,12 +27,12 @@ public final class NanoOrder$PickupLocation extends ParcelableExtendableMessageN
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.address != null) {
-            output.a(1, this.address);
+            output.writeMessage(1, this.address);
         }
         if (this.latLngRange != null) {
-            output.a(2, this.latLngRange);
+            output.writeMessage(2, this.latLngRange);
         }
         super.writeTo(output);
     }
@@ -44,10 +44,10 @@ public final class NanoOrder$PickupLocation extends ParcelableExtendableMessageN
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.address != null) {
-            size += CodedOutputByteBufferNano.b(1, this.address);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.address);
         }
         if (this.latLngRange != null) {
-            return size + CodedOutputByteBufferNano.b(2, this.latLngRange);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, this.latLngRange);
         }
         return size;
     }
@@ -57,9 +57,9 @@ public final class NanoOrder$PickupLocation extends ParcelableExtendableMessageN
      * it. Tags 10 and 18 are fields 1 and 2 with length-delimited wire type.
      */
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -45,7 +45,7 @@ public final class NanoOrder$ShipmentInfo extends ParcelableExtendableMessageNan
      */
     public static NanoOrder$ShipmentInfo[] emptyArray() {
         if (cachedEmptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmptyArray == null) {
                     cachedEmptyArray = new NanoOrder$ShipmentInfo[0];
                 }
@@ -55,12 +55,12 @@ public final class NanoOrder$ShipmentInfo extends ParcelableExtendableMessageNan
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.shipmentNumber != 0) {
-            output.a(1, this.shipmentNumber);
+            output.writeInt32(1, this.shipmentNumber);
         }
         if (this.shipmentStatus != 0) {
-            output.a(2, this.shipmentStatus);
+            output.writeInt32(2, this.shipmentStatus);
         }
         if (this.trackingNumber != null && !this.trackingNumber.equals("")) {
             output.writeString(3, this.trackingNumber);
@@ -69,17 +69,17 @@ public final class NanoOrder$ShipmentInfo extends ParcelableExtendableMessageNan
             output.writeString(4, this.carrierName);
         }
         if (this.deliveryMethod != 0) {
-            output.a(5, this.deliveryMethod);
+            output.writeInt32(5, this.deliveryMethod);
         }
         if (this.manifest != null) {
-            output.a(6, this.manifest);
+            output.writeMessage(6, this.manifest);
         }
         // A timestamp of exactly 0 counts as unset and is omitted.
         if (this.estimatedDeliveryMillis != 0) {
-            output.a(7, this.estimatedDeliveryMillis);
+            output.writeInt64(7, this.estimatedDeliveryMillis);
         }
         if (this.deliveredMillis != 0) {
-            output.a(8, this.deliveredMillis);
+            output.writeInt64(8, this.deliveredMillis);
         }
         super.writeTo(output);
     }
@@ -91,10 +91,10 @@ public final class NanoOrder$ShipmentInfo extends ParcelableExtendableMessageNan
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.shipmentNumber != 0) {
-            size += CodedOutputByteBufferNano.c(1, this.shipmentNumber);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.shipmentNumber);
         }
         if (this.shipmentStatus != 0) {
-            size += CodedOutputByteBufferNano.c(2, this.shipmentStatus);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.shipmentStatus);
         }
         if (this.trackingNumber != null && !this.trackingNumber.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.trackingNumber);
@@ -103,36 +103,36 @@ public final class NanoOrder$ShipmentInfo extends ParcelableExtendableMessageNan
             size += CodedOutputByteBufferNano.computeStringSize(4, this.carrierName);
         }
         if (this.deliveryMethod != 0) {
-            size += CodedOutputByteBufferNano.c(5, this.deliveryMethod);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.deliveryMethod);
         }
         if (this.manifest != null) {
-            size += CodedOutputByteBufferNano.b(6, this.manifest);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.manifest);
         }
         if (this.estimatedDeliveryMillis != 0) {
-            size += CodedOutputByteBufferNano.d(7, this.estimatedDeliveryMillis);
+            size += CodedOutputByteBufferNano.computeInt64Size(7, this.estimatedDeliveryMillis);
         }
         if (this.deliveredMillis != 0) {
-            return size + CodedOutputByteBufferNano.d(8, this.deliveredMillis);
+            return size + CodedOutputByteBufferNano.computeInt64Size(8, this.deliveredMillis);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
                     // shipmentNumber is stored as read with no range check, unlike the two enum
                     // fields that follow.
-                    this.shipmentNumber = input.h();
+                    this.shipmentNumber = input.readInt32();
                     break;
                 case 16:
                     // shipmentStatus accepts 0 to 13. Adding a status means extending this list,
                     // or the new value will be discarded on read.
-                    int value = input.h();
+                    int value = input.readInt32();
                     // values outside the known enum range are ignored
                     switch (value) {
                         case 0:
@@ -156,15 +156,15 @@ public final class NanoOrder$ShipmentInfo extends ParcelableExtendableMessageNan
                     }
                     break;
                 case 26:
-                    this.trackingNumber = input.e();
+                    this.trackingNumber = input.readString();
                     break;
                 case 34:
-                    this.carrierName = input.e();
+                    this.carrierName = input.readString();
                     break;
                 case 40:
                     // deliveryMethod accepts only 0 to 3. Other values are dropped, and the field
                     // keeps its previous value.
-                    int value2 = input.h();
+                    int value2 = input.readInt32();
                     switch (value2) {
                         case 0:
                         case 1:
@@ -186,10 +186,10 @@ public final class NanoOrder$ShipmentInfo extends ParcelableExtendableMessageNan
                 // Tag 56 is field 7 with varint wire type (7 * 8 + 0). Tag 64 is field 8 the same
                 // way.
                 case 56:
-                    this.estimatedDeliveryMillis = input.i();
+                    this.estimatedDeliveryMillis = input.readInt64();
                     break;
                 case 64:
-                    this.deliveredMillis = input.i();
+                    this.deliveredMillis = input.readInt64();
                     break;
                 default:
                     // Unknown tags are kept for re-serialization. A false result ends parsing and

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,7 +23,7 @@ public final class NanoOrder$SignatureDisplayStrings
   public String[] secondaryStrings = WireFormatNano.EMPTY_STRING_ARRAY;
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     // Reads tags until a tag of 0, which marks the end of input. Tag 10 is field 1 and tag 18 is
     // field 2, both length-delimited (wire type 2).
@@ -91,7 +91,7 @@ public final class NanoOrder$SignatureDisplayStrings
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Null entries are skipped. computeSerializedSize applies the same skip, or the size would
     // disagree with the bytes written.

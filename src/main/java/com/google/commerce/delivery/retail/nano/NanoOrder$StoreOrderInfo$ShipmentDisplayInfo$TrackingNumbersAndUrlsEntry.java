@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,7 +23,7 @@ public final class NanoOrder$StoreOrderInfo$ShipmentDisplayInfo$TrackingNumbersA
   public String value = "";
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
@@ -74,7 +74,7 @@ public final class NanoOrder$StoreOrderInfo$ShipmentDisplayInfo$TrackingNumbersA
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Null and "" are both omitted, so after a round trip either one reads back as "".
     // computeSerializedSize must test the same conditions.

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -29,7 +29,7 @@ public final class NanoOrder$StoreOrderInfo$ShipmentDisplayInfo
   public NanoOrder$StoreOrderInfo$ShipmentDisplayInfo$TrackingNumbersAndUrlsEntry[] trackingNumbersAndUrls = NanoOrder$StoreOrderInfo$ShipmentDisplayInfo$TrackingNumbersAndUrlsEntry.emptyArray();
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
@@ -113,7 +113,7 @@ public final class NanoOrder$StoreOrderInfo$ShipmentDisplayInfo
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Fields are written in ascending field-number order, with null or empty strings omitted.
     // computeSerializedSize mirrors each condition so the computed length matches the bytes.

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,7 +23,7 @@ public final class NanoOrder$StoreOrderStateHistory
   public long timestamp = 0L;
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
@@ -35,7 +35,7 @@ public final class NanoOrder$StoreOrderStateHistory
       case 8: 
       {
         // Tag 8 is field 1 and tag 16 is field 2, both varint (wire type 0).
-        int value = input.h();
+        int value = input.readInt32();
         // Unknown state values are ignored.
         switch (value)
         {
@@ -57,7 +57,7 @@ public final class NanoOrder$StoreOrderStateHistory
         break;
       }
       case 16: 
-        this.timestamp = input.i();
+        this.timestamp = input.readInt64();
         break;
       default: 
         if (!super.storeUnknownField(input, tag)) {
@@ -89,15 +89,15 @@ public final class NanoOrder$StoreOrderStateHistory
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Zero is never written, so after parsing a state or timestamp of 0 cannot be told apart from
     // an absent field.
     if (this.state != 0) {
-      output.a(1, this.state);
+      output.writeInt32(1, this.state);
     }
     if (this.timestamp != 0L) {
-      output.a(2, this.timestamp);
+      output.writeInt64(2, this.timestamp);
     }
     super.writeTo(output);
   }
@@ -108,11 +108,11 @@ public final class NanoOrder$StoreOrderStateHistory
     int i = super.computeSerializedSize();
     // Uses the same zero checks as writeTo so the size matches the bytes written.
     if (this.state != 0) {
-      i += CodedOutputByteBufferNano.c(1, this.state);
+      i += CodedOutputByteBufferNano.computeInt32Size(1, this.state);
     }
     if (this.timestamp == 0L) {
       return i;
     }
-    return i + CodedOutputByteBufferNano.d(2, this.timestamp);
+    return i + CodedOutputByteBufferNano.computeInt64Size(2, this.timestamp);
   }
 }

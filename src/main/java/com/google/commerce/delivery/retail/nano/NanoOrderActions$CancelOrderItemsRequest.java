@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -20,9 +20,9 @@ public final class NanoOrderActions$CancelOrderItemsRequest extends ParcelableEx
     public String[] itemIds = WireFormatNano.EMPTY_STRING_ARRAY;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 is never a valid field, so it ends the loop and the message is
                 // returned.
@@ -30,7 +30,7 @@ public final class NanoOrderActions$CancelOrderItemsRequest extends ParcelableEx
                     break;
                 // Tag 10 is field 1 with wire type 2: (1 << 3) | 2.
                 case 10:
-                    this.orderId = input.e();
+                    this.orderId = input.readString();
                     continue;
                 // Tag 18 is field 2 with wire type 2: (2 << 3) | 2. A later run of this field
                 // appends to the ids already held rather than replacing them.
@@ -45,13 +45,13 @@ public final class NanoOrderActions$CancelOrderItemsRequest extends ParcelableEx
                         System.arraycopy(this.itemIds, 0, newArray, 0, i);
                     }
                     while (i < newArray.length - 1) {
-                        newArray[i] = input.e();
-                        input.a();
+                        newArray[i] = input.readString();
+                        input.readTag();
                         i++;
                     }
-                    // The last value is read without the input.a() call that follows each earlier
+                    // The last value is read without the input.readTag() call that follows each earlier
                     // one; the outer loop makes that call next.
-                    newArray[i] = input.e();
+                    newArray[i] = input.readString();
                     this.itemIds = newArray;
                     continue;
                 default:
@@ -73,7 +73,7 @@ public final class NanoOrderActions$CancelOrderItemsRequest extends ParcelableEx
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.orderId != null && !this.orderId.equals("")) {
             output.writeString(1, this.orderId);
         }
@@ -90,8 +90,8 @@ public final class NanoOrderActions$CancelOrderItemsRequest extends ParcelableEx
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.orderId != null && !this.orderId.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.orderId);
         }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -23,9 +23,9 @@ public final class NanoOrderActions$CreateOrderRequest extends ParcelableExtenda
     public NanoOrder$Order order = null;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -44,14 +44,14 @@ public final class NanoOrderActions$CreateOrderRequest extends ParcelableExtenda
                     input.readMessage(this.cartKey);
                     continue;
                 case 26:
-                    this.addressId = input.e();
+                    this.addressId = input.readString();
                     continue;
                 case 34:
-                    this.paymentId = input.e();
+                    this.paymentId = input.readString();
                     continue;
                 // Tag 40 is field 5 with wire type 0, a varint: (5 << 3) | 0.
                 case 40:
-                    this.dryRun = input.d();
+                    this.dryRun = input.readBool();
                     continue;
                 // Tag 50 is field 6 with wire type 2: (6 << 3) | 2.
                 case 50:
@@ -76,13 +76,13 @@ public final class NanoOrderActions$CreateOrderRequest extends ParcelableExtenda
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
-        // Fields are written in field-number order, and b() must add up the same set.
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        // Fields are written in field-number order, and computeSerializedSize() must add up the same set.
         if (this.order != null) {
-            output.a(1, this.order);
+            output.writeMessage(1, this.order);
         }
         if (this.cartKey != null) {
-            output.a(2, this.cartKey);
+            output.writeMessage(2, this.cartKey);
         }
         // Null and empty strings are both left out.
         if (this.addressId != null && !this.addressId.equals("")) {
@@ -96,19 +96,19 @@ public final class NanoOrderActions$CreateOrderRequest extends ParcelableExtenda
             output.writeBool(5, this.dryRun);
         }
         if (this.draftOrder != null) {
-            output.a(6, this.draftOrder);
+            output.writeMessage(6, this.draftOrder);
         }
         super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.order != null) {
-            size += CodedOutputByteBufferNano.b(1, this.order);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.order);
         }
         if (this.cartKey != null) {
-            size += CodedOutputByteBufferNano.b(2, this.cartKey);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.cartKey);
         }
         if (this.addressId != null && !this.addressId.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.addressId);
@@ -118,10 +118,10 @@ public final class NanoOrderActions$CreateOrderRequest extends ParcelableExtenda
         }
         if (this.dryRun) {
             // The added 1 is the encoded boolean value, which takes one byte.
-            size += CodedOutputByteBufferNano.f(5) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(5) + 1;
         }
         if (this.draftOrder != null) {
-            return size + CodedOutputByteBufferNano.b(6, this.draftOrder);
+            return size + CodedOutputByteBufferNano.computeMessageSize(6, this.draftOrder);
         }
         return size;
     }

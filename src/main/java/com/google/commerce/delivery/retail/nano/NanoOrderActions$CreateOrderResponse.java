@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -18,9 +18,9 @@ public final class NanoOrderActions$CreateOrderResponse extends ParcelableExtend
     public NanoOrder$Order order = null;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -55,27 +55,27 @@ public final class NanoOrderActions$CreateOrderResponse extends ParcelableExtend
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.order != null) {
-            output.a(1, this.order);
+            output.writeMessage(1, this.order);
         }
         // A null screen is omitted, so a reader of these bytes keeps confirmationScreen null.
         if (this.confirmationScreen != null) {
-            output.a(2, this.confirmationScreen);
+            output.writeMessage(2, this.confirmationScreen);
         }
         super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.order != null) {
-            size += CodedOutputByteBufferNano.b(1, this.order);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.order);
         }
         if (this.confirmationScreen != null) {
             // The last present field returns directly; the sum matches the fields that writeTo
             // emits.
-            return size + CodedOutputByteBufferNano.b(2, this.confirmationScreen);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, this.confirmationScreen);
         }
         return size;
     }

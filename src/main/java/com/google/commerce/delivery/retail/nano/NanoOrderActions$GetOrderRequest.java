@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -17,16 +17,16 @@ public final class NanoOrderActions$GetOrderRequest extends ParcelableExtendable
     public String orderId = "";
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 // Tag 10 is field 1, length-delimited; a later occurrence overwrites the earlier
                 // id.
                 case 10:
-                    this.orderId = input.e();
+                    this.orderId = input.readString();
                     continue;
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -44,7 +44,7 @@ public final class NanoOrderActions$GetOrderRequest extends ParcelableExtendable
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // A null or empty id writes nothing, leaving only what the superclass writes.
         if (this.orderId != null && !this.orderId.equals("")) {
             output.writeString(1, this.orderId);
@@ -53,8 +53,8 @@ public final class NanoOrderActions$GetOrderRequest extends ParcelableExtendable
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.orderId != null && !this.orderId.equals("")) {
             // This must mirror the condition in writeTo so that the size and the bytes agree.
             return size + CodedOutputByteBufferNano.computeStringSize(1, this.orderId);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -17,9 +17,9 @@ public final class NanoOrderActions$GetOrderResponse extends ParcelableExtendabl
     public NanoOrder$Order order = null;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -47,20 +47,20 @@ public final class NanoOrderActions$GetOrderResponse extends ParcelableExtendabl
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Omitted when null, which matches the null default of a fresh instance.
         if (this.order != null) {
-            output.a(1, this.order);
+            output.writeMessage(1, this.order);
         }
         super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // The order is counted only under the same null check that writeTo uses.
         if (this.order != null) {
-            return size + CodedOutputByteBufferNano.b(1, this.order);
+            return size + CodedOutputByteBufferNano.computeMessageSize(1, this.order);
         }
         return size;
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -20,22 +20,22 @@ public final class NanoOrderActions$ListOrdersRequest extends ParcelableExtendab
     public String pageToken = "";
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.accountId = input.e();
+                    this.accountId = input.readString();
                     continue;
                 // Tag 16 is field 2 with wire type 0: (2 << 3) | 0.
                 case 16:
-                    this.pageSize = input.h();
+                    this.pageSize = input.readInt32();
                     continue;
                 // Tag 26 is field 3 with wire type 2: (3 << 3) | 2.
                 case 26:
-                    this.pageToken = input.e();
+                    this.pageToken = input.readString();
                     continue;
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -53,13 +53,13 @@ public final class NanoOrderActions$ListOrdersRequest extends ParcelableExtendab
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.accountId != null && !this.accountId.equals("")) {
             output.writeString(1, this.accountId);
         }
         // A page size of 0 equals the default and is not written, so a reader sees 0 either way.
         if (this.pageSize != 0) {
-            output.a(2, this.pageSize);
+            output.writeInt32(2, this.pageSize);
         }
         if (this.pageToken != null && !this.pageToken.equals("")) {
             output.writeString(3, this.pageToken);
@@ -68,14 +68,14 @@ public final class NanoOrderActions$ListOrdersRequest extends ParcelableExtendab
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.accountId != null && !this.accountId.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.accountId);
         }
         if (this.pageSize != 0) {
             // Counted only when nonzero, the same rule writeTo applies.
-            size += CodedOutputByteBufferNano.c(2, this.pageSize);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.pageSize);
         }
         // A null or empty token adds nothing, matching writeTo.
         if (this.pageToken == null || this.pageToken.equals("")) {

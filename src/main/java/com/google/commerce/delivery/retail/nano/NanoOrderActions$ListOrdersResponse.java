@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -19,9 +19,9 @@ public final class NanoOrderActions$ListOrdersResponse extends ParcelableExtenda
     public NanoOrder$Order[] orders = NanoOrder$Order.emptyArray();
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -40,17 +40,17 @@ public final class NanoOrderActions$ListOrdersResponse extends ParcelableExtenda
                         // left null.
                         newArray[i] = new NanoOrder$Order();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
-                    // The final element is read without the trailing input.a() call; the outer
+                    // The final element is read without the trailing input.readTag() call; the outer
                     // loop makes that call next.
                     newArray[i] = new NanoOrder$Order();
                     input.readMessage(newArray[i]);
                     this.orders = newArray;
                     continue;
                 case 18:
-                    this.nextPageToken = input.e();
+                    this.nextPageToken = input.readString();
                     continue;
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -68,13 +68,13 @@ public final class NanoOrderActions$ListOrdersResponse extends ParcelableExtenda
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.orders != null && this.orders.length > 0) {
             for (int i = 0; i < this.orders.length; i++) {
                 NanoOrder$Order element = this.orders[i];
                 // Null slots are skipped, so fewer orders may be written than the array holds.
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -86,15 +86,15 @@ public final class NanoOrderActions$ListOrdersResponse extends ParcelableExtenda
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.orders != null && this.orders.length > 0) {
             for (int i = 0; i < this.orders.length; i++) {
                 NanoOrder$Order element = this.orders[i];
                 if (element != null) {
                     // Each element adds its own tagged size; null slots add nothing, as in
                     // writeTo.
-                    size += CodedOutputByteBufferNano.b(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }

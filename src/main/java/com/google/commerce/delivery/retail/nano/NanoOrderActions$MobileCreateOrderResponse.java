@@ -4,7 +4,8 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -22,14 +23,14 @@ public final class NanoOrderActions$MobileCreateOrderResponse extends Parcelable
     /**
      * Parses the whole byte array into a fresh instance, so no earlier field values carry over.
      */
-    public static NanoOrderActions$MobileCreateOrderResponse parseFrom(byte[] data) {
+    public static NanoOrderActions$MobileCreateOrderResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoOrderActions$MobileCreateOrderResponse(), data);
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -69,32 +70,32 @@ public final class NanoOrderActions$MobileCreateOrderResponse extends Parcelable
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields go out in number order, and any null one is skipped.
         if (this.createOrderResponse != null) {
-            output.a(1, this.createOrderResponse);
+            output.writeMessage(1, this.createOrderResponse);
         }
         if (this.cartScreen != null) {
-            output.a(2, this.cartScreen);
+            output.writeMessage(2, this.cartScreen);
         }
         if (this.swapsScreen != null) {
-            output.a(3, this.swapsScreen);
+            output.writeMessage(3, this.swapsScreen);
         }
         super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.createOrderResponse != null) {
-            size += CodedOutputByteBufferNano.b(1, this.createOrderResponse);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.createOrderResponse);
         }
         if (this.cartScreen != null) {
-            size += CodedOutputByteBufferNano.b(2, this.cartScreen);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.cartScreen);
         }
         if (this.swapsScreen != null) {
             // Returns early after the last field; the total must match what writeTo emits.
-            return size + CodedOutputByteBufferNano.b(3, this.swapsScreen);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, this.swapsScreen);
         }
         return size;
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -54,7 +54,7 @@ public final class NanoOrderConfirmationScreen$MerchantDeliveryInfo extends Parc
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Reads tags until tag 0 marks the end. A tag is field number << 3 | wire type, so 10 is
         // field 1 length-delimited and 32 is field 4 varint.
         for (; ; ) {
@@ -106,7 +106,7 @@ public final class NanoOrderConfirmationScreen$MerchantDeliveryInfo extends Parc
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // Default values are not written, so they read back the same as absent fields. Defaults
         // here are an empty string, false and an empty array.
         if ((this.name != null) && !this.name.equals("")) {
@@ -150,7 +150,7 @@ public final class NanoOrderConfirmationScreen$MerchantDeliveryInfo extends Parc
         }
         if (this.pickup) {
             // The +1 is the single byte a bool value takes.
-            size += CodedOutputByteBufferNano.f(4) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(4) + 1;
         }
         if ((this.notes != null) && (this.notes.length > 0)) {
             int dataCount = 0;

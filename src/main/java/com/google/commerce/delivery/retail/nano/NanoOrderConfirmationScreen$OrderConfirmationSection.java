@@ -6,7 +6,7 @@ import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.location.country.nano.NanoPostaladdress$PostalAddress;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -39,7 +39,7 @@ public final class NanoOrderConfirmationScreen$OrderConfirmationSection extends 
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         for (; ; ) {
             // Tags 10, 18 and 50 are strings (fields 1, 2, 6). Tags 26 and 34 are single messages
             // (3, 4). Tags 42, 58 and 66 are repeated fields 5, 7 and 8. All are length-delimited.
@@ -137,7 +137,7 @@ public final class NanoOrderConfirmationScreen$OrderConfirmationSection extends 
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // Fields are written in field-number order. Empty strings and null messages are omitted,
         // so they decode as defaults.
         if ((this.orderNumber != null) && !this.orderNumber.equals("")) {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -27,7 +27,7 @@ public final class NanoPaymentActions$ListPaymentMethodsResponse extends Parcela
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         for (; ; ) {
             int tag = input.readTag();
             switch (tag) {
@@ -66,7 +66,7 @@ public final class NanoPaymentActions$ListPaymentMethodsResponse extends Parcela
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         if ((this.paymentMethods != null) && (this.paymentMethods.length > 0)) {
             for (int i = 0; i < this.paymentMethods.length; i++) {
                 NanoPaymentMethod$PaymentMethod element = this.paymentMethods[i];

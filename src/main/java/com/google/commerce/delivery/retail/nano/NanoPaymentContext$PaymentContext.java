@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -37,7 +37,7 @@ public final class NanoPaymentContext$PaymentContext extends ParcelableExtendabl
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         for (; ; ) {
             int tag = input.readTag();
             switch (tag) {
@@ -68,14 +68,14 @@ public final class NanoPaymentContext$PaymentContext extends ParcelableExtendabl
                     break;
                 // Tag 40 is field 5 with varint wire type: (5 << 3) | 0.
                 case 40:
-                    this.timestamp = input.i();
+                    this.timestamp = input.readInt64();
             }
         }
     }
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         if (this.clientContext != null) {
             output.writeMessage(1, this.clientContext);
         }
@@ -90,7 +90,7 @@ public final class NanoPaymentContext$PaymentContext extends ParcelableExtendabl
         }
         // A timestamp of 0 is not written and reads back as 0, so zero and absent look the same.
         if (this.timestamp != 0L) {
-            output.a(5, this.timestamp);
+            output.writeInt64(5, this.timestamp);
         }
         super.writeTo(output);
     }
@@ -113,7 +113,7 @@ public final class NanoPaymentContext$PaymentContext extends ParcelableExtendabl
             size += CodedOutputByteBufferNano.computeBytesSize(4, this.signature);
         }
         if (this.timestamp != 0L) {
-            size += CodedOutputByteBufferNano.d(5, this.timestamp);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.timestamp);
         }
         return size;
     }

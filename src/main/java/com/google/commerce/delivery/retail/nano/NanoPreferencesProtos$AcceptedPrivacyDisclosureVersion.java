@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -25,24 +25,24 @@ public final class NanoPreferencesProtos$AcceptedPrivacyDisclosureVersion
      * << 3) | 2, field 1 length-delimited. Tag 18 is (2 << 3) | 2.
      */
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while (true) {
-            tag = input.a();
+            tag = input.readTag();
             switch (tag) {
                 // Tag 0 ends parsing and returns this.
                 case 0:
                     break;
                 case 10:
-                    disclosureVersion = input.e();
+                    disclosureVersion = input.readString();
                     continue;
                 case 18:
-                    disclosureLocale = input.e();
+                    disclosureLocale = input.readString();
                     continue;
                 // Other tags go to the superclass. Parsing stops and returns this when that call
                 // returns false.
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -55,22 +55,22 @@ public final class NanoPreferencesProtos$AcceptedPrivacyDisclosureVersion
         disclosureVersion = "";
         disclosureLocale = "";
 
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
      * Null and "" are both skipped, so after a round trip either one comes back as "".
      */
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (disclosureVersion != null && !disclosureVersion.equals("")) {
-            output.a(1, disclosureVersion);
+            output.writeString(1, disclosureVersion);
         }
         if (disclosureLocale != null && !disclosureLocale.equals("")) {
-            output.a(2, disclosureLocale);
+            output.writeString(2, disclosureLocale);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     /**
@@ -78,13 +78,13 @@ public final class NanoPreferencesProtos$AcceptedPrivacyDisclosureVersion
      * together.
      */
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (disclosureVersion != null && !disclosureVersion.equals("")) {
-            size += CodedOutputByteBufferNano.b(1, disclosureVersion);
+            size += CodedOutputByteBufferNano.computeStringSize(1, disclosureVersion);
         }
         if (this.disclosureLocale != null && !this.disclosureLocale.equals("")) {
-            return size + CodedOutputByteBufferNano.b(2, disclosureLocale);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, disclosureLocale);
         } else
             return size;
     }

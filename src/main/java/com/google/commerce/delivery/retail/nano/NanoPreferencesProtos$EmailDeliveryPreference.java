@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,7 +23,7 @@ public final class NanoPreferencesProtos$EmailDeliveryPreference
     // Lazily creates the shared empty array.
     public static NanoPreferencesProtos$EmailDeliveryPreference[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new NanoPreferencesProtos$EmailDeliveryPreference[0];
                 }
@@ -42,15 +42,15 @@ public final class NanoPreferencesProtos$EmailDeliveryPreference
      * the last value.
      */
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while (true) {
-            tag = input.a();
+            tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 8:
-                    int i = input.h();
+                    int i = input.readInt32();
                     // Unknown enum values are ignored.
                     switch (i) {
                         // Only 0 to 5 are taken. Any other value, for example 9, leaves
@@ -66,10 +66,10 @@ public final class NanoPreferencesProtos$EmailDeliveryPreference
                     }
                     continue;
                 case 16:
-                    optedIn = input.d();
+                    optedIn = input.readBool();
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -82,33 +82,33 @@ public final class NanoPreferencesProtos$EmailDeliveryPreference
         deliveryMode = 0;
         optedIn = false;
 
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
      * 0 and false are defaults and are not written, so they read back unchanged.
      */
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (deliveryMode != 0) {
-            output.a(1, deliveryMode);
+            output.writeInt32(1, deliveryMode);
         }
         if (optedIn) {
-            output.a(2, optedIn);
+            output.writeBool(2, optedIn);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (deliveryMode != 0) {
-            size += CodedOutputByteBufferNano.c(1, deliveryMode);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, deliveryMode);
         }
         if (optedIn) {
             // The + 1 is the one-byte payload of the boolean.
-            size += CodedOutputByteBufferNano.f(2) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         return size;
     }

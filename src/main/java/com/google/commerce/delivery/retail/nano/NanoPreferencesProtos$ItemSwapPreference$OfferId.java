@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -20,7 +20,7 @@ public final class NanoPreferencesProtos$ItemSwapPreference$OfferId
     // Lazily creates the shared empty array.
     public static NanoPreferencesProtos$ItemSwapPreference$OfferId[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new NanoPreferencesProtos$ItemSwapPreference$OfferId[0];
                 }
@@ -35,22 +35,22 @@ public final class NanoPreferencesProtos$ItemSwapPreference$OfferId
     public long secondaryId;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while (true) {
-            tag = input.a();
+            tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 // Tag 9 is (1 << 3) | 1 and tag 17 is (2 << 3) | 1, both fixed 64-bit.
                 case 9:
-                    primaryId = input.k();
+                    primaryId = input.readRawLittleEndian64();
                     continue;
                 case 17:
-                    secondaryId = input.k();
+                    secondaryId = input.readRawLittleEndian64();
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -63,34 +63,34 @@ public final class NanoPreferencesProtos$ItemSwapPreference$OfferId
         primaryId = 0L;
         secondaryId = 0L;
 
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
      * A zero id is not written and reads back as 0.
      */
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (primaryId != 0L) {
-            output.b(1, primaryId);
+            output.writeFixed64(1, primaryId);
         }
         if (secondaryId != 0L) {
-            output.b(2, secondaryId);
+            output.writeFixed64(2, secondaryId);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (primaryId != 0L) {
             // The + 8 is the fixed eight-byte payload for wire type 1, whatever the value. For
             // example, ids 1 and -1 both take 8 bytes.
-            size += CodedOutputByteBufferNano.f(1) + 8;
+            size += CodedOutputByteBufferNano.computeTagSize(1) + 8;
         }
         if (secondaryId != 0L) {
-            size += CodedOutputByteBufferNano.f(2) + 8;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 8;
         }
         return size;
     }

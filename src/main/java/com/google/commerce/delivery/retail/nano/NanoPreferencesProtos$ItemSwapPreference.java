@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -22,7 +22,7 @@ public final class NanoPreferencesProtos$ItemSwapPreference
     // Lazily creates the shared empty array.
     public static NanoPreferencesProtos$ItemSwapPreference[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new NanoPreferencesProtos$ItemSwapPreference[0];
                 }
@@ -39,10 +39,10 @@ public final class NanoPreferencesProtos$ItemSwapPreference
     public boolean autoSwap;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while (true) {
-            tag = input.a();
+            tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -52,10 +52,10 @@ public final class NanoPreferencesProtos$ItemSwapPreference
                     if (offerId == null) {
                         offerId = new NanoPreferencesProtos$ItemSwapPreference$OfferId();
                     }
-                    input.a(offerId);
+                    input.readMessage(offerId);
                     continue;
                 case 16:
-                    int i = input.h();
+                    int i = input.readInt32();
                     // Unknown enum values are ignored.
                     switch (i) {
                         // Only 0 to 4 are accepted. For example, 7 leaves swapType at its prior
@@ -71,7 +71,7 @@ public final class NanoPreferencesProtos$ItemSwapPreference
                     continue;
                 case 26:
                     // Appends all consecutive entries with this tag to the existing array.
-                    int arrayLength = WireFormatNano.a(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     // Entries from earlier runs stay in front. For example, 2 kept and 3 new gives
                     // an array of 5, filled at indexes 2 to 4.
                     int length = (offerIds == null) ? 0 : offerIds.length;
@@ -85,18 +85,18 @@ public final class NanoPreferencesProtos$ItemSwapPreference
                     // switch.
                     for (; length < argh.length - 1; length++) {
                         argh[length] = new NanoPreferencesProtos$ItemSwapPreference$OfferId();
-                        input.a(argh[length]);
-                        input.a();
+                        input.readMessage(argh[length]);
+                        input.readTag();
                     }
                     argh[length] = new NanoPreferencesProtos$ItemSwapPreference$OfferId();
-                    input.a(argh[length]);
+                    input.readMessage(argh[length]);
                     offerIds = argh;
                     continue;
                 case 32:
-                    autoSwap = input.d();
+                    autoSwap = input.readBool();
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -112,17 +112,17 @@ public final class NanoPreferencesProtos$ItemSwapPreference
         offerIds = NanoPreferencesProtos$ItemSwapPreference$OfferId.emptyArray();
         autoSwap = false;
 
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (offerId != null) {
-            output.a(1, offerId);
+            output.writeMessage(1, offerId);
         }
         if (swapType != 0) {
-            output.a(2, swapType);
+            output.writeInt32(2, swapType);
         }
         // Null elements are skipped. An array {a, null, b} writes two entries and reads back with
         // length 2.
@@ -130,14 +130,14 @@ public final class NanoPreferencesProtos$ItemSwapPreference
             for (int i = 0; i < offerIds.length; i++) {
                 NanoPreferencesProtos$ItemSwapPreference$OfferId element = offerIds[i];
                 if (element != null) {
-                    output.a(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
         if (autoSwap) {
-            output.a(4, autoSwap);
+            output.writeBool(4, autoSwap);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     /**
@@ -145,24 +145,24 @@ public final class NanoPreferencesProtos$ItemSwapPreference
      * element.
      */
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (offerId != null) {
-            size += CodedOutputByteBufferNano.b(1, offerId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, offerId);
         }
         if (swapType != 0) {
-            size += CodedOutputByteBufferNano.c(2, swapType);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, swapType);
         }
         if (offerIds != null && offerIds.length > 0) {
             for (int i = 0; i < offerIds.length; i++) {
                 NanoPreferencesProtos$ItemSwapPreference$OfferId element = offerIds[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(3, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
             }
         }
         if (autoSwap) {
-            size += CodedOutputByteBufferNano.f(4) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(4) + 1;
         }
         return size;
     }

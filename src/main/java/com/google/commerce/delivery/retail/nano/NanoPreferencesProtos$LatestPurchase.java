@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -20,7 +20,7 @@ public final class NanoPreferencesProtos$LatestPurchase
     // Lazily creates the shared empty array.
     public static NanoPreferencesProtos$LatestPurchase[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new NanoPreferencesProtos$LatestPurchase[0];
                 }
@@ -35,22 +35,22 @@ public final class NanoPreferencesProtos$LatestPurchase
     public long purchaseTime;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while (true) {
-            tag = input.a();
+            tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 // Tag 10 is (1 << 3) | 2, length-delimited. Tag 16 is (2 << 3) | 0, varint.
                 case 10:
-                    purchaseId = input.e();
+                    purchaseId = input.readString();
                     continue;
                 case 16:
-                    purchaseTime = input.i();
+                    purchaseTime = input.readInt64();
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -63,22 +63,22 @@ public final class NanoPreferencesProtos$LatestPurchase
         purchaseId = "";
         purchaseTime = 0L;
 
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
      * An empty or null id and a zero time are defaults and are not written.
      */
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (purchaseId != null && !purchaseId.equals("")) {
-            output.a(1, purchaseId);
+            output.writeString(1, purchaseId);
         }
         if (purchaseTime != 0L) {
-            output.a(2, purchaseTime);
+            output.writeInt64(2, purchaseTime);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     /**
@@ -86,13 +86,13 @@ public final class NanoPreferencesProtos$LatestPurchase
      * together.
      */
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (purchaseId != null && !purchaseId.equals("")) {
-            size += CodedOutputByteBufferNano.b(1, purchaseId);
+            size += CodedOutputByteBufferNano.computeStringSize(1, purchaseId);
         }
         if (purchaseTime != 0L) {
-            size += CodedOutputByteBufferNano.d(2, purchaseTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, purchaseTime);
         }
         return size;
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -20,16 +20,16 @@ public final class NanoPreferencesProtos$LoyaltyPreferences
     public NanoLoyaltyProtos$LoyaltyInfo[] loyaltyInfos;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while (true) {
-            tag = input.a();
+            tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
                     // Appends all consecutive entries with this tag to the existing array.
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     // A null array counts as 0 existing entries. Existing entries are copied to
                     // the front, so 1 existing and 2 new gives length 3.
                     int length = (loyaltyInfos == null) ? 0 : loyaltyInfos.length;
@@ -42,15 +42,15 @@ public final class NanoPreferencesProtos$LoyaltyPreferences
                     // reaches the outer switch.
                     for (; length < trogdor.length - 1; length++) {
                         trogdor[length] = new NanoLoyaltyProtos$LoyaltyInfo();
-                        input.a(trogdor[length]);
-                        input.a();
+                        input.readMessage(trogdor[length]);
+                        input.readTag();
                     }
                     trogdor[length] = new NanoLoyaltyProtos$LoyaltyInfo();
-                    input.a(trogdor[length]);
+                    input.readMessage(trogdor[length]);
                     loyaltyInfos = trogdor;
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -63,32 +63,32 @@ public final class NanoPreferencesProtos$LoyaltyPreferences
         // Starts as the shared empty array rather than null.
         loyaltyInfos = NanoLoyaltyProtos$LoyaltyInfo.emptyArray();
 
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null elements are skipped here and in the size method, so the two totals stay equal.
         if (loyaltyInfos != null && loyaltyInfos.length > 0) {
             for (int i = 0; i < loyaltyInfos.length; i++) {
                 NanoLoyaltyProtos$LoyaltyInfo element = loyaltyInfos[i];
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (loyaltyInfos != null && loyaltyInfos.length > 0) {
             for (int i = 0; i < loyaltyInfos.length; i++) {
                 NanoLoyaltyProtos$LoyaltyInfo element = loyaltyInfos[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }

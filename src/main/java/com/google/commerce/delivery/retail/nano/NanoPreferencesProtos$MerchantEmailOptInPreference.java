@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -21,7 +21,7 @@ public final class NanoPreferencesProtos$MerchantEmailOptInPreference
     // Lazily creates the shared empty array.
     public static NanoPreferencesProtos$MerchantEmailOptInPreference[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new NanoPreferencesProtos$MerchantEmailOptInPreference[0];
                 }
@@ -38,26 +38,26 @@ public final class NanoPreferencesProtos$MerchantEmailOptInPreference
     public long optInTime;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while (true) {
-            tag = input.a();
+            tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    email = input.e();
+                    email = input.readString();
                     continue;
                 case 16:
-                    optedIn = input.d();
+                    optedIn = input.readBool();
                     continue;
                 // Tag 24 is (3 << 3), optInTime. Tag 32 is (4 << 3), optInSource. This pairing
                 // must match the write method, which writes optInTime as 3 and optInSource as 4.
                 case 24:
-                    optInTime = input.i();
+                    optInTime = input.readInt64();
                     continue;
                 case 32:
-                    int i = input.h();
+                    int i = input.readInt32();
                     // Unknown enum values are ignored.
                     switch (i) {
                         // Only 0 to 4 are accepted. Other values leave optInSource unchanged.
@@ -71,7 +71,7 @@ public final class NanoPreferencesProtos$MerchantEmailOptInPreference
                     }
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -86,47 +86,47 @@ public final class NanoPreferencesProtos$MerchantEmailOptInPreference
         optInTime = 0L;
         optInSource = 0;
 
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
      * Defaults ("" or null, false, 0) are not written and read back as defaults.
      */
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (email != null && !email.equals("")) {
-            output.a(1, email);
+            output.writeString(1, email);
         }
         if (optedIn) {
-            output.a(2, optedIn);
+            output.writeBool(2, optedIn);
         }
         if (optInTime != 0L) {
-            output.a(3, optInTime);
+            output.writeInt64(3, optInTime);
         }
         if (optInSource != 0) {
-            output.a(4, optInSource);
+            output.writeInt32(4, optInSource);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     /**
      * Counts the same four fields under the same tests as the write method.
      */
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (email != null && !email.equals("")) {
-            size += CodedOutputByteBufferNano.b(1, email);
+            size += CodedOutputByteBufferNano.computeStringSize(1, email);
         }
         if (optedIn) {
-            size += CodedOutputByteBufferNano.f(2) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         if (optInTime != 0L) {
-            size += CodedOutputByteBufferNano.d(3, optInTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, optInTime);
         }
         if (optInSource != 0) {
-            size += CodedOutputByteBufferNano.c(4, optInSource);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, optInSource);
         }
         return size;
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -21,7 +21,7 @@ public final class NanoPreferencesProtos$PerAddressPreference
     // Lazily creates the shared empty array.
     public static NanoPreferencesProtos$PerAddressPreference[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new NanoPreferencesProtos$PerAddressPreference[0];
                 }
@@ -38,24 +38,24 @@ public final class NanoPreferencesProtos$PerAddressPreference
     public int mode;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while (true) {
-            tag = input.a();
+            tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    addressId = input.e();
+                    addressId = input.readString();
                     continue;
                 case 18:
-                    addressLabel = input.e();
+                    addressLabel = input.readString();
                     continue;
                 case 24:
-                    enabled = input.d();
+                    enabled = input.readBool();
                     continue;
                 case 32:
-                    int i = input.h();
+                    int i = input.readInt32();
                     // Unknown enum values are ignored.
                     switch (i) {
                         // Only 0 to 3 are accepted. For example, 5 leaves mode at its prior value,
@@ -69,7 +69,7 @@ public final class NanoPreferencesProtos$PerAddressPreference
                     }
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -85,44 +85,44 @@ public final class NanoPreferencesProtos$PerAddressPreference
         // A message without field 4 therefore decodes with mode 1.
         mode = 1;
 
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (addressId != null && !addressId.equals("")) {
-            output.a(1, addressId);
+            output.writeString(1, addressId);
         }
         if (addressLabel != null && !addressLabel.equals("")) {
-            output.a(2, addressLabel);
+            output.writeString(2, addressLabel);
         }
         if (enabled) {
-            output.a(3, enabled);
+            output.writeBool(3, enabled);
         }
         // mode is skipped only when it equals its default of 1. Mode 0 is written explicitly, so
         // it survives a round trip.
         if (mode != 1) {
-            output.a(4, mode);
+            output.writeInt32(4, mode);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (addressId != null && !addressId.equals("")) {
-            size += CodedOutputByteBufferNano.b(1, addressId);
+            size += CodedOutputByteBufferNano.computeStringSize(1, addressId);
         }
         if (addressLabel != null && !addressLabel.equals("")) {
-            size += CodedOutputByteBufferNano.b(2, addressLabel);
+            size += CodedOutputByteBufferNano.computeStringSize(2, addressLabel);
         }
         if (enabled) {
-            size += CodedOutputByteBufferNano.f(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         // Uses the same default-1 test as the write method; both must change together.
         if (mode != 1) {
-            size += CodedOutputByteBufferNano.c(4, mode);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, mode);
         }
         return size;
     }

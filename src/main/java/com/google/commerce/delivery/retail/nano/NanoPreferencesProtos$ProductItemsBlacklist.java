@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -22,16 +22,16 @@ public final class NanoPreferencesProtos$ProductItemsBlacklist
     public String[] blockedItemSkus;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while (true) {
-            tag = input.a();
+            tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
                     // Appends all consecutive entries with this tag to the existing array.
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     // Existing strings stay in front of the new ones. For example, 2 kept and 1
                     // new gives length 3, with the new string at index 2.
                     int length = (blockedItemNames == null) ? 0 : blockedItemNames.length;
@@ -42,29 +42,29 @@ public final class NanoPreferencesProtos$ProductItemsBlacklist
                     // All but the last string are followed by consuming the repeated tag. The last
                     // is read after the loop so that the following tag goes to the outer switch.
                     for (; length < beefSteakTimes.length - 1; length++) {
-                        beefSteakTimes[length] = input.e();
-                        input.a();
+                        beefSteakTimes[length] = input.readString();
+                        input.readTag();
                     }
-                    beefSteakTimes[length] = input.e();
+                    beefSteakTimes[length] = input.readString();
                     blockedItemNames = beefSteakTimes;
                     continue;
                 case 18:
                     // Same append scheme as field 1, using tag 18 = (2 << 3) | 2.
-                    int arrayLength2 = WireFormatNano.a(input, 18);
+                    int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int length2 = (blockedItemSkus == null) ? 0 : blockedItemSkus.length;
                     String[] beefSteakTimes2 = new String[arrayLength2 + length2];
                     if (length2 != 0) {
                         System.arraycopy(blockedItemSkus, 0, beefSteakTimes2, 0, length2);
                     }
                     for (; length2 < beefSteakTimes2.length - 1; length2++) {
-                        beefSteakTimes2[length2] = input.e();
-                        input.a();
+                        beefSteakTimes2[length2] = input.readString();
+                        input.readTag();
                     }
-                    beefSteakTimes2[length2] = input.e();
+                    beefSteakTimes2[length2] = input.readString();
                     blockedItemSkus = beefSteakTimes2;
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -74,21 +74,21 @@ public final class NanoPreferencesProtos$ProductItemsBlacklist
     }
 
     public NanoPreferencesProtos$ProductItemsBlacklist() {
-        blockedItemNames = WireFormatNano.f;
-        blockedItemSkus = WireFormatNano.f;
+        blockedItemNames = WireFormatNano.EMPTY_STRING_ARRAY;
+        blockedItemSkus = WireFormatNano.EMPTY_STRING_ARRAY;
 
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null strings are skipped on write, and the size method skips them as well.
         if (blockedItemNames != null && blockedItemNames.length > 0) {
             for (int i = 0; i < blockedItemNames.length; i++) {
                 String element = blockedItemNames[i];
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeString(1, element);
                 }
             }
         }
@@ -96,16 +96,16 @@ public final class NanoPreferencesProtos$ProductItemsBlacklist
             for (int i = 0; i < blockedItemSkus.length; i++) {
                 String element = blockedItemSkus[i];
                 if (element != null) {
-                    output.a(2, element);
+                    output.writeString(2, element);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (blockedItemNames != null && blockedItemNames.length > 0) {
             // 1 * dataCount adds one tag byte per written string; tags 10 and 18 are below 128, so
             // each fits in one varint byte. With 3 non-null names that adds 3 bytes on top of
@@ -116,7 +116,7 @@ public final class NanoPreferencesProtos$ProductItemsBlacklist
                 String element = blockedItemNames[i];
                 if (element != null) {
                     dataCount++;
-                    dataSize += CodedOutputByteBufferNano.b(element);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                 }
             }
             size += dataSize;
@@ -129,7 +129,7 @@ public final class NanoPreferencesProtos$ProductItemsBlacklist
                 String element2 = blockedItemSkus[i2];
                 if (element2 != null) {
                     dataCount2++;
-                    dataSize2 += CodedOutputByteBufferNano.b(element2);
+                    dataSize2 += CodedOutputByteBufferNano.computeStringSizeNoTag(element2);
                 }
             }
             size += dataSize2;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -32,52 +32,52 @@ public final class NanoPreferencesProtos$UIPreferences
     public String[] hiddenSections;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while (true) {
-            tag = input.a();
+            tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 // Fields 1 to 11 use tag field << 3 with wire type 0. For example, lastShownTime
                 // is field 7, so its tag is 7 << 3 = 56.
                 case 8:
-                    darkMode = input.d();
+                    darkMode = input.readBool();
                     continue;
                 case 16:
-                    compactLayout = input.d();
+                    compactLayout = input.readBool();
                     continue;
                 case 24:
-                    showPrices = input.d();
+                    showPrices = input.readBool();
                     continue;
                 case 32:
-                    showImages = input.d();
+                    showImages = input.readBool();
                     continue;
                 case 40:
-                    showRatings = input.d();
+                    showRatings = input.readBool();
                     continue;
                 case 48:
-                    showDeals = input.d();
+                    showDeals = input.readBool();
                     continue;
                 case 56:
-                    lastShownTime = input.i();
+                    lastShownTime = input.readInt64();
                     continue;
                 case 64:
-                    lastSeenTime = input.i();
+                    lastSeenTime = input.readInt64();
                     continue;
                 case 72:
-                    animationsEnabled = input.d();
+                    animationsEnabled = input.readBool();
                     continue;
                 case 80:
-                    hapticFeedback = input.d();
+                    hapticFeedback = input.readBool();
                     continue;
                 case 88:
-                    highContrast = input.d();
+                    highContrast = input.readBool();
                     continue;
                 // Tag 98 is (12 << 3) | 2, field 12 length-delimited.
                 case 98:
                     // Appends all consecutive entries with this tag to the existing array.
-                    int arrayLength = WireFormatNano.a(input, 98);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 98);
                     // Existing entries stay in front. For example, 1 kept and 2 new gives length
                     // 3.
                     int length = (hiddenSections == null) ? 0 : hiddenSections.length;
@@ -88,14 +88,14 @@ public final class NanoPreferencesProtos$UIPreferences
                     // All but the last string are followed by consuming the repeated tag. The last
                     // is read after the loop so that the next tag reaches the outer switch.
                     for (; length < beefSteakTimes.length - 1; length++) {
-                        beefSteakTimes[length] = input.e();
-                        input.a();
+                        beefSteakTimes[length] = input.readString();
+                        input.readTag();
                     }
-                    beefSteakTimes[length] = input.e();
+                    beefSteakTimes[length] = input.readString();
                     hiddenSections = beefSteakTimes;
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -116,10 +116,10 @@ public final class NanoPreferencesProtos$UIPreferences
         animationsEnabled = false;
         hapticFeedback = false;
         highContrast = false;
-        hiddenSections = WireFormatNano.f;
+        hiddenSections = WireFormatNano.EMPTY_STRING_ARRAY;
 
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -127,87 +127,87 @@ public final class NanoPreferencesProtos$UIPreferences
      * the output.
      */
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (darkMode) {
-            output.a(1, darkMode);
+            output.writeBool(1, darkMode);
         }
         if (compactLayout) {
-            output.a(2, compactLayout);
+            output.writeBool(2, compactLayout);
         }
         if (showPrices) {
-            output.a(3, showPrices);
+            output.writeBool(3, showPrices);
         }
         if (showImages) {
-            output.a(4, showImages);
+            output.writeBool(4, showImages);
         }
         if (showRatings) {
-            output.a(5, showRatings);
+            output.writeBool(5, showRatings);
         }
         if (showDeals) {
-            output.a(6, showDeals);
+            output.writeBool(6, showDeals);
         }
         if (lastShownTime != 0L) {
-            output.a(7, lastShownTime);
+            output.writeInt64(7, lastShownTime);
         }
         if (lastSeenTime != 0L) {
-            output.a(8, lastSeenTime);
+            output.writeInt64(8, lastSeenTime);
         }
         if (animationsEnabled) {
-            output.a(9, animationsEnabled);
+            output.writeBool(9, animationsEnabled);
         }
         if (hapticFeedback) {
-            output.a(10, hapticFeedback);
+            output.writeBool(10, hapticFeedback);
         }
         if (highContrast) {
-            output.a(11, highContrast);
+            output.writeBool(11, highContrast);
         }
         if (hiddenSections != null && hiddenSections.length > 0) {
             for (int i = 0; i < hiddenSections.length; i++) {
                 String element = hiddenSections[i];
                 if (element != null) {
-                    output.a(12, element);
+                    output.writeString(12, element);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // Each true boolean costs its tag plus one byte for the value.
         if (darkMode) {
-            size += CodedOutputByteBufferNano.f(1) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(1) + 1;
         }
         if (compactLayout) {
-            size += CodedOutputByteBufferNano.f(2) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         if (showPrices) {
-            size += CodedOutputByteBufferNano.f(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         if (showImages) {
-            size += CodedOutputByteBufferNano.f(4) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(4) + 1;
         }
         if (showRatings) {
-            size += CodedOutputByteBufferNano.f(5) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(5) + 1;
         }
         if (showDeals) {
-            size += CodedOutputByteBufferNano.f(6) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(6) + 1;
         }
         if (lastShownTime != 0L) {
-            size += CodedOutputByteBufferNano.d(7, lastShownTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(7, lastShownTime);
         }
         if (lastSeenTime != 0L) {
-            size += CodedOutputByteBufferNano.d(8, lastSeenTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(8, lastSeenTime);
         }
         if (animationsEnabled) {
-            size += CodedOutputByteBufferNano.f(9) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(9) + 1;
         }
         if (hapticFeedback) {
-            size += CodedOutputByteBufferNano.f(10) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(10) + 1;
         }
         if (highContrast) {
-            size += CodedOutputByteBufferNano.f(11) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(11) + 1;
         }
         if (hiddenSections != null && hiddenSections.length > 0) {
             // One tag byte per non-null string is enough because tag 98 is below 128. At field 16
@@ -218,7 +218,7 @@ public final class NanoPreferencesProtos$UIPreferences
                 String element = hiddenSections[i];
                 if (element != null) {
                     dataCount++;
-                    dataSize += CodedOutputByteBufferNano.b(element);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                 }
             }
             size += dataSize;

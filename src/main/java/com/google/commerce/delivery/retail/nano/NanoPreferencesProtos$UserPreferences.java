@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoStoreSlaProtos$StoreSlas;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -60,29 +60,29 @@ public final class NanoPreferencesProtos$UserPreferences
      * therefore grows its arrays rather than replacing them.
      */
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while (true) {
-            tag = input.a();
+            tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 // Fields 1 to 5 use tag (n << 3) | 2. For example, timeZone is field 5, so its tag
                 // is 42.
                 case 10:
-                    accountId = input.e();
+                    accountId = input.readString();
                     continue;
                 case 18:
-                    email = input.e();
+                    email = input.readString();
                     continue;
                 case 26:
-                    phoneNumber = input.e();
+                    phoneNumber = input.readString();
                     continue;
                 case 34:
-                    locale = input.e();
+                    locale = input.readString();
                     continue;
                 case 42:
-                    timeZone = input.e();
+                    timeZone = input.readString();
                     continue;
                 case 50:
                     // A nested message already present is reused, so a second occurrence merges
@@ -91,32 +91,32 @@ public final class NanoPreferencesProtos$UserPreferences
                         uiPreferences =
                                 new NanoPreferencesProtos$UIPreferences();
                     }
-                    input.a(uiPreferences);
+                    input.readMessage(uiPreferences);
                     continue;
                 case 66:
                     if (privacyDisclosure == null) {
                         privacyDisclosure =
                                 new NanoPreferencesProtos$AcceptedPrivacyDisclosureVersion();
                     }
-                    input.a(privacyDisclosure);
+                    input.readMessage(privacyDisclosure);
                     continue;
                 case 74:
                     if (itemsBlacklist == null) {
                         itemsBlacklist =
                                 new NanoPreferencesProtos$ProductItemsBlacklist();
                     }
-                    input.a(itemsBlacklist);
+                    input.readMessage(itemsBlacklist);
                     continue;
                 case 82:
                     if (loyaltyPreferences == null) {
                         loyaltyPreferences =
                                 new NanoPreferencesProtos$LoyaltyPreferences();
                     }
-                    input.a(loyaltyPreferences);
+                    input.readMessage(loyaltyPreferences);
                     continue;
                 case 90:
                     // Appends all consecutive entries with this tag to the existing array.
-                    int arrayLength = WireFormatNano.a(input, 90);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 90);
                     // Existing addressPreferences stay in front. For example, 2 kept and 3 new
                     // gives an array of 5, filled at indexes 2 to 4.
                     int length =
@@ -131,16 +131,16 @@ public final class NanoPreferencesProtos$UserPreferences
                     // outer switch.
                     for (; length < trogdor.length - 1; length++) {
                         trogdor[length] = new NanoPreferencesProtos$PerAddressPreference();
-                        input.a(trogdor[length]);
-                        input.a();
+                        input.readMessage(trogdor[length]);
+                        input.readTag();
                     }
                     trogdor[length] = new NanoPreferencesProtos$PerAddressPreference();
-                    input.a(trogdor[length]);
+                    input.readMessage(trogdor[length]);
                     addressPreferences = trogdor;
                     continue;
                 case 98:
                     // Same append scheme for field 12, tag 98 = (12 << 3) | 2.
-                    int arrayLength2 = WireFormatNano.a(input, 98);
+                    int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 98);
                     int length2 = (emailDeliveryPreferences == null)
                             ? 0 : emailDeliveryPreferences.length;
                     NanoPreferencesProtos$EmailDeliveryPreference[] trogdor2 =
@@ -150,16 +150,16 @@ public final class NanoPreferencesProtos$UserPreferences
                     }
                     for (; length2 < trogdor2.length - 1; length2++) {
                         trogdor2[length2] = new NanoPreferencesProtos$EmailDeliveryPreference();
-                        input.a(trogdor2[length2]);
-                        input.a();
+                        input.readMessage(trogdor2[length2]);
+                        input.readTag();
                     }
                     trogdor2[length2] = new NanoPreferencesProtos$EmailDeliveryPreference();
-                    input.a(trogdor2[length2]);
+                    input.readMessage(trogdor2[length2]);
                     emailDeliveryPreferences = trogdor2;
                     continue;
                 case 106:
                     // Field 13, tag 106.
-                    int arrayLength3 = WireFormatNano.a(input, 106);
+                    int arrayLength3 = WireFormatNano.getRepeatedFieldArrayLength(input, 106);
                     int length3 = (merchantEmailOptIns == null)
                             ? 0 : merchantEmailOptIns.length;
                     NanoPreferencesProtos$MerchantEmailOptInPreference[] trogdor3 =
@@ -171,33 +171,33 @@ public final class NanoPreferencesProtos$UserPreferences
                     for (; length3 < trogdor3.length - 1; length3++) {
                         trogdor3[length3] =
                                 new NanoPreferencesProtos$MerchantEmailOptInPreference();
-                        input.a(trogdor3[length3]);
-                        input.a();
+                        input.readMessage(trogdor3[length3]);
+                        input.readTag();
                     }
                     trogdor3[length3] = new NanoPreferencesProtos$MerchantEmailOptInPreference();
-                    input.a(trogdor3[length3]);
+                    input.readMessage(trogdor3[length3]);
                     merchantEmailOptIns = trogdor3;
                     continue;
                 case 114:
                     // Field 14, tag 114. Strings are read directly instead of into new message
                     // instances.
-                    int arrayLength4 = WireFormatNano.a(input, 114);
+                    int arrayLength4 = WireFormatNano.getRepeatedFieldArrayLength(input, 114);
                     int length4 = (tags == null) ? 0 : tags.length;
                     String[] beefSteakTimes = new String[arrayLength4 + length4];
                     if (length4 != 0) {
                         System.arraycopy(tags, 0, beefSteakTimes, 0, length4);
                     }
                     for (; length4 < beefSteakTimes.length - 1; length4++) {
-                        beefSteakTimes[length4] = input.e();
-                        input.a();
+                        beefSteakTimes[length4] = input.readString();
+                        input.readTag();
                     }
-                    beefSteakTimes[length4] = input.e();
+                    beefSteakTimes[length4] = input.readString();
                     tags = beefSteakTimes;
                     continue;
                 case 122:
                     // Field 15, tag 122. It has the same element type as field 13 but its own
                     // array.
-                    int arrayLength5 = WireFormatNano.a(input, 122);
+                    int arrayLength5 = WireFormatNano.getRepeatedFieldArrayLength(input, 122);
                     int length5 = (secondaryEmailOptIns == null)
                             ? 0 : secondaryEmailOptIns.length;
                     NanoPreferencesProtos$MerchantEmailOptInPreference[] trogdor5 =
@@ -209,60 +209,60 @@ public final class NanoPreferencesProtos$UserPreferences
                     for (; length5 < trogdor5.length - 1; length5++) {
                         trogdor5[length5] =
                                 new NanoPreferencesProtos$MerchantEmailOptInPreference();
-                        input.a(trogdor5[length5]);
-                        input.a();
+                        input.readMessage(trogdor5[length5]);
+                        input.readTag();
                     }
                     trogdor5[length5] = new NanoPreferencesProtos$MerchantEmailOptInPreference();
-                    input.a(trogdor5[length5]);
+                    input.readMessage(trogdor5[length5]);
                     secondaryEmailOptIns = trogdor5;
                     continue;
                 // Fields from 16 up have tags of 128 or more, which take two varint bytes. For
                 // example, field 16 gives (16 << 3) | 2 = 130.
                 case 130:
-                    referralCode = input.e();
+                    referralCode = input.readString();
                     continue;
                 case 138:
                     if (swapPreferences == null) {
                         swapPreferences =
                                 new NanoPreferencesProtos$UserSwapPreferences();
                     }
-                    input.a(swapPreferences);
+                    input.readMessage(swapPreferences);
                     continue;
                 case 146:
                     if (storeSlas == null) {
                         storeSlas =
                                 new NanoStoreSlaProtos$StoreSlas();
                     }
-                    input.a(storeSlas);
+                    input.readMessage(storeSlas);
                     continue;
                 // Tag 152 is (19 << 3) | 0, lastUpdateTime. Tag 160 is field 20, createdTime, even
                 // though createdTime is declared first.
                 case 152:
-                    lastUpdateTime = input.i();
+                    lastUpdateTime = input.readInt64();
                     continue;
                 case 160:
-                    createdTime = input.i();
+                    createdTime = input.readInt64();
                     continue;
                 case 170:
                     if (address == null) {
                         address =
                                 new NanoAddress$Address();
                     }
-                    input.a(address);
+                    input.readMessage(address);
                     continue;
                 case 178:
                     if (paymentMethod == null) {
                         paymentMethod =
                                 new NanoPaymentMethod$PaymentMethod();
                     }
-                    input.a(paymentMethod);
+                    input.readMessage(paymentMethod);
                     continue;
                 case 194:
-                    sessionId = input.e();
+                    sessionId = input.readString();
                     continue;
                 case 202:
                     // Field 25, tag 202 = (25 << 3) | 2.
-                    int arrayLength6 = WireFormatNano.a(input, 202);
+                    int arrayLength6 = WireFormatNano.getRepeatedFieldArrayLength(input, 202);
                     int length6 = (latestPurchases == null) ? 0 : latestPurchases.length;
                     NanoPreferencesProtos$LatestPurchase[] trogdor6 =
                             new NanoPreferencesProtos$LatestPurchase[arrayLength6 + length6];
@@ -271,15 +271,15 @@ public final class NanoPreferencesProtos$UserPreferences
                     }
                     for (; length6 < trogdor6.length - 1; length6++) {
                         trogdor6[length6] = new NanoPreferencesProtos$LatestPurchase();
-                        input.a(trogdor6[length6]);
-                        input.a();
+                        input.readMessage(trogdor6[length6]);
+                        input.readTag();
                     }
                     trogdor6[length6] = new NanoPreferencesProtos$LatestPurchase();
-                    input.a(trogdor6[length6]);
+                    input.readMessage(trogdor6[length6]);
                     latestPurchases = trogdor6;
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -307,7 +307,7 @@ public final class NanoPreferencesProtos$UserPreferences
         merchantEmailOptIns = NanoPreferencesProtos$MerchantEmailOptInPreference.emptyArray();
         secondaryEmailOptIns = NanoPreferencesProtos$MerchantEmailOptInPreference.emptyArray();
         latestPurchases = NanoPreferencesProtos$LatestPurchase.emptyArray();
-        tags = WireFormatNano.f;
+        tags = WireFormatNano.EMPTY_STRING_ARRAY;
         referralCode = "";
         storeSlas = null;
         createdTime = 0L;
@@ -315,8 +315,8 @@ public final class NanoPreferencesProtos$UserPreferences
         swapPreferences = null;
         sessionId = "";
 
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -324,33 +324,33 @@ public final class NanoPreferencesProtos$UserPreferences
      * messages are skipped.
      */
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (accountId != null && !accountId.equals("")) {
-            output.a(1, accountId);
+            output.writeString(1, accountId);
         }
         if (email != null && !email.equals("")) {
-            output.a(2, email);
+            output.writeString(2, email);
         }
         if (phoneNumber != null && !phoneNumber.equals("")) {
-            output.a(3, phoneNumber);
+            output.writeString(3, phoneNumber);
         }
         if (locale != null && !locale.equals("")) {
-            output.a(4, locale);
+            output.writeString(4, locale);
         }
         if (timeZone != null && !timeZone.equals("")) {
-            output.a(5, timeZone);
+            output.writeString(5, timeZone);
         }
         if (uiPreferences != null) {
-            output.a(6, uiPreferences);
+            output.writeMessage(6, uiPreferences);
         }
         if (privacyDisclosure != null) {
-            output.a(8, privacyDisclosure);
+            output.writeMessage(8, privacyDisclosure);
         }
         if (itemsBlacklist != null) {
-            output.a(9, itemsBlacklist);
+            output.writeMessage(9, itemsBlacklist);
         }
         if (loyaltyPreferences != null) {
-            output.a(10, loyaltyPreferences);
+            output.writeMessage(10, loyaltyPreferences);
         }
         // Null array elements are skipped, so {a, null} writes one entry and reads back with
         // length 1.
@@ -358,7 +358,7 @@ public final class NanoPreferencesProtos$UserPreferences
             for (int i = 0; i < addressPreferences.length; i++) {
                 NanoPreferencesProtos$PerAddressPreference element = addressPreferences[i];
                 if (element != null) {
-                    output.a(11, element);
+                    output.writeMessage(11, element);
                 }
             }
         }
@@ -366,7 +366,7 @@ public final class NanoPreferencesProtos$UserPreferences
             for (int i = 0; i < emailDeliveryPreferences.length; i++) {
                 NanoPreferencesProtos$EmailDeliveryPreference element = emailDeliveryPreferences[i];
                 if (element != null) {
-                    output.a(12, element);
+                    output.writeMessage(12, element);
                 }
             }
         }
@@ -374,7 +374,7 @@ public final class NanoPreferencesProtos$UserPreferences
             for (int i = 0; i < merchantEmailOptIns.length; i++) {
                 NanoPreferencesProtos$MerchantEmailOptInPreference element = merchantEmailOptIns[i];
                 if (element != null) {
-                    output.a(13, element);
+                    output.writeMessage(13, element);
                 }
             }
         }
@@ -383,7 +383,7 @@ public final class NanoPreferencesProtos$UserPreferences
             for (int i = 0; i < tags.length; i++) {
                 String element = tags[i];
                 if (element != null) {
-                    output.a(14, element);
+                    output.writeString(14, element);
                 }
             }
         }
@@ -391,44 +391,44 @@ public final class NanoPreferencesProtos$UserPreferences
             for (int i = 0; i < secondaryEmailOptIns.length; i++) {
                 NanoPreferencesProtos$MerchantEmailOptInPreference element = secondaryEmailOptIns[i];
                 if (element != null) {
-                    output.a(15, element);
+                    output.writeMessage(15, element);
                 }
             }
         }
         if (referralCode != null && !referralCode.equals("")) {
-            output.a(16, referralCode);
+            output.writeString(16, referralCode);
         }
         if (swapPreferences != null) {
-            output.a(17, swapPreferences);
+            output.writeMessage(17, swapPreferences);
         }
         if (storeSlas != null) {
-            output.a(18, storeSlas);
+            output.writeMessage(18, storeSlas);
         }
         // A time of 0 is not written and reads back as 0.
         if (lastUpdateTime != 0L) {
-            output.a(19, lastUpdateTime);
+            output.writeInt64(19, lastUpdateTime);
         }
         if (createdTime != 0L) {
-            output.a(20, createdTime);
+            output.writeInt64(20, createdTime);
         }
         if (address != null) {
-            output.a(21, address);
+            output.writeMessage(21, address);
         }
         if (paymentMethod != null) {
-            output.a(22, paymentMethod);
+            output.writeMessage(22, paymentMethod);
         }
         if (sessionId != null && !sessionId.equals("")) {
-            output.a(24, sessionId);
+            output.writeString(24, sessionId);
         }
         if (latestPurchases != null && latestPurchases.length > 0) {
             for (int i = 0; i < latestPurchases.length; i++) {
                 NanoPreferencesProtos$LatestPurchase element = latestPurchases[i];
                 if (element != null) {
-                    output.a(25, element);
+                    output.writeMessage(25, element);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     /**
@@ -436,40 +436,40 @@ public final class NanoPreferencesProtos$UserPreferences
      * be added to the other.
      */
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (accountId != null && !accountId.equals("")) {
-            size += CodedOutputByteBufferNano.b(1, accountId);
+            size += CodedOutputByteBufferNano.computeStringSize(1, accountId);
         }
         if (email != null && !email.equals("")) {
-            size += CodedOutputByteBufferNano.b(2, email);
+            size += CodedOutputByteBufferNano.computeStringSize(2, email);
         }
         if (phoneNumber != null && !phoneNumber.equals("")) {
-            size += CodedOutputByteBufferNano.b(3, phoneNumber);
+            size += CodedOutputByteBufferNano.computeStringSize(3, phoneNumber);
         }
         if (locale != null && !locale.equals("")) {
-            size += CodedOutputByteBufferNano.b(4, locale);
+            size += CodedOutputByteBufferNano.computeStringSize(4, locale);
         }
         if (timeZone != null && !timeZone.equals("")) {
-            size += CodedOutputByteBufferNano.b(5, timeZone);
+            size += CodedOutputByteBufferNano.computeStringSize(5, timeZone);
         }
         if (uiPreferences != null) {
-            size += CodedOutputByteBufferNano.b(6, uiPreferences);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, uiPreferences);
         }
         if (privacyDisclosure != null) {
-            size += CodedOutputByteBufferNano.b(8, privacyDisclosure);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, privacyDisclosure);
         }
         if (itemsBlacklist != null) {
-            size += CodedOutputByteBufferNano.b(9, itemsBlacklist);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, itemsBlacklist);
         }
         if (loyaltyPreferences != null) {
-            size += CodedOutputByteBufferNano.b(10, loyaltyPreferences);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, loyaltyPreferences);
         }
         if (addressPreferences != null && addressPreferences.length > 0) {
             for (int i = 0; i < addressPreferences.length; i++) {
                 NanoPreferencesProtos$PerAddressPreference element = addressPreferences[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(11, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(11, element);
                 }
             }
         }
@@ -477,7 +477,7 @@ public final class NanoPreferencesProtos$UserPreferences
             for (int i = 0; i < emailDeliveryPreferences.length; i++) {
                 NanoPreferencesProtos$EmailDeliveryPreference element = emailDeliveryPreferences[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(12, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(12, element);
                 }
             }
         }
@@ -485,7 +485,7 @@ public final class NanoPreferencesProtos$UserPreferences
             for (int i = 0; i < merchantEmailOptIns.length; i++) {
                 NanoPreferencesProtos$MerchantEmailOptInPreference element = merchantEmailOptIns[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(13, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(13, element);
                 }
             }
         }
@@ -498,7 +498,7 @@ public final class NanoPreferencesProtos$UserPreferences
                 String element = tags[i];
                 if (element != null) {
                     dataCount++;
-                    dataSize += CodedOutputByteBufferNano.b(element);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                 }
             }
             size += dataSize;
@@ -508,39 +508,39 @@ public final class NanoPreferencesProtos$UserPreferences
             for (int i = 0; i < secondaryEmailOptIns.length; i++) {
                 NanoPreferencesProtos$MerchantEmailOptInPreference element = secondaryEmailOptIns[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(15, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(15, element);
                 }
             }
         }
         if (referralCode != null && !referralCode.equals("")) {
-            size += CodedOutputByteBufferNano.b(16, referralCode);
+            size += CodedOutputByteBufferNano.computeStringSize(16, referralCode);
         }
         if (swapPreferences != null) {
-            size += CodedOutputByteBufferNano.b(17, swapPreferences);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, swapPreferences);
         }
         if (storeSlas != null) {
-            size += CodedOutputByteBufferNano.b(18, storeSlas);
+            size += CodedOutputByteBufferNano.computeMessageSize(18, storeSlas);
         }
         if (lastUpdateTime != 0L) {
-            size += CodedOutputByteBufferNano.d(19, lastUpdateTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(19, lastUpdateTime);
         }
         if (createdTime != 0L) {
-            size += CodedOutputByteBufferNano.d(20, createdTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(20, createdTime);
         }
         if (address != null) {
-            size += CodedOutputByteBufferNano.b(21, address);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, address);
         }
         if (paymentMethod != null) {
-            size += CodedOutputByteBufferNano.b(22, paymentMethod);
+            size += CodedOutputByteBufferNano.computeMessageSize(22, paymentMethod);
         }
         if (sessionId != null && !sessionId.equals("")) {
-            size += CodedOutputByteBufferNano.b(24, sessionId);
+            size += CodedOutputByteBufferNano.computeStringSize(24, sessionId);
         }
         if (latestPurchases != null && latestPurchases.length > 0) {
             for (int i = 0; i < latestPurchases.length; i++) {
                 NanoPreferencesProtos$LatestPurchase element = latestPurchases[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(25, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(25, element);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -21,16 +21,16 @@ public final class NanoPreferencesProtos$UserSwapPreferences
     public NanoPreferencesProtos$ItemSwapPreference[] itemSwapPreferences;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while (true) {
-            tag = input.a();
+            tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
                     // Appends all consecutive entries with this tag to the existing array.
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     // Existing entries are kept in front. For example, 1 kept and 2 new gives
                     // length 3.
                     int length = (itemSwapPreferences == null) ? 0 : itemSwapPreferences.length;
@@ -43,15 +43,15 @@ public final class NanoPreferencesProtos$UserSwapPreferences
                     // last is parsed after the loop so that the next tag reaches the outer switch.
                     for (; length < trogdor.length - 1; length++) {
                         trogdor[length] = new NanoPreferencesProtos$ItemSwapPreference();
-                        input.a(trogdor[length]);
-                        input.a();
+                        input.readMessage(trogdor[length]);
+                        input.readTag();
                     }
                     trogdor[length] = new NanoPreferencesProtos$ItemSwapPreference();
-                    input.a(trogdor[length]);
+                    input.readMessage(trogdor[length]);
                     itemSwapPreferences = trogdor;
                     continue;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -64,32 +64,32 @@ public final class NanoPreferencesProtos$UserSwapPreferences
         // Starts as the shared empty array rather than null.
         itemSwapPreferences = NanoPreferencesProtos$ItemSwapPreference.emptyArray();
 
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null elements are skipped both here and in the size method, so the two stay equal.
         if (itemSwapPreferences != null && itemSwapPreferences.length > 0) {
             for (int i = 0; i < itemSwapPreferences.length; i++) {
                 NanoPreferencesProtos$ItemSwapPreference element = itemSwapPreferences[i];
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (itemSwapPreferences != null && itemSwapPreferences.length > 0) {
             for (int i = 0; i < itemSwapPreferences.length; i++) {
                 NanoPreferencesProtos$ItemSwapPreference element = itemSwapPreferences[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -58,30 +58,30 @@ public final class NanoProductActionsProtos$AvailableFilterOptionValue extends P
   {
     int i = super.computeSerializedSize();
     if (this.filterOptionValue != null)
-      i += CodedOutputByteBufferNano.b(1, this.filterOptionValue);
+      i += CodedOutputByteBufferNano.computeMessageSize(1, this.filterOptionValue);
     if ((this.label != null) && (!this.label.equals("")))
       i += CodedOutputByteBufferNano.computeStringSize(2, this.label);
     // The 1 is the single byte of an encoded true. A false flag, like a null or empty field, is
     // left off entirely.
     if (this.selected)
-      i += 1 + CodedOutputByteBufferNano.f(3);
+      i += 1 + CodedOutputByteBufferNano.computeTagSize(3);
     if ((this.children != null) && (this.children.length > 0))
       for (int j = 0; j < this.children.length; ++j)
       {
         NanoProductActionsProtos$AvailableFilterOptionValue child = this.children[j];
         if (child != null)
-          i += CodedOutputByteBufferNano.b(4, child);
+          i += CodedOutputByteBufferNano.computeMessageSize(4, child);
       }
     return i;
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     int i;
     do
     {
-      i = input.a();
+      i = input.readTag();
       switch (i)
       {
       default:
@@ -98,10 +98,10 @@ public final class NanoProductActionsProtos$AvailableFilterOptionValue extends P
         input.readMessage(this.filterOptionValue);
         break;
       case 18:
-        this.label = input.e();
+        this.label = input.readString();
         break;
       case 24:
-        this.selected = input.d();
+        this.selected = input.readBool();
         break;
       // Tag 34 is field 4, length-delimited. New children are appended to the existing ones: with
       // 2 held and a run of 3, newChildren has 5 slots, 0–1 copied and 2–4 parsed.
@@ -116,7 +116,7 @@ public final class NanoProductActionsProtos$AvailableFilterOptionValue extends P
         {
           newChildren[j] = new NanoProductActionsProtos$AvailableFilterOptionValue();
           input.readMessage(newChildren[j]);
-          input.a();
+          input.readTag();
         }
         // The last slot is always filled, so the run length must be at least one.
         newChildren[j] = new NanoProductActionsProtos$AvailableFilterOptionValue();
@@ -130,10 +130,10 @@ public final class NanoProductActionsProtos$AvailableFilterOptionValue extends P
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if (this.filterOptionValue != null)
-      output.a(1, this.filterOptionValue);
+      output.writeMessage(1, this.filterOptionValue);
     if ((this.label != null) && (!this.label.equals("")))
       output.writeString(2, this.label);
     if (this.selected)
@@ -143,7 +143,7 @@ public final class NanoProductActionsProtos$AvailableFilterOptionValue extends P
       {
         NanoProductActionsProtos$AvailableFilterOptionValue child = this.children[i];
         if (child != null)
-          output.a(4, child);
+          output.writeMessage(4, child);
       }
     super.writeTo(output);
   }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -38,17 +38,17 @@ public final class NanoProductActionsProtos$AvailableFilterOptionsList$DisplayIn
       i += CodedOutputByteBufferNano.computeStringSize(2, this.subtitle);
     // Style 0 is the default and takes no bytes on the wire.
     if (this.style != 0)
-      i += CodedOutputByteBufferNano.c(3, this.style);
+      i += CodedOutputByteBufferNano.computeInt32Size(3, this.style);
     return i;
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     int i;
     do
     {
-      i = input.a();
+      i = input.readTag();
       switch (i)
       {
       default:
@@ -58,15 +58,15 @@ public final class NanoProductActionsProtos$AvailableFilterOptionsList$DisplayIn
       case 0:
         return this;
       case 10:
-        this.title = input.e();
+        this.title = input.readString();
         break;
       case 18:
-        this.subtitle = input.e();
+        this.subtitle = input.readString();
         break;
       // Tag 24 is field 3 as a varint. A rejected code leaves style at its previous value rather
       // than resetting it to 0.
       case 24:
-        int j = input.h();
+        int j = input.readInt32();
         // values outside the known range are skipped
         switch (j)
         {
@@ -87,7 +87,7 @@ public final class NanoProductActionsProtos$AvailableFilterOptionsList$DisplayIn
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if ((this.title != null) && (!this.title.equals("")))
       output.writeString(1, this.title);
@@ -96,7 +96,7 @@ public final class NanoProductActionsProtos$AvailableFilterOptionsList$DisplayIn
     // The write order must match computeSerializedSize, because its total has to equal the bytes
     // written here.
     if (this.style != 0)
-      output.a(3, this.style);
+      output.writeInt32(3, this.style);
     super.writeTo(output);
   }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -57,20 +57,20 @@ public final class NanoProductActionsProtos$AvailableFilterOptionsList extends P
       {
         NanoProductActionsProtos$AvailableFilterOptionValue option = this.options[j];
         if (option != null)
-          i += CodedOutputByteBufferNano.b(2, option);
+          i += CodedOutputByteBufferNano.computeMessageSize(2, option);
       }
     if (this.displayInfo != null)
-      i += CodedOutputByteBufferNano.b(3, this.displayInfo);
+      i += CodedOutputByteBufferNano.computeMessageSize(3, this.displayInfo);
     return i;
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     int k;
     do
     {
-      k = input.a();
+      k = input.readTag();
       switch (k)
       {
       default:
@@ -80,7 +80,7 @@ public final class NanoProductActionsProtos$AvailableFilterOptionsList extends P
       case 0:
         return this;
       case 10:
-        this.name = input.e();
+        this.name = input.readString();
         break;
       // Tag 18 is field 2, length-delimited. For example, with 3 options held and a run of 2 more,
       // newOptions has 5 slots: 0–2 are copied and 3–4 parsed.
@@ -95,7 +95,7 @@ public final class NanoProductActionsProtos$AvailableFilterOptionsList extends P
         {
           newOptions[j] = new NanoProductActionsProtos$AvailableFilterOptionValue();
           input.readMessage(newOptions[j]);
-          input.a();
+          input.readTag();
         }
         // The last slot is always filled, which requires the run length to be at least one.
         newOptions[j] = new NanoProductActionsProtos$AvailableFilterOptionValue();
@@ -115,7 +115,7 @@ public final class NanoProductActionsProtos$AvailableFilterOptionsList extends P
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Fields go out in field-number order, the same order computeSerializedSize counts them.
     if ((this.name != null) && (!this.name.equals("")))
@@ -125,10 +125,10 @@ public final class NanoProductActionsProtos$AvailableFilterOptionsList extends P
       {
         NanoProductActionsProtos$AvailableFilterOptionValue option = this.options[i];
         if (option != null)
-          output.a(2, option);
+          output.writeMessage(2, option);
       }
     if (this.displayInfo != null)
-      output.a(3, this.displayInfo);
+      output.writeMessage(3, this.displayInfo);
     super.writeTo(output);
   }
 }

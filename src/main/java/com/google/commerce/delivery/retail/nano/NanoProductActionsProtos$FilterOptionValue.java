@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -51,12 +51,12 @@ public final class NanoProductActionsProtos$FilterOptionValue extends Parcelable
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     int i;
     do
     {
-      i = input.a();
+      i = input.readTag();
       switch (i)
       {
       default:
@@ -68,7 +68,7 @@ public final class NanoProductActionsProtos$FilterOptionValue extends Parcelable
       // Tag 10 is field 1, length-delimited (1<<3 | 2). A later occurrence overwrites the earlier
       // value.
       case 10:
-        this.value = input.e();
+        this.value = input.readString();
         break;
       }
     }
@@ -77,7 +77,7 @@ public final class NanoProductActionsProtos$FilterOptionValue extends Parcelable
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // An empty value is omitted, so it reads back as the default empty string.
     if ((this.value != null) && (!this.value.equals("")))

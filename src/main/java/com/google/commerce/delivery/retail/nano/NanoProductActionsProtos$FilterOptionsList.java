@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -54,18 +54,18 @@ public final class NanoProductActionsProtos$FilterOptionsList extends Parcelable
       {
         NanoProductActionsProtos$FilterOptionValue filterOptionValue = this.values[j];
         if (filterOptionValue != null)
-          i += CodedOutputByteBufferNano.b(2, filterOptionValue);
+          i += CodedOutputByteBufferNano.computeMessageSize(2, filterOptionValue);
       }
     return i;
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     int i;
     do
     {
-      i = input.a();
+      i = input.readTag();
       switch (i)
       {
       default:
@@ -75,7 +75,7 @@ public final class NanoProductActionsProtos$FilterOptionsList extends Parcelable
       case 0:
         return this;
       case 10:
-        this.name = input.e();
+        this.name = input.readString();
         break;
       // Tag 18 is field 2, length-delimited. Parsed values are appended: with 1 value held and a
       // run of 4, newValues has 5 slots, slot 0 copied and 1–4 parsed.
@@ -90,7 +90,7 @@ public final class NanoProductActionsProtos$FilterOptionsList extends Parcelable
         {
           newValues[j] = new NanoProductActionsProtos$FilterOptionValue();
           input.readMessage(newValues[j]);
-          input.a();
+          input.readTag();
         }
         // The last slot is always filled, so the run length must be at least one.
         newValues[j] = new NanoProductActionsProtos$FilterOptionValue();
@@ -104,7 +104,7 @@ public final class NanoProductActionsProtos$FilterOptionsList extends Parcelable
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if ((this.name != null) && (!this.name.equals("")))
       output.writeString(1, this.name);
@@ -115,7 +115,7 @@ public final class NanoProductActionsProtos$FilterOptionsList extends Parcelable
       {
         NanoProductActionsProtos$FilterOptionValue filterOptionValue = this.values[i];
         if (filterOptionValue != null)
-          output.a(2, filterOptionValue);
+          output.writeMessage(2, filterOptionValue);
       }
     super.writeTo(output);
   }

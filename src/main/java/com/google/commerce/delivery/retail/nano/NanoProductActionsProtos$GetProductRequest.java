@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -32,19 +32,19 @@ public final class NanoProductActionsProtos$GetProductRequest extends Parcelable
   {
     int i = super.computeSerializedSize();
     if (this.itemId != null)
-      i += CodedOutputByteBufferNano.b(1, this.itemId);
+      i += CodedOutputByteBufferNano.computeMessageSize(1, this.itemId);
     if (this.locationFilter != null)
-      i += CodedOutputByteBufferNano.b(2, this.locationFilter);
+      i += CodedOutputByteBufferNano.computeMessageSize(2, this.locationFilter);
     return i;
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     int i;
     do
     {
-      i = input.a();
+      i = input.readTag();
       switch (i)
       {
       default:
@@ -72,13 +72,13 @@ public final class NanoProductActionsProtos$GetProductRequest extends Parcelable
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // itemId is written before locationFilter, the same order computeSerializedSize counts them.
     if (this.itemId != null)
-      output.a(1, this.itemId);
+      output.writeMessage(1, this.itemId);
     if (this.locationFilter != null)
-      output.a(2, this.locationFilter);
+      output.writeMessage(2, this.locationFilter);
     super.writeTo(output);
   }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -38,25 +38,25 @@ public final class NanoProductActionsProtos$LocationFilter extends ParcelableExt
   {
     int i = super.computeSerializedSize();
     if (this.type != 0)
-      i += CodedOutputByteBufferNano.c(1, this.type);
+      i += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
     if ((this.label != null) && (!this.label.equals("")))
       i += CodedOutputByteBufferNano.computeStringSize(2, this.label);
     if (this.rect != null)
-      i += CodedOutputByteBufferNano.b(3, this.rect);
+      i += CodedOutputByteBufferNano.computeMessageSize(3, this.rect);
     if (this.range != null)
-      i += CodedOutputByteBufferNano.b(4, this.range);
+      i += CodedOutputByteBufferNano.computeMessageSize(4, this.range);
     if ((this.locationCode != null) && (!this.locationCode.equals("")))
       i += CodedOutputByteBufferNano.computeStringSize(5, this.locationCode);
     return i;
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     int i;
     do
     {
-      i = input.a();
+      i = input.readTag();
       switch (i)
       {
       default:
@@ -68,7 +68,7 @@ public final class NanoProductActionsProtos$LocationFilter extends ParcelableExt
       // Tag 8 is field 1 as a varint. A code outside 0 to 3 keeps the previous type rather than
       // resetting it to 0.
       case 8:
-        int j = input.h();
+        int j = input.readInt32();
         // values outside the known range are skipped
         switch (j)
         {
@@ -82,7 +82,7 @@ public final class NanoProductActionsProtos$LocationFilter extends ParcelableExt
         }
         break;
       case 18:
-        this.label = input.e();
+        this.label = input.readString();
         break;
       // Tags 26 and 34 are fields 3 and 4, length-delimited. A repeat merges into the existing
       // rect or range.
@@ -98,7 +98,7 @@ public final class NanoProductActionsProtos$LocationFilter extends ParcelableExt
         break;
       // Tag 42 is field 5 (5<<3 | 2). The last occurrence wins.
       case 42:
-        this.locationCode = input.e();
+        this.locationCode = input.readString();
         break;
       }
     }
@@ -107,17 +107,17 @@ public final class NanoProductActionsProtos$LocationFilter extends ParcelableExt
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Type 0 is the default and is omitted, so it reads back as 0 without any bytes.
     if (this.type != 0)
-      output.a(1, this.type);
+      output.writeInt32(1, this.type);
     if ((this.label != null) && (!this.label.equals("")))
       output.writeString(2, this.label);
     if (this.rect != null)
-      output.a(3, this.rect);
+      output.writeMessage(3, this.rect);
     if (this.range != null)
-      output.a(4, this.range);
+      output.writeMessage(4, this.range);
     if ((this.locationCode != null) && (!this.locationCode.equals("")))
       output.writeString(5, this.locationCode);
     super.writeTo(output);

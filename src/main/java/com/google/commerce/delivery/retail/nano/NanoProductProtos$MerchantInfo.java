@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -26,21 +26,21 @@ public final class NanoProductProtos$MerchantInfo extends ParcelableExtendableMe
 
    // No unknown fields yet, serialized size not computed yet.
    public NanoProductProtos$MerchantInfo() {
-      this.S = null;
-      this.T = -1;
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
    }
 
    // Serialized size: only non-empty strings and a present logo are written.
    @Override
-   protected final int b() {
-      int size = super.b();
+   protected final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       int total = size;
       // A string counts only when it is neither null nor empty, as in the write method. If the two
       // disagree, the computed size no longer matches the written bytes.
       if(this.name != null) {
          total = size;
          if(!this.name.equals("")) {
-            total = size + CodedOutputByteBufferNano.b(1, this.name);
+            total = size + CodedOutputByteBufferNano.computeStringSize(1, this.name);
          }
       }
 
@@ -48,7 +48,7 @@ public final class NanoProductProtos$MerchantInfo extends ParcelableExtendableMe
       if(this.address != null) {
          size = total;
          if(!this.address.equals("")) {
-            size = total + CodedOutputByteBufferNano.b(2, this.address);
+            size = total + CodedOutputByteBufferNano.computeStringSize(2, this.address);
          }
       }
 
@@ -56,7 +56,7 @@ public final class NanoProductProtos$MerchantInfo extends ParcelableExtendableMe
       if(this.phone != null) {
          total = size;
          if(!this.phone.equals("")) {
-            total = size + CodedOutputByteBufferNano.b(3, this.phone);
+            total = size + CodedOutputByteBufferNano.computeStringSize(3, this.phone);
          }
       }
 
@@ -64,7 +64,7 @@ public final class NanoProductProtos$MerchantInfo extends ParcelableExtendableMe
       if(this.website != null) {
          size = total;
          if(!this.website.equals("")) {
-            size = total + CodedOutputByteBufferNano.b(4, this.website);
+            size = total + CodedOutputByteBufferNano.computeStringSize(4, this.website);
          }
       }
 
@@ -72,14 +72,14 @@ public final class NanoProductProtos$MerchantInfo extends ParcelableExtendableMe
       // The logo has no emptiness check, so a present logo is counted and written even when all of
       // its own fields are empty.
       if(this.logo != null) {
-         total = size + CodedOutputByteBufferNano.b(5, this.logo);
+         total = size + CodedOutputByteBufferNano.computeMessageSize(5, this.logo);
       }
 
       size = total;
       if(this.description != null) {
          size = total;
          if(!this.description.equals("")) {
-            size = total + CodedOutputByteBufferNano.b(6, this.description);
+            size = total + CodedOutputByteBufferNano.computeStringSize(6, this.description);
          }
       }
 
@@ -87,7 +87,7 @@ public final class NanoProductProtos$MerchantInfo extends ParcelableExtendableMe
       if(this.email != null) {
          total = size;
          if(!this.email.equals("")) {
-            total = size + CodedOutputByteBufferNano.b(7, this.email);
+            total = size + CodedOutputByteBufferNano.computeStringSize(7, this.email);
          }
       }
 
@@ -95,7 +95,7 @@ public final class NanoProductProtos$MerchantInfo extends ParcelableExtendableMe
       if(this.hours != null) {
          size = total;
          if(!this.hours.equals("")) {
-            size = total + CodedOutputByteBufferNano.b(8, this.hours);
+            size = total + CodedOutputByteBufferNano.computeStringSize(8, this.hours);
          }
       }
 
@@ -104,9 +104,9 @@ public final class NanoProductProtos$MerchantInfo extends ParcelableExtendableMe
 
    // Reads tagged fields until the end of input or an unknown field that cannot be kept.
    @Override
-   public final MessageNano a(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          // Field numbers start at 1, so 0 is never a field tag and stops the read.
          case 0:
@@ -115,16 +115,16 @@ public final class NanoProductProtos$MerchantInfo extends ParcelableExtendableMe
          // 2 = 10 and hours is (8 << 3) | 2 = 66.
          case 10:
             // A string field that appears twice keeps its last value.
-            this.name = input.e();
+            this.name = input.readString();
             break;
          case 18:
-            this.address = input.e();
+            this.address = input.readString();
             break;
          case 26:
-            this.phone = input.e();
+            this.phone = input.readString();
             break;
          case 34:
-            this.website = input.e();
+            this.website = input.readString();
             break;
          case 42:
             // A logo already on this object is reused rather than replaced.
@@ -132,19 +132,19 @@ public final class NanoProductProtos$MerchantInfo extends ParcelableExtendableMe
                this.logo = new NanoProductProtos$MerchantLogo();
             }
 
-            input.a(this.logo);
+            input.readMessage(this.logo);
             break;
          case 50:
-            this.description = input.e();
+            this.description = input.readString();
             break;
          case 58:
-            this.email = input.e();
+            this.email = input.readString();
             break;
          case 66:
-            this.hours = input.e();
+            this.hours = input.readString();
             break;
          default:
-            if(!super.a(input, tag)) {
+            if(!super.storeUnknownField(input, tag)) {
                return this;
             }
          }
@@ -156,39 +156,39 @@ public final class NanoProductProtos$MerchantInfo extends ParcelableExtendableMe
     * reads back as "".
     */
    @Override
-   public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.name != null && !this.name.equals("")) {
-         output.a(1, this.name);
+         output.writeString(1, this.name);
       }
 
       if(this.address != null && !this.address.equals("")) {
-         output.a(2, this.address);
+         output.writeString(2, this.address);
       }
 
       if(this.phone != null && !this.phone.equals("")) {
-         output.a(3, this.phone);
+         output.writeString(3, this.phone);
       }
 
       if(this.website != null && !this.website.equals("")) {
-         output.a(4, this.website);
+         output.writeString(4, this.website);
       }
 
       if(this.logo != null) {
-         output.a(5, this.logo);
+         output.writeMessage(5, this.logo);
       }
 
       if(this.description != null && !this.description.equals("")) {
-         output.a(6, this.description);
+         output.writeString(6, this.description);
       }
 
       if(this.email != null && !this.email.equals("")) {
-         output.a(7, this.email);
+         output.writeString(7, this.email);
       }
 
       if(this.hours != null && !this.hours.equals("")) {
-         output.a(8, this.hours);
+         output.writeString(8, this.hours);
       }
 
-      super.a(output);
+      super.writeTo(output);
    }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -19,21 +19,21 @@ public final class NanoProductProtos$MerchantLogo extends ParcelableExtendableMe
 
    // No unknown fields yet, serialized size not computed yet.
    public NanoProductProtos$MerchantLogo() {
-      this.S = null;
-      this.T = -1;
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
    }
 
    // Serialized size: only non-empty strings are written.
    @Override
-   protected final int b() {
+   protected final int computeSerializedSize() {
       // Null and empty strings add nothing, as in the write method. With both fields empty, the
-      // result is just super.b().
-      int size = super.b();
+      // result is just super.computeSerializedSize().
+      int size = super.computeSerializedSize();
       int total = size;
       if(this.url != null) {
          total = size;
          if(!this.url.equals("")) {
-            total = size + CodedOutputByteBufferNano.b(1, this.url);
+            total = size + CodedOutputByteBufferNano.computeStringSize(1, this.url);
          }
       }
 
@@ -41,7 +41,7 @@ public final class NanoProductProtos$MerchantLogo extends ParcelableExtendableMe
       if(this.altText != null) {
          size = total;
          if(!this.altText.equals("")) {
-            size = total + CodedOutputByteBufferNano.b(2, this.altText);
+            size = total + CodedOutputByteBufferNano.computeStringSize(2, this.altText);
          }
       }
 
@@ -50,22 +50,22 @@ public final class NanoProductProtos$MerchantLogo extends ParcelableExtendableMe
 
    // Reads tagged fields until the end of input or an unknown field that cannot be kept.
    @Override
-   public final MessageNano a(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
          // Tag 10 is (1 << 3) | 2 for url, and 18 is (2 << 3) | 2 for altText. A repeated field
          // keeps its last value.
          case 10:
-            this.url = input.e();
+            this.url = input.readString();
             break;
          case 18:
-            this.altText = input.e();
+            this.altText = input.readString();
             break;
          default:
-            if(!super.a(input, tag)) {
+            if(!super.storeUnknownField(input, tag)) {
                return this;
             }
          }
@@ -73,17 +73,17 @@ public final class NanoProductProtos$MerchantLogo extends ParcelableExtendableMe
    }
 
    @Override
-   public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Writes url before altText to keep field-number order. A skipped field stays "" when read
       // back.
       if(this.url != null && !this.url.equals("")) {
-         output.a(1, this.url);
+         output.writeString(1, this.url);
       }
 
       if(this.altText != null && !this.altText.equals("")) {
-         output.a(2, this.altText);
+         output.writeString(2, this.altText);
       }
 
-      super.a(output);
+      super.writeTo(output);
    }
 }

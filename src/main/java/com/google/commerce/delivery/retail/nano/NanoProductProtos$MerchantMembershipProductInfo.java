@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -19,21 +19,21 @@ public final class NanoProductProtos$MerchantMembershipProductInfo extends Parce
 
    // No unknown fields yet, serialized size not computed yet.
    public NanoProductProtos$MerchantMembershipProductInfo() {
-      this.S = null;
-      this.T = -1;
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
    }
 
    // Serialized size: only non-empty strings are written.
    @Override
-   protected final int b() {
-      int size = super.b();
+   protected final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       int total = size;
       // Null and empty both count as absent here and in the write method. If the two diverge, the
       // size stops matching the written bytes.
       if(this.name != null) {
          total = size;
          if(!this.name.equals("")) {
-            total = size + CodedOutputByteBufferNano.b(1, this.name);
+            total = size + CodedOutputByteBufferNano.computeStringSize(1, this.name);
          }
       }
 
@@ -41,7 +41,7 @@ public final class NanoProductProtos$MerchantMembershipProductInfo extends Parce
       if(this.description != null) {
          size = total;
          if(!this.description.equals("")) {
-            size = total + CodedOutputByteBufferNano.b(2, this.description);
+            size = total + CodedOutputByteBufferNano.computeStringSize(2, this.description);
          }
       }
 
@@ -50,22 +50,22 @@ public final class NanoProductProtos$MerchantMembershipProductInfo extends Parce
 
    // Reads tagged fields until the end of input or an unknown field that cannot be kept.
    @Override
-   public final MessageNano a(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
          // Tag 10 is (1 << 3) | 2 and tag 18 is (2 << 3) | 2. Any other tag takes the default
          // branch. A repeated field keeps its last value.
          case 10:
-            this.name = input.e();
+            this.name = input.readString();
             break;
          case 18:
-            this.description = input.e();
+            this.description = input.readString();
             break;
          default:
-            if(!super.a(input, tag)) {
+            if(!super.storeUnknownField(input, tag)) {
                return this;
             }
          }
@@ -73,16 +73,16 @@ public final class NanoProductProtos$MerchantMembershipProductInfo extends Parce
    }
 
    @Override
-   public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // A null or empty field is not written, so after a read it stays at its initial "".
       if(this.name != null && !this.name.equals("")) {
-         output.a(1, this.name);
+         output.writeString(1, this.name);
       }
 
       if(this.description != null && !this.description.equals("")) {
-         output.a(2, this.description);
+         output.writeString(2, this.description);
       }
 
-      super.a(output);
+      super.writeTo(output);
    }
 }

@@ -6,7 +6,7 @@ import com.google.commerce.delivery.proto.nano.NanoMerchantOfferDataProtos$Merch
 import com.google.commerce.delivery.proto.nano.NanoTplaOrderMetadataProtos$TplaMetadata;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -41,17 +41,17 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
     public String disclaimer = "";
     public NanoProductProtos$DisplayAttribute[] displayAttributes = NanoProductProtos$DisplayAttribute.emptyArray();
     public NanoProductProtos$ProductFeatures features;
-    public String[] extraTexts = WireFormatNano.f;
+    public String[] extraTexts = WireFormatNano.EMPTY_STRING_ARRAY;
     public boolean featured;
-    public int[] flags = WireFormatNano.a;
+    public int[] flags = WireFormatNano.EMPTY_INT_ARRAY;
     public String footer = "";
     public NanoProductProtos$ProductIdentifiers identifiers;
     public NanoProductProtos$ProductImage[] images = NanoProductProtos$ProductImage.emptyArray();
     public NanoProductProtos$KatamariInfo katamariInfo;
-    public String[] keywords = WireFormatNano.f;
+    public String[] keywords = WireFormatNano.EMPTY_STRING_ARRAY;
     public NanoProductProtos$MerchantInfo merchantInfo;
     public NanoMerchantOfferDataProtos$MerchantOfferData merchantOfferData;
-    public String[] labels = WireFormatNano.f;
+    public String[] labels = WireFormatNano.EMPTY_STRING_ARRAY;
     public NanoLoyaltyProtos$LoyaltyProgramBasicInfo loyaltyInfo;
     public String subheading = "";
     /**
@@ -88,14 +88,14 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
     public boolean sponsored = false;
     public NanoTplaOrderMetadataProtos$TplaMetadata tplaMetadata = null;
     public NanoProductProtos$VariantKey variantKey = null;
-    public byte[] payload = WireFormatNano.h;
+    public byte[] payload = WireFormatNano.EMPTY_BYTES;
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final MessageNano a(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             // Each tag is (field number << 3) | wire type. For example, 10 is field 1 with type 2
             // (length-delimited), and 96 is field 12 with type 0 (varint).
-            int tag = codedInputByteBufferNano.a();
+            int tag = codedInputByteBufferNano.readTag();
             switch (tag) {
                 // A tag of 0 ends the loop and returns the message as filled so far.
                 case 0:
@@ -106,26 +106,26 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     if (this.itemId == null) {
                         this.itemId = new NanoItemId$ItemId();
                     }
-                    codedInputByteBufferNano.a(this.itemId);
+                    codedInputByteBufferNano.readMessage(this.itemId);
                     break;
                 case 18:
                     if (this.merchantInfo == null) {
                         this.merchantInfo = new NanoProductProtos$MerchantInfo();
                     }
-                    codedInputByteBufferNano.a(this.merchantInfo);
+                    codedInputByteBufferNano.readMessage(this.merchantInfo);
                     break;
                 case 26:
                     // A later occurrence of a string field overwrites an earlier one.
-                    this.title = codedInputByteBufferNano.e();
+                    this.title = codedInputByteBufferNano.readString();
                     break;
                 case 34:
-                    this.subtitle = codedInputByteBufferNano.e();
+                    this.subtitle = codedInputByteBufferNano.readString();
                     break;
                 case 42:
                     // The count covers the run of consecutive entries with tag 42. Entries with
                     // the same tag that appear later in the input come back through this case and
                     // are appended after these.
-                    int descriptionCount = WireFormatNano.a(codedInputByteBufferNano, 42);
+                    int descriptionCount = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 42);
                     // The new array holds the old entries plus the run. For example, 2 existing
                     // and 3 incoming give length 5, with the new entries at indices 2 to 4.
                     NanoProductProtos$RichDescription[] descriptions = new NanoProductProtos$RichDescription[(this.richDescriptions == null ? 0 : this.richDescriptions.length) + descriptionCount];
@@ -140,21 +140,21 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     // the outer loop's own call comes next.
                     while (descriptionIndex < descriptionLast) {
                         descriptions[descriptionIndex] = new NanoProductProtos$RichDescription();
-                        codedInputByteBufferNano.a(descriptions[descriptionIndex]);
-                        codedInputByteBufferNano.a();
+                        codedInputByteBufferNano.readMessage(descriptions[descriptionIndex]);
+                        codedInputByteBufferNano.readTag();
                         descriptionIndex++;
                     }
                     // Final element of the run; this step is needed even for a run of one, when
                     // the loop above does not execute.
                     descriptions[descriptionIndex] = new NanoProductProtos$RichDescription();
-                    codedInputByteBufferNano.a(descriptions[descriptionIndex]);
+                    codedInputByteBufferNano.readMessage(descriptions[descriptionIndex]);
                     this.richDescriptions = descriptions;
                     break;
                 case 50:
-                    this.summary = codedInputByteBufferNano.e();
+                    this.summary = codedInputByteBufferNano.readString();
                     break;
                 case 58:
-                    int imageCount = WireFormatNano.a(codedInputByteBufferNano, 58);
+                    int imageCount = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 58);
                     NanoProductProtos$ProductImage[] newImages = new NanoProductProtos$ProductImage[(this.images == null ? 0 : this.images.length) + imageCount];
                     if (this.images != null) {
                         System.arraycopy(this.images, 0, newImages, 0, this.images.length);
@@ -164,27 +164,27 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     int imageIndex = imageStart;
                     while (imageIndex < imageLast) {
                         newImages[imageIndex] = new NanoProductProtos$ProductImage();
-                        codedInputByteBufferNano.a(newImages[imageIndex]);
-                        codedInputByteBufferNano.a();
+                        codedInputByteBufferNano.readMessage(newImages[imageIndex]);
+                        codedInputByteBufferNano.readTag();
                         imageIndex++;
                     }
                     newImages[imageIndex] = new NanoProductProtos$ProductImage();
-                    codedInputByteBufferNano.a(newImages[imageIndex]);
+                    codedInputByteBufferNano.readMessage(newImages[imageIndex]);
                     this.images = newImages;
                     break;
                 case 66:
                     if (this.katamariInfo == null) {
                         this.katamariInfo = new NanoProductProtos$KatamariInfo();
                     }
-                    codedInputByteBufferNano.a(this.katamariInfo);
+                    codedInputByteBufferNano.readMessage(this.katamariInfo);
                     break;
                 case 90:
-                    this.condition = codedInputByteBufferNano.e();
+                    this.condition = codedInputByteBufferNano.readString();
                     break;
                 // 96 is field 12 as individual varints and 98 is the same field packed (12 << 3 |
                 // 2). Both append to flags, so a mix of the two forms is accepted.
                 case 96:
-                    int flagCount = WireFormatNano.a(codedInputByteBufferNano, 96);
+                    int flagCount = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 96);
                     int[] newFlags = new int[(this.flags == null ? 0 : this.flags.length) + flagCount];
                     if (this.flags != null) {
                         System.arraycopy(this.flags, 0, newFlags, 0, this.flags.length);
@@ -193,23 +193,23 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     int flagLast = newFlags.length - 1;
                     int flagIndex = flagStart;
                     while (flagIndex < flagLast) {
-                        newFlags[flagIndex] = codedInputByteBufferNano.h();
-                        codedInputByteBufferNano.a();
+                        newFlags[flagIndex] = codedInputByteBufferNano.readInt32();
+                        codedInputByteBufferNano.readTag();
                         flagIndex++;
                     }
-                    newFlags[flagIndex] = codedInputByteBufferNano.h();
+                    newFlags[flagIndex] = codedInputByteBufferNano.readInt32();
                     this.flags = newFlags;
                     break;
                 case 98:
                     // packed encoding: count the values first, then rewind and read them
-                    int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.h());
-                    int startPosition = codedInputByteBufferNano.m();
+                    int limit = codedInputByteBufferNano.pushLimit(codedInputByteBufferNano.readInt32());
+                    int startPosition = codedInputByteBufferNano.getPosition();
                     int packedCount = 0;
-                    while (codedInputByteBufferNano.l() > 0) {
-                        codedInputByteBufferNano.h();
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                        codedInputByteBufferNano.readInt32();
                         packedCount++;
                     }
-                    codedInputByteBufferNano.e(startPosition);
+                    codedInputByteBufferNano.rewindToPosition(startPosition);
                     // Because the values were counted first, the array is sized exactly once.
                     // Existing flags stay at the front and the packed values follow.
                     int[] packedFlags = new int[(this.flags == null ? 0 : this.flags.length) + packedCount];
@@ -218,13 +218,13 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     }
                     int packedIndex = this.flags == null ? 0 : this.flags.length;
                     while (packedIndex < packedFlags.length) {
-                        packedFlags[packedIndex] = codedInputByteBufferNano.h();
+                        packedFlags[packedIndex] = codedInputByteBufferNano.readInt32();
                         packedIndex++;
                     }
                     this.flags = packedFlags;
                     // The value saved in limit is handed back once the packed run is read, before
                     // the outer loop resumes with the next tag.
-                    codedInputByteBufferNano.d(limit);
+                    codedInputByteBufferNano.popLimit(limit);
                     break;
                 case 106:
                     // Like the other message fields, pricing (field 13) is merged into rather than
@@ -233,28 +233,28 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     if (this.pricing == null) {
                         this.pricing = new NanoProductProtos$ProductPricing();
                     }
-                    codedInputByteBufferNano.a(this.pricing);
+                    codedInputByteBufferNano.readMessage(this.pricing);
                     break;
                 case 114:
                     if (this.reviewSummary == null) {
                         this.reviewSummary = new NanoProductProtos$ProductReviewSummary();
                     }
-                    codedInputByteBufferNano.a(this.reviewSummary);
+                    codedInputByteBufferNano.readMessage(this.reviewSummary);
                     break;
                 case 122:
                     if (this.availability == null) {
                         this.availability = new NanoProductProtos$ProductAvailability();
                     }
-                    codedInputByteBufferNano.a(this.availability);
+                    codedInputByteBufferNano.readMessage(this.availability);
                     break;
                 case 130:
                     if (this.features == null) {
                         this.features = new NanoProductProtos$ProductFeatures();
                     }
-                    codedInputByteBufferNano.a(this.features);
+                    codedInputByteBufferNano.readMessage(this.features);
                     break;
                 case 138:
-                    int attributeCount = WireFormatNano.a(codedInputByteBufferNano, 138);
+                    int attributeCount = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 138);
                     NanoProductProtos$DisplayAttribute[] attributes = new NanoProductProtos$DisplayAttribute[(this.displayAttributes == null ? 0 : this.displayAttributes.length) + attributeCount];
                     if (this.displayAttributes != null) {
                         System.arraycopy(this.displayAttributes, 0, attributes, 0, this.displayAttributes.length);
@@ -264,16 +264,16 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     int attributeIndex = attributeStart;
                     while (attributeIndex < attributeLast) {
                         attributes[attributeIndex] = new NanoProductProtos$DisplayAttribute();
-                        codedInputByteBufferNano.a(attributes[attributeIndex]);
-                        codedInputByteBufferNano.a();
+                        codedInputByteBufferNano.readMessage(attributes[attributeIndex]);
+                        codedInputByteBufferNano.readTag();
                         attributeIndex++;
                     }
                     attributes[attributeIndex] = new NanoProductProtos$DisplayAttribute();
-                    codedInputByteBufferNano.a(attributes[attributeIndex]);
+                    codedInputByteBufferNano.readMessage(attributes[attributeIndex]);
                     this.displayAttributes = attributes;
                     break;
                 case 146:
-                    int keywordCount = WireFormatNano.a(codedInputByteBufferNano, 146);
+                    int keywordCount = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 146);
                     String[] newKeywords = new String[(this.keywords == null ? 0 : this.keywords.length) + keywordCount];
                     if (this.keywords != null) {
                         System.arraycopy(this.keywords, 0, newKeywords, 0, this.keywords.length);
@@ -282,64 +282,64 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     int keywordLast = newKeywords.length - 1;
                     int keywordIndex = keywordStart;
                     while (keywordIndex < keywordLast) {
-                        newKeywords[keywordIndex] = codedInputByteBufferNano.e();
+                        newKeywords[keywordIndex] = codedInputByteBufferNano.readString();
                         // 233 is field 29 with wire type 1 (64-bit), read as raw bits and turned
-                        // into a double, which matches the 8 bytes counted for it in b().
-                        codedInputByteBufferNano.a();
+                        // into a double, which matches the 8 bytes counted for it in computeSerializedSize().
+                        codedInputByteBufferNano.readTag();
                         keywordIndex++;
                     }
-                    newKeywords[keywordIndex] = codedInputByteBufferNano.e();
+                    newKeywords[keywordIndex] = codedInputByteBufferNano.readString();
                     this.keywords = newKeywords;
                     break;
                 case 152:
-                    this.featured = codedInputByteBufferNano.d();
+                    this.featured = codedInputByteBufferNano.readBool();
                     break;
                 case 162:
                     if (this.variantKey == null) {
                         this.variantKey = new NanoProductProtos$VariantKey();
                     }
-                    codedInputByteBufferNano.a(this.variantKey);
+                    codedInputByteBufferNano.readMessage(this.variantKey);
                     break;
                 case 170:
                     if (this.identifiers == null) {
                         this.identifiers = new NanoProductProtos$ProductIdentifiers();
                     }
-                    codedInputByteBufferNano.a(this.identifiers);
+                    codedInputByteBufferNano.readMessage(this.identifiers);
                     break;
                 case 178:
                     if (this.loyaltyInfo == null) {
                         this.loyaltyInfo = new NanoLoyaltyProtos$LoyaltyProgramBasicInfo();
                     }
-                    codedInputByteBufferNano.a(this.loyaltyInfo);
+                    codedInputByteBufferNano.readMessage(this.loyaltyInfo);
                     break;
                 case 186:
                     if (this.additionalInfo == null) {
                         this.additionalInfo = new NanoProductProtos$ProductAdditionalInfo();
                     }
-                    codedInputByteBufferNano.a(this.additionalInfo);
+                    codedInputByteBufferNano.readMessage(this.additionalInfo);
                     break;
                 case 202:
                     // The payload bytes are replaced as a whole by the last occurrence, not
                     // concatenated.
-                    this.payload = codedInputByteBufferNano.f();
+                    this.payload = codedInputByteBufferNano.readBytes();
                     break;
                 case 208:
-                    this.sponsored = codedInputByteBufferNano.d();
+                    this.sponsored = codedInputByteBufferNano.readBool();
                     break;
                 case 218:
                     if (this.annotations == null) {
                         this.annotations = new NanoProductProtos$ProductAnnotations();
                     }
-                    codedInputByteBufferNano.a(this.annotations);
+                    codedInputByteBufferNano.readMessage(this.annotations);
                     break;
                 case 226:
-                    this.disclaimer = codedInputByteBufferNano.e();
+                    this.disclaimer = codedInputByteBufferNano.readString();
                     break;
                 case 233:
-                    this.rating = Double.longBitsToDouble(codedInputByteBufferNano.k());
+                    this.rating = Double.longBitsToDouble(codedInputByteBufferNano.readRawLittleEndian64());
                     break;
                 case 242:
-                    int restrictionCount = WireFormatNano.a(codedInputByteBufferNano, 242);
+                    int restrictionCount = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 242);
                     NanoProductProtos$ProductRestrictionForUser[] newRestrictions = new NanoProductProtos$ProductRestrictionForUser[(this.restrictions == null ? 0 : this.restrictions.length) + restrictionCount];
                     if (this.restrictions != null) {
                         System.arraycopy(this.restrictions, 0, newRestrictions, 0, this.restrictions.length);
@@ -349,28 +349,28 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     int restrictionIndex = restrictionStart;
                     while (restrictionIndex < restrictionLast) {
                         newRestrictions[restrictionIndex] = new NanoProductProtos$ProductRestrictionForUser();
-                        codedInputByteBufferNano.a(newRestrictions[restrictionIndex]);
-                        codedInputByteBufferNano.a();
+                        codedInputByteBufferNano.readMessage(newRestrictions[restrictionIndex]);
+                        codedInputByteBufferNano.readTag();
                         restrictionIndex++;
                     }
                     newRestrictions[restrictionIndex] = new NanoProductProtos$ProductRestrictionForUser();
-                    codedInputByteBufferNano.a(newRestrictions[restrictionIndex]);
+                    codedInputByteBufferNano.readMessage(newRestrictions[restrictionIndex]);
                     this.restrictions = newRestrictions;
                     break;
                 case 250:
                     if (this.tplaMetadata == null) {
                         this.tplaMetadata = new NanoTplaOrderMetadataProtos$TplaMetadata();
                     }
-                    codedInputByteBufferNano.a(this.tplaMetadata);
+                    codedInputByteBufferNano.readMessage(this.tplaMetadata);
                     break;
                 case 258:
                     if (this.merchantOfferData == null) {
                         this.merchantOfferData = new NanoMerchantOfferDataProtos$MerchantOfferData();
                     }
-                    codedInputByteBufferNano.a(this.merchantOfferData);
+                    codedInputByteBufferNano.readMessage(this.merchantOfferData);
                     break;
                 case 266:
-                    int extraTextCount = WireFormatNano.a(codedInputByteBufferNano, 266);
+                    int extraTextCount = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 266);
                     String[] newExtraTexts = new String[(this.extraTexts == null ? 0 : this.extraTexts.length) + extraTextCount];
                     if (this.extraTexts != null) {
                         System.arraycopy(this.extraTexts, 0, newExtraTexts, 0, this.extraTexts.length);
@@ -379,18 +379,18 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     int extraTextLast = newExtraTexts.length - 1;
                     int extraTextIndex = extraTextStart;
                     while (extraTextIndex < extraTextLast) {
-                        newExtraTexts[extraTextIndex] = codedInputByteBufferNano.e();
-                        codedInputByteBufferNano.a();
+                        newExtraTexts[extraTextIndex] = codedInputByteBufferNano.readString();
+                        codedInputByteBufferNano.readTag();
                         extraTextIndex++;
                     }
-                    newExtraTexts[extraTextIndex] = codedInputByteBufferNano.e();
+                    newExtraTexts[extraTextIndex] = codedInputByteBufferNano.readString();
                     this.extraTexts = newExtraTexts;
                     break;
                 case 274:
-                    this.sourceId = codedInputByteBufferNano.e();
+                    this.sourceId = codedInputByteBufferNano.readString();
                     break;
                 case 282:
-                    int labelCount = WireFormatNano.a(codedInputByteBufferNano, 282);
+                    int labelCount = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 282);
                     String[] newLabels = new String[(this.labels == null ? 0 : this.labels.length) + labelCount];
                     if (this.labels != null) {
                         System.arraycopy(this.labels, 0, newLabels, 0, this.labels.length);
@@ -399,24 +399,24 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     int labelLast = newLabels.length - 1;
                     int labelIndex = labelStart;
                     while (labelIndex < labelLast) {
-                        newLabels[labelIndex] = codedInputByteBufferNano.e();
-                        codedInputByteBufferNano.a();
+                        newLabels[labelIndex] = codedInputByteBufferNano.readString();
+                        codedInputByteBufferNano.readTag();
                         labelIndex++;
                     }
-                    newLabels[labelIndex] = codedInputByteBufferNano.e();
+                    newLabels[labelIndex] = codedInputByteBufferNano.readString();
                     this.labels = newLabels;
                     break;
                 case 290:
-                    this.subheading = codedInputByteBufferNano.e();
+                    this.subheading = codedInputByteBufferNano.readString();
                     break;
                 case 298:
-                    this.footer = codedInputByteBufferNano.e();
+                    this.footer = codedInputByteBufferNano.readString();
                     break;
                 case 304:
-                    this.quantity = codedInputByteBufferNano.h();
+                    this.quantity = codedInputByteBufferNano.readInt32();
                     break;
                 case 312:
-                    int stockValue = codedInputByteBufferNano.h();
+                    int stockValue = codedInputByteBufferNano.readInt32();
                     // Values outside 0 to 3 are dropped without error and are not recorded
                     // anywhere by this branch, so stockStatus keeps its previous value.
                     switch (stockValue) {
@@ -429,7 +429,7 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     }
                     break;
                 case 322:
-                    int feeCount = WireFormatNano.a(codedInputByteBufferNano, 322);
+                    int feeCount = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 322);
                     NanoProductProtos$AccessFee[] fees = new NanoProductProtos$AccessFee[(this.accessFees == null ? 0 : this.accessFees.length) + feeCount];
                     if (this.accessFees != null) {
                         System.arraycopy(this.accessFees, 0, fees, 0, this.accessFees.length);
@@ -439,16 +439,16 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     int feeIndex = feeStart;
                     while (feeIndex < feeLast) {
                         fees[feeIndex] = new NanoProductProtos$AccessFee();
-                        codedInputByteBufferNano.a(fees[feeIndex]);
-                        codedInputByteBufferNano.a();
+                        codedInputByteBufferNano.readMessage(fees[feeIndex]);
+                        codedInputByteBufferNano.readTag();
                         feeIndex++;
                     }
                     fees[feeIndex] = new NanoProductProtos$AccessFee();
-                    codedInputByteBufferNano.a(fees[feeIndex]);
+                    codedInputByteBufferNano.readMessage(fees[feeIndex]);
                     this.accessFees = fees;
                     break;
                 case 328:
-                    int priceTypeValue = codedInputByteBufferNano.h();
+                    int priceTypeValue = codedInputByteBufferNano.readInt32();
                     // Values outside 0 to 4 are dropped the same way, leaving priceType as it was.
                     switch (priceTypeValue) {
                         case 0:
@@ -461,27 +461,27 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                     }
                     break;
                 case 338:
-                    this.category = codedInputByteBufferNano.e();
+                    this.category = codedInputByteBufferNano.readString();
                     break;
                 case 346:
-                    this.region = codedInputByteBufferNano.e();
+                    this.region = codedInputByteBufferNano.readString();
                     break;
                 case 354:
                     if (this.altMerchantInfo == null) {
                         this.altMerchantInfo = new NanoProductProtos$MerchantInfo();
                     }
-                    codedInputByteBufferNano.a(this.altMerchantInfo);
+                    codedInputByteBufferNano.readMessage(this.altMerchantInfo);
                     break;
                 case 362:
                     if (this.salePricing == null) {
                         this.salePricing = new NanoProductProtos$ProductPricing();
                     }
-                    codedInputByteBufferNano.a(this.salePricing);
+                    codedInputByteBufferNano.readMessage(this.salePricing);
                     break;
                 // Tags without a case, including fields 9, 10 and 24, go to the superclass. When
                 // that call returns false, parsing stops and returns the message as read so far.
                 default:
-                    if (!super.a(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         return this;
                     }
                     break;
@@ -495,7 +495,7 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
      */
     public static NanoProductProtos$Offer[] emptyArray() {
         if (cachedEmptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmptyArray == null) {
                     cachedEmptyArray = new NanoProductProtos$Offer[0];
                 }
@@ -505,73 +505,73 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
     }
 
     public NanoProductProtos$Offer() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if (this.itemId != null) {
-            codedOutputByteBufferNano.a(1, this.itemId);
+            codedOutputByteBufferNano.writeMessage(1, this.itemId);
         }
         if (this.merchantInfo != null) {
-            codedOutputByteBufferNano.a(2, this.merchantInfo);
+            codedOutputByteBufferNano.writeMessage(2, this.merchantInfo);
         }
         if (!(this.title == null || this.title.equals(""))) {
-            codedOutputByteBufferNano.a(3, this.title);
+            codedOutputByteBufferNano.writeString(3, this.title);
         }
         if (!(this.subtitle == null || this.subtitle.equals(""))) {
-            codedOutputByteBufferNano.a(4, this.subtitle);
+            codedOutputByteBufferNano.writeString(4, this.subtitle);
         }
         if (!(this.richDescriptions == null || this.richDescriptions.length <= 0)) {
             for (int i = 0; i < this.richDescriptions.length; i++) {
                 NanoProductProtos$RichDescription description = this.richDescriptions[i];
                 if (description != null) {
-                    codedOutputByteBufferNano.a(5, description);
+                    codedOutputByteBufferNano.writeMessage(5, description);
                 }
             }
         }
         if (!(this.summary == null || this.summary.equals(""))) {
-            codedOutputByteBufferNano.a(6, this.summary);
+            codedOutputByteBufferNano.writeString(6, this.summary);
         }
         if (!(this.images == null || this.images.length <= 0)) {
             for (int i = 0; i < this.images.length; i++) {
                 NanoProductProtos$ProductImage image = this.images[i];
                 if (image != null) {
-                    codedOutputByteBufferNano.a(7, image);
+                    codedOutputByteBufferNano.writeMessage(7, image);
                 }
             }
         }
         if (this.katamariInfo != null) {
-            codedOutputByteBufferNano.a(8, this.katamariInfo);
+            codedOutputByteBufferNano.writeMessage(8, this.katamariInfo);
         }
         if (!(this.condition == null || this.condition.equals(""))) {
-            codedOutputByteBufferNano.a(11, this.condition);
+            codedOutputByteBufferNano.writeString(11, this.condition);
         }
         // Flags are written as one varint entry per element under field 12, never packed, even
         // though the parser also accepts the packed form.
         if (!(this.flags == null || this.flags.length <= 0)) {
             for (int i = 0; i < this.flags.length; i++) {
-                codedOutputByteBufferNano.a(12, this.flags[i]);
+                codedOutputByteBufferNano.writeInt32(12, this.flags[i]);
             }
         }
         if (this.pricing != null) {
-            codedOutputByteBufferNano.a(13, this.pricing);
+            codedOutputByteBufferNano.writeMessage(13, this.pricing);
         }
         if (this.reviewSummary != null) {
-            codedOutputByteBufferNano.a(14, this.reviewSummary);
+            codedOutputByteBufferNano.writeMessage(14, this.reviewSummary);
         }
         if (this.availability != null) {
-            codedOutputByteBufferNano.a(15, this.availability);
+            codedOutputByteBufferNano.writeMessage(15, this.availability);
         }
         if (this.features != null) {
-            codedOutputByteBufferNano.a(16, this.features);
+            codedOutputByteBufferNano.writeMessage(16, this.features);
         }
         if (!(this.displayAttributes == null || this.displayAttributes.length <= 0)) {
             for (int i = 0; i < this.displayAttributes.length; i++) {
                 NanoProductProtos$DisplayAttribute attribute = this.displayAttributes[i];
                 if (attribute != null) {
-                    codedOutputByteBufferNano.a(17, attribute);
+                    codedOutputByteBufferNano.writeMessage(17, attribute);
                 }
             }
         }
@@ -579,187 +579,187 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
             for (int i = 0; i < this.keywords.length; i++) {
                 String keyword = this.keywords[i];
                 if (keyword != null) {
-                    codedOutputByteBufferNano.a(18, keyword);
+                    codedOutputByteBufferNano.writeString(18, keyword);
                 }
             }
         }
         if (this.featured) {
-            codedOutputByteBufferNano.a(19, this.featured);
+            codedOutputByteBufferNano.writeBool(19, this.featured);
         }
         if (this.variantKey != null) {
-            codedOutputByteBufferNano.a(20, this.variantKey);
+            codedOutputByteBufferNano.writeMessage(20, this.variantKey);
         }
         if (this.identifiers != null) {
-            codedOutputByteBufferNano.a(21, this.identifiers);
+            codedOutputByteBufferNano.writeMessage(21, this.identifiers);
         }
         if (this.loyaltyInfo != null) {
-            codedOutputByteBufferNano.a(22, this.loyaltyInfo);
+            codedOutputByteBufferNano.writeMessage(22, this.loyaltyInfo);
         }
         if (this.additionalInfo != null) {
-            codedOutputByteBufferNano.a(23, this.additionalInfo);
+            codedOutputByteBufferNano.writeMessage(23, this.additionalInfo);
         }
         // Compares contents, not identity, so an equal array of different identity is still
         // treated as the initial value and not written.
-        if (!Arrays.equals(this.payload, WireFormatNano.h)) {
-            codedOutputByteBufferNano.a(25, this.payload);
+        if (!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
+            codedOutputByteBufferNano.writeBytes(25, this.payload);
         }
         if (this.sponsored) {
-            codedOutputByteBufferNano.a(26, this.sponsored);
+            codedOutputByteBufferNano.writeBool(26, this.sponsored);
         }
         if (this.annotations != null) {
-            codedOutputByteBufferNano.a(27, this.annotations);
+            codedOutputByteBufferNano.writeMessage(27, this.annotations);
         }
         if (!(this.disclaimer == null || this.disclaimer.equals(""))) {
-            codedOutputByteBufferNano.a(28, this.disclaimer);
+            codedOutputByteBufferNano.writeString(28, this.disclaimer);
         }
         // Compares bit patterns rather than using ==, so -0.0 (whose bits differ from +0.0) is
         // written. Using == would drop -0.0, because -0.0 == 0.0 is true.
         if (Double.doubleToLongBits(this.rating) != Double.doubleToLongBits(0.0d)) {
-            codedOutputByteBufferNano.a(29, this.rating);
+            codedOutputByteBufferNano.writeDouble(29, this.rating);
         }
         if (!(this.restrictions == null || this.restrictions.length <= 0)) {
             for (int i = 0; i < this.restrictions.length; i++) {
                 NanoProductProtos$ProductRestrictionForUser restriction = this.restrictions[i];
                 if (restriction != null) {
-                    codedOutputByteBufferNano.a(30, restriction);
+                    codedOutputByteBufferNano.writeMessage(30, restriction);
                 }
             }
         }
         if (this.tplaMetadata != null) {
-            codedOutputByteBufferNano.a(31, this.tplaMetadata);
+            codedOutputByteBufferNano.writeMessage(31, this.tplaMetadata);
         }
         if (this.merchantOfferData != null) {
-            codedOutputByteBufferNano.a(32, this.merchantOfferData);
+            codedOutputByteBufferNano.writeMessage(32, this.merchantOfferData);
         }
         if (!(this.extraTexts == null || this.extraTexts.length <= 0)) {
             for (int i = 0; i < this.extraTexts.length; i++) {
                 String extraText = this.extraTexts[i];
                 if (extraText != null) {
-                    codedOutputByteBufferNano.a(33, extraText);
+                    codedOutputByteBufferNano.writeString(33, extraText);
                 }
             }
         }
         if (!(this.sourceId == null || this.sourceId.equals(""))) {
-            codedOutputByteBufferNano.a(34, this.sourceId);
+            codedOutputByteBufferNano.writeString(34, this.sourceId);
         }
         if (!(this.labels == null || this.labels.length <= 0)) {
             for (int i = 0; i < this.labels.length; i++) {
                 String label = this.labels[i];
                 if (label != null) {
-                    codedOutputByteBufferNano.a(35, label);
+                    codedOutputByteBufferNano.writeString(35, label);
                 }
             }
         }
         if (!(this.subheading == null || this.subheading.equals(""))) {
-            codedOutputByteBufferNano.a(36, this.subheading);
+            codedOutputByteBufferNano.writeString(36, this.subheading);
         }
         if (!(this.footer == null || this.footer.equals(""))) {
-            codedOutputByteBufferNano.a(37, this.footer);
+            codedOutputByteBufferNano.writeString(37, this.footer);
         }
         if (this.quantity != 0) {
-            codedOutputByteBufferNano.a(38, this.quantity);
+            codedOutputByteBufferNano.writeInt32(38, this.quantity);
         }
         if (this.stockStatus != 0) {
-            codedOutputByteBufferNano.a(39, this.stockStatus);
+            codedOutputByteBufferNano.writeInt32(39, this.stockStatus);
         }
         if (!(this.accessFees == null || this.accessFees.length <= 0)) {
             for (int i = 0; i < this.accessFees.length; i++) {
                 NanoProductProtos$AccessFee fee = this.accessFees[i];
                 if (fee != null) {
-                    codedOutputByteBufferNano.a(40, fee);
+                    codedOutputByteBufferNano.writeMessage(40, fee);
                 }
             }
         }
         if (this.priceType != 0) {
-            codedOutputByteBufferNano.a(41, this.priceType);
+            codedOutputByteBufferNano.writeInt32(41, this.priceType);
         }
         if (!(this.category == null || this.category.equals(""))) {
-            codedOutputByteBufferNano.a(42, this.category);
+            codedOutputByteBufferNano.writeString(42, this.category);
         }
         if (!(this.region == null || this.region.equals(""))) {
-            codedOutputByteBufferNano.a(43, this.region);
+            codedOutputByteBufferNano.writeString(43, this.region);
         }
         if (this.altMerchantInfo != null) {
-            codedOutputByteBufferNano.a(44, this.altMerchantInfo);
+            codedOutputByteBufferNano.writeMessage(44, this.altMerchantInfo);
         }
         if (this.salePricing != null) {
-            codedOutputByteBufferNano.a(45, this.salePricing);
+            codedOutputByteBufferNano.writeMessage(45, this.salePricing);
         }
-        // Superclass data is written after all known fields, and b() counts it too, starting from
-        // super.b().
-        super.a(codedOutputByteBufferNano);
+        // Superclass data is written after all known fields, and computeSerializedSize() counts it too, starting from
+        // super.computeSerializedSize().
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    protected final int b() {
+    protected final int computeSerializedSize() {
         int feeIndex = 0;
-        int size = super.b();
+        int size = super.computeSerializedSize();
         if (this.itemId != null) {
-            size += CodedOutputByteBufferNano.b(1, this.itemId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.itemId);
         }
         if (this.merchantInfo != null) {
-            size += CodedOutputByteBufferNano.b(2, this.merchantInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.merchantInfo);
         }
         if (!(this.title == null || this.title.equals(""))) {
-            size += CodedOutputByteBufferNano.b(3, this.title);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.title);
         }
         if (!(this.subtitle == null || this.subtitle.equals(""))) {
-            size += CodedOutputByteBufferNano.b(4, this.subtitle);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.subtitle);
         }
         if (!(this.richDescriptions == null || this.richDescriptions.length <= 0)) {
             int descriptionsSize = size;
             for (int index = 0; index < this.richDescriptions.length; index++) {
                 NanoProductProtos$RichDescription description = this.richDescriptions[index];
                 if (description != null) {
-                    descriptionsSize += CodedOutputByteBufferNano.b(5, description);
+                    descriptionsSize += CodedOutputByteBufferNano.computeMessageSize(5, description);
                 }
             }
             size = descriptionsSize;
         }
         if (!(this.summary == null || this.summary.equals(""))) {
-            size += CodedOutputByteBufferNano.b(6, this.summary);
+            size += CodedOutputByteBufferNano.computeStringSize(6, this.summary);
         }
         if (!(this.images == null || this.images.length <= 0)) {
             for (int index = 0; index < this.images.length; index++) {
                 NanoProductProtos$ProductImage image = this.images[index];
                 if (image != null) {
-                    size += CodedOutputByteBufferNano.b(7, image);
+                    size += CodedOutputByteBufferNano.computeMessageSize(7, image);
                 }
             }
         }
         if (this.katamariInfo != null) {
-            size += CodedOutputByteBufferNano.b(8, this.katamariInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.katamariInfo);
         }
         if (!(this.condition == null || this.condition.equals(""))) {
-            size += CodedOutputByteBufferNano.b(11, this.condition);
+            size += CodedOutputByteBufferNano.computeStringSize(11, this.condition);
         }
         if (this.flags != null && this.flags.length > 0) {
             int flagsSize = 0;
             for (int index = 0; index < this.flags.length; index++) {
-                flagsSize += CodedOutputByteBufferNano.e(this.flags[index]);
+                flagsSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.flags[index]);
             }
             // Each flag costs its varint size plus one tag byte, since tag 96 fits in one byte.
             // For example, flags {1, 300} give 1 + 2 value bytes plus 2 tag bytes, 5 in all.
             size = size + flagsSize + (this.flags.length * 1);
         }
         if (this.pricing != null) {
-            size += CodedOutputByteBufferNano.b(13, this.pricing);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, this.pricing);
         }
         if (this.reviewSummary != null) {
-            size += CodedOutputByteBufferNano.b(14, this.reviewSummary);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, this.reviewSummary);
         }
         if (this.availability != null) {
-            size += CodedOutputByteBufferNano.b(15, this.availability);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, this.availability);
         }
         if (this.features != null) {
-            size += CodedOutputByteBufferNano.b(16, this.features);
+            size += CodedOutputByteBufferNano.computeMessageSize(16, this.features);
         }
         if (!(this.displayAttributes == null || this.displayAttributes.length <= 0)) {
             int attributesSize = size;
             for (int index = 0; index < this.displayAttributes.length; index++) {
                 NanoProductProtos$DisplayAttribute attribute = this.displayAttributes[index];
                 if (attribute != null) {
-                    attributesSize += CodedOutputByteBufferNano.b(17, attribute);
+                    attributesSize += CodedOutputByteBufferNano.computeMessageSize(17, attribute);
                 }
             }
             size = attributesSize;
@@ -771,7 +771,7 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                 String keyword = this.keywords[index];
                 if (keyword != null) {
                     keywordCount++;
-                    keywordsSize += CodedOutputByteBufferNano.b(keyword);
+                    keywordsSize += CodedOutputByteBufferNano.computeStringSizeNoTag(keyword);
                 }
             }
             // Tag 146 (field 18) is 128 or more, so it needs two varint bytes per entry. Only
@@ -780,53 +780,53 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
         }
         if (this.featured) {
             // The 1 is the boolean value's single byte, added to the size of the field 19 tag.
-            size += CodedOutputByteBufferNano.f(19) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(19) + 1;
         }
         if (this.variantKey != null) {
-            size += CodedOutputByteBufferNano.b(20, this.variantKey);
+            size += CodedOutputByteBufferNano.computeMessageSize(20, this.variantKey);
         }
         if (this.identifiers != null) {
-            size += CodedOutputByteBufferNano.b(21, this.identifiers);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, this.identifiers);
         }
         if (this.loyaltyInfo != null) {
-            size += CodedOutputByteBufferNano.b(22, this.loyaltyInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(22, this.loyaltyInfo);
         }
         if (this.additionalInfo != null) {
-            size += CodedOutputByteBufferNano.b(23, this.additionalInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, this.additionalInfo);
         }
-        if (!Arrays.equals(this.payload, WireFormatNano.h)) {
-            size += CodedOutputByteBufferNano.b(25, this.payload);
+        if (!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
+            size += CodedOutputByteBufferNano.computeBytesSize(25, this.payload);
         }
         if (this.sponsored) {
             // As with featured, the boolean adds one value byte after the field 26 tag.
-            size += CodedOutputByteBufferNano.f(26) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(26) + 1;
         }
         if (this.annotations != null) {
-            size += CodedOutputByteBufferNano.b(27, this.annotations);
+            size += CodedOutputByteBufferNano.computeMessageSize(27, this.annotations);
         }
         if (!(this.disclaimer == null || this.disclaimer.equals(""))) {
-            size += CodedOutputByteBufferNano.b(28, this.disclaimer);
+            size += CodedOutputByteBufferNano.computeStringSize(28, this.disclaimer);
         }
         if (Double.doubleToLongBits(this.rating) != Double.doubleToLongBits(0.0d)) {
             // The 8 is the fixed 64-bit encoding of the double, added to the size of the field 29
             // tag.
-            size += CodedOutputByteBufferNano.f(29) + 8;
+            size += CodedOutputByteBufferNano.computeTagSize(29) + 8;
         }
         if (!(this.restrictions == null || this.restrictions.length <= 0)) {
             int restrictionsSize = size;
             for (int index = 0; index < this.restrictions.length; index++) {
                 NanoProductProtos$ProductRestrictionForUser restriction = this.restrictions[index];
                 if (restriction != null) {
-                    restrictionsSize += CodedOutputByteBufferNano.b(30, restriction);
+                    restrictionsSize += CodedOutputByteBufferNano.computeMessageSize(30, restriction);
                 }
             }
             size = restrictionsSize;
         }
         if (this.tplaMetadata != null) {
-            size += CodedOutputByteBufferNano.b(31, this.tplaMetadata);
+            size += CodedOutputByteBufferNano.computeMessageSize(31, this.tplaMetadata);
         }
         if (this.merchantOfferData != null) {
-            size += CodedOutputByteBufferNano.b(32, this.merchantOfferData);
+            size += CodedOutputByteBufferNano.computeMessageSize(32, this.merchantOfferData);
         }
         if (this.extraTexts != null && this.extraTexts.length > 0) {
             int extraTextsSize = 0;
@@ -835,7 +835,7 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                 String extraText = this.extraTexts[index];
                 if (extraText != null) {
                     extraTextCount++;
-                    extraTextsSize += CodedOutputByteBufferNano.b(extraText);
+                    extraTextsSize += CodedOutputByteBufferNano.computeStringSizeNoTag(extraText);
                 }
             }
             // Tag 266 (field 33) also needs two varint bytes per entry, counted only for non-null
@@ -843,7 +843,7 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
             size = size + extraTextsSize + (extraTextCount * 2);
         }
         if (!(this.sourceId == null || this.sourceId.equals(""))) {
-            size += CodedOutputByteBufferNano.b(34, this.sourceId);
+            size += CodedOutputByteBufferNano.computeStringSize(34, this.sourceId);
         }
         if (this.labels != null && this.labels.length > 0) {
             int labelsSize = 0;
@@ -852,7 +852,7 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
                 String label = this.labels[index];
                 if (label != null) {
                     labelCount++;
-                    labelsSize += CodedOutputByteBufferNano.b(label);
+                    labelsSize += CodedOutputByteBufferNano.computeStringSizeNoTag(label);
                 }
             }
             // Tag 282 (field 35) needs two bytes per entry as well, with null labels left out as
@@ -860,41 +860,41 @@ public final class NanoProductProtos$Offer extends ParcelableExtendableMessageNa
             size = size + labelsSize + (labelCount * 2);
         }
         if (!(this.subheading == null || this.subheading.equals(""))) {
-            size += CodedOutputByteBufferNano.b(36, this.subheading);
+            size += CodedOutputByteBufferNano.computeStringSize(36, this.subheading);
         }
         if (!(this.footer == null || this.footer.equals(""))) {
-            size += CodedOutputByteBufferNano.b(37, this.footer);
+            size += CodedOutputByteBufferNano.computeStringSize(37, this.footer);
         }
         if (this.quantity != 0) {
-            size += CodedOutputByteBufferNano.c(38, this.quantity);
+            size += CodedOutputByteBufferNano.computeInt32Size(38, this.quantity);
         }
         if (this.stockStatus != 0) {
-            size += CodedOutputByteBufferNano.c(39, this.stockStatus);
+            size += CodedOutputByteBufferNano.computeInt32Size(39, this.stockStatus);
         }
         if (!(this.accessFees == null || this.accessFees.length <= 0)) {
             // feeIndex starts at 0 from the top of the method and is used only by this loop.
             while (feeIndex < this.accessFees.length) {
                 NanoProductProtos$AccessFee fee = this.accessFees[feeIndex];
                 if (fee != null) {
-                    size += CodedOutputByteBufferNano.b(40, fee);
+                    size += CodedOutputByteBufferNano.computeMessageSize(40, fee);
                 }
                 feeIndex++;
             }
         }
         if (this.priceType != 0) {
-            size += CodedOutputByteBufferNano.c(41, this.priceType);
+            size += CodedOutputByteBufferNano.computeInt32Size(41, this.priceType);
         }
         if (!(this.category == null || this.category.equals(""))) {
-            size += CodedOutputByteBufferNano.b(42, this.category);
+            size += CodedOutputByteBufferNano.computeStringSize(42, this.category);
         }
         if (!(this.region == null || this.region.equals(""))) {
-            size += CodedOutputByteBufferNano.b(43, this.region);
+            size += CodedOutputByteBufferNano.computeStringSize(43, this.region);
         }
         if (this.altMerchantInfo != null) {
-            size += CodedOutputByteBufferNano.b(44, this.altMerchantInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(44, this.altMerchantInfo);
         }
         // salePricing is the last field written before the superclass data, so it is the last one
         // added here.
-        return this.salePricing != null ? size + CodedOutputByteBufferNano.b(45, this.salePricing) : size;
+        return this.salePricing != null ? size + CodedOutputByteBufferNano.computeMessageSize(45, this.salePricing) : size;
     }
 }

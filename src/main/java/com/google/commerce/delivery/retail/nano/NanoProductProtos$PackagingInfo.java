@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -25,7 +25,7 @@ public final class NanoProductProtos$PackagingInfo
   public float width = 0.0F;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
@@ -48,16 +48,16 @@ public final class NanoProductProtos$PackagingInfo
       // Tag 29 is field 3 with wire type 5 (3 << 3 | 5 = 29), a fixed 32-bit value whose bits are
       // taken as the float.
       case 29:
-        this.width = Float.intBitsToFloat(input.j());
+        this.width = Float.intBitsToFloat(input.readRawLittleEndian32());
         break;
       case 37:
-        this.height = Float.intBitsToFloat(input.j());
+        this.height = Float.intBitsToFloat(input.readRawLittleEndian32());
         break;
       case 45:
-        this.depth = Float.intBitsToFloat(input.j());
+        this.depth = Float.intBitsToFloat(input.readRawLittleEndian32());
         break;
       case 53:
-        this.weight = Float.intBitsToFloat(input.j());
+        this.weight = Float.intBitsToFloat(input.readRawLittleEndian32());
         break;
       }
     }
@@ -71,7 +71,7 @@ public final class NanoProductProtos$PackagingInfo
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if ((this.packagingType != null) && (!this.packagingType.equals("")))
       output.writeString(1, this.packagingType);
@@ -102,13 +102,13 @@ public final class NanoProductProtos$PackagingInfo
       size += CodedOutputByteBufferNano.computeStringSize(2, this.packagingDescription);
     // Each float costs 4 payload bytes on top of its tag.
     if (Float.floatToIntBits(this.width) != Float.floatToIntBits(0.0F))
-      size += 4 + CodedOutputByteBufferNano.f(3);
+      size += 4 + CodedOutputByteBufferNano.computeTagSize(3);
     if (Float.floatToIntBits(this.height) != Float.floatToIntBits(0.0F))
-      size += 4 + CodedOutputByteBufferNano.f(4);
+      size += 4 + CodedOutputByteBufferNano.computeTagSize(4);
     if (Float.floatToIntBits(this.depth) != Float.floatToIntBits(0.0F))
-      size += 4 + CodedOutputByteBufferNano.f(5);
+      size += 4 + CodedOutputByteBufferNano.computeTagSize(5);
     if (Float.floatToIntBits(this.weight) != Float.floatToIntBits(0.0F))
-      size += 4 + CodedOutputByteBufferNano.f(6);
+      size += 4 + CodedOutputByteBufferNano.computeTagSize(6);
     return size;
   }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -17,7 +17,7 @@ public final class NanoProductProtos$PerishableInfo
   public int storageType = 0;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
@@ -32,7 +32,7 @@ public final class NanoProductProtos$PerishableInfo
       case 8:
         // Tag 8 is field 1 as a varint. An out-of-range value leaves storageType as it was and is
         // not kept as an unknown field, so it is lost when the message is written again.
-        int value = input.h();
+        int value = input.readInt32();
         // values outside the known range are ignored
         switch (value)
         {
@@ -64,11 +64,11 @@ public final class NanoProductProtos$PerishableInfo
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // 0 is the default, so a storageType of 0 is never written and still reads back as 0.
     if (this.storageType != 0)
-      output.a(1, this.storageType);
+      output.writeInt32(1, this.storageType);
     // false is not written; reading then leaves the default false.
     if (this.refrigerated)
       output.writeBool(2, this.refrigerated);
@@ -80,9 +80,9 @@ public final class NanoProductProtos$PerishableInfo
   {
     int size = super.computeSerializedSize();
     if (this.storageType != 0)
-      size += CodedOutputByteBufferNano.c(1, this.storageType);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.storageType);
     if (this.refrigerated)
-      size += 1 + CodedOutputByteBufferNano.f(2);
+      size += 1 + CodedOutputByteBufferNano.computeTagSize(2);
     return size;
   }
 }

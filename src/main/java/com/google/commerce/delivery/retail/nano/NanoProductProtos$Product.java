@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -25,7 +25,7 @@ public final class NanoProductProtos$Product extends ParcelableExtendableMessage
     public NanoProductProtos$VariantAttribute[] variantAttributes = NanoProductProtos$VariantAttribute.emptyArray();
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -124,9 +124,9 @@ public final class NanoProductProtos$Product extends ParcelableExtendableMessage
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         if (this.primaryOffer != null)
-            output.a(1, this.primaryOffer);
+            output.writeMessage(1, this.primaryOffer);
         if (this.featured)
             output.writeBool(2, this.featured);
         // Null entries are skipped, so a list containing nulls writes fewer elements than its
@@ -135,19 +135,19 @@ public final class NanoProductProtos$Product extends ParcelableExtendableMessage
             for (int i = 0; i < this.offers.length; i++) {
                 NanoProductProtos$Offer offer = this.offers[i];
                 if (offer != null)
-                    output.a(3, offer);
+                    output.writeMessage(3, offer);
             }
         if ((this.variantAttributes != null) && (this.variantAttributes.length > 0))
             for (int i = 0; i < this.variantAttributes.length; i++) {
                 NanoProductProtos$VariantAttribute attribute = this.variantAttributes[i];
                 if (attribute != null)
-                    output.a(4, attribute);
+                    output.writeMessage(4, attribute);
             }
         if ((this.secondaryOffers != null) && (this.secondaryOffers.length > 0))
             for (int i = 0; i < this.secondaryOffers.length; i++) {
                 NanoProductProtos$Offer offer = this.secondaryOffers[i];
                 if (offer != null)
-                    output.a(5, offer);
+                    output.writeMessage(5, offer);
             }
         super.writeTo(output);
     }
@@ -156,27 +156,27 @@ public final class NanoProductProtos$Product extends ParcelableExtendableMessage
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.primaryOffer != null)
-            size += CodedOutputByteBufferNano.b(1, this.primaryOffer);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.primaryOffer);
         if (this.featured)
-            size += 1 + CodedOutputByteBufferNano.f(2);
+            size += 1 + CodedOutputByteBufferNano.computeTagSize(2);
         // Skips the same null entries as writeTo so the computed size matches the bytes written.
         if ((this.offers != null) && (this.offers.length > 0))
             for (int i = 0; i < this.offers.length; i++) {
                 NanoProductProtos$Offer offer = this.offers[i];
                 if (offer != null)
-                    size += CodedOutputByteBufferNano.b(3, offer);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, offer);
             }
         if ((this.variantAttributes != null) && (this.variantAttributes.length > 0))
             for (int i = 0; i < this.variantAttributes.length; i++) {
                 NanoProductProtos$VariantAttribute attribute = this.variantAttributes[i];
                 if (attribute != null)
-                    size += CodedOutputByteBufferNano.b(4, attribute);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, attribute);
             }
         if ((this.secondaryOffers != null) && (this.secondaryOffers.length > 0))
             for (int i = 0; i < this.secondaryOffers.length; i++) {
                 NanoProductProtos$Offer offer = this.secondaryOffers[i];
                 if (offer != null)
-                    size += CodedOutputByteBufferNano.b(5, offer);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, offer);
             }
         return size;
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$PickAndPriceUnits;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -27,7 +27,7 @@ public final class NanoProductProtos$ProductAdditionalInfo
   public boolean restricted = false;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
@@ -87,24 +87,24 @@ public final class NanoProductProtos$ProductAdditionalInfo
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if (this.packagingInfo != null)
-      output.a(1, this.packagingInfo);
+      output.writeMessage(1, this.packagingInfo);
     if (this.alcoholInfo != null)
-      output.a(2, this.alcoholInfo);
+      output.writeMessage(2, this.alcoholInfo);
     if (this.perishableInfo != null)
-      output.a(3, this.perishableInfo);
+      output.writeMessage(3, this.perishableInfo);
     if (this.giftCardInfo != null)
-      output.a(4, this.giftCardInfo);
+      output.writeMessage(4, this.giftCardInfo);
     // Fields are written in ascending field number: 1 to 4, then 11, 12 and 13, whatever the case
     // order in mergeFrom.
     if (this.merchantMembershipInfo != null)
-      output.a(11, this.merchantMembershipInfo);
+      output.writeMessage(11, this.merchantMembershipInfo);
     if (this.restricted)
       output.writeBool(12, this.restricted);
     if (this.pickAndPriceUnits != null)
-      output.a(13, this.pickAndPriceUnits);
+      output.writeMessage(13, this.pickAndPriceUnits);
     super.writeTo(output);
   }
 
@@ -115,19 +115,19 @@ public final class NanoProductProtos$ProductAdditionalInfo
     // super.writeTo after the known fields.
     int size = super.computeSerializedSize();
     if (this.packagingInfo != null)
-      size += CodedOutputByteBufferNano.b(1, this.packagingInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.packagingInfo);
     if (this.alcoholInfo != null)
-      size += CodedOutputByteBufferNano.b(2, this.alcoholInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, this.alcoholInfo);
     if (this.perishableInfo != null)
-      size += CodedOutputByteBufferNano.b(3, this.perishableInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, this.perishableInfo);
     if (this.giftCardInfo != null)
-      size += CodedOutputByteBufferNano.b(4, this.giftCardInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, this.giftCardInfo);
     if (this.merchantMembershipInfo != null)
-      size += CodedOutputByteBufferNano.b(11, this.merchantMembershipInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(11, this.merchantMembershipInfo);
     if (this.restricted)
-      size += 1 + CodedOutputByteBufferNano.f(12);
+      size += 1 + CodedOutputByteBufferNano.computeTagSize(12);
     if (this.pickAndPriceUnits != null)
-      size += CodedOutputByteBufferNano.b(13, this.pickAndPriceUnits);
+      size += CodedOutputByteBufferNano.computeMessageSize(13, this.pickAndPriceUnits);
     return size;
   }
 }

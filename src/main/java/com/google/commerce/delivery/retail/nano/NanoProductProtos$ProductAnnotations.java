@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -20,7 +20,7 @@ public final class NanoProductProtos$ProductAnnotations
   public NanoProductProtos$ReorderAnnotation reorderAnnotation = null;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
@@ -56,14 +56,14 @@ public final class NanoProductProtos$ProductAnnotations
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Only null counts as absent. A non-null annotation is passed on even when all its own fields
     // are defaults.
     if (this.bestSellerAnnotation != null)
-      output.a(1, this.bestSellerAnnotation);
+      output.writeMessage(1, this.bestSellerAnnotation);
     if (this.reorderAnnotation != null)
-      output.a(2, this.reorderAnnotation);
+      output.writeMessage(2, this.reorderAnnotation);
     super.writeTo(output);
   }
 
@@ -72,9 +72,9 @@ public final class NanoProductProtos$ProductAnnotations
   {
     int size = super.computeSerializedSize();
     if (this.bestSellerAnnotation != null)
-      size += CodedOutputByteBufferNano.b(1, this.bestSellerAnnotation);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.bestSellerAnnotation);
     if (this.reorderAnnotation != null)
-      size += CodedOutputByteBufferNano.b(2, this.reorderAnnotation);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, this.reorderAnnotation);
     return size;
   }
 }

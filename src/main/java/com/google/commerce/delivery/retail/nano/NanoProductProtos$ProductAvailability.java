@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -23,7 +23,7 @@ public final class NanoProductProtos$ProductAvailability
   public int stockStatus = 0;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
@@ -38,21 +38,21 @@ public final class NanoProductProtos$ProductAvailability
       case 8:
         // Any int read here is stored. Unlike storageType in PerishableInfo, no range check is
         // applied.
-        this.stockStatus = input.h();
+        this.stockStatus = input.readInt32();
         break;
       case 16:
-        this.availableQuantity = input.h();
+        this.availableQuantity = input.readInt32();
         break;
       case 24:
-        this.reservedQuantity = input.h();
+        this.reservedQuantity = input.readInt32();
         break;
       case 37:
-        this.fillRate = Float.intBitsToFloat(input.j());
+        this.fillRate = Float.intBitsToFloat(input.readRawLittleEndian32());
         break;
       // Tag 61 is field 7 (7 << 3 | 5), a fixed 32-bit float. Tags for fields 5 and 6 go to the
       // default branch.
       case 61:
-        this.distance = Float.intBitsToFloat(input.j());
+        this.distance = Float.intBitsToFloat(input.readRawLittleEndian32());
         break;
       }
     }
@@ -66,15 +66,15 @@ public final class NanoProductProtos$ProductAvailability
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Zero ints are omitted, so an explicit 0 and an absent field read back the same.
     if (this.stockStatus != 0)
-      output.a(1, this.stockStatus);
+      output.writeInt32(1, this.stockStatus);
     if (this.availableQuantity != 0)
-      output.a(2, this.availableQuantity);
+      output.writeInt32(2, this.availableQuantity);
     if (this.reservedQuantity != 0)
-      output.a(3, this.reservedQuantity);
+      output.writeInt32(3, this.reservedQuantity);
     // Bit comparison: -0.0F and NaN are written, and only positive zero is skipped.
     if (Float.floatToIntBits(this.fillRate) != Float.floatToIntBits(0.0F))
       output.writeFloat(4, this.fillRate);
@@ -88,15 +88,15 @@ public final class NanoProductProtos$ProductAvailability
   {
     int size = super.computeSerializedSize();
     if (this.stockStatus != 0)
-      size += CodedOutputByteBufferNano.c(1, this.stockStatus);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.stockStatus);
     if (this.availableQuantity != 0)
-      size += CodedOutputByteBufferNano.c(2, this.availableQuantity);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.availableQuantity);
     if (this.reservedQuantity != 0)
-      size += CodedOutputByteBufferNano.c(3, this.reservedQuantity);
+      size += CodedOutputByteBufferNano.computeInt32Size(3, this.reservedQuantity);
     if (Float.floatToIntBits(this.fillRate) != Float.floatToIntBits(0.0F))
-      size += 4 + CodedOutputByteBufferNano.f(4);
+      size += 4 + CodedOutputByteBufferNano.computeTagSize(4);
     if (Float.floatToIntBits(this.distance) != Float.floatToIntBits(0.0F))
-      size += 4 + CodedOutputByteBufferNano.f(7);
+      size += 4 + CodedOutputByteBufferNano.computeTagSize(7);
     return size;
   }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -19,7 +19,7 @@ public final class NanoProductProtos$ProductFeatures extends ParcelableExtendabl
     public NanoProductProtos$ProductFeatureEntry[] entries;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -67,14 +67,14 @@ public final class NanoProductProtos$ProductFeatures extends ParcelableExtendabl
     public NanoProductProtos$ProductFeatures() {
         // Starts as the shared empty array rather than null. The write and size paths accept
         // either.
-        this.entries = NanoProductProtos$ProductFeatureEntry.emptyArray();
+        this.entries = NanoProductProtos$ProductFeatureEntry.getEmptyCache();
         this.unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
         this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!(this.entries == null || this.entries.length <= 0)) {
             for (int i = 0; i < this.entries.length; i++) {
                 NanoProductProtos$ProductFeatureEntry entry = this.entries[i];

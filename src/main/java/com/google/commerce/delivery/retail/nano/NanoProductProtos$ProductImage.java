@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -24,7 +24,7 @@ public final class NanoProductProtos$ProductImage extends ParcelableExtendableMe
     public NanoProductProtos$ImageUrl[] images = NanoProductProtos$ImageUrl.emptyArray();
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -85,7 +85,7 @@ public final class NanoProductProtos$ProductImage extends ParcelableExtendableMe
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!(this.images == null || this.images.length <= 0)) {
             for (int i = 0; i < this.images.length; i++) {
                 NanoProductProtos$ImageUrl imageUrl = this.images[i];

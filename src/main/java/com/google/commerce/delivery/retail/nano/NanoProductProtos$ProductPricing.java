@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -24,7 +24,7 @@ public final class NanoProductProtos$ProductPricing extends ParcelableExtendable
     public NanoCommon$Money unitPrice = null;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -104,7 +104,7 @@ public final class NanoProductProtos$ProductPricing extends ParcelableExtendable
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Written in field-number order: 1 price, 2 originalPrice, 3 discountPrice, 4 fees, 5
         // memberPrice, 6 unitPrice.
         if (this.price != null) {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -26,7 +26,7 @@ public final class NanoProductProtos$RatingStatBucket extends ParcelableExtendab
      */
     public static NanoProductProtos$RatingStatBucket[] emptyArray() {
         if (cachedEmptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmptyArray == null) {
                     cachedEmptyArray = new NanoProductProtos$RatingStatBucket[0];
                 }
@@ -36,40 +36,40 @@ public final class NanoProductProtos$RatingStatBucket extends ParcelableExtendab
     }
 
     public NanoProductProtos$RatingStatBucket() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // A null or empty label is not written, so parsing the output gives back the "" default.
         if (this.label != null && !this.label.equals("")) {
-            output.a(1, this.label);
+            output.writeString(1, this.label);
         }
         if (this.count != 0) {
-            output.a(2, this.count);
+            output.writeInt32(2, this.count);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // Must test the same conditions as the write method, or the computed size will not match
         // the bytes written.
         if (this.label != null && !this.label.equals("")) {
-            size += CodedOutputByteBufferNano.b(1, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.label);
         }
         if (this.count != 0) {
-            return size + CodedOutputByteBufferNano.c(2, this.count);
+            return size + CodedOutputByteBufferNano.computeInt32Size(2, this.count);
         }
         return size;
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 is never a valid field tag, so it ends the loop.
                 case 0:
@@ -77,15 +77,15 @@ public final class NanoProductProtos$RatingStatBucket extends ParcelableExtendab
                 // 10 is field 1 with wire type 2 (1 << 3 | 2); 16 below is field 2 as a varint (2
                 // << 3 | 0).
                 case 10:
-                    this.label = input.e();
+                    this.label = input.readString();
                     break;
                 case 16:
-                    this.count = input.h();
+                    this.count = input.readInt32();
                     break;
                 default:
                     // Any other tag goes to the superclass; a false result stops parsing and keeps
                     // the fields read so far.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

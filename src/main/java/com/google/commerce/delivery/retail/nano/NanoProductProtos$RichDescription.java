@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -26,7 +26,7 @@ public final class NanoProductProtos$RichDescription extends ParcelableExtendabl
      */
     public static NanoProductProtos$RichDescription[] emptyArray() {
         if (cachedEmptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmptyArray == null) {
                     cachedEmptyArray = new NanoProductProtos$RichDescription[0];
                 }
@@ -36,37 +36,37 @@ public final class NanoProductProtos$RichDescription extends ParcelableExtendabl
     }
 
     public NanoProductProtos$RichDescription() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.type != 0) {
-            output.a(1, this.type);
+            output.writeInt32(1, this.type);
         }
         // Null entries are skipped here and in the size method alike, so a sparse array writes
         // only its non-null sections.
         if (this.sections != null && this.sections.length > 0) {
             for (NanoProductProtos$RichDescriptionSection section : this.sections) {
                 if (section != null) {
-                    output.a(2, section);
+                    output.writeMessage(2, section);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.type != 0) {
-            size += CodedOutputByteBufferNano.c(1, this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
         }
         if (this.sections != null && this.sections.length > 0) {
             for (NanoProductProtos$RichDescriptionSection section : this.sections) {
                 if (section != null) {
-                    size += CodedOutputByteBufferNano.b(2, section);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, section);
                 }
             }
         }
@@ -74,16 +74,16 @@ public final class NanoProductProtos$RichDescription extends ParcelableExtendabl
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 8 is field 1 as a varint; a value outside 0 to 6 leaves type at whatever it
                 // held before.
                 case 8:
-                    int value = input.h();
+                    int value = input.readInt32();
                     // unknown enum values are ignored
                     switch (value) {
                         case 0:
@@ -102,26 +102,26 @@ public final class NanoProductProtos$RichDescription extends ParcelableExtendabl
                 // Tag 18 is field 2, length-delimited. New sections go after any already held, so
                 // repeated runs in the stream add up; 2 held plus a run of 3 gives an array of 5.
                 case 18:
-                    int count = WireFormatNano.a(input, 18);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int i = this.sections == null ? 0 : this.sections.length;
                     NanoProductProtos$RichDescriptionSection[] merged = new NanoProductProtos$RichDescriptionSection[(count + i)];
                     if (i != 0) {
                         System.arraycopy(this.sections, 0, merged, 0, i);
                     }
-                    // Every element but the last gets an input.a() call after it. The last is read
+                    // Every element but the last gets an input.readTag() call after it. The last is read
                     // below with no such call, leaving that call to the top of the outer loop.
                     while (i < merged.length - 1) {
                         merged[i] = new NanoProductProtos$RichDescriptionSection();
-                        input.a(merged[i]);
-                        input.a();
+                        input.readMessage(merged[i]);
+                        input.readTag();
                         i++;
                     }
                     merged[i] = new NanoProductProtos$RichDescriptionSection();
-                    input.a(merged[i]);
+                    input.readMessage(merged[i]);
                     this.sections = merged;
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

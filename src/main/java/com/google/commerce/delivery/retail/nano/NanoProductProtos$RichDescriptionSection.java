@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -17,7 +17,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 public final class NanoProductProtos$RichDescriptionSection extends ParcelableExtendableMessageNano<NanoProductProtos$RichDescriptionSection> {
     private static volatile NanoProductProtos$RichDescriptionSection[] cachedEmptyArray;
     public static final Parcelable.Creator<NanoProductProtos$RichDescriptionSection> CREATOR = new ParcelableMessageNanoCreator<>(NanoProductProtos$RichDescriptionSection.class);
-    public int[] kinds = WireFormatNano.a;
+    public int[] kinds = WireFormatNano.EMPTY_INT_ARRAY;
     public String text = "";
 
     /**
@@ -25,7 +25,7 @@ public final class NanoProductProtos$RichDescriptionSection extends ParcelableEx
      */
     public static NanoProductProtos$RichDescriptionSection[] emptyArray() {
         if (cachedEmptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmptyArray == null) {
                     cachedEmptyArray = new NanoProductProtos$RichDescriptionSection[0];
                 }
@@ -35,65 +35,65 @@ public final class NanoProductProtos$RichDescriptionSection extends ParcelableEx
     }
 
     public NanoProductProtos$RichDescriptionSection() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // kinds is always written unpacked, one tag per value, although the parser also accepts
         // the packed form under tag 10.
         if (this.kinds != null && this.kinds.length > 0) {
             for (int kind : this.kinds) {
-                output.a(1, kind);
+                output.writeInt32(1, kind);
             }
         }
         if (this.text != null && !this.text.equals("")) {
-            output.a(2, this.text);
+            output.writeString(2, this.text);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
+    protected final int computeSerializedSize() {
         int i = 0;
-        int size = super.b();
+        int size = super.computeSerializedSize();
         // The tag for field 1 as a varint is 8, which is below 128, so each element's tag is
         // exactly one byte.
         if (this.kinds != null && this.kinds.length > 0) {
             int dataSize = 0;
             while (i < this.kinds.length) {
-                dataSize += CodedOutputByteBufferNano.e(this.kinds[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.kinds[i]);
                 i++;
             }
             // one tag byte per element
             size = (size + dataSize) + (this.kinds.length * 1);
         }
         if (this.text != null && !this.text.equals("")) {
-            return size + CodedOutputByteBufferNano.b(2, this.text);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, this.text);
         }
         return size;
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
                     // unpacked repeated enum; unknown values are dropped
-                    int count = WireFormatNano.a(input, 8);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                     // read is sized for the whole run, but only known values are kept, so stored
                     // can end up below count.
                     int[] read = new int[count];
                     int stored = 0;
                     for (int i = 0; i < count; i++) {
                         if (i != 0) {
-                            input.a();
+                            input.readTag();
                         }
-                        int value = input.h();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -126,15 +126,15 @@ public final class NanoProductProtos$RichDescriptionSection extends ParcelableEx
                 }
                 case 10: {
                     // packed repeated enum: count the known values, rewind, then read them
-                    int limit = input.c(input.h());
+                    int limit = input.pushLimit(input.readInt32());
                     // start is saved so the second pass can go back over the same bytes.
-                    int start = input.m();
+                    int start = input.getPosition();
                     int count = 0;
-                    while (input.l() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         // This filter must match the one in the second pass exactly. count sets
                         // the length of merged, so a mismatch either overflows it or leaves
                         // trailing zeros.
-                        switch (input.h()) {
+                        switch (input.readInt32()) {
                             case 0:
                             case 1:
                             case 2:
@@ -146,14 +146,14 @@ public final class NanoProductProtos$RichDescriptionSection extends ParcelableEx
                     }
                     // With no known values the rewind is skipped and kinds is left unchanged.
                     if (count != 0) {
-                        input.e(start);
+                        input.rewindToPosition(start);
                         int existing = this.kinds == null ? 0 : this.kinds.length;
                         int[] merged = new int[(count + existing)];
                         if (existing != 0) {
                             System.arraycopy(this.kinds, 0, merged, 0, existing);
                         }
-                        while (input.l() > 0) {
-                            int value = input.h();
+                        while (input.getBytesUntilLimit() > 0) {
+                            int value = input.readInt32();
                             switch (value) {
                                 case 0:
                                 case 1:
@@ -168,14 +168,14 @@ public final class NanoProductProtos$RichDescriptionSection extends ParcelableEx
                         this.kinds = merged;
                     }
                     // Runs on both paths, so it must stay outside the if.
-                    input.d(limit);
+                    input.popLimit(limit);
                     break;
                 }
                 case 18:
-                    this.text = input.e();
+                    this.text = input.readString();
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -18,31 +18,31 @@ public final class NanoProductProtos$VariantKey extends ParcelableExtendableMess
     public NanoProductProtos$VariantKeyEntry[] entries = NanoProductProtos$VariantKeyEntry.emptyArray();
 
     public NanoProductProtos$VariantKey() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null entries are skipped here and in the size method alike, so the computed size matches
         // the bytes written.
         if (this.entries != null && this.entries.length > 0) {
             for (NanoProductProtos$VariantKeyEntry entry : this.entries) {
                 if (entry != null) {
-                    output.a(1, entry);
+                    output.writeMessage(1, entry);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.entries != null && this.entries.length > 0) {
             for (NanoProductProtos$VariantKeyEntry entry : this.entries) {
                 if (entry != null) {
-                    size += CodedOutputByteBufferNano.b(1, entry);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, entry);
                 }
             }
         }
@@ -50,35 +50,35 @@ public final class NanoProductProtos$VariantKey extends ParcelableExtendableMess
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 10 is field 1, length-delimited. Each entry is parsed into a new object and
                 // appended after those already held, so 3 held plus a run of 2 gives 5.
                 case 10:
-                    int count = WireFormatNano.a(input, 10);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     int i = this.entries == null ? 0 : this.entries.length;
                     NanoProductProtos$VariantKeyEntry[] merged = new NanoProductProtos$VariantKeyEntry[(count + i)];
                     if (i != 0) {
                         System.arraycopy(this.entries, 0, merged, 0, i);
                     }
-                    // Every entry but the last gets an input.a() call after it; the last is read
+                    // Every entry but the last gets an input.readTag() call after it; the last is read
                     // below with none, leaving that call to the outer loop.
                     while (i < merged.length - 1) {
                         merged[i] = new NanoProductProtos$VariantKeyEntry();
-                        input.a(merged[i]);
-                        input.a();
+                        input.readMessage(merged[i]);
+                        input.readTag();
                         i++;
                     }
                     merged[i] = new NanoProductProtos$VariantKeyEntry();
-                    input.a(merged[i]);
+                    input.readMessage(merged[i]);
                     this.entries = merged;
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

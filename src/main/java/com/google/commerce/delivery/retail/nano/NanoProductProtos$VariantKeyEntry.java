@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -25,7 +25,7 @@ public final class NanoProductProtos$VariantKeyEntry extends ParcelableExtendabl
      */
     public static NanoProductProtos$VariantKeyEntry[] emptyArray() {
         if (cachedEmptyArray == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmptyArray == null) {
                     cachedEmptyArray = new NanoProductProtos$VariantKeyEntry[0];
                 }
@@ -35,52 +35,52 @@ public final class NanoProductProtos$VariantKeyEntry extends ParcelableExtendabl
     }
 
     public NanoProductProtos$VariantKeyEntry() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null and "" both skip the field, so a null reads back as "".
         if (this.key != null && !this.key.equals("")) {
-            output.a(1, this.key);
+            output.writeString(1, this.key);
         }
         if (this.value != null && !this.value.equals("")) {
-            output.a(2, this.value);
+            output.writeString(2, this.value);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // Must use the same conditions as the write method, or the size will not match.
         if (this.key != null && !this.key.equals("")) {
-            size += CodedOutputByteBufferNano.b(1, this.key);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.key);
         }
         if (this.value != null && !this.value.equals("")) {
-            return size + CodedOutputByteBufferNano.b(2, this.value);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, this.value);
         }
         return size;
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 10 and 18 are fields 1 and 2, both length-delimited; a later occurrence of
                 // either overwrites the earlier one.
                 case 10:
-                    this.key = input.e();
+                    this.key = input.readString();
                     break;
                 case 18:
-                    this.value = input.e();
+                    this.value = input.readString();
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Request with pageToken (field 1), pagination (field 2) and filter (field 3); unknown fields read
@@ -33,7 +34,7 @@ public final class NanoProductReviewActionsProtos$ListProductReviewsRequest exte
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null and empty are both skipped; computeSerializedSize must use the same tests or the
         // cached size will not match the bytes written.
         if(this.pageToken != null && !this.pageToken.equals("")) {
@@ -71,7 +72,7 @@ public final class NanoProductReviewActionsProtos$ListProductReviewsRequest exte
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             switch(tag) {

@@ -8,6 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Repeated reviews (field 1) plus pagination data (field 2).
@@ -27,7 +28,7 @@ public final class NanoProductReviewActionsProtos$ListProductReviewsResponse ext
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if(this.reviews != null && this.reviews.length > 0) {
             for(int i = 0; i < this.reviews.length; ++i) {
                 NanoProductReviewActionsProtos$ProductReview review = this.reviews[i];
@@ -65,7 +66,7 @@ public final class NanoProductReviewActionsProtos$ListProductReviewsResponse ext
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             switch(tag) {

@@ -8,6 +8,7 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * A single review with fields 1 to 6. Fields at their default of "", 0 or +0.0F are never written.
@@ -32,7 +33,7 @@ public final class NanoProductReviewActionsProtos$ProductReview extends Parcelab
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if(this.productId != null && !this.productId.equals("")) {
             output.writeString(1, this.productId);
         }
@@ -43,7 +44,7 @@ public final class NanoProductReviewActionsProtos$ProductReview extends Parcelab
 
         // A zero timestamp is omitted, so it reads back as the default 0.
         if(this.timestamp != 0L) {
-            output.a(3, this.timestamp);
+            output.writeInt64(3, this.timestamp);
         }
 
         if(this.title != null && !this.title.equals("")) {
@@ -75,7 +76,7 @@ public final class NanoProductReviewActionsProtos$ProductReview extends Parcelab
         }
 
         if(this.timestamp != 0L) {
-            size += CodedOutputByteBufferNano.d(3, this.timestamp);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.timestamp);
         }
 
         if(this.title != null && !this.title.equals("")) {
@@ -89,14 +90,14 @@ public final class NanoProductReviewActionsProtos$ProductReview extends Parcelab
         // This skip test must match writeTo exactly, including the bit comparison.
         if(Float.floatToIntBits(this.rating) != Float.floatToIntBits(0.0F)) {
             // tag plus four bytes of float data
-            size += CodedOutputByteBufferNano.f(6) + 4;
+            size += CodedOutputByteBufferNano.computeTagSize(6) + 4;
         }
 
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             switch(tag) {
@@ -110,7 +111,7 @@ public final class NanoProductReviewActionsProtos$ProductReview extends Parcelab
                     continue;
                 // Tag 24 is field 3 with wire type 0 (varint): (3 << 3) | 0.
                 case 24:
-                    this.timestamp = input.i();
+                    this.timestamp = input.readInt64();
                     continue;
                 case 34:
                     this.title = input.readString();
@@ -121,7 +122,7 @@ public final class NanoProductReviewActionsProtos$ProductReview extends Parcelab
                 // Tag 53 is field 6 with wire type 5 (32-bit fixed): (6 << 3) | 5.
                 case 53:
                     // intBitsToFloat turns the int read here back into a float, bit for bit.
-                    this.rating = Float.intBitsToFloat(input.j());
+                    this.rating = Float.intBitsToFloat(input.readRawLittleEndian32());
                     continue;
                 default:
                     if(super.storeUnknownField(input, tag)) {

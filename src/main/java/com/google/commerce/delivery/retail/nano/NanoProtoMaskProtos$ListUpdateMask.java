@@ -8,6 +8,7 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * A path/value string pair, fields 1 and 2; either one is omitted from output when null or empty.
@@ -44,7 +45,7 @@ public final class NanoProtoMaskProtos$ListUpdateMask extends ParcelableExtendab
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if(this.path != null && !this.path.equals("")) {
             output.writeString(1, this.path);
         }
@@ -72,7 +73,7 @@ public final class NanoProtoMaskProtos$ListUpdateMask extends ParcelableExtendab
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             switch(tag) {

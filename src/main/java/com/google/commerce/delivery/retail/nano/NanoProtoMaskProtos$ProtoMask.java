@@ -8,6 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Repeated path strings (field 1) and repeated ListUpdateMask entries (field 2); merging appends
@@ -28,7 +29,7 @@ public final class NanoProtoMaskProtos$ProtoMask extends ParcelableExtendableMes
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Each non-null path is written as its own field-1 entry; null entries are dropped and do
         // not survive a round trip.
         if(this.paths != null && this.paths.length > 0) {
@@ -89,7 +90,7 @@ public final class NanoProtoMaskProtos$ProtoMask extends ParcelableExtendableMes
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             switch(tag) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,11 +23,11 @@ public final class NanoReturn$MerchantRefundInfo extends ParcelableExtendableMes
     public NanoMerchantProtos$Merchant merchant;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         do
         {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             case 0:
@@ -72,7 +72,7 @@ public final class NanoReturn$MerchantRefundInfo extends ParcelableExtendableMes
     {
         if (cache == null)
         {
-            synchronized (InternalNano.c)
+            synchronized (InternalNano.LAZY_INIT_LOCK)
             {
                 if (cache == null)
                 {
@@ -85,17 +85,17 @@ public final class NanoReturn$MerchantRefundInfo extends ParcelableExtendableMes
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano$OutOfSpaceException
+        throws IOException
     {
         // Same conditions and order as computeSerializedSize; change both together or the computed
         // size will not match the bytes written.
         if (merchant != null)
         {
-            output.a(1, merchant);
+            output.writeMessage(1, merchant);
         }
         if (amount != null)
         {
-            output.a(2, amount);
+            output.writeMessage(2, amount);
         }
         super.writeTo(output);
     }
@@ -106,11 +106,11 @@ public final class NanoReturn$MerchantRefundInfo extends ParcelableExtendableMes
         int size = super.computeSerializedSize();
         if (merchant != null)
         {
-            size += CodedOutputByteBufferNano.b(1, merchant);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, merchant);
         }
         if (amount != null)
         {
-            size += CodedOutputByteBufferNano.b(2, amount);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, amount);
         }
         return size;
     }
@@ -119,7 +119,7 @@ public final class NanoReturn$MerchantRefundInfo extends ParcelableExtendableMes
     {
         merchant = null;
         amount = null;
-        S = null;
-        T = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -29,9 +29,9 @@ public final class NanoReturn$Return extends ParcelableExtendableMessageNano<Nan
     public long timestamp;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -39,18 +39,18 @@ public final class NanoReturn$Return extends ParcelableExtendableMessageNano<Nan
                 // Tags 10 and 18 are fields 1 and 2, length-delimited strings. A later occurrence
                 // overwrites an earlier one.
                 case 10:
-                    returnId = input.e();
+                    returnId = input.readString();
                     break;
 
                 case 18:
-                    orderId = input.e();
+                    orderId = input.readString();
                     break;
 
                 // Tag 26 is field 3, length-delimited: (3 << 3) | 2. New items are appended after
                 // any already held. For example, 2 held and 3 read gives an array of 5, filled
                 // from index 2.
                 case 26:
-                    int itemCount = WireFormatNano.a(input, 26);
+                    int itemCount = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     int itemIndex;
                     NanoReturn$ReturnItem[] newItems;
                     if (items == null) {
@@ -66,7 +66,7 @@ public final class NanoReturn$Return extends ParcelableExtendableMessageNano<Nan
                     for (; itemIndex < newItems.length - 1; itemIndex++) {
                         newItems[itemIndex] = new NanoReturn$ReturnItem();
                         input.readMessage(newItems[itemIndex]);
-                        input.a();
+                        input.readTag();
                     }
 
                     newItems[itemIndex] = new NanoReturn$ReturnItem();
@@ -84,17 +84,17 @@ public final class NanoReturn$Return extends ParcelableExtendableMessageNano<Nan
 
                 // Tags 40 and 48 are fields 5 and 6, both varints: (5 << 3) | 0 and (6 << 3) | 0.
                 case 40:
-                    complete = input.d();
+                    complete = input.readBool();
                     break;
 
                 case 48:
-                    timestamp = input.i();
+                    timestamp = input.readInt64();
                     break;
 
                 // Tag 58 is field 7, length-delimited: (7 << 3) | 2. Refund infos are appended the
                 // same way as items.
                 case 58:
-                    int infoCount = WireFormatNano.a(input, 58);
+                    int infoCount = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                     int infoIndex;
                     NanoReturn$MerchantRefundInfo[] newInfos;
                     if (refundInfos == null) {
@@ -109,7 +109,7 @@ public final class NanoReturn$Return extends ParcelableExtendableMessageNano<Nan
                     for (; infoIndex < newInfos.length - 1; infoIndex++) {
                         newInfos[infoIndex] = new NanoReturn$MerchantRefundInfo();
                         input.readMessage(newInfos[infoIndex]);
-                        input.a();
+                        input.readTag();
                     }
 
                     newInfos[infoIndex] = new NanoReturn$MerchantRefundInfo();
@@ -132,7 +132,7 @@ public final class NanoReturn$Return extends ParcelableExtendableMessageNano<Nan
      */
     public static NanoReturn$Return[] emptyArray() {
         if (cache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new NanoReturn$Return[0];
                 }
@@ -143,7 +143,7 @@ public final class NanoReturn$Return extends ParcelableExtendableMessageNano<Nan
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // Empty strings, null arrays, null elements, false and 0 are not written, so a fresh
         // message reads them back as the constructor defaults. Keep every condition here in step
         // with computeSerializedSize.
@@ -157,25 +157,25 @@ public final class NanoReturn$Return extends ParcelableExtendableMessageNano<Nan
             for (int i = 0; i < items.length; i++) {
                 NanoReturn$ReturnItem item = items[i];
                 if (item != null) {
-                    output.a(3, item);
+                    output.writeMessage(3, item);
                 }
             }
 
         }
         if (amount != null) {
-            output.a(4, amount);
+            output.writeMessage(4, amount);
         }
         if (complete) {
             output.writeBool(5, complete);
         }
         if (timestamp != 0L) {
-            output.a(6, timestamp);
+            output.writeInt64(6, timestamp);
         }
         if (refundInfos != null && refundInfos.length > 0) {
             for (int j = 0; j < refundInfos.length; j++) {
                 NanoReturn$MerchantRefundInfo info = refundInfos[j];
                 if (info != null) {
-                    output.a(7, info);
+                    output.writeMessage(7, info);
                 }
             }
 
@@ -207,7 +207,7 @@ public final class NanoReturn$Return extends ParcelableExtendableMessageNano<Nan
                     NanoReturn$ReturnItem item = items[itemIndex];
                     total = size;
                     if (item != null) {
-                        total = size + CodedOutputByteBufferNano.b(3, item);
+                        total = size + CodedOutputByteBufferNano.computeMessageSize(3, item);
                     }
                     itemIndex++;
                     size = total;
@@ -216,15 +216,15 @@ public final class NanoReturn$Return extends ParcelableExtendableMessageNano<Nan
         }
         size = total;
         if (amount != null) {
-            size = total + CodedOutputByteBufferNano.b(4, amount);
+            size = total + CodedOutputByteBufferNano.computeMessageSize(4, amount);
         }
         total = size;
         if (complete) {
-            total = size + (CodedOutputByteBufferNano.f(5) + 1);
+            total = size + (CodedOutputByteBufferNano.computeTagSize(5) + 1);
         }
         size = total;
         if (timestamp != 0L) {
-            size = total + CodedOutputByteBufferNano.d(6, timestamp);
+            size = total + CodedOutputByteBufferNano.computeInt64Size(6, timestamp);
         }
         total = size;
         if (refundInfos != null) {
@@ -235,7 +235,7 @@ public final class NanoReturn$Return extends ParcelableExtendableMessageNano<Nan
                     NanoReturn$MerchantRefundInfo info = refundInfos[infoIndex];
                     total = size;
                     if (info != null) {
-                        total = size + CodedOutputByteBufferNano.b(7, info);
+                        total = size + CodedOutputByteBufferNano.computeMessageSize(7, info);
                     }
                     infoIndex++;
                     size = total;
@@ -258,7 +258,7 @@ public final class NanoReturn$Return extends ParcelableExtendableMessageNano<Nan
         complete = false;
         timestamp = 0L;
         refundInfos = NanoReturn$MerchantRefundInfo.emptyArray();
-        S = null;
-        T = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 }

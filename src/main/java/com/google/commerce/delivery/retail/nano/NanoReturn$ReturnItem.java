@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -29,11 +29,11 @@ public final class NanoReturn$ReturnItem extends ParcelableExtendableMessageNano
     public int status;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         do
         {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             case 0:
@@ -42,7 +42,7 @@ public final class NanoReturn$ReturnItem extends ParcelableExtendableMessageNano
             // Tags 10 and 34 are fields 1 and 4, length-delimited strings. A later occurrence
             // overwrites an earlier one.
             case 10:
-                itemId = input.e();
+                itemId = input.readString();
                 break;
 
             case 18:
@@ -55,7 +55,7 @@ public final class NanoReturn$ReturnItem extends ParcelableExtendableMessageNano
 
             // Tag 24 is field 3, a varint: (3 << 3) | 0.
             case 24:
-                int reasonValue = input.h();
+                int reasonValue = input.readInt32();
                 // Unknown enum values are ignored
                 switch (reasonValue)
                 {
@@ -82,13 +82,13 @@ public final class NanoReturn$ReturnItem extends ParcelableExtendableMessageNano
                 break;
 
             case 34:
-                comment = input.e();
+                comment = input.readString();
                 break;
 
             // Tag 40 is field 5. Any value outside 0 to 9 is dropped by the continue, and status
             // stays as it was.
             case 40:
-                int statusValue = input.h();
+                int statusValue = input.readInt32();
                 switch (statusValue)
                 {
                 case 0:
@@ -120,7 +120,7 @@ public final class NanoReturn$ReturnItem extends ParcelableExtendableMessageNano
                 break;
 
             case 56:
-                quantity = input.i();
+                quantity = input.readInt64();
                 break;
 
             default:
@@ -137,7 +137,7 @@ public final class NanoReturn$ReturnItem extends ParcelableExtendableMessageNano
     {
         if (cache == null)
         {
-            synchronized (InternalNano.c)
+            synchronized (InternalNano.LAZY_INIT_LOCK)
             {
                 if (cache == null)
                 {
@@ -150,7 +150,7 @@ public final class NanoReturn$ReturnItem extends ParcelableExtendableMessageNano
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano$OutOfSpaceException
+        throws IOException
     {
         // Empty strings, null messages and zero numbers are not written. A reason or status of 0
         // therefore never appears in the output. Keep every condition in step with
@@ -161,11 +161,11 @@ public final class NanoReturn$ReturnItem extends ParcelableExtendableMessageNano
         }
         if (details != null)
         {
-            output.a(2, details);
+            output.writeMessage(2, details);
         }
         if (reason != 0)
         {
-            output.a(3, reason);
+            output.writeInt32(3, reason);
         }
         if (comment != null && !comment.equals(""))
         {
@@ -173,15 +173,15 @@ public final class NanoReturn$ReturnItem extends ParcelableExtendableMessageNano
         }
         if (status != 0)
         {
-            output.a(5, status);
+            output.writeInt32(5, status);
         }
         if (refundAmount != null)
         {
-            output.a(6, refundAmount);
+            output.writeMessage(6, refundAmount);
         }
         if (quantity != 0L)
         {
-            output.a(7, quantity);
+            output.writeInt64(7, quantity);
         }
         super.writeTo(output);
     }
@@ -196,11 +196,11 @@ public final class NanoReturn$ReturnItem extends ParcelableExtendableMessageNano
         }
         if (details != null)
         {
-            size += CodedOutputByteBufferNano.b(2, details);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, details);
         }
         if (reason != 0)
         {
-            size += CodedOutputByteBufferNano.c(3, reason);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, reason);
         }
         if (comment != null && !comment.equals(""))
         {
@@ -208,15 +208,15 @@ public final class NanoReturn$ReturnItem extends ParcelableExtendableMessageNano
         }
         if (status != 0)
         {
-            size += CodedOutputByteBufferNano.c(5, status);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, status);
         }
         if (refundAmount != null)
         {
-            size += CodedOutputByteBufferNano.b(6, refundAmount);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, refundAmount);
         }
         if (quantity != 0L)
         {
-            size += CodedOutputByteBufferNano.d(7, quantity);
+            size += CodedOutputByteBufferNano.computeInt64Size(7, quantity);
         }
         return size;
     }
@@ -234,7 +234,7 @@ public final class NanoReturn$ReturnItem extends ParcelableExtendableMessageNano
         status = 0;
         refundAmount = null;
         quantity = 0L;
-        S = null;
-        T = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 }

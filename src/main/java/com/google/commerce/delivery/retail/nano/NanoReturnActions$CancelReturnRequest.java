@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -19,18 +19,18 @@ public final class NanoReturnActions$CancelReturnRequest extends ParcelableExten
     public String returnId;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         do
         {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             case 0:
                 return this;
 
             case 10:
-                returnId = input.e();
+                returnId = input.readString();
                 break;
 
             default:
@@ -47,7 +47,7 @@ public final class NanoReturnActions$CancelReturnRequest extends ParcelableExten
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano$OutOfSpaceException
+        throws IOException
     {
         // An empty returnId is not written, so the receiver cannot tell it apart from one never
         // set. computeSerializedSize applies the same check.
@@ -72,7 +72,7 @@ public final class NanoReturnActions$CancelReturnRequest extends ParcelableExten
     public NanoReturnActions$CancelReturnRequest()
     {
         returnId = "";
-        S = null;
-        T = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 }

@@ -6,6 +6,7 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Has no known fields. Every tag other than 0 goes to storeUnknownField until a false result or
@@ -17,11 +18,11 @@ public final class NanoReturnActions$CancelReturnResponse extends ParcelableExte
     public static final Parcelable.Creator<NanoReturnActions$CancelReturnResponse> CREATOR = new ParcelableMessageNanoCreator(NanoReturnActions$CancelReturnResponse.class);
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         do
         {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             case 0:
@@ -39,7 +40,7 @@ public final class NanoReturnActions$CancelReturnResponse extends ParcelableExte
 
     public NanoReturnActions$CancelReturnResponse()
     {
-        S = null;
-        T = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 }

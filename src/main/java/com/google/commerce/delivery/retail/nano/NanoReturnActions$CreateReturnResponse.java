@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -20,9 +20,9 @@ public final class NanoReturnActions$CreateReturnResponse
     public NanoReturn$Return returnData;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -47,11 +47,11 @@ public final class NanoReturnActions$CreateReturnResponse
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // Omitted when null. Keep this check identical to the one in computeSerializedSize, or the
         // two will disagree about the size.
         if (returnData != null) {
-            output.a(1, returnData);
+            output.writeMessage(1, returnData);
         }
         super.writeTo(output);
     }
@@ -60,7 +60,7 @@ public final class NanoReturnActions$CreateReturnResponse
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (returnData != null) {
-            size += CodedOutputByteBufferNano.b(1, returnData);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, returnData);
         }
         return size;
     }
@@ -71,7 +71,7 @@ public final class NanoReturnActions$CreateReturnResponse
      */
     public NanoReturnActions$CreateReturnResponse() {
         returnData = null;
-        S = null;
-        T = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$PickAndPriceUnits;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -41,30 +41,30 @@ public final class NanoSavedItems$Item extends ParcelableExtendableMessageNano<N
         // length written ahead of this message will not match its bytes.
         int size = super.computeSerializedSize();
         if (this.itemId != null)
-            size += CodedOutputByteBufferNano.b(1, this.itemId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.itemId);
         if ((this.title != null) && (!this.title.equals("")))
             size += CodedOutputByteBufferNano.computeStringSize(2, this.title);
         if ((this.subtitle != null) && (!this.subtitle.equals("")))
             size += CodedOutputByteBufferNano.computeStringSize(3, this.subtitle);
         if (this.merchantInfo != null)
-            size += CodedOutputByteBufferNano.b(4, this.merchantInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.merchantInfo);
         if (this.productPricing != null)
-            size += CodedOutputByteBufferNano.b(5, this.productPricing);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.productPricing);
         if (this.pickAndPriceUnits != null)
-            size += CodedOutputByteBufferNano.b(6, this.pickAndPriceUnits);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.pickAndPriceUnits);
         if (this.unitType != 0)
-            size += CodedOutputByteBufferNano.c(7, this.unitType);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.unitType);
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         while (true)
         {
             // A tag is the field number times 8 plus the wire type. For example, 10 is field 1
             // length-delimited and 56 is field 7 varint.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             // A tag of 0 stops parsing and returns this message.
@@ -100,7 +100,7 @@ public final class NanoSavedItems$Item extends ParcelableExtendableMessageNano<N
                 continue;
             case 56:
             {
-                int value = input.h();
+                int value = input.readInt32();
                 // Values outside the known range are ignored.
                 switch (value)
                 {
@@ -129,25 +129,25 @@ public final class NanoSavedItems$Item extends ParcelableExtendableMessageNano<N
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano$OutOfSpaceException
+        throws IOException
     {
         // Fields go out in ascending number order, and whatever super holds is written last by
         // super.writeTo.
         if (this.itemId != null)
-            output.a(1, this.itemId);
+            output.writeMessage(1, this.itemId);
         if ((this.title != null) && (!this.title.equals("")))
             output.writeString(2, this.title);
         if ((this.subtitle != null) && (!this.subtitle.equals("")))
             output.writeString(3, this.subtitle);
         if (this.merchantInfo != null)
-            output.a(4, this.merchantInfo);
+            output.writeMessage(4, this.merchantInfo);
         if (this.productPricing != null)
-            output.a(5, this.productPricing);
+            output.writeMessage(5, this.productPricing);
         if (this.pickAndPriceUnits != null)
-            output.a(6, this.pickAndPriceUnits);
+            output.writeMessage(6, this.pickAndPriceUnits);
         // Zero is the default and is left off the wire, so a reader sees an absent field as 0.
         if (this.unitType != 0)
-            output.a(7, this.unitType);
+            output.writeInt32(7, this.unitType);
         super.writeTo(output);
     }
 }

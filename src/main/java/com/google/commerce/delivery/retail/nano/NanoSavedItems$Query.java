@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -58,11 +58,11 @@ public final class NanoSavedItems$Query extends ParcelableExtendableMessageNano<
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         while (true)
         {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             case 0:
@@ -77,7 +77,7 @@ public final class NanoSavedItems$Query extends ParcelableExtendableMessageNano<
             case 26:
             {
                 // Appends the repeated values to the existing array.
-                int arrayLength = WireFormatNano.a(input, 26);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                 int oldLength;
                 if (this.tags == null)
                     oldLength = 0;
@@ -89,12 +89,12 @@ public final class NanoSavedItems$Query extends ParcelableExtendableMessageNano<
                 if (oldLength != 0)
                     System.arraycopy(this.tags, 0, newArray, 0, oldLength);
                 int index = oldLength;
-                // The last slot is filled after the loop, so input.a() runs only between elements
+                // The last slot is filled after the loop, so input.readTag() runs only between elements
                 // and never after the final one.
                 while (index < -1 + newArray.length)
                 {
                     newArray[index] = input.readString();
-                    input.a();
+                    input.readTag();
                     index++;
                 }
                 newArray[index] = input.readString();
@@ -112,7 +112,7 @@ public final class NanoSavedItems$Query extends ParcelableExtendableMessageNano<
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano$OutOfSpaceException
+        throws IOException
     {
         if ((this.queryText != null) && (!this.queryText.equals("")))
             output.writeString(1, this.queryText);

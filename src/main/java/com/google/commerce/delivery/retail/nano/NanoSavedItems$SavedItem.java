@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -52,20 +52,20 @@ public final class NanoSavedItems$SavedItem extends ParcelableExtendableMessageN
     {
         int size = super.computeSerializedSize();
         if (this.item != null)
-            size += CodedOutputByteBufferNano.b(1, this.item);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.item);
         if (this.query != null)
-            size += CodedOutputByteBufferNano.b(2, this.query);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.query);
         if (this.type != 0)
-            size += CodedOutputByteBufferNano.c(3, this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.type);
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         while (true)
         {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             case 0:
@@ -83,7 +83,7 @@ public final class NanoSavedItems$SavedItem extends ParcelableExtendableMessageN
             // Tag 24 is field 3 varint: 3 * 8 + 0.
             case 24:
             {
-                int value = input.h();
+                int value = input.readInt32();
                 // Values outside the known range are ignored.
                 switch (value)
                 {
@@ -110,15 +110,15 @@ public final class NanoSavedItems$SavedItem extends ParcelableExtendableMessageN
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano$OutOfSpaceException
+        throws IOException
     {
         if (this.item != null)
-            output.a(1, this.item);
+            output.writeMessage(1, this.item);
         if (this.query != null)
-            output.a(2, this.query);
+            output.writeMessage(2, this.query);
         // Type 0 is the default and is left off the wire.
         if (this.type != 0)
-            output.a(3, this.type);
+            output.writeInt32(3, this.type);
         super.writeTo(output);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -37,20 +37,20 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
         // exactly as in writeTo.
         int size = super.computeSerializedSize();
         if (this.key != null)
-            size += CodedOutputByteBufferNano.b(1, this.key);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.key);
         if ((this.lineItems != null) && (this.lineItems.length > 0))
             for (int i = 0; i < this.lineItems.length; i++)
             {
                 NanoLineitem$LineItem lineItem = this.lineItems[i];
                 if (lineItem != null)
-                    size += CodedOutputByteBufferNano.b(2, lineItem);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, lineItem);
             }
         if ((this.products != null) && (this.products.length > 0))
             for (int i = 0; i < this.products.length; i++)
             {
                 NanoProductProtos$Product product = this.products[i];
                 if (product != null)
-                    size += CodedOutputByteBufferNano.b(3, product);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, product);
             }
         if ((this.labels != null) && (this.labels.length > 0))
         {
@@ -74,20 +74,20 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
             {
                 NanoSavedItems$SavedItem savedItem = this.savedItems[i];
                 if (savedItem != null)
-                    size += CodedOutputByteBufferNano.b(5, savedItem);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, savedItem);
             }
         // A zero timestamp is treated as unset and adds nothing.
         if (this.timestamp != 0L)
-            size += CodedOutputByteBufferNano.d(7, this.timestamp);
+            size += CodedOutputByteBufferNano.computeInt64Size(7, this.timestamp);
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         while (true)
         {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             case 0:
@@ -101,7 +101,7 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
             {
                 // Parsed elements are appended after those already held, so merging twice
                 // accumulates elements rather than replacing them.
-                int arrayLength = WireFormatNano.a(input, 18);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                 int oldLength;
                 if (this.lineItems == null)
                     oldLength = 0;
@@ -112,13 +112,13 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
                     System.arraycopy(this.lineItems, 0, newArray, 0, oldLength);
                 int index = oldLength;
                 // Every element is a fresh instance. The last one is read after the loop, so
-                // input.a() runs only between elements. Example: oldLength 1 and arrayLength 2
+                // input.readTag() runs only between elements. Example: oldLength 1 and arrayLength 2
                 // give 3 slots; the loop fills index 1 and the read after it fills index 2.
                 while (index < -1 + newArray.length)
                 {
                     newArray[index] = new NanoLineitem$LineItem();
                     input.readMessage(newArray[index]);
-                    input.a();
+                    input.readTag();
                     index++;
                 }
                 newArray[index] = new NanoLineitem$LineItem();
@@ -129,7 +129,7 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
             case 26:
             {
                 // Same append pattern as for lineItems, applied to products.
-                int arrayLength = WireFormatNano.a(input, 26);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                 int oldLength;
                 if (this.products == null)
                     oldLength = 0;
@@ -143,7 +143,7 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
                 {
                     newArray[index] = new NanoProductProtos$Product();
                     input.readMessage(newArray[index]);
-                    input.a();
+                    input.readTag();
                     index++;
                 }
                 newArray[index] = new NanoProductProtos$Product();
@@ -154,7 +154,7 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
             case 34:
             {
                 // Same append pattern, with strings read directly instead of messages.
-                int arrayLength = WireFormatNano.a(input, 34);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                 int oldLength;
                 if (this.labels == null)
                     oldLength = 0;
@@ -167,7 +167,7 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
                 while (index < -1 + newArray.length)
                 {
                     newArray[index] = input.readString();
-                    input.a();
+                    input.readTag();
                     index++;
                 }
                 newArray[index] = input.readString();
@@ -177,7 +177,7 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
             case 42:
             {
                 // Same append pattern as for lineItems, applied to savedItems.
-                int arrayLength = WireFormatNano.a(input, 42);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                 int oldLength;
                 if (this.savedItems == null)
                     oldLength = 0;
@@ -191,7 +191,7 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
                 {
                     newArray[index] = new NanoSavedItems$SavedItem();
                     input.readMessage(newArray[index]);
-                    input.a();
+                    input.readTag();
                     index++;
                 }
                 newArray[index] = new NanoSavedItems$SavedItem();
@@ -201,7 +201,7 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
             }
             case 56:
                 // Tag 56 is field 7 varint. A later occurrence replaces the timestamp.
-                this.timestamp = input.i();
+                this.timestamp = input.readInt64();
                 continue;
             default:
                 if (!super.storeUnknownField(input, tag))
@@ -214,24 +214,24 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano$OutOfSpaceException
+        throws IOException
     {
         // Writes fields 1 to 5 and then 7, and must stay in step with computeSerializedSize.
         if (this.key != null)
-            output.a(1, this.key);
+            output.writeMessage(1, this.key);
         if ((this.lineItems != null) && (this.lineItems.length > 0))
             for (int i = 0; i < this.lineItems.length; i++)
             {
                 NanoLineitem$LineItem lineItem = this.lineItems[i];
                 if (lineItem != null)
-                    output.a(2, lineItem);
+                    output.writeMessage(2, lineItem);
             }
         if ((this.products != null) && (this.products.length > 0))
             for (int i = 0; i < this.products.length; i++)
             {
                 NanoProductProtos$Product product = this.products[i];
                 if (product != null)
-                    output.a(3, product);
+                    output.writeMessage(3, product);
             }
         if ((this.labels != null) && (this.labels.length > 0))
             for (int i = 0; i < this.labels.length; i++)
@@ -245,11 +245,11 @@ public final class NanoSavedItems$SavedItems extends ParcelableExtendableMessage
             {
                 NanoSavedItems$SavedItem savedItem = this.savedItems[i];
                 if (savedItem != null)
-                    output.a(5, savedItem);
+                    output.writeMessage(5, savedItem);
             }
         // A timestamp of 0 is not written, so it reads back as the default.
         if (this.timestamp != 0L)
-            output.a(7, this.timestamp);
+            output.writeInt64(7, this.timestamp);
         super.writeTo(output);
     }
 }

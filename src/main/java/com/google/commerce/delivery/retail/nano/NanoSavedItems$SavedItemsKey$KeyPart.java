@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -49,7 +49,7 @@ public final class NanoSavedItems$SavedItemsKey$KeyPart extends ParcelableExtend
         int size = super.computeSerializedSize();
         // Kind is counted only when it differs from 1, matching writeTo.
         if (this.kind != 1)
-            size += CodedOutputByteBufferNano.c(1, this.kind);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.kind);
         // A null or empty value contributes nothing to the size.
         return (this.value != null) && (!this.value.equals(""))
                 ? size + CodedOutputByteBufferNano.computeStringSize(2, this.value)
@@ -57,18 +57,18 @@ public final class NanoSavedItems$SavedItemsKey$KeyPart extends ParcelableExtend
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         while (true)
         {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             case 0:
                 break;
             case 8:
             {
-                int kindValue = input.h();
+                int kindValue = input.readInt32();
                 // Only the known value is accepted.
                 switch (kindValue)
                 {
@@ -95,12 +95,12 @@ public final class NanoSavedItems$SavedItemsKey$KeyPart extends ParcelableExtend
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano$OutOfSpaceException
+        throws IOException
     {
         // A kind other than 1 is written here, but this class's own mergeFrom ignores it on
         // reading.
         if (this.kind != 1)
-            output.a(1, this.kind);
+            output.writeInt32(1, this.kind);
         if ((this.value != null) && (!this.value.equals("")))
             output.writeString(2, this.value);
         super.writeTo(output);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -39,17 +39,17 @@ public final class NanoSavedItems$SavedItemsKey extends ParcelableExtendableMess
             {
                 NanoSavedItems$SavedItemsKey$KeyPart keyPart = this.parts[i];
                 if (keyPart != null)
-                    size += CodedOutputByteBufferNano.b(1, keyPart);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, keyPart);
             }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         while (true)
         {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             case 0:
@@ -57,7 +57,7 @@ public final class NanoSavedItems$SavedItemsKey extends ParcelableExtendableMess
             case 10:
             {
                 // Appends the repeated parts to the existing array.
-                int arrayLength = WireFormatNano.a(input, 10);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 int oldLength;
                 if (this.parts == null)
                     oldLength = 0;
@@ -73,7 +73,7 @@ public final class NanoSavedItems$SavedItemsKey extends ParcelableExtendableMess
                 {
                     newArray[index] = new NanoSavedItems$SavedItemsKey$KeyPart();
                     input.readMessage(newArray[index]);
-                    input.a();
+                    input.readTag();
                     index++;
                 }
                 // Each slot gets a fresh KeyPart. Existing parts are kept as they are and never
@@ -94,7 +94,7 @@ public final class NanoSavedItems$SavedItemsKey extends ParcelableExtendableMess
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano$OutOfSpaceException
+        throws IOException
     {
         // Parts are written in array order, which is the order a reader rebuilds them in.
         if ((this.parts != null) && (this.parts.length > 0))
@@ -102,7 +102,7 @@ public final class NanoSavedItems$SavedItemsKey extends ParcelableExtendableMess
             {
                 NanoSavedItems$SavedItemsKey$KeyPart keyPart = this.parts[i];
                 if (keyPart != null)
-                    output.a(1, keyPart);
+                    output.writeMessage(1, keyPart);
             }
         super.writeTo(output);
     }

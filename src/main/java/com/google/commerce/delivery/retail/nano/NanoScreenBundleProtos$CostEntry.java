@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -32,7 +32,7 @@ public final class NanoScreenBundleProtos$CostEntry extends ParcelableExtendable
    */
   public static NanoScreenBundleProtos$CostEntry[] emptyArray() {
     if (cachedEmptyArray == null) {
-      synchronized (InternalNano.c) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (cachedEmptyArray == null) {
           cachedEmptyArray = new NanoScreenBundleProtos$CostEntry[0];
         }
@@ -51,59 +51,59 @@ public final class NanoScreenBundleProtos$CostEntry extends ParcelableExtendable
     note = "";
     amount = null;
     priceKind = 0;
-    S = null;
-    T = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
-    // Fields are written in field-number order and only when they differ from their default. b()
+  public final void writeTo(CodedOutputByteBufferNano output)
+      throws IOException {
+    // Fields are written in field-number order and only when they differ from their default. computeSerializedSize()
     // must test exactly the same conditions, or the size it reports will not match the bytes
     // written.
     if (this.type != 0) {
-      output.a(1, this.type);
+      output.writeInt32(1, this.type);
     }
     if (this.label != null && !this.label.equals("")) {
-      output.a(2, this.label);
+      output.writeString(2, this.label);
     }
     if (this.amount != null) {
-      output.a(3, this.amount);
+      output.writeMessage(3, this.amount);
     }
     if (this.priceKind != 0) {
-      output.a(4, this.priceKind);
+      output.writeInt32(4, this.priceKind);
     }
     if (this.note != null && !this.note.equals("")) {
-      output.a(5, this.note);
+      output.writeString(5, this.note);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int b() {
-    int size = super.b();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.type != 0) {
-      size += CodedOutputByteBufferNano.c(1, this.type);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
     }
     if (this.label != null && !this.label.equals("")) {
-      size += CodedOutputByteBufferNano.b(2, this.label);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.label);
     }
     if (this.amount != null) {
-      size += CodedOutputByteBufferNano.b(3, this.amount);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, this.amount);
     }
     if (this.priceKind != 0) {
-      size += CodedOutputByteBufferNano.c(4, this.priceKind);
+      size += CodedOutputByteBufferNano.computeInt32Size(4, this.priceKind);
     }
     if (this.note != null && !this.note.equals("")) {
-      size += CodedOutputByteBufferNano.b(5, this.note);
+      size += CodedOutputByteBufferNano.computeStringSize(5, this.note);
     }
     return size;
   }
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         // Tag 0 ends the message.
         case 0:
@@ -111,7 +111,7 @@ public final class NanoScreenBundleProtos$CostEntry extends ParcelableExtendable
         // Tag 8 is field 1 as a varint (1 << 3 | 0). Values outside 0 to 15 are dropped, and type
         // keeps whatever it held before.
         case 8:
-          int value = input.h();
+          int value = input.readInt32();
           switch (value) {
             case 0:
             case 1:
@@ -134,7 +134,7 @@ public final class NanoScreenBundleProtos$CostEntry extends ParcelableExtendable
           }
           break;
         case 18:
-          this.label = input.e();
+          this.label = input.readString();
           break;
         // Tag 26 is field 3. An existing amount is reused, so a repeated field 3 is read into the
         // same object.
@@ -142,12 +142,12 @@ public final class NanoScreenBundleProtos$CostEntry extends ParcelableExtendable
           if (this.amount == null) {
             this.amount = new NanoCommon$Money();
           }
-          input.a(this.amount);
+          input.readMessage(this.amount);
           break;
         // Tag 32 is field 4 as a varint (4 << 3 | 0). Only 0, 1 and 2 are kept; any other value
         // leaves priceKind unchanged.
         case 32:
-          int value2 = input.h();
+          int value2 = input.readInt32();
           switch (value2) {
             case 0:
             case 1:
@@ -157,10 +157,10 @@ public final class NanoScreenBundleProtos$CostEntry extends ParcelableExtendable
           }
           break;
         case 42:
-          this.note = input.e();
+          this.note = input.readString();
           break;
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -31,20 +31,20 @@ public final class NanoScreenBundleProtos$CostScreenBundle extends ParcelableExt
     currencyCode = "";
     header = "";
     footer = "";
-    S = null;
-    T = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
-    // Null elements are skipped here and in b(). Every other entry is written as its own field-1
+  public final void writeTo(CodedOutputByteBufferNano output)
+      throws IOException {
+    // Null elements are skipped here and in computeSerializedSize(). Every other entry is written as its own field-1
     // record, in array order.
     if (this.costs != null && this.costs.length > 0) {
       for (int i = 0; i < this.costs.length; i++) {
         NanoScreenBundleProtos$CostEntry element = this.costs[i];
         if (element != null) {
-          output.a(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
@@ -52,33 +52,33 @@ public final class NanoScreenBundleProtos$CostScreenBundle extends ParcelableExt
       for (int i = 0; i < this.fees.length; i++) {
         NanoScreenBundleProtos$FeeBreakdown element = this.fees[i];
         if (element != null) {
-          output.a(2, element);
+          output.writeMessage(2, element);
         }
       }
     }
     // Null and "" are both omitted, so both read back as "".
     if (this.currencyCode != null && !this.currencyCode.equals("")) {
-      output.a(3, this.currencyCode);
+      output.writeString(3, this.currencyCode);
     }
     if (this.header != null && !this.header.equals("")) {
-      output.a(4, this.header);
+      output.writeString(4, this.header);
     }
     if (this.footer != null && !this.footer.equals("")) {
-      output.a(5, this.footer);
+      output.writeString(5, this.footer);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int b() {
+  protected final int computeSerializedSize() {
     // This must mirror the conditions in a(output) exactly; any mismatch makes the reported size
     // differ from the bytes written.
-    int size = super.b();
+    int size = super.computeSerializedSize();
     if (this.costs != null && this.costs.length > 0) {
       for (int i = 0; i < this.costs.length; i++) {
         NanoScreenBundleProtos$CostEntry element = this.costs[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.b(1, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, element);
         }
       }
     }
@@ -86,26 +86,26 @@ public final class NanoScreenBundleProtos$CostScreenBundle extends ParcelableExt
       for (int i = 0; i < this.fees.length; i++) {
         NanoScreenBundleProtos$FeeBreakdown element = this.fees[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.b(2, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, element);
         }
       }
     }
     if (this.currencyCode != null && !this.currencyCode.equals("")) {
-      size += CodedOutputByteBufferNano.b(3, this.currencyCode);
+      size += CodedOutputByteBufferNano.computeStringSize(3, this.currencyCode);
     }
     if (this.header != null && !this.header.equals("")) {
-      size += CodedOutputByteBufferNano.b(4, this.header);
+      size += CodedOutputByteBufferNano.computeStringSize(4, this.header);
     }
     if (this.footer != null && !this.footer.equals("")) {
-      size += CodedOutputByteBufferNano.b(5, this.footer);
+      size += CodedOutputByteBufferNano.computeStringSize(5, this.footer);
     }
     return size;
   }
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -113,7 +113,7 @@ public final class NanoScreenBundleProtos$CostScreenBundle extends ParcelableExt
         // after the ones already held, so parsing into a filled message keeps the earlier costs.
         // For example, 2 held entries plus a run of 3 give an array of 5.
         case 10:
-          int arrayLength = WireFormatNano.a(input, 10);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
           int i;
           if (this.costs == null) {
             i = 0;
@@ -128,17 +128,17 @@ public final class NanoScreenBundleProtos$CostScreenBundle extends ParcelableExt
           // tag. The last entry is not, so the outer loop's next call sees what follows the run.
           for (; i < newArray.length - 1; i++) {
             newArray[i] = new NanoScreenBundleProtos$CostEntry();
-            input.a(newArray[i]);
-            input.a();
+            input.readMessage(newArray[i]);
+            input.readTag();
           }
           newArray[i] = new NanoScreenBundleProtos$CostEntry();
-          input.a(newArray[i]);
+          input.readMessage(newArray[i]);
           this.costs = newArray;
           break;
         // Tag 18 is field 2 (2 << 3 | 2). It uses the same append pattern as costs, applied to
         // fees.
         case 18:
-          int arrayLength2 = WireFormatNano.a(input, 18);
+          int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
           int i2;
           if (this.fees == null) {
             i2 = 0;
@@ -151,26 +151,26 @@ public final class NanoScreenBundleProtos$CostScreenBundle extends ParcelableExt
           }
           for (; i2 < newArray2.length - 1; i2++) {
             newArray2[i2] = new NanoScreenBundleProtos$FeeBreakdown();
-            input.a(newArray2[i2]);
-            input.a();
+            input.readMessage(newArray2[i2]);
+            input.readTag();
           }
           newArray2[i2] = new NanoScreenBundleProtos$FeeBreakdown();
-          input.a(newArray2[i2]);
+          input.readMessage(newArray2[i2]);
           this.fees = newArray2;
           break;
         // Tags 26, 34 and 42 are fields 3, 4 and 5. A later occurrence of one of them replaces the
         // earlier value.
         case 26:
-          this.currencyCode = input.e();
+          this.currencyCode = input.readString();
           break;
         case 34:
-          this.header = input.e();
+          this.header = input.readString();
           break;
         case 42:
-          this.footer = input.e();
+          this.footer = input.readString();
           break;
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -28,7 +28,7 @@ public final class NanoScreenBundleProtos$FeeBreakdown extends ParcelableExtenda
    */
   public static NanoScreenBundleProtos$FeeBreakdown[] emptyArray() {
     if (cachedEmptyArray == null) {
-      synchronized (InternalNano.c) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (cachedEmptyArray == null) {
           cachedEmptyArray = new NanoScreenBundleProtos$FeeBreakdown[0];
         }
@@ -43,41 +43,41 @@ public final class NanoScreenBundleProtos$FeeBreakdown extends ParcelableExtenda
   public NanoScreenBundleProtos$FeeBreakdown() {
     label = "";
     items = NanoScreenBundleProtos$CostEntry.emptyArray();
-    S = null;
-    T = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output)
+      throws IOException {
     // Here label is field 1, whereas in CostEntry it is field 2. Null and "" are both omitted.
     if (this.label != null && !this.label.equals("")) {
-      output.a(1, this.label);
+      output.writeString(1, this.label);
     }
     if (this.items != null && this.items.length > 0) {
       for (int i = 0; i < this.items.length; i++) {
         NanoScreenBundleProtos$CostEntry element = this.items[i];
         if (element != null) {
-          output.a(2, element);
+          output.writeMessage(2, element);
         }
       }
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int b() {
+  protected final int computeSerializedSize() {
     // Keep these conditions identical to a(output), null-element skipping included, so the size
     // matches the bytes written.
-    int size = super.b();
+    int size = super.computeSerializedSize();
     if (this.label != null && !this.label.equals("")) {
-      size += CodedOutputByteBufferNano.b(1, this.label);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.label);
     }
     if (this.items != null && this.items.length > 0) {
       for (int i = 0; i < this.items.length; i++) {
         NanoScreenBundleProtos$CostEntry element = this.items[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.b(2, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, element);
         }
       }
     }
@@ -85,19 +85,19 @@ public final class NanoScreenBundleProtos$FeeBreakdown extends ParcelableExtenda
   }
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         case 10:
-          this.label = input.e();
+          this.label = input.readString();
           break;
         // Tag 18 is field 2, length-delimited (2 << 3 | 2). The entries read are appended after
         // those already in items instead of replacing them.
         case 18:
-          int arrayLength = WireFormatNano.a(input, 18);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
           int i;
           if (this.items == null) {
             i = 0;
@@ -112,15 +112,15 @@ public final class NanoScreenBundleProtos$FeeBreakdown extends ParcelableExtenda
           // not, so the next tag is left for the outer loop.
           for (; i < newArray.length - 1; i++) {
             newArray[i] = new NanoScreenBundleProtos$CostEntry();
-            input.a(newArray[i]);
-            input.a();
+            input.readMessage(newArray[i]);
+            input.readTag();
           }
           newArray[i] = new NanoScreenBundleProtos$CostEntry();
-          input.a(newArray[i]);
+          input.readMessage(newArray[i]);
           this.items = newArray;
           break;
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -22,33 +22,33 @@ public final class NanoScreenBundleProtos$ScreenBundle extends ParcelableExtenda
 
   public NanoScreenBundleProtos$ScreenBundle() {
     costBundle = null;
-    S = null;
-    T = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output)
+      throws IOException {
     if (this.costBundle != null) {
-      output.a(1, this.costBundle);
+      output.writeMessage(1, this.costBundle);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int b() {
+  protected final int computeSerializedSize() {
     // Keep this in step with a(output), so the size covers exactly what is written.
-    int size = super.b();
+    int size = super.computeSerializedSize();
     if (this.costBundle != null) {
-      size += CodedOutputByteBufferNano.b(1, this.costBundle);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.costBundle);
     }
     return size;
   }
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -58,10 +58,10 @@ public final class NanoScreenBundleProtos$ScreenBundle extends ParcelableExtenda
           if (this.costBundle == null) {
             this.costBundle = new NanoScreenBundleProtos$CostScreenBundle();
           }
-          input.a(this.costBundle);
+          input.readMessage(this.costBundle);
           break;
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             return this;
           }
           break;

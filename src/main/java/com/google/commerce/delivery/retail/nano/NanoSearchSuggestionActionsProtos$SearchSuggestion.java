@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -36,13 +36,13 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestion
         imageUrl = "";
         type = 0;
         source = 0;
-        S = null;
-        T = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             // A tag is the field number times eight plus the wire type. So 10, 18, 26 and 34 are
             // the strings in fields 1 to 4, 42 is the field-5 ranges, and 48 and 56 are the
             // varints in fields 6 and 7.
@@ -58,16 +58,16 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestion
                 case 0:
                     return this;
                 case 10:
-                    text = input.e();
+                    text = input.readString();
                     break;
                 case 18:
-                    displayText = input.e();
+                    displayText = input.readString();
                     break;
                 case 26:
-                    category = input.e();
+                    category = input.readString();
                     break;
                 case 34:
-                    imageUrl = input.e();
+                    imageUrl = input.readString();
                     break;
                 case 42:
                     // Ranges merge by appending. With 2 already held and 3 consecutive field-5
@@ -90,7 +90,7 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestion
                     for (; i < ranges.length - 1; i++) {
                         ranges[i] = new NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange();
                         input.readMessage(ranges[i]);
-                        input.a();
+                        input.readTag();
                     }
 
                     ranges[i] = new NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange();
@@ -99,7 +99,7 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestion
                     break;
                 case 48:
                     // Unknown enum values are ignored.
-                    int typeValue = input.h();
+                    int typeValue = input.readInt32();
                     switch (typeValue) {
                         case 0:
                         case 1:
@@ -111,7 +111,7 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestion
                     break;
                 // Values outside 0 to 2 leave source unchanged.
                 case 56:
-                    int sourceValue = input.h();
+                    int sourceValue = input.readInt32();
                     switch (sourceValue) {
                         case 0:
                         case 1:
@@ -129,7 +129,7 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestion
      */
     public static NanoSearchSuggestionActionsProtos$SearchSuggestion[] emptyArray() {
         if (emptyCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyCache == null) {
                     emptyCache = new NanoSearchSuggestionActionsProtos$SearchSuggestion[0];
                 }
@@ -138,7 +138,7 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestion
         return emptyCache;
     }
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null and empty strings are not written, so they read back as empty.
         if (text != null && !text.equals("")) {
             output.writeString(1, text);
@@ -157,17 +157,17 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestion
             for (int i = 0; i < matchRanges.length; i++) {
                 NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange range = matchRanges[i];
                 if (range != null) {
-                    output.a(5, range);
+                    output.writeMessage(5, range);
                 }
             }
 
         }
         // Zero values are omitted and read back as the default.
         if (type != 0) {
-            output.a(6, type);
+            output.writeInt32(6, type);
         }
         if (source != 0) {
-            output.a(7, source);
+            output.writeInt32(7, source);
         }
         // Unknown fields are written after the known ones.
         super.writeTo(output);
@@ -193,16 +193,16 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestion
             for (int i = 0; i < matchRanges.length; i++) {
                 NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange range = matchRanges[i];
                 if (range != null) {
-                    size += CodedOutputByteBufferNano.b(5, range);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, range);
                 }
             }
 
         }
         if (type != 0) {
-            size += CodedOutputByteBufferNano.c(6, type);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, type);
         }
         if (source != 0) {
-            size += CodedOutputByteBufferNano.c(7, source);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, source);
         }
         return size;
     }

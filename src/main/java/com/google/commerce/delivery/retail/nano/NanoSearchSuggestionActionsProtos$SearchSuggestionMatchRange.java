@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,16 +23,16 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange
     public NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange() {
         start = 0;
         end = 0;
-        S = null;
-        T = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange matchRange = this;
         do {
             // Tag 8 is field 1 and tag 16 is field 2, both varints.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 default:
                     // Unrecognized tags are kept as unknown fields; a false result stops parsing.
@@ -43,10 +43,10 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange
                 case 0:
                     return this;
                 case 8:
-                    matchRange.start = input.h();
+                    matchRange.start = input.readInt32();
                     break;
                 case 16:
-                    matchRange.end = input.h();
+                    matchRange.end = input.readInt32();
                     break;
             }
         } while (true);
@@ -54,7 +54,7 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange
 
     public static NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange[] emptyArray() {
         if (emptyCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyCache == null) {
                     emptyCache = new NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange[0];
                 }
@@ -64,13 +64,13 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Zero fields are not written, so a range of 0 to 0 produces no bytes of its own.
         if (start != 0) {
-            output.a(1, start);
+            output.writeInt32(1, start);
         }
         if (end != 0) {
-            output.a(2, end);
+            output.writeInt32(2, end);
         }
         super.writeTo(output);
     }
@@ -80,10 +80,10 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestionMatchRange
         int size = super.computeSerializedSize();
         // The conditions mirror writeTo so the computed size matches the output.
         if (start != 0) {
-            size += CodedOutputByteBufferNano.c(1, start);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, start);
         }
         if (end != 0) {
-            size += CodedOutputByteBufferNano.c(2, end);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, end);
         }
         return size;
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -21,13 +21,13 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestionsRequest
     public NanoSearchSuggestionActionsProtos$SearchSuggestionsRequest() {
         query = "";
         locale = "";
-        S = null;
-        T = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             // Tags 10 and 18 are fields 1 and 2, length-delimited. Any other tag is kept as an
             // unknown field, and either a false store result or tag 0 ends parsing.
             switch (tag) {
@@ -39,16 +39,16 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestionsRequest
                 case 0:
                     return this;
                 case 10:
-                    query = input.e();
+                    query = input.readString();
                     break;
                 case 18:
-                    locale = input.e();
+                    locale = input.readString();
                     break;
             }
         } while (true);
     }
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null or empty strings are skipped; on reading, the field keeps its default empty string.
         if (query != null && !query.equals("")) {
             output.writeString(1, query);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -20,13 +20,13 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestionsResponse
     public NanoSearchSuggestionActionsProtos$SearchSuggestionsResponse() {
         // This is a shared empty array. Parsing builds a new array and never writes into it.
         suggestions = NanoSearchSuggestionActionsProtos$SearchSuggestion.emptyArray();
-        S = null;
-        T = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         do {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -57,7 +57,7 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestionsResponse
                     for (; i < merged.length - 1; i++) {
                         merged[i] = new NanoSearchSuggestionActionsProtos$SearchSuggestion();
                         input.readMessage(merged[i]);
-                        input.a();
+                        input.readTag();
                     }
 
                     merged[i] = new NanoSearchSuggestionActionsProtos$SearchSuggestion();
@@ -68,13 +68,13 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestionsResponse
         } while (true);
     }
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null elements are skipped, so they are lost on a round trip.
         if (suggestions != null && suggestions.length > 0) {
             for (int i = 0; i < suggestions.length; i++) {
                 NanoSearchSuggestionActionsProtos$SearchSuggestion suggestion = suggestions[i];
                 if (suggestion != null) {
-                    output.a(1, suggestion);
+                    output.writeMessage(1, suggestion);
                 }
             }
 
@@ -89,7 +89,7 @@ public final class NanoSearchSuggestionActionsProtos$SearchSuggestionsResponse
             for (int i = 0; i < suggestions.length; i++) {
                 NanoSearchSuggestionActionsProtos$SearchSuggestion suggestion = suggestions[i];
                 if (suggestion != null) {
-                    size += CodedOutputByteBufferNano.b(1, suggestion);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, suggestion);
                 }
             }
 

@@ -6,6 +6,7 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * This message has no known fields, so every field met while merging is handed to
@@ -15,9 +16,9 @@ public final class NanoShoppingListScreenActionsProtos$GetShoppingListScreenRequ
     public static final Parcelable.Creator<NanoShoppingListScreenActionsProtos$GetShoppingListScreenRequest> CREATOR = new ParcelableMessageNanoCreator<>(NanoShoppingListScreenActionsProtos$GetShoppingListScreenRequest.class);
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 is never a valid field tag, so it ends the merge.
                 case 0:

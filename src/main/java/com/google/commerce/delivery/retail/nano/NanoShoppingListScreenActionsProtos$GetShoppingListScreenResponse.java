@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -18,9 +18,9 @@ public final class NanoShoppingListScreenActionsProtos$GetShoppingListScreenResp
     public NanoShoppingListScreenActionsProtos$ShoppingListItem[] items = NanoShoppingListScreenActionsProtos$ShoppingListItem.emptyArray();
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -28,7 +28,7 @@ public final class NanoShoppingListScreenActionsProtos$GetShoppingListScreenResp
                 // appended after those already held, so merging twice concatenates.
                 case 10:
                     int i;
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     if (this.items == null) {
                         i = 0;
                     } else {
@@ -45,7 +45,7 @@ public final class NanoShoppingListScreenActionsProtos$GetShoppingListScreenResp
                     while (i < newItems.length - 1) {
                         newItems[i] = new NanoShoppingListScreenActionsProtos$ShoppingListItem();
                         input.readMessage(newItems[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     // No tag is consumed after the last element; the outer loop reads the next
@@ -71,13 +71,13 @@ public final class NanoShoppingListScreenActionsProtos$GetShoppingListScreenResp
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null entries are skipped, and a null or empty array writes nothing.
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 NanoShoppingListScreenActionsProtos$ShoppingListItem element = this.items[i];
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -86,14 +86,14 @@ public final class NanoShoppingListScreenActionsProtos$GetShoppingListScreenResp
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // These skip conditions match writeTo, so the sum covers exactly the bytes written there.
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 NanoShoppingListScreenActionsProtos$ShoppingListItem element = this.items[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -20,9 +20,9 @@ public final class NanoShoppingListScreenActionsProtos$ShoppingListItem extends 
     public NanoSavedItems$SavedItem savedItem;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -37,7 +37,7 @@ public final class NanoShoppingListScreenActionsProtos$ShoppingListItem extends 
                 // Tag 18 is field 2, length-delimited: (2 << 3) | 2. A later occurrence replaces
                 // the earlier label.
                 case 18:
-                    this.label = input.e();
+                    this.label = input.readString();
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {
@@ -74,9 +74,9 @@ public final class NanoShoppingListScreenActionsProtos$ShoppingListItem extends 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.savedItem != null) {
-            output.a(1, this.savedItem);
+            output.writeMessage(1, this.savedItem);
         }
         // Both null and "" are left out, so after a round trip a null label comes back as "".
         if (!(this.label == null || this.label.equals(""))) {
@@ -86,10 +86,10 @@ public final class NanoShoppingListScreenActionsProtos$ShoppingListItem extends 
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.savedItem != null) {
-            size += CodedOutputByteBufferNano.b(1, this.savedItem);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.savedItem);
         }
         // Same conditions as writeTo; changing one without the other makes the sum disagree with
         // the bytes written.

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -21,9 +21,9 @@ public final class NanoShoppingListScreenActionsProtos$UpdateShoppingListItem ex
     public String note;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -36,11 +36,11 @@ public final class NanoShoppingListScreenActionsProtos$UpdateShoppingListItem ex
                     break;
                 // Tag 18 is field 2, length-delimited; a later note replaces the earlier one.
                 case 18:
-                    this.note = input.e();
+                    this.note = input.readString();
                     break;
                 // Tag 24 is field 3 with wire type 0, a varint: (3 << 3) | 0.
                 case 24:
-                    int value = input.h();
+                    int value = input.readInt32();
                     // Unknown enum values are ignored.
                     switch (value) {
                         case 0:
@@ -90,32 +90,32 @@ public final class NanoShoppingListScreenActionsProtos$UpdateShoppingListItem ex
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.itemId != null) {
-            output.a(1, this.itemId);
+            output.writeMessage(1, this.itemId);
         }
         if (this.note != null && !this.note.equals("")) {
             output.writeString(2, this.note);
         }
         // Action 0 is not written, so on the wire it looks the same as an unset action.
         if (this.action != 0) {
-            output.a(3, this.action);
+            output.writeInt32(3, this.action);
         }
         super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.itemId != null) {
-            size += CodedOutputByteBufferNano.b(1, this.itemId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.itemId);
         }
         if (this.note != null && !this.note.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(2, this.note);
         }
         // Each condition mirrors writeTo; the sum must count exactly the fields written there.
         if (this.action != 0) {
-            return size + CodedOutputByteBufferNano.c(3, this.action);
+            return size + CodedOutputByteBufferNano.computeInt32Size(3, this.action);
         }
         return size;
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -18,9 +18,9 @@ public final class NanoShoppingListScreenActionsProtos$UpdateShoppingListScreenR
     public NanoShoppingListScreenActionsProtos$UpdateShoppingListItem[] items = NanoShoppingListScreenActionsProtos$UpdateShoppingListItem.emptyArray();
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -28,7 +28,7 @@ public final class NanoShoppingListScreenActionsProtos$UpdateShoppingListScreenR
                 // after any already held, so merging twice concatenates.
                 case 10:
                     int i;
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     if (this.items == null) {
                         i = 0;
                     } else {
@@ -44,7 +44,7 @@ public final class NanoShoppingListScreenActionsProtos$UpdateShoppingListScreenR
                     while (i < newItems.length - 1) {
                         newItems[i] = new NanoShoppingListScreenActionsProtos$UpdateShoppingListItem();
                         input.readMessage(newItems[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     // The final element is read without consuming a tag after it; the outer loop
@@ -70,13 +70,13 @@ public final class NanoShoppingListScreenActionsProtos$UpdateShoppingListScreenR
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null entries are skipped, and a null or empty array writes nothing.
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 NanoShoppingListScreenActionsProtos$UpdateShoppingListItem element = this.items[i];
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -85,14 +85,14 @@ public final class NanoShoppingListScreenActionsProtos$UpdateShoppingListScreenR
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // Skip conditions match writeTo so that this sum agrees with the bytes written.
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 NanoShoppingListScreenActionsProtos$UpdateShoppingListItem element = this.items[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -18,43 +18,43 @@ public final class NanoSwapsActions$GetSwapsRequest extends ParcelableExtendable
     public String swapId = "";
 
     public NanoSwapsActions$GetSwapsRequest() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!(this.swapId == null || this.swapId.equals(""))) {
-            output.a(1, this.swapId);
+            output.writeString(1, this.swapId);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int serializedSize = super.b();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         // This must skip exactly the cases the writer skips, so the computed size matches the
         // bytes written.
         if (this.swapId == null || this.swapId.equals("")) {
             return serializedSize;
         }
-        return serializedSize + CodedOutputByteBufferNano.b(1, this.swapId);
+        return serializedSize + CodedOutputByteBufferNano.computeStringSize(1, this.swapId);
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited type used
                 // for strings.
                 case 10:
-                    this.swapId = input.e();
+                    this.swapId = input.readString();
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;

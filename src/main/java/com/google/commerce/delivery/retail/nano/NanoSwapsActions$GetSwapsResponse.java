@@ -4,45 +4,45 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 
 /**
  * Response wrapping one optional SwapsScreen message as field 1. When it is null, nothing is
- * written for it and b() adds nothing.
+ * written for it and computeSerializedSize() adds nothing.
  */
 public final class NanoSwapsActions$GetSwapsResponse extends ParcelableExtendableMessageNano<NanoSwapsActions$GetSwapsResponse> {
     public static final Parcelable.Creator<NanoSwapsActions$GetSwapsResponse> CREATOR = new ParcelableMessageNanoCreator<>(NanoSwapsActions$GetSwapsResponse.class);
     public NanoSwapsScreen$SwapsScreen swapsScreen = null;
 
     public NanoSwapsActions$GetSwapsResponse() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.swapsScreen != null) {
-            output.a(1, this.swapsScreen);
+            output.writeMessage(1, this.swapsScreen);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int serializedSize = super.b();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if (this.swapsScreen != null) {
-            return serializedSize + CodedOutputByteBufferNano.b(1, this.swapsScreen);
+            return serializedSize + CodedOutputByteBufferNano.computeMessageSize(1, this.swapsScreen);
         }
         return serializedSize;
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // Zero is never a valid field tag, so it ends the loop. Any other tag the
                 // superclass declines also stops parsing, keeping the fields read so far.
@@ -54,10 +54,10 @@ public final class NanoSwapsActions$GetSwapsResponse extends ParcelableExtendabl
                     if (this.swapsScreen == null) {
                         this.swapsScreen = new NanoSwapsScreen$SwapsScreen();
                     }
-                    input.a(this.swapsScreen);
+                    input.readMessage(this.swapsScreen);
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;

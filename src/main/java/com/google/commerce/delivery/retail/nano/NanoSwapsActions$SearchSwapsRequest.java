@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -20,64 +20,64 @@ public final class NanoSwapsActions$SearchSwapsRequest extends ParcelableExtenda
     public String query = "";
 
     public NanoSwapsActions$SearchSwapsRequest() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending number before the superclass part. Empty strings and a
         // null itemId are omitted.
         if (!(this.query == null || this.query.equals(""))) {
-            output.a(1, this.query);
+            output.writeString(1, this.query);
         }
         if (this.itemId != null) {
-            output.a(2, this.itemId);
+            output.writeMessage(2, this.itemId);
         }
         if (!(this.filter == null || this.filter.equals(""))) {
-            output.a(3, this.filter);
+            output.writeString(3, this.filter);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int serializedSize = super.b();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if (this.query != null && !this.query.equals("")) {
-            serializedSize += CodedOutputByteBufferNano.b(1, this.query);
+            serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.query);
         }
         if (this.itemId != null) {
-            serializedSize += CodedOutputByteBufferNano.b(2, this.itemId);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.itemId);
         }
         // This early return covers only the filter. Query and itemId were already added above, so
         // the three skips stay the same as in the writer.
         if (this.filter == null || this.filter.equals("")) {
             return serializedSize;
         }
-        return serializedSize + CodedOutputByteBufferNano.b(3, this.filter);
+        return serializedSize + CodedOutputByteBufferNano.computeStringSize(3, this.filter);
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    this.query = input.e();
+                    this.query = input.readString();
                     break;
                 case 18:
                     if (this.itemId == null) {
                         this.itemId = new NanoItemId$ItemId();
                     }
-                    input.a(this.itemId);
+                    input.readMessage(this.itemId);
                     break;
                 case 26:
-                    this.filter = input.e();
+                    this.filter = input.readString();
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;

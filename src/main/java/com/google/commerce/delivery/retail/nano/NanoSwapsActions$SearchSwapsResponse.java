@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -19,29 +19,29 @@ public final class NanoSwapsActions$SearchSwapsResponse extends ParcelableExtend
     public NanoSwapsScreen$SwapItem[] swapItems = NanoSwapsScreen$SwapItem.emptyArray();
 
     public NanoSwapsActions$SearchSwapsResponse() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.swapItems != null && this.swapItems.length > 0) {
             for (MessageNano element : this.swapItems) {
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int serializedSize = super.b();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if (this.swapItems != null && this.swapItems.length > 0) {
             for (MessageNano element : this.swapItems) {
                 if (element != null) {
-                    serializedSize += CodedOutputByteBufferNano.b(1, element);
+                    serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }
@@ -49,15 +49,15 @@ public final class NanoSwapsActions$SearchSwapsResponse extends ParcelableExtend
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
                     // Repeated field: append all consecutive elements with this tag to the existing array.
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     // New elements go after any already held. For example, 2 present and a run of
                     // 3 give a 5-slot array, with reads into slots 2 to 4.
                     int i = this.swapItems == null ? 0 : this.swapItems.length;
@@ -71,16 +71,16 @@ public final class NanoSwapsActions$SearchSwapsResponse extends ParcelableExtend
                     // switch.
                     while (i < newArray.length - 1) {
                         newArray[i] = new NanoSwapsScreen$SwapItem();
-                        input.a(newArray[i]);
-                        input.a();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new NanoSwapsScreen$SwapItem();
-                    input.a(newArray[i]);
+                    input.readMessage(newArray[i]);
                     this.swapItems = newArray;
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;

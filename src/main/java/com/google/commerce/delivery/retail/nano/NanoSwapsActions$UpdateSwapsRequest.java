@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -20,37 +20,37 @@ public final class NanoSwapsActions$UpdateSwapsRequest extends ParcelableExtenda
     public String sessionId = "";
 
     public NanoSwapsActions$UpdateSwapsRequest() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!(this.sessionId == null || this.sessionId.equals(""))) {
-            output.a(1, this.sessionId);
+            output.writeString(1, this.sessionId);
         }
-        // Null entries are skipped here and in b(), so the element count on the wire can be below
+        // Null entries are skipped here and in computeSerializedSize(), so the element count on the wire can be below
         // decisions.length.
         if (this.decisions != null && this.decisions.length > 0) {
             for (MessageNano element : this.decisions) {
                 if (element != null) {
-                    output.a(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int serializedSize = super.b();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if (this.sessionId != null && !this.sessionId.equals("")) {
-            serializedSize += CodedOutputByteBufferNano.b(1, this.sessionId);
+            serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.sessionId);
         }
         if (this.decisions != null && this.decisions.length > 0) {
             for (MessageNano element : this.decisions) {
                 if (element != null) {
-                    serializedSize += CodedOutputByteBufferNano.b(2, element);
+                    serializedSize += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
             }
         }
@@ -58,18 +58,18 @@ public final class NanoSwapsActions$UpdateSwapsRequest extends ParcelableExtenda
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    this.sessionId = input.e();
+                    this.sessionId = input.readString();
                     break;
                 case 18:
                     // Repeated field: append all consecutive elements with this tag to the existing array.
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     // This appends to what is already held instead of replacing it, so parsing
                     // twice into one object accumulates decisions. With 1 held and a run of 2, the
                     // array grows to 3.
@@ -80,18 +80,18 @@ public final class NanoSwapsActions$UpdateSwapsRequest extends ParcelableExtenda
                     }
                     while (i < newArray.length - 1) {
                         newArray[i] = new NanoSwapsScreen$SwapDecision();
-                        input.a(newArray[i]);
-                        input.a();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                         i++;
                     }
                     // The last element is read without the trailing tag read, so the loop top sees
                     // the tag that follows the run.
                     newArray[i] = new NanoSwapsScreen$SwapDecision();
-                    input.a(newArray[i]);
+                    input.readMessage(newArray[i]);
                     this.decisions = newArray;
                     break;
                 default:
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;

@@ -6,6 +6,7 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Carries no fields of its own and does not override writing or sizing, so only what the
@@ -15,21 +16,21 @@ public final class NanoSwapsActions$UpdateSwapsResponse extends ParcelableExtend
     public static final Parcelable.Creator<NanoSwapsActions$UpdateSwapsResponse> CREATOR = new ParcelableMessageNanoCreator<>(NanoSwapsActions$UpdateSwapsResponse.class);
 
     public NanoSwapsActions$UpdateSwapsResponse() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 default:
                     // Every nonzero tag goes to the superclass, and parsing stops when it returns
                     // false.
-                    if (super.a(input, tag)) {
+                    if (super.storeUnknownField(input, tag)) {
                         break;
                     }
                     return this;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,7 +23,7 @@ public final class NanoCartData$DeliveryFeeDescriptionInfo$DeliveryFee
     public int type = 0;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int position = input.readTag();
             // A tag is the field number times 8 plus the wire type: 10 is field 1
@@ -44,7 +44,7 @@ public final class NanoCartData$DeliveryFeeDescriptionInfo$DeliveryFee
                     input.readMessage(amount);
                     break;
                 case 24:
-                    type = input.h();
+                    type = input.readInt32();
                     break;
                 default:
                     // Unrecognised fields are kept so they can be written out again; a false
@@ -79,7 +79,7 @@ public final class NanoCartData$DeliveryFeeDescriptionInfo$DeliveryFee
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // computeSerializedSize must apply the same skip tests, or the size it reports will not
         // match the bytes written here.
         if (label != null && !label.equals("")) {
@@ -89,7 +89,7 @@ public final class NanoCartData$DeliveryFeeDescriptionInfo$DeliveryFee
             output.writeMessage(2, amount);
         }
         if (type != 0) {
-            output.a(3, type);
+            output.writeInt32(3, type);
         }
         super.writeTo(output);
     }
@@ -104,7 +104,7 @@ public final class NanoCartData$DeliveryFeeDescriptionInfo$DeliveryFee
             i += CodedOutputByteBufferNano.computeMessageSize(2, amount);
         }
         if (type != 0) {
-            i += CodedOutputByteBufferNano.c(3, type);
+            i += CodedOutputByteBufferNano.computeInt32Size(3, type);
         }
         return i;
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -36,7 +36,7 @@ public final class NanoCartData$DeliveryFeeDescriptionInfo
     public NanoCartData$DeliveryFeeDescriptionInfo$DeliveryFee[] surcharges = NanoCartData$DeliveryFeeDescriptionInfo$DeliveryFee.emptyArray();
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int arrLength = input.readTag();
             NanoCartData$DeliveryFeeDescriptionInfo$DeliveryFee[] arr;
@@ -58,7 +58,7 @@ public final class NanoCartData$DeliveryFeeDescriptionInfo
                     this.caption = input.readString();
                     break;
                 case 32:
-                    arrLength2 = input.h();
+                    arrLength2 = input.readInt32();
 
                     // Only 0 and 1 are accepted. Any other value is dropped: displayStyle keeps
                     // its previous value and nothing goes to unknown fields.
@@ -161,7 +161,7 @@ public final class NanoCartData$DeliveryFeeDescriptionInfo
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int arrLength = 0;
 
         // Fields are written in ascending field-number order, and default values are skipped.
@@ -175,7 +175,7 @@ public final class NanoCartData$DeliveryFeeDescriptionInfo
             output.writeString(3, caption);
         }
         if (displayStyle != 0) {
-            output.a(4, displayStyle);
+            output.writeInt32(4, displayStyle);
         }
         if (description != null && !description.equals("")) {
             output.writeString(5, description);
@@ -242,20 +242,20 @@ public final class NanoCartData$DeliveryFeeDescriptionInfo
             i += CodedOutputByteBufferNano.computeStringSize(3, caption);
         }
         if (displayStyle != 0) {
-            i += CodedOutputByteBufferNano.c(4, displayStyle);
+            i += CodedOutputByteBufferNano.computeInt32Size(4, displayStyle);
         }
         if (description != null && !description.equals("")) {
             i += CodedOutputByteBufferNano.computeStringSize(5, description);
         }
         if (required) {
             // The added 1 is the single byte of the encoded bool value.
-            i += 1 + CodedOutputByteBufferNano.f(6);
+            i += 1 + CodedOutputByteBufferNano.computeTagSize(6);
         }
         if (footnote != null && !footnote.equals("")) {
             i += CodedOutputByteBufferNano.computeStringSize(7, footnote);
         }
         if (primary) {
-            i += 1 + CodedOutputByteBufferNano.f(8);
+            i += 1 + CodedOutputByteBufferNano.computeTagSize(8);
         }
         if (shortDescription != null && !shortDescription.equals("")) {
             i += CodedOutputByteBufferNano.computeStringSize(9, shortDescription);

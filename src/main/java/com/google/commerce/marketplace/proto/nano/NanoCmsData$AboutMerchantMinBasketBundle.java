@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -30,23 +30,23 @@ public final class NanoCmsData$AboutMerchantMinBasketBundle extends ParcelableEx
      * keeps its later value.
      */
     @Override // com.google.protobuf.nano.MessageNano
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.firstText = input.e();
+                    this.firstText = input.readString();
                     continue;
                 case 18:
-                    this.secondText = input.e();
+                    this.secondText = input.readString();
                     continue;
                 case 26:
-                    this.thirdText = input.e();
+                    this.thirdText = input.readString();
                     continue;
                 case 34:
-                    this.fourthText = input.e();
+                    this.fourthText = input.readString();
                     continue;
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -59,15 +59,15 @@ public final class NanoCmsData$AboutMerchantMinBasketBundle extends ParcelableEx
     }
 
     public NanoCmsData$AboutMerchantMinBasketBundle() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
      * Fields go out in number order, and the superclass part is written last.
      */
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!(this.firstText == null || this.firstText.equals(""))) {
             output.writeString(1, this.firstText);
         }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -29,20 +29,20 @@ public final class NanoCmsData$AdventCalendarBundle$AdventCalendarEntry extends 
      * storeUnknownField rejects, ends the read. A later value of a field replaces an earlier one.
      */
     @Override // com.google.protobuf.nano.MessageNano
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.firstText = input.e();
+                    this.firstText = input.readString();
                     continue;
                 case 18:
-                    this.secondText = input.e();
+                    this.secondText = input.readString();
                     continue;
                 case 26:
-                    this.thirdText = input.e();
+                    this.thirdText = input.readString();
                     continue;
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -61,7 +61,7 @@ public final class NanoCmsData$AdventCalendarBundle$AdventCalendarEntry extends 
      */
     public static NanoCmsData$AdventCalendarBundle$AdventCalendarEntry[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new NanoCmsData$AdventCalendarBundle$AdventCalendarEntry[0];
                 }
@@ -71,15 +71,15 @@ public final class NanoCmsData$AdventCalendarBundle$AdventCalendarEntry extends 
     }
 
     public NanoCmsData$AdventCalendarBundle$AdventCalendarEntry() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
      * Null and "" are both left out, so a reader gets "" for either.
      */
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!(this.firstText == null || this.firstText.equals(""))) {
             output.writeString(1, this.firstText);
         }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,20 +23,20 @@ public final class NanoCmsData$AdventCalendarBundle extends ParcelableExtendable
     public String label = "";
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.label = input.e();
+                    this.label = input.readString();
                     continue;
                 case 18: {
                     // New entries are appended to any existing array. For example, 2 held plus 3
                     // read gives 5: indexes 0-1 are copied and 2-4 are read. Merging twice
                     // therefore appends rather than replaces.
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int i = this.entries == null ? 0 : this.entries.length;
                     NanoCmsData$AdventCalendarBundle$AdventCalendarEntry[] newEntries = new NanoCmsData$AdventCalendarBundle$AdventCalendarEntry[(arrayLength + i)];
                     if (i != 0) {
@@ -46,7 +46,7 @@ public final class NanoCmsData$AdventCalendarBundle extends ParcelableExtendable
                     for (; i < newEntries.length - 1; i++) {
                         newEntries[i] = new NanoCmsData$AdventCalendarBundle$AdventCalendarEntry();
                         input.readMessage(newEntries[i]);
-                        input.a();
+                        input.readTag();
                     }
                     // the last element is read without consuming the following tag
                     newEntries[i] = new NanoCmsData$AdventCalendarBundle$AdventCalendarEntry();
@@ -65,12 +65,12 @@ public final class NanoCmsData$AdventCalendarBundle extends ParcelableExtendable
     }
 
     public NanoCmsData$AdventCalendarBundle() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!(this.label == null || this.label.equals(""))) {
             output.writeString(1, this.label);
         }
@@ -79,7 +79,7 @@ public final class NanoCmsData$AdventCalendarBundle extends ParcelableExtendable
             for (int i = 0; i < this.entries.length; i++) {
                 NanoCmsData$AdventCalendarBundle$AdventCalendarEntry element = this.entries[i];
                 if (element != null) {
-                    output.a(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }
@@ -108,7 +108,7 @@ public final class NanoCmsData$AdventCalendarBundle extends ParcelableExtendable
             }
             NanoCmsData$AdventCalendarBundle$AdventCalendarEntry element = this.entries[i];
             if (element != null) {
-                runningSize += CodedOutputByteBufferNano.b(2, element);
+                runningSize += CodedOutputByteBufferNano.computeMessageSize(2, element);
             }
             i++;
             size = runningSize;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -28,64 +28,64 @@ public final class NanoCmsData$CategoryBundle extends ParcelableExtendableMessag
     public String secondText = "";
     public String sixthText = "";
     public String thirdText = "";
-    public int[] ids = WireFormatNano.a;
+    public int[] ids = WireFormatNano.EMPTY_INT_ARRAY;
     public NanoCmsData$ListOfHyperlinks[] hyperlinks = NanoCmsData$ListOfHyperlinks.emptyArray();
-    public String[] tags = WireFormatNano.f;
+    public String[] tags = WireFormatNano.EMPTY_STRING_ARRAY;
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.firstText = input.e();
+                    this.firstText = input.readString();
                     continue;
                 case 18:
-                    this.secondText = input.e();
+                    this.secondText = input.readString();
                     continue;
                 case 26:
-                    this.thirdText = input.e();
+                    this.thirdText = input.readString();
                     continue;
                 case 34:
-                    this.fourthText = input.e();
+                    this.fourthText = input.readString();
                     continue;
                 case 42:
-                    this.fifthText = input.e();
+                    this.fifthText = input.readString();
                     continue;
                 case 50:
-                    this.sixthText = input.e();
+                    this.sixthText = input.readString();
                     continue;
                 // Tag 56 is field 7 as a varint (7*8+0), one value per record. Tag 58 below is the
                 // same field packed (7*8+2). Both forms append to ids, so one stream may mix them.
                 case 56: {
-                    int arrayLength = WireFormatNano.a(input, 56);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 56);
                     int i = this.ids == null ? 0 : this.ids.length;
                     int[] newIds = new int[(arrayLength + i)];
                     if (i != 0) {
                         System.arraycopy(this.ids, 0, newIds, 0, i);
                     }
-                    // Stops one short, so the final value is read without the extra input.a() call
+                    // Stops one short, so the final value is read without the extra input.readTag() call
                     // that follows each earlier one.
                     for (; i < newIds.length - 1; i++) {
-                        newIds[i] = input.h();
-                        input.a();
+                        newIds[i] = input.readInt32();
+                        input.readTag();
                     }
-                    newIds[i] = input.h();
+                    newIds[i] = input.readInt32();
                     this.ids = newIds;
                     continue;
                 }
                 case 58: {
                     // packed encoding: count the values first, then rewind and read them
-                    int limit = input.c(input.h());
-                    int position = input.m();
+                    int limit = input.pushLimit(input.readInt32());
+                    int position = input.getPosition();
                     int count = 0;
-                    while (input.l() > 0) {
-                        input.h();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         count++;
                     }
-                    input.e(position);
+                    input.rewindToPosition(position);
                     // New values go after any ids already held: 3 held plus a count of 4 gives an
                     // array of 7.
                     int i = this.ids == null ? 0 : this.ids.length;
@@ -96,18 +96,18 @@ public final class NanoCmsData$CategoryBundle extends ParcelableExtendableMessag
                     // Unlike the unpacked case, every value is read inside the loop, because no
                     // tags sit between packed values.
                     for (; i < newIds.length; i++) {
-                        newIds[i] = input.h();
+                        newIds[i] = input.readInt32();
                     }
                     this.ids = newIds;
                     // The limit saved when the packed block began is passed back before the next
                     // tag is read.
-                    input.d(limit);
+                    input.popLimit(limit);
                     continue;
                 }
                 case 66: {
                     // Tag 66 is field 8 as a length-delimited message, using the same append
                     // pattern as ids.
-                    int arrayLength = WireFormatNano.a(input, 66);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 66);
                     int i = this.hyperlinks == null ? 0 : this.hyperlinks.length;
                     NanoCmsData$ListOfHyperlinks[] newHyperlinks = new NanoCmsData$ListOfHyperlinks[(arrayLength + i)];
                     if (i != 0) {
@@ -116,7 +116,7 @@ public final class NanoCmsData$CategoryBundle extends ParcelableExtendableMessag
                     for (; i < newHyperlinks.length - 1; i++) {
                         newHyperlinks[i] = new NanoCmsData$ListOfHyperlinks();
                         input.readMessage(newHyperlinks[i]);
-                        input.a();
+                        input.readTag();
                     }
                     newHyperlinks[i] = new NanoCmsData$ListOfHyperlinks();
                     input.readMessage(newHyperlinks[i]);
@@ -126,17 +126,17 @@ public final class NanoCmsData$CategoryBundle extends ParcelableExtendableMessag
                 case 74: {
                     // Tag 74 is field 9. Strings are appended like the other lists, with the last
                     // one read after the loop.
-                    int arrayLength = WireFormatNano.a(input, 74);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 74);
                     int i = this.tags == null ? 0 : this.tags.length;
                     String[] newTags = new String[(arrayLength + i)];
                     if (i != 0) {
                         System.arraycopy(this.tags, 0, newTags, 0, i);
                     }
                     for (; i < newTags.length - 1; i++) {
-                        newTags[i] = input.e();
-                        input.a();
+                        newTags[i] = input.readString();
+                        input.readTag();
                     }
-                    newTags[i] = input.e();
+                    newTags[i] = input.readString();
                     this.tags = newTags;
                     continue;
                 }
@@ -164,7 +164,7 @@ public final class NanoCmsData$CategoryBundle extends ParcelableExtendableMessag
      */
     public static NanoCmsData$CategoryBundle[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new NanoCmsData$CategoryBundle[0];
                 }
@@ -174,12 +174,12 @@ public final class NanoCmsData$CategoryBundle extends ParcelableExtendableMessag
     }
 
     public NanoCmsData$CategoryBundle() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!(this.firstText == null || this.firstText.equals(""))) {
             output.writeString(1, this.firstText);
         }
@@ -201,14 +201,14 @@ public final class NanoCmsData$CategoryBundle extends ParcelableExtendableMessag
         // ids are written one record per value, never packed, even if they arrived packed.
         if (this.ids != null && this.ids.length > 0) {
             for (int i = 0; i < this.ids.length; i++) {
-                output.a(7, this.ids[i]);
+                output.writeInt32(7, this.ids[i]);
             }
         }
         if (this.hyperlinks != null && this.hyperlinks.length > 0) {
             for (int i = 0; i < this.hyperlinks.length; i++) {
                 NanoCmsData$ListOfHyperlinks element = this.hyperlinks[i];
                 if (element != null) {
-                    output.a(8, element);
+                    output.writeMessage(8, element);
                 }
             }
         }
@@ -222,7 +222,7 @@ public final class NanoCmsData$CategoryBundle extends ParcelableExtendableMessag
             }
         }
         if (this.mobileData != null) {
-            output.a(12, this.mobileData);
+            output.writeMessage(12, this.mobileData);
         }
         super.writeTo(output);
     }
@@ -256,7 +256,7 @@ public final class NanoCmsData$CategoryBundle extends ParcelableExtendableMessag
         } else {
             int idsSize = 0;
             for (int i = 0; i < this.ids.length; i++) {
-                idsSize += CodedOutputByteBufferNano.e(this.ids[i]);
+                idsSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.ids[i]);
             }
             dataSize = size + idsSize + (this.ids.length * 1);
         }
@@ -269,7 +269,7 @@ public final class NanoCmsData$CategoryBundle extends ParcelableExtendableMessag
                 }
                 NanoCmsData$ListOfHyperlinks element = this.hyperlinks[index];
                 if (element != null) {
-                    dataSize += CodedOutputByteBufferNano.b(8, element);
+                    dataSize += CodedOutputByteBufferNano.computeMessageSize(8, element);
                 }
                 next = index + 1;
             }
@@ -289,7 +289,7 @@ public final class NanoCmsData$CategoryBundle extends ParcelableExtendableMessag
         }
         // mobileData is added last, matching its place in writeTo.
         if (this.mobileData != null) {
-            return dataSize + CodedOutputByteBufferNano.b(12, this.mobileData);
+            return dataSize + CodedOutputByteBufferNano.computeMessageSize(12, this.mobileData);
         }
         return dataSize;
     }

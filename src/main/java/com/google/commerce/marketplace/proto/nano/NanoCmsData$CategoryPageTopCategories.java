@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -22,16 +22,16 @@ public final class NanoCmsData$CategoryPageTopCategories extends ParcelableExten
     public NanoCmsData$CategorySummary[] categories = NanoCmsData$CategorySummary.emptyArray();
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10: {
                     // arrayLength covers this run of field-1 records. They are appended after the
                     // existing categories, so 4 held plus 2 read gives 6.
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     int i = this.categories == null ? 0 : this.categories.length;
                     NanoCmsData$CategorySummary[] newCategories = new NanoCmsData$CategorySummary[(arrayLength + i)];
                     if (i != 0) {
@@ -40,7 +40,7 @@ public final class NanoCmsData$CategoryPageTopCategories extends ParcelableExten
                     for (; i < newCategories.length - 1; i++) {
                         newCategories[i] = new NanoCmsData$CategorySummary();
                         input.readMessage(newCategories[i]);
-                        input.a();
+                        input.readTag();
                     }
                     // the last element is read without consuming the following tag
                     newCategories[i] = new NanoCmsData$CategorySummary();
@@ -59,18 +59,18 @@ public final class NanoCmsData$CategoryPageTopCategories extends ParcelableExten
     }
 
     public NanoCmsData$CategoryPageTopCategories() {
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Each summary becomes its own field-1 record, in array order.
         if (this.categories != null && this.categories.length > 0) {
             for (int i = 0; i < this.categories.length; i++) {
                 NanoCmsData$CategorySummary element = this.categories[i];
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -96,7 +96,7 @@ public final class NanoCmsData$CategoryPageTopCategories extends ParcelableExten
             }
             NanoCmsData$CategorySummary element = this.categories[i];
             if (element != null) {
-                runningSize += CodedOutputByteBufferNano.b(1, element);
+                runningSize += CodedOutputByteBufferNano.computeMessageSize(1, element);
             }
             i++;
             size = runningSize;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -33,12 +33,12 @@ public final class NanoCmsData$EditorialModuleCallout
     public long expiryTime;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Reads tags until the input ends. A field seen twice keeps the last value, and fields
         // absent from the input keep what this object already held, so this merges rather than
         // replaces.
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -72,7 +72,7 @@ public final class NanoCmsData$EditorialModuleCallout
                 // 56 is field 7 with wire type 0, (7 << 3) | 0, so displayOrder arrives as a
                 // varint.
                 case 56:
-                    displayOrder = input.h();
+                    displayOrder = input.readInt32();
                     break;
                 case 66:
                     iconUrl = input.readString();
@@ -81,14 +81,14 @@ public final class NanoCmsData$EditorialModuleCallout
                     badgeText = input.readString();
                     break;
                 case 80:
-                    highlighted = input.d();
+                    highlighted = input.readBool();
                     break;
                 case 88:
-                    priority = input.h();
+                    priority = input.readInt32();
                     break;
                 // 96 is field 12 as a varint, (12 << 3) | 0.
                 case 96:
-                    expiryTime = input.i();
+                    expiryTime = input.readInt64();
                     break;
             }
         }
@@ -118,7 +118,7 @@ public final class NanoCmsData$EditorialModuleCallout
             size += CodedOutputByteBufferNano.computeStringSize(6, linkText);
         }
         if (displayOrder != 0) {
-            size += CodedOutputByteBufferNano.c(7, displayOrder);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, displayOrder);
         }
         if (iconUrl != null && !iconUrl.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(8, iconUrl);
@@ -128,19 +128,19 @@ public final class NanoCmsData$EditorialModuleCallout
         }
         if (highlighted != false) {
             // The added 1 is the single byte a true bool takes on the wire.
-            size += CodedOutputByteBufferNano.f(10) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(10) + 1;
         }
         if (priority != 0) {
-            size += CodedOutputByteBufferNano.c(11, priority);
+            size += CodedOutputByteBufferNano.computeInt32Size(11, priority);
         }
         if (expiryTime != 0) {
-            size += CodedOutputByteBufferNano.d(12, expiryTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(12, expiryTime);
         }
         return size;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (title != null && !title.equals("")) {
             output.writeString(1, title);
         }
@@ -160,7 +160,7 @@ public final class NanoCmsData$EditorialModuleCallout
             output.writeString(6, linkText);
         }
         if (displayOrder != 0) {
-            output.a(7, displayOrder);
+            output.writeInt32(7, displayOrder);
         }
         if (iconUrl != null && !iconUrl.equals("")) {
             output.writeString(8, iconUrl);
@@ -172,10 +172,10 @@ public final class NanoCmsData$EditorialModuleCallout
             output.writeBool(10, highlighted);
         }
         if (priority != 0) {
-            output.a(11, priority);
+            output.writeInt32(11, priority);
         }
         if (expiryTime != 0) {
-            output.a(12, expiryTime);
+            output.writeInt64(12, expiryTime);
         }
         // Unknown fields kept by mergeFrom are written after all known fields.
         super.writeTo(output);

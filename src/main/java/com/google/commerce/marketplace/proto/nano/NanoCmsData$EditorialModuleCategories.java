@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -25,9 +25,9 @@ public final class NanoCmsData$EditorialModuleCategories
     public long totalCount;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -58,14 +58,14 @@ public final class NanoCmsData$EditorialModuleCategories
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new NanoCmsData$CategorySummary();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                     }
                     newArray[i] = new NanoCmsData$CategorySummary();
                     input.readMessage(newArray[i]);
                     categorySummaries = newArray;
                     break;
                 case 24:
-                    totalCount = input.i();
+                    totalCount = input.readInt64();
                     break;
             }
         }
@@ -84,18 +84,18 @@ public final class NanoCmsData$EditorialModuleCategories
                 // Null slots are skipped, so they vanish on a round trip and the array read back
                 // is shorter.
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(2, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
             }
         }
         if (totalCount != 0) {
-            size += CodedOutputByteBufferNano.d(3, totalCount);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, totalCount);
         }
         return size;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (title != null && !title.equals("")) {
             output.writeString(1, title);
         }
@@ -104,12 +104,12 @@ public final class NanoCmsData$EditorialModuleCategories
                 NanoCmsData$CategorySummary element =
                         categorySummaries[i];
                 if (element != null) {
-                    output.a(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }
         if (totalCount != 0) {
-            output.a(3, totalCount);
+            output.writeInt64(3, totalCount);
         }
         super.writeTo(output);
     }

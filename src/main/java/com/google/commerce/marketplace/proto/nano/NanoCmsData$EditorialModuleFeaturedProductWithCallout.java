@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -26,9 +26,9 @@ public final class NanoCmsData$EditorialModuleFeaturedProductWithCallout
     public long rank;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -55,7 +55,7 @@ public final class NanoCmsData$EditorialModuleFeaturedProductWithCallout
                     input.readMessage(callout);
                     break;
                 case 24:
-                    int value = input.h();
+                    int value = input.readInt32();
                     // Only 0 and 1 are accepted for layout. Any other value is dropped, layout
                     // keeps its previous value, and the value is not kept as an unknown field
                     // either.
@@ -69,10 +69,10 @@ public final class NanoCmsData$EditorialModuleFeaturedProductWithCallout
                     }
                     break;
                 case 32:
-                    sponsored = input.d();
+                    sponsored = input.readBool();
                     break;
                 case 40:
-                    rank = input.i();
+                    rank = input.readInt64();
                     break;
             }
         }
@@ -82,40 +82,40 @@ public final class NanoCmsData$EditorialModuleFeaturedProductWithCallout
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (offerKey != null) {
-            size += CodedOutputByteBufferNano.b(1, offerKey);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, offerKey);
         }
         if (callout != null) {
-            size += CodedOutputByteBufferNano.b(2, callout);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, callout);
         }
         if (layout != 0) {
-            size += CodedOutputByteBufferNano.c(3, layout);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, layout);
         }
         // The added 1 is the one byte of a true bool.
         if (sponsored != false) {
-            size += CodedOutputByteBufferNano.f(4) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(4) + 1;
         }
         if (rank != 0) {
-            size += CodedOutputByteBufferNano.d(5, rank);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, rank);
         }
         return size;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (offerKey != null) {
-            output.a(1, offerKey);
+            output.writeMessage(1, offerKey);
         }
         if (callout != null) {
-            output.a(2, callout);
+            output.writeMessage(2, callout);
         }
         if (layout != 0) {
-            output.a(3, layout);
+            output.writeInt32(3, layout);
         }
         if (sponsored != false) {
             output.writeBool(4, sponsored);
         }
         if (rank != 0) {
-            output.a(5, rank);
+            output.writeInt64(5, rank);
         }
         super.writeTo(output);
     }

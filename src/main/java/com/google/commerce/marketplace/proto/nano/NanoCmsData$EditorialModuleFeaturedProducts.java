@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -26,9 +26,9 @@ public final class NanoCmsData$EditorialModuleFeaturedProducts
     public NanoCmsData$ProductGroup productGroup;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -55,10 +55,10 @@ public final class NanoCmsData$EditorialModuleFeaturedProducts
                     input.readMessage(secondaryOffer);
                     break;
                 case 24:
-                    maxItems = input.i();
+                    maxItems = input.readInt64();
                     break;
                 case 32:
-                    showAll = input.d();
+                    showAll = input.readBool();
                     break;
                 // 42 is field 5, length-delimited, (5 << 3) | 2. A repeat of this field merges
                 // into the same productGroup.
@@ -76,41 +76,41 @@ public final class NanoCmsData$EditorialModuleFeaturedProducts
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (primaryOffer != null) {
-            size += CodedOutputByteBufferNano.b(1, primaryOffer);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, primaryOffer);
         }
         if (secondaryOffer != null) {
-            size += CodedOutputByteBufferNano.b(2, secondaryOffer);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, secondaryOffer);
         }
         // A maxItems of zero is not written and reads back as zero, so zero cannot be told apart
         // from unset.
         if (maxItems != 0) {
-            size += CodedOutputByteBufferNano.d(3, maxItems);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, maxItems);
         }
         if (showAll != false) {
-            size += CodedOutputByteBufferNano.f(4) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(4) + 1;
         }
         if (productGroup != null) {
-            size += CodedOutputByteBufferNano.b(5, productGroup);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, productGroup);
         }
         return size;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (primaryOffer != null) {
-            output.a(1, primaryOffer);
+            output.writeMessage(1, primaryOffer);
         }
         if (secondaryOffer != null) {
-            output.a(2, secondaryOffer);
+            output.writeMessage(2, secondaryOffer);
         }
         if (maxItems != 0) {
-            output.a(3, maxItems);
+            output.writeInt64(3, maxItems);
         }
         if (showAll != false) {
             output.writeBool(4, showAll);
         }
         if (productGroup != null) {
-            output.a(5, productGroup);
+            output.writeMessage(5, productGroup);
         }
         super.writeTo(output);
     }

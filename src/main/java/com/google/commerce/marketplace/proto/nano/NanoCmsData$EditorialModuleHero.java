@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -27,9 +27,9 @@ public final class NanoCmsData$EditorialModuleHero
     public long timestamp;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -43,10 +43,10 @@ public final class NanoCmsData$EditorialModuleHero
                 // textAlignment takes any int read, with no range check, unlike imagePosition and
                 // theme below.
                 case 8:
-                    textAlignment = input.h();
+                    textAlignment = input.readInt32();
                     break;
                 case 16:
-                    int value = input.h();
+                    int value = input.readInt32();
                     // imagePosition accepts only 0, 1 and 2. Any other value is dropped and the
                     // prior value stays.
                     switch (value) {
@@ -73,7 +73,7 @@ public final class NanoCmsData$EditorialModuleHero
                 case 40:
                     // A second local name is needed because value is already declared in the
                     // enclosing switch's scope.
-                    int value2 = input.h();
+                    int value2 = input.readInt32();
                     // theme accepts only 0 and 1, and other values are dropped the same way.
                     switch (value2) {
                         case 0:
@@ -85,7 +85,7 @@ public final class NanoCmsData$EditorialModuleHero
                     }
                     break;
                 case 48:
-                    timestamp = input.i();
+                    timestamp = input.readInt64();
                     break;
             }
         }
@@ -95,46 +95,46 @@ public final class NanoCmsData$EditorialModuleHero
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (textAlignment != 0) {
-            size += CodedOutputByteBufferNano.c(1, textAlignment);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, textAlignment);
         }
         // A dropped value was never stored, so it is not written back here either.
         if (imagePosition != 0) {
-            size += CodedOutputByteBufferNano.c(2, imagePosition);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, imagePosition);
         }
         if (imageUrl != null && !imageUrl.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(3, imageUrl);
         }
         if (textBlock != null) {
-            size += CodedOutputByteBufferNano.b(4, textBlock);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, textBlock);
         }
         if (theme != 0) {
-            size += CodedOutputByteBufferNano.c(5, theme);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, theme);
         }
         if (timestamp != 0) {
-            size += CodedOutputByteBufferNano.d(6, timestamp);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, timestamp);
         }
         return size;
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (textAlignment != 0) {
-            output.a(1, textAlignment);
+            output.writeInt32(1, textAlignment);
         }
         if (imagePosition != 0) {
-            output.a(2, imagePosition);
+            output.writeInt32(2, imagePosition);
         }
         if (imageUrl != null && !imageUrl.equals("")) {
             output.writeString(3, imageUrl);
         }
         if (textBlock != null) {
-            output.a(4, textBlock);
+            output.writeMessage(4, textBlock);
         }
         if (theme != 0) {
-            output.a(5, theme);
+            output.writeInt32(5, theme);
         }
         if (timestamp != 0) {
-            output.a(6, timestamp);
+            output.writeInt64(6, timestamp);
         }
         super.writeTo(output);
     }

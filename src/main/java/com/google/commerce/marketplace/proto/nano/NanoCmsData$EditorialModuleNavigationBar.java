@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,9 +23,9 @@ public final class NanoCmsData$EditorialModuleNavigationBar
     public NanoCmsData$JumpLink[] links;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 default:
                     if (!super.storeUnknownField(input, tag)) {
@@ -53,7 +53,7 @@ public final class NanoCmsData$EditorialModuleNavigationBar
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new NanoCmsData$JumpLink();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                     }
                     newArray[i] = new NanoCmsData$JumpLink();
                     input.readMessage(newArray[i]);
@@ -73,7 +73,7 @@ public final class NanoCmsData$EditorialModuleNavigationBar
                 // Null entries are skipped in both the size and the write, so the list written can
                 // be shorter than links.length.
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }
@@ -81,13 +81,13 @@ public final class NanoCmsData$EditorialModuleNavigationBar
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (links != null && links.length > 0) {
             for (int i = 0; i < links.length; i++) {
                 NanoCmsData$JumpLink element =
                         links[i];
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }

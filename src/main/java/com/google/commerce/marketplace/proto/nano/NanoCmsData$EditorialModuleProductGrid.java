@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -45,18 +45,18 @@ public final class NanoCmsData$EditorialModuleProductGrid extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!(this.title == null || this.title.equals(""))) {
             output.writeString(1, this.title);
         }
         if (this.searchType != null) {
-            output.a(2, this.searchType);
+            output.writeMessage(2, this.searchType);
         }
         if (this.productGroup != null) {
-            output.a(3, this.productGroup);
+            output.writeMessage(3, this.productGroup);
         }
         if (this.count != 0) {
-            output.a(4, this.count);
+            output.writeInt64(4, this.count);
         }
         // Output follows field numbers, so subtitle (field 5) comes after count even though it is
         // declared second.
@@ -80,31 +80,31 @@ public final class NanoCmsData$EditorialModuleProductGrid extends
             size += CodedOutputByteBufferNano.computeStringSize(1, this.title);
         }
         if (this.searchType != null) {
-            size += CodedOutputByteBufferNano.b(2, this.searchType);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.searchType);
         }
         if (this.productGroup != null) {
-            size += CodedOutputByteBufferNano.b(3, this.productGroup);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.productGroup);
         }
         if (this.count != 0) {
-            size += CodedOutputByteBufferNano.d(4, this.count);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.count);
         }
         if (!(this.subtitle == null || this.subtitle.equals(""))) {
             size += CodedOutputByteBufferNano.computeStringSize(5, this.subtitle);
         }
         if (!this.showPrices) {
             // The added 1 is the single byte a bool value takes on the wire.
-            size += CodedOutputByteBufferNano.f(6) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(6) + 1;
         }
         if (!this.showTitles) {
-            return size + (CodedOutputByteBufferNano.f(7) + 1);
+            return size + (CodedOutputByteBufferNano.computeTagSize(7) + 1);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 ends the message.
                 case 0:
@@ -129,16 +129,16 @@ public final class NanoCmsData$EditorialModuleProductGrid extends
                     input.readMessage(this.productGroup);
                     break;
                 case 32:
-                    this.count = input.i();
+                    this.count = input.readInt64();
                     break;
                 case 42:
                     this.subtitle = input.readString();
                     break;
                 case 48:
-                    this.showPrices = input.d();
+                    this.showPrices = input.readBool();
                     break;
                 case 56:
-                    this.showTitles = input.d();
+                    this.showTitles = input.readBool();
                     break;
                 default:
                     // Unrecognised tags are kept so a later writeTo re-emits them. A false return

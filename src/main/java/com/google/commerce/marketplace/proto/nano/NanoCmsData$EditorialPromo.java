@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -39,7 +39,7 @@ public final class NanoCmsData$EditorialPromo extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!(this.title == null || this.title.equals(""))) {
             output.writeString(1, this.title);
         }
@@ -52,12 +52,12 @@ public final class NanoCmsData$EditorialPromo extends
                 // Null entries are skipped, so they vanish on a round trip. The size loop must
                 // skip the same entries.
                 if (element != null) {
-                    output.a(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
         if (this.position != 0) {
-            output.a(4, this.position);
+            output.writeInt32(4, this.position);
         }
         if (!(this.linkUrl == null || this.linkUrl.equals(""))) {
             output.writeString(5, this.linkUrl);
@@ -83,26 +83,26 @@ public final class NanoCmsData$EditorialPromo extends
             for (int i = 0; i < this.groups.length; i++) {
                 NanoCmsData$ProductGroup element = this.groups[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(3, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
             }
         }
         if (this.position != 0) {
-            size += CodedOutputByteBufferNano.c(4, this.position);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.position);
         }
         if (!(this.linkUrl == null || this.linkUrl.equals(""))) {
             size += CodedOutputByteBufferNano.computeStringSize(5, this.linkUrl);
         }
         if (this.highlighted) {
-            return size + (CodedOutputByteBufferNano.f(6) + 1);
+            return size + (CodedOutputByteBufferNano.computeTagSize(6) + 1);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -114,7 +114,7 @@ public final class NanoCmsData$EditorialPromo extends
                     break;
                 case 26:
                     // Appends the repeated entries to the existing array.
-                    int arrayLength = WireFormatNano.a(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     // Example: 2 existing groups and 3 incoming give a 5-slot array. The copy
                     // fills slots 0 and 1, the loop fills 2 and 3, and the final read fills 4.
                     int i = this.groups == null ? 0 : this.groups.length;
@@ -122,12 +122,12 @@ public final class NanoCmsData$EditorialPromo extends
                     if (i != 0) {
                         System.arraycopy(this.groups, 0, newArray, 0, i);
                     }
-                    // Every element but the last is followed by a call to input.a(). The last has
+                    // Every element but the last is followed by a call to input.readTag(). The last has
                     // none, leaving the next read to the top of the outer loop.
                     while (i < newArray.length - 1) {
                         newArray[i] = new NanoCmsData$ProductGroup();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new NanoCmsData$ProductGroup();
@@ -138,13 +138,13 @@ public final class NanoCmsData$EditorialPromo extends
                     break;
                 case 32:
                     // Tag 32 is field 4 as a varint.
-                    this.position = input.h();
+                    this.position = input.readInt32();
                     break;
                 case 42:
                     this.linkUrl = input.readString();
                     break;
                 case 48:
-                    this.highlighted = input.d();
+                    this.highlighted = input.readBool();
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -28,11 +28,11 @@ public final class NanoCmsData$EmailBundle extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // A bundleId of 0 is never written and reads back as 0, so 0 cannot be told apart from
         // absent.
         if (this.bundleId != 0) {
-            output.a(1, this.bundleId);
+            output.writeInt64(1, this.bundleId);
         }
         if (this.campaigns != null && this.campaigns.length > 0) {
             for (int i = 0; i < this.campaigns.length; i++) {
@@ -40,7 +40,7 @@ public final class NanoCmsData$EmailBundle extends
                 // Null entries are skipped here and in the size loop alike, so they are lost on a
                 // round trip.
                 if (element != null) {
-                    output.a(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }
@@ -52,13 +52,13 @@ public final class NanoCmsData$EmailBundle extends
         // Must count exactly what writeTo writes.
         int size = super.computeSerializedSize();
         if (this.bundleId != 0) {
-            size += CodedOutputByteBufferNano.d(1, this.bundleId);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.bundleId);
         }
         if (this.campaigns != null && this.campaigns.length > 0) {
             for (int i = 0; i < this.campaigns.length; i++) {
                 NanoCmsData$EmailCampaignData element = this.campaigns[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(2, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
             }
         }
@@ -66,19 +66,19 @@ public final class NanoCmsData$EmailBundle extends
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 8 is field 1 as a varint. Tag 18 is field 2, length-delimited.
                 case 8:
-                    this.bundleId = input.i();
+                    this.bundleId = input.readInt64();
                     break;
                 case 18:
                     // Appends the repeated entries to the existing array.
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     // Example: with no existing campaigns and 1 incoming, the array has length 1,
                     // the loop is skipped, and the single element is read into slot 0.
                     int i = this.campaigns == null ? 0 : this.campaigns.length;
@@ -90,7 +90,7 @@ public final class NanoCmsData$EmailBundle extends
                     while (i < newArray.length - 1) {
                         newArray[i] = new NanoCmsData$EmailCampaignData();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new NanoCmsData$EmailCampaignData();

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -32,7 +32,7 @@ public final class NanoCmsData$EmailCampaignData extends
         if (emptyArrayCache == null) {
             // The second check inside the lock keeps two racing callers from each creating an
             // array.
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     // A zero-length array has no elements to change, so one instance serves every
                     // caller.
@@ -53,13 +53,13 @@ public final class NanoCmsData$EmailCampaignData extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!(this.name == null || this.name.equals(""))) {
             output.writeString(1, this.name);
         }
         // A sendTime of 0 is treated as unset and never written.
         if (this.sendTime != 0) {
-            output.a(2, this.sendTime);
+            output.writeInt64(2, this.sendTime);
         }
         if (!(this.subject == null || this.subject.equals(""))) {
             output.writeString(3, this.subject);
@@ -68,7 +68,7 @@ public final class NanoCmsData$EmailCampaignData extends
             for (int i = 0; i < this.modules.length; i++) {
                 NanoCmsData$EmailModule element = this.modules[i];
                 if (element != null) {
-                    output.a(4, element);
+                    output.writeMessage(4, element);
                 }
             }
         }
@@ -84,7 +84,7 @@ public final class NanoCmsData$EmailCampaignData extends
             size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         if (this.sendTime != 0) {
-            size += CodedOutputByteBufferNano.d(2, this.sendTime);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.sendTime);
         }
         if (!(this.subject == null || this.subject.equals(""))) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.subject);
@@ -93,7 +93,7 @@ public final class NanoCmsData$EmailCampaignData extends
             for (int i = 0; i < this.modules.length; i++) {
                 NanoCmsData$EmailModule element = this.modules[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(4, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                 }
             }
         }
@@ -101,9 +101,9 @@ public final class NanoCmsData$EmailCampaignData extends
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -112,14 +112,14 @@ public final class NanoCmsData$EmailCampaignData extends
                     break;
                 case 16:
                     // Tag 16 is field 2 as a varint.
-                    this.sendTime = input.i();
+                    this.sendTime = input.readInt64();
                     break;
                 case 26:
                     this.subject = input.readString();
                     break;
                 case 34:
                     // Appends the repeated entries to the existing array.
-                    int arrayLength = WireFormatNano.a(input, 34);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     // Example: 1 existing module and 2 incoming give 3 slots. The loop fills slot
                     // 1 and the final read fills slot 2.
                     int i = this.modules == null ? 0 : this.modules.length;
@@ -130,7 +130,7 @@ public final class NanoCmsData$EmailCampaignData extends
                     while (i < newArray.length - 1) {
                         newArray[i] = new NanoCmsData$EmailModule();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new NanoCmsData$EmailModule();

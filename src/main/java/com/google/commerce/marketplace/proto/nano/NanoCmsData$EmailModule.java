@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -30,7 +30,7 @@ public final class NanoCmsData$EmailModule extends
     // Lazily creates the shared empty array.
     public static NanoCmsData$EmailModule[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (InternalNano.c) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new NanoCmsData$EmailModule[0];
                 }
@@ -53,7 +53,7 @@ public final class NanoCmsData$EmailModule extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!(this.title == null || this.title.equals(""))) {
             output.writeString(1, this.title);
         }
@@ -65,19 +65,19 @@ public final class NanoCmsData$EmailModule extends
         }
         // writeTo does not check the range; only mergeFrom filters layout to 0, 1 or 2.
         if (this.layout != 0) {
-            output.a(4, this.layout);
+            output.writeInt32(4, this.layout);
         }
         if (this.productGroup != null) {
-            output.a(5, this.productGroup);
+            output.writeMessage(5, this.productGroup);
         }
         if (this.searchType != null) {
-            output.a(6, this.searchType);
+            output.writeMessage(6, this.searchType);
         }
         if (this.fields != null && this.fields.length > 0) {
             for (int i = 0; i < this.fields.length; i++) {
                 NanoCmsData$GammaTemplateField element = this.fields[i];
                 if (element != null) {
-                    output.a(7, element);
+                    output.writeMessage(7, element);
                 }
             }
         }
@@ -98,19 +98,19 @@ public final class NanoCmsData$EmailModule extends
             size += CodedOutputByteBufferNano.computeStringSize(3, this.footer);
         }
         if (this.layout != 0) {
-            size += CodedOutputByteBufferNano.c(4, this.layout);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.layout);
         }
         if (this.productGroup != null) {
-            size += CodedOutputByteBufferNano.b(5, this.productGroup);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.productGroup);
         }
         if (this.searchType != null) {
-            size += CodedOutputByteBufferNano.b(6, this.searchType);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.searchType);
         }
         if (this.fields != null && this.fields.length > 0) {
             for (int i = 0; i < this.fields.length; i++) {
                 NanoCmsData$GammaTemplateField element = this.fields[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(7, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(7, element);
                 }
             }
         }
@@ -118,9 +118,9 @@ public final class NanoCmsData$EmailModule extends
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -134,7 +134,7 @@ public final class NanoCmsData$EmailModule extends
                     this.footer = input.readString();
                     break;
                 case 32:
-                    int value = input.h();
+                    int value = input.readInt32();
                     // Unknown layout values are dropped.
                     switch (value) {
                         // A value such as 7 leaves layout at its previous value. It is not kept as
@@ -164,7 +164,7 @@ public final class NanoCmsData$EmailModule extends
                     break;
                 case 58:
                     // Appends the repeated entries to the existing array.
-                    int arrayLength = WireFormatNano.a(input, 58);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                     // Example: 0 existing fields and 3 incoming give 3 slots. The loop fills slots
                     // 0 and 1, and the final read fills 2.
                     int i = this.fields == null ? 0 : this.fields.length;
@@ -176,7 +176,7 @@ public final class NanoCmsData$EmailModule extends
                     while (i < newArray.length - 1) {
                         newArray[i] = new NanoCmsData$GammaTemplateField();
                         input.readMessage(newArray[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new NanoCmsData$GammaTemplateField();

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -21,7 +21,7 @@ public final class NanoCmsData$HomepageCategoryFlyovers extends
     public NanoCmsData$CategoryBundle[] bundles;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tags are (field << 3) | wire type, so 10 is field 1 with wire type 2, (1 << 3) | 2. A
         // tag of 0 means the input is used up.
         while (true) {
@@ -69,7 +69,7 @@ public final class NanoCmsData$HomepageCategoryFlyovers extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null elements are skipped, so a read-back array is shorter by the number of nulls.
         if (this.bundles != null && this.bundles.length > 0) {
             for (int i = 0; i < this.bundles.length; i++) {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -21,7 +21,7 @@ public final class NanoCmsData$HomepageTopCategories extends
     public NanoCmsData$CategorySummary[] categorySummaries;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tag 10 is (1 << 3) | 2, a length-delimited field 1. A tag of 0 ends the message.
         while (true) {
             int tag = input.readTag();
@@ -69,7 +69,7 @@ public final class NanoCmsData$HomepageTopCategories extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null entries are not written, so they do not survive a round trip.
         if (this.categorySummaries != null && this.categorySummaries.length > 0) {
             for (int i = 0; i < this.categorySummaries.length; i++) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoImageLocationProtos$ImageClickArea;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -32,7 +32,7 @@ public final class NanoCmsData$ImageLocationWithPromo extends
     public int visibility;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tags 10, 18, 26, 34, 42, 58 and 66 are length-delimited fields 1 to 5, 7 and 8. Tags 48
         // and 72 are varint fields 6 and 9, for example 48 = (6 << 3) | 0.
         while (true) {
@@ -85,7 +85,7 @@ public final class NanoCmsData$ImageLocationWithPromo extends
                 case 48:
                     // Only 0 to 9 are stored. Any other value is read and dropped, which leaves
                     // the earlier layout in place and keeps nothing as unknown data.
-                    value = input.h();
+                    value = input.readInt32();
                     // Unknown enum values are ignored.
                     switch (value) {
                         case 0:
@@ -113,7 +113,7 @@ public final class NanoCmsData$ImageLocationWithPromo extends
                 case 72:
                     // Only 0 and 1 are stored. Any other value is read and discarded, and the
                     // previous visibility stays.
-                    value = input.h();
+                    value = input.readInt32();
                     // Unknown enum values are ignored.
                     switch (value) {
                         case 0:
@@ -161,7 +161,7 @@ public final class NanoCmsData$ImageLocationWithPromo extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.clickAreas != null && this.clickAreas.length > 0) {
             for (int i = 0; i < this.clickAreas.length; i++) {
                 NanoImageLocationProtos$ImageClickArea element = this.clickAreas[i];
@@ -185,7 +185,7 @@ public final class NanoCmsData$ImageLocationWithPromo extends
         // Layout 0 is never written, so it reads back as the default 0 either way. The same holds
         // for visibility.
         if (this.layout != 0) {
-            output.a(6, this.layout);
+            output.writeInt32(6, this.layout);
         }
         if (this.altText != null && !this.altText.equals("")) {
             output.writeString(7, this.altText);
@@ -194,7 +194,7 @@ public final class NanoCmsData$ImageLocationWithPromo extends
             output.writeString(8, this.caption);
         }
         if (this.visibility != 0) {
-            output.a(9, this.visibility);
+            output.writeInt32(9, this.visibility);
         }
         // Unknown fields kept by mergeFrom are written after all known ones.
         super.writeTo(output);
@@ -226,7 +226,7 @@ public final class NanoCmsData$ImageLocationWithPromo extends
             size += CodedOutputByteBufferNano.computeStringSize(5, this.linkUrl);
         }
         if (this.layout != 0) {
-            size += CodedOutputByteBufferNano.c(6, this.layout);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.layout);
         }
         if (this.altText != null && !this.altText.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(7, this.altText);
@@ -235,7 +235,7 @@ public final class NanoCmsData$ImageLocationWithPromo extends
             size += CodedOutputByteBufferNano.computeStringSize(8, this.caption);
         }
         if (this.visibility != 0) {
-            return size + CodedOutputByteBufferNano.c(9, this.visibility);
+            return size + CodedOutputByteBufferNano.computeInt32Size(9, this.visibility);
         }
         return size;
     }

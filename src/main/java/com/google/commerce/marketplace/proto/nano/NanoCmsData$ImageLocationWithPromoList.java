@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -21,7 +21,7 @@ public final class NanoCmsData$ImageLocationWithPromoList extends
     public NanoCmsData$ImageLocationWithPromo[] promos;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tag 10 is (1 << 3) | 2, field 1 length-delimited. A tag of 0 ends parsing.
         while (true) {
             int tag = input.readTag();
@@ -68,7 +68,7 @@ public final class NanoCmsData$ImageLocationWithPromoList extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.promos != null && this.promos.length > 0) {
             for (int i = 0; i < this.promos.length; i++) {
                 NanoCmsData$ImageLocationWithPromo element = this.promos[i];

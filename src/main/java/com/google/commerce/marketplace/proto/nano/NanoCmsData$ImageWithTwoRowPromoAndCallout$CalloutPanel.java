@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -25,7 +25,7 @@ public final class NanoCmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel exten
     public String title;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // If a field number repeats, the later string overwrites the earlier one.
             int tag = input.readTag();
@@ -78,7 +78,7 @@ public final class NanoCmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel exten
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null and "" are both left out, so a null field reads back as "" after a round trip.
         if (this.title != null && !this.title.equals("")) {
             output.writeString(1, this.title);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -25,11 +25,11 @@ public final class NanoCmsData$ImageWithTwoRowPromoAndCallout extends Parcelable
   public NanoCmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel callout = null;
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       // Case labels are protobuf tags, field number times 8 plus wire type. Strings and messages
       // use wire type 2, so 58 = 7 * 8 + 2 is imageUrl and 66 = 8 * 8 + 2 is the callout panel.
       switch (i)
@@ -45,25 +45,25 @@ public final class NanoCmsData$ImageWithTwoRowPromoAndCallout extends Parcelable
       case 0: 
         return this;
       case 10: 
-        this.title = input.e();
+        this.title = input.readString();
         break;
       case 18: 
-        this.subtitle = input.e();
+        this.subtitle = input.readString();
         break;
       case 26: 
-        this.promoText = input.e();
+        this.promoText = input.readString();
         break;
       case 34: 
-        this.promoLink = input.e();
+        this.promoLink = input.readString();
         break;
       case 42: 
-        this.calloutText = input.e();
+        this.calloutText = input.readString();
         break;
       case 50: 
-        this.calloutLink = input.e();
+        this.calloutLink = input.readString();
         break;
       case 58: 
-        this.imageUrl = input.e();
+        this.imageUrl = input.readString();
         break;
       case 66: 
         // A repeated field 8 merges into the panel already held instead of replacing it, as
@@ -85,7 +85,7 @@ public final class NanoCmsData$ImageWithTwoRowPromoAndCallout extends Parcelable
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Null and "" are both skipped, so a reader gets "" back for either.
     if ((this.title != null) && (!this.title.equals(""))) {
@@ -110,7 +110,7 @@ public final class NanoCmsData$ImageWithTwoRowPromoAndCallout extends Parcelable
       output.writeString(7, this.imageUrl);
     }
     if (this.callout != null) {
-      output.a(8, this.callout);
+      output.writeMessage(8, this.callout);
     }
     super.writeTo(output);
   }
@@ -145,7 +145,7 @@ public final class NanoCmsData$ImageWithTwoRowPromoAndCallout extends Parcelable
       i += CodedOutputByteBufferNano.computeStringSize(7, this.imageUrl);
     }
     if (this.callout != null) {
-      i += CodedOutputByteBufferNano.b(8, this.callout);
+      i += CodedOutputByteBufferNano.computeMessageSize(8, this.callout);
     }
     return i;
   }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -24,11 +24,11 @@ public final class NanoCmsData$JumpLink extends ParcelableExtendableMessageNano<
   private static volatile NanoCmsData$JumpLink[] emptyArrayCache;
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -39,21 +39,21 @@ public final class NanoCmsData$JumpLink extends ParcelableExtendableMessageNano<
       case 0: 
         return this;
       case 10: 
-        this.url = input.e();
+        this.url = input.readString();
         break;
       // 16 = 2 * 8 + 0, which is field 2 with the varint wire type. The string tags 10, 26 and 42
       // end in wire type 2.
       case 16: 
-        this.value = input.i();
+        this.value = input.readInt64();
         break;
       case 26: 
-        this.title = input.e();
+        this.title = input.readString();
         break;
       case 32: 
-        this.external = input.d();
+        this.external = input.readBool();
         break;
       case 42: 
-        this.description = input.e();
+        this.description = input.readString();
       }
     }
   }
@@ -84,14 +84,14 @@ public final class NanoCmsData$JumpLink extends ParcelableExtendableMessageNano<
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if ((this.url != null) && (!this.url.equals(""))) {
       output.writeString(1, this.url);
     }
     // Zero is the default and is not written, so 0 and an absent field read back the same.
     if (this.value != 0L) {
-      output.a(2, this.value);
+      output.writeInt64(2, this.value);
     }
     if ((this.title != null) && (!this.title.equals(""))) {
       output.writeString(3, this.title);
@@ -114,14 +114,14 @@ public final class NanoCmsData$JumpLink extends ParcelableExtendableMessageNano<
       i += CodedOutputByteBufferNano.computeStringSize(1, this.url);
     }
     if (this.value != 0L) {
-      i += CodedOutputByteBufferNano.d(2, this.value);
+      i += CodedOutputByteBufferNano.computeInt64Size(2, this.value);
     }
     if ((this.title != null) && (!this.title.equals(""))) {
       i += CodedOutputByteBufferNano.computeStringSize(3, this.title);
     }
     // The + 1 is the single byte a bool value takes after its tag.
     if (this.external) {
-      i += CodedOutputByteBufferNano.f(4) + 1;
+      i += CodedOutputByteBufferNano.computeTagSize(4) + 1;
     }
     if ((this.description != null) && (!this.description.equals(""))) {
       i += CodedOutputByteBufferNano.computeStringSize(5, this.description);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -26,11 +26,11 @@ public final class NanoCmsData$ListOfHyperlinks extends ParcelableExtendableMess
   private static volatile NanoCmsData$ListOfHyperlinks[] emptyArrayCache;
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int j = input.a();
+      int j = input.readTag();
       switch (j)
       {
       default: 
@@ -44,7 +44,7 @@ public final class NanoCmsData$ListOfHyperlinks extends ParcelableExtendableMess
         // Each run of field-1 entries grows the array by j rather than replacing it, so links from
         // earlier runs or merges stay in front. Example: with 2 links held and j = 3, the new
         // array has length 5 and the new links go in at 2, 3 and 4.
-        j = WireFormatNano.a(input, 10);
+        j = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
         int k;
         if (this.links == null) {
           k = 0;
@@ -60,7 +60,7 @@ public final class NanoCmsData$ListOfHyperlinks extends ParcelableExtendableMess
         {
           newLinks[k] = new NanoCmsData$Hyperlink();
           input.readMessage(newLinks[k]);
-          input.a();
+          input.readTag();
           k++;
         }
         // The last element is read with no following tag, so the outer loop reads the next tag
@@ -70,13 +70,13 @@ public final class NanoCmsData$ListOfHyperlinks extends ParcelableExtendableMess
         this.links = newLinks;
         break;
       case 16: 
-        this.expanded = input.d();
+        this.expanded = input.readBool();
         break;
       case 26: 
-        this.heading = input.e();
+        this.heading = input.readString();
         break;
       case 32: 
-        this.displayStyle = input.h();
+        this.displayStyle = input.readInt32();
         break;
       }
     }
@@ -103,7 +103,7 @@ public final class NanoCmsData$ListOfHyperlinks extends ParcelableExtendableMess
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Null entries are skipped here and in computeSerializedSize, so they disappear on a round
     // trip. Each link gets its own field-1 tag.
@@ -112,7 +112,7 @@ public final class NanoCmsData$ListOfHyperlinks extends ParcelableExtendableMess
       {
         NanoCmsData$Hyperlink hyperlink = this.links[i];
         if (hyperlink != null) {
-          output.a(1, hyperlink);
+          output.writeMessage(1, hyperlink);
         }
       }
     }
@@ -124,7 +124,7 @@ public final class NanoCmsData$ListOfHyperlinks extends ParcelableExtendableMess
     }
     // A displayStyle of 0 is the default and is not written.
     if (this.displayStyle != 0) {
-      output.a(4, this.displayStyle);
+      output.writeInt32(4, this.displayStyle);
     }
     super.writeTo(output);
   }
@@ -138,19 +138,19 @@ public final class NanoCmsData$ListOfHyperlinks extends ParcelableExtendableMess
       {
         NanoCmsData$Hyperlink hyperlink = this.links[j];
         if (hyperlink != null) {
-          i += CodedOutputByteBufferNano.b(1, hyperlink);
+          i += CodedOutputByteBufferNano.computeMessageSize(1, hyperlink);
         }
       }
     }
     if (this.expanded) {
       // The + 1 is the one-byte bool value.
-      i += CodedOutputByteBufferNano.f(2) + 1;
+      i += CodedOutputByteBufferNano.computeTagSize(2) + 1;
     }
     if ((this.heading != null) && (!this.heading.equals(""))) {
       i += CodedOutputByteBufferNano.computeStringSize(3, this.heading);
     }
     if (this.displayStyle != 0) {
-      i += CodedOutputByteBufferNano.c(4, this.displayStyle);
+      i += CodedOutputByteBufferNano.computeInt32Size(4, this.displayStyle);
     }
     return i;
   }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -38,11 +38,11 @@ public final class NanoCmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram exte
   private static volatile NanoCmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram[] emptyArrayCache;
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       // Tags follow field numbers, not declaration order. 90 = 11 * 8 + 2 is ctaText and 114 = 14
       // * 8 + 2 is status. The ints use wire type 0, so type is 8 and rank is 24.
       switch (i)
@@ -56,47 +56,47 @@ public final class NanoCmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram exte
       case 0: 
         return this;
       case 8: 
-        this.type = input.h();
+        this.type = input.readInt32();
         break;
       case 18: 
-        this.programName = input.e();
+        this.programName = input.readString();
         break;
       case 24: 
-        this.rank = input.h();
+        this.rank = input.readInt32();
         break;
       case 34: 
-        this.programUrl = input.e();
+        this.programUrl = input.readString();
         break;
       case 42: 
-        this.logoUrl = input.e();
+        this.logoUrl = input.readString();
         break;
       case 50: 
-        this.termsUrl = input.e();
+        this.termsUrl = input.readString();
         break;
       case 58: 
-        this.signupUrl = input.e();
+        this.signupUrl = input.readString();
         break;
       case 66: 
-        this.pointsLabel = input.e();
+        this.pointsLabel = input.readString();
         break;
       case 74: 
-        this.pointsDescription = input.e();
+        this.pointsDescription = input.readString();
         break;
       case 82: 
-        this.expiryText = input.e();
+        this.expiryText = input.readString();
         break;
       case 90: 
-        this.ctaText = input.e();
+        this.ctaText = input.readString();
         break;
       case 98: 
-        this.footnote = input.e();
+        this.footnote = input.readString();
         break;
       case 106: 
-        this.disclaimer = input.e();
+        this.disclaimer = input.readString();
         break;
       case 114: 
         // As the last case it needs no break, and the loop then reads the next tag.
-        this.status = input.e();
+        this.status = input.readString();
       }
     }
   }
@@ -126,19 +126,19 @@ public final class NanoCmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram exte
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Fields are written in field-number order, 1 to 14. computeSerializedSize must count the same
     // fields under the same tests.
     if (this.type != 0) {
-      output.a(1, this.type);
+      output.writeInt32(1, this.type);
     }
     if ((this.programName != null) && (!this.programName.equals(""))) {
       output.writeString(2, this.programName);
     }
     // A rank of 0 is not written, so a reader cannot tell it from a missing rank.
     if (this.rank != 0) {
-      output.a(3, this.rank);
+      output.writeInt32(3, this.rank);
     }
     if ((this.programUrl != null) && (!this.programUrl.equals(""))) {
       output.writeString(4, this.programUrl);
@@ -185,13 +185,13 @@ public final class NanoCmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram exte
   {
     int i = super.computeSerializedSize();
     if (this.type != 0) {
-      i += CodedOutputByteBufferNano.c(1, this.type);
+      i += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
     }
     if ((this.programName != null) && (!this.programName.equals(""))) {
       i += CodedOutputByteBufferNano.computeStringSize(2, this.programName);
     }
     if (this.rank != 0) {
-      i += CodedOutputByteBufferNano.c(3, this.rank);
+      i += CodedOutputByteBufferNano.computeInt32Size(3, this.rank);
     }
     if ((this.programUrl != null) && (!this.programUrl.equals(""))) {
       i += CodedOutputByteBufferNano.computeStringSize(4, this.programUrl);

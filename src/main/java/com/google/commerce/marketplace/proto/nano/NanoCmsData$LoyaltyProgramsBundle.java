@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -21,11 +21,11 @@ public final class NanoCmsData$LoyaltyProgramsBundle extends ParcelableExtendabl
   public NanoCmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram[] programs = NanoCmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram.emptyArray();
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int j = input.a();
+      int j = input.readTag();
       switch (j)
       {
       default: 
@@ -38,7 +38,7 @@ public final class NanoCmsData$LoyaltyProgramsBundle extends ParcelableExtendabl
       case 10: 
         // Appends to programs instead of replacing them. Example: with 1 program held and j = 2,
         // the new array has length 3 and the new entries go in at 1 and 2.
-        j = WireFormatNano.a(input, 10);
+        j = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
         int k;
         if (this.programs == null) {
           k = 0;
@@ -54,7 +54,7 @@ public final class NanoCmsData$LoyaltyProgramsBundle extends ParcelableExtendabl
         {
           newPrograms[k] = new NanoCmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram();
           input.readMessage(newPrograms[k]);
-          input.a();
+          input.readTag();
           k++;
         }
         // The last entry is read with no following tag, so the outer loop reads the next tag
@@ -74,7 +74,7 @@ public final class NanoCmsData$LoyaltyProgramsBundle extends ParcelableExtendabl
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // A null or empty array writes nothing, and null entries are skipped. computeSerializedSize
     // skips the same ones.
@@ -83,7 +83,7 @@ public final class NanoCmsData$LoyaltyProgramsBundle extends ParcelableExtendabl
       {
         NanoCmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram program = this.programs[i];
         if (program != null) {
-          output.a(1, program);
+          output.writeMessage(1, program);
         }
       }
     }
@@ -100,7 +100,7 @@ public final class NanoCmsData$LoyaltyProgramsBundle extends ParcelableExtendabl
       {
         NanoCmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram program = this.programs[j];
         if (program != null) {
-          i += CodedOutputByteBufferNano.b(1, program);
+          i += CodedOutputByteBufferNano.computeMessageSize(1, program);
         }
       }
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -18,11 +18,11 @@ public final class NanoCmsData$MarketingBundle extends ParcelableExtendableMessa
   public int priority = 0;
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       // 10 = 1 * 8 + 2 is the headline string and 16 = 2 * 8 + 0 is the priority varint.
       switch (i)
       {
@@ -34,10 +34,10 @@ public final class NanoCmsData$MarketingBundle extends ParcelableExtendableMessa
       case 0: 
         return this;
       case 10: 
-        this.headline = input.e();
+        this.headline = input.readString();
         break;
       case 16: 
-        this.priority = input.h();
+        this.priority = input.readInt32();
         break;
       }
     }
@@ -51,7 +51,7 @@ public final class NanoCmsData$MarketingBundle extends ParcelableExtendableMessa
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if ((this.headline != null) && (!this.headline.equals(""))) {
       output.writeString(1, this.headline);
@@ -59,7 +59,7 @@ public final class NanoCmsData$MarketingBundle extends ParcelableExtendableMessa
     // A priority of 0 is the default and is not written, so a reader cannot tell it from an absent
     // field.
     if (this.priority != 0) {
-      output.a(2, this.priority);
+      output.writeInt32(2, this.priority);
     }
     super.writeTo(output);
   }
@@ -73,7 +73,7 @@ public final class NanoCmsData$MarketingBundle extends ParcelableExtendableMessa
       i += CodedOutputByteBufferNano.computeStringSize(1, this.headline);
     }
     if (this.priority != 0) {
-      i += CodedOutputByteBufferNano.c(2, this.priority);
+      i += CodedOutputByteBufferNano.computeInt32Size(2, this.priority);
     }
     return i;
   }

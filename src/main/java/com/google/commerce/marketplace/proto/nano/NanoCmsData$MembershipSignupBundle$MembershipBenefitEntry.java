@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -25,9 +25,9 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitEntry ext
     public int[] typeCodes = WireFormatNano.EMPTY_INT_ARRAY;
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
-            int tag = codedInputByteBufferNano.a();
+            int tag = codedInputByteBufferNano.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -41,9 +41,9 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitEntry ext
                         // The first element's tag was already taken by the outer loop; each later
                         // element in the run carries its own tag 8.
                         if (index != 0) {
-                            codedInputByteBufferNano.a();
+                            codedInputByteBufferNano.readTag();
                         }
-                        int value = codedInputByteBufferNano.h();
+                        int value = codedInputByteBufferNano.readInt32();
                         int newCount;
                         switch (value) {
                             case 0:
@@ -86,11 +86,11 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitEntry ext
                 }
                 case 10: {
                     // Packed repeated values: count the valid ones first, then rewind and copy them.
-                    int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.h());
-                    int position = codedInputByteBufferNano.m();
+                    int limit = codedInputByteBufferNano.pushLimit(codedInputByteBufferNano.readInt32());
+                    int position = codedInputByteBufferNano.getPosition();
                     int count = 0;
-                    while (codedInputByteBufferNano.l() > 0) {
-                        switch (codedInputByteBufferNano.h()) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                        switch (codedInputByteBufferNano.readInt32()) {
                             case 0:
                             case 1:
                             case 2:
@@ -106,7 +106,7 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitEntry ext
                         }
                     }
                     if (count != 0) {
-                        codedInputByteBufferNano.e(position);
+                        codedInputByteBufferNano.rewindToPosition(position);
                         int index = this.typeCodes == null ? 0 : this.typeCodes.length;
                         // For example, typeCodes {4} and packed values 0, 8, 5 give count 2 and
                         // typeCodes {4, 0, 5}.
@@ -116,8 +116,8 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitEntry ext
                         }
                         // This pass must accept exactly the values the counting pass accepted, or
                         // merged would be overfilled or left with trailing zeros.
-                        while (codedInputByteBufferNano.l() > 0) {
-                            int value = codedInputByteBufferNano.h();
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                            int value = codedInputByteBufferNano.readInt32();
                             switch (value) {
                                 case 0:
                                 case 1:
@@ -136,12 +136,12 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitEntry ext
                         }
                         this.typeCodes = merged;
                     }
-                    codedInputByteBufferNano.d(limit);
+                    codedInputByteBufferNano.popLimit(limit);
                     continue;
                 }
                 // Unlike typeCodes, typeCode is stored without the 0..7 check.
                 case 16:
-                    this.typeCode = codedInputByteBufferNano.h();
+                    this.typeCode = codedInputByteBufferNano.readInt32();
                     continue;
                 case 26:
                     this.label = codedInputByteBufferNano.readString();
@@ -176,14 +176,14 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitEntry ext
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if (this.typeCodes != null && this.typeCodes.length > 0) {
             for (int value : this.typeCodes) {
-                codedOutputByteBufferNano.a(1, value);
+                codedOutputByteBufferNano.writeInt32(1, value);
             }
         }
         if (this.typeCode != 0) {
-            codedOutputByteBufferNano.a(2, this.typeCode);
+            codedOutputByteBufferNano.writeInt32(2, this.typeCode);
         }
         if (!(this.label == null || this.label.equals(""))) {
             codedOutputByteBufferNano.writeString(3, this.label);
@@ -200,7 +200,7 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitEntry ext
         if (this.typeCodes != null && this.typeCodes.length > 0) {
             int i = 0;
             for (int value : this.typeCodes) {
-                i += CodedOutputByteBufferNano.e(value);
+                i += CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
             }
             // Each element carries its own one-byte tag, since 8 fits in a single varint byte. The
             // size is therefore the value bytes plus one byte per element, e.g. three elements add
@@ -208,7 +208,7 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitEntry ext
             size = (size + i) + (this.typeCodes.length * 1);
         }
         if (this.typeCode != 0) {
-            size += CodedOutputByteBufferNano.c(2, this.typeCode);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.typeCode);
         }
         if (!(this.label == null || this.label.equals(""))) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.label);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -26,9 +26,9 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitRow exten
     public String title = "";
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
-            int tag = codedInputByteBufferNano.a();
+            int tag = codedInputByteBufferNano.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -56,7 +56,7 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitRow exten
                     while (i < newEntries.length - 1) {
                         newEntries[i] = new NanoCmsData$MembershipSignupBundle$MembershipBenefitEntry();
                         codedInputByteBufferNano.readMessage(newEntries[i]);
-                        codedInputByteBufferNano.a();
+                        codedInputByteBufferNano.readTag();
                         i++;
                     }
                     newEntries[i] = new NanoCmsData$MembershipSignupBundle$MembershipBenefitEntry();
@@ -94,7 +94,7 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitRow exten
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if (!(this.title == null || this.title.equals(""))) {
             codedOutputByteBufferNano.writeString(1, this.title);
         }
@@ -103,7 +103,7 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitRow exten
             // round trip.
             for (MessageNano messageNano : this.entries) {
                 if (messageNano != null) {
-                    codedOutputByteBufferNano.a(2, messageNano);
+                    codedOutputByteBufferNano.writeMessage(2, messageNano);
                 }
             }
         }
@@ -121,7 +121,7 @@ public final class NanoCmsData$MembershipSignupBundle$MembershipBenefitRow exten
             while (i < this.entries.length) {
                 MessageNano messageNano = this.entries[i];
                 if (messageNano != null) {
-                    size += CodedOutputByteBufferNano.b(2, messageNano);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, messageNano);
                 }
                 i++;
             }

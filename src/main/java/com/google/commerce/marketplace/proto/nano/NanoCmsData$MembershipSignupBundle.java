@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -41,19 +41,19 @@ public final class NanoCmsData$MembershipSignupBundle extends ParcelableExtendab
 	public String signupButtonUrl;
 	public String footnote;
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
 	while (true)
 	{
 	  // Each tag is the field number shifted left three bits, plus wire type 2 for strings and
 	  // messages. Field 1 gives 10, and field 17 gives (17 << 3) | 2 = 138.
-	  int tag = input.a();
+	  int tag = input.readTag();
 	  switch (tag)
 	  {
 	  // Any tag not listed goes to the superclass, including a known field number with another
 	  // wire type. A false result ends the parse, keeping the fields read so far.
 	  default: 
-		if (!super.a(input, tag)) {
+		if (!super.storeUnknownField(input, tag)) {
 		  return this;
 		}
 		break;
@@ -62,21 +62,21 @@ public final class NanoCmsData$MembershipSignupBundle extends ParcelableExtendab
 		return this;
 	  // A string field that appears more than once keeps its last value.
 	  case 10: 
-		this.title = input.e();
+		this.title = input.readString();
 		break;
 	  case 18: 
-		this.subtitle = input.e();
+		this.subtitle = input.readString();
 		break;
 	  case 26: 
-		this.priceText = input.e();
+		this.priceText = input.readString();
 		break;
 	  case 34:
-		this.priceDetail = input.e();
+		this.priceDetail = input.readString();
 		break;
 	  case 42:
 	  {
 		// Appends a run of consecutive repeated entries to the existing array.
-		int count = WireFormatNano.a(input, 42);
+		int count = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
 		// Entries already present are kept, so parsing into a used instance grows the array
 		// instead of replacing it. For example, 2 existing benefits and a count of 3 give an array
 		// of 5 whose slots 2 to 4 are new.
@@ -85,23 +85,23 @@ public final class NanoCmsData$MembershipSignupBundle extends ParcelableExtendab
 		if (index != 0) {
 		  System.arraycopy(this.benefits, 0, newBenefits, 0, index);
 		}
-		// Every slot but the last is followed by an input.a() call. The last slot is filled after
+		// Every slot but the last is followed by an input.readTag() call. The last slot is filled after
 		// the loop without that call, because the outer loop makes it at the top of its next pass.
 		while (index < -1 + newBenefits.length)
 		{
 		  newBenefits[index] = new NanoCmsData$MembershipSignupBundle$MembershipBenefit();
-		  input.a(newBenefits[index]);
-		  input.a();
+		  input.readMessage(newBenefits[index]);
+		  input.readTag();
 		  index++;
 		}
 		newBenefits[index] = new NanoCmsData$MembershipSignupBundle$MembershipBenefit();
-		input.a(newBenefits[index]);
+		input.readMessage(newBenefits[index]);
 		this.benefits = newBenefits;
 		break;
 	  }
 	  case 50:
 	  {
-		int count = WireFormatNano.a(input, 50);
+		int count = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
 		// Same append rule as benefits, for plain strings under tag 50.
 		int index = this.features == null ? 0 : this.features.length;
 		String[] newFeatures = new String[index + count];
@@ -110,35 +110,35 @@ public final class NanoCmsData$MembershipSignupBundle extends ParcelableExtendab
 		}
 		while (index < -1 + newFeatures.length)
 		{
-		  newFeatures[index] = input.e();
-		  input.a();
+		  newFeatures[index] = input.readString();
+		  input.readTag();
 		  index++;
 		}
-		newFeatures[index] = input.e();
+		newFeatures[index] = input.readString();
 		this.features = newFeatures;
 		break;
 	  }
 	  case 58:
-		this.termsUrl = input.e();
+		this.termsUrl = input.readString();
 		break;
 	  case 66:
-		this.imageUrl = input.e();
+		this.imageUrl = input.readString();
 		break;
 	  case 74:
-		this.iconUrl = input.e();
+		this.iconUrl = input.readString();
 		break;
 	  case 82:
-		this.colorHex = input.e();
+		this.colorHex = input.readString();
 		break;
 	  case 90:
-		this.backgroundColor = input.e();
+		this.backgroundColor = input.readString();
 		break;
 	  case 98:
-		this.learnMoreUrl = input.e();
+		this.learnMoreUrl = input.readString();
 		break;
 	  case 106:
 	  {
-		int count = WireFormatNano.a(input, 106);
+		int count = WireFormatNano.getRepeatedFieldArrayLength(input, 106);
 		int index = this.benefitRows == null ? 0 : this.benefitRows.length;
 		NanoCmsData$MembershipSignupBundle$MembershipBenefitRow[] newBenefitRows = new NanoCmsData$MembershipSignupBundle$MembershipBenefitRow[index + count];
 		if (index != 0) {
@@ -147,29 +147,29 @@ public final class NanoCmsData$MembershipSignupBundle extends ParcelableExtendab
 		while (index < -1 + newBenefitRows.length)
 		{
 		  newBenefitRows[index] = new NanoCmsData$MembershipSignupBundle$MembershipBenefitRow();
-		  input.a(newBenefitRows[index]);
-		  input.a();
+		  input.readMessage(newBenefitRows[index]);
+		  input.readTag();
 		  index++;
 		}
 		newBenefitRows[index] = new NanoCmsData$MembershipSignupBundle$MembershipBenefitRow();
-		input.a(newBenefitRows[index]);
+		input.readMessage(newBenefitRows[index]);
 		this.benefitRows = newBenefitRows;
 		break;
 	  }
 	  case 114:
-		this.secondaryText = input.e();
+		this.secondaryText = input.readString();
 		break;
 	  case 122:
-		this.signupButtonText = input.e();
+		this.signupButtonText = input.readString();
 		break;
 	  // Fields 16 and 17 have tags 130 and 138, both above 127, so each of these tags takes two
 	  // varint bytes.
 	  case 130:
-		this.signupButtonUrl = input.e();
+		this.signupButtonUrl = input.readString();
 		break;
 	  // This is the last case, so the missing break still only leads back to the loop.
 	  case 138:
-		this.footnote = input.e();
+		this.footnote = input.readString();
 	  }
 	}
   }
@@ -185,7 +185,7 @@ public final class NanoCmsData$MembershipSignupBundle extends ParcelableExtendab
 	  this.priceText = "";
 	  this.priceDetail = "";
 	  this.benefits = NanoCmsData$MembershipSignupBundle$MembershipBenefit.emptyArray();
-	  this.features = WireFormatNano.f;
+	  this.features = WireFormatNano.EMPTY_STRING_ARRAY;
 	  this.termsUrl = "";
 	  this.imageUrl = "";
 	  this.iconUrl = "";
@@ -197,27 +197,27 @@ public final class NanoCmsData$MembershipSignupBundle extends ParcelableExtendab
 	  this.signupButtonText = "";
 	  this.signupButtonUrl = "";
 	  this.footnote = "";
-	  this.S = null;
-	  this.T = -1;
+	  this.unknownFieldData = null;
+	  this.cachedSize = -1;
   }
   
   @Override
-  public final void a(CodedOutputByteBufferNano output)
-	throws CodedOutputByteBufferNano$OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output)
+	throws IOException
   {
 	// Null and "" both count as unset and are not written. After a round trip, either one reads
 	// back as "".
 	if ((this.title != null) && (!this.title.equals(""))) {
-	  output.a(1, this.title);
+	  output.writeString(1, this.title);
 	}
 	if ((this.subtitle != null) && (!this.subtitle.equals(""))) {
-	  output.a(2, this.subtitle);
+	  output.writeString(2, this.subtitle);
 	}
 	if ((this.priceText != null) && (!this.priceText.equals(""))) {
-	  output.a(3, this.priceText);
+	  output.writeString(3, this.priceText);
 	}
 	if ((this.priceDetail != null) && (!this.priceDetail.equals(""))) {
-	  output.a(4, this.priceDetail);
+	  output.writeString(4, this.priceDetail);
 	}
 	// Null entries inside the array are skipped, so a parsed copy holds only the non-null ones and
 	// can be shorter.
@@ -226,7 +226,7 @@ public final class NanoCmsData$MembershipSignupBundle extends ParcelableExtendab
 	  {
 		NanoCmsData$MembershipSignupBundle$MembershipBenefit benefit = this.benefits[i];
 		if (benefit != null) {
-		  output.a(5, benefit);
+		  output.writeMessage(5, benefit);
 		}
 	  }
 	}
@@ -235,50 +235,50 @@ public final class NanoCmsData$MembershipSignupBundle extends ParcelableExtendab
 	  {
 		String feature = this.features[i];
 		if (feature != null) {
-		  output.a(6, feature);
+		  output.writeString(6, feature);
 		}
 	  }
 	}
 	if ((this.termsUrl != null) && (!this.termsUrl.equals(""))) {
-	  output.a(7, this.termsUrl);
+	  output.writeString(7, this.termsUrl);
 	}
 	if ((this.imageUrl != null) && (!this.imageUrl.equals(""))) {
-	  output.a(8, this.imageUrl);
+	  output.writeString(8, this.imageUrl);
 	}
 	if ((this.iconUrl != null) && (!this.iconUrl.equals(""))) {
-	  output.a(9, this.iconUrl);
+	  output.writeString(9, this.iconUrl);
 	}
 	if ((this.colorHex != null) && (!this.colorHex.equals(""))) {
-	  output.a(10, this.colorHex);
+	  output.writeString(10, this.colorHex);
 	}
 	if ((this.backgroundColor != null) && (!this.backgroundColor.equals(""))) {
-	  output.a(11, this.backgroundColor);
+	  output.writeString(11, this.backgroundColor);
 	}
 	if ((this.learnMoreUrl != null) && (!this.learnMoreUrl.equals(""))) {
-	  output.a(12, this.learnMoreUrl);
+	  output.writeString(12, this.learnMoreUrl);
 	}
 	if ((this.benefitRows != null) && (this.benefitRows.length > 0)) {
 	  for (int i = 0; i < this.benefitRows.length; i++)
 	  {
 		NanoCmsData$MembershipSignupBundle$MembershipBenefitRow benefitRow = this.benefitRows[i];
 		if (benefitRow != null) {
-		  output.a(13, benefitRow);
+		  output.writeMessage(13, benefitRow);
 		}
 	  }
 	}
 	if ((this.secondaryText != null) && (!this.secondaryText.equals(""))) {
-	  output.a(14, this.secondaryText);
+	  output.writeString(14, this.secondaryText);
 	}
 	if ((this.signupButtonText != null) && (!this.signupButtonText.equals(""))) {
-	  output.a(15, this.signupButtonText);
+	  output.writeString(15, this.signupButtonText);
 	}
 	if ((this.signupButtonUrl != null) && (!this.signupButtonUrl.equals(""))) {
-	  output.a(16, this.signupButtonUrl);
+	  output.writeString(16, this.signupButtonUrl);
 	}
 	if ((this.footnote != null) && (!this.footnote.equals(""))) {
-	  output.a(17, this.footnote);
+	  output.writeString(17, this.footnote);
 	}
-	super.a(output);
+	super.writeTo(output);
   }
 
 	/**
@@ -287,27 +287,27 @@ public final class NanoCmsData$MembershipSignupBundle extends ParcelableExtendab
 	 * written.
 	 */
 	@Override
-	protected final int b()
+	protected final int computeSerializedSize()
 	{
-  int size = super.b();
+  int size = super.computeSerializedSize();
   if ((this.title != null) && (!this.title.equals(""))) {
-	size += CodedOutputByteBufferNano.b(1, this.title);
+	size += CodedOutputByteBufferNano.computeStringSize(1, this.title);
   }
   if ((this.subtitle != null) && (!this.subtitle.equals(""))) {
-	size += CodedOutputByteBufferNano.b(2, this.subtitle);
+	size += CodedOutputByteBufferNano.computeStringSize(2, this.subtitle);
   }
   if ((this.priceText != null) && (!this.priceText.equals(""))) {
-	size += CodedOutputByteBufferNano.b(3, this.priceText);
+	size += CodedOutputByteBufferNano.computeStringSize(3, this.priceText);
   }
   if ((this.priceDetail != null) && (!this.priceDetail.equals(""))) {
-	size += CodedOutputByteBufferNano.b(4, this.priceDetail);
+	size += CodedOutputByteBufferNano.computeStringSize(4, this.priceDetail);
   }
   if ((this.benefits != null) && (this.benefits.length > 0)) {
 	for (int i = 0; i < this.benefits.length; i++)
 	{
 	  NanoCmsData$MembershipSignupBundle$MembershipBenefit benefit = this.benefits[i];
 	  if (benefit != null) {
-		size += CodedOutputByteBufferNano.b(5, benefit);
+		size += CodedOutputByteBufferNano.computeMessageSize(5, benefit);
 	  }
 	}
   }
@@ -323,50 +323,50 @@ public final class NanoCmsData$MembershipSignupBundle extends ParcelableExtendab
 	  if (feature != null)
 	  {
 		dataCount++;
-		dataSize += CodedOutputByteBufferNano.b(feature);
+		dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(feature);
 	  }
 	}
 	// One tag byte per non-null entry.
 	size += dataSize + dataCount * 1;
   }
   if ((this.termsUrl != null) && (!this.termsUrl.equals(""))) {
-	size += CodedOutputByteBufferNano.b(7, this.termsUrl);
+	size += CodedOutputByteBufferNano.computeStringSize(7, this.termsUrl);
   }
   if ((this.imageUrl != null) && (!this.imageUrl.equals(""))) {
-	size += CodedOutputByteBufferNano.b(8, this.imageUrl);
+	size += CodedOutputByteBufferNano.computeStringSize(8, this.imageUrl);
   }
   if ((this.iconUrl != null) && (!this.iconUrl.equals(""))) {
-	size += CodedOutputByteBufferNano.b(9, this.iconUrl);
+	size += CodedOutputByteBufferNano.computeStringSize(9, this.iconUrl);
   }
   if ((this.colorHex != null) && (!this.colorHex.equals(""))) {
-	size += CodedOutputByteBufferNano.b(10, this.colorHex);
+	size += CodedOutputByteBufferNano.computeStringSize(10, this.colorHex);
   }
   if ((this.backgroundColor != null) && (!this.backgroundColor.equals(""))) {
-	size += CodedOutputByteBufferNano.b(11, this.backgroundColor);
+	size += CodedOutputByteBufferNano.computeStringSize(11, this.backgroundColor);
   }
   if ((this.learnMoreUrl != null) && (!this.learnMoreUrl.equals(""))) {
-	size += CodedOutputByteBufferNano.b(12, this.learnMoreUrl);
+	size += CodedOutputByteBufferNano.computeStringSize(12, this.learnMoreUrl);
   }
   if ((this.benefitRows != null) && (this.benefitRows.length > 0)) {
 	for (int i = 0; i < this.benefitRows.length; i++)
 	{
 	  NanoCmsData$MembershipSignupBundle$MembershipBenefitRow benefitRow = this.benefitRows[i];
 	  if (benefitRow != null) {
-		size += CodedOutputByteBufferNano.b(13, benefitRow);
+		size += CodedOutputByteBufferNano.computeMessageSize(13, benefitRow);
 	  }
 	}
   }
   if ((this.secondaryText != null) && (!this.secondaryText.equals(""))) {
-	size += CodedOutputByteBufferNano.b(14, this.secondaryText);
+	size += CodedOutputByteBufferNano.computeStringSize(14, this.secondaryText);
   }
   if ((this.signupButtonText != null) && (!this.signupButtonText.equals(""))) {
-	size += CodedOutputByteBufferNano.b(15, this.signupButtonText);
+	size += CodedOutputByteBufferNano.computeStringSize(15, this.signupButtonText);
   }
   if ((this.signupButtonUrl != null) && (!this.signupButtonUrl.equals(""))) {
-	size += CodedOutputByteBufferNano.b(16, this.signupButtonUrl);
+	size += CodedOutputByteBufferNano.computeStringSize(16, this.signupButtonUrl);
   }
   if ((this.footnote != null) && (!this.footnote.equals(""))) {
-	size += CodedOutputByteBufferNano.b(17, this.footnote);
+	size += CodedOutputByteBufferNano.computeStringSize(17, this.footnote);
   }
   return size;
 	}

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -54,24 +54,24 @@ public final class NanoCmsData$MembershipStatusBundle extends ParcelableExtendab
 		this.footnote = "";
 		this.legalText = "";
 
-	    this.S = null;
-	    this.T = -1;
+	    this.unknownFieldData = null;
+	    this.cachedSize = -1;
 	  }
 
 	  @Override
-	  public final MessageNano a(CodedInputByteBufferNano input)
+	  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
 			  {
 			    while (true)
 			    {
 			      // Tags are (field number << 3) | 2. Fields 1 to 14 give 10 through 114, all
 			      // below 128, so each tag is one byte.
-			      int i = input.a();
+			      int i = input.readTag();
 			      switch (i)
 			      {
 			      // When the superclass returns false, control falls through into case 0 and the
 			      // parse returns with what it has read.
 			      default: 
-			        if (super.a(input, i)) {
+			        if (super.storeUnknownField(input, i)) {
 			          break;
 			        }
 			      // Tag 0 never names a field, since field numbers start at 1.
@@ -79,101 +79,101 @@ public final class NanoCmsData$MembershipStatusBundle extends ParcelableExtendab
 			        return this;
 			      // A field repeated in the input keeps its last value.
 			      case 10: 
-			        this.statusTitle = input.e();
+			        this.statusTitle = input.readString();
 			        break;
 			      case 18: 
-			        this.statusMessage = input.e();
+			        this.statusMessage = input.readString();
 			        break;
 			      case 26:
-			          this.memberSince = input.e();
+			          this.memberSince = input.readString();
 				        break;
 				      case 34:
-				        this.expiryDate = input.e();
+				        this.expiryDate = input.readString();
 				        break;
 				      case 42:
-				        this.renewalText = input.e();
+				        this.renewalText = input.readString();
 				        break;
 				      case 50:
-				        this.planName = input.e();
+				        this.planName = input.readString();
 				        break;
 				      case 58:
-				        this.planDetail = input.e();
+				        this.planDetail = input.readString();
 				        break;
 				      case 66:
-				        this.actionLabel = input.e();
+				        this.actionLabel = input.readString();
 				        break;
 				      case 74:
-				        this.actionUrl = input.e();
+				        this.actionUrl = input.readString();
 				        break;
 				      case 82:
-					        this.imageUrl = input.e();
+					        this.imageUrl = input.readString();
 					        break;
 					      case 90:
-					        this.iconUrl = input.e();
+					        this.iconUrl = input.readString();
 					        break;
 					      case 98:
-					        this.colorHex = input.e();
+					        this.colorHex = input.readString();
 					        break;
 				      // Tag 106 is field 13, the number footnote is written with below.
 				      case 106:				        
-				        this.footnote = input.e();
+				        this.footnote = input.readString();
 				        break;
 				      case 114:				        
-					        this.legalText = input.e();
+					        this.legalText = input.readString();
 					        break;
 			      }
 			    }
 			  }
 
 			  @Override
-			  public final void a(CodedOutputByteBufferNano output)
-			    throws CodedOutputByteBufferNano$OutOfSpaceException
+			  public final void writeTo(CodedOutputByteBufferNano output)
+			    throws IOException
 			  {
 			    // Null and "" are both skipped, so after a round trip a null field comes back as
 			    // "".
 			    if ((this.statusTitle != null) && (!this.statusTitle.equals(""))) {
-			      output.a(1, this.statusTitle);
+			      output.writeString(1, this.statusTitle);
 			    }
 			    if ((this.statusMessage != null) && (!this.statusMessage.equals(""))) {
-			      output.a(2, this.statusMessage);
+			      output.writeString(2, this.statusMessage);
 			    }
 			    if ((this.memberSince != null) && (!this.memberSince.equals(""))) {
-				      output.a(3, this.memberSince);
+				      output.writeString(3, this.memberSince);
 				    }
 			    if ((this.expiryDate != null) && (!this.expiryDate.equals(""))) {
-				      output.a(4, this.expiryDate);
+				      output.writeString(4, this.expiryDate);
 				    }
 			    if ((this.renewalText != null) && (!this.renewalText.equals(""))) {
-				      output.a(5, this.renewalText);
+				      output.writeString(5, this.renewalText);
 				    }
 			    if ((this.planName != null) && (!this.planName.equals(""))) {
-					      output.a(6, this.planName);
+					      output.writeString(6, this.planName);
 					    }
 			    if ((this.planDetail != null) && (!this.planDetail.equals(""))) {
-					      output.a(7, this.planDetail);
+					      output.writeString(7, this.planDetail);
 					    }
 			    if ((this.actionLabel != null) && (!this.actionLabel.equals(""))) {
-					      output.a(8, this.actionLabel);
+					      output.writeString(8, this.actionLabel);
 					    }
 			    if ((this.actionUrl != null) && (!this.actionUrl.equals(""))) {
-					      output.a(9, this.actionUrl);
+					      output.writeString(9, this.actionUrl);
 					    }
 			    if ((this.imageUrl != null) && (!this.imageUrl.equals(""))) {
-				      output.a(10, this.imageUrl);
+				      output.writeString(10, this.imageUrl);
 				    }
 			    if ((this.iconUrl != null) && (!this.iconUrl.equals(""))) {
-					      output.a(11, this.iconUrl);
+					      output.writeString(11, this.iconUrl);
 					    }
 			    if ((this.colorHex != null) && (!this.colorHex.equals(""))) {
-				      output.a(12, this.colorHex);
+				      output.writeString(12, this.colorHex);
 				    }
 			    if ((this.footnote != null) && (!this.footnote.equals(""))) {
-				      output.a(13, this.footnote);
+				      output.writeString(13, this.footnote);
 				    }
 			    if ((this.legalText != null) && (!this.legalText.equals(""))) {
-				      output.a(14, this.legalText);
+				      output.writeString(14, this.legalText);
 				    }
-			    super.a(output);
+			    super.writeTo(output);
 			  }
 
 			  /**
@@ -181,50 +181,50 @@ public final class NanoCmsData$MembershipStatusBundle extends ParcelableExtendab
 			   * bytes written will differ.
 			   */
 			  @Override
-			  protected final int b()
+			  protected final int computeSerializedSize()
 			  {
-			    int i = super.b();
+			    int i = super.computeSerializedSize();
 			    if ((this.statusTitle != null) && (!this.statusTitle.equals(""))) {
-			      i += CodedOutputByteBufferNano.b(1, this.statusTitle);
+			      i += CodedOutputByteBufferNano.computeStringSize(1, this.statusTitle);
 			    }
 			    if ((this.statusMessage != null) && (!this.statusMessage.equals(""))) {
-			      i += CodedOutputByteBufferNano.b(2, this.statusMessage);
+			      i += CodedOutputByteBufferNano.computeStringSize(2, this.statusMessage);
 			    }
 			    if ((this.memberSince != null) && (!this.memberSince.equals(""))) {
-				      i += CodedOutputByteBufferNano.b(3, this.memberSince);
+				      i += CodedOutputByteBufferNano.computeStringSize(3, this.memberSince);
 				    }
 			    if ((this.expiryDate != null) && (!this.expiryDate.equals(""))) {
-				      i += CodedOutputByteBufferNano.b(4, this.expiryDate);
+				      i += CodedOutputByteBufferNano.computeStringSize(4, this.expiryDate);
 				    }
 			    if ((this.renewalText != null) && (!this.renewalText.equals(""))) {
-				      i += CodedOutputByteBufferNano.b(5, this.renewalText);
+				      i += CodedOutputByteBufferNano.computeStringSize(5, this.renewalText);
 				    }
 			    if ((this.planName != null) && (!this.planName.equals(""))) {
-					      i += CodedOutputByteBufferNano.b(6, this.planName);
+					      i += CodedOutputByteBufferNano.computeStringSize(6, this.planName);
 					    }
 			    if ((this.planDetail != null) && (!this.planDetail.equals(""))) {
-					      i += CodedOutputByteBufferNano.b(7, this.planDetail);
+					      i += CodedOutputByteBufferNano.computeStringSize(7, this.planDetail);
 					    }
 			    if ((this.actionLabel != null) && (!this.actionLabel.equals(""))) {
-					      i += CodedOutputByteBufferNano.b(8, this.actionLabel);
+					      i += CodedOutputByteBufferNano.computeStringSize(8, this.actionLabel);
 					    }
 			    if ((this.actionUrl != null) && (!this.actionUrl.equals(""))) {
-					      i += CodedOutputByteBufferNano.b(9, this.actionUrl);
+					      i += CodedOutputByteBufferNano.computeStringSize(9, this.actionUrl);
 					    }
 			    if ((this.imageUrl != null) && (!this.imageUrl.equals(""))) {
-				      i += CodedOutputByteBufferNano.b(10, this.imageUrl);
+				      i += CodedOutputByteBufferNano.computeStringSize(10, this.imageUrl);
 				    }
 			    if ((this.iconUrl != null) && (!this.iconUrl.equals(""))) {
-					      i += CodedOutputByteBufferNano.b(11, this.iconUrl);
+					      i += CodedOutputByteBufferNano.computeStringSize(11, this.iconUrl);
 					    }
 			    if ((this.colorHex != null) && (!this.colorHex.equals(""))) {
-				      i += CodedOutputByteBufferNano.b(12, this.colorHex);
+				      i += CodedOutputByteBufferNano.computeStringSize(12, this.colorHex);
 				    }
 			    if ((this.footnote != null) && (!this.footnote.equals(""))) {
-				      i += CodedOutputByteBufferNano.b(13, this.footnote);
+				      i += CodedOutputByteBufferNano.computeStringSize(13, this.footnote);
 				    }
 			    if ((this.legalText != null) && (!this.legalText.equals(""))) {
-				      i += CodedOutputByteBufferNano.b(14, this.legalText);
+				      i += CodedOutputByteBufferNano.computeStringSize(14, this.legalText);
 				    }
 			    return i;
 			  }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -26,30 +26,30 @@ public final class NanoCmsData$MerchandisingImage extends ParcelableExtendableMe
 	    // The action stays null until tag 26 arrives; while it is null it is neither written nor
 	    // counted in the size.
 	    this.navigationAction = null;
-	    this.S = null;
-	    this.T = -1;
+	    this.unknownFieldData = null;
+	    this.cachedSize = -1;
 	  }
 
 	  @Override
-	  public final MessageNano a(CodedInputByteBufferNano input)
+	  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
 	  {
 	    while (true)
 	    {
-	      int i = input.a();
+	      int i = input.readTag();
 	      switch (i)
 	      {
 	      // When the superclass returns false, control falls through into case 0 and returns.
 	      default: 
-	        if (super.a(input, i)) {
+	        if (super.storeUnknownField(input, i)) {
 	          break;
 	        }
 	      case 0: 
 	        return this;
 	      case 10: 
-	        this.imageUrl = input.e();
+	        this.imageUrl = input.readString();
 	        break;
 	      case 18: 
-	        this.caption = input.e();
+	        this.caption = input.readString();
 	        break;
 	      case 26:
 	          // If field 3 repeats, or the instance already holds an action, the new bytes merge
@@ -57,40 +57,40 @@ public final class NanoCmsData$MerchandisingImage extends ParcelableExtendableMe
 	          if (this.navigationAction == null) {
 	              this.navigationAction = new NanoCmsData$NavigationAction();
 	            }
-	            input.a(this.navigationAction);
+	            input.readMessage(this.navigationAction);
 		        break;
 	      }
 	    }
 	  }
 
 	  @Override
-	  public final void a(CodedOutputByteBufferNano output)
-	    throws CodedOutputByteBufferNano$OutOfSpaceException
+	  public final void writeTo(CodedOutputByteBufferNano output)
+	    throws IOException
 	  {
 	    if ((this.imageUrl != null) && (!this.imageUrl.equals(""))) {
-	      output.a(1, this.imageUrl);
+	      output.writeString(1, this.imageUrl);
 	    }
 	    if ((this.caption != null) && (!this.caption.equals(""))) {
-	      output.a(2, this.caption);
+	      output.writeString(2, this.caption);
 	    }
 	    if (this.navigationAction != null) {
-	        output.a(3, this.navigationAction);
+	        output.writeMessage(3, this.navigationAction);
 	      }
-	    super.a(output);
+	    super.writeTo(output);
 	  }
 
 	  @Override
-	  protected final int b()
+	  protected final int computeSerializedSize()
 	  {
-	    int i = super.b();
+	    int i = super.computeSerializedSize();
 	    if ((this.imageUrl != null) && (!this.imageUrl.equals(""))) {
-	      i += CodedOutputByteBufferNano.b(1, this.imageUrl);
+	      i += CodedOutputByteBufferNano.computeStringSize(1, this.imageUrl);
 	    }
 	    if ((this.caption != null) && (!this.caption.equals(""))) {
-	      i += CodedOutputByteBufferNano.b(2, this.caption);
+	      i += CodedOutputByteBufferNano.computeStringSize(2, this.caption);
 	    }
 	    if (this.navigationAction != null) {
-	        i += CodedOutputByteBufferNano.b(3, this.navigationAction);
+	        i += CodedOutputByteBufferNano.computeMessageSize(3, this.navigationAction);
 	      }
 	    return i;
 	  }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -30,89 +30,89 @@ public final class NanoCmsData$MerchantBanner extends ParcelableExtendableMessag
 		  this.subtitle = "";
 		  this.imageUrl = "";
 		  this.linkUrl = "";
-	    this.S = null;
-	    this.T = -1;
+	    this.unknownFieldData = null;
+	    this.cachedSize = -1;
 	  }
 
 	  @Override
-	  public final MessageNano a(CodedInputByteBufferNano input)
+	  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
 	  {
 	    while (true)
 	    {
 	      // Tags 10 to 42 are (field << 3) | 2 for fields 1 to 5, and a repeated field keeps its
 	      // last value.
-	      int i = input.a();
+	      int i = input.readTag();
 	      switch (i)
 	      {
 	      // When the superclass returns false, control falls through into case 0 and returns.
 	      default: 
-	        if (super.a(input, i)) {
+	        if (super.storeUnknownField(input, i)) {
 	          break;
 	        }
 	      case 0: 
 	        return this;
 	      case 10: 
-	        this.title = input.e();
+	        this.title = input.readString();
 	        break;
 	      case 18: 
-	        this.subtitle = input.e();
+	        this.subtitle = input.readString();
 	        break;
 	      case 26:
-	          this.imageUrl = input.e();
+	          this.imageUrl = input.readString();
 		        break;
 	      case 34:
-	          this.linkUrl = input.e();
+	          this.linkUrl = input.readString();
 		        break;
 	      case 42:
-	          this.footnote = input.e();
+	          this.footnote = input.readString();
 		        break;
 	      }
 	    }
 	  }
 
 	  @Override
-	  public final void a(CodedOutputByteBufferNano output)
-	    throws CodedOutputByteBufferNano$OutOfSpaceException
+	  public final void writeTo(CodedOutputByteBufferNano output)
+	    throws IOException
 	  {
 	    // Null and "" are both skipped, so either one reads back as "" after a round trip.
 	    if ((this.title != null) && (!this.title.equals(""))) {
-	      output.a(1, this.title);
+	      output.writeString(1, this.title);
 	    }
 	    if ((this.subtitle != null) && (!this.subtitle.equals(""))) {
-	      output.a(2, this.subtitle);
+	      output.writeString(2, this.subtitle);
 	    }
 	    if ((this.imageUrl != null) && (!this.imageUrl.equals(""))) {
-	        output.a(3, this.imageUrl);
+	        output.writeString(3, this.imageUrl);
 	      }
 	    if ((this.linkUrl != null) && (!this.linkUrl.equals(""))) {
-	        output.a(4, this.linkUrl);
+	        output.writeString(4, this.linkUrl);
 	      }
 	    if ((this.footnote != null) && (!this.footnote.equals(""))) {
-	        output.a(5, this.footnote);
+	        output.writeString(5, this.footnote);
 	     }
-	    super.a(output);
+	    super.writeTo(output);
 	  }
 
 	  @Override
-	  protected final int b()
+	  protected final int computeSerializedSize()
 	  {
 	    // This must skip exactly the fields the writer skips, or the size will not match the bytes
 	    // written.
-	    int i = super.b();
+	    int i = super.computeSerializedSize();
 	    if ((this.title != null) && (!this.title.equals(""))) {
-	      i += CodedOutputByteBufferNano.b(1, this.title);
+	      i += CodedOutputByteBufferNano.computeStringSize(1, this.title);
 	    }
 	    if ((this.subtitle != null) && (!this.subtitle.equals(""))) {
-	      i += CodedOutputByteBufferNano.b(2, this.subtitle);
+	      i += CodedOutputByteBufferNano.computeStringSize(2, this.subtitle);
 	    }
 	    if ((this.imageUrl != null) && (!this.imageUrl.equals(""))) {
-	        i += CodedOutputByteBufferNano.b(3, this.imageUrl);
+	        i += CodedOutputByteBufferNano.computeStringSize(3, this.imageUrl);
 	      }
 	    if ((this.linkUrl != null) && (!this.linkUrl.equals(""))) {
-	        i += CodedOutputByteBufferNano.b(4, this.linkUrl);
+	        i += CodedOutputByteBufferNano.computeStringSize(4, this.linkUrl);
 	      }
 	    if ((this.footnote != null) && (!this.footnote.equals(""))) {
-	        i += CodedOutputByteBufferNano.b(5, this.footnote);
+	        i += CodedOutputByteBufferNano.computeStringSize(5, this.footnote);
 	     }
 	    return i;
 	  }

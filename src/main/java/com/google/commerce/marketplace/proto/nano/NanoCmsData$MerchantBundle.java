@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -35,44 +35,44 @@ public final class NanoCmsData$MerchantBundle extends ParcelableExtendableMessag
 	    // Nested messages start null; a null one is neither written nor counted in the size.
 	    this.mobileBundleData = null;
 	    this.banner = null;
-	    this.S = null;
-	    this.T = -1;
+	    this.unknownFieldData = null;
+	    this.cachedSize = -1;
 	  }
 
 	  @Override
-	  public final MessageNano a(CodedInputByteBufferNano input)
+	  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
 	  {
 	    while (true)
 	    {
-	      int i = input.a();
+	      int i = input.readTag();
 	      // Field numbers 7 to 9 are not handled here. Their tags 58, 66 and 74 reach default like
 	      // any other unlisted tag.
 	      switch (i)
 	      {
 	      // When the superclass returns false, control falls through into case 0 and returns.
 	      default: 
-	        if (super.a(input, i)) {
+	        if (super.storeUnknownField(input, i)) {
 	          break;
 	        }
 	      case 0: 
 	        return this;
 	      case 10: 
-	        this.name = input.e();
+	        this.name = input.readString();
 	        break;
 	      case 18: 
-	        this.description = input.e();
+	        this.description = input.readString();
 	        break;
 	      case 26:
-	        this.url = input.e();
+	        this.url = input.readString();
 	        break;
 	      case 34:
-	        this.logoUrl = input.e();
+	        this.logoUrl = input.readString();
 	        break;
         case 42:
-	        this.category = input.e();
+	        this.category = input.readString();
 	        break;
         case 50:
-	        this.tagline = input.e();
+	        this.tagline = input.readString();
 	        break;
 	      // Tag 82 is (10 << 3) | 2, field 10; tag 90 is field 11.
 	      case 82:
@@ -81,79 +81,79 @@ public final class NanoCmsData$MerchantBundle extends ParcelableExtendableMessag
 	          if (this.mobileBundleData == null) {
 	              this.mobileBundleData = new NanoCmsData$MobileMerchantBundleData();
 	            }
-	            input.a(this.mobileBundleData);
+	            input.readMessage(this.mobileBundleData);
 	        break;
 	      case 90:
 	          if (this.banner == null) {
 	              this.banner = new NanoCmsData$MerchantBanner();
 	            }
-	            input.a(this.banner);
+	            input.readMessage(this.banner);
 	        break;
 	      }
 	    }
 	  }
 
 	  @Override
-	  public final void a(CodedOutputByteBufferNano output)
-	    throws CodedOutputByteBufferNano$OutOfSpaceException
+	  public final void writeTo(CodedOutputByteBufferNano output)
+	    throws IOException
 	  {
 	    if ((this.name != null) && (!this.name.equals(""))) {
-	      output.a(1, this.name);
+	      output.writeString(1, this.name);
 	    }
 	    if ((this.description != null) && (!this.description.equals(""))) {
-	      output.a(2, this.description);
+	      output.writeString(2, this.description);
 	    }
 	    if ((this.url != null) && (!this.url.equals(""))) {
-	        output.a(3, this.url);
+	        output.writeString(3, this.url);
 	      }
 	    if ((this.logoUrl != null) && (!this.logoUrl.equals(""))) {
-	        output.a(4, this.logoUrl);
+	        output.writeString(4, this.logoUrl);
 	      }
 	    if ((this.category != null) && (!this.category.equals(""))) {
-	        output.a(5, this.category);
+	        output.writeString(5, this.category);
 	    }
 	    if ((this.tagline != null) && (!this.tagline.equals(""))) {
-	        output.a(6, this.tagline);
+	        output.writeString(6, this.tagline);
 	    }
 	    // Field numbers 10 and 11 here must match the tags 82 and 90 the reader accepts.
 	    if (this.mobileBundleData != null) {
-		        output.a(10, this.mobileBundleData);
+		        output.writeMessage(10, this.mobileBundleData);
 	    }
 	    if (this.banner != null) {
-		        output.a(11, this.banner);
+		        output.writeMessage(11, this.banner);
 	    }
 
-	    super.a(output);
+	    super.writeTo(output);
 	  }
 
 	  @Override
-	  protected final int b()
+	  protected final int computeSerializedSize()
 	  {
 	    // This must count the same fields, with the same null checks, as the writer.
-	    int i = super.b();
+	    int i = super.computeSerializedSize();
 	    if ((this.name != null) && (!this.name.equals(""))) {
-	      i += CodedOutputByteBufferNano.b(1, this.name);
+	      i += CodedOutputByteBufferNano.computeStringSize(1, this.name);
 	    }
 	    if ((this.description != null) && (!this.description.equals(""))) {
-	      i += CodedOutputByteBufferNano.b(2, this.description);
+	      i += CodedOutputByteBufferNano.computeStringSize(2, this.description);
 	    }
 	    if ((this.url != null) && (!this.url.equals(""))) {
-	        i += CodedOutputByteBufferNano.b(3, this.url);
+	        i += CodedOutputByteBufferNano.computeStringSize(3, this.url);
 	      }
 	    if ((this.logoUrl != null) && (!this.logoUrl.equals(""))) {
-	        i += CodedOutputByteBufferNano.b(4, this.logoUrl);
+	        i += CodedOutputByteBufferNano.computeStringSize(4, this.logoUrl);
 	      }
 	    if ((this.category != null) && (!this.category.equals(""))) {
-	        i += CodedOutputByteBufferNano.b(5, this.category);
+	        i += CodedOutputByteBufferNano.computeStringSize(5, this.category);
 	    }
 	    if ((this.tagline != null) && (!this.tagline.equals(""))) {
-	        i += CodedOutputByteBufferNano.b(6, this.tagline);
+	        i += CodedOutputByteBufferNano.computeStringSize(6, this.tagline);
 	    }
 	    if (this.mobileBundleData != null) {
-		    i += CodedOutputByteBufferNano.b(10, this.mobileBundleData);
+		    i += CodedOutputByteBufferNano.computeMessageSize(10, this.mobileBundleData);
 		  }
 	    if (this.banner != null) {
-		    i += CodedOutputByteBufferNano.b(11, this.banner);
+		    i += CodedOutputByteBufferNano.computeMessageSize(11, this.banner);
 		  }	
 	    return i;
 	  }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -30,11 +30,11 @@ public final class NanoCmsData$MerchantPageTopCategories
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -59,7 +59,7 @@ public final class NanoCmsData$MerchantPageTopCategories
         {
           summaries[k] = new NanoCmsData$CategorySummary();
           input.readMessage(summaries[k]);
-          input.a();
+          input.readTag();
         }
         summaries[k] = new NanoCmsData$CategorySummary();
         input.readMessage(summaries[k]);
@@ -70,7 +70,7 @@ public final class NanoCmsData$MerchantPageTopCategories
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Null elements are skipped. computeSerializedSize skips the same ones so the counted size
     // matches the bytes written.
@@ -81,7 +81,7 @@ public final class NanoCmsData$MerchantPageTopCategories
       {
         NanoCmsData$CategorySummary summary = this.categories[i];
         if (summary != null) {
-          output.a(1, summary);
+          output.writeMessage(1, summary);
         }
         i++;
       }
@@ -99,7 +99,7 @@ public final class NanoCmsData$MerchantPageTopCategories
       {
         NanoCmsData$CategorySummary summary = this.categories[j];
         if (summary != null) {
-          i += CodedOutputByteBufferNano.b(1, summary);
+          i += CodedOutputByteBufferNano.computeMessageSize(1, summary);
         }
       }
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -29,11 +29,11 @@ public final class NanoCmsData$MobileCategoryBundleData
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -61,13 +61,13 @@ public final class NanoCmsData$MobileCategoryBundleData
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if (this.backgroundColor != null) {
-      output.a(1, this.backgroundColor);
+      output.writeMessage(1, this.backgroundColor);
     }
     if (this.textColor != null) {
-      output.a(2, this.textColor);
+      output.writeMessage(2, this.textColor);
     }
     // Unknown fields kept by storeUnknownField are written after the known ones.
     super.writeTo(output);
@@ -80,10 +80,10 @@ public final class NanoCmsData$MobileCategoryBundleData
     // with the same null checks.
     int i = super.computeSerializedSize();
     if (this.backgroundColor != null) {
-      i += CodedOutputByteBufferNano.b(1, this.backgroundColor);
+      i += CodedOutputByteBufferNano.computeMessageSize(1, this.backgroundColor);
     }
     if (this.textColor != null) {
-      i += CodedOutputByteBufferNano.b(2, this.textColor);
+      i += CodedOutputByteBufferNano.computeMessageSize(2, this.textColor);
     }
     return i;
   }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -31,11 +31,11 @@ public final class NanoCmsData$MobileMerchantBundleData
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -69,16 +69,16 @@ public final class NanoCmsData$MobileMerchantBundleData
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if (this.primaryColor != null) {
-      output.a(1, this.primaryColor);
+      output.writeMessage(1, this.primaryColor);
     }
     if (this.secondaryColor != null) {
-      output.a(2, this.secondaryColor);
+      output.writeMessage(2, this.secondaryColor);
     }
     if (this.logo != null) {
-      output.a(3, this.logo);
+      output.writeMessage(3, this.logo);
     }
     // Unknown fields kept during parsing are written after the known ones.
     super.writeTo(output);
@@ -90,13 +90,13 @@ public final class NanoCmsData$MobileMerchantBundleData
     // Each term must mirror a write in writeTo, or the size will not match the bytes written.
     int i = super.computeSerializedSize();
     if (this.primaryColor != null) {
-      i += CodedOutputByteBufferNano.b(1, this.primaryColor);
+      i += CodedOutputByteBufferNano.computeMessageSize(1, this.primaryColor);
     }
     if (this.secondaryColor != null) {
-      i += CodedOutputByteBufferNano.b(2, this.secondaryColor);
+      i += CodedOutputByteBufferNano.computeMessageSize(2, this.secondaryColor);
     }
     if (this.logo != null) {
-      i += CodedOutputByteBufferNano.b(3, this.logo);
+      i += CodedOutputByteBufferNano.computeMessageSize(3, this.logo);
     }
     return i;
   }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -36,12 +36,12 @@ public final class NanoCmsData$MobileMinBasketUpsellBannerTextBundle
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
       // Each tag is field × 8 + 2 (length-delimited): 10 is field 1 and 58 is field 7 (7 × 8 + 2).
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -101,29 +101,29 @@ public final class NanoCmsData$MobileMinBasketUpsellBannerTextBundle
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Fields are written in number order, 1 to 7. Null messages emit nothing.
     if (this.firstMessage != null) {
-      output.a(1, this.firstMessage);
+      output.writeMessage(1, this.firstMessage);
     }
     if (this.secondMessage != null) {
-      output.a(2, this.secondMessage);
+      output.writeMessage(2, this.secondMessage);
     }
     if (this.thirdMessage != null) {
-      output.a(3, this.thirdMessage);
+      output.writeMessage(3, this.thirdMessage);
     }
     if (this.fourthMessage != null) {
-      output.a(4, this.fourthMessage);
+      output.writeMessage(4, this.fourthMessage);
     }
     if (this.fifthMessage != null) {
-      output.a(5, this.fifthMessage);
+      output.writeMessage(5, this.fifthMessage);
     }
     if (this.sixthMessage != null) {
-      output.a(6, this.sixthMessage);
+      output.writeMessage(6, this.sixthMessage);
     }
     if (this.seventhMessage != null) {
-      output.a(7, this.seventhMessage);
+      output.writeMessage(7, this.seventhMessage);
     }
     // Unknown fields kept during parsing go after the seven known ones.
     super.writeTo(output);
@@ -136,25 +136,25 @@ public final class NanoCmsData$MobileMinBasketUpsellBannerTextBundle
     // size will be wrong.
     int i = super.computeSerializedSize();
     if (this.firstMessage != null) {
-      i += CodedOutputByteBufferNano.b(1, this.firstMessage);
+      i += CodedOutputByteBufferNano.computeMessageSize(1, this.firstMessage);
     }
     if (this.secondMessage != null) {
-      i += CodedOutputByteBufferNano.b(2, this.secondMessage);
+      i += CodedOutputByteBufferNano.computeMessageSize(2, this.secondMessage);
     }
     if (this.thirdMessage != null) {
-      i += CodedOutputByteBufferNano.b(3, this.thirdMessage);
+      i += CodedOutputByteBufferNano.computeMessageSize(3, this.thirdMessage);
     }
     if (this.fourthMessage != null) {
-      i += CodedOutputByteBufferNano.b(4, this.fourthMessage);
+      i += CodedOutputByteBufferNano.computeMessageSize(4, this.fourthMessage);
     }
     if (this.fifthMessage != null) {
-      i += CodedOutputByteBufferNano.b(5, this.fifthMessage);
+      i += CodedOutputByteBufferNano.computeMessageSize(5, this.fifthMessage);
     }
     if (this.sixthMessage != null) {
-      i += CodedOutputByteBufferNano.b(6, this.sixthMessage);
+      i += CodedOutputByteBufferNano.computeMessageSize(6, this.sixthMessage);
     }
     if (this.seventhMessage != null) {
-      i += CodedOutputByteBufferNano.b(7, this.seventhMessage);
+      i += CodedOutputByteBufferNano.computeMessageSize(7, this.seventhMessage);
     }
     return i;
   }

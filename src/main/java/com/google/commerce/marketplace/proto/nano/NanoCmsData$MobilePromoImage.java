@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -37,11 +37,11 @@ public final class NanoCmsData$MobilePromoImage
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -89,10 +89,10 @@ public final class NanoCmsData$MobilePromoImage
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if (this.image != null) {
-      output.a(1, this.image);
+      output.writeMessage(1, this.image);
     }
     // Null and "" strings are both omitted, so both read back as "".
     if ((this.title != null) && (!this.title.equals(""))) {
@@ -102,13 +102,13 @@ public final class NanoCmsData$MobilePromoImage
       output.writeString(3, this.subtitle);
     }
     if (this.backgroundColor != null) {
-      output.a(4, this.backgroundColor);
+      output.writeMessage(4, this.backgroundColor);
     }
     if (this.textColor != null) {
-      output.a(5, this.textColor);
+      output.writeMessage(5, this.textColor);
     }
     if (this.action != null) {
-      output.a(6, this.action);
+      output.writeMessage(6, this.action);
     }
     // Unknown fields kept during parsing are written last.
     super.writeTo(output);
@@ -120,7 +120,7 @@ public final class NanoCmsData$MobilePromoImage
     // Must stay in step with writeTo: same fields, same null and empty checks.
     int i = super.computeSerializedSize();
     if (this.image != null) {
-      i += CodedOutputByteBufferNano.b(1, this.image);
+      i += CodedOutputByteBufferNano.computeMessageSize(1, this.image);
     }
     if ((this.title != null) && (!this.title.equals(""))) {
       i += CodedOutputByteBufferNano.computeStringSize(2, this.title);
@@ -129,13 +129,13 @@ public final class NanoCmsData$MobilePromoImage
       i += CodedOutputByteBufferNano.computeStringSize(3, this.subtitle);
     }
     if (this.backgroundColor != null) {
-      i += CodedOutputByteBufferNano.b(4, this.backgroundColor);
+      i += CodedOutputByteBufferNano.computeMessageSize(4, this.backgroundColor);
     }
     if (this.textColor != null) {
-      i += CodedOutputByteBufferNano.b(5, this.textColor);
+      i += CodedOutputByteBufferNano.computeMessageSize(5, this.textColor);
     }
     if (this.action != null) {
-      i += CodedOutputByteBufferNano.b(6, this.action);
+      i += CodedOutputByteBufferNano.computeMessageSize(6, this.action);
     }
     return i;
   }

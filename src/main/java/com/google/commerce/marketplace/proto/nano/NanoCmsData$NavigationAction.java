@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -32,11 +32,11 @@ public final class NanoCmsData$NavigationAction
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -49,7 +49,7 @@ public final class NanoCmsData$NavigationAction
       case 8: 
         // An out-of-range value leaves destinationType unchanged, and it is not kept as an unknown
         // field either.
-        int j = input.h();
+        int j = input.readInt32();
         // values outside the known range are ignored
         switch (j)
         {
@@ -78,14 +78,14 @@ public final class NanoCmsData$NavigationAction
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     // Only nonzero values are written, so 0 and an unset field look the same on the wire.
     if (this.destinationType != 0) {
-      output.a(1, this.destinationType);
+      output.writeInt32(1, this.destinationType);
     }
     if (this.searchRequest != null) {
-      output.a(2, this.searchRequest);
+      output.writeMessage(2, this.searchRequest);
     }
     if ((this.target != null) && (!this.target.equals(""))) {
       output.writeString(3, this.target);
@@ -99,10 +99,10 @@ public final class NanoCmsData$NavigationAction
     // The same nonzero and null/empty checks as writeTo keep the size equal to the bytes written.
     int i = super.computeSerializedSize();
     if (this.destinationType != 0) {
-      i += CodedOutputByteBufferNano.c(1, this.destinationType);
+      i += CodedOutputByteBufferNano.computeInt32Size(1, this.destinationType);
     }
     if (this.searchRequest != null) {
-      i += CodedOutputByteBufferNano.b(2, this.searchRequest);
+      i += CodedOutputByteBufferNano.computeMessageSize(2, this.searchRequest);
     }
     if ((this.target != null) && (!this.target.equals(""))) {
       i += CodedOutputByteBufferNano.computeStringSize(3, this.target);

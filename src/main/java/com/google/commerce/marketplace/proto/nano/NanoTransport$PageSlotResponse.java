@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoImageLocationProtos$ImageLocation;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -15,7 +15,7 @@ import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
  * sub-messages (fields 2 to 44). Nothing here limits how many sub-messages may be set at once: the
  * parser fills, and the writer emits, every one that is present. Adding a field means touching
  * four places in step: the field list, a parse case with tag (n << 3) | 2, a write call, and a
- * term in b().
+ * term in computeSerializedSize().
  */
 public final class NanoTransport$PageSlotResponse extends ParcelableExtendableMessageNano<NanoTransport$PageSlotResponse> {
 	/**
@@ -26,7 +26,7 @@ public final class NanoTransport$PageSlotResponse extends ParcelableExtendableMe
 	public int slotKind = 1;
 	/**
 	 * For every message-typed field, null means absent. A null field is neither written nor
-	 * counted in b().
+	 * counted in computeSerializedSize().
 	 */
 	public NanoCmsData$MerchandisingImage merchandisingImage = null;
 	public NanoImageLocationProtos$ImageLocation imageLocation = null;
@@ -84,8 +84,8 @@ public final class NanoTransport$PageSlotResponse extends ParcelableExtendableMe
 	 */
 	public NanoTransport$PageSlotResponse() {
 		super();
-        this.S = null;
-        this.T = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
 	}
 	
     /**
@@ -94,9 +94,9 @@ public final class NanoTransport$PageSlotResponse extends ParcelableExtendableMe
      * sub-message already present is read into again rather than replaced.
      */
     @Override
-    public final MessageNano a(CodedInputByteBufferNano paramCodedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano) throws IOException {
         while (true)  {
-            int tag = paramCodedInputByteBufferNano.a();
+            int tag = paramCodedInputByteBufferNano.readTag();
 
             // Case labels follow the protobuf tag layout, (field number << 3) | wire type. For
             // example, 8 = (1 << 3) | 0 is field 1 as a varint, and 18 = (2 << 3) | 2 is field 2
@@ -105,7 +105,7 @@ public final class NanoTransport$PageSlotResponse extends ParcelableExtendableMe
                 // Tags with no case here go to the superclass. A false result stops parsing, and
                 // the fields read so far are kept.
                 default:
-                    if (!super.a(paramCodedInputByteBufferNano, tag))
+                    if (!super.storeUnknownField(paramCodedInputByteBufferNano, tag))
                         return this;
                     break;
                 // A zero tag ends parsing normally.
@@ -113,7 +113,7 @@ public final class NanoTransport$PageSlotResponse extends ParcelableExtendableMe
                     return this;
                 // Field 1, varint. This is the only non-message field in the type.
                 case 8:
-                    int int32 = paramCodedInputByteBufferNano.h();
+                    int int32 = paramCodedInputByteBufferNano.readInt32();
                     // Only known slot kinds are accepted; other values are ignored.
                     switch (int32) {
                         // An out-of-range value leaves slotKind as it was. That is 1, unless an
@@ -179,85 +179,85 @@ public final class NanoTransport$PageSlotResponse extends ParcelableExtendableMe
                     if (this.merchandisingImage == null)
                         this.merchandisingImage = new NanoCmsData$MerchandisingImage();
 
-                    paramCodedInputByteBufferNano.a(merchandisingImage);
+                    paramCodedInputByteBufferNano.readMessage(merchandisingImage);
                     break;
                 case 26:
                     if (this.imageLocation == null)
                         this.imageLocation = new NanoImageLocationProtos$ImageLocation();
 
-                    paramCodedInputByteBufferNano.a(imageLocation);
+                    paramCodedInputByteBufferNano.readMessage(imageLocation);
                     break;
                 case 34:
                     if (this.imageLocationWithPromo == null)
                         this.imageLocationWithPromo = new NanoCmsData$ImageLocationWithPromo();
 
-                    paramCodedInputByteBufferNano.a(imageLocationWithPromo);
+                    paramCodedInputByteBufferNano.readMessage(imageLocationWithPromo);
                     break;
                 case 42:
                     if (this.imageLocationWithPromoList == null)
                         this.imageLocationWithPromoList = new NanoCmsData$ImageLocationWithPromoList();
 
-                    paramCodedInputByteBufferNano.a(imageLocationWithPromoList);
+                    paramCodedInputByteBufferNano.readMessage(imageLocationWithPromoList);
                     break;
                 case 50:
                     if (this.categoryBundle == null)
                         this.categoryBundle = new NanoCmsData$CategoryBundle();
 
-                    paramCodedInputByteBufferNano.a(categoryBundle);
+                    paramCodedInputByteBufferNano.readMessage(categoryBundle);
                     break;
                 case 58:
                     if (this.merchantBundle == null)
                         this.merchantBundle = new NanoCmsData$MerchantBundle();
 
-                    paramCodedInputByteBufferNano.a(merchantBundle);
+                    paramCodedInputByteBufferNano.readMessage(merchantBundle);
                     break;
                 case 66:
                     if (this.marketingBundle == null)
                         this.marketingBundle = new NanoCmsData$MarketingBundle();
 
-                    paramCodedInputByteBufferNano.a(marketingBundle);
+                    paramCodedInputByteBufferNano.readMessage(marketingBundle);
                     break;
                 case 74:
                     if (this.imageWithTwoRowPromoAndCallout == null)
                         this.imageWithTwoRowPromoAndCallout = new NanoCmsData$ImageWithTwoRowPromoAndCallout();
 
-                    paramCodedInputByteBufferNano.a(imageWithTwoRowPromoAndCallout);
+                    paramCodedInputByteBufferNano.readMessage(imageWithTwoRowPromoAndCallout);
                     break;
                 case 82:
                     if (this.animationBundle == null)
                         this.animationBundle = new NanoCmsData$AnimationBundle();
 
-                    paramCodedInputByteBufferNano.a(animationBundle);
+                    paramCodedInputByteBufferNano.readMessage(animationBundle);
                     break;
                 case 90:
                     if (this.referralPromoBundle == null)
                         this.referralPromoBundle = new NanoCmsData$ReferralPromoBundle();
 
-                    paramCodedInputByteBufferNano.a(referralPromoBundle);
+                    paramCodedInputByteBufferNano.readMessage(referralPromoBundle);
                     break;
                 case 98:
                     if (this.editorialPromo == null)
                         this.editorialPromo = new NanoCmsData$EditorialPromo();
 
-                    paramCodedInputByteBufferNano.a(editorialPromo);
+                    paramCodedInputByteBufferNano.readMessage(editorialPromo);
                     break;
                 case 106:
                     if (this.homepageCategoryFlyovers == null)
                         this.homepageCategoryFlyovers = new NanoCmsData$HomepageCategoryFlyovers();
 
-                    paramCodedInputByteBufferNano.a(homepageCategoryFlyovers);
+                    paramCodedInputByteBufferNano.readMessage(homepageCategoryFlyovers);
                     break;
                 case 114:
                     if (this.homepageTopCategories == null)
                         this.homepageTopCategories = new NanoCmsData$HomepageTopCategories();
 
-                    paramCodedInputByteBufferNano.a(homepageTopCategories);
+                    paramCodedInputByteBufferNano.readMessage(homepageTopCategories);
                     break;
                 case 122:
                     if (this.merchantPageTopCategories == null)
                         this.merchantPageTopCategories = new NanoCmsData$MerchantPageTopCategories();
 
-                    paramCodedInputByteBufferNano.a(merchantPageTopCategories);
+                    paramCodedInputByteBufferNano.readMessage(merchantPageTopCategories);
                     break;
                 // Field 16: 16 * 8 + 2 = 130. This is the first tag at or above 128, so from here
                 // on the tag takes two varint bytes on the wire.
@@ -265,55 +265,55 @@ public final class NanoTransport$PageSlotResponse extends ParcelableExtendableMe
                     if (this.categoryPageTopCategories == null)
                         this.categoryPageTopCategories = new NanoCmsData$CategoryPageTopCategories();
 
-                    paramCodedInputByteBufferNano.a(categoryPageTopCategories);
+                    paramCodedInputByteBufferNano.readMessage(categoryPageTopCategories);
                     break;
                 case 138:
                     if (this.oneBarConfiguration == null)
                         this.oneBarConfiguration = new NanoCmsData$OneBarConfiguration();
 
-                    paramCodedInputByteBufferNano.a(oneBarConfiguration);
+                    paramCodedInputByteBufferNano.readMessage(oneBarConfiguration);
                     break;
                 case 146:
                     if (this.editorialCollectionTemplate == null)
                         this.editorialCollectionTemplate = new NanoCmsData$EditorialCollectionTemplate();
 
-                    paramCodedInputByteBufferNano.a(editorialCollectionTemplate);
+                    paramCodedInputByteBufferNano.readMessage(editorialCollectionTemplate);
                     break;
                 case 154:
                     if (this.editorialModuleHero == null)
                         this.editorialModuleHero = new NanoCmsData$EditorialModuleHero();
 
-                    paramCodedInputByteBufferNano.a(editorialModuleHero);
+                    paramCodedInputByteBufferNano.readMessage(editorialModuleHero);
                     break;
                 case 162:
                     if (this.editorialModuleCallout == null)
                         this.editorialModuleCallout = new NanoCmsData$EditorialModuleCallout();
 
-                    paramCodedInputByteBufferNano.a(editorialModuleCallout);
+                    paramCodedInputByteBufferNano.readMessage(editorialModuleCallout);
                     break;
                 case 170:
                     if (this.editorialModuleFeaturedProductWithCallout == null)
                         this.editorialModuleFeaturedProductWithCallout = new NanoCmsData$EditorialModuleFeaturedProductWithCallout();
 
-                    paramCodedInputByteBufferNano.a(editorialModuleFeaturedProductWithCallout);
+                    paramCodedInputByteBufferNano.readMessage(editorialModuleFeaturedProductWithCallout);
                     break;
                 case 178:
                     if (this.editorialModuleProductGrid == null)
                         this.editorialModuleProductGrid = new NanoCmsData$EditorialModuleProductGrid();
 
-                    paramCodedInputByteBufferNano.a(editorialModuleProductGrid);
+                    paramCodedInputByteBufferNano.readMessage(editorialModuleProductGrid);
                     break;
                 case 186:
                     if (this.editorialModuleFeaturedProducts == null)
                         this.editorialModuleFeaturedProducts = new NanoCmsData$EditorialModuleFeaturedProducts();
 
-                    paramCodedInputByteBufferNano.a(editorialModuleFeaturedProducts);
+                    paramCodedInputByteBufferNano.readMessage(editorialModuleFeaturedProducts);
                     break;
                 case 194:
                     if (this.editorialModuleNavigationBar == null)
                         this.editorialModuleNavigationBar = new NanoCmsData$EditorialModuleNavigationBar();
 
-                    paramCodedInputByteBufferNano.a(editorialModuleNavigationBar);
+                    paramCodedInputByteBufferNano.readMessage(editorialModuleNavigationBar);
                     break;
                 // Field 25 is the one sub-message of a NanoCartData type. The neighbouring bundle
                 // fields are NanoCmsData types.
@@ -321,79 +321,79 @@ public final class NanoTransport$PageSlotResponse extends ParcelableExtendableMe
                     if (this.deliveryFeeDescriptionInfo == null)
                         this.deliveryFeeDescriptionInfo = new NanoCartData$DeliveryFeeDescriptionInfo();
 
-                    paramCodedInputByteBufferNano.a(deliveryFeeDescriptionInfo);
+                    paramCodedInputByteBufferNano.readMessage(deliveryFeeDescriptionInfo);
                     break;
                 case 210:
                     if (this.membershipCartBannerBundle == null)
                         this.membershipCartBannerBundle = new NanoCmsData$MembershipCartBannerBundle();
 
-                    paramCodedInputByteBufferNano.a(membershipCartBannerBundle);
+                    paramCodedInputByteBufferNano.readMessage(membershipCartBannerBundle);
                     break;
                 case 218:
                     if (this.membershipFeaturedBannerBundle == null)
                         this.membershipFeaturedBannerBundle = new NanoCmsData$MembershipFeaturedBannerBundle();
 
-                    paramCodedInputByteBufferNano.a(membershipFeaturedBannerBundle);
+                    paramCodedInputByteBufferNano.readMessage(membershipFeaturedBannerBundle);
                     break;
                 case 226:
                     if (this.membershipSignupBundle == null)
                         this.membershipSignupBundle = new NanoCmsData$MembershipSignupBundle();
 
-                    paramCodedInputByteBufferNano.a(membershipSignupBundle);
+                    paramCodedInputByteBufferNano.readMessage(membershipSignupBundle);
                     break;
                 case 234:
                     if (this.membershipStatusBundle == null)
                         this.membershipStatusBundle = new NanoCmsData$MembershipStatusBundle();
 
-                    paramCodedInputByteBufferNano.a(membershipStatusBundle);
+                    paramCodedInputByteBufferNano.readMessage(membershipStatusBundle);
                     break;
                 case 242:
                     if (this.membershipSharedInviteBundle == null)
                         this.membershipSharedInviteBundle = new NanoCmsData$MembershipSharedInviteBundle();
 
-                    paramCodedInputByteBufferNano.a(membershipSharedInviteBundle);
+                    paramCodedInputByteBufferNano.readMessage(membershipSharedInviteBundle);
                     break;
                 case 250:
                     if (this.membershipMarketingBundle == null)
                         this.membershipMarketingBundle = new NanoCmsData$MembershipMarketingBundle();
 
-                    paramCodedInputByteBufferNano.a(membershipMarketingBundle);
+                    paramCodedInputByteBufferNano.readMessage(membershipMarketingBundle);
                     break;
                 case 258:
                     if (this.deliveryFeeInfoBundle == null)
                         this.deliveryFeeInfoBundle = new NanoCmsData$DeliveryFeeInfoBundle();
 
-                    paramCodedInputByteBufferNano.a(deliveryFeeInfoBundle);
+                    paramCodedInputByteBufferNano.readMessage(deliveryFeeInfoBundle);
                     break;
                 case 266:
                     if (this.membershipCheckboxBundle == null)
                         this.membershipCheckboxBundle = new NanoCmsData$MembershipCheckboxBundle();
 
-                    paramCodedInputByteBufferNano.a(membershipCheckboxBundle);
+                    paramCodedInputByteBufferNano.readMessage(membershipCheckboxBundle);
                     break;
                 case 274:
                     if (this.adventCalendarBundle == null)
                         this.adventCalendarBundle = new NanoCmsData$AdventCalendarBundle();
 
-                    paramCodedInputByteBufferNano.a(adventCalendarBundle);
+                    paramCodedInputByteBufferNano.readMessage(adventCalendarBundle);
                     break;
                 case 282:
                     if (this.editorialModuleCategories == null)
                         this.editorialModuleCategories = new NanoCmsData$EditorialModuleCategories();
 
-                    paramCodedInputByteBufferNano.a(editorialModuleCategories);
+                    paramCodedInputByteBufferNano.readMessage(editorialModuleCategories);
                     break;
                 case 290:
                     if (this.loyaltyProgramsBundle == null)
                         this.loyaltyProgramsBundle = new NanoCmsData$LoyaltyProgramsBundle();
 
-                    paramCodedInputByteBufferNano.a(loyaltyProgramsBundle);
+                    paramCodedInputByteBufferNano.readMessage(loyaltyProgramsBundle);
                     break;
                 case 298:
                     if (this.membershipCheckoutBundle == null)
                         this.membershipCheckoutBundle = new NanoCmsData$MembershipCheckoutBundle();
 
-                    paramCodedInputByteBufferNano.a(membershipCheckoutBundle);
+                    paramCodedInputByteBufferNano.readMessage(membershipCheckoutBundle);
                     break;
                 // Field 44: 44 * 8 + 2 = 354. This is the highest tag this class handles itself;
                 // anything higher goes to the superclass.
@@ -401,43 +401,43 @@ public final class NanoTransport$PageSlotResponse extends ParcelableExtendableMe
                     if (this.mobilePromoImage == null)
                         this.mobilePromoImage = new NanoCmsData$MobilePromoImage();
 
-                    paramCodedInputByteBufferNano.a(mobilePromoImage);
+                    paramCodedInputByteBufferNano.readMessage(mobilePromoImage);
                     break;
                 case 314:
                     if (this.emailBundle == null)
                         this.emailBundle = new NanoCmsData$EmailBundle();
 
-                    paramCodedInputByteBufferNano.a(emailBundle);
+                    paramCodedInputByteBufferNano.readMessage(emailBundle);
                     break;
                 case 322:
                     if (this.mobileMinBasketUpsellBannerTextBundle == null)
                         this.mobileMinBasketUpsellBannerTextBundle = new NanoCmsData$MobileMinBasketUpsellBannerTextBundle();
 
-                    paramCodedInputByteBufferNano.a(mobileMinBasketUpsellBannerTextBundle);
+                    paramCodedInputByteBufferNano.readMessage(mobileMinBasketUpsellBannerTextBundle);
                     break;
                 case 330:
                     if (this.sitewideMessage == null)
                         this.sitewideMessage = new NanoCmsData$SitewideMessage();
 
-                    paramCodedInputByteBufferNano.a(sitewideMessage);
+                    paramCodedInputByteBufferNano.readMessage(sitewideMessage);
                     break;
                 case 338:
                     if (this.aboutMerchantMinBasketBundle == null)
                         this.aboutMerchantMinBasketBundle = new NanoCmsData$AboutMerchantMinBasketBundle();
 
-                    paramCodedInputByteBufferNano.a(aboutMerchantMinBasketBundle);
+                    paramCodedInputByteBufferNano.readMessage(aboutMerchantMinBasketBundle);
                     break;
                 case 346:
                     if (this.categoryImages == null)
                         this.categoryImages = new NanoCmsData$CategoryImages();
 
-                    paramCodedInputByteBufferNano.a(categoryImages);
+                    paramCodedInputByteBufferNano.readMessage(categoryImages);
                     break;
                 case 354:
                     if (this.categoryRankingRules == null)
                         this.categoryRankingRules = new NanoCmsData$CategoryRankingRules();
 
-                    paramCodedInputByteBufferNano.a(categoryRankingRules);
+                    paramCodedInputByteBufferNano.readMessage(categoryRankingRules);
                     break;
                 }
             }
@@ -445,150 +445,150 @@ public final class NanoTransport$PageSlotResponse extends ParcelableExtendableMe
 
     /**
      * Writes known fields in ascending field-number order, 1 to 44, and then hands over to the
-     * superclass. Each condition here must match the one in b(), or b() will not add up to what is
+     * superclass. Each condition here must match the one in computeSerializedSize(), or computeSerializedSize() will not add up to what is
      * actually written.
      */
     @Override
-    public final void a(CodedOutputByteBufferNano paramCodedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano) throws IOException {
         // A slotKind of 1 is skipped, because a reader that finds no field 1 keeps its initial 1.
         // The value therefore survives a round trip without taking any bytes.
         if (this.slotKind != 1)
-            paramCodedOutputByteBufferNano.a(1, this.slotKind);
+            paramCodedOutputByteBufferNano.writeInt32(1, this.slotKind);
 
         // Only null fields are skipped. Every non-null sub-message is written, even when slotKind
         // would suggest only one applies.
         if (this.merchandisingImage != null)
-            paramCodedOutputByteBufferNano.a(2, this.merchandisingImage);
+            paramCodedOutputByteBufferNano.writeMessage(2, this.merchandisingImage);
 
         if (this.imageLocation != null)
-            paramCodedOutputByteBufferNano.a(3, this.imageLocation);
+            paramCodedOutputByteBufferNano.writeMessage(3, this.imageLocation);
 
         if (this.imageLocationWithPromo != null)
-            paramCodedOutputByteBufferNano.a(4, this.imageLocationWithPromo);
+            paramCodedOutputByteBufferNano.writeMessage(4, this.imageLocationWithPromo);
 
         if (this.imageLocationWithPromoList != null)
-            paramCodedOutputByteBufferNano.a(5, this.imageLocationWithPromoList);
+            paramCodedOutputByteBufferNano.writeMessage(5, this.imageLocationWithPromoList);
 
         if (this.categoryBundle != null)
-            paramCodedOutputByteBufferNano.a(6, this.categoryBundle);
+            paramCodedOutputByteBufferNano.writeMessage(6, this.categoryBundle);
 
         if (this.merchantBundle != null)
-            paramCodedOutputByteBufferNano.a(7, this.merchantBundle);
+            paramCodedOutputByteBufferNano.writeMessage(7, this.merchantBundle);
 
         if (this.marketingBundle != null)
-            paramCodedOutputByteBufferNano.a(8, this.marketingBundle);
+            paramCodedOutputByteBufferNano.writeMessage(8, this.marketingBundle);
 
         if (this.imageWithTwoRowPromoAndCallout != null)
-            paramCodedOutputByteBufferNano.a(9, this.imageWithTwoRowPromoAndCallout);
+            paramCodedOutputByteBufferNano.writeMessage(9, this.imageWithTwoRowPromoAndCallout);
 
         if (this.animationBundle != null)
-            paramCodedOutputByteBufferNano.a(10, this.animationBundle);
+            paramCodedOutputByteBufferNano.writeMessage(10, this.animationBundle);
 
         if (this.referralPromoBundle != null)
-            paramCodedOutputByteBufferNano.a(11, this.referralPromoBundle);
+            paramCodedOutputByteBufferNano.writeMessage(11, this.referralPromoBundle);
 
         if (this.editorialPromo != null)
-            paramCodedOutputByteBufferNano.a(12, this.editorialPromo);
+            paramCodedOutputByteBufferNano.writeMessage(12, this.editorialPromo);
 
         if (this.homepageCategoryFlyovers != null)
-            paramCodedOutputByteBufferNano.a(13, this.homepageCategoryFlyovers);
+            paramCodedOutputByteBufferNano.writeMessage(13, this.homepageCategoryFlyovers);
 
         if (this.homepageTopCategories != null)
-            paramCodedOutputByteBufferNano.a(14, this.homepageTopCategories);
+            paramCodedOutputByteBufferNano.writeMessage(14, this.homepageTopCategories);
 
         if (this.merchantPageTopCategories != null)
-            paramCodedOutputByteBufferNano.a(15, this.merchantPageTopCategories);
+            paramCodedOutputByteBufferNano.writeMessage(15, this.merchantPageTopCategories);
 
         if (this.categoryPageTopCategories != null)
-            paramCodedOutputByteBufferNano.a(16, this.categoryPageTopCategories);
+            paramCodedOutputByteBufferNano.writeMessage(16, this.categoryPageTopCategories);
 
         if (this.oneBarConfiguration != null)
-            paramCodedOutputByteBufferNano.a(17, this.oneBarConfiguration);
+            paramCodedOutputByteBufferNano.writeMessage(17, this.oneBarConfiguration);
 
         if (this.editorialCollectionTemplate != null)
-            paramCodedOutputByteBufferNano.a(18, this.editorialCollectionTemplate);
+            paramCodedOutputByteBufferNano.writeMessage(18, this.editorialCollectionTemplate);
 
         if (this.editorialModuleHero != null)
-            paramCodedOutputByteBufferNano.a(19, this.editorialModuleHero);
+            paramCodedOutputByteBufferNano.writeMessage(19, this.editorialModuleHero);
 
         if (this.editorialModuleCallout != null)
-            paramCodedOutputByteBufferNano.a(20, this.editorialModuleCallout);
+            paramCodedOutputByteBufferNano.writeMessage(20, this.editorialModuleCallout);
 
         if (this.editorialModuleFeaturedProductWithCallout != null)
-            paramCodedOutputByteBufferNano.a(21, this.editorialModuleFeaturedProductWithCallout);
+            paramCodedOutputByteBufferNano.writeMessage(21, this.editorialModuleFeaturedProductWithCallout);
 
         if (this.editorialModuleProductGrid != null)
-            paramCodedOutputByteBufferNano.a(22, this.editorialModuleProductGrid);
+            paramCodedOutputByteBufferNano.writeMessage(22, this.editorialModuleProductGrid);
 
         if (this.editorialModuleFeaturedProducts != null)
-            paramCodedOutputByteBufferNano.a(23, this.editorialModuleFeaturedProducts);
+            paramCodedOutputByteBufferNano.writeMessage(23, this.editorialModuleFeaturedProducts);
 
         if (this.editorialModuleNavigationBar != null)
-            paramCodedOutputByteBufferNano.a(24, this.editorialModuleNavigationBar);
+            paramCodedOutputByteBufferNano.writeMessage(24, this.editorialModuleNavigationBar);
 
         if (this.deliveryFeeDescriptionInfo != null)
-            paramCodedOutputByteBufferNano.a(25, this.deliveryFeeDescriptionInfo);
+            paramCodedOutputByteBufferNano.writeMessage(25, this.deliveryFeeDescriptionInfo);
 
         if (this.membershipCartBannerBundle != null)
-            paramCodedOutputByteBufferNano.a(26, this.membershipCartBannerBundle);
+            paramCodedOutputByteBufferNano.writeMessage(26, this.membershipCartBannerBundle);
 
         if (this.membershipFeaturedBannerBundle != null)
-            paramCodedOutputByteBufferNano.a(27, this.membershipFeaturedBannerBundle);
+            paramCodedOutputByteBufferNano.writeMessage(27, this.membershipFeaturedBannerBundle);
 
         if (this.membershipSignupBundle != null)
-            paramCodedOutputByteBufferNano.a(28, this.membershipSignupBundle);
+            paramCodedOutputByteBufferNano.writeMessage(28, this.membershipSignupBundle);
 
         if (this.membershipStatusBundle != null)
-            paramCodedOutputByteBufferNano.a(29, this.membershipStatusBundle);
+            paramCodedOutputByteBufferNano.writeMessage(29, this.membershipStatusBundle);
 
         if (this.membershipSharedInviteBundle != null)
-            paramCodedOutputByteBufferNano.a(30, this.membershipSharedInviteBundle);
+            paramCodedOutputByteBufferNano.writeMessage(30, this.membershipSharedInviteBundle);
 
         if (this.membershipMarketingBundle != null)
-            paramCodedOutputByteBufferNano.a(31, this.membershipMarketingBundle);
+            paramCodedOutputByteBufferNano.writeMessage(31, this.membershipMarketingBundle);
 
         if (this.deliveryFeeInfoBundle != null)
-            paramCodedOutputByteBufferNano.a(32, this.deliveryFeeInfoBundle);
+            paramCodedOutputByteBufferNano.writeMessage(32, this.deliveryFeeInfoBundle);
 
         if (this.membershipCheckboxBundle != null)
-            paramCodedOutputByteBufferNano.a(33, this.membershipCheckboxBundle);
+            paramCodedOutputByteBufferNano.writeMessage(33, this.membershipCheckboxBundle);
 
         if (this.adventCalendarBundle != null)
-            paramCodedOutputByteBufferNano.a(34, this.adventCalendarBundle);
+            paramCodedOutputByteBufferNano.writeMessage(34, this.adventCalendarBundle);
 
         if (this.editorialModuleCategories != null)
-            paramCodedOutputByteBufferNano.a(35, this.editorialModuleCategories);
+            paramCodedOutputByteBufferNano.writeMessage(35, this.editorialModuleCategories);
 
         if (this.loyaltyProgramsBundle != null)
-            paramCodedOutputByteBufferNano.a(36, this.loyaltyProgramsBundle);
+            paramCodedOutputByteBufferNano.writeMessage(36, this.loyaltyProgramsBundle);
 
         if (this.membershipCheckoutBundle != null)
-            paramCodedOutputByteBufferNano.a(37, this.membershipCheckoutBundle);
+            paramCodedOutputByteBufferNano.writeMessage(37, this.membershipCheckoutBundle);
 
         if (this.mobilePromoImage != null)
-            paramCodedOutputByteBufferNano.a(38, this.mobilePromoImage);
+            paramCodedOutputByteBufferNano.writeMessage(38, this.mobilePromoImage);
 
         if (this.emailBundle != null)
-            paramCodedOutputByteBufferNano.a(39, this.emailBundle);
+            paramCodedOutputByteBufferNano.writeMessage(39, this.emailBundle);
 
         if (this.mobileMinBasketUpsellBannerTextBundle != null)
-            paramCodedOutputByteBufferNano.a(40, this.mobileMinBasketUpsellBannerTextBundle);
+            paramCodedOutputByteBufferNano.writeMessage(40, this.mobileMinBasketUpsellBannerTextBundle);
 
         if (this.sitewideMessage != null)
-            paramCodedOutputByteBufferNano.a(41, this.sitewideMessage);
+            paramCodedOutputByteBufferNano.writeMessage(41, this.sitewideMessage);
 
         if (this.aboutMerchantMinBasketBundle != null)
-            paramCodedOutputByteBufferNano.a(42, this.aboutMerchantMinBasketBundle);
+            paramCodedOutputByteBufferNano.writeMessage(42, this.aboutMerchantMinBasketBundle);
 
         if (this.categoryImages != null)
-            paramCodedOutputByteBufferNano.a(43, this.categoryImages);
+            paramCodedOutputByteBufferNano.writeMessage(43, this.categoryImages);
 
         if (this.categoryRankingRules != null)
-            paramCodedOutputByteBufferNano.a(44, this.categoryRankingRules);
+            paramCodedOutputByteBufferNano.writeMessage(44, this.categoryRankingRules);
 
         // The superclass output is written after all the known fields, so it always comes last in
         // the encoded bytes.
-        super.a(paramCodedOutputByteBufferNano);
+        super.writeTo(paramCodedOutputByteBufferNano);
     }
 
     /**
@@ -596,143 +596,143 @@ public final class NanoTransport$PageSlotResponse extends ParcelableExtendableMe
      * When a field is added or removed in the writer, this method has to change in the same way.
      */
     @Override
-    protected final int b() {
+    protected final int computeSerializedSize() {
         // Starts from the superclass result, so whatever the superclass contributes is counted
         // once, alongside the terms below.
-        int i = super.b();
+        int i = super.computeSerializedSize();
 
         // Same test as the writer: a slotKind of 1 adds nothing.
         if (this.slotKind != 1)
-            i += CodedOutputByteBufferNano.c(1, this.slotKind);
+            i += CodedOutputByteBufferNano.computeInt32Size(1, this.slotKind);
 
         if (this.merchandisingImage != null)
-            i += CodedOutputByteBufferNano.b(2, this.merchandisingImage);
+            i += CodedOutputByteBufferNano.computeMessageSize(2, this.merchandisingImage);
 
         if (this.imageLocation != null)
-            i += CodedOutputByteBufferNano.b(3, this.imageLocation);
+            i += CodedOutputByteBufferNano.computeMessageSize(3, this.imageLocation);
 
         if (this.imageLocationWithPromo != null)
-            i += CodedOutputByteBufferNano.b(4, this.imageLocationWithPromo);
+            i += CodedOutputByteBufferNano.computeMessageSize(4, this.imageLocationWithPromo);
 
         if (this.imageLocationWithPromoList != null)
-            i += CodedOutputByteBufferNano.b(5, this.imageLocationWithPromoList);
+            i += CodedOutputByteBufferNano.computeMessageSize(5, this.imageLocationWithPromoList);
 
         if (this.categoryBundle != null)
-            i += CodedOutputByteBufferNano.b(6, this.categoryBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(6, this.categoryBundle);
 
         if (this.merchantBundle != null)
-            i += CodedOutputByteBufferNano.b(7, this.merchantBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(7, this.merchantBundle);
 
         if (this.marketingBundle != null)
-            i += CodedOutputByteBufferNano.b(8, this.marketingBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(8, this.marketingBundle);
 
         if (this.imageWithTwoRowPromoAndCallout != null)
-            i += CodedOutputByteBufferNano.b(9, this.imageWithTwoRowPromoAndCallout);
+            i += CodedOutputByteBufferNano.computeMessageSize(9, this.imageWithTwoRowPromoAndCallout);
 
         if (this.animationBundle != null)
-            i += CodedOutputByteBufferNano.b(10, this.animationBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(10, this.animationBundle);
 
         if (this.referralPromoBundle != null)
-            i += CodedOutputByteBufferNano.b(11, this.referralPromoBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(11, this.referralPromoBundle);
 
         if (this.editorialPromo != null)
-            i += CodedOutputByteBufferNano.b(12, this.editorialPromo);
+            i += CodedOutputByteBufferNano.computeMessageSize(12, this.editorialPromo);
 
         if (this.homepageCategoryFlyovers != null)
-            i += CodedOutputByteBufferNano.b(13, this.homepageCategoryFlyovers);
+            i += CodedOutputByteBufferNano.computeMessageSize(13, this.homepageCategoryFlyovers);
 
         if (this.homepageTopCategories != null)
-            i += CodedOutputByteBufferNano.b(14, this.homepageTopCategories);
+            i += CodedOutputByteBufferNano.computeMessageSize(14, this.homepageTopCategories);
 
         if (this.merchantPageTopCategories != null)
-            i += CodedOutputByteBufferNano.b(15, this.merchantPageTopCategories);
+            i += CodedOutputByteBufferNano.computeMessageSize(15, this.merchantPageTopCategories);
 
         if (this.categoryPageTopCategories != null)
-            i += CodedOutputByteBufferNano.b(16, this.categoryPageTopCategories);
+            i += CodedOutputByteBufferNano.computeMessageSize(16, this.categoryPageTopCategories);
 
         if (this.oneBarConfiguration != null)
-            i += CodedOutputByteBufferNano.b(17, this.oneBarConfiguration);
+            i += CodedOutputByteBufferNano.computeMessageSize(17, this.oneBarConfiguration);
 
         if (this.editorialCollectionTemplate != null)
-            i += CodedOutputByteBufferNano.b(18, this.editorialCollectionTemplate);
+            i += CodedOutputByteBufferNano.computeMessageSize(18, this.editorialCollectionTemplate);
 
         if (this.editorialModuleHero != null)
-            i += CodedOutputByteBufferNano.b(19, this.editorialModuleHero);
+            i += CodedOutputByteBufferNano.computeMessageSize(19, this.editorialModuleHero);
 
         if (this.editorialModuleCallout != null)
-            i += CodedOutputByteBufferNano.b(20, this.editorialModuleCallout);
+            i += CodedOutputByteBufferNano.computeMessageSize(20, this.editorialModuleCallout);
 
         if (this.editorialModuleFeaturedProductWithCallout != null)
-            i += CodedOutputByteBufferNano.b(21, this.editorialModuleFeaturedProductWithCallout);
+            i += CodedOutputByteBufferNano.computeMessageSize(21, this.editorialModuleFeaturedProductWithCallout);
 
         if (this.editorialModuleProductGrid != null)
-            i += CodedOutputByteBufferNano.b(22, this.editorialModuleProductGrid);
+            i += CodedOutputByteBufferNano.computeMessageSize(22, this.editorialModuleProductGrid);
 
         if (this.editorialModuleFeaturedProducts != null)
-            i += CodedOutputByteBufferNano.b(23, this.editorialModuleFeaturedProducts);
+            i += CodedOutputByteBufferNano.computeMessageSize(23, this.editorialModuleFeaturedProducts);
 
         if (this.editorialModuleNavigationBar != null)
-            i += CodedOutputByteBufferNano.b(24, this.editorialModuleNavigationBar);
+            i += CodedOutputByteBufferNano.computeMessageSize(24, this.editorialModuleNavigationBar);
 
         if (this.deliveryFeeDescriptionInfo != null)
-            i += CodedOutputByteBufferNano.b(25, this.deliveryFeeDescriptionInfo);
+            i += CodedOutputByteBufferNano.computeMessageSize(25, this.deliveryFeeDescriptionInfo);
 
         if (this.membershipCartBannerBundle != null)
-            i += CodedOutputByteBufferNano.b(26, this.membershipCartBannerBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(26, this.membershipCartBannerBundle);
 
         if (this.membershipFeaturedBannerBundle != null)
-            i += CodedOutputByteBufferNano.b(27, this.membershipFeaturedBannerBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(27, this.membershipFeaturedBannerBundle);
 
         if (this.membershipSignupBundle != null)
-            i += CodedOutputByteBufferNano.b(28, this.membershipSignupBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(28, this.membershipSignupBundle);
 
         if (this.membershipStatusBundle != null)
-            i += CodedOutputByteBufferNano.b(29, this.membershipStatusBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(29, this.membershipStatusBundle);
 
         if (this.membershipSharedInviteBundle != null)
-            i += CodedOutputByteBufferNano.b(30, this.membershipSharedInviteBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(30, this.membershipSharedInviteBundle);
 
         if (this.membershipMarketingBundle != null)
-            i += CodedOutputByteBufferNano.b(31, this.membershipMarketingBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(31, this.membershipMarketingBundle);
 
         if (this.deliveryFeeInfoBundle != null)
-            i += CodedOutputByteBufferNano.b(32, this.deliveryFeeInfoBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(32, this.deliveryFeeInfoBundle);
 
         if (this.membershipCheckboxBundle != null)
-            i += CodedOutputByteBufferNano.b(33, this.membershipCheckboxBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(33, this.membershipCheckboxBundle);
 
         if (this.adventCalendarBundle != null)
-            i += CodedOutputByteBufferNano.b(34, this.adventCalendarBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(34, this.adventCalendarBundle);
 
         if (this.editorialModuleCategories != null)
-            i += CodedOutputByteBufferNano.b(35, this.editorialModuleCategories);
+            i += CodedOutputByteBufferNano.computeMessageSize(35, this.editorialModuleCategories);
 
         if (this.loyaltyProgramsBundle != null)
-            i += CodedOutputByteBufferNano.b(36, this.loyaltyProgramsBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(36, this.loyaltyProgramsBundle);
 
         if (this.membershipCheckoutBundle != null)
-            i += CodedOutputByteBufferNano.b(37, this.membershipCheckoutBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(37, this.membershipCheckoutBundle);
 
         if (this.mobilePromoImage != null)
-            i += CodedOutputByteBufferNano.b(38, this.mobilePromoImage);
+            i += CodedOutputByteBufferNano.computeMessageSize(38, this.mobilePromoImage);
 
         if (this.emailBundle != null)
-            i += CodedOutputByteBufferNano.b(39, this.emailBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(39, this.emailBundle);
 
         if (this.mobileMinBasketUpsellBannerTextBundle != null)
-            i += CodedOutputByteBufferNano.b(40, this.mobileMinBasketUpsellBannerTextBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(40, this.mobileMinBasketUpsellBannerTextBundle);
 
         if (this.sitewideMessage != null)
-            i += CodedOutputByteBufferNano.b(41, this.sitewideMessage);
+            i += CodedOutputByteBufferNano.computeMessageSize(41, this.sitewideMessage);
 
         if (this.aboutMerchantMinBasketBundle != null)
-            i += CodedOutputByteBufferNano.b(42, this.aboutMerchantMinBasketBundle);
+            i += CodedOutputByteBufferNano.computeMessageSize(42, this.aboutMerchantMinBasketBundle);
 
         if (this.categoryImages != null)
-            i += CodedOutputByteBufferNano.b(43, this.categoryImages);
+            i += CodedOutputByteBufferNano.computeMessageSize(43, this.categoryImages);
 
         if (this.categoryRankingRules != null)
-            i += CodedOutputByteBufferNano.b(44, this.categoryRankingRules);
+            i += CodedOutputByteBufferNano.computeMessageSize(44, this.categoryRankingRules);
 
         // Only non-null sub-messages and a slotKind other than 1 add to this total. A message left
         // at its defaults therefore returns just the superclass amount.

@@ -77,7 +77,7 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
             output.a(8, this.taskFailMetric);
         }
         if (this.provisionEntryPoint != Integer.MIN_VALUE) {
-            output.a(9, this.provisionEntryPoint);
+            output.writeInt32(9, this.provisionEntryPoint);
         }
         // Unknown and extension fields are written last, after every known field.
         super.writeTo(output);
@@ -131,7 +131,7 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
             size += CodedOutputStream.c(8, this.taskFailMetric);
         }
         if (this.provisionEntryPoint != Integer.MIN_VALUE) {
-            return size + CodedOutputByteBufferNano.c(9, this.provisionEntryPoint);
+            return size + CodedOutputByteBufferNano.computeInt32Size(9, this.provisionEntryPoint);
         }
         return size;
     }
@@ -143,32 +143,32 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Unpacked form: tag 8 is field 1 with varint encoding.
                 case 8: {
-                    int arrayLength = WireFormatNano.a(input, 8);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                     CommonEnums.MetricType[] values = new CommonEnums.MetricType[arrayLength];
                     int validCount = 0;
                     for (int i = 0; i < arrayLength; i++) {
                         // Entries after the first are each preceded by their own tag.
                         if (i != 0) {
-                            input.a();
+                            input.readTag();
                         }
-                        int position = input.m();
-                        int value = input.c();
+                        int position = input.getPosition();
+                        int value = input.readInt32();
                         // Only 0 is accepted as a MetricType; other numbers go to the unknown
                         // fields. validCount can therefore fall short of arrayLength and leave
                         // trailing nulls in values.
                         switch (value) {
                             case 0:
-                                values[validCount] = CommonEnums.MetricType.fromNumber(value);
+                                values[validCount] = CommonEnums.MetricType.forNumber(value);
                                 validCount++;
                                 break;
                             default:
-                                input.e(position);
+                                input.rewindToPosition(position);
                                 storeUnknownField(input, tag);
                                 break;
                         }
@@ -198,12 +198,12 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
                 }
                 // Packed form: tag 10 is field 1 as a single length-delimited block.
                 case 10: {
-                    int limit = input.c(input.h());
-                    int startPosition = input.m();
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    int startPosition = input.getPosition();
                     int validCount = 0;
                     // First pass counts the known values in the packed block.
-                    while (input.l() > 0) {
-                        switch (input.c()) {
+                    while (input.getBytesUntilLimit() > 0) {
+                        switch (input.readInt32()) {
                             case 0:
                                 validCount++;
                                 break;
@@ -213,7 +213,7 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
                     }
                     // When no known value was counted, metricTypes is left unchanged.
                     if (validCount != 0) {
-                        input.e(startPosition);
+                        input.rewindToPosition(startPosition);
                         int length;
                         if (this.metricTypes == null) {
                             length = 0;
@@ -226,23 +226,23 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
                         if (length != 0) {
                             System.arraycopy(this.metricTypes, 0, merged, 0, length);
                         }
-                        while (input.l() > 0) {
-                            int position = input.m();
-                            int value = input.c();
+                        while (input.getBytesUntilLimit() > 0) {
+                            int position = input.getPosition();
+                            int value = input.readInt32();
                             switch (value) {
                                 case 0:
-                                    merged[length] = CommonEnums.MetricType.fromNumber(value);
+                                    merged[length] = CommonEnums.MetricType.forNumber(value);
                                     length++;
                                     break;
                                 default:
-                                    input.e(position);
+                                    input.rewindToPosition(position);
                                     storeUnknownField(input, 8);
                                     break;
                             }
                         }
                         this.metricTypes = merged;
                     }
-                    input.d(limit);
+                    input.popLimit(limit);
                     break;
                 }
                 // Message fields are reassigned rather than merged, so a second occurrence
@@ -253,8 +253,8 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
                 // ProvisionMode numbers 0 to 11 are accepted; others are kept as unknown fields
                 // and provisionMode keeps its earlier value.
                 case 24: {
-                    int position = input.m();
-                    int value = input.c();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -268,31 +268,31 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
                         case 9:
                         case 10:
                         case 11:
-                            this.provisionMode = CommonEnums.ProvisionMode.fromNumber(value);
+                            this.provisionMode = CommonEnums.ProvisionMode.forNumber(value);
                             break;
                         default:
-                            input.e(position);
+                            input.rewindToPosition(position);
                             storeUnknownField(input, tag);
                             break;
                     }
                     break;
                 }
                 case 34:
-                    this.text = input.e();
+                    this.text = input.readString();
                     break;
                 // EventState numbers 0 to 3 are accepted; others are kept as unknown fields.
                 case 40: {
-                    int position = input.m();
-                    int value = input.c();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
                         case 2:
                         case 3:
-                            this.eventState = CommonEnums.EventState.fromNumber(value);
+                            this.eventState = CommonEnums.EventState.forNumber(value);
                             break;
                         default:
-                            input.e(position);
+                            input.rewindToPosition(position);
                             storeUnknownField(input, tag);
                             break;
                     }
@@ -300,23 +300,23 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
                 }
                 // Mitigation numbers 0 to 2 are accepted; others are kept as unknown fields.
                 case 48: {
-                    int position = input.m();
-                    int value = input.c();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
                         case 2:
-                            this.mitigation = CommonEnums.Mitigation.fromNumber(value);
+                            this.mitigation = CommonEnums.Mitigation.forNumber(value);
                             break;
                         default:
-                            input.e(position);
+                            input.rewindToPosition(position);
                             storeUnknownField(input, tag);
                             break;
                     }
                     break;
                 }
                 case 58:
-                    this.detail = input.e();
+                    this.detail = input.readString();
                     break;
                 case 66:
                     this.taskFailMetric = (ExtensionCloudDpc.TaskFailMetric) input.a(ExtensionCloudDpc.TaskFailMetric.parser());
@@ -324,9 +324,9 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
                 // ProvisionEntryPoint is stored as a raw int. Anything outside 0 to 7 goes through
                 // the exception below into the unknown fields instead of aborting the parse.
                 case 72: {
-                    int position = input.m();
+                    int position = input.getPosition();
                     try {
-                        int value = input.c();
+                        int value = input.readInt32();
                         if (value < 0 || value > 7) {
                             // 51 is only an initial capacity; a longer message still fits.
                             StringBuilder stringBuilder = new StringBuilder(51);
@@ -336,7 +336,7 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
                         }
                         this.provisionEntryPoint = value;
                     } catch (IllegalArgumentException e) {
-                        input.e(position);
+                        input.rewindToPosition(position);
                         storeUnknownField(input, tag);
                     }
                     break;

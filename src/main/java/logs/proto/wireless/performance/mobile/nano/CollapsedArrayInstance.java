@@ -33,7 +33,7 @@ public final class CollapsedArrayInstance extends ExtendableMessageNano {
      */
     public static CollapsedArrayInstance[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new CollapsedArrayInstance[0];
                 }
@@ -49,23 +49,23 @@ public final class CollapsedArrayInstance extends ExtendableMessageNano {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.count != null) {
-            output.a(1, this.count.intValue());
+            output.writeInt32(1, this.count.intValue());
         }
         if (this.offset != null) {
-            output.a(2, this.offset.intValue());
+            output.writeInt32(2, this.offset.intValue());
         }
         // Field 3 sits between offset and length so that output stays in field-number order.
         if (!(this.primitiveType == null || this.primitiveType == null)) {
             output.a(3, this.primitiveType.getNumber());
         }
         if (this.length != null) {
-            output.a(4, this.length.intValue());
+            output.writeInt32(4, this.length.intValue());
         }
         if (this.capacity != null) {
-            output.a(5, this.capacity.intValue());
+            output.writeInt32(5, this.capacity.intValue());
         }
         if (this.hash != null) {
-            output.a(6, this.hash.intValue());
+            output.writeInt32(6, this.hash.intValue());
         }
         super.writeTo(output);
     }
@@ -74,22 +74,22 @@ public final class CollapsedArrayInstance extends ExtendableMessageNano {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.count != null) {
-            size += CodedOutputByteBufferNano.c(1, this.count.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.count.intValue());
         }
         if (this.offset != null) {
-            size += CodedOutputByteBufferNano.c(2, this.offset.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.offset.intValue());
         }
         if (!(this.primitiveType == null || this.primitiveType == null)) {
             size += CodedOutputByteBufferNano.c(3, this.primitiveType.getNumber());
         }
         if (this.length != null) {
-            size += CodedOutputByteBufferNano.c(4, this.length.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.length.intValue());
         }
         if (this.capacity != null) {
-            size += CodedOutputByteBufferNano.c(5, this.capacity.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.capacity.intValue());
         }
         if (this.hash != null) {
-            return size + CodedOutputByteBufferNano.c(6, this.hash.intValue());
+            return size + CodedOutputByteBufferNano.computeInt32Size(6, this.hash.intValue());
         }
         return size;
     }
@@ -97,21 +97,21 @@ public final class CollapsedArrayInstance extends ExtendableMessageNano {
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.count = Integer.valueOf(input.c());
+                    this.count = Integer.valueOf(input.readInt32());
                     break;
                 case 16:
-                    this.offset = Integer.valueOf(input.c());
+                    this.offset = Integer.valueOf(input.readInt32());
                     break;
                 // Only PrimitiveType numbers 4 to 11 are taken; others are stored as unknown
                 // fields and primitiveType keeps its earlier value.
                 case 24:
-                    int limit = input.m();
-                    int value = input.c();
+                    int limit = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 4:
                         case 5:
@@ -121,22 +121,22 @@ public final class CollapsedArrayInstance extends ExtendableMessageNano {
                         case 9:
                         case 10:
                         case 11:
-                            this.primitiveType = PrimesHeapDumpProto.PrimitiveType.fromNumber(value);
+                            this.primitiveType = PrimesHeapDumpProto.PrimitiveType.forNumber(value);
                             break;
                         default:
-                            input.e(limit);
+                            input.rewindToPosition(limit);
                             storeUnknownField(input, tag);
                             break;
                     }
                     break;
                 case 32:
-                    this.length = Integer.valueOf(input.c());
+                    this.length = Integer.valueOf(input.readInt32());
                     break;
                 case 40:
-                    this.capacity = Integer.valueOf(input.c());
+                    this.capacity = Integer.valueOf(input.readInt32());
                     break;
                 case 48:
-                    this.hash = Integer.valueOf(input.c());
+                    this.hash = Integer.valueOf(input.readInt32());
                     break;
                 // Unrecognised tags are kept by the superclass; a false return ends the parse.
                 default:

@@ -19,7 +19,7 @@ public final class Counter extends ExtendableMessageNano {
 
     public static Counter[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (InternalNano.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Counter[0];
                 }
@@ -35,10 +35,10 @@ public final class Counter extends ExtendableMessageNano {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.count != null) {
-            output.a(1, this.count.intValue());
+            output.writeInt32(1, this.count.intValue());
         }
         if (this.name != null) {
-            output.a(2, this.name);
+            output.writeMessage(2, this.name);
         }
         super.writeTo(output);
     }
@@ -50,10 +50,10 @@ public final class Counter extends ExtendableMessageNano {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.count != null) {
-            size += CodedOutputByteBufferNano.c(1, this.count.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.count.intValue());
         }
         if (this.name != null) {
-            return size + CodedOutputByteBufferNano.b(2, this.name);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, this.name);
         }
         return size;
     }
@@ -61,12 +61,12 @@ public final class Counter extends ExtendableMessageNano {
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.count = Integer.valueOf(input.c());
+                    this.count = Integer.valueOf(input.readInt32());
                     break;
                 // An existing name is merged into rather than replaced, so repeated occurrences
                 // combine.

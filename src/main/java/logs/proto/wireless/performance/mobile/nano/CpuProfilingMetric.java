@@ -30,27 +30,27 @@ public final class CpuProfilingMetric extends ExtendableMessageNano {
             byte[] bytes = this.data;
             // Field 1 with wire type 2 (length-delimited): the tag, then the byte count, then the
             // bytes.
-            output.e(1, 2);
-            output.b(bytes.length);
-            output.b(bytes);
+            output.writeTag(1, 2);
+            output.writeRawVarint32(bytes.length);
+            output.writeRawBytes(bytes);
         }
         if (this.deviceMetadata != null) {
-            output.a(2, this.deviceMetadata);
+            output.writeMessage(2, this.deviceMetadata);
         }
         if (this.load != null) {
-            output.a(this.load.doubleValue());
+            output.writeDoubleNoTag(this.load.doubleValue());
         }
         if (this.sampleCount != null) {
-            output.a(4, this.sampleCount.intValue());
+            output.writeInt32(4, this.sampleCount.intValue());
         }
         if (this.sampleIntervalMs != null) {
-            output.a(5, this.sampleIntervalMs.intValue());
+            output.writeInt32(5, this.sampleIntervalMs.intValue());
         }
         if (this.threadCount != null) {
-            output.a(6, this.threadCount.intValue());
+            output.writeInt32(6, this.threadCount.intValue());
         }
         if (this.coreCount != null) {
-            output.a(7, this.coreCount.intValue());
+            output.writeInt32(7, this.coreCount.intValue());
         }
         super.writeTo(output);
     }
@@ -62,27 +62,27 @@ public final class CpuProfilingMetric extends ExtendableMessageNano {
             byte[] bytes = this.data;
             // Tag, varint length prefix and raw bytes. Example: a 300-byte array costs 1 + 2 + 300
             // = 303 bytes.
-            size += (CodedOutputByteBufferNano.c(8) + CodedOutputByteBufferNano.c(bytes.length)) + bytes.length;
+            size += (CodedOutputByteBufferNano.computeRawVarint32Size(8) + CodedOutputByteBufferNano.computeRawVarint32Size(bytes.length)) + bytes.length;
         }
         if (this.deviceMetadata != null) {
-            size += CodedOutputByteBufferNano.b(2, this.deviceMetadata);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.deviceMetadata);
         }
         if (this.load != null) {
             this.load.doubleValue();
             // A double always takes eight bytes after its one-byte tag, whatever its value.
-            size += CodedOutputByteBufferNano.c(24) + 8;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(24) + 8;
         }
         if (this.sampleCount != null) {
-            size += CodedOutputByteBufferNano.c(4, this.sampleCount.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.sampleCount.intValue());
         }
         if (this.sampleIntervalMs != null) {
-            size += CodedOutputByteBufferNano.c(5, this.sampleIntervalMs.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.sampleIntervalMs.intValue());
         }
         if (this.threadCount != null) {
-            size += CodedOutputByteBufferNano.c(6, this.threadCount.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.threadCount.intValue());
         }
         if (this.coreCount != null) {
-            return size + CodedOutputByteBufferNano.c(7, this.coreCount.intValue());
+            return size + CodedOutputByteBufferNano.computeInt32Size(7, this.coreCount.intValue());
         }
         return size;
     }
@@ -90,12 +90,12 @@ public final class CpuProfilingMetric extends ExtendableMessageNano {
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    this.data = input.f();
+                    this.data = input.readBytes();
                     break;
                 // An existing deviceMetadata is merged into, so repeated occurrences combine.
                 case 18:
@@ -107,19 +107,19 @@ public final class CpuProfilingMetric extends ExtendableMessageNano {
                 // Tag 25 is field 3 with the fixed 64-bit wire type. The raw bits are
                 // reinterpreted as a double, so negative zero and infinities survive.
                 case 25:
-                    this.load = Double.valueOf(Double.longBitsToDouble(input.k()));
+                    this.load = Double.valueOf(Double.longBitsToDouble(input.readRawLittleEndian64()));
                     break;
                 case 32:
-                    this.sampleCount = Integer.valueOf(input.c());
+                    this.sampleCount = Integer.valueOf(input.readInt32());
                     break;
                 case 40:
-                    this.sampleIntervalMs = Integer.valueOf(input.c());
+                    this.sampleIntervalMs = Integer.valueOf(input.readInt32());
                     break;
                 case 48:
-                    this.threadCount = Integer.valueOf(input.c());
+                    this.threadCount = Integer.valueOf(input.readInt32());
                     break;
                 case 56:
-                    this.coreCount = Integer.valueOf(input.c());
+                    this.coreCount = Integer.valueOf(input.readInt32());
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {

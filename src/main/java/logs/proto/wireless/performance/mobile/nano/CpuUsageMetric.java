@@ -25,7 +25,7 @@ public final class CpuUsageMetric extends ExtendableMessageNano {
             for (int i = 0; i < this.stackTraces.length; i++) {
                 StackTrace element = this.stackTraces[i];
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -39,7 +39,7 @@ public final class CpuUsageMetric extends ExtendableMessageNano {
             for (int i = 0; i < this.stackTraces.length; i++) {
                 StackTrace element = this.stackTraces[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }
@@ -49,14 +49,14 @@ public final class CpuUsageMetric extends ExtendableMessageNano {
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Repeated messages are appended after any that are already present, keeping wire
                 // order.
                 case 10:
-                    int arrayLength = WireFormatNano.a(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     if (this.stackTraces == null) {
                         // tag is reused here to hold the existing length; it is reassigned at the
                         // top of the loop before being read again.
@@ -74,7 +74,7 @@ public final class CpuUsageMetric extends ExtendableMessageNano {
                     while (i < traces.length - 1) {
                         traces[i] = new StackTrace();
                         input.readMessage(traces[i]);
-                        input.a();
+                        input.readTag();
                         i++;
                     }
                     traces[i] = new StackTrace();

@@ -32,7 +32,7 @@ public final class CrashMetric extends ExtendableMessageNano {
             output.writeBool(1, this.fatal.booleanValue());
         }
         if (this.processStats != null) {
-            output.a(2, this.processStats);
+            output.writeMessage(2, this.processStats);
         }
         if (this.processName != null) {
             output.writeString(3, this.processName);
@@ -41,10 +41,10 @@ public final class CrashMetric extends ExtendableMessageNano {
             output.writeString(4, this.threadName);
         }
         if (!(this.crashType == null || this.crashType == null)) {
-            output.a(5, this.crashType.getNumber());
+            output.writeInt32(5, this.crashType.getNumber());
         }
         if (this.timestamp != null) {
-            output.b(6, this.timestamp.longValue());
+            output.writeFixed64(6, this.timestamp.longValue());
         }
         if (this.message != null) {
             output.writeString(7, this.message);
@@ -58,10 +58,10 @@ public final class CrashMetric extends ExtendableMessageNano {
         // A boolean always takes one byte after its one-byte tag.
         if (this.fatal != null) {
             this.fatal.booleanValue();
-            size += CodedOutputByteBufferNano.c(8) + 1;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 1;
         }
         if (this.processStats != null) {
-            size += CodedOutputByteBufferNano.b(2, this.processStats);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.processStats);
         }
         if (this.processName != null) {
             size += CodedOutputByteBufferNano.computeStringSize(3, this.processName);
@@ -70,13 +70,13 @@ public final class CrashMetric extends ExtendableMessageNano {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.threadName);
         }
         if (!(this.crashType == null || this.crashType == null)) {
-            size += CodedOutputByteBufferNano.c(5, this.crashType.getNumber());
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.crashType.getNumber());
         }
         // timestamp uses the fixed 64-bit wire type, so it is always eight bytes after the tag,
         // even for small values.
         if (this.timestamp != null) {
             this.timestamp.longValue();
-            size += CodedOutputByteBufferNano.c(48) + 8;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(48) + 8;
         }
         if (this.message != null) {
             return size + CodedOutputByteBufferNano.computeStringSize(7, this.message);
@@ -87,13 +87,13 @@ public final class CrashMetric extends ExtendableMessageNano {
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             int limit;
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.fatal = Boolean.valueOf(input.d());
+                    this.fatal = Boolean.valueOf(input.readBool());
                     break;
                 // An existing processStats is merged into, so repeated occurrences combine.
                 case 18:
@@ -103,26 +103,26 @@ public final class CrashMetric extends ExtendableMessageNano {
                     input.readMessage(this.processStats);
                     break;
                 case 26:
-                    this.processName = input.e();
+                    this.processName = input.readString();
                     break;
                 case 34:
-                    this.threadName = input.e();
+                    this.threadName = input.readString();
                     break;
                 // Only CrashType numbers 0 to 4 are accepted; others are kept as unknown fields
                 // and crashType keeps its earlier value.
                 case 40:
-                    limit = input.m();
-                    int value = input.c();
+                    limit = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
                         case 2:
                         case 3:
                         case 4:
-                            this.crashType = SystemHealthProto.CrashMetric.CrashType.fromNumber(value);
+                            this.crashType = SystemHealthProto.CrashMetric.CrashType.forNumber(value);
                             break;
                         default:
-                            input.e(limit);
+                            input.rewindToPosition(limit);
                             storeUnknownField(input, tag);
                             break;
                     }
@@ -130,10 +130,10 @@ public final class CrashMetric extends ExtendableMessageNano {
                 // Tag 49 is field 6 with the fixed 64-bit wire type, matching the eight bytes
                 // counted in computeSerializedSize.
                 case 49:
-                    this.timestamp = Long.valueOf(input.k());
+                    this.timestamp = Long.valueOf(input.readRawLittleEndian64());
                     break;
                 case 58:
-                    this.message = input.e();
+                    this.message = input.readString();
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {

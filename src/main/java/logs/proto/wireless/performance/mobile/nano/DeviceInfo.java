@@ -21,10 +21,10 @@ public final class DeviceInfo extends ExtendableMessageNano {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.memoryBytes != null) {
-            output.a(1, this.memoryBytes.longValue());
+            output.writeInt64(1, this.memoryBytes.longValue());
         }
         if (this.storageBytes != null) {
-            output.a(2, this.storageBytes.longValue());
+            output.writeInt64(2, this.storageBytes.longValue());
         }
         super.writeTo(output);
     }
@@ -37,10 +37,10 @@ public final class DeviceInfo extends ExtendableMessageNano {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.memoryBytes != null) {
-            size += CodedOutputByteBufferNano.c(1, this.memoryBytes.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.memoryBytes.longValue());
         }
         if (this.storageBytes != null) {
-            return size + CodedOutputByteBufferNano.c(2, this.storageBytes.longValue());
+            return size + CodedOutputByteBufferNano.computeInt64Size(2, this.storageBytes.longValue());
         }
         return size;
     }
@@ -48,17 +48,17 @@ public final class DeviceInfo extends ExtendableMessageNano {
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tags 8 and 16 are fields 1 and 2 as varints; a later occurrence overwrites an
                 // earlier one.
                 case 8:
-                    this.memoryBytes = Long.valueOf(input.b());
+                    this.memoryBytes = Long.valueOf(input.readInt64());
                     break;
                 case 16:
-                    this.storageBytes = Long.valueOf(input.b());
+                    this.storageBytes = Long.valueOf(input.readInt64());
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {

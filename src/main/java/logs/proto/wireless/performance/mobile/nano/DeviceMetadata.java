@@ -33,10 +33,10 @@ public final class DeviceMetadata extends ExtendableMessageNano
     throws IOException
   {
     if (this.primaryState != null) {
-      output.a(1, this.primaryState);
+      output.writeMessage(1, this.primaryState);
     }
     if (this.secondaryState != null) {
-      output.a(2, this.secondaryState);
+      output.writeMessage(2, this.secondaryState);
     }
     if (this.ratio != null) {
       output.writeFloat(3, this.ratio.floatValue());
@@ -49,16 +49,16 @@ public final class DeviceMetadata extends ExtendableMessageNano
   {
     int i = super.computeSerializedSize();
     if (this.primaryState != null) {
-      i += CodedOutputByteBufferNano.b(1, this.primaryState);
+      i += CodedOutputByteBufferNano.computeMessageSize(1, this.primaryState);
     }
     if (this.secondaryState != null) {
-      i += CodedOutputByteBufferNano.b(2, this.secondaryState);
+      i += CodedOutputByteBufferNano.computeMessageSize(2, this.secondaryState);
     }
     if (this.ratio != null)
     {
       this.ratio.floatValue();
       // 4 is the fixed width of a float payload.
-      i += CodedOutputByteBufferNano.c(24) + 4;
+      i += CodedOutputByteBufferNano.computeRawVarint32Size(24) + 4;
     }
     return i;
   }
@@ -69,7 +69,7 @@ public final class DeviceMetadata extends ExtendableMessageNano
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -98,7 +98,7 @@ public final class DeviceMetadata extends ExtendableMessageNano
       // Tag 29 is field 3, wire type 5 (32-bit fixed). This is the last case, so leaving the
       // switch continues the loop.
       case 29: 
-        this.ratio = Float.valueOf(Float.intBitsToFloat(input.j()));
+        this.ratio = Float.valueOf(Float.intBitsToFloat(input.readRawLittleEndian32()));
       }
     }
   }

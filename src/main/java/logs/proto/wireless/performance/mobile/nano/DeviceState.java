@@ -54,22 +54,22 @@ public final class DeviceState
     {
       this.enabled.booleanValue();
       // The + 1 is the single varint byte that a bool value of 0 or 1 takes.
-      i += CodedOutputByteBufferNano.c(8) + 1;
+      i += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 1;
     }
     if (this.foreground != null)
     {
       this.foreground.booleanValue();
-      i += CodedOutputByteBufferNano.c(16) + 1;
+      i += CodedOutputByteBufferNano.computeRawVarint32Size(16) + 1;
     }
     if (this.charging != null)
     {
       this.charging.booleanValue();
-      i += CodedOutputByteBufferNano.c(24) + 1;
+      i += CodedOutputByteBufferNano.computeRawVarint32Size(24) + 1;
     }
     if (this.idle != null)
     {
       this.idle.booleanValue();
-      i += CodedOutputByteBufferNano.c(32) + 1;
+      i += CodedOutputByteBufferNano.computeRawVarint32Size(32) + 1;
     }
     return i;
   }
@@ -80,7 +80,7 @@ public final class DeviceState
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -93,18 +93,18 @@ public final class DeviceState
       // Tags 8, 16, 24 and 32 are fields 1 to 4 with wire type 0, that is field << 3. A repeat
       // replaces the earlier value.
       case 8: 
-        this.enabled = Boolean.valueOf(input.d());
+        this.enabled = Boolean.valueOf(input.readBool());
         break;
       case 16: 
-        this.foreground = Boolean.valueOf(input.d());
+        this.foreground = Boolean.valueOf(input.readBool());
         break;
       case 24: 
-        this.charging = Boolean.valueOf(input.d());
+        this.charging = Boolean.valueOf(input.readBool());
         break;
       // This is the last case, so no break is needed, but one must be added if a case is placed
       // after it.
       case 32: 
-        this.idle = Boolean.valueOf(input.d());
+        this.idle = Boolean.valueOf(input.readBool());
       }
     }
   }

@@ -38,7 +38,7 @@ public final class DeviceStats extends ExtendableMessageNano
     {
       this.enabled.booleanValue();
       // One tag byte plus one payload byte for the bool.
-      i += CodedOutputByteBufferNano.c(8) + 1;
+      i += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 1;
     }
     return i;
   }
@@ -49,7 +49,7 @@ public final class DeviceStats extends ExtendableMessageNano
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -62,7 +62,7 @@ public final class DeviceStats extends ExtendableMessageNano
       // Tag 8 is field 1, varint. As the last case it falls out of the switch, and the loop reads
       // the next tag.
       case 8: 
-        this.enabled = Boolean.valueOf(input.d());
+        this.enabled = Boolean.valueOf(input.readBool());
       }
     }
   }

@@ -2,7 +2,7 @@ package logs.proto.wireless.performance.mobile.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
@@ -16,7 +16,7 @@ public final class FrameRateMetric extends ExtendableMessageNano<FrameRateMetric
   public Integer sampleCount = null;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
@@ -31,13 +31,13 @@ public final class FrameRateMetric extends ExtendableMessageNano<FrameRateMetric
       // Tag 13 is field 1 as 32-bit. Tags 16 and 24 are fields 2 and 3 as varints, so sampleCount
       // comes before maxCount on the wire.
       case 13:
-        this.frameRate = Float.valueOf(Float.intBitsToFloat(input.j()));
+        this.frameRate = Float.valueOf(Float.intBitsToFloat(input.readRawLittleEndian32()));
         break;
       case 16:
-        this.sampleCount = input.c();
+        this.sampleCount = input.readInt32();
         break;
       case 24:
-        this.maxCount = input.c();
+        this.maxCount = input.readInt32();
       }
     }
   }
@@ -49,14 +49,14 @@ public final class FrameRateMetric extends ExtendableMessageNano<FrameRateMetric
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if (this.frameRate != null)
       output.writeFloat(1, this.frameRate.floatValue());
     if (this.sampleCount != null)
-      output.a(2, this.sampleCount.intValue());
+      output.writeInt32(2, this.sampleCount.intValue());
     if (this.maxCount != null)
-      output.a(3, this.maxCount.intValue());
+      output.writeInt32(3, this.maxCount.intValue());
     super.writeTo(output);
   }
 
@@ -71,9 +71,9 @@ public final class FrameRateMetric extends ExtendableMessageNano<FrameRateMetric
       size += 4 + CodedOutputByteBufferNano.computeTagSize(1);
     }
     if (this.sampleCount != null)
-      size += CodedOutputByteBufferNano.c(2, this.sampleCount.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.sampleCount.intValue());
     if (this.maxCount != null)
-      size += CodedOutputByteBufferNano.c(3, this.maxCount.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(3, this.maxCount.intValue());
     return size;
   }
 }

@@ -28,13 +28,13 @@ public final class GmmExtension extends ExtendableMessageNano
     throws IOException
   {
     if (this.primaryId != null) {
-      output.a(1, this.primaryId.intValue());
+      output.writeInt32(1, this.primaryId.intValue());
     }
     if (this.secondaryId != null) {
-      output.a(2, this.secondaryId.intValue());
+      output.writeInt32(2, this.secondaryId.intValue());
     }
     if (this.systemHealthMetric != null) {
-      output.a(3, this.systemHealthMetric);
+      output.writeMessage(3, this.systemHealthMetric);
     }
     super.writeTo(output);
   }
@@ -44,14 +44,14 @@ public final class GmmExtension extends ExtendableMessageNano
   {
     int i = super.computeSerializedSize();
     if (this.primaryId != null) {
-      i += CodedOutputByteBufferNano.c(1, this.primaryId.intValue());
+      i += CodedOutputByteBufferNano.computeInt32Size(1, this.primaryId.intValue());
     }
     if (this.secondaryId != null) {
-      i += CodedOutputByteBufferNano.c(2, this.secondaryId.intValue());
+      i += CodedOutputByteBufferNano.computeInt32Size(2, this.secondaryId.intValue());
     }
     // This counts the same three fields under the same null checks as writeTo, so the two agree.
     if (this.systemHealthMetric != null) {
-      i += CodedOutputByteBufferNano.b(3, this.systemHealthMetric);
+      i += CodedOutputByteBufferNano.computeMessageSize(3, this.systemHealthMetric);
     }
     return i;
   }
@@ -62,7 +62,7 @@ public final class GmmExtension extends ExtendableMessageNano
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -74,10 +74,10 @@ public final class GmmExtension extends ExtendableMessageNano
         return this;
       // Tags 8 and 16 are fields 1 and 2 with wire type 0. A repeat replaces the earlier value.
       case 8: 
-        this.primaryId = Integer.valueOf(input.c());
+        this.primaryId = Integer.valueOf(input.readInt32());
         break;
       case 16: 
-        this.secondaryId = Integer.valueOf(input.c());
+        this.secondaryId = Integer.valueOf(input.readInt32());
         break;
       // Tag 26 is field 3, wire type 2. A second occurrence merges into the existing instance
       // rather than replacing it.

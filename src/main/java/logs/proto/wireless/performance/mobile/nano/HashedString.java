@@ -25,7 +25,7 @@ public final class HashedString extends ExtendableMessageNano
     throws IOException
   {
     if (this.hash != null) {
-      output.b(1, this.hash.longValue());
+      output.writeFixed64(1, this.hash.longValue());
     }
     if (this.value != null) {
       output.writeString(2, this.value);
@@ -41,7 +41,7 @@ public final class HashedString extends ExtendableMessageNano
     {
       this.hash.longValue();
       // 8 is the fixed width of a 64-bit payload.
-      i += CodedOutputByteBufferNano.c(8) + 8;
+      i += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 8;
     }
     if (this.value != null) {
       i += CodedOutputByteBufferNano.computeStringSize(2, this.value);
@@ -55,7 +55,7 @@ public final class HashedString extends ExtendableMessageNano
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -67,7 +67,7 @@ public final class HashedString extends ExtendableMessageNano
         return this;
       // Tag 9 is field 1, wire type 1 (64-bit fixed).
       case 9: 
-        this.hash = Long.valueOf(input.k());
+        this.hash = Long.valueOf(input.readRawLittleEndian64());
         break;
       // Tag 18 is field 2, wire type 2. A later occurrence replaces the earlier string.
       case 18: 

@@ -47,13 +47,13 @@ public final class HistogramBucket extends ExtendableMessageNano
     throws IOException
   {
     if (this.lowerBound != null) {
-      output.a(1, this.lowerBound.intValue());
+      output.writeInt32(1, this.lowerBound.intValue());
     }
     if (this.upperBound != null) {
-      output.a(2, this.upperBound.intValue());
+      output.writeInt32(2, this.upperBound.intValue());
     }
     if (this.count != null) {
-      output.a(3, this.count.intValue());
+      output.writeInt32(3, this.count.intValue());
     }
     super.writeTo(output);
   }
@@ -63,13 +63,13 @@ public final class HistogramBucket extends ExtendableMessageNano
   {
     int i = super.computeSerializedSize();
     if (this.lowerBound != null) {
-      i += CodedOutputByteBufferNano.c(1, this.lowerBound.intValue());
+      i += CodedOutputByteBufferNano.computeInt32Size(1, this.lowerBound.intValue());
     }
     if (this.upperBound != null) {
-      i += CodedOutputByteBufferNano.c(2, this.upperBound.intValue());
+      i += CodedOutputByteBufferNano.computeInt32Size(2, this.upperBound.intValue());
     }
     if (this.count != null) {
-      i += CodedOutputByteBufferNano.c(3, this.count.intValue());
+      i += CodedOutputByteBufferNano.computeInt32Size(3, this.count.intValue());
     }
     return i;
   }
@@ -80,7 +80,7 @@ public final class HistogramBucket extends ExtendableMessageNano
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -92,13 +92,13 @@ public final class HistogramBucket extends ExtendableMessageNano
         return this;
       // Tags 8, 16 and 24 are fields 1, 2 and 3, wire type 0. A repeat replaces the earlier value.
       case 8: 
-        this.lowerBound = Integer.valueOf(input.c());
+        this.lowerBound = Integer.valueOf(input.readInt32());
         break;
       case 16: 
-        this.upperBound = Integer.valueOf(input.c());
+        this.upperBound = Integer.valueOf(input.readInt32());
         break;
       case 24: 
-        this.count = Integer.valueOf(input.c());
+        this.count = Integer.valueOf(input.readInt32());
       }
     }
   }

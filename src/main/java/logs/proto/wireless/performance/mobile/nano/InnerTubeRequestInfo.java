@@ -28,10 +28,10 @@ public final class InnerTubeRequestInfo extends ExtendableMessageNano
     throws IOException
   {
     if (this.timestamp != null) {
-      output.a(1, this.timestamp.longValue());
+      output.writeInt64(1, this.timestamp.longValue());
     }
     if (this.sourceType != null) {
-      output.b(2, this.sourceType.intValue());
+      output.writeUInt32(2, this.sourceType.intValue());
     }
     // Null entries are skipped here and in computeSerializedSize, so the two stay in step.
     if ((this.tags != null) && (this.tags.length > 0)) {
@@ -51,10 +51,10 @@ public final class InnerTubeRequestInfo extends ExtendableMessageNano
   {
     int i = super.computeSerializedSize();
     if (this.timestamp != null) {
-      i += CodedOutputByteBufferNano.c(1, this.timestamp.longValue());
+      i += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
     }
     if (this.sourceType != null) {
-      i += CodedOutputByteBufferNano.d(2, this.sourceType.intValue());
+      i += CodedOutputByteBufferNano.computeUInt32Size(2, this.sourceType.intValue());
     }
     if ((this.tags != null) && (this.tags.length > 0))
     {
@@ -82,7 +82,7 @@ public final class InnerTubeRequestInfo extends ExtendableMessageNano
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -93,10 +93,10 @@ public final class InnerTubeRequestInfo extends ExtendableMessageNano
       case 0: 
         return this;
       case 8: 
-        this.timestamp = Long.valueOf(input.b());
+        this.timestamp = Long.valueOf(input.readInt64());
         break;
       case 16: 
-        this.sourceType = Integer.valueOf(input.g());
+        this.sourceType = Integer.valueOf(input.readUInt32());
         break;
       // Tag 26 is field 3, wire type 2. New strings are appended after those already held: 2
       // existing and 3 incoming give a 5-element array, with the new ones at indexes 2 to 4.
@@ -116,7 +116,7 @@ public final class InnerTubeRequestInfo extends ExtendableMessageNano
         while (k < -1 + newTags.length)
         {
           newTags[k] = input.readString();
-          input.a();
+          input.readTag();
           k++;
         }
         // the last element is read without consuming the following tag

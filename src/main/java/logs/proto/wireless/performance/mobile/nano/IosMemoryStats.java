@@ -2,7 +2,7 @@ package logs.proto.wireless.performance.mobile.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
@@ -16,7 +16,7 @@ public final class IosMemoryStats extends ExtendableMessageNano<IosMemoryStats>
   public Integer virtualMemory = null;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {
@@ -31,13 +31,13 @@ public final class IosMemoryStats extends ExtendableMessageNano<IosMemoryStats>
       // Tags 8, 16 and 24 are fields 1, 2 and 3 as varints. Field 1 is residentMemory, not
       // peakMemory.
       case 8:
-        this.residentMemory = input.c();
+        this.residentMemory = input.readInt32();
         break;
       case 16:
-        this.virtualMemory = input.c();
+        this.virtualMemory = input.readInt32();
         break;
       case 24:
-        this.peakMemory = input.c();
+        this.peakMemory = input.readInt32();
       }
     }
   }
@@ -49,14 +49,14 @@ public final class IosMemoryStats extends ExtendableMessageNano<IosMemoryStats>
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano$OutOfSpaceException
+    throws IOException
   {
     if (this.residentMemory != null)
-      output.a(1, this.residentMemory.intValue());
+      output.writeInt32(1, this.residentMemory.intValue());
     if (this.virtualMemory != null)
-      output.a(2, this.virtualMemory.intValue());
+      output.writeInt32(2, this.virtualMemory.intValue());
     if (this.peakMemory != null)
-      output.a(3, this.peakMemory.intValue());
+      output.writeInt32(3, this.peakMemory.intValue());
     super.writeTo(output);
   }
 
@@ -66,11 +66,11 @@ public final class IosMemoryStats extends ExtendableMessageNano<IosMemoryStats>
     int size = super.computeSerializedSize();
     // These conditions mirror writeTo so the size matches the bytes written.
     if (this.residentMemory != null)
-      size += CodedOutputByteBufferNano.c(1, this.residentMemory.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.residentMemory.intValue());
     if (this.virtualMemory != null)
-      size += CodedOutputByteBufferNano.c(2, this.virtualMemory.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.virtualMemory.intValue());
     if (this.peakMemory != null)
-      size += CodedOutputByteBufferNano.c(3, this.peakMemory.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(3, this.peakMemory.intValue());
     return size;
   }
 }

@@ -3,6 +3,7 @@ package logs.proto.wireless.performance.mobile.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
 
 /**
  * Declares no fields. Every nonzero tag goes to storeUnknownField, and serialization is left to
@@ -11,7 +12,7 @@ import com.google.protobuf.nano.MessageNano;
 public final class IosProcessStats extends ExtendableMessageNano<IosProcessStats>
 {
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {

@@ -30,16 +30,16 @@ public final class JankMetric extends ExtendableMessageNano
     throws IOException
   {
     if (this.frameCount != null) {
-      output.a(1, this.frameCount.intValue());
+      output.writeInt32(1, this.frameCount.intValue());
     }
     if (this.jankCount != null) {
-      output.a(2, this.jankCount.intValue());
+      output.writeInt32(2, this.jankCount.intValue());
     }
     if (this.totalTimeMs != null) {
-      output.a(3, this.totalTimeMs.intValue());
+      output.writeInt32(3, this.totalTimeMs.intValue());
     }
     if (this.maxFrameMs != null) {
-      output.a(4, this.maxFrameMs.intValue());
+      output.writeInt32(4, this.maxFrameMs.intValue());
     }
     // Null buckets are skipped here and in the size, so a null entry simply disappears on a round
     // trip.
@@ -48,13 +48,13 @@ public final class JankMetric extends ExtendableMessageNano
       {
         HistogramBucket bucket = this.buckets[i];
         if (bucket != null) {
-          output.a(5, bucket);
+          output.writeMessage(5, bucket);
         }
       }
     }
     // flags is field 6, so it is written after the buckets to keep field-number order.
     if (this.flags != null) {
-      output.a(6, this.flags.intValue());
+      output.writeInt32(6, this.flags.intValue());
     }
     super.writeTo(output);
   }
@@ -64,16 +64,16 @@ public final class JankMetric extends ExtendableMessageNano
   {
     int i = super.computeSerializedSize();
     if (this.frameCount != null) {
-      i += CodedOutputByteBufferNano.c(1, this.frameCount.intValue());
+      i += CodedOutputByteBufferNano.computeInt32Size(1, this.frameCount.intValue());
     }
     if (this.jankCount != null) {
-      i += CodedOutputByteBufferNano.c(2, this.jankCount.intValue());
+      i += CodedOutputByteBufferNano.computeInt32Size(2, this.jankCount.intValue());
     }
     if (this.totalTimeMs != null) {
-      i += CodedOutputByteBufferNano.c(3, this.totalTimeMs.intValue());
+      i += CodedOutputByteBufferNano.computeInt32Size(3, this.totalTimeMs.intValue());
     }
     if (this.maxFrameMs != null) {
-      i += CodedOutputByteBufferNano.c(4, this.maxFrameMs.intValue());
+      i += CodedOutputByteBufferNano.computeInt32Size(4, this.maxFrameMs.intValue());
     }
     if ((this.buckets != null) && (this.buckets.length > 0))
     {
@@ -83,13 +83,13 @@ public final class JankMetric extends ExtendableMessageNano
         HistogramBucket bucket = this.buckets[j];
         // Null entries are skipped to match writeTo.
         if (bucket != null) {
-          i += CodedOutputByteBufferNano.b(5, bucket);
+          i += CodedOutputByteBufferNano.computeMessageSize(5, bucket);
         }
         j++;
       }
     }
     if (this.flags != null) {
-      i += CodedOutputByteBufferNano.c(6, this.flags.intValue());
+      i += CodedOutputByteBufferNano.computeInt32Size(6, this.flags.intValue());
     }
     return i;
   }
@@ -100,7 +100,7 @@ public final class JankMetric extends ExtendableMessageNano
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -112,16 +112,16 @@ public final class JankMetric extends ExtendableMessageNano
         return this;
       // Tags 8, 16, 24 and 32 are fields 1 to 4, wire type 0. A repeat replaces the earlier value.
       case 8: 
-        this.frameCount = Integer.valueOf(input.c());
+        this.frameCount = Integer.valueOf(input.readInt32());
         break;
       case 16: 
-        this.jankCount = Integer.valueOf(input.c());
+        this.jankCount = Integer.valueOf(input.readInt32());
         break;
       case 24: 
-        this.totalTimeMs = Integer.valueOf(input.c());
+        this.totalTimeMs = Integer.valueOf(input.readInt32());
         break;
       case 32: 
-        this.maxFrameMs = Integer.valueOf(input.c());
+        this.maxFrameMs = Integer.valueOf(input.readInt32());
         break;
       // Tag 42 is field 5, wire type 2. Buckets from this run of consecutive tags are appended to
       // the existing array and never replace it. For example, 4 held plus 2 read gives 6.
@@ -143,7 +143,7 @@ public final class JankMetric extends ExtendableMessageNano
         {
           newBuckets[k] = new HistogramBucket();
           input.readMessage(newBuckets[k]);
-          input.a();
+          input.readTag();
           k++;
         }
         // the last element is read without consuming the following tag
@@ -153,7 +153,7 @@ public final class JankMetric extends ExtendableMessageNano
         break;
       // Tag 48 is field 6, varint. As the last case it needs no break.
       case 48: 
-        this.flags = Integer.valueOf(input.c());
+        this.flags = Integer.valueOf(input.readInt32());
       }
     }
   }

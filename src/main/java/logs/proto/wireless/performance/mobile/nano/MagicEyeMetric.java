@@ -26,7 +26,7 @@ public final class MagicEyeMetric extends ExtendableMessageNano
     throws IOException
   {
     if ((this.appState != null) && (this.appState != null)) {
-      output.a(1, this.appState.getNumber());
+      output.writeInt32(1, this.appState.getNumber());
     }
     super.writeTo(output);
   }
@@ -36,7 +36,7 @@ public final class MagicEyeMetric extends ExtendableMessageNano
   {
     int i = super.computeSerializedSize();
     if ((this.appState != null) && (this.appState != null)) {
-      i += CodedOutputByteBufferNano.c(1, this.appState.getNumber());
+      i += CodedOutputByteBufferNano.computeInt32Size(1, this.appState.getNumber());
     }
     return i;
   }
@@ -47,7 +47,7 @@ public final class MagicEyeMetric extends ExtendableMessageNano
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -60,20 +60,20 @@ public final class MagicEyeMetric extends ExtendableMessageNano
       // Only the numbers 0, 1 and 2 become an enum value. Any other number leaves appState
       // unchanged.
       case 8: 
-        int j = input.m();
-        int k = input.c();
+        int j = input.getPosition();
+        int k = input.readInt32();
         switch (k)
         {
         default: 
           // unknown enum values are rewound and kept as unknown fields
-          input.e(j);
+          input.rewindToPosition(j);
           storeUnknownField(input, i);
           break;
         // A new enum constant must have its number listed here, or it will be treated as unknown.
         case 0: 
         case 1: 
         case 2: 
-          this.appState = SystemHealthProto.MagicEyeMetric.AppStateEvent.fromNumber(k);
+          this.appState = SystemHealthProto.MagicEyeMetric.AppStateEvent.forNumber(k);
         }
       }
     }

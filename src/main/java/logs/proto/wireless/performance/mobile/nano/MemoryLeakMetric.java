@@ -30,7 +30,7 @@ public final class MemoryLeakMetric extends ExtendableMessageNano
       {
         ObjectInfo info = this.objects[i];
         if (info != null) {
-          output.a(1, info);
+          output.writeMessage(1, info);
         }
       }
     }
@@ -46,7 +46,7 @@ public final class MemoryLeakMetric extends ExtendableMessageNano
       {
         ObjectInfo info = this.objects[j];
         if (info != null) {
-          i += CodedOutputByteBufferNano.b(1, info);
+          i += CodedOutputByteBufferNano.computeMessageSize(1, info);
         }
       }
     }
@@ -59,7 +59,7 @@ public final class MemoryLeakMetric extends ExtendableMessageNano
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -89,7 +89,7 @@ public final class MemoryLeakMetric extends ExtendableMessageNano
         {
           newObjects[k] = new ObjectInfo();
           input.readMessage(newObjects[k]);
-          input.a();
+          input.readTag();
           k++;
         }
         // the last element is read without consuming the following tag

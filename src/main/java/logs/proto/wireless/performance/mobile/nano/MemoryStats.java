@@ -32,10 +32,10 @@ public final class MemoryStats extends ExtendableMessageNano
     throws IOException
   {
     if (this.androidStats != null) {
-      output.a(1, this.androidStats);
+      output.writeMessage(1, this.androidStats);
     }
     if (this.iosStats != null) {
-      output.a(2, this.iosStats);
+      output.writeBytes(2, this.iosStats.toByteArray());
     }
     super.writeTo(output);
   }
@@ -45,10 +45,10 @@ public final class MemoryStats extends ExtendableMessageNano
   {
     int i = super.computeSerializedSize();
     if (this.androidStats != null) {
-      i += CodedOutputByteBufferNano.b(1, this.androidStats);
+      i += CodedOutputByteBufferNano.computeMessageSize(1, this.androidStats);
     }
     if (this.iosStats != null) {
-      i += CodedOutputStream.c(2, this.iosStats);
+      i += CodedOutputStream.computeMessageSize(2, this.iosStats);
     }
     return i;
   }
@@ -59,7 +59,7 @@ public final class MemoryStats extends ExtendableMessageNano
   {
     for (;;)
     {
-      int i = input.a();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -79,7 +79,7 @@ public final class MemoryStats extends ExtendableMessageNano
       // Tag 18 is field 2, wire type 2. Unlike androidStats, each occurrence replaces the previous
       // value instead of merging.
       case 18: 
-        this.iosStats = ((MemoryMetric.IosMemoryStats)input.a(MemoryMetric.IosMemoryStats.getParser()));
+        this.iosStats = ((MemoryMetric.IosMemoryStats)MemoryMetric.IosMemoryStats.parser().parseFrom(input.readBytes()));
       }
     }
   }

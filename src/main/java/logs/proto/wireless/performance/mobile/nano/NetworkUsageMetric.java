@@ -83,11 +83,11 @@ public final class NetworkUsageMetric
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano) throws IOException
   {
     for (;;)
     {
-      int i = paramCodedInputByteBufferNano.a();
+      int i = paramCodedInputByteBufferNano.readTag();
       int j;
       switch (i)
       {
@@ -119,7 +119,7 @@ public final class NetworkUsageMetric
         {
           arrayOfNetworkEventUsage[i] = new NetworkEventUsage();
           paramCodedInputByteBufferNano.readMessage(arrayOfNetworkEventUsage[i]);
-          paramCodedInputByteBufferNano.a();
+          paramCodedInputByteBufferNano.readTag();
           i += 1;
         }
         // The final entry skips the call made between entries, leaving it to the top of the outer

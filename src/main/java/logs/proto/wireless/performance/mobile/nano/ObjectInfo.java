@@ -55,16 +55,16 @@ public final class ObjectInfo
       paramCodedOutputByteBufferNano.writeString(1, this.objectName);
     }
     if (this.objectId != null) {
-      paramCodedOutputByteBufferNano.a(2, this.objectId.intValue());
+      paramCodedOutputByteBufferNano.writeInt32(2, this.objectId.intValue());
     }
     if (this.objectFlags != null) {
-      paramCodedOutputByteBufferNano.a(3, this.objectFlags.intValue());
+      paramCodedOutputByteBufferNano.writeInt32(3, this.objectFlags.intValue());
     }
     if (this.objectType != null) {
       paramCodedOutputByteBufferNano.writeString(4, this.objectType);
     }
     if (this.objectSize != null) {
-      paramCodedOutputByteBufferNano.a(5, this.objectSize.intValue());
+      paramCodedOutputByteBufferNano.writeInt32(5, this.objectSize.intValue());
     }
     super.writeTo(paramCodedOutputByteBufferNano);
   }
@@ -81,11 +81,11 @@ public final class ObjectInfo
     }
     i = j;
     if (this.objectId != null) {
-      i = j + CodedOutputByteBufferNano.c(2, this.objectId.intValue());
+      i = j + CodedOutputByteBufferNano.computeInt32Size(2, this.objectId.intValue());
     }
     j = i;
     if (this.objectFlags != null) {
-      j = i + CodedOutputByteBufferNano.c(3, this.objectFlags.intValue());
+      j = i + CodedOutputByteBufferNano.computeInt32Size(3, this.objectFlags.intValue());
     }
     i = j;
     if (this.objectType != null) {
@@ -93,17 +93,17 @@ public final class ObjectInfo
     }
     j = i;
     if (this.objectSize != null) {
-      j = i + CodedOutputByteBufferNano.c(5, this.objectSize.intValue());
+      j = i + CodedOutputByteBufferNano.computeInt32Size(5, this.objectSize.intValue());
     }
     return j;
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano) throws IOException
   {
     for (;;)
     {
-      int i = paramCodedInputByteBufferNano.a();
+      int i = paramCodedInputByteBufferNano.readTag();
       switch (i)
       {
       default: 
@@ -117,19 +117,19 @@ public final class ObjectInfo
       // and 16 is field 2 as a varint.
       case 10: 
         // A repeated occurrence overwrites the earlier value.
-        this.objectName = paramCodedInputByteBufferNano.e();
+        this.objectName = paramCodedInputByteBufferNano.readString();
         break;
       case 16: 
-        this.objectId = Integer.valueOf(paramCodedInputByteBufferNano.c());
+        this.objectId = Integer.valueOf(paramCodedInputByteBufferNano.readInt32());
         break;
       case 24: 
-        this.objectFlags = Integer.valueOf(paramCodedInputByteBufferNano.c());
+        this.objectFlags = Integer.valueOf(paramCodedInputByteBufferNano.readInt32());
         break;
       case 34: 
-        this.objectType = paramCodedInputByteBufferNano.e();
+        this.objectType = paramCodedInputByteBufferNano.readString();
         break;
       case 40: 
-        this.objectSize = Integer.valueOf(paramCodedInputByteBufferNano.c());
+        this.objectSize = Integer.valueOf(paramCodedInputByteBufferNano.readInt32());
       }
     }
   }

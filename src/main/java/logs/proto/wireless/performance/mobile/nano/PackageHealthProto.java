@@ -100,11 +100,11 @@ public final class PackageHealthProto
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano) throws IOException
   {
     for (;;)
     {
-      int i = paramCodedInputByteBufferNano.a();
+      int i = paramCodedInputByteBufferNano.readTag();
       int j;
       switch (i)
       {
@@ -135,7 +135,7 @@ public final class PackageHealthProto
         {
           arrayOfServiceHealthProto[i] = new ServiceHealthProto();
           paramCodedInputByteBufferNano.readMessage(arrayOfServiceHealthProto[i]);
-          paramCodedInputByteBufferNano.a();
+          paramCodedInputByteBufferNano.readTag();
           i += 1;
         }
         // The last entry of the run is read outside the loop without the call made between
@@ -160,7 +160,7 @@ public final class PackageHealthProto
         {
           arrayOfCounter[i] = new Counter();
           paramCodedInputByteBufferNano.readMessage(arrayOfCounter[i]);
-          paramCodedInputByteBufferNano.a();
+          paramCodedInputByteBufferNano.readTag();
           i += 1;
         }
         arrayOfCounter[i] = new Counter();

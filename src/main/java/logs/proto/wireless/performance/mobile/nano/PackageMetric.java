@@ -43,28 +43,28 @@ public final class PackageMetric
     // Fields are written in number order 1 to 11. The size computation below uses the same order
     // and the same null checks.
     if (this.duration != null) {
-      paramCodedOutputByteBufferNano.a(1, this.duration.longValue());
+      paramCodedOutputByteBufferNano.writeInt64(1, this.duration.longValue());
     }
     if (this.count != null) {
-      paramCodedOutputByteBufferNano.a(2, this.count.longValue());
+      paramCodedOutputByteBufferNano.writeInt64(2, this.count.longValue());
     }
     if (this.bytes != null) {
-      paramCodedOutputByteBufferNano.a(3, this.bytes.longValue());
+      paramCodedOutputByteBufferNano.writeInt64(3, this.bytes.longValue());
     }
     if (this.elapsed != null) {
-      paramCodedOutputByteBufferNano.a(4, this.elapsed.longValue());
+      paramCodedOutputByteBufferNano.writeInt64(4, this.elapsed.longValue());
     }
     if (this.minimum != null) {
-      paramCodedOutputByteBufferNano.a(5, this.minimum.longValue());
+      paramCodedOutputByteBufferNano.writeInt64(5, this.minimum.longValue());
     }
     if (this.maximum != null) {
-      paramCodedOutputByteBufferNano.a(6, this.maximum.longValue());
+      paramCodedOutputByteBufferNano.writeInt64(6, this.maximum.longValue());
     }
     if (this.total != null) {
-      paramCodedOutputByteBufferNano.a(7, this.total.longValue());
+      paramCodedOutputByteBufferNano.writeInt64(7, this.total.longValue());
     }
     if (this.average != null) {
-      paramCodedOutputByteBufferNano.a(8, this.average.longValue());
+      paramCodedOutputByteBufferNano.writeInt64(8, this.average.longValue());
     }
     if (this.label != null) {
       paramCodedOutputByteBufferNano.writeString(9, this.label);
@@ -79,7 +79,7 @@ public final class PackageMetric
       }
     }
     if (this.lastUpdate != null) {
-      paramCodedOutputByteBufferNano.a(11, this.lastUpdate.longValue());
+      paramCodedOutputByteBufferNano.writeInt64(11, this.lastUpdate.longValue());
     }
     super.writeTo(paramCodedOutputByteBufferNano);
   }
@@ -92,35 +92,35 @@ public final class PackageMetric
     int j = super.computeSerializedSize();
     int i = j;
     if (this.duration != null) {
-      i = j + CodedOutputByteBufferNano.c(1, this.duration.longValue());
+      i = j + CodedOutputByteBufferNano.computeInt64Size(1, this.duration.longValue());
     }
     j = i;
     if (this.count != null) {
-      j = i + CodedOutputByteBufferNano.c(2, this.count.longValue());
+      j = i + CodedOutputByteBufferNano.computeInt64Size(2, this.count.longValue());
     }
     i = j;
     if (this.bytes != null) {
-      i = j + CodedOutputByteBufferNano.c(3, this.bytes.longValue());
+      i = j + CodedOutputByteBufferNano.computeInt64Size(3, this.bytes.longValue());
     }
     j = i;
     if (this.elapsed != null) {
-      j = i + CodedOutputByteBufferNano.c(4, this.elapsed.longValue());
+      j = i + CodedOutputByteBufferNano.computeInt64Size(4, this.elapsed.longValue());
     }
     i = j;
     if (this.minimum != null) {
-      i = j + CodedOutputByteBufferNano.c(5, this.minimum.longValue());
+      i = j + CodedOutputByteBufferNano.computeInt64Size(5, this.minimum.longValue());
     }
     j = i;
     if (this.maximum != null) {
-      j = i + CodedOutputByteBufferNano.c(6, this.maximum.longValue());
+      j = i + CodedOutputByteBufferNano.computeInt64Size(6, this.maximum.longValue());
     }
     i = j;
     if (this.total != null) {
-      i = j + CodedOutputByteBufferNano.c(7, this.total.longValue());
+      i = j + CodedOutputByteBufferNano.computeInt64Size(7, this.total.longValue());
     }
     j = i;
     if (this.average != null) {
-      j = i + CodedOutputByteBufferNano.c(8, this.average.longValue());
+      j = i + CodedOutputByteBufferNano.computeInt64Size(8, this.average.longValue());
     }
     i = j;
     if (this.label != null) {
@@ -152,17 +152,17 @@ public final class PackageMetric
     }
     i = j;
     if (this.lastUpdate != null) {
-      i = j + CodedOutputByteBufferNano.c(11, this.lastUpdate.longValue());
+      i = j + CodedOutputByteBufferNano.computeInt64Size(11, this.lastUpdate.longValue());
     }
     return i;
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano) throws IOException
   {
     for (;;)
     {
-      int i = paramCodedInputByteBufferNano.a();
+      int i = paramCodedInputByteBufferNano.readTag();
       int j;
       switch (i)
       {
@@ -175,31 +175,31 @@ public final class PackageMetric
         return this;
       // Fields 1 to 8 all arrive as wire type 0. Tag 8 is field 1 and tag 64 is field 8.
       case 8: 
-        this.duration = Long.valueOf(paramCodedInputByteBufferNano.b());
+        this.duration = Long.valueOf(paramCodedInputByteBufferNano.readInt64());
         break;
       case 16: 
-        this.count = Long.valueOf(paramCodedInputByteBufferNano.b());
+        this.count = Long.valueOf(paramCodedInputByteBufferNano.readInt64());
         break;
       case 24: 
-        this.bytes = Long.valueOf(paramCodedInputByteBufferNano.b());
+        this.bytes = Long.valueOf(paramCodedInputByteBufferNano.readInt64());
         break;
       case 32: 
-        this.elapsed = Long.valueOf(paramCodedInputByteBufferNano.b());
+        this.elapsed = Long.valueOf(paramCodedInputByteBufferNano.readInt64());
         break;
       case 40: 
-        this.minimum = Long.valueOf(paramCodedInputByteBufferNano.b());
+        this.minimum = Long.valueOf(paramCodedInputByteBufferNano.readInt64());
         break;
       case 48: 
-        this.maximum = Long.valueOf(paramCodedInputByteBufferNano.b());
+        this.maximum = Long.valueOf(paramCodedInputByteBufferNano.readInt64());
         break;
       case 56: 
-        this.total = Long.valueOf(paramCodedInputByteBufferNano.b());
+        this.total = Long.valueOf(paramCodedInputByteBufferNano.readInt64());
         break;
       case 64: 
-        this.average = Long.valueOf(paramCodedInputByteBufferNano.b());
+        this.average = Long.valueOf(paramCodedInputByteBufferNano.readInt64());
         break;
       case 74: 
-        this.label = paramCodedInputByteBufferNano.e();
+        this.label = paramCodedInputByteBufferNano.readString();
         break;
       // Tag 82 is field 10 as wire type 2 (10 × 8 + 2). A run of entries is appended after any
       // existing ones.
@@ -218,7 +218,7 @@ public final class PackageMetric
         {
           arrayOfDirStats[i] = new PackageMetric.DirStats();
           paramCodedInputByteBufferNano.readMessage(arrayOfDirStats[i]);
-          paramCodedInputByteBufferNano.a();
+          paramCodedInputByteBufferNano.readTag();
           i += 1;
         }
         arrayOfDirStats[i] = new PackageMetric.DirStats();
@@ -227,7 +227,7 @@ public final class PackageMetric
         break;
       // Tag 88 is field 11 as wire type 0. A later occurrence replaces the earlier value.
       case 88: 
-        this.lastUpdate = Long.valueOf(paramCodedInputByteBufferNano.b());
+        this.lastUpdate = Long.valueOf(paramCodedInputByteBufferNano.readInt64());
       }
     }
   }
@@ -277,12 +277,12 @@ public final class PackageMetric
       // Field 2 is written before field 3 even though sizes is declared first. The order here is
       // by field number.
       if (this.fileCount != null) {
-        paramCodedOutputByteBufferNano.a(2, this.fileCount.longValue());
+        paramCodedOutputByteBufferNano.writeInt64(2, this.fileCount.longValue());
       }
       // The size computation counts 9 bytes per value, so 4 values take 36 bytes.
       if ((this.sizes != null) && (this.sizes.length > 0)) {
         for (int i = 0; i < this.sizes.length; i++) {
-          paramCodedOutputByteBufferNano.b(3, this.sizes[i]);
+          paramCodedOutputByteBufferNano.writeFixed64(3, this.sizes[i]);
         }
       }
       super.writeTo(paramCodedOutputByteBufferNano);
@@ -298,7 +298,7 @@ public final class PackageMetric
       }
       i = j;
       if (this.fileCount != null) {
-        i = j + CodedOutputByteBufferNano.c(2, this.fileCount.longValue());
+        i = j + CodedOutputByteBufferNano.computeInt64Size(2, this.fileCount.longValue());
       }
       j = i;
       if (this.sizes != null)
@@ -314,11 +314,11 @@ public final class PackageMetric
     }
     
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano) throws IOException
     {
       for (;;)
       {
-        int i = paramCodedInputByteBufferNano.a();
+        int i = paramCodedInputByteBufferNano.readTag();
         int j;
         switch (i)
         {
@@ -330,10 +330,10 @@ public final class PackageMetric
         case 0: 
           return this;
         case 10: 
-          this.path = paramCodedInputByteBufferNano.e();
+          this.path = paramCodedInputByteBufferNano.readString();
           break;
         case 16: 
-          this.fileCount = Long.valueOf(paramCodedInputByteBufferNano.b());
+          this.fileCount = Long.valueOf(paramCodedInputByteBufferNano.readInt64());
           break;
         // Tag 25 is field 3 as wire type 1, one 8-byte value per entry. A run of them is appended
         // after the existing values.
@@ -351,11 +351,11 @@ public final class PackageMetric
           }
           while (i < arrayOfLong.length - 1)
           {
-            arrayOfLong[i] = paramCodedInputByteBufferNano.k();
-            paramCodedInputByteBufferNano.a();
+            arrayOfLong[i] = paramCodedInputByteBufferNano.readRawLittleEndian64();
+            paramCodedInputByteBufferNano.readTag();
             i += 1;
           }
-          arrayOfLong[i] = paramCodedInputByteBufferNano.k();
+          arrayOfLong[i] = paramCodedInputByteBufferNano.readRawLittleEndian64();
           this.sizes = arrayOfLong;
           break;
         }
@@ -363,8 +363,8 @@ public final class PackageMetric
         case 26: 
         {
           // packed encoding: a length prefix followed by 8-byte values
-          j = paramCodedInputByteBufferNano.h();
-          int k = paramCodedInputByteBufferNano.c(j);
+          j = paramCodedInputByteBufferNano.readRawVarint32();
+          int k = paramCodedInputByteBufferNano.pushLimit(j);
           // The byte length gives the value count: 24 bytes give 3 values, appended after any
           // held.
           j /= 8;
@@ -380,11 +380,11 @@ public final class PackageMetric
           // Unlike the unpacked case, every slot, including the last, is read inside the loop.
           while (i < arrayOfLong.length)
           {
-            arrayOfLong[i] = paramCodedInputByteBufferNano.k();
+            arrayOfLong[i] = paramCodedInputByteBufferNano.readRawLittleEndian64();
             i += 1;
           }
           this.sizes = arrayOfLong;
-          paramCodedInputByteBufferNano.d(k);
+          paramCodedInputByteBufferNano.popLimit(k);
         }
         }
       }

@@ -71,11 +71,11 @@ public final class PhotosExtension
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano) throws IOException
   {
     for (;;)
     {
-      int i = paramCodedInputByteBufferNano.a();
+      int i = paramCodedInputByteBufferNano.readTag();
       switch (i)
       {
       default: 

@@ -25,7 +25,7 @@ public final class PhotosScannerExtension
     throws IOException
   {
     if (this.scanCount != null) {
-      paramCodedOutputByteBufferNano.a(1, this.scanCount.intValue());
+      paramCodedOutputByteBufferNano.writeInt32(1, this.scanCount.intValue());
     }
     super.writeTo(paramCodedOutputByteBufferNano);
   }
@@ -37,17 +37,17 @@ public final class PhotosScannerExtension
     int i = super.computeSerializedSize();
     int j = i;
     if (this.scanCount != null) {
-      j = i + CodedOutputByteBufferNano.c(1, this.scanCount.intValue());
+      j = i + CodedOutputByteBufferNano.computeInt32Size(1, this.scanCount.intValue());
     }
     return j;
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano) throws IOException
   {
     for (;;)
     {
-      int i = paramCodedInputByteBufferNano.a();
+      int i = paramCodedInputByteBufferNano.readTag();
       switch (i)
       {
       default: 
@@ -59,7 +59,7 @@ public final class PhotosScannerExtension
         return this;
       // Tag 8 is field 1 as wire type 0. A later occurrence replaces the earlier value.
       case 8: 
-        this.scanCount = Integer.valueOf(paramCodedInputByteBufferNano.c());
+        this.scanCount = Integer.valueOf(paramCodedInputByteBufferNano.readInt32());
       }
     }
   }

@@ -4,6 +4,7 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
 
 /**
  * Has no fields of its own. Every tag other than 0 goes to storeUnknownField.
@@ -13,7 +14,7 @@ public final class PidHealthProto extends ExtendableMessageNano<PidHealthProto>
   private static volatile PidHealthProto[] cachedArray;
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
   {
     while (true)
     {

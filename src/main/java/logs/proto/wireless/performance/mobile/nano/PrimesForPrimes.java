@@ -76,11 +76,11 @@ public final class PrimesForPrimes
   }
   
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano) throws IOException
   {
     for (;;)
     {
-      int i = paramCodedInputByteBufferNano.a();
+      int i = paramCodedInputByteBufferNano.readTag();
       int j;
       switch (i)
       {
@@ -108,7 +108,7 @@ public final class PrimesForPrimes
         {
           arrayOfInternalTimer[i] = new PrimesForPrimes.InternalTimer();
           paramCodedInputByteBufferNano.readMessage(arrayOfInternalTimer[i]);
-          paramCodedInputByteBufferNano.a();
+          paramCodedInputByteBufferNano.readTag();
           i += 1;
         }
         // The last entry of the run is read outside the loop without the call made between
@@ -180,11 +180,11 @@ public final class PrimesForPrimes
     }
     
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano) throws IOException
     {
       for (;;)
       {
-        int i = paramCodedInputByteBufferNano.a();
+        int i = paramCodedInputByteBufferNano.readTag();
         int j;
         switch (i)
         {
@@ -198,15 +198,15 @@ public final class PrimesForPrimes
         // Tag 8 is field 1 as wire type 0.
         case 8: 
           // j is kept for the rewind in the default branch below.
-          j = paramCodedInputByteBufferNano.m();
-          int k = paramCodedInputByteBufferNano.c();
+          j = paramCodedInputByteBufferNano.getPosition();
+          int k = paramCodedInputByteBufferNano.readInt32();
           // Only numbers 0 to 16 map to an event. An unknown number leaves any earlier event
           // untouched.
           switch (k)
           {
           default: 
             // unknown enum value: rewind and keep the raw field as unknown data
-            paramCodedInputByteBufferNano.e(j);
+            paramCodedInputByteBufferNano.rewindToPosition(j);
             storeUnknownField(paramCodedInputByteBufferNano, i);
             break;
           case 0: 

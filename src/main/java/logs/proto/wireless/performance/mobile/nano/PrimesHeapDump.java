@@ -40,7 +40,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
       for (i = 0; i < this.classInfos.length; i++) {
         ClassInfo element = this.classInfos[i];
         if (element != null) {
-          output.a(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
@@ -56,7 +56,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
       for (i = 0; i < this.arrayInstances.length; i++) {
         ArrayInstance element3 = this.arrayInstances[i];
         if (element3 != null) {
-          output.a(3, element3);
+          output.writeMessage(3, element3);
         }
       }
     }
@@ -64,18 +64,18 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
       for (i = 0; i < this.primitiveArrayInstances.length; i++) {
         PrimitiveArrayInstance element4 = this.primitiveArrayInstances[i];
         if (element4 != null) {
-          output.a(4, element4);
+          output.writeMessage(4, element4);
         }
       }
     }
     if (this.sequence != null) {
-      output.a(5, this.sequence.intValue());
+      output.writeInt32(5, this.sequence.intValue());
     }
     if (this.roots != null && this.roots.length > 0) {
       for (i = 0; i < this.roots.length; i++) {
         Root element5 = this.roots[i];
         if (element5 != null) {
-          output.a(6, element5);
+          output.writeMessage(6, element5);
         }
       }
     }
@@ -86,7 +86,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
       for (i = 0; i < this.collapsedArrayInstances.length; i++) {
         CollapsedArrayInstance element6 = this.collapsedArrayInstances[i];
         if (element6 != null) {
-          output.a(8, element6);
+          output.writeMessage(8, element6);
         }
       }
     }
@@ -102,7 +102,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
       for (int i = 0; i < this.classInfos.length; i++) {
         ClassInfo element = this.classInfos[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.b(1, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, element);
         }
       }
     }
@@ -120,7 +120,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
       for (int i3 = 0; i3 < this.arrayInstances.length; i3++) {
         ArrayInstance element3 = this.arrayInstances[i3];
         if (element3 != null) {
-          size += CodedOutputByteBufferNano.b(3, element3);
+          size += CodedOutputByteBufferNano.computeMessageSize(3, element3);
         }
       }
     }
@@ -128,18 +128,18 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
       for (int i4 = 0; i4 < this.primitiveArrayInstances.length; i4++) {
         PrimitiveArrayInstance element4 = this.primitiveArrayInstances[i4];
         if (element4 != null) {
-          size += CodedOutputByteBufferNano.b(4, element4);
+          size += CodedOutputByteBufferNano.computeMessageSize(4, element4);
         }
       }
     }
     if (this.sequence != null) {
-      size += CodedOutputByteBufferNano.c(5, this.sequence.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(5, this.sequence.intValue());
     }
     if (this.roots != null && this.roots.length > 0) {
       for (int i5 = 0; i5 < this.roots.length; i5++) {
         Root element5 = this.roots[i5];
         if (element5 != null) {
-          size += CodedOutputByteBufferNano.b(6, element5);
+          size += CodedOutputByteBufferNano.computeMessageSize(6, element5);
         }
       }
     }
@@ -152,17 +152,17 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
     for (int i6 = 0; i6 < this.collapsedArrayInstances.length; i6++) {
       CollapsedArrayInstance element6 = this.collapsedArrayInstances[i6];
       if (element6 != null) {
-        size += CodedOutputByteBufferNano.b(8, element6);
+        size += CodedOutputByteBufferNano.computeMessageSize(8, element6);
       }
     }
     return size;
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     int tag;
     while (true) {
-      tag = input.a();
+      tag = input.readTag();
       int i;
       int length;
       int j;
@@ -183,7 +183,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
           while (j < newArray.length - 1) {
             newArray[j] = new ClassInfo();
             input.readMessage(newArray[j]);
-            input.a();
+            input.readTag();
             j++;
           }
           newArray[j] = new ClassInfo();
@@ -202,7 +202,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
             // Each element is built by the message's own parser instead of filling a fresh nano
             // object.
             newArray2[j] = (PrimesHeapDumpProto.ClassInstance) input.a(PrimesHeapDumpProto.ClassInstance.parser());
-            input.a();
+            input.readTag();
             j++;
           }
           newArray2[j] = (PrimesHeapDumpProto.ClassInstance) input.a(PrimesHeapDumpProto.ClassInstance.parser());
@@ -219,7 +219,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
           while (j < newArray3.length - 1) {
             newArray3[j] = new ArrayInstance();
             input.readMessage(newArray3[j]);
-            input.a();
+            input.readTag();
             j++;
           }
           newArray3[j] = new ArrayInstance();
@@ -237,7 +237,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
           while (j < newArray4.length - 1) {
             newArray4[j] = new PrimitiveArrayInstance();
             input.readMessage(newArray4[j]);
-            input.a();
+            input.readTag();
             j++;
           }
           newArray4[j] = new PrimitiveArrayInstance();
@@ -245,7 +245,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
           this.primitiveArrayInstances = newArray4;
           continue;
         case 40:
-          this.sequence = Integer.valueOf(input.c());
+          this.sequence = Integer.valueOf(input.readInt32());
           continue;
         case 50:
           i = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
@@ -258,7 +258,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
           while (j < newArray5.length - 1) {
             newArray5[j] = new Root();
             input.readMessage(newArray5[j]);
-            input.a();
+            input.readTag();
             j++;
           }
           newArray5[j] = new Root();
@@ -281,7 +281,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
           while (j < newArray6.length - 1) {
             newArray6[j] = new CollapsedArrayInstance();
             input.readMessage(newArray6[j]);
-            input.a();
+            input.readTag();
             j++;
           }
           newArray6[j] = new CollapsedArrayInstance();

@@ -22,7 +22,7 @@ public final class PrimesHeapDumpCalibrationStatus extends ExtendableMessageNano
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.count != null) {
-      output.a(1, this.count.intValue());
+      output.writeInt32(1, this.count.intValue());
     }
     if (this.ratio != null) {
       output.writeFloat(2, this.ratio.floatValue());
@@ -34,30 +34,30 @@ public final class PrimesHeapDumpCalibrationStatus extends ExtendableMessageNano
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (this.count != null) {
-      size += CodedOutputByteBufferNano.c(1, this.count.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.count.intValue());
     }
     if (this.ratio == null) {
       return size;
     }
     this.ratio.floatValue();
     // tag of field 2 plus a fixed 4-byte float
-    return size + (CodedOutputByteBufferNano.c(16) + 4);
+    return size + (CodedOutputByteBufferNano.computeRawVarint32Size(16) + 4);
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           break;
         case 8:
-          this.count = Integer.valueOf(input.c());
+          this.count = Integer.valueOf(input.readInt32());
           continue;
         // Tag 21 is field 2 with the fixed 32-bit wire type. The raw bits are turned back into a
         // float, so negative zero round-trips.
         case 21:
-          this.ratio = Float.valueOf(Float.intBitsToFloat(input.j()));
+          this.ratio = Float.valueOf(Float.intBitsToFloat(input.readRawLittleEndian32()));
           continue;
         default:
           if (!super.storeUnknownField(input, tag)) {

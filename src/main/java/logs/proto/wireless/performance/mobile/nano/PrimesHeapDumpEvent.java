@@ -26,10 +26,10 @@ public final class PrimesHeapDumpEvent extends ExtendableMessageNano {
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.error != null && this.error != null) {
-      output.a(1, this.error.getNumber());
+      output.writeInt32(1, this.error.getNumber());
     }
     if (this.count != null) {
-      output.a(2, this.count.intValue());
+      output.writeInt32(2, this.count.intValue());
     }
     if (this.values != null && this.values.length > 0) {
       int i = 0;
@@ -38,7 +38,7 @@ public final class PrimesHeapDumpEvent extends ExtendableMessageNano {
         if (i >= length) {
           break;
         }
-        output.a(3, this.values[i]);
+        output.writeInt32(3, this.values[i]);
         i++;
       }
     }
@@ -49,10 +49,10 @@ public final class PrimesHeapDumpEvent extends ExtendableMessageNano {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (this.error != null && this.error != null) {
-      size += CodedOutputByteBufferNano.c(1, this.error.getNumber());
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.error.getNumber());
     }
     if (this.count != null) {
-      size += CodedOutputByteBufferNano.c(2, this.count.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.count.intValue());
     }
     if (this.values == null || this.values.length <= 0) {
       return size;
@@ -66,24 +66,24 @@ public final class PrimesHeapDumpEvent extends ExtendableMessageNano {
         // values add 3 bytes on top of their encoded sizes.
         return size + dataSize + (this.values.length * 1);
       }
-      dataSize += CodedOutputByteBufferNano.a(this.values[i]);
+      dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.values[i]);
       i++;
     }
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int length;
       int i;
       int[] iArr;
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           break;
         case 8:
-          int oldPosition = input.m();
-          int value = input.c();
+          int oldPosition = input.getPosition();
+          int value = input.readInt32();
           // Only error numbers 0 through 4 are mapped. Any other number leaves error as it was.
           switch (value) {
             case 0:
@@ -91,16 +91,16 @@ public final class PrimesHeapDumpEvent extends ExtendableMessageNano {
             case 2:
             case 3:
             case 4:
-              this.error = SystemHealthProto.PrimesHeapDumpEvent.PrimesHeapDumpError.fromNumber(value);
+              this.error = SystemHealthProto.PrimesHeapDumpEvent.PrimesHeapDumpError.forNumber(value);
               continue;
             default:
               // unknown enum value: rewind and keep it as an unknown field
-              input.e(oldPosition);
+              input.rewindToPosition(oldPosition);
               storeUnknownField(input, tag);
               continue;
           }
         case 16:
-          this.count = Integer.valueOf(input.c());
+          this.count = Integer.valueOf(input.readInt32());
           continue;
         case 24:
           int arraySize = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
@@ -113,23 +113,23 @@ public final class PrimesHeapDumpEvent extends ExtendableMessageNano {
             System.arraycopy(this.values, 0, iArr, 0, i);
           }
           while (i < iArr.length - 1) {
-            iArr[i] = input.c();
-            input.a();
+            iArr[i] = input.readInt32();
+            input.readTag();
             i++;
           }
-          iArr[i] = input.c();
+          iArr[i] = input.readInt32();
           this.values = iArr;
           continue;
         case 26:
           // packed encoding: count the values first, then read them
-          int limit = input.pushLimit(input.h());
-          int pos = input.m();
+          int limit = input.pushLimit(input.readRawVarint32());
+          int pos = input.getPosition();
           length = 0;
-          while (input.l() > 0) {
-            input.c();
+          while (input.getBytesUntilLimit() > 0) {
+            input.readInt32();
             length++;
           }
-          input.e(pos);
+          input.rewindToPosition(pos);
           i = this.values == null ? 0 : this.values.length;
           iArr = new int[(length + i)];
           if (i != 0) {
@@ -138,11 +138,11 @@ public final class PrimesHeapDumpEvent extends ExtendableMessageNano {
           // Packed values are appended after those already held, so mixed packed and unpacked runs
           // accumulate in arrival order.
           while (i < iArr.length) {
-            iArr[i] = input.c();
+            iArr[i] = input.readInt32();
             i++;
           }
           this.values = iArr;
-          input.d(limit);
+          input.popLimit(limit);
           continue;
         default:
           if (!super.storeUnknownField(input, tag)) {

@@ -26,7 +26,7 @@ public final class PrimesSpans extends ExtendableMessageNano {
       for (int i = 0; i < this.spans.length; i++) {
         Span element = this.spans[i];
         if (element != null) {
-          output.a(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
@@ -40,7 +40,7 @@ public final class PrimesSpans extends ExtendableMessageNano {
       for (int i = 0; i < this.spans.length; i++) {
         Span element = this.spans[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.b(1, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, element);
         }
       }
     }
@@ -48,9 +48,9 @@ public final class PrimesSpans extends ExtendableMessageNano {
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       int length;
       int i;
       switch (tag) {
@@ -69,7 +69,7 @@ public final class PrimesSpans extends ExtendableMessageNano {
           while (i < newArray.length - 1) {
             newArray[i] = new Span();
             input.readMessage(newArray[i]);
-            input.a();
+            input.readTag();
             i++;
           }
           newArray[i] = new Span();

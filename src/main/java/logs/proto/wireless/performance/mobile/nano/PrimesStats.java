@@ -33,13 +33,13 @@ public final class PrimesStats extends ExtendableMessageNano {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.crashMetric != null) {
-        output.a(1, this.crashMetric);
+        output.writeMessage(1, this.crashMetric);
       }
       if (this.heapDumpEvent != null) {
-        output.a(2, this.heapDumpEvent);
+        output.writeMessage(2, this.heapDumpEvent);
       }
       if (this.calibrationStatus != null) {
-        output.a(3, this.calibrationStatus);
+        output.writeMessage(3, this.calibrationStatus);
       }
       super.writeTo(output);
     }
@@ -48,21 +48,21 @@ public final class PrimesStats extends ExtendableMessageNano {
     protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.crashMetric != null) {
-        size += CodedOutputByteBufferNano.b(1, this.crashMetric);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.crashMetric);
       }
       if (this.heapDumpEvent != null) {
-        size += CodedOutputByteBufferNano.b(2, this.heapDumpEvent);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, this.heapDumpEvent);
       }
       if (this.calibrationStatus != null) {
-        return size + CodedOutputByteBufferNano.b(3, this.calibrationStatus);
+        return size + CodedOutputByteBufferNano.computeMessageSize(3, this.calibrationStatus);
       }
       return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             break;
@@ -105,13 +105,13 @@ public final class PrimesStats extends ExtendableMessageNano {
   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // The enum is written as its number under field 1.
     if (this.event != null && this.event != null) {
-      output.a(1, this.event.getNumber());
+      output.writeInt32(1, this.event.getNumber());
     }
     if (this.count != null) {
-      output.a(2, this.count.intValue());
+      output.writeInt32(2, this.count.intValue());
     }
     if (this.debugMessage != null) {
-      output.a(3, this.debugMessage);
+      output.writeMessage(3, this.debugMessage);
     }
     super.writeTo(output);
   }
@@ -120,27 +120,27 @@ public final class PrimesStats extends ExtendableMessageNano {
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (this.event != null && this.event != null) {
-      size += CodedOutputByteBufferNano.c(1, this.event.getNumber());
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.event.getNumber());
     }
     if (this.count != null) {
-      size += CodedOutputByteBufferNano.c(2, this.count.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.count.intValue());
     }
     if (this.debugMessage != null) {
-      return size + CodedOutputByteBufferNano.b(3, this.debugMessage);
+      return size + CodedOutputByteBufferNano.computeMessageSize(3, this.debugMessage);
     }
     return size;
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           break;
         case 8:
-          int oldPosition = input.m();
-          int value = input.c();
+          int oldPosition = input.getPosition();
+          int value = input.readInt32();
           // Only event numbers 0 through 3 are mapped. Others are rewound and kept as unknown,
           // leaving event as it was.
           switch (value) {
@@ -148,16 +148,16 @@ public final class PrimesStats extends ExtendableMessageNano {
             case 1:
             case 2:
             case 3:
-              this.event = SystemHealthProto.PrimesStats.PrimesEvent.fromNumber(value);
+              this.event = SystemHealthProto.PrimesStats.PrimesEvent.forNumber(value);
               continue;
             default:
               // unknown enum value: rewind and keep it as an unknown field
-              input.e(oldPosition);
+              input.rewindToPosition(oldPosition);
               storeUnknownField(input, tag);
               continue;
           }
         case 16:
-          this.count = Integer.valueOf(input.c());
+          this.count = Integer.valueOf(input.readInt32());
           continue;
         case 26:
           // Same merge rule as the nested message: a second occurrence adds into the existing

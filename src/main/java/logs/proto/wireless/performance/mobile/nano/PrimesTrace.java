@@ -28,14 +28,14 @@ public final class PrimesTrace extends ExtendableMessageNano {
    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Fields are written in field-number order, then whatever super holds.
       if(this.timestamp != null) {
-         output.b(1, this.timestamp.longValue());
+         output.writeFixed64(1, this.timestamp.longValue());
       }
 
       if(this.spans != null && this.spans.length > 0) {
          for(int i = 0; i < this.spans.length; ++i) {
             Span span = this.spans[i];
             if(span != null) {
-               output.a(2, span);
+               output.writeMessage(2, span);
             }
          }
       }
@@ -49,7 +49,7 @@ public final class PrimesTrace extends ExtendableMessageNano {
       if(this.timestamp != null) {
          this.timestamp.longValue();
          // fixed-width field: tag plus eight bytes
-         size += CodedOutputByteBufferNano.c(8) + 8;
+         size += CodedOutputByteBufferNano.computeRawVarint32Size(8) + 8;
       }
 
       // Null spans are skipped here just as in writeTo, so the counted size matches the bytes
@@ -58,7 +58,7 @@ public final class PrimesTrace extends ExtendableMessageNano {
          for(int i = 0; i < this.spans.length; ++i) {
             Span span = this.spans[i];
             if(span != null) {
-               size += CodedOutputByteBufferNano.b(2, span);
+               size += CodedOutputByteBufferNano.computeMessageSize(2, span);
             }
          }
       }
@@ -67,9 +67,9 @@ public final class PrimesTrace extends ExtendableMessageNano {
    }
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
@@ -82,10 +82,10 @@ public final class PrimesTrace extends ExtendableMessageNano {
          // Tag 9 is field 1 with wire type 1 (fixed 64-bit), which matches the eight bytes counted
          // in computeSerializedSize.
          case 9:
-            this.timestamp = Long.valueOf(input.k());
+            this.timestamp = Long.valueOf(input.readRawLittleEndian64());
             break;
          case 18:
-            int arrayLength = WireFormatNano.a(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int oldLength;
             if(this.spans == null) {
                oldLength = 0;
@@ -103,12 +103,12 @@ public final class PrimesTrace extends ExtendableMessageNano {
 
             for(int i = oldLength; i < newSpans.length - 1; ++i) {
                newSpans[i] = new Span();
-               input.a(newSpans[i]);
-               input.a();
+               input.readMessage(newSpans[i]);
+               input.readTag();
             }
 
             newSpans[newSpans.length - 1] = new Span();
-            input.a(newSpans[newSpans.length - 1]);
+            input.readMessage(newSpans[newSpans.length - 1]);
             this.spans = newSpans;
          }
       }

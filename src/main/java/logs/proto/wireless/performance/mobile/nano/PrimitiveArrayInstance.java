@@ -26,7 +26,7 @@ public final class PrimitiveArrayInstance extends ExtendableMessageNano {
     */
    public static PrimitiveArrayInstance[] emptyArray() {
       if(emptyArray == null) {
-         synchronized(InternalNano.b) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(emptyArray == null) {
                emptyArray = new PrimitiveArrayInstance[0];
             }
@@ -47,7 +47,7 @@ public final class PrimitiveArrayInstance extends ExtendableMessageNano {
       }
 
       if(this.size != null) {
-         output.a(2, this.size.intValue());
+         output.writeInt32(2, this.size.intValue());
       }
 
       super.writeTo(output);
@@ -61,24 +61,24 @@ public final class PrimitiveArrayInstance extends ExtendableMessageNano {
       }
 
       if(this.size != null) {
-         serializedSize += CodedOutputByteBufferNano.c(2, this.size.intValue());
+         serializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.size.intValue());
       }
 
       return serializedSize;
    }
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
          // Only the enum numbers listed below are stored. Any other value is kept as unknown data,
          // so it is not lost when the message is written again.
          case 8:
-            int position = input.m();
-            int value = input.c();
+            int position = input.getPosition();
+            int value = input.readInt32();
             switch(value) {
             case 4:
             case 5:
@@ -92,7 +92,7 @@ public final class PrimitiveArrayInstance extends ExtendableMessageNano {
                continue;
             default:
                // unknown enum value: rewind and keep it as an unknown field
-               input.e(position);
+               input.rewindToPosition(position);
                this.storeUnknownField(input, tag);
                continue;
             }
@@ -108,7 +108,7 @@ public final class PrimitiveArrayInstance extends ExtendableMessageNano {
             return this;
          }
 
-         this.size = Integer.valueOf(input.c());
+         this.size = Integer.valueOf(input.readInt32());
       }
    }
 }

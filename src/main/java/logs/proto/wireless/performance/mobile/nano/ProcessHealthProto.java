@@ -24,7 +24,7 @@ public final class ProcessHealthProto extends ExtendableMessageNano {
 
    public static ProcessHealthProto[] emptyArray() {
       if(emptyArray == null) {
-         synchronized(InternalNano.b) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(emptyArray == null) {
                emptyArray = new ProcessHealthProto[0];
             }
@@ -45,31 +45,31 @@ public final class ProcessHealthProto extends ExtendableMessageNano {
    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Fields go out in field-number order, followed by whatever super holds.
       if(this.startTime != null) {
-         output.a(1, this.startTime.longValue());
+         output.writeInt64(1, this.startTime.longValue());
       }
 
       if(this.endTime != null) {
-         output.a(2, this.endTime.longValue());
+         output.writeInt64(2, this.endTime.longValue());
       }
 
       if(this.cpuTime != null) {
-         output.a(3, this.cpuTime.longValue());
+         output.writeInt64(3, this.cpuTime.longValue());
       }
 
       if(this.memoryUsage != null) {
-         output.a(4, this.memoryUsage.longValue());
+         output.writeInt64(4, this.memoryUsage.longValue());
       }
 
       if(this.threadCount != null) {
-         output.a(5, this.threadCount.longValue());
+         output.writeInt64(5, this.threadCount.longValue());
       }
 
       if(this.fileDescriptorCount != null) {
-         output.a(6, this.fileDescriptorCount.longValue());
+         output.writeInt64(6, this.fileDescriptorCount.longValue());
       }
 
       if(this.processName != null) {
-         output.a(7, this.processName);
+         output.writeMessage(7, this.processName);
       }
 
       super.writeTo(output);
@@ -83,62 +83,62 @@ public final class ProcessHealthProto extends ExtendableMessageNano {
    protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.startTime != null) {
-         size += CodedOutputByteBufferNano.c(1, this.startTime.longValue());
+         size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime.longValue());
       }
 
       if(this.endTime != null) {
-         size += CodedOutputByteBufferNano.c(2, this.endTime.longValue());
+         size += CodedOutputByteBufferNano.computeInt64Size(2, this.endTime.longValue());
       }
 
       if(this.cpuTime != null) {
-         size += CodedOutputByteBufferNano.c(3, this.cpuTime.longValue());
+         size += CodedOutputByteBufferNano.computeInt64Size(3, this.cpuTime.longValue());
       }
 
       if(this.memoryUsage != null) {
-         size += CodedOutputByteBufferNano.c(4, this.memoryUsage.longValue());
+         size += CodedOutputByteBufferNano.computeInt64Size(4, this.memoryUsage.longValue());
       }
 
       if(this.threadCount != null) {
-         size += CodedOutputByteBufferNano.c(5, this.threadCount.longValue());
+         size += CodedOutputByteBufferNano.computeInt64Size(5, this.threadCount.longValue());
       }
 
       if(this.fileDescriptorCount != null) {
-         size += CodedOutputByteBufferNano.c(6, this.fileDescriptorCount.longValue());
+         size += CodedOutputByteBufferNano.computeInt64Size(6, this.fileDescriptorCount.longValue());
       }
 
       if(this.processName != null) {
-         size += CodedOutputByteBufferNano.b(7, this.processName);
+         size += CodedOutputByteBufferNano.computeMessageSize(7, this.processName);
       }
 
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
          // Tags 8 through 48 are fields 1 to 6 with varint wire type. A repeated occurrence
          // overwrites the earlier value.
          case 8:
-            this.startTime = Long.valueOf(input.b());
+            this.startTime = Long.valueOf(input.readInt64());
             break;
          case 16:
-            this.endTime = Long.valueOf(input.b());
+            this.endTime = Long.valueOf(input.readInt64());
             break;
          case 24:
-            this.cpuTime = Long.valueOf(input.b());
+            this.cpuTime = Long.valueOf(input.readInt64());
             break;
          case 32:
-            this.memoryUsage = Long.valueOf(input.b());
+            this.memoryUsage = Long.valueOf(input.readInt64());
             break;
          case 40:
-            this.threadCount = Long.valueOf(input.b());
+            this.threadCount = Long.valueOf(input.readInt64());
             break;
          case 48:
-            this.fileDescriptorCount = Long.valueOf(input.b());
+            this.fileDescriptorCount = Long.valueOf(input.readInt64());
             break;
          // Tag 58 is field 7, length-delimited. An existing processName is merged into rather than
          // replaced, so several occurrences combine.
@@ -147,7 +147,7 @@ public final class ProcessHealthProto extends ExtendableMessageNano {
                this.processName = new HashedString();
             }
 
-            input.a(this.processName);
+            input.readMessage(this.processName);
             break;
          // Unrecognized tags are handed to super. If super declines, parsing stops and returns
          // what has been read so far.

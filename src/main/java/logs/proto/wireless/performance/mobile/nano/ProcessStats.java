@@ -25,11 +25,11 @@ public final class ProcessStats extends ExtendableMessageNano {
    @Override
    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.androidStats != null) {
-         output.a(1, this.androidStats);
+         output.writeMessage(1, this.androidStats);
       }
 
       if(this.iosStats != null) {
-         output.a(2, this.iosStats);
+         output.writeBytes(2, this.iosStats.toByteArray());
       }
 
       super.writeTo(output);
@@ -39,20 +39,20 @@ public final class ProcessStats extends ExtendableMessageNano {
    protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.androidStats != null) {
-         size += CodedOutputByteBufferNano.b(1, this.androidStats);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.androidStats);
       }
 
       if(this.iosStats != null) {
-         size += CodedOutputStream.c(2, this.iosStats);
+         size += CodedOutputStream.computeMessageSize(2, this.iosStats);
       }
 
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
@@ -62,12 +62,12 @@ public final class ProcessStats extends ExtendableMessageNano {
                this.androidStats = new AndroidProcessStats();
             }
 
-            input.a(this.androidStats);
+            input.readMessage(this.androidStats);
             break;
          // Tag 18 (field 2) replaces iosStats with a newly parsed instance. Unlike androidStats,
          // earlier contents are not merged.
          case 18:
-            this.iosStats = (ProcessProto.IosProcessStats)input.a(ProcessProto.IosProcessStats.getParser());
+            this.iosStats = (ProcessProto.IosProcessStats)ProcessProto.IosProcessStats.parser().parseFrom(input.readBytes());
             break;
          default:
             if(super.storeUnknownField(input, tag)) {

@@ -23,7 +23,7 @@ public final class Root extends ExtendableMessageNano {
 
    public static Root[] emptyArray() {
       if(emptyArray == null) {
-         synchronized(InternalNano.b) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(emptyArray == null) {
                emptyArray = new Root[0];
             }
@@ -34,7 +34,7 @@ public final class Root extends ExtendableMessageNano {
    }
 
    public Root() {
-      this.ids = WireFormatNano.a;
+      this.ids = WireFormatNano.EMPTY_INT_ARRAY;
       this.cachedSize = -1;
    }
 
@@ -46,7 +46,7 @@ public final class Root extends ExtendableMessageNano {
 
       if(this.ids != null && this.ids.length > 0) {
          for(int i = 0; i < this.ids.length; ++i) {
-            output.a(2, this.ids[i]);
+            output.writeInt32(2, this.ids[i]);
          }
       }
 
@@ -67,7 +67,7 @@ public final class Root extends ExtendableMessageNano {
          int dataSize = 0;
 
          for(int i = first; i < this.ids.length; ++i) {
-            dataSize += CodedOutputByteBufferNano.a(this.ids[i]);
+            dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.ids[i]);
          }
 
          // one tag byte per element
@@ -78,17 +78,17 @@ public final class Root extends ExtendableMessageNano {
    }
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int fieldTag = input.a();
+         int fieldTag = input.readTag();
          switch(fieldTag) {
          case 0:
             return this;
          // Only the RootTag numbers listed below are stored. Any other value is kept as unknown
          // data.
          case 8:
-            int position = input.m();
-            int value = input.c();
+            int position = input.getPosition();
+            int value = input.readInt32();
             switch(value) {
             case 0:
             case 1:
@@ -111,14 +111,14 @@ public final class Root extends ExtendableMessageNano {
                continue;
             default:
                // unknown enum value: rewind and keep it as an unknown field
-               input.e(position);
+               input.rewindToPosition(position);
                this.storeUnknownField(input, fieldTag);
                continue;
             }
          // Unpacked form: a run of consecutive field-2 values is appended after the ids already
          // held. For example, 3 held plus 2 read gives 5.
          case 16:
-            int arrayLength = WireFormatNano.a(input, 16);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
             int oldLength;
             if(this.ids == null) {
                oldLength = 0;
@@ -132,26 +132,26 @@ public final class Root extends ExtendableMessageNano {
             }
 
             for(int i = oldLength; i < newIds.length - 1; ++i) {
-               newIds[i] = input.c();
-               input.a();
+               newIds[i] = input.readInt32();
+               input.readTag();
             }
 
-            newIds[newIds.length - 1] = input.c();
+            newIds[newIds.length - 1] = input.readInt32();
             this.ids = newIds;
             break;
          // Tag 18 is field 2 with length-delimited wire type, which is the packed form. Its values
          // are also appended after the existing ids, so an empty block adds nothing.
          case 18:
             // packed encoding: count the values first, then rewind and read them
-            int packedLimit = input.c(input.h());
-            int packedStart = input.m();
+            int packedLimit = input.pushLimit(input.readRawVarint32());
+            int packedStart = input.getPosition();
 
             int packedCount;
-            for(packedCount = 0; input.l() > 0; ++packedCount) {
-               input.c();
+            for(packedCount = 0; input.getBytesUntilLimit() > 0; ++packedCount) {
+               input.readInt32();
             }
 
-            input.e(packedStart);
+            input.rewindToPosition(packedStart);
             int packedIndex;
             if(this.ids == null) {
                packedIndex = 0;
@@ -167,12 +167,12 @@ public final class Root extends ExtendableMessageNano {
             }
 
             while(packedIndex < packedIds.length) {
-               packedIds[packedIndex] = input.c();
+               packedIds[packedIndex] = input.readInt32();
                ++packedIndex;
             }
 
             this.ids = packedIds;
-            input.d(packedLimit);
+            input.popLimit(packedLimit);
             break;
          default:
             if(super.storeUnknownField(input, fieldTag)) {

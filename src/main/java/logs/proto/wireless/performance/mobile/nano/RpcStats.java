@@ -21,7 +21,7 @@ public final class RpcStats extends ExtendableMessageNano {
    @Override
    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.statusCode != null) {
-         output.a(1, this.statusCode.intValue());
+         output.writeInt32(1, this.statusCode.intValue());
       }
 
       super.writeTo(output);
@@ -31,22 +31,22 @@ public final class RpcStats extends ExtendableMessageNano {
    protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.statusCode != null) {
-         size += CodedOutputByteBufferNano.c(1, this.statusCode.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.statusCode.intValue());
       }
 
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
          // Tag 8 is field 1 as a varint. A later occurrence overwrites an earlier one.
          case 8:
-            this.statusCode = Integer.valueOf(input.c());
+            this.statusCode = Integer.valueOf(input.readInt32());
             break;
          // Unknown tags are handed to super. If super declines, parsing stops and returns the
          // message read so far.

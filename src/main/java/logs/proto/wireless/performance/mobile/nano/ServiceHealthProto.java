@@ -24,7 +24,7 @@ public final class ServiceHealthProto extends ExtendableMessageNano {
     */
    public static ServiceHealthProto[] emptyArray() {
       if(emptyArray == null) {
-         synchronized(InternalNano.b) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(emptyArray == null) {
                emptyArray = new ServiceHealthProto[0];
             }
@@ -41,15 +41,15 @@ public final class ServiceHealthProto extends ExtendableMessageNano {
    @Override
    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.version != null) {
-         output.a(1, this.version.intValue());
+         output.writeInt32(1, this.version.intValue());
       }
 
       if(this.flags != null) {
-         output.a(2, this.flags.intValue());
+         output.writeInt32(2, this.flags.intValue());
       }
 
       if(this.serviceName != null) {
-         output.a(3, this.serviceName);
+         output.writeMessage(3, this.serviceName);
       }
 
       super.writeTo(output);
@@ -62,32 +62,32 @@ public final class ServiceHealthProto extends ExtendableMessageNano {
    protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.version != null) {
-         size += CodedOutputByteBufferNano.c(1, this.version.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.version.intValue());
       }
 
       if(this.flags != null) {
-         size += CodedOutputByteBufferNano.c(2, this.flags.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.flags.intValue());
       }
 
       if(this.serviceName != null) {
-         size += CodedOutputByteBufferNano.b(3, this.serviceName);
+         size += CodedOutputByteBufferNano.computeMessageSize(3, this.serviceName);
       }
 
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
          case 8:
-            this.version = Integer.valueOf(input.c());
+            this.version = Integer.valueOf(input.readInt32());
             break;
          case 16:
-            this.flags = Integer.valueOf(input.c());
+            this.flags = Integer.valueOf(input.readInt32());
             break;
          // Tag 26 is field 3, length-delimited. An existing serviceName is merged into rather than
          // replaced.
@@ -96,7 +96,7 @@ public final class ServiceHealthProto extends ExtendableMessageNano {
                this.serviceName = new HashedString();
             }
 
-            input.a(this.serviceName);
+            input.readMessage(this.serviceName);
             break;
          default:
             if(super.storeUnknownField(input, tag)) {

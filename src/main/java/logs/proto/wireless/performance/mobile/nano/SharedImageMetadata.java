@@ -23,7 +23,7 @@ public final class SharedImageMetadata extends ExtendableMessageNano {
     */
    public static SharedImageMetadata[] emptyArray() {
       if(emptyArray == null) {
-         synchronized(InternalNano.b) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(emptyArray == null) {
                emptyArray = new SharedImageMetadata[0];
             }
@@ -40,15 +40,15 @@ public final class SharedImageMetadata extends ExtendableMessageNano {
    @Override
    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.width != null) {
-         output.a(1, this.width.intValue());
+         output.writeInt32(1, this.width.intValue());
       }
 
       if(this.height != null) {
-         output.a(2, this.height.intValue());
+         output.writeInt32(2, this.height.intValue());
       }
 
       if(this.sizeBytes != null) {
-         output.a(3, this.sizeBytes.longValue());
+         output.writeInt64(3, this.sizeBytes.longValue());
       }
 
       super.writeTo(output);
@@ -61,37 +61,37 @@ public final class SharedImageMetadata extends ExtendableMessageNano {
    protected final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.width != null) {
-         size += CodedOutputByteBufferNano.c(1, this.width.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.width.intValue());
       }
 
       if(this.height != null) {
-         size += CodedOutputByteBufferNano.c(2, this.height.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.height.intValue());
       }
 
       if(this.sizeBytes != null) {
-         size += CodedOutputByteBufferNano.c(3, this.sizeBytes.longValue());
+         size += CodedOutputByteBufferNano.computeInt64Size(3, this.sizeBytes.longValue());
       }
 
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
          // Tags 8, 16 and 24 are fields 1 to 3 as varints. A repeated field overwrites the earlier
          // value.
          case 8:
-            this.width = Integer.valueOf(input.c());
+            this.width = Integer.valueOf(input.readInt32());
             break;
          case 16:
-            this.height = Integer.valueOf(input.c());
+            this.height = Integer.valueOf(input.readInt32());
             break;
          case 24:
-            this.sizeBytes = Long.valueOf(input.b());
+            this.sizeBytes = Long.valueOf(input.readInt64());
             break;
          default:
             if(super.storeUnknownField(input, tag)) {

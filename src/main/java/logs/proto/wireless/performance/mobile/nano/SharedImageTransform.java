@@ -21,7 +21,7 @@ public final class SharedImageTransform extends ExtendableMessageNano {
 
    public static SharedImageTransform[] emptyArray() {
       if(emptyArray == null) {
-         synchronized(InternalNano.b) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(emptyArray == null) {
                emptyArray = new SharedImageTransform[0];
             }
@@ -45,7 +45,7 @@ public final class SharedImageTransform extends ExtendableMessageNano {
          for(int i = 0; i < this.metadata.length; ++i) {
             SharedImageMetadata item = this.metadata[i];
             if(item != null) {
-               output.a(1, item);
+               output.writeMessage(1, item);
             }
          }
       }
@@ -64,7 +64,7 @@ public final class SharedImageTransform extends ExtendableMessageNano {
          for(int i = 0; i < this.metadata.length; ++i) {
             SharedImageMetadata item = this.metadata[i];
             if(item != null) {
-               size += CodedOutputByteBufferNano.b(1, item);
+               size += CodedOutputByteBufferNano.computeMessageSize(1, item);
             }
          }
       }
@@ -77,9 +77,9 @@ public final class SharedImageTransform extends ExtendableMessageNano {
    }
 
    @Override
-   public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.a();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
@@ -87,7 +87,7 @@ public final class SharedImageTransform extends ExtendableMessageNano {
          // those already held, each parsed into a new SharedImageMetadata. For example, 1 held
          // plus 2 read gives 3.
          case 10:
-            int arrayLength = WireFormatNano.a(input, 10);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             int oldLength;
             if(this.metadata == null) {
                oldLength = 0;
@@ -102,19 +102,19 @@ public final class SharedImageTransform extends ExtendableMessageNano {
 
             for(int i = oldLength; i < newMetadata.length - 1; ++i) {
                newMetadata[i] = new SharedImageMetadata();
-               input.a(newMetadata[i]);
-               input.a();
+               input.readMessage(newMetadata[i]);
+               input.readTag();
             }
 
             newMetadata[newMetadata.length - 1] = new SharedImageMetadata();
-            input.a(newMetadata[newMetadata.length - 1]);
+            input.readMessage(newMetadata[newMetadata.length - 1]);
             this.metadata = newMetadata;
             break;
          // Tag 16 is field 2 as a varint. Only 0 and 1 map to ResizedByType, and any other value
          // is kept as unknown data.
          case 16:
-            int position = input.m();
-            int value = input.c();
+            int position = input.getPosition();
+            int value = input.readInt32();
             switch(value) {
             case 0:
             case 1:
@@ -122,7 +122,7 @@ public final class SharedImageTransform extends ExtendableMessageNano {
                continue;
             default:
                // unknown enum value: rewind and keep it as an unknown field
-               input.e(position);
+               input.rewindToPosition(position);
                this.storeUnknownField(input, tag);
                continue;
             }

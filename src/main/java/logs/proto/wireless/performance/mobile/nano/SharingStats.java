@@ -26,7 +26,7 @@ public final class SharingStats extends ExtendableMessageNano {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.mode != null) {
-            output.a(1, this.mode.intValue());
+            output.writeInt32(1, this.mode.intValue());
         }
         // Null entries are skipped here and in computeSerializedSize; both must keep the same
         // checks or the computed size will not match the bytes written.
@@ -34,15 +34,15 @@ public final class SharingStats extends ExtendableMessageNano {
             for (int i = 0; i < this.imageTransforms.length; i++) {
                 SharedImageTransform element = this.imageTransforms[i];
                 if (element != null) {
-                    output.a(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }
         if (this.sourceCount != null) {
-            output.a(3, this.sourceCount.intValue());
+            output.writeInt32(3, this.sourceCount.intValue());
         }
         if (this.targetCount != null) {
-            output.a(4, this.targetCount.intValue());
+            output.writeInt32(4, this.targetCount.intValue());
         }
         // Extension and unknown fields kept from parsing are written after the known fields.
         super.writeTo(output);
@@ -52,36 +52,36 @@ public final class SharingStats extends ExtendableMessageNano {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.mode != null) {
-            size += CodedOutputByteBufferNano.c(1, this.mode.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.mode.intValue());
         }
         if (this.imageTransforms != null && this.imageTransforms.length > 0) {
             for (int i = 0; i < this.imageTransforms.length; i++) {
                 SharedImageTransform element = this.imageTransforms[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(2, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
             }
         }
         if (this.sourceCount != null) {
-            size += CodedOutputByteBufferNano.c(3, this.sourceCount.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.sourceCount.intValue());
         }
         if (this.targetCount != null) {
-            return size + CodedOutputByteBufferNano.c(4, this.targetCount.intValue());
+            return size + CodedOutputByteBufferNano.computeInt32Size(4, this.targetCount.intValue());
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tags combine field number and wire type: 8 is field 1 as a varint, 18 is field 2
                 // length-delimited.
                 case 8:
-                    this.mode = Integer.valueOf(input.c());
+                    this.mode = Integer.valueOf(input.readInt32());
                     break;
                 case 18:
                     // Grow the repeated field by the number of consecutive entries with this tag.
@@ -101,7 +101,7 @@ public final class SharingStats extends ExtendableMessageNano {
                     while (i2 < newArray.length - 1) {
                         newArray[i2] = new SharedImageTransform();
                         input.readMessage(newArray[i2]);
-                        input.a();
+                        input.readTag();
                         i2++;
                     }
                     newArray[i2] = new SharedImageTransform();
@@ -109,10 +109,10 @@ public final class SharingStats extends ExtendableMessageNano {
                     this.imageTransforms = newArray;
                     break;
                 case 24:
-                    this.sourceCount = Integer.valueOf(input.c());
+                    this.sourceCount = Integer.valueOf(input.readInt32());
                     break;
                 case 32:
-                    this.targetCount = Integer.valueOf(input.c());
+                    this.targetCount = Integer.valueOf(input.readInt32());
                     break;
                 default:
                     // Unrecognised tags are kept for re-serialization; if storing reports false,

@@ -53,31 +53,31 @@ public final class Span extends ExtendableMessageNano {
             output.writeString(1, this.name);
         }
         if (this.startTimeNanos != null) {
-            output.b(2, this.startTimeNanos.longValue());
+            output.writeFixed64(2, this.startTimeNanos.longValue());
         }
         if (this.endTimeNanos != null) {
-            output.b(3, this.endTimeNanos.longValue());
+            output.writeFixed64(3, this.endTimeNanos.longValue());
         }
         if (this.threadId != null) {
-            output.a(4, this.threadId.longValue());
+            output.writeInt64(4, this.threadId.longValue());
         }
         if (this.parentId != null) {
-            output.a(5, this.parentId.longValue());
+            output.writeInt64(5, this.parentId.longValue());
         }
         if (this.depth != null) {
-            output.a(6, this.depth.longValue());
+            output.writeInt64(6, this.depth.longValue());
         }
         if (!(this.spanType == null || this.spanType == null)) {
-            output.a(7, this.spanType.getNumber());
+            output.writeInt32(7, this.spanType.getNumber());
         }
         if (this.sampleCount != null) {
-            output.b(8, this.sampleCount.longValue());
+            output.writeFixed64(8, this.sampleCount.longValue());
         }
         if (this.description != null) {
             output.writeString(9, this.description);
         }
         if (this.status != null) {
-            output.a(10, this.status.intValue());
+            output.writeInt32(10, this.status.intValue());
         }
         super.writeTo(output);
     }
@@ -93,41 +93,41 @@ public final class Span extends ExtendableMessageNano {
             this.startTimeNanos.longValue();
             // 16, 24 and 64 are field numbers 2, 3 and 8 shifted left by three bits, which is the
             // tag with its wire-type bits clear.
-            size += CodedOutputByteBufferNano.c(16) + 8;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(16) + 8;
         }
         if (this.endTimeNanos != null) {
             this.endTimeNanos.longValue();
-            size += CodedOutputByteBufferNano.c(24) + 8;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(24) + 8;
         }
         if (this.threadId != null) {
-            size += CodedOutputByteBufferNano.c(4, this.threadId.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.threadId.longValue());
         }
         if (this.parentId != null) {
-            size += CodedOutputByteBufferNano.c(5, this.parentId.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.parentId.longValue());
         }
         if (this.depth != null) {
-            size += CodedOutputByteBufferNano.c(6, this.depth.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.depth.longValue());
         }
         if (!(this.spanType == null || this.spanType == null)) {
-            size += CodedOutputByteBufferNano.c(7, this.spanType.getNumber());
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.spanType.getNumber());
         }
         if (this.sampleCount != null) {
             this.sampleCount.longValue();
-            size += CodedOutputByteBufferNano.c(64) + 8;
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(64) + 8;
         }
         if (this.description != null) {
             size += CodedOutputByteBufferNano.computeStringSize(9, this.description);
         }
         if (this.status != null) {
-            return size + CodedOutputByteBufferNano.c(10, this.status.intValue());
+            return size + CodedOutputByteBufferNano.computeInt32Size(10, this.status.intValue());
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -137,25 +137,25 @@ public final class Span extends ExtendableMessageNano {
                 // 17, 25 and 65 are fields 2, 3 and 8 with wire type 1, fixed 64-bit; 32, 40 and
                 // 48 are fields 4 to 6 as varints.
                 case 17:
-                    this.startTimeNanos = Long.valueOf(input.k());
+                    this.startTimeNanos = Long.valueOf(input.readRawLittleEndian64());
                     break;
                 case 25:
-                    this.endTimeNanos = Long.valueOf(input.k());
+                    this.endTimeNanos = Long.valueOf(input.readRawLittleEndian64());
                     break;
                 case 32:
-                    this.threadId = Long.valueOf(input.b());
+                    this.threadId = Long.valueOf(input.readInt64());
                     break;
                 case 40:
-                    this.parentId = Long.valueOf(input.b());
+                    this.parentId = Long.valueOf(input.readInt64());
                     break;
                 case 48:
-                    this.depth = Long.valueOf(input.b());
+                    this.depth = Long.valueOf(input.readInt64());
                     break;
                 case 56:
                     // The position is saved before the value is read so that an unknown value can
                     // be re-read from the start of the field.
-                    int position = input.m();
-                    int value = input.c();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         // Only 0 through 3 are mapped to a SpanType; for any other number,
                         // spanType keeps its previous value.
@@ -167,19 +167,19 @@ public final class Span extends ExtendableMessageNano {
                             break;
                         default:
                             // Unknown enum value: rewind and keep it as an unknown field.
-                            input.e(position);
+                            input.rewindToPosition(position);
                             storeUnknownField(input, tag);
                             break;
                     }
                     break;
                 case 65:
-                    this.sampleCount = Long.valueOf(input.k());
+                    this.sampleCount = Long.valueOf(input.readRawLittleEndian64());
                     break;
                 case 74:
                     this.description = input.readString();
                     break;
                 case 80:
-                    this.status = Integer.valueOf(input.c());
+                    this.status = Integer.valueOf(input.readInt32());
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {

@@ -42,7 +42,7 @@ public final class StackTrace extends ExtendableMessageNano {
             for (int i = 0; i < this.elements.length; i++) {
                 StackElement element = this.elements[i];
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -56,7 +56,7 @@ public final class StackTrace extends ExtendableMessageNano {
             for (int i = 0; i < this.elements.length; i++) {
                 StackElement element = this.elements[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.b(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }
@@ -64,9 +64,9 @@ public final class StackTrace extends ExtendableMessageNano {
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -86,7 +86,7 @@ public final class StackTrace extends ExtendableMessageNano {
                     while (i2 < newArray.length - 1) {
                         newArray[i2] = new StackElement();
                         input.readMessage(newArray[i2]);
-                        input.a();
+                        input.readTag();
                         i2++;
                     }
                     newArray[i2] = new StackElement();

@@ -20,7 +20,7 @@ public final class StrictModeViolationMetric extends ExtendableMessageNano {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.violationType != Integer.MIN_VALUE) {
-            output.a(1, this.violationType);
+            output.writeInt32(1, this.violationType);
         }
         super.writeTo(output);
     }
@@ -29,7 +29,7 @@ public final class StrictModeViolationMetric extends ExtendableMessageNano {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.violationType != Integer.MIN_VALUE) {
-            return size + CodedOutputByteBufferNano.c(1, this.violationType);
+            return size + CodedOutputByteBufferNano.computeInt32Size(1, this.violationType);
         }
         return size;
     }
@@ -38,18 +38,18 @@ public final class StrictModeViolationMetric extends ExtendableMessageNano {
      * Only values 0 to 3 are accepted. Any other value goes through the exception below, so it
      * ends up in the catch block instead of in the field.
      */
-    private final StrictModeViolationMetric parseFields(CodedInputByteBufferNano input) {
+    private final StrictModeViolationMetric parseFields(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
                     // The position is saved before the value so the catch can rewind and store the
                     // whole field as unknown, keeping it for re-serialization.
-                    int position = input.m();
+                    int position = input.getPosition();
                     try {
-                        int value = input.c();
+                        int value = input.readInt32();
                         if (value >= 0 && value <= 3) {
                             this.violationType = value;
                             break;
@@ -61,7 +61,7 @@ public final class StrictModeViolationMetric extends ExtendableMessageNano {
                         throw new IllegalArgumentException(stringBuilder.toString());
                     } catch (IllegalArgumentException e) {
                         // Unknown enum value: rewind and keep it as an unknown field.
-                        input.e(position);
+                        input.rewindToPosition(position);
                         storeUnknownField(input, tag);
                         break;
                     }
@@ -75,7 +75,7 @@ public final class StrictModeViolationMetric extends ExtendableMessageNano {
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         return parseFields(input);
     }
 }

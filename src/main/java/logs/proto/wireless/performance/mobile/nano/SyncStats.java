@@ -36,13 +36,13 @@ public final class SyncStats extends ExtendableMessageNano {
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in field-number order, with extensions and unknown fields last.
         if (this.hash != null) {
-            output.a(1, this.hash);
+            output.writeMessage(1, this.hash);
         }
         if (this.count != null) {
-            output.a(2, this.count.intValue());
+            output.writeInt32(2, this.count.intValue());
         }
         if (this.timestamp != null) {
-            output.a(3, this.timestamp.longValue());
+            output.writeInt64(3, this.timestamp.longValue());
         }
         super.writeTo(output);
     }
@@ -51,21 +51,21 @@ public final class SyncStats extends ExtendableMessageNano {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.hash != null) {
-            size += CodedOutputByteBufferNano.b(1, this.hash);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.hash);
         }
         if (this.count != null) {
-            size += CodedOutputByteBufferNano.c(2, this.count.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.count.intValue());
         }
         if (this.timestamp != null) {
-            return size + CodedOutputByteBufferNano.c(3, this.timestamp.longValue());
+            return size + CodedOutputByteBufferNano.computeInt64Size(3, this.timestamp.longValue());
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -78,12 +78,12 @@ public final class SyncStats extends ExtendableMessageNano {
                     input.readMessage(this.hash);
                     break;
                 case 16:
-                    this.count = Integer.valueOf(input.c());
+                    this.count = Integer.valueOf(input.readInt32());
                     break;
                 // Tag 24 is field 3 as a varint; repeated occurrences of count or timestamp keep
                 // the last value.
                 case 24:
-                    this.timestamp = Long.valueOf(input.b());
+                    this.timestamp = Long.valueOf(input.readInt64());
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {

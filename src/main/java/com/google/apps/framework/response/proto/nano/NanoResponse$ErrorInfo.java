@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.Extension;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -18,7 +18,7 @@ import proto2.bridge.nano.NanoMessageSetProtos$MessageSet;
  */
 public final class NanoResponse$ErrorInfo extends ParcelableExtendableMessageNano<NanoResponse$ErrorInfo> {
     public static final Parcelable.Creator<NanoResponse$ErrorInfo> CREATOR = new ParcelableMessageNanoCreator<>(NanoResponse$ErrorInfo.class);
-    public static final Extension<Object, Boolean> extension = Extension.a(Boolean.class);
+    public static final Extension<?, Boolean> extension = Extension.createPrimitiveTyped(Extension.TYPE_BOOL, Boolean.class, 0L);
     private static final NanoResponse$ErrorInfo[] emptyArray = new NanoResponse$ErrorInfo[0];
     public String details = "";
     public String domain = "";
@@ -31,39 +31,39 @@ public final class NanoResponse$ErrorInfo extends ParcelableExtendableMessageNan
     public String summary = "";
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Reads tags until tag 0, which ends the message, since field number 0 is never valid.
         // Each tag is the field number shifted left 3, ORed with the wire type; for example 82 =
         // (10 << 3) | 2.
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 10:
-                    this.summary = input.e();
+                    this.summary = input.readString();
                     continue;
                 case 18:
-                    this.domain = input.e();
+                    this.domain = input.readString();
                     continue;
                 case 34:
-                    this.reason = input.e();
+                    this.reason = input.readString();
                     continue;
                 // Tags 40, 64 and 72 are the varint fields 5, 8 and 9.
                 case 40:
-                    this.errorType = input.h();
+                    this.errorType = input.readInt32();
                     continue;
                 case 50:
-                    this.details = input.e();
+                    this.details = input.readString();
                     continue;
                 case 58:
-                    this.message = input.e();
+                    this.message = input.readString();
                     continue;
                 case 64:
-                    this.category = input.h();
+                    this.category = input.readInt32();
                     continue;
                 case 72:
-                    this.errorCode = input.h();
+                    this.errorCode = input.readInt32();
                     continue;
                 // A repeated field 10 merges into the set already held instead of replacing it.
                 case 82:
@@ -90,7 +90,7 @@ public final class NanoResponse$ErrorInfo extends ParcelableExtendableMessageNan
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null and empty strings are both skipped, so either one reads back as "". Zero ints are
         // likewise never written, so zero and absent look the same.
         if (this.summary != null && !this.summary.equals("")) {
@@ -103,7 +103,7 @@ public final class NanoResponse$ErrorInfo extends ParcelableExtendableMessageNan
             output.writeString(4, this.reason);
         }
         if (this.errorType != 0) {
-            output.a(5, this.errorType);
+            output.writeInt32(5, this.errorType);
         }
         if (this.details != null && !this.details.equals("")) {
             output.writeString(6, this.details);
@@ -112,13 +112,13 @@ public final class NanoResponse$ErrorInfo extends ParcelableExtendableMessageNan
             output.writeString(7, this.message);
         }
         if (this.category != 0) {
-            output.a(8, this.category);
+            output.writeInt32(8, this.category);
         }
         if (this.errorCode != 0) {
-            output.a(9, this.errorCode);
+            output.writeInt32(9, this.errorCode);
         }
         if (this.messageSetDetails != null) {
-            output.a(10, this.messageSetDetails);
+            output.writeMessage(10, this.messageSetDetails);
         }
         super.writeTo(output);
     }
@@ -138,7 +138,7 @@ public final class NanoResponse$ErrorInfo extends ParcelableExtendableMessageNan
             size += CodedOutputByteBufferNano.computeStringSize(4, this.reason);
         }
         if (this.errorType != 0) {
-            size += CodedOutputByteBufferNano.c(5, this.errorType);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.errorType);
         }
         if (this.details != null && !this.details.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(6, this.details);
@@ -147,13 +147,13 @@ public final class NanoResponse$ErrorInfo extends ParcelableExtendableMessageNan
             size += CodedOutputByteBufferNano.computeStringSize(7, this.message);
         }
         if (this.category != 0) {
-            size += CodedOutputByteBufferNano.c(8, this.category);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.category);
         }
         if (this.errorCode != 0) {
-            size += CodedOutputByteBufferNano.c(9, this.errorCode);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.errorCode);
         }
         if (this.messageSetDetails != null) {
-            return size + CodedOutputByteBufferNano.b(10, this.messageSetDetails);
+            return size + CodedOutputByteBufferNano.computeMessageSize(10, this.messageSetDetails);
         }
         return size;
     }

@@ -36,7 +36,7 @@ public final class NanoPromoProtos$RestrictProto extends ParcelableExtendableMes
     // threshold merges, so calling this on a used instance combines data rather than replacing it.
     while (true)
     {
-      int tag = input.a();
+      int tag = input.readTag();
       switch (tag)
       {
       default:
@@ -47,10 +47,10 @@ public final class NanoPromoProtos$RestrictProto extends ParcelableExtendableMes
         return this;
       // Tag 8 is field 1 as a varint: (1 << 3) | 0.
       case 8:
-        this.isRestricted = input.d();
+        this.isRestricted = input.readBool();
         break;
       case 16:
-        this.isAgeRestricted = input.d();
+        this.isAgeRestricted = input.readBool();
         break;
       case 26:
         // An existing threshold is merged into, not replaced.
@@ -59,7 +59,7 @@ public final class NanoPromoProtos$RestrictProto extends ParcelableExtendableMes
         input.readMessage(this.threshold);
         break;
       case 34:
-        this.restrictionMessage = input.e();
+        this.restrictionMessage = input.readString();
         break;
       case 42:
       {
@@ -72,16 +72,16 @@ public final class NanoPromoProtos$RestrictProto extends ParcelableExtendableMes
           System.arraycopy(this.productIds, 0, newArray, 0, k);
         for (; k < -1 + newArray.length; k++)
         {
-          newArray[k] = input.e();
-          input.a();
+          newArray[k] = input.readString();
+          input.readTag();
         }
         // The last element is not followed by a tag to skip.
-        newArray[k] = input.e();
+        newArray[k] = input.readString();
         this.productIds = newArray;
         break;
       }
       case 48:
-        this.isAdultOnly = input.d();
+        this.isAdultOnly = input.readBool();
         break;
       }
     }
@@ -125,9 +125,9 @@ public final class NanoPromoProtos$RestrictProto extends ParcelableExtendableMes
   {
     int i = super.computeSerializedSize();
     if (this.isRestricted)
-      i += 1 + CodedOutputByteBufferNano.f(1);
+      i += 1 + CodedOutputByteBufferNano.computeTagSize(1);
     if (this.isAgeRestricted)
-      i += 1 + CodedOutputByteBufferNano.f(2);
+      i += 1 + CodedOutputByteBufferNano.computeTagSize(2);
     if (this.threshold != null)
       i += CodedOutputByteBufferNano.computeMessageSize(3, this.threshold);
     if ((this.restrictionMessage != null) && (!this.restrictionMessage.equals("")))
@@ -151,7 +151,7 @@ public final class NanoPromoProtos$RestrictProto extends ParcelableExtendableMes
       i = i + j + k * 1;
     }
     if (this.isAdultOnly)
-      i += 1 + CodedOutputByteBufferNano.f(6);
+      i += 1 + CodedOutputByteBufferNano.computeTagSize(6);
     return i;
   }
 }

@@ -7,6 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Wire message with two optional sub-messages: originalPricing as field 1 and pricingOutput as
@@ -18,7 +19,7 @@ public final class NanoPricingApi$PricingResult extends ParcelableExtendableMess
     public NanoPricingApiOutput$PricingOutput pricingOutput = null;
     
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             
@@ -61,7 +62,7 @@ public final class NanoPricingApi$PricingResult extends ParcelableExtendableMess
     }
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (originalPricing != null) {
             output.writeMessage(1, originalPricing);
         }

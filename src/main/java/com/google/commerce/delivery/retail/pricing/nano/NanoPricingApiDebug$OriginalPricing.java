@@ -10,6 +10,7 @@ import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
 
 import java.util.Arrays;
+import java.io.IOException;
 
 /**
  * Holds raw bytes (1), a rate card (2), repeated eligibility logs (3) and a flag (4). Empty or
@@ -23,7 +24,7 @@ public final class NanoPricingApiDebug$OriginalPricing extends ParcelableExtenda
     public boolean enabled = false;
     
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             
@@ -98,7 +99,7 @@ public final class NanoPricingApiDebug$OriginalPricing extends ParcelableExtenda
     }
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
             output.writeBytes(1, data);
         }

@@ -8,6 +8,7 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 public final class NanoPricingApiDebug$WSDEligibilityLog extends ParcelableExtendableMessageNano<NanoPricingApiDebug$WSDEligibilityLog> {
     /**
@@ -22,7 +23,7 @@ public final class NanoPricingApiDebug$WSDEligibilityLog extends ParcelableExten
     public boolean eligible;
     
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             
@@ -72,7 +73,7 @@ public final class NanoPricingApiDebug$WSDEligibilityLog extends ParcelableExten
     }
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null and empty text both produce no bytes, so they read back as "".
         if (logText != null && !logText.equals("")) {
             output.writeString(1, logText);

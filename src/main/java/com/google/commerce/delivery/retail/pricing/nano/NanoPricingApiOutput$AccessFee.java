@@ -9,6 +9,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Message with a code string, a repeated enum list `types` and a double `amount`. Only the enum
@@ -33,7 +34,7 @@ public final class NanoPricingApiOutput$AccessFee extends ParcelableExtendableMe
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         // Reads until tag 0 (end of input), or until storeUnknownField declines a tag. Merges into
         // current state: scalars are overwritten and `types` is appended to.
@@ -69,7 +70,7 @@ public final class NanoPricingApiOutput$AccessFee extends ParcelableExtendableMe
                         break;
                     if(read != 0)
                         input.readTag();
-                    int value = input.h();
+                    int value = input.readInt32();
                     switch(value)
                     {
                     case 0: // '\0'
@@ -101,14 +102,14 @@ public final class NanoPricingApiOutput$AccessFee extends ParcelableExtendableMe
 
             case 18: // '\022'
                 // packed repeated enum: count the known values first, then rewind and read them
-                int limit = input.pushLimit(input.h());
+                int limit = input.pushLimit(input.readInt32());
                 int startPosition = input.getPosition();
                 int validCount = 0;
                 do
                 {
                     if(input.getBytesUntilLimit() <= 0)
                         break;
-                    int value = input.h();
+                    int value = input.readInt32();
                     switch(value)
                     {
                     case 0: // '\0'
@@ -127,7 +128,7 @@ public final class NanoPricingApiOutput$AccessFee extends ParcelableExtendableMe
                         System.arraycopy(types, 0, merged, 0, oldLength);
                     while(input.getBytesUntilLimit() > 0) 
                     {
-                        int value = input.h();
+                        int value = input.readInt32();
                         switch(value)
                         {
                         case 0: // '\0'
@@ -148,7 +149,7 @@ public final class NanoPricingApiOutput$AccessFee extends ParcelableExtendableMe
             case 25: // '\031'
                 // Tag 25 is field 3 with wire type 1 (64-bit). The raw bits are reinterpreted as a
                 // double.
-                amount = Double.longBitsToDouble(input.k());
+                amount = Double.longBitsToDouble(input.readRawLittleEndian64());
                 break;
             }
         } while(parsing);
@@ -157,7 +158,7 @@ public final class NanoPricingApiOutput$AccessFee extends ParcelableExtendableMe
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException
+        throws IOException
     {
         if(code != null && !code.equals(""))
             output.writeString(1, code);
@@ -166,7 +167,7 @@ public final class NanoPricingApiOutput$AccessFee extends ParcelableExtendableMe
             // Written unpacked, one tag per element, even though mergeFrom also accepts the packed
             // form.
             for(int i = 0; i < types.length; i++)
-                output.a(2, types[i]);
+                output.writeInt32(2, types[i]);
 
         }
         // Compared by bit pattern, so only +0.0 is omitted. -0.0 and NaN are written.
@@ -188,7 +189,7 @@ public final class NanoPricingApiOutput$AccessFee extends ParcelableExtendableMe
             // Tag 16 fits in one varint byte, which is why each element adds exactly one byte.
             int dataSize = 0;
             for(; i < types.length; i++)
-                dataSize += CodedOutputByteBufferNano.e(types[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(types[i]);
 
             // one tag byte per element
             size = size + dataSize + 1 * types.length;

@@ -10,6 +10,7 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Three optional submessages. Null means absent, and a null field is neither written nor counted
@@ -33,7 +34,7 @@ public final class NanoPricingApiOutput$AppliedCoupon extends ParcelableExtendab
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         boolean parsing = true;
         do
@@ -76,7 +77,7 @@ public final class NanoPricingApiOutput$AppliedCoupon extends ParcelableExtendab
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException
+        throws IOException
     {
         // Fields are written in field-number order, then unknown fields last.
         // computeSerializedSize must follow the same null checks.

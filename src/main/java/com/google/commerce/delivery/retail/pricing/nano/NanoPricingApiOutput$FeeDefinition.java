@@ -9,6 +9,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Message with repeated `names`, a `label`, two enums range-checked on read, and a `taxable` flag.
@@ -28,7 +29,7 @@ public final class NanoPricingApiOutput$FeeDefinition extends ParcelableExtendab
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         boolean parsing = true;
         do
@@ -77,7 +78,7 @@ public final class NanoPricingApiOutput$FeeDefinition extends ParcelableExtendab
             case 24: // '\030'
                 // Only 0 to 4 are accepted. Any other value is consumed but dropped, leaving
                 // feeType unchanged and storing nothing as unknown.
-                int typeValue = input.h();
+                int typeValue = input.readInt32();
                 switch(typeValue)
                 {
                 case 0: // '\0'
@@ -92,7 +93,7 @@ public final class NanoPricingApiOutput$FeeDefinition extends ParcelableExtendab
 
             case 32: // ' '
                 // Only 0 to 7 are accepted. Other values leave basis unchanged.
-                int basisValue = input.h();
+                int basisValue = input.readInt32();
                 switch(basisValue)
                 {
                 case 0: // '\0'
@@ -119,7 +120,7 @@ public final class NanoPricingApiOutput$FeeDefinition extends ParcelableExtendab
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException
+        throws IOException
     {
         if(names != null && names.length > 0)
         {
@@ -137,9 +138,9 @@ public final class NanoPricingApiOutput$FeeDefinition extends ParcelableExtendab
             output.writeString(2, label);
         // Zero is the default and is not written.
         if(feeType != 0)
-            output.a(3, feeType);
+            output.writeInt32(3, feeType);
         if(basis != 0)
-            output.a(4, basis);
+            output.writeInt32(4, basis);
         if(taxable)
             output.writeBool(5, taxable);
         super.writeTo(output);
@@ -169,9 +170,9 @@ public final class NanoPricingApiOutput$FeeDefinition extends ParcelableExtendab
         if(label != null && !label.equals(""))
             size += CodedOutputByteBufferNano.computeStringSize(2, label);
         if(feeType != 0)
-            size += CodedOutputByteBufferNano.c(3, feeType);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, feeType);
         if(basis != 0)
-            size += CodedOutputByteBufferNano.c(4, basis);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, basis);
         // A bool takes one data byte plus the tag.
         if(taxable)
             size += 1 + CodedOutputByteBufferNano.computeTagSize(5);

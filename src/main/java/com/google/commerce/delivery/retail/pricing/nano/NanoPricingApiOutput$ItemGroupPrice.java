@@ -11,6 +11,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Price breakdown for one group: an id, eleven optional NanoCommon$Money amounts and a repeated
@@ -34,7 +35,7 @@ public final class NanoPricingApiOutput$ItemGroupPrice extends ParcelableExtenda
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         // Unknown tags are stored by storeUnknownField and written back by super.writeTo. Reading
         // and rewriting therefore keeps them.
@@ -154,7 +155,7 @@ public final class NanoPricingApiOutput$ItemGroupPrice extends ParcelableExtenda
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException
+        throws IOException
     {
         // Writes in ascending field number, then unknown fields last. computeSerializedSize must
         // match each condition.

@@ -8,6 +8,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+import java.io.IOException;
 
 /**
  * Holds two optional NanoCommon$Money bounds. Unlike the sibling classes, it has no cached
@@ -17,7 +18,7 @@ public final class NanoPricingApiOutput$MerchantMinimumSpend extends ParcelableE
 {
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
     {
         boolean parsing = true;
         do
@@ -54,7 +55,7 @@ public final class NanoPricingApiOutput$MerchantMinimumSpend extends ParcelableE
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException
+        throws IOException
     {
         // A null bound is omitted. Nothing here checks that minimum is at most maximum.
         if(minimum != null)

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -37,7 +37,7 @@ public final class NanoPricingApiOutput$MerchantMinimumSpendOverride extends Par
 	public NanoPricingApiOutput$MerchantMinimumSpend pickupSpend;
 
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
 		while(true) {
 
@@ -129,7 +129,7 @@ public final class NanoPricingApiOutput$MerchantMinimumSpendOverride extends Par
 	 */
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-		throws CodedOutputByteBufferNano$OutOfSpaceException {
+		throws IOException {
 
 		if(merchantName != null && !merchantName.equals("")) {
 			output.writeString(1, merchantName);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -29,7 +29,7 @@ public final class NanoPricingApiOutput$MerchantPriceMarkupOverride extends Parc
 	public String merchantName;
 
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
 		while(true) {
 			int tag = input.readTag();
@@ -138,7 +138,7 @@ public final class NanoPricingApiOutput$MerchantPriceMarkupOverride extends Parc
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-		throws CodedOutputByteBufferNano$OutOfSpaceException {
+		throws IOException {
 
 		int firstIndex = 0;
 		if(merchantName != null && !merchantName.equals("")) {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -27,7 +27,7 @@ public final class NanoPricingApiOutput$OfferPriceMarkupOverride extends Parcela
 	 * earlier value.
 	 */
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while(true) {
 			int tag = input.readTag();
 			switch(tag) {
@@ -73,7 +73,7 @@ public final class NanoPricingApiOutput$OfferPriceMarkupOverride extends Parcela
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-		throws CodedOutputByteBufferNano$OutOfSpaceException {
+		throws IOException {
 
 		if(offerId != null && !offerId.equals("")) {
 			output.writeString(1, offerId);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -31,7 +31,7 @@ public final class NanoPricingApiOutput$PriceMarkupParameters extends Parcelable
 	 * writing back out.
 	 */
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
 		while(true) {
 			int tag = input.readTag();
@@ -76,7 +76,7 @@ public final class NanoPricingApiOutput$PriceMarkupParameters extends Parcelable
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-		throws CodedOutputByteBufferNano$OutOfSpaceException {
+		throws IOException {
 
 		// Zeros are omitted, so 0 cannot be told apart from unset. For example, percentage 5 costs
 		// 2 bytes (tag plus one varint byte), while -1 costs 11 bytes, because negative int32

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -22,7 +22,7 @@ public final class NanoPricingApiOutput$PriceMarkups extends ParcelableExtendabl
 	public NanoPricingApiOutput$MerchantPriceMarkupOverride[] merchantOverrides;
 
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
 		while(true) {
 			int tag = input.readTag();
@@ -86,7 +86,7 @@ public final class NanoPricingApiOutput$PriceMarkups extends ParcelableExtendabl
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-		throws CodedOutputByteBufferNano$OutOfSpaceException {
+		throws IOException {
 
 		if(parameters != null) {
 			output.writeMessage(1, parameters);

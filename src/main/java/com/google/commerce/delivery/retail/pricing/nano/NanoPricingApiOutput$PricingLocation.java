@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
 import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
@@ -22,7 +22,7 @@ public final class NanoPricingApiOutput$PricingLocation extends ParcelableExtend
 	public String locationName;
 
 	@Override
-	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
 		while(true) {
 			int tag = input.readTag();
@@ -68,7 +68,7 @@ public final class NanoPricingApiOutput$PricingLocation extends ParcelableExtend
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-		throws CodedOutputByteBufferNano$OutOfSpaceException {
+		throws IOException {
 
 		// 0 is the constructor default and is never written, so it reads back the same as unset.
 		if(locationType != 0) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -65,7 +65,7 @@ public final class NanoPricingApiOutput$PricingOutput
      */
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         if (this.itemGroupPrices != null && this.itemGroupPrices.length > 0) {
             for (int i = 0; i < this.itemGroupPrices.length; i++) {
                 NanoPricingApiOutput$ItemGroupPrice element = this.itemGroupPrices[i];
@@ -174,7 +174,7 @@ public final class NanoPricingApiOutput$PricingOutput
 
     @Override
     public final MessageNano mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws IOException {
         // readTag returns 0 at end of input, which ends the merge. Every field here is
         // length-delimited, so tag = field number << 3 | 2: field 1 gives 10, field 6 gives 50 and
         // field 8 gives 66.

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -70,7 +70,7 @@ public final class NanoPricingApiOutput$RateCard
      */
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // An empty id is never written, so an id set to "" and an unset id read back the same way.
         if (this.rateCardId != null
                 && !this.rateCardId.equals("")) {
@@ -189,7 +189,7 @@ public final class NanoPricingApiOutput$RateCard
 
     @Override
     public final MessageNano mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws IOException {
         // readTag returns 0 at end of input. Tags are field << 3 | 2: rateCardId is 1 << 3 | 2 =
         // 10, and priceMarkups is 9 << 3 | 2 = 74.
         while (true) {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -55,7 +55,7 @@ public final class NanoPricingApiOutput$StorePriceMarkupOverride
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano$OutOfSpaceException {
+            throws IOException {
         // Each non-null id is written as its own tag-10 record. Null ids are dropped.
         if (this.storeIds != null && this.storeIds.length > 0) {
             for (int i = 0; i < this.storeIds.length; i++) {
@@ -100,7 +100,7 @@ public final class NanoPricingApiOutput$StorePriceMarkupOverride
 
     @Override
     public final MessageNano mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -39,11 +39,11 @@ public final class NanoPricingApiOutput$Surcharge extends ParcelableExtendableMe
         }
         // A type of 0 is the default and takes no bytes, so it reads back the same as an absent
         // field.
-        return this.type != 0 ? size + CodedOutputByteBufferNano.c(4, this.type) : size;
+        return this.type != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(4, this.type) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -69,7 +69,7 @@ public final class NanoPricingApiOutput$Surcharge extends ParcelableExtendableMe
                 }
                 input.readMessage(this.money);
             } else if (tag == 32) {
-                int value = input.h();
+                int value = input.readInt32();
                 // Values outside the known range are ignored.
                 switch (value) {
                     case 0:
@@ -94,7 +94,7 @@ public final class NanoPricingApiOutput$Surcharge extends ParcelableExtendableMe
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.pricingLocation != null) {
             output.writeMessage(1, this.pricingLocation);
         }
@@ -105,7 +105,7 @@ public final class NanoPricingApiOutput$Surcharge extends ParcelableExtendableMe
             output.writeMessage(3, this.money);
         }
         if (this.type != 0) {
-            output.a(4, this.type);
+            output.writeInt32(4, this.type);
         }
         // Unknown fields are written after the known ones, which go out in field order 1 to 4.
         super.writeTo(output);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -25,7 +25,7 @@ public final class NanoPricingApiOutput$SurgeDay extends ParcelableExtendableMes
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.timestamp != 0) {
-            size += CodedOutputByteBufferNano.d(1, this.timestamp);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
         }
         // A null or empty list adds nothing. Null entries inside the list are skipped here and in
         // writeTo alike.
@@ -44,7 +44,7 @@ public final class NanoPricingApiOutput$SurgeDay extends ParcelableExtendableMes
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -52,7 +52,7 @@ public final class NanoPricingApiOutput$SurgeDay extends ParcelableExtendableMes
                     return this;
                 // Tag 8 is field 1 as a varint. Tag 18 is field 2, length-delimited.
                 case 8:
-                    this.timestamp = input.i();
+                    this.timestamp = input.readInt64();
                     break;
                 case 18:
                     // Appends the run of hour entries to those already read.
@@ -94,9 +94,9 @@ public final class NanoPricingApiOutput$SurgeDay extends ParcelableExtendableMes
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.timestamp != 0) {
-            output.a(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
         if (this.hours != null && this.hours.length > 0) {
             for (int i = 0; i < this.hours.length; i++) {

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -23,14 +23,14 @@ public final class NanoPricingApiOutput$SurgeHour extends ParcelableExtendableMe
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.hour != 0) {
-            size += CodedOutputByteBufferNano.c(1, this.hour);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.hour);
         }
         // Zero values take no bytes, so a zero hour or value reads back the same as an absent one.
-        return this.value != 0 ? size + CodedOutputByteBufferNano.d(2, this.value) : size;
+        return this.value != 0 ? size + CodedOutputByteBufferNano.computeInt64Size(2, this.value) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -39,9 +39,9 @@ public final class NanoPricingApiOutput$SurgeHour extends ParcelableExtendableMe
             // Tag 8 is field 1 and tag 16 is field 2, both wire type 0. The hour is stored as
             // read, with no range check.
             if (tag == 8) {
-                this.hour = input.h();
+                this.hour = input.readInt32();
             } else if (tag == 16) {
-                this.value = input.i();
+                this.value = input.readInt64();
             } else if (!super.storeUnknownField(input, tag)) {
                 return this;
             }
@@ -49,12 +49,12 @@ public final class NanoPricingApiOutput$SurgeHour extends ParcelableExtendableMe
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.hour != 0) {
-            output.a(1, this.hour);
+            output.writeInt32(1, this.hour);
         }
         if (this.value != 0) {
-            output.a(2, this.value);
+            output.writeInt64(2, this.value);
         }
         super.writeTo(output);
     }

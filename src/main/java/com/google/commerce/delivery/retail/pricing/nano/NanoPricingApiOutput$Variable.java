@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import java.io.IOException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
@@ -27,11 +27,11 @@ public final class NanoPricingApiOutput$Variable extends ParcelableExtendableMes
         if (this.name != null && !this.name.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
-        return this.value != 0 ? size + CodedOutputByteBufferNano.d(2, this.value) : size;
+        return this.value != 0 ? size + CodedOutputByteBufferNano.computeInt64Size(2, this.value) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -41,7 +41,7 @@ public final class NanoPricingApiOutput$Variable extends ParcelableExtendableMes
             if (tag == 10) {
                 this.name = input.readString();
             } else if (tag == 16) {
-                this.value = input.i();
+                this.value = input.readInt64();
             } else if (!super.storeUnknownField(input, tag)) {
                 return this;
             }
@@ -49,12 +49,12 @@ public final class NanoPricingApiOutput$Variable extends ParcelableExtendableMes
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.name != null && !this.name.equals("")) {
             output.writeString(1, this.name);
         }
         if (this.value != 0) {
-            output.a(2, this.value);
+            output.writeInt64(2, this.value);
         }
         super.writeTo(output);
     }

@@ -1,0 +1,66 @@
+package com.google.commerce.delivery.proto.nano;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+import java.io.IOException;
+
+/**
+ * An authorization buffer priced with an item group. Callers only hold, read and write it whole; its fields are kept as unknown fields, so they
+ * survive a read and a write unchanged.
+ */
+public final class NanoItemBufferProtos$AuthorizationBuffer extends ParcelableExtendableMessageNano<NanoItemBufferProtos$AuthorizationBuffer> {
+
+    public static final Parcelable.Creator<NanoItemBufferProtos$AuthorizationBuffer> CREATOR = new ParcelableMessageNanoCreator<NanoItemBufferProtos$AuthorizationBuffer>(NanoItemBufferProtos$AuthorizationBuffer.class);
+
+    private static volatile NanoItemBufferProtos$AuthorizationBuffer[] _emptyArray;
+
+    public static NanoItemBufferProtos$AuthorizationBuffer[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new NanoItemBufferProtos$AuthorizationBuffer[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public NanoItemBufferProtos$AuthorizationBuffer() {
+        unknownFieldData = null;
+        cachedSize = -1;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        super.writeTo(output);
+    }
+
+    @Override
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        return size;
+    }
+
+    @Override
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+            case 0:
+                return this;
+            default:
+                if (!super.storeUnknownField(input, tag)) {
+                    return this;
+                }
+                break;
+            }
+        }
+    }
+}

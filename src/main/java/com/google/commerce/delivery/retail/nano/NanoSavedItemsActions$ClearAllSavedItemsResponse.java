@@ -1,0 +1,51 @@
+package com.google.commerce.delivery.retail.nano;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+import java.io.IOException;
+
+/**
+ * Answer to ClearAllSavedItemsRequest.
+ */
+public final class NanoSavedItemsActions$ClearAllSavedItemsResponse extends ParcelableExtendableMessageNano<NanoSavedItemsActions$ClearAllSavedItemsResponse> {
+
+    public static final Parcelable.Creator<NanoSavedItemsActions$ClearAllSavedItemsResponse> CREATOR = new ParcelableMessageNanoCreator<NanoSavedItemsActions$ClearAllSavedItemsResponse>(NanoSavedItemsActions$ClearAllSavedItemsResponse.class);
+
+    public NanoSavedItemsActions$ClearAllSavedItemsResponse() {
+        unknownFieldData = null;
+        cachedSize = -1;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        super.writeTo(output);
+    }
+
+    @Override
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        return size;
+    }
+
+    @Override
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+            case 0:
+                return this;
+            default:
+                if (!super.storeUnknownField(input, tag)) {
+                    return this;
+                }
+                break;
+            }
+        }
+    }
+}

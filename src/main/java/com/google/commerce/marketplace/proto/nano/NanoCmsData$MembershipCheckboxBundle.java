@@ -1,0 +1,52 @@
+package com.google.commerce.marketplace.proto.nano;
+
+import android.os.Parcelable;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.android.ParcelableExtendableMessageNano;
+import com.google.protobuf.nano.android.ParcelableMessageNanoCreator;
+
+import java.io.IOException;
+
+/**
+ * Content of a membership checkbox slot. Callers only hold, read and write it whole; its fields are kept as unknown fields, so they
+ * survive a read and a write unchanged.
+ */
+public final class NanoCmsData$MembershipCheckboxBundle extends ParcelableExtendableMessageNano<NanoCmsData$MembershipCheckboxBundle> {
+
+    public static final Parcelable.Creator<NanoCmsData$MembershipCheckboxBundle> CREATOR = new ParcelableMessageNanoCreator<NanoCmsData$MembershipCheckboxBundle>(NanoCmsData$MembershipCheckboxBundle.class);
+
+    public NanoCmsData$MembershipCheckboxBundle() {
+        unknownFieldData = null;
+        cachedSize = -1;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        super.writeTo(output);
+    }
+
+    @Override
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        return size;
+    }
+
+    @Override
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+            case 0:
+                return this;
+            default:
+                if (!super.storeUnknownField(input, tag)) {
+                    return this;
+                }
+                break;
+            }
+        }
+    }
+}
