@@ -224,17 +224,981 @@ import unnamed.ValueSetFactoryBuilder;
 import unnamed.ValueSetFactory;
 import unnamed.SingleCheckMemoizer;
 import unnamed.ValueProvider;
+import com.google.android.apps.shopping.express.accountchecker.AccountCheckerStingModule_Companion_ProvideGraphClient$java_com_google_android_apps_shopping_express_accountchecker_sting_moduleFactory;
+import com.google.android.apps.shopping.express.accounts.linking.AccountLinkHelperImpl_Factory;
+import com.google.android.apps.shopping.express.address.AddressSelectorIntentBuilderImpl_Factory;
+import com.google.android.apps.shopping.express.browse.intentfactory.DefaultBrowseIntentFactory_Factory;
+import com.google.android.apps.shopping.express.browse.util.BrowseIntentUtil_Factory;
+import com.google.android.apps.shopping.express.browse.util.ProductCardSizeUtil_Factory;
+import com.google.android.apps.shopping.express.browse.viewholder.X2sCarouselProductCardViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.browse.viewholder.X2sGridProductCardViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.cart.AddToCartManagerFactoryImpl_Factory;
+import com.google.android.apps.shopping.express.compass.controller.CompassControllerSingletonModule_ProvideCompassIntentBuilderFactory;
+import com.google.android.apps.shopping.express.flutter.orderhistory.OrderHistoryIntentBuilderImpl_Factory;
+import com.google.android.apps.shopping.express.imageloader.ImageLoaderImpl_Factory;
+import com.google.android.apps.shopping.express.loyalty.LoyaltyValidationIntentBuilderImpl_Factory;
+import com.google.android.apps.shopping.express.membership.MembershipDisplayHelper_Factory;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule_CartFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule_CheckoutFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule_DepartmentsFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule_LoyaltyFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule_OrderDetailsFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule_OrderHistoryFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule_SettingsFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule_SettingsNotificationFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule_StoresFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.modularized.LocationPickerDestinationModule_LocationPickerFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.modularized.MerchantDestinationModule_MerchantFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.modularized.NotificationCenterDestinationModule_NotificationCenterFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.modularized.ProductDetailsDestinationModule_ProductDetailsFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.modularized.ProductReviewsDestinationModule_ProductReviewsFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.modularized.PromoDestinationIntentBuilder_Factory;
+import com.google.android.apps.shopping.express.navigation.destinations.modularized.QuickReorderDestinationModule_QuickReorderFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.modularized.SearchResultsDestinationModule_SearchResultsFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.modularized.StyleDestinationModule_StyleFactory;
+import com.google.android.apps.shopping.express.navigation.destinations.modularized.ThematicPageDestinationModule_ThematicPageFactory;
+import com.google.android.apps.shopping.express.navigation.intentbuilder.UriResultIntentBuilder_Factory;
+import com.google.android.apps.shopping.express.navigation.uri.Destination;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
+import com.google.android.apps.shopping.express.productdetails.ProductDetailsIntentBuilderImpl_Factory;
+import com.google.android.apps.shopping.express.productdetails.share.ShareUtil_Factory;
+import com.google.android.apps.shopping.express.productreviews.ProductReviewsIntentBuilderImpl_Factory;
+import com.google.android.apps.shopping.express.searchresults.SearchResultsIntentBuilderImpl_Factory;
+import com.google.android.apps.shopping.express.widgets.textbutton.TextButtonWithUrlHelper_Factory;
+import unnamed.AssistedCheckerFactory;
+import unnamed.AssistedControllerFactory;
+import unnamed.AssistedHandlerFactory;
+import unnamed.AssistedPresenterFactory;
+import unnamed.AssistedServiceFactory;
+import unnamed.AssistedValidatorFactory;
+import unnamed.ConfigProvider;
+import unnamed.ConfigReaderFactory;
+import unnamed.ConfigRegistryFactory;
+import unnamed.ConfigSourceFactory;
+import unnamed.ContextServiceFactory;
+import unnamed.ContextStoreHandlerFactory;
+import unnamed.DefaultRuleFactory;
+import unnamed.ExecutorProvider;
+import unnamed.ExtendedSyncManagerFactory;
+import unnamed.FeatureCheckFactory;
+import unnamed.FeatureCheckRuleFactory;
+import unnamed.FeatureValidationRuleFactory;
+import unnamed.FeatureValidatorFactory;
+import unnamed.FlowProvider;
+import unnamed.LoggingStoreAccessorFactory;
+import unnamed.OptionalFeatureFactory;
+import unnamed.PrimaryHookFactory;
+import unnamed.PrimaryRequestStepFactory;
+import unnamed.RequestPipelineFactory;
+import unnamed.RuleEvaluatorFactory;
+import unnamed.SecondaryHookFactory;
+import unnamed.SecondaryRequestStepFactory;
+import unnamed.ServiceClientFactory;
+import unnamed.ServiceClientWrapperFactory;
+import unnamed.ServiceCoreFactory;
+import unnamed.ServiceFactory;
+import unnamed.ServiceWrapperFactory;
+import unnamed.SessionManagerFactory;
+import unnamed.SessionStoreHandlerFactory;
+import unnamed.SharedStateFactory;
+import unnamed.SharedStoreFactory;
+import unnamed.StoreAccessorFactory;
+import unnamed.StoreHandlerDispatcherFactory;
+import unnamed.StoreHandlerFactory;
+import unnamed.StoreListenerFactory;
+import unnamed.StoreObserverFactory;
+import unnamed.StoreReaderFactory;
+import unnamed.StoreSourceFactory;
+import unnamed.StoreSyncHandlerFactory;
+import unnamed.StoreUpdaterFactory;
+import unnamed.StoreWriterFactory;
+import unnamed.SyncManagerFactory;
+import unnamed.ltv;
+import unnamed.luc;
+import unnamed.lud;
+import unnamed.lue;
+import unnamed.luf;
+import unnamed.lug;
+import unnamed.luh;
+import unnamed.lum;
+import unnamed.lun;
+import unnamed.luo;
+import unnamed.ngj;
+import com.google.android.apps.shopping.express.accounts.AccountManagerUtilImpl_Factory;
+import com.google.android.apps.shopping.express.accounts.AccountsModule_ProvideIsGooglerOrInternalBuildFactory;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProviderImpl_Factory;
+import com.google.android.apps.shopping.express.analytics.TrackerModule_ProvideFirebaseAnalyticsFactory;
+import com.google.android.apps.shopping.express.analytics.TrackerModule_ProvideGaTrackerFactory;
+import com.google.android.apps.shopping.express.analytics.TrackerModule_ProvideGsxExceptionReporterFactory;
+import com.google.android.apps.shopping.express.analytics.TrackerModule_ProvideIsPerfEnabledFactory;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper_Factory;
+import com.google.android.apps.shopping.express.analyticsstate.CurrentAnalyticsStateManager_Factory;
+import com.google.android.apps.shopping.express.cart.CartCache_Factory;
+import com.google.android.apps.shopping.express.cart.CartOperationManager_Factory;
+import com.google.android.apps.shopping.express.compass.consistencytoken.ConsistencyTokenHolder_Factory;
+import com.google.android.apps.shopping.express.compass.consistencytoken.CookieStoreStingModule_ProvideCookieStoreFactory;
+import com.google.android.apps.shopping.express.compass.consistencytoken.ShoppingCookieStoreFactory_Factory;
+import com.google.android.apps.shopping.express.compass.consistencytoken.ZwiebackTokenHolder_Factory;
+import com.google.android.apps.shopping.express.datapush.DataPushTokenManager_Factory;
+import com.google.android.apps.shopping.express.environment.EnvironmentManager_Factory;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper_Factory;
+import com.google.android.apps.shopping.express.executor.ExecutorModule_ProvideBackgroundListeningScheduledExecutorServiceFactory;
+import com.google.android.apps.shopping.express.executor.ExecutorModule_ProvideBlockingListeningScheduledExecutorServiceFactory;
+import com.google.android.apps.shopping.express.executor.ExecutorModule_ProvideLightweightListeningScheduledExecutorServiceFactory;
+import com.google.android.apps.shopping.express.executor.ExecutorModule_ProvideSchedulerFactory;
+import com.google.android.apps.shopping.express.executor.JavaInteroperableBackgroundScopeModule_ProvideBackgroundScope$java_com_google_android_apps_shopping_express_executor_kt_scope_moduleFactory;
+import com.google.android.apps.shopping.express.experiment.ExperimentStateManager_Factory;
+import com.google.android.apps.shopping.express.experiment.ExperimentValueRepositoryImpl_Factory;
+import com.google.android.apps.shopping.express.experiment.dataservice.ExperimentValueDataServiceImpl_Factory;
+import com.google.android.apps.shopping.express.format.AddressFormatter_Factory;
+import com.google.android.apps.shopping.express.growthkit.GrowthKitConfigModule_ProvideApiKeyFactory;
+import com.google.android.apps.shopping.express.network.NetworkEventChannel_Factory;
+import com.google.android.apps.shopping.express.notifications.ChannelManager_Factory;
+import com.google.android.apps.shopping.express.notifications.FcmTokenHelper_Factory;
+import com.google.android.apps.shopping.express.preference.PreferenceStingModule_InternalSharedPreferencesFactory;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage_Factory;
+import com.google.android.apps.shopping.express.primes.PrimesConfigurationModule_ProvideMemoryConfigurationsFactory;
+import com.google.android.apps.shopping.express.primes.PrimesConfigurationModule_ProvidesBatteryConfigurationsFactory;
+import com.google.android.apps.shopping.express.primes.PrimesConfigurationModule_ProvidesCrashConfigurationsFactory;
+import com.google.android.apps.shopping.express.primes.PrimesConfigurationModule_ProvidesNetworkConfigurationsFactory;
+import com.google.android.apps.shopping.express.primes.PrimesConfigurationModule_ProvidesStorageConfigurationsFactory;
+import com.google.android.apps.shopping.express.primes.PrimesConfigurationModule_ProvidesTimerConfigurationsFactory;
+import com.google.android.apps.shopping.express.testutils.TestProtoWriteUtils_Factory;
+import com.google.android.apps.shopping.express.transport.DataManagerImpl_Factory;
+import com.google.android.apps.shopping.express.transport.TransportClientImpl_Factory;
+import com.google.android.apps.shopping.express.transport.TransportServiceImpl_Factory;
+import com.google.android.apps.shopping.express.transport.TransportServiceModule_ProvideCookieManagerFactory;
+import com.google.android.apps.shopping.express.transport.TransportServiceModule_ProvideTransportRequestQueueFactory;
+import com.google.android.apps.shopping.express.transport.UtmQueryParamsManager_Factory;
+import com.google.android.apps.shopping.express.transport.split.BaseDataCallback_DummyBaseDataCallbackForStaticInit_Factory;
+import com.google.android.apps.shopping.express.transport.tls.TlsEnabledHurlStack_Factory;
+import com.google.android.apps.shopping.express.transport.tls.TlsStingModule_TlsSocketFactoryFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.AppModule_AppInstallTimestampFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.AppModule_AppPackageIdFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.AppModule_AppUpdateTimestampFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.AppModule_AppVersionCodeIntFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.HardwareModule_HardwareModelFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.HardwareModule_ManufacturerFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.IdModule_AIdFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.OsModule_CurrentTimestampFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.OsModule_DefaultLocaleFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.OsModule_OsTypeFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.OsModule_OsVersionFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.OsModule_OsVersionReleaseFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.OsModule_TimezoneFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.psp.OsModule_UptimeMillisFactory;
+import com.google.android.apps.shopping.express.util.split.ApplicationUtil_Factory;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2_Factory;
+import com.google.android.apps.shopping.express.util.useragent.ShoppingUserAgentProvider_Factory;
+import unnamed.ApplicationContextModule;
+import unnamed.ApplicationContextProvider;
+import unnamed.ApplicationProvider;
+import unnamed.BackgroundContextTaskFactory;
+import unnamed.BaseConfigFactory;
+import unnamed.ConfigWrapperFactory;
+import unnamed.ConfiguredServiceFactory;
+import unnamed.ContextConfigFactory;
+import unnamed.ContextResourceConsumerFactory;
+import unnamed.ContextResourceFactory;
+import unnamed.DefaultHandlerFactory;
+import unnamed.DefaultRegistryFactory;
+import unnamed.DoubleCheck;
+import unnamed.ExecutorBindingFactory;
+import unnamed.InstanceProvider;
+import unnamed.OptionalSettingsFactory;
+import unnamed.PrimaryServiceStubFactory;
+import unnamed.PrimesConfigurationFactory;
+import unnamed.PrimesFactory;
+import unnamed.Provider;
+import unnamed.QuaternaryServiceStubFactory;
+import unnamed.QuinaryServiceStubFactory;
+import unnamed.SecondaryServiceStubFactory;
+import unnamed.ServiceClientConfigFactory;
+import unnamed.ServiceClientDefaultsFactory;
+import unnamed.SetFactory;
+import unnamed.SetFactoryBuilder;
+import unnamed.SingleCheckProvider;
+import unnamed.TertiaryServiceStubFactory;
+import android.content.Context;
+import com.google.android.apps.shopping.express.accountchecker.AccountCheckerDelegateImpl;
+import com.google.android.apps.shopping.express.accounts.AccountManagerUtil;
+import com.google.android.apps.shopping.express.accounts.AccountsModule;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.address.AddOrEditAddressIntentBuilderImpl;
+import com.google.android.apps.shopping.express.address.EditAddressSelectionIntentBuilderImpl;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+import com.google.android.apps.shopping.express.browse.viewholder.AckNotificationViewHolderFactory;
+import com.google.android.apps.shopping.express.cart.CartCache;
+import com.google.android.apps.shopping.express.cart.CartOperationManager;
+import com.google.android.apps.shopping.express.cart.CartProgressManagerImpl;
+import com.google.android.apps.shopping.express.cart.progress.CartProgressUtil;
+import com.google.android.apps.shopping.express.compass.controller.CompassIntentBuilder;
+import com.google.android.apps.shopping.express.experiment.ExperimentStateManager;
+import com.google.android.apps.shopping.express.flutter.orderhistory.OrderHistoryIntentBuilder;
+import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
+import com.google.android.apps.shopping.express.glide.GlideFifeStingModule$provideFifeLibraryGlideModule$1;
+import com.google.android.apps.shopping.express.glide.GlideNetworkStingModule;
+import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory;
+import com.google.android.apps.shopping.express.loyalty.intentbuilder.LoyaltyValidationIntentBuilder;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule$$Lambda$3;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule$$Lambda$6;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule$$Lambda$7;
+import com.google.android.apps.shopping.express.navigation.destinations.legacy.LegacyDestinationModule$$Lambda$8;
+import com.google.android.apps.shopping.express.navigation.destinations.modularized.PromoDestinationIntentBuilder;
+import com.google.android.apps.shopping.express.navigation.intentbuilder.UriResultIntentBuilder;
+import com.google.android.apps.shopping.express.navigation.uri.EriExtractor;
+import com.google.android.apps.shopping.express.navigation.uri.UriResultParser;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
+import com.google.android.apps.shopping.express.network.NetworkChangeReceiver;
+import com.google.android.apps.shopping.express.network.NetworkEventChannel;
+import com.google.android.apps.shopping.express.notifications.NotificationBroadcastReceiver;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+import com.google.android.apps.shopping.express.searchbar.SearchBarManagerImplFactory;
+import com.google.android.apps.shopping.express.smartsuggest.SmartSuggestManager;
+import com.google.android.apps.shopping.express.smartsuggest.SmartSuggestUpdateHandlerImpl;
+import com.google.android.apps.shopping.express.transport.DataManager;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import unnamed.OptionalProviders;
+import unnamed.ViewModelKeyOne;
+import unnamed.ViewModelKeyTwo;
+import unnamed.ViewModelKeyThree;
+import unnamed.ClickHandlerDependency;
+import unnamed.ClickHandler;
+import unnamed.VisualElements;
+import unnamed.ClickHandlerProvider;
+import unnamed.ClickHandlerFactory;
+import unnamed.FactoryMapBuilder;
+import unnamed.FactoryMapBuilders;
+import unnamed.ImmutableSets;
+import unnamed.Logger2;
+import unnamed.TaskExecutor;
+import unnamed.ContextHolder;
+import com.google.android.apps.shopping.express.address.viewholder.AddressActionViewHolder;
+import com.google.android.apps.shopping.express.address.viewholder.AddressActionViewHolderFactory;
+import com.google.android.apps.shopping.express.address.viewholder.ShippingAddressSelectorViewHolder;
+import com.google.android.apps.shopping.express.address.viewholder.ShippingAddressSelectorViewHolderFactory;
+import com.google.android.apps.shopping.express.address.viewholder.ZipCodeSelectorViewHolder;
+import com.google.android.apps.shopping.express.address.viewholder.ZipCodeSelectorViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.search.suggestion.CompleteResultViewHolder;
+import com.google.android.apps.shopping.express.browse.search.suggestion.CompleteResultViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.search.suggestion.SearchSuggestionMerchantFilterViewHolder;
+import com.google.android.apps.shopping.express.browse.search.suggestion.SearchSuggestionMerchantFilterViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.search.suggestion.SearchSuggestionViewHolder;
+import com.google.android.apps.shopping.express.browse.search.suggestion.SearchSuggestionViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.AckNotificationViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.BannerCarouselViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.BannerCarouselViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.LinkProductCarouselPillViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.LinkProductCarouselPillViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.MembershipCardInformationViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.MembershipCardInformationViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.MerchantLogoViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.MerchantLogoViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.MerchantMembershipInformationViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.MerchantMembershipInformationViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.NoBannerMerchantHeaderViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.NoBannerMerchantHeaderViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.NoResultViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.NoResultViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.PhoneMerchantProductCarouselViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.PhoneMerchantProductCarouselViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewAddToCartViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewAddToCartViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewAllReviewsViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewAllReviewsViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewMerchantInfoViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewMerchantInfoViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewScrollingVariantViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewScrollingVariantViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewSpecialOfferViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewSpecialOfferViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewSpinnerVariantViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewSpinnerVariantViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.SecondLevelTitleViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.SecondLevelTitleViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.TabletMerchantProductCarouselMerchantBackgroundImageViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.TabletMerchantProductCarouselMerchantBackgroundImageViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.X2sBrowseCarouselViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.X2sBrowseCarouselViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.X2sCarouselProductCardViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.X2sCarouselProductCardViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.X2sCategoryCardViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.X2sCategoryCardViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.X2sGridProductCardViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.X2sGridProductCardViewHolderFactory;
+import com.google.android.apps.shopping.express.browse.viewholder.X2sListProductCardViewHolder;
+import com.google.android.apps.shopping.express.browse.viewholder.X2sListProductCardViewHolderFactory;
+import com.google.android.apps.shopping.express.cart.viewholder.CarbonOffsetViewHolder;
+import com.google.android.apps.shopping.express.cart.viewholder.CarbonOffsetViewHolderFactory;
+import com.google.android.apps.shopping.express.cart.viewholder.CartBuyWithGoogleGuaranteeViewHolder;
+import com.google.android.apps.shopping.express.cart.viewholder.CartBuyWithGoogleGuaranteeViewHolderFactory;
+import com.google.android.apps.shopping.express.cart.viewholder.CartCheckoutButtonViewHolder;
+import com.google.android.apps.shopping.express.cart.viewholder.CartCheckoutButtonViewHolderFactory;
+import com.google.android.apps.shopping.express.cart.viewholder.CartLineItemViewHolder;
+import com.google.android.apps.shopping.express.cart.viewholder.CartLineItemViewHolderFactory;
+import com.google.android.apps.shopping.express.cart.viewholder.CartMerchantHeaderViewHolder;
+import com.google.android.apps.shopping.express.cart.viewholder.CartMerchantHeaderViewHolderFactory;
+import com.google.android.apps.shopping.express.cart.viewholder.CartMerchantWarningViewHolder;
+import com.google.android.apps.shopping.express.cart.viewholder.CartMerchantWarningViewHolderFactory;
+import com.google.android.apps.shopping.express.cart.viewholder.PaymentsPrivacyDisclosureViewHolder;
+import com.google.android.apps.shopping.express.cart.viewholder.PaymentsPrivacyDisclosureViewHolderFactory;
+import com.google.android.apps.shopping.express.cart.viewholder.PerMerchantCheckoutViewHolder;
+import com.google.android.apps.shopping.express.cart.viewholder.PerMerchantCheckoutViewHolderFactory;
+import com.google.android.apps.shopping.express.cart.viewholder.PerMerchantCheckoutWithProgressViewHolder;
+import com.google.android.apps.shopping.express.cart.viewholder.PerMerchantCheckoutWithProgressViewHolderFactory;
+import com.google.android.apps.shopping.express.home.viewholder.BackgroundCarouselViewHolder;
+import com.google.android.apps.shopping.express.home.viewholder.BackgroundCarouselViewHolderFactory;
+import com.google.android.apps.shopping.express.notificationcenter.NotificationCenterItemViewHolder;
+import com.google.android.apps.shopping.express.notificationcenter.NotificationCenterItemViewHolderFactory;
+import com.google.android.apps.shopping.express.orderhistory.viewholder.OrderReturnButtonViewHolder;
+import com.google.android.apps.shopping.express.orderhistory.viewholder.OrderReturnButtonViewHolderFactory;
+import com.google.android.apps.shopping.express.orderhistory.viewholder.StartReturnViewHolder;
+import com.google.android.apps.shopping.express.orderhistory.viewholder.StartReturnViewHolderFactory;
+import com.google.android.apps.shopping.express.productdetails.viewitem.MapPricingInformationViewHolder;
+import com.google.android.apps.shopping.express.productdetails.viewitem.MapPricingInformationViewHolderFactory;
+import com.google.android.apps.shopping.express.productdetails.viewitem.MopvPricingInformationViewHolder;
+import com.google.android.apps.shopping.express.productdetails.viewitem.MopvPricingInformationViewHolderFactory;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductAddMembershipViewHolder;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductAddMembershipViewHolderFactory;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductDetailsDeliveryAndReturnsColumnwiseViewHolder;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductDetailsDeliveryAndReturnsColumnwiseViewHolderFactory;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductDetailsDeliveryAndReturnsRowwiseViewHolder;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductDetailsDeliveryAndReturnsRowwiseViewHolderFactory;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductPromotionViewHolder;
+import com.google.android.apps.shopping.express.productdetails.viewitem.ProductPromotionViewHolderFactory;
+import com.google.android.apps.shopping.express.smartsuggest.viewholder.SmartSuggestDetailsCardViewHolder;
+import com.google.android.apps.shopping.express.smartsuggest.viewholder.SmartSuggestDetailsCardViewHolderFactory;
+import com.google.android.apps.shopping.express.store.viewholder.StoreViewHolder;
+import com.google.android.apps.shopping.express.store.viewholder.StoreViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.address.AddressSelectionViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.address.AddressSelectionViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.coupon.CouponInputHeaderViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.coupon.CouponInputHeaderViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.coupon.CouponInputViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.coupon.CouponInputViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.coupon.CouponViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.coupon.CouponViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.coupon.CouponWarningViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.coupon.CouponWarningViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.payment.PaymentActionViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.payment.PaymentActionViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.payment.PaymentSelectionViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.payment.PaymentSelectionViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment.DeliveryHeaderViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment.DeliveryHeaderViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment.DeliveryWindowCardViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment.DeliveryWindowCardViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment.DeliveryWindowShipmentHeaderViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment.DeliveryWindowShipmentHeaderViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment.LineItemCardSectionLabelViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment.LineItemCardSectionLabelViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.summary.DisclosuresViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.summary.DisclosuresViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.summary.PlaceOrderViewHolder;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.summary.PlaceOrderViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedlist.collectionoverview.views.PriceTrackingViewHolder;
+import com.google.android.apps.shopping.express.unifiedlist.collectionoverview.views.PriceTrackingViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedlist.collectionoverview.views.ShoppingListViewHolder;
+import com.google.android.apps.shopping.express.unifiedlist.collectionoverview.views.ShoppingListViewHolderFactory;
+import com.google.android.apps.shopping.express.unifiedlist.collectionoverview.views.UnifiedListItemViewHolder;
+import com.google.android.apps.shopping.express.unifiedlist.collectionoverview.views.UnifiedListItemViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.adscompetitiveoffer.AdsCompetitiveOfferMoreLinkViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.adscompetitiveoffer.AdsCompetitiveOfferMoreLinkViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.adscompetitiveoffer.AdsCompetitiveOfferSingleItemViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.adscompetitiveoffer.AdsCompetitiveOfferSingleItemViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.adscompetitiveoffer.SponsoredInfoNoticeViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.adscompetitiveoffer.SponsoredInfoNoticeViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.apolloentrypoint.StyleEntryPointViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.apolloentrypoint.StyleEntryPointViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.appendpaginationinfo.AppendMorePaginationInfoViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.appendpaginationinfo.AppendMorePaginationInfoViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.bannercarousel.PrimaryBannerViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.bannercarousel.PrimaryBannerViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.buybox.ProductAddToCartViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.buybox.ProductAddToCartViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.buybox.ProductAddToListViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.buybox.ProductAddToListViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.buybox.ProductAvailabilityAnnotationViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.buybox.ProductAvailabilityAnnotationViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.buybox.ProductVisitSiteViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.buybox.ProductVisitSiteViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.callout.CalloutViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.callout.CalloutViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.categorycarousel.CategoryCarouselCardViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.categorycarousel.CategoryCarouselCardViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.categorycarousel.CategoryCarouselViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.categorycarousel.CategoryCarouselViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.categorygrid.DepartmentBannerViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.categorygrid.DepartmentBannerViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.categorygrid.DepartmentCategoryCarouselViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.categorygrid.DepartmentCategoryCarouselViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.categorypills.CategoryPillViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.categorypills.CategoryPillViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.categorypills.CategoryPillsViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.categorypills.CategoryPillsViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.emptyresults.EmptySearchResultsViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.emptyresults.EmptySearchResultsViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.fixedheightproductgrid.FixedHeightProductGridCardViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.fixedheightproductgrid.FixedHeightProductGridCardViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.fixedheightproductgrid.FixedHeightProductGridViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.fixedheightproductgrid.FixedHeightProductGridViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.guidanceinformation.ProductGuidanceInformationViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.guidanceinformation.ProductGuidanceInformationViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.importantinformationmodule.ConsumerNoticeViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.importantinformationmodule.ConsumerNoticeViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.legalmessage.LegalMessageViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.legalmessage.LegalMessageViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.manufacturermodule.ManufacturerImageViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.manufacturermodule.ManufacturerImageViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.manufacturermodule.ManufacturerMoreLinkViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.manufacturermodule.ManufacturerMoreLinkViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.merchantinfo.MerchantBannerViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.merchantinfo.MerchantBannerViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.merchantinfo.MerchantInfoModuleViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.merchantinfo.MerchantInfoModuleViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.merchantlistmodule.MerchantListCardViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.merchantlistmodule.MerchantListCardViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.merchantlistmodule.MerchantListModuleViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.merchantlistmodule.MerchantListModuleViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.notification.NotificationViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.notification.NotificationViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation.BuyWithGoogleGuaranteeViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation.BuyWithGoogleGuaranteeViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation.DeliveryInfoViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation.DeliveryInfoViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation.OrderNumberViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation.OrderNumberViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation.SplashBannerViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation.SplashBannerViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule.ProductAttributeEntryViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule.ProductAttributeEntryViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule.ProductAttributeGroupViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule.ProductAttributeGroupViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule.ProductAttributesCarouselCardViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule.ProductAttributesCarouselCardViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule.ProductAttributesCarouselViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule.ProductAttributesCarouselViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule.ProductAttributesListViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule.ProductAttributesListViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productcarousel.ProductCarouselCardViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productcarousel.ProductCarouselCardViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productcarousel.ProductCarouselListViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productcarousel.ProductCarouselListViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productcompetitiveoffer.ProductCompetitiveOfferMoreLinkViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productcompetitiveoffer.ProductCompetitiveOfferMoreLinkViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productcompetitiveoffer.ProductCompetitiveOfferSingleItemViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productcompetitiveoffer.ProductCompetitiveOfferSingleItemViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productgrid.ProductGridGridTypeCardViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productgrid.ProductGridGridTypeCardViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productgrid.ProductGridListTypeCardViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productgrid.ProductGridListTypeCardViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productimageview.ProductImageViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productimageview.ProductImageViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productlistmodule.ProductListCardViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productlistmodule.ProductListCardViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productlistmodule.ProductListModuleViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productlistmodule.ProductListModuleViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productmerchantinformation.ProductMerchantInformationViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productmerchantinformation.ProductMerchantInformationViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productpricinginformation.ProductPricingInformationViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productpricinginformation.ProductPricingInformationViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productreviewsmodule.ProductAllReviewsPaginationButtonViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productreviewsmodule.ProductAllReviewsPaginationButtonViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productreviewsmodule.ProductReviewProsAndConsViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productreviewsmodule.ProductReviewProsAndConsViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productreviewsmodule.ProductReviewViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productreviewsmodule.ProductReviewViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productreviewsmodule.ProductReviewsSummaryViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productreviewsmodule.ProductReviewsSummaryViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productreviewsmodule.ProductTopReviewTitleViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productreviewsmodule.ProductTopReviewTitleViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productreviewsmodule.ReviewHorizontalDividerViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productreviewsmodule.ReviewHorizontalDividerViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.producttitle.ProductTitleViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.producttitle.ProductTitleViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productvariantselector.HorizontalDividerShadowViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productvariantselector.HorizontalDividerShadowViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productvariantselector.ProductVariantAttributeDropdownListViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productvariantselector.ProductVariantAttributeDropdownListViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productvariantselector.ProductVariantAttributePillCardViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productvariantselector.ProductVariantAttributePillCardViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productvariantselector.ProductVariantAttributePillsViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productvariantselector.ProductVariantAttributePillsViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productvariantselector.ProductVariantAttributeSwatchImageCardViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productvariantselector.ProductVariantAttributeSwatchImageCardViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.productvariantselector.ProductVariantAttributeSwatchImageViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.productvariantselector.ProductVariantAttributeSwatchImageViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.refinementchips.FilterDrawerButtonViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.refinementchips.FilterDrawerButtonViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.refinementchips.RefinementChipViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.refinementchips.RefinementChipViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.refinementchips.RefinementChipsCarouselViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.refinementchips.RefinementChipsCarouselViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselMoreButtonViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselMoreButtonViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.CategoryCardViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.CategoryCardViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.FirstLevelTitleViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.FirstLevelTitleViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.GenericBrowseModuleHeaderViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.GenericBrowseModuleHeaderViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.GenericUrlTextButtonViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.GenericUrlTextButtonViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.HorizontalDividerViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.HorizontalDividerViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.ProductDetailsExpandableModuleHeaderViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.ProductDetailsExpandableModuleHeaderViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.RichDescriptionViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.RichDescriptionViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.inlinetitle.InlineTitleViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.shared.inlinetitle.InlineTitleViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.visualrefinement.VisualRefinementGroupViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.visualrefinement.VisualRefinementGroupViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.visualrefinement.VisualRefinementViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.visualrefinement.VisualRefinementViewHolderFactory;
+import com.google.android.apps.shopping.express.viewitem.browse.welcomebar.WelcomeBarViewHolder;
+import com.google.android.apps.shopping.express.viewitem.browse.welcomebar.WelcomeBarViewHolderFactory;
+import unnamed.ApplicationModule;
+import unnamed.DependencyProvider;
+import unnamed.MapBuilder;
+import unnamed.MapBuilders;
+import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiver;
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
+import com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl.PhenotypeBroadcastReceiver;
+import unnamed.elz;
+import unnamed.emg;
+import unnamed.jrm;
+import unnamed.lti;
+import unnamed.ltk;
+import android.app.Activity;
+import com.google.android.apps.shopping.express.accountchecker.AccountOwnersViewModel;
+import com.google.android.apps.shopping.express.accounts.cleanup.AccountCleanupViewModel;
+import com.google.android.apps.shopping.express.accounts.weblogin.WebLoginUriViewModel;
+import com.google.android.apps.shopping.express.checkoutflow.orderconfirmation.OrderConfirmationModule_OrderConfirmationViewModel$java_com_google_android_apps_shopping_express_checkoutflow_orderconfirmation_orderconfirmationFactory;
+import com.google.android.apps.shopping.express.checkoutflow.orderconfirmation.OrderConfirmationViewModel;
+import com.google.android.apps.shopping.express.checkoutflow.orderconfirmation.OrderConfirmationViewModel_Factory;
+import com.google.android.apps.shopping.express.compass.builder.CompassResponseViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder_Factory;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitial.AddToCartInterstitialComponentBuilderModule_AddToCartInterstitialViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitial_addtocartinterstitialFactory;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitialheader.AddToCartInterstitialHeaderComponentBuilderStingModule_AddToCartInterstitialHeader$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitialheader_addtocartinterstitialheaderFactory;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.banner.BannerComponentBuilderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ButtonViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.calloutmodule.CalloutModuleBuilder_CalloutModule$java_com_google_android_apps_shopping_express_compass_components_calloutmodule_calloutmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.componentgroup.ComponentGroupViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.disclaimer.DisclaimerComponentBuilderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory;
+import com.google.android.apps.shopping.express.compass.components.emptycomponent.EmptyComponentComponentBuilderModule_EmptyComponent$java_com_google_android_apps_shopping_express_compass_components_emptycomponent_emptycomponentFactory;
+import com.google.android.apps.shopping.express.compass.components.emptysearchresults.EmptySearchResultsBuilderModule_VisualRefinementOptionBuilder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory;
+import com.google.android.apps.shopping.express.compass.components.featuredcard.FeaturedCardComponentBuilderModule_FeaturedCard$java_com_google_android_apps_shopping_express_compass_components_featuredcard_featuredcardFactory;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.FeaturedCollectionComponentBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuComponentBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ComponentBuilderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory;
+import com.google.android.apps.shopping.express.compass.components.mediacard.MediaCardComponentBuilderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory;
+import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewDataBuilderModule_ModuleHeaderViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_moduleheader_moduleheaderFactory;
+import com.google.android.apps.shopping.express.compass.components.offer.OfferViewDataBuilderModule_OfferViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_offer_offerFactory;
+import com.google.android.apps.shopping.express.compass.components.pricetracker.PriceTrackerViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardBuilderModule_ProductCardBuilder$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productdescription.ProductDescriptionComponentBuilderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory;
+import com.google.android.apps.shopping.express.compass.components.productfeatures.ProductFeaturesViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.producthighlights.ProductHighLightsViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.productreview.ProductReviewComponentBuilderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory;
+import com.google.android.apps.shopping.express.compass.components.productreviewsummary.ProductReviewSummaryViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.productslideshow.ProductSlideshowViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.ProductSpecificationsViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.producttitle.ComponentBuilderStingModule_ProductTitleViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_producttitle_producttitleFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.VariantSelectorComponentBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipListBuilderModule_RefinementChipListBuilder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementsPanelBuilderModule_RefinementsPanelBuilder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory;
+import com.google.android.apps.shopping.express.compass.components.reviewstars.ComponentBuilderStingModule_ReviewStars$java_com_google_android_apps_shopping_express_compass_components_reviewstars_reviewstarsFactory;
+import com.google.android.apps.shopping.express.compass.components.safetyinformation.SafetyInformationComponentBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.saveproductbutton.SaveProductButtonViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.sellerslist.SellersListComponentBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.visualrefinementoption.VisualRefinementOptionBuilderModule_VisualRefinementOptionBuilder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory;
+import com.google.android.apps.shopping.express.compass.components.welcomebanner.WelcomeBannerComponentBuilderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory;
+import com.google.android.apps.shopping.express.compass.controller.CompassControllerActivityModule_ViewModelFactory$java_com_google_android_apps_shopping_express_compass_controller_implFactory;
+import com.google.android.apps.shopping.express.compass.controller.CompassViewModel;
+import com.google.android.apps.shopping.express.compass.controller.CompassViewModel_Factory;
+import com.google.android.apps.shopping.express.compass.event.UiEvents_Factory;
+import com.google.android.apps.shopping.express.compass.states.CompassUiStatesManager_Factory;
+import com.google.android.apps.shopping.express.gateway.PreMainViewModel;
+import com.google.android.apps.shopping.express.home.viewmodel.HomeViewModel;
+import com.google.android.apps.shopping.express.lens.LensActivityLauncherImpl_Factory;
+import com.google.android.apps.shopping.express.lens.LensAvailabilityCheckerImpl_Factory;
+import com.google.android.apps.shopping.express.lens.LensStingModule_LensApiFactory;
+import com.google.android.apps.shopping.express.loyalty.LoyaltyValidationViewModel;
+import com.google.android.apps.shopping.express.notificationcenter.NotificationCenterUnseenCountViewModel;
+import com.google.android.apps.shopping.express.notificationcenter.NotificationCenterViewModel;
+import com.google.android.apps.shopping.express.productdetails.ProductDetailsViewModel;
+import com.google.android.apps.shopping.express.productreviews.ProductReviewsViewModel;
+import com.google.android.apps.shopping.express.searchresults.SearchResultsViewModel;
+import com.google.android.apps.shopping.express.settings.fragment.SettingsViewModel;
+import com.google.android.apps.shopping.express.settings.internaloptions.InternalOptionsIntentBuilderModule_BindInternalOptionsIntentBuilder$java_com_google_android_apps_shopping_express_settings_internaloptions_sting_moduleFactory;
+import com.google.android.apps.shopping.express.shoppinglistv2.ListSelectionManager_Factory;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListDataFetcherModule_ProvideContactDetailsFetcherFactory;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListDataFetcherModule_ProvideOfferDetailsFetcherFactory;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListDataFetcherModule_ProvideTextItemDetailsFetcherFactory;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListModule_ProvideMultiSelectModeManagerFactory;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListModule_ProvideNetworkProtocolFactory;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListModule_ProvidePersistentStorageFactory;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListModule_ProvidesActionManagerFactory;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListModule_ProvidesCartBroadcastReceiverFactory;
+import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.MutationMetadataManagerImpl_Factory;
+import com.google.android.apps.shopping.express.shoppinglistv2.datafetcher.ContactDetailsFetcher_Factory;
+import com.google.android.apps.shopping.express.shoppinglistv2.datafetcher.OfferDetailsFetcher_Factory;
+import com.google.android.apps.shopping.express.shoppinglistv2.datafetcher.TextItemsDetailsFetcher_Factory;
+import com.google.android.apps.shopping.express.shoppinglistv2.module.ShoppingListProdModule_ProvideDataControllerFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.GetCheckoutScreenViewModel;
+import com.google.android.apps.shopping.express.unifiedlist.collectiondetails.CollectionDetailsViewModel;
+import com.google.android.apps.shopping.express.ve.ShoppingVe_Factory;
+import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProviderFactory_Factory;
+import unnamed.ActivityBindingFactory;
+import unnamed.ActivityBindingSetFactory;
+import unnamed.ActivityContextFactory;
+import unnamed.ActivityHandlerFactory;
+import unnamed.ActivityHandlerRegistrationFactory;
+import unnamed.ActivityHelperFactory;
+import unnamed.BindingProvider;
+import unnamed.ContextModule;
+import unnamed.EmptySetProviders;
+import unnamed.InstanceProviders;
+import unnamed.ProviderMapBuilder;
+import unnamed.ProviderMaps;
+import unnamed.RetainedLifecycleFactory;
+import unnamed.ReusableProviders;
+import unnamed.ScopedProviders;
+import com.google.android.apps.shopping.express.accountchecker.AccountOwnersViewModelFactory;
+import com.google.android.apps.shopping.express.accounts.cleanup.AccountCleanupViewModelFactory;
+import com.google.android.apps.shopping.express.accounts.weblogin.WebLoginUriViewModelFactory;
+import com.google.android.apps.shopping.express.cart.ShoppingCartActivity;
+import com.google.android.apps.shopping.express.gateway.PreMainViewModelFactory;
+import com.google.android.apps.shopping.express.home.viewmodel.HomeViewModelFactory;
+import com.google.android.apps.shopping.express.loyalty.LoyaltyValidationViewModelFactory;
+import com.google.android.apps.shopping.express.main.ShoppingMainActivity;
+import com.google.android.apps.shopping.express.notificationcenter.NotificationCenterUnseenCountViewModelFactory;
+import com.google.android.apps.shopping.express.notificationcenter.NotificationCenterViewModelFactory;
+import com.google.android.apps.shopping.express.productdetails.ProductDetailsViewModelFactory;
+import com.google.android.apps.shopping.express.productreviews.ProductReviewsViewModelFactory;
+import com.google.android.apps.shopping.express.searchresults.SearchResultsViewModelFactory;
+import com.google.android.apps.shopping.express.settings.fragment.SettingsViewModelFactory;
+import com.google.android.apps.shopping.express.unifiedcheckout.GetCheckoutScreenViewModelFactory;
+import com.google.android.apps.shopping.express.unifiedlist.collectiondetails.CollectionDetailsViewModelFactory;
+import com.google.android.apps.shopping.express.ve.ShoppingVe;
+import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProviderFactory;
+import com.google.lens.sdk.LensApi;
+import unnamed.jrj;
+import unnamed.jsb;
+import unnamed.jvc;
+import com.google.android.apps.shopping.express.accounts.googlehelp.GoogleHelpManagerFactory;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitial.AddToCartInterstitialViewData;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitial.AddToCartInterstitialViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitial.AddToCartInterstitialViewHolderModule_AddToCartInterstitialViewHolder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitial_addtocartinterstitialFactory;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitialheader.AddToCartInterstitialHeaderViewData;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitialheader.AddToCartInterstitialHeaderViewHolderStingModule_AddToCartInterstitialHeaderViewHolder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitialheader_addtocartinterstitialheaderFactory;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorButtonViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorSpinnerViewData;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorSpinnerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorViewHolderModule_AutoPaginatorSpinnerViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory;
+import com.google.android.apps.shopping.express.compass.components.banner.BannerViewData;
+import com.google.android.apps.shopping.express.compass.components.banner.BannerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.banner.BannerViewHolderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory;
+import com.google.android.apps.shopping.express.compass.components.banner.BannerViewHolderModule_FeaturedBanner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory;
+import com.google.android.apps.shopping.express.compass.components.banner.FeaturedBannerViewData;
+import com.google.android.apps.shopping.express.compass.components.banner.FeaturedBannerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.button.IconButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.MaterialFillButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.MaterialHairlineButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.MaterialLightFillButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.MaterialOutlineButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.MaterialTextButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.MaterialTextWideButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_FillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_HairlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_IconButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_LightFillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_OutlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_TextButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.button.ViewHolderStingModule_TextWideButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory;
+import com.google.android.apps.shopping.express.compass.components.calloutmodule.CalloutModuleViewData;
+import com.google.android.apps.shopping.express.compass.components.calloutmodule.CalloutModuleViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.calloutmodule.CalloutModuleViewHolderModule_CalloutModule$java_com_google_android_apps_shopping_express_compass_components_calloutmodule_calloutmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.CarouselCollectionViewData;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.CollectionModuleViewData;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.CollectionModuleViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.CollectionViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.CollectionViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.DynamicCarouselCollectionViewData;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.GridCollectionViewData;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ListCollectionViewData;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.StaggeredCarouselCollectionViewData;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ViewHolderModule_CarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ViewHolderModule_CollectionModule$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ViewHolderModule_DynamicCarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ViewHolderModule_GridCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ViewHolderModule_ListCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.ViewHolderModule_StaggeredCarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory;
+import com.google.android.apps.shopping.express.compass.components.componentgroup.ComponentGroupViewData;
+import com.google.android.apps.shopping.express.compass.components.componentgroup.ComponentGroupViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.componentgroup.ViewHolderStingModule_ComponentGroup$java_com_google_android_apps_shopping_express_compass_components_componentgroup_componentgroupFactory;
+import com.google.android.apps.shopping.express.compass.components.disclaimer.DisclaimerViewData;
+import com.google.android.apps.shopping.express.compass.components.disclaimer.DisclaimerViewHolderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory;
+import com.google.android.apps.shopping.express.compass.components.emptycomponent.EmptyComponentViewHolderModule_RowSpacer$java_com_google_android_apps_shopping_express_compass_components_emptycomponent_emptycomponentFactory;
+import com.google.android.apps.shopping.express.compass.components.emptycomponent.RowSpacerViewData;
+import com.google.android.apps.shopping.express.compass.components.emptysearchresults.EmptySearchResultsSuggestionsViewData;
+import com.google.android.apps.shopping.express.compass.components.emptysearchresults.EmptySearchResultsTitleViewData;
+import com.google.android.apps.shopping.express.compass.components.emptysearchresults.EmptySearchResultsViewHolderModule_EmptySearchResultsSuggestionsViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory;
+import com.google.android.apps.shopping.express.compass.components.emptysearchresults.EmptySearchResultsViewHolderModule_EmptySearchResultsTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory;
+import com.google.android.apps.shopping.express.compass.components.featuredcard.FeaturedCardViewData;
+import com.google.android.apps.shopping.express.compass.components.featuredcard.FeaturedCardViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.featuredcard.FeaturedCardViewHolderModule_FeaturedCard$java_com_google_android_apps_shopping_express_compass_components_featuredcard_featuredcardFactory;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.FeaturedCollectionViewData;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.FeaturedCollectionViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.FeaturedHeaderViewData;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.FeaturedHeaderViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.ViewHolderModule_FeaturedCollection$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.ViewHolderModule_FeaturedHeader$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuDisclaimerViewData;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuDisclaimerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuItemViewData;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuItemViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuSubtitleViewData;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuViewHolderModule_FeedbackMenuDisclaimerViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuViewHolderModule_FeedbackMenuItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuViewHolderModule_FeedbackMenuSubtitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ImageViewerViewData;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ImageViewerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ProductImageViewData;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ProductImageViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ViewHolderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ViewHolderModule_ProductImage$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory;
+import com.google.android.apps.shopping.express.compass.components.mediacard.MediaCardViewData;
+import com.google.android.apps.shopping.express.compass.components.mediacard.MediaCardViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.mediacard.MediaCardViewHolderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory;
+import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewData;
+import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewHolderModule_ModuleHeader$java_com_google_android_apps_shopping_express_compass_components_moduleheader_moduleheaderFactory;
+import com.google.android.apps.shopping.express.compass.components.offer.OfferViewData;
+import com.google.android.apps.shopping.express.compass.components.offer.OfferViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.offer.OfferViewHolderModule_OfferViewHolder$java_com_google_android_apps_shopping_express_compass_components_offer_offerFactory;
+import com.google.android.apps.shopping.express.compass.components.pricetracker.PriceTrackerViewData;
+import com.google.android.apps.shopping.express.compass.components.pricetracker.PriceTrackerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.pricetracker.PriceTrackerViewHolderStingModule_PriceTracker$java_com_google_android_apps_shopping_express_compass_components_pricetracker_pricetrackerFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.BottomSheetProductCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productcard.CarouselProductCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productcard.CarouselWideProductCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productcard.GridProductCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productcard.ListProductCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderModule_BottomSheetProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderModule_CarouselProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderModule_CarouselWideProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderModule_GridProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderModule_ListProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardViewHolderModule_SlideshowProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
+import com.google.android.apps.shopping.express.compass.components.productcard.SlideshowProductCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productdescription.ProductDescriptionViewData;
+import com.google.android.apps.shopping.express.compass.components.productdescription.ProductDescriptionViewHolderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory;
+import com.google.android.apps.shopping.express.compass.components.productdetails.ProductDetailsViewHolderStingModule_ProductDetails$java_com_google_android_apps_shopping_express_compass_components_productdetails_productdetailsFactory;
+import com.google.android.apps.shopping.express.compass.components.productdetails.ProductPopularityViewData;
+import com.google.android.apps.shopping.express.compass.components.productdetails.summarizedproductattributes.MultiLineProductAttributeEntryViewData;
+import com.google.android.apps.shopping.express.compass.components.productdetails.summarizedproductattributes.SingleLineProductAttributesViewData;
+import com.google.android.apps.shopping.express.compass.components.productdetails.summarizedproductattributes.SummarizedProductAttributesViewHolderStingModule_MultilineLineProductAttributeEntry$java_com_google_android_apps_shopp;
+import com.google.android.apps.shopping.express.compass.components.productdetails.summarizedproductattributes.SummarizedProductAttributesViewHolderStingModule_SingleLineProductAttributes$java_com_google_android_apps_shopping_express_compass_components_productdetails_summarizedproductattributes_summarizedproductattributesFactory;
+import com.google.android.apps.shopping.express.compass.components.productfeatures.ProductFeatureViewData;
+import com.google.android.apps.shopping.express.compass.components.productfeatures.ProductFeaturesViewHolderStingModule_ProductFeatures$java_com_google_android_apps_shopping_express_compass_components_productfeatures_productfeaturesFactory;
+import com.google.android.apps.shopping.express.compass.components.producthighlights.ProductHighLightsViewData;
+import com.google.android.apps.shopping.express.compass.components.producthighlights.ProductHighLightsViewHolderStingModule_ProductHighLights$java_com_google_android_apps_shopping_express_compass_components_producthighlights_producthighlightsFactory;
+import com.google.android.apps.shopping.express.compass.components.productreview.ProductReviewViewData;
+import com.google.android.apps.shopping.express.compass.components.productreview.ProductReviewViewHolderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory;
+import com.google.android.apps.shopping.express.compass.components.productreviewsummary.ProductReviewSummaryViewHolderStingModule_ProductReviewSummary$java_com_google_android_apps_shopping_express_compass_components_productreviewsummary_productreviewsummaryFactory;
+import com.google.android.apps.shopping.express.compass.components.productreviewsummary.ReviewSummaryRatingsViewData;
+import com.google.android.apps.shopping.express.compass.components.productslideshow.ProductSlideshowViewData;
+import com.google.android.apps.shopping.express.compass.components.productslideshow.ProductSlideshowViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productslideshow.ProductSlideshowViewHolderModule_ProductSlideShowViewHolder$java_com_google_android_apps_shopping_express_compass_components_productslideshow_productslideshowFactory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.ProductAttributesGroupNameViewData;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.ProductAttributesViewHolderStingModule_ProductAttributesTableGroupName$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_productattributesFactory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.carousel.ProductAttributesCarouselCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.carousel.ProductAttributesCarouselViewData;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.carousel.ProductAttributesCarouselViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.carousel.ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarousel$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.carousel.ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarouselCard$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.list.ProductAttributesListEntryViewData;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.list.ProductAttributesListViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_list_listFactory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.table.ProductAttributesTableRowViewData;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.table.ProductAttributesTableRowViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.table.ProductAttributesTableViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_table_tableFactory;
+import com.google.android.apps.shopping.express.compass.components.producttitle.ProductTitleViewData;
+import com.google.android.apps.shopping.express.compass.components.producttitle.ProductTitleViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.producttitle.ViewHolderStingModule_ProductTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_producttitle_producttitleFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.AttributeDisplayNameViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.VariantOptionCarouselViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.VariantOptionCarouselViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.DropdownListViewHolderStingModule_SingleOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.MultiOptionDropdownListViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.MultiOptionDropdownListViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.SingleOptionDropdownListViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.pills.PillsButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.pills.PillsButtonViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.pills.ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.swatchimage.SwatchImageCardViewData;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.swatchimage.SwatchImageCardViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.swatchimage.ViewHolderStingModule_SwatchImageCard$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_swatchimage_swatchimageFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipListViewHolderModule_RefinementChipViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipListViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipViewData;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipsCarouselViewData;
+import com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipsCarouselViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementGroupTitleViewData;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementHeadersViewData;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementHeadersViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementOptionCheckboxViewData;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementOptionCheckboxViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementOptionRadioButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementOptionRadioButtonViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementsPanelViewHolderModule_RefinementGroupViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementsPanelViewHolderModule_RefinementHeadersViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementsPanelViewHolderModule_RefinementOptionCheckboxViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementsPanelViewHolderModule_RefinementOptionRadioButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory;
+import com.google.android.apps.shopping.express.compass.components.reviewstars.ReviewStarsViewData;
+import com.google.android.apps.shopping.express.compass.components.reviewstars.ViewHolderStingModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_reviewstars_reviewstarsFactory;
+import com.google.android.apps.shopping.express.compass.components.saveproductbutton.SaveProductButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.saveproductbutton.SaveProductButtonViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.saveproductbutton.SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory;
+import com.google.android.apps.shopping.express.compass.components.shared.bottomsheethandle.BottomSheetHandleViewData;
+import com.google.android.apps.shopping.express.compass.components.shared.bottomsheethandle.BottomSheetHandleViewHolderModule_BottomSheetHandleViewHolder$java_com_google_android_apps_shopping_express_compass_components_shared_bottomsheethandle_bottomsheethandleFactory;
+import com.google.android.apps.shopping.express.compass.components.shared.consumernotice.ConsumerNoticeViewData;
+import com.google.android.apps.shopping.express.compass.components.shared.consumernotice.ConsumerNoticeViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.shared.consumernotice.ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory;
+import com.google.android.apps.shopping.express.compass.components.shared.horizontaldivider.FullWidthHorizontalDividerViewData;
+import com.google.android.apps.shopping.express.compass.components.shared.horizontaldivider.HorizontalDividerViewData;
+import com.google.android.apps.shopping.express.compass.components.shared.horizontaldivider.ViewHolderStingModule_FullWidthHorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory;
+import com.google.android.apps.shopping.express.compass.components.shared.horizontaldivider.ViewHolderStingModule_HorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory;
+import com.google.android.apps.shopping.express.compass.components.shared.inlineexpansiontextbutton.InlineExpansionTextButtonViewData;
+import com.google.android.apps.shopping.express.compass.components.shared.inlineexpansiontextbutton.InlineExpansionTextButtonViewHolderStingModule_InlineExpansionTextButton$java_com_google_android_apps_shopping_express_compass_components_shared_inlineexpansiontextbutton_inlineexpansiontextbuttonFactory;
+import com.google.android.apps.shopping.express.compass.components.visualrefinementoption.VisualRefinementOptionViewData;
+import com.google.android.apps.shopping.express.compass.components.visualrefinementoption.VisualRefinementOptionViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.visualrefinementoption.VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory;
+import com.google.android.apps.shopping.express.compass.components.welcomebanner.WelcomeBannerViewData;
+import com.google.android.apps.shopping.express.compass.components.welcomebanner.WelcomeBannerViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.welcomebanner.WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory_Factory;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewModule_Companion_ProvideRecyclerViewPool$java_com_google_android_apps_shopping_express_compass_recyclerview_recyclerviewFactory;
+import com.google.android.apps.shopping.express.compass.widget.reviewratinghistogram.ViewStingModule_RecycledViewPool$java_com_google_android_apps_shopping_express_compass_widget_reviewratinghistogram_reviewratinghistogramFactory;
+import com.google.android.apps.shopping.express.imagegallery.SingleZoomableImageViewData;
+import com.google.android.apps.shopping.express.imagegallery.SingleZoomableImageViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.imagegallery.ViewHolderModule_SingleZoomableImageFactory;
+import com.google.android.apps.shopping.express.shoppinglistv2.SharedPreferencesManager_Factory;
+import com.google.android.apps.shopping.express.store.StoreViewDataBuilder_Factory;
+import com.google.android.apps.shopping.express.transport.experiment.ExperimentFlagManager_Factory;
+import com.google.android.apps.shopping.express.unifiedlist.collectionoverview.repository.CollectionsOverviewRepository_Factory;
+import com.google.android.apps.shopping.express.compass.components.addtocartinterstitial.AddToCartInterstitialViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorButtonViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.autopaginator.AutoPaginatorSpinnerViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.banner.BannerViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.banner.FeaturedBannerViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.calloutmodule.CalloutModuleViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.collectionmodule.CollectionModuleViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.componentgroup.ComponentGroupViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.featuredcard.FeaturedCardViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.FeaturedCollectionViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.featuredcollection.FeaturedHeaderViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuDisclaimerViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuItemViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.imageviewer.ImageViewerViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.mediacard.MediaCardViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.offer.OfferViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.pricetracker.PriceTrackerViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.productslideshow.ProductSlideshowViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.table.ProductAttributesTableRowViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.VariantOptionCarouselViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist.MultiOptionDropdownListViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.pills.PillsButtonViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.productvariantselector.swatchimage.SwatchImageCardViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementHeadersViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementOptionCheckboxViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.refinementspanel.RefinementOptionRadioButtonViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.saveproductbutton.SaveProductButtonViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.visualrefinementoption.VisualRefinementOptionViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.components.welcomebanner.WelcomeBannerViewHolderFactory;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
+import com.google.android.apps.shopping.express.imagegallery.SingleZoomableImageViewHolderFactory;
+import unnamed.ActivityRetainedFactory;
+import unnamed.FactoryMapDefaults;
+import android.content.BroadcastReceiver;
+import com.google.android.apps.shopping.express.compass.widget.reviewratinghistogram.ReviewRatingHistogramView;
+import unnamed.TestingToolsBroadcastReceiverSubcomponent;
+import unnamed.ehe;
+import unnamed.eiz;
+import unnamed.ejg;
+import unnamed.eji;
+import unnamed.ejs;
+import unnamed.eqo;
+import unnamed.eqr;
+import unnamed.eqv;
+import unnamed.fom;
+import unnamed.hdc;
+import unnamed.hdm;
+import unnamed.hdy;
+import unnamed.hhp;
+import unnamed.jvb;
+import unnamed.kiv;
+import unnamed.ldh;
+import unnamed.lul;
+import unnamed.we;
 
 /**
  * Application-wide component that holds one provider per binding. The constructor wires them in
  * dependency order, because each factory keeps the provider references it is given when it is
  * built.
+ *
+ * This is the application-wide component. It owns one provider per binding and keeps the module it
+ * was built with. The provider fields stay null until initializeCoreProviders has run. The
+ * public ones are read from outside this class, so they must not be reassigned after wiring.
+ *
+ * Singleton-level component. It holds one provider per binding and builds the objects that need
+ * them. Child components reach these providers through the builders returned below, which receive
+ * this instance.
+ *
+ * Application-wide Hilt component. It holds the shared dependency providers and builds the map
+ * from view holder class to the factory that creates it.
+ *
+ * Application-level component. Its public provider fields are read by the nested ActivityCImpl
+ * constructor, so they must be assigned before any ActivityCImpl is built. A field that is still
+ * null at that point is passed on as null.
+ *
+ * Root of the component tree. ActivityRetainedCImpl, ActivityCImpl and FragmentCImpl are
+ * non-static inner classes, so a fragment component can only be built through an activity
+ * component. That activity component can only be built through an activity-retained component of
+ * one instance of this class. The inner components read the fields below through
+ * DaggerShoppingApplication_HiltComponents_SingletonC.this when they are constructed. Any provider
+ * a fragment needs must therefore already be assigned on this object before that fragment
+ * component is built. A field that is still null at that moment is handed on as null.
+ *
+ * The root component. It holds application-wide providers as public fields. ActivityRetainedCImpl,
+ * ActivityCImpl and FragmentCImpl are nested as inner classes, each inside the previous one, and
+ * reach outer fields through qualified this.
+ *
+ * Singleton-level component; the nested non-static classes reach its providers through the
+ * enclosing instance, so none of them can exist without it.
  */
-public final class DaggerShoppingApplication_HiltComponents_SingletonC extends ShoppingApplication_HiltComponents.SingletonC {
+public final class DaggerShoppingApplication_HiltComponents_SingletonC extends ShoppingApplication_HiltComponents$SingletonC {
   /**
    * This provider is built from Guava's Optional.absent(). Every absent*Option field in this class
    * ends up as this same object. Giving one binding a real value therefore needs a provider of its
    * own, not a change here.
+   *
+   * One shared static instance backs every binding in this component that is left empty. It is
+   * built from Optional.absent(), so consumers see an absent Optional rather than null.
    */
   public static final ValueProvider ABSENT_OPTIONAL_PROVIDER = FixedValueProviders.of(Optional.absent());
   public ValueProvider notificationConfigProvider;
@@ -251,7 +1215,22 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   private ValueProvider dialogLauncherProvider;
   private ValueProvider analyticsTrackerProvider;
   private ValueProvider notificationManagerProvider;
-  public ValueProvider contextProvider;
+
+  /**
+   * Private, unlike most providers here, so only this class and its nested classes can read it. It
+   * is still passed to many factories in viewHolderFactoryMap.
+   *
+   * Read twice for every fragment component: once by the googleHelpCommonIntentBuilderProvider
+   * field initializer and once by sharedPreferencesManagerProvider. The initializer runs before
+   * the FragmentCImpl constructor body, so this field must be set before the fragment component
+   * is created, not just before its constructor statements run.
+   *
+   * Read directly by inner components, either through
+   * DaggerShoppingApplication_HiltComponents_SingletonC.this or through getSingletonComponent().
+   * Every context-taking view holder factory in the fragment's map uses this field, not
+   * applicationContextProvider.
+   */
+  private DependencyProvider contextProvider;
   private ValueProvider rpcClockProvider;
   private ValueProvider rpcExecutorProvider;
   private ValueProvider rpcConfigProvider;
@@ -287,6 +1266,12 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public ValueProvider contentFormatterProvider;
   public ValueProvider checkoutStateProvider;
   public ValueProvider userAgentProvider;
+  /**
+   * This is the module the component was built with. It backs both the context provider and the
+   * application provider.
+   *
+   * The only final field in this class. All provider fields stay assignable after construction.
+   */
   public final AppContextModule applicationContextModule;
   private ValueProvider cronetEngineProvider;
   private ValueProvider cronetTransportProvider;
@@ -374,7 +1359,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   private ValueProvider eventSinkSetProvider;
   private ValueProvider eventInterceptorSetProvider;
   private ValueProvider loggingManagerProvider;
-  public ValueProvider loggerProvider;
+  /**
+   * Read by 21 fragment-level factory constructions and by both private helper methods. Its
+   * position in the argument list varies between factories.
+   */
+  public ngj loggerProvider;
   private ValueProvider absentLoggingOptionProvider;
   private ValueProvider absentLoggingConfigOptionProvider;
   private ValueProvider absentLoggingFilterOptionProvider;
@@ -454,12 +1443,865 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public ValueProvider scannerSupportProvider;
   public ValueProvider orderHistoryDataManagerProvider;
   public ValueProvider historyDataManagerProvider;
-  public ValueProvider accountOwnersViewModelFactoryProvider;
-  public ValueProvider accountCleanupViewModelFactoryProvider;
-  public ValueProvider collectionDetailsViewModelFactoryProvider;
-  public ValueProvider loyaltyValidationViewModelFactoryProvider;
-  public ValueProvider notificationCenterViewModelFactoryProvider;
-  public ValueProvider notificationCenterUnseenCountViewModelFactoryProvider;
+  public ValueProvider orderDataManagerProvider;
+  public ValueProvider checkoutUtilProvider;
+  public ValueProvider checkoutRpcUtilProvider;
+  public ValueProvider orderHelperV2Provider;
+  public ValueProvider accountConverterProvider;
+  public ValueProvider accountDisplayProvider;
+  private ValueProvider absentAccountOptionProvider;
+  private ValueProvider absentAvatarOptionProvider;
+  public ValueProvider accountImageLoaderProvider;
+  private ValueProvider absentAccountMenuOptionProvider;
+  private ValueProvider absentAccountStyleOptionProvider;
+  private ValueProvider absentAccountFeatureOptionProvider;
+  private ValueProvider absentAccountsModelOptionProvider;
+  public ValueProvider accountMenuManagerProvider;
+  public ValueProvider browseProtoUtilProvider;
+  public ValueProvider completeDataServiceProvider;
+  public ValueProvider googleHelpCommonIntentBuilderProvider;
+  public ValueProvider googleHelpManagerFactoryProvider;
+  public ValueProvider accountModelUpdateConfiguratorProvider;
+  public ValueProvider accountsModelProvider;
+  public ValueProvider accountMenuBinderProvider;
+  public ValueProvider viewColumnsUtilProvider;
+  public ValueProvider shoppingCartRepositoryProvider;
+  public ValueProvider browseViewDataBuilderProvider;
+  public ValueProvider cartViewDataBuilderProvider;
+  public ValueProvider cartDataUtilProvider;
+  public ValueProvider homeDataRequestManagerProvider;
+  public ValueProvider homeViewDataBuilderProvider;
+  public ValueProvider shoppingExpressFormatterProvider;
+  public ValueProvider sellersGridIntentBuilderProvider;
+  public ValueProvider manufacturerIntentBuilderProvider;
+  public ValueProvider pushNotificationTesterProvider;
+  public ValueProvider smartSuggestUiUtilsProvider;
+  public ValueProvider legacyShoppingListBridgeProvider;
+  public ValueProvider placesClientProvider;
+  public ValueProvider placesAddressAutoCompletionDataServiceProvider;
+  public ValueProvider dataPushInstanceIdListenerHandlerProvider;
+  public ValueProvider dataPushMessageHandlerProvider;
+  public ValueProvider dataPushChannelsProvider;
+  public ValueProvider notificationFactoryProvider;
+  public ValueProvider notificationHandlerProvider;
+  public ngj deferredProvider;
+  public ngj lightExecutorProvider;
+  public ngj backgroundExecutorProvider;
+  public ngj eventBusProvider;
+  public ngj cartServiceProvider;
+  public ngj checkoutServiceProvider;
+  public ngj browseIntentFactoryProvider;
+  public ngj loyaltyValidationIntentBuilderProvider;
+
+  /**
+   * Read by 21 of the fragment-level factory constructions and by
+   * createProductCardViewHolderFactory(). Every view holder built from those factories draws from this
+   * one singleton-level provider.
+   *
+   * The provider fields are not final, and the public ones can be reassigned from outside this
+   * class. viewHolderFactoryMap passes each field's current reference into the factory
+   * constructors. A factory built earlier keeps the provider it was given, and a field that is
+   * still null when the map is built hands null to every factory that takes it.
+   *
+   * The most widely used singleton provider in the fragment's map. Banners, cards, chips,
+   * headers, titles, the slideshow and the welcome banner all take it.
+   */
+  public ngj imageLoaderProvider;
+  public ngj storeSourceProvider;
+  public ngj configSourceProvider;
+  public ngj optionalFeatureProvider;
+  public ngj sessionManagerProvider;
+  private Provider serviceClientProvider;
+  public ngj addToCartManagerFactoryProvider;
+  public ngj accountLinkHelperProvider;
+  public ngj browseIntentUtilProvider;
+  public ngj productCardSizeUtilProvider;
+  public ngj contextServiceProvider;
+  public ngj sharedStateProvider;
+  public ngj graphClientProvider;
+  private ngj snackbarProvider;
+  private ngj mainExecutorProvider;
+  private ngj accountStateProvider;
+  private ngj preferencesProvider;
+  private ngj clockProvider;
+  private ngj databaseProvider;
+  /**
+   * Shared by sharedPreferencesManagerProvider and googleHelpManagerFactory(), so both see the
+   * same provider object.
+   */
+  public BindingProvider accountProvider;
+  public ngj accountLinkServiceProvider;
+  private ngj searchResultsIntentBuilderProvider;
+  private ngj orderHistoryDestinationProvider;
+  private ngj orderDetailsDestinationProvider;
+  private ngj locationPickerOptionalProvider;
+  private ngj addressSelectorIntentBuilderProvider;
+  private ngj locationPickerDestinationProvider;
+  private ngj merchantDestinationProvider;
+  private ngj compassIntentBuilderProvider;
+  private ngj productDetailsDestinationProvider;
+  private ngj productReviewsDestinationProvider;
+  private ngj quickReorderDestinationProvider;
+  private ngj searchResultsDestinationProvider;
+  private ngj styleFirstOptionalProvider;
+  private ngj styleSecondOptionalProvider;
+  private ngj styleDestinationProvider;
+  private ngj thematicPageDestinationProvider;
+  private ngj mainActivityDestinationIntentBuilderProvider;
+  private ngj promoDestinationProvider;
+  private ngj destinationMapProvider;
+  private ngj uriResultIntentBuilderProvider;
+  private ngj urlHandlerProvider;
+  private ngj requestStepSetProvider;
+  private ngj requestPipelineProvider;
+  private ngj sharedStoreFactory;
+  private ngj sharedStoreProvider;
+  private ngj storeHandlerProvider;
+  private ngj cartDestinationProvider;
+  private ngj checkoutDestinationProvider;
+  private ngj departmentsDestinationProvider;
+  private ngj orderHistoryIntentBuilderProvider;
+  private ngj orderHistoryIntentBuilderOptionalProvider;
+  private ngj productDetailsIntentBuilderProvider;
+  private ngj productReviewsIntentBuilderProvider;
+  public ngj analyticsProvider;
+  private ngj serviceClientFactory;
+  private ngj textButtonWithUrlHelperProvider;
+  private ngj linkExecutorProvider;
+  private ngj linkConfigProvider;
+  private ngj linkFlowProvider;
+  private ngj membershipDisplayHelperProvider;
+  private ngj shareUtilProvider;
+  private ngj gridProductCardViewHolderFactoryProvider;
+  private ngj carouselProductCardViewHolderFactoryProvider;
+  private ngj extendedSyncManagerProvider;
+  private ngj syncManagerProvider;
+  private ngj contextServiceFactory;
+  private ngj handlerAssistedFactory;
+  private ngj handlerFactoryProvider;
+  private ngj controllerAssistedFactory;
+  private ngj controllerFactoryProvider;
+  private ngj presenterAssistedFactory;
+  private ngj presenterFactoryProvider;
+  private ngj serviceAssistedFactory;
+  private ngj serviceFactoryProvider;
+  private ngj checkerAssistedFactory;
+  private ngj checkerFactoryProvider;
+  private ngj validatorAssistedFactory;
+  private ngj validatorFactoryProvider;
+  private ngj contextStoreHandlerProvider;
+  private ngj storeObserverProvider;
+  private ngj storeListenerProvider;
+  private ngj storeUpdaterProvider;
+  private ngj storeSyncHandlerProvider;
+  private ngj configReaderProvider;
+  private ngj optionalConfigProvider;
+  private ngj featureCheckProvider;
+  private ngj featureCheckRuleProvider;
+  private ngj featureValidatorProvider;
+  private ngj featureValidationRuleProvider;
+  private ngj ruleSetProvider;
+  private ngj ruleEvaluatorProvider;
+  private ngj sessionManagerFactory;
+  private ngj sessionStoreHandlerProvider;
+  private ngj storeHandlerSetProvider;
+  private ngj storeHandlerDispatcherProvider;
+  private ngj hookSetProvider;
+  private ngj storeReaderProvider;
+  private ngj storeWriterProvider;
+  private ngj storeAccessorProvider;
+  private ngj loggingStoreAccessorProvider;
+  private ngj configRegistryProvider;
+  private ngj serviceCoreProvider;
+  private ngj serviceProvider;
+  private ngj serviceWrapperProvider;
+  public ngj destinationSettingsProvider;
+  public ngj shareDependencyProvider;
+  public ngj appConfigProvider;
+  public ngj cartActionsProvider;
+  public ngj intentDependencyProvider;
+  private ngj accountLinkStorageProvider;
+  private ngj cacheProvider;
+  public ngj experimentsProvider;
+  public ngj merchantServiceProvider;
+  public ngj storeServiceProvider;
+  private ngj requestExecutorProvider;
+  private ngj userPreferencesProvider;
+  public ngj uiExecutorProvider;
+  public ngj quantityLimitsProvider;
+  public ngj cartStateProvider;
+  public ngj mainActivityIntentProvider;
+  /**
+   * This single Optional.absent() provider is static, so every component instance and every absent
+   * slot below shares it. Replacing it with a present value would switch on all of those slots at
+   * once.
+   *
+   * Static and final, so every component instance shares this one provider, built once from
+   * Optional.absent().
+   *
+   * One static instance is shared by every component instance and every thread. It supplies
+   * Guava's absent Optional, so it carries no per-instance state.
+   *
+   * Static, so every instance of this component shares the same provider, built once from
+   * Optional.absent() when the class is loaded.
+   *
+   * Static, so it is built once when the class is initialized and shared by every instance of
+   * this component. No instance rebuilds it.
+   *
+   * A static field, so one instance exists per class and every component instance shares it.
+   * Anything obtaining its value gets Guava's Optional.absent(), an empty Optional, never null.
+   *
+   * Static, so every component instance shares this one provider for an absent Optional rather
+   * than building its own.
+   */
+  public static final Provider absentOptionalProvider = InstanceProvider.create(Optional.absent());
+
+  public Provider applicationUtilProvider;
+
+  public Provider channelManagerProvider;
+
+  public Provider fcmTokenHelperProvider;
+
+  public Provider isDataPushEnabledProvider;
+
+  public Provider appServiceSetProvider;
+
+  public Provider executorBindingProvider;
+
+  public Provider baseConfigProvider;
+
+  public Provider defaultHandlerProvider;
+
+  public Provider primaryServiceStubProvider;
+
+  public Provider secondaryServiceStubProvider;
+
+  public Provider tertiaryServiceStubProvider;
+
+  private Provider isGooglerOrInternalBuildProvider;
+
+  private Provider isPerfEnabledProvider;
+
+  private Provider firebaseAnalyticsProvider;
+
+  private Provider gaTrackerProvider;
+
+  private Provider addressFormatterProvider;
+
+  private Provider schedulerProvider;
+
+  private Provider accountManagerUtilImplFactory;
+
+  private Provider tlsSocketFactoryProvider;
+
+  private Provider tlsEnabledHurlStackProvider;
+
+  private Provider transportRequestQueueProvider;
+
+  private Provider firstAbsentDependencyProvider;
+
+  private Provider secondAbsentDependencyProvider;
+
+  private Provider thirdAbsentDependencyProvider;
+
+  private Provider fourthAbsentDependencyProvider;
+
+  private Provider primesConfigurationProvider;
+
+  private Provider primesConfigurationSetProvider;
+
+  private Provider memoryConfigurationsOptionalProvider;
+
+  private Provider timerConfigurationsOptionalProvider;
+
+  private Provider networkConfigurationsOptionalProvider;
+
+  private Provider crashConfigurationsOptionalProvider;
+
+  private Provider storageConfigurationsOptionalProvider;
+
+  public Provider applicationContextProvider;
+
+  private Provider configWrapperProvider;
+
+  private Provider absentSettingsProvider;
+
+  private Provider optionalSettingsProvider;
+
+  private Provider configuredServiceProvider;
+
+  private Provider contextResourceProvider;
+
+  private Provider backgroundContextTaskProvider;
+
+  private Provider defaultRegistryProvider;
+
+  private Provider serviceClientDefaultsProvider;
+
+  private Provider serviceClientConfigProvider;
+
+  private Provider quaternaryServiceStubProvider;
+
+  private Provider quinaryServiceStubProvider;
+
+  private Provider contextResourceConsumerProvider;
+
+  private Provider growthKitApiKeyProvider;
+
+  private Provider optionalGrowthKitApiKeyProvider;
+
+  private Provider sixthConfigurationsOptionalProvider;
+
+  private Provider seventhConfigurationsOptionalProvider;
+
+  private Provider eighthConfigurationsOptionalProvider;
+
+  private Provider batteryConfigurationsOptionalProvider;
+
+  private Provider tenthConfigurationsOptionalProvider;
+
+  private Provider eleventhConfigurationsOptionalProvider;
+
+  private Provider twelfthConfigurationsOptionalProvider;
+
+  private Provider thirteenthConfigurationsOptionalProvider;
+
+  private Provider fourteenthConfigurationsOptionalProvider;
+
+  private Provider fifteenthConfigurationsOptionalProvider;
+
+  private Provider consistencyTokenHolderProvider;
+
+  private Provider zwiebackTokenHolderProvider;
+
+  private Provider shoppingCookieStoreFactoryProvider;
+
+  private Provider cookieStoreProvider;
+
+  private Provider cookieManagerProvider;
+
+  private Provider transportServiceProvider;
+
+  private Provider testProtoWriteUtilsProvider;
+
+  private Provider baseDataCallbackProvider;
+
+  private Provider backgroundScopeProvider;
+
+  private Provider experimentValueDataServiceProvider;
+
+  private Provider pspValueSetProvider;
+
+  private Provider analyticsStateManagerEnabledProvider;
+
+  private Provider dataPushTokenManagerProvider;
+
+  private Provider optionalBlockingExecutorProvider;
+
+  private Provider contextConfigProvider;
+
+  public Provider selectedAccountProviderImplProvider;
+
+  public Provider trackerWrapperProvider;
+
+  public Provider shoppingExpressFormatterV2Provider;
+
+  public Provider internalSharedPreferencesProvider;
+
+  public Provider preferenceStorageProvider;
+
+  public Provider environmentManagerProvider;
+
+  public Provider cartCacheProvider;
+
+  public Provider eventBusWrapperProvider;
+
+  public Provider blockingExecutorServiceProvider;
+
+  public Provider accountManagerUtilImplProvider;
+
+  public Provider primesProvider;
+
+  public Provider backgroundExecutorServiceProvider;
+
+  public Provider utmQueryParamsManagerProvider;
+
+  public Provider transportClientProvider;
+
+  public InstanceProvider cartOperationManagerProvider;
+
+  public Provider experimentValueRepositoryProvider;
+
+  public InstanceProvider experimentStateManagerProvider;
+
+  public InstanceProvider dataManagerProvider;
+
+  public Provider gsxExceptionReporterProvider;
+
+  public Provider currentAnalyticsStateManagerProvider;
+
+  public Provider lightweightExecutorServiceProvider;
+
+  public Provider networkEventChannelProvider;
+  /**
+   * Provider fields are not final and start as null. Each one must be assigned before any method
+   * here calls get() on it, or that call throws NullPointerException.
+   */
+  public InstanceProvider firstSearchBarDependencyProvider;
+  public InstanceProvider firstSharedBindingProvider;
+  public InstanceProvider secondSharedBindingProvider;
+  public InstanceProvider thirdSharedBindingProvider;
+  public InstanceProvider firstAckNotificationDependencyProvider;
+  private InstanceProvider fourthSearchBarDependencyProvider;
+  public InstanceProvider fourthSharedBindingProvider;
+  public ngj selectedAccountProvider;
+  private InstanceProvider firstViewDependencyProvider;
+  public InstanceProvider formatterProvider;
+  private InstanceProvider thirdAckNotificationDependencyProvider;
+  private InstanceProvider secondAckNotificationDependencyProvider;
+  private InstanceProvider viewModelKeyOneProvider;
+  private InstanceProvider viewModelKeyTwoProvider;
+  private InstanceProvider viewModelKeyThreeProvider;
+  public InstanceProvider fifthSharedBindingProvider;
+  public InstanceProvider thirdSearchBarDependencyProvider;
+  public InstanceProvider sixthSharedBindingProvider;
+  public InstanceProvider secondSearchBarDependencyProvider;
+  public InstanceProvider preferredExecutorProvider;
+  public ngj accountManagerUtilProvider;
+  public InstanceProvider seventhSharedBindingProvider;
+  public InstanceProvider executorServiceProvider;
+  public InstanceProvider eighthSharedBindingProvider;
+  public InstanceProvider ninthSharedBindingProvider;
+  public InstanceProvider tenthSharedBindingProvider;
+  /**
+   * The only source of Context in this class. Every intent builder created here is tied to the
+   * context this holder carries.
+   *
+   * The only final field here: the module is fixed for the component's life. The provider fields
+   * around it are public and non-final and are assigned after construction, so code reading them
+   * must run after that assignment.
+   */
+  public final ContextHolder componentHolder;
+  private InstanceProvider glideNetworkDependencyProvider;
+  private InstanceProvider clickHandlerDependencyProvider;
+  public InstanceProvider secondViewDependencyProvider;
+  public InstanceProvider visualElementsProvider;
+  public InstanceProvider fifthSearchBarDependencyProvider;
+  public InstanceProvider cartProgressUtilProvider;
+  public InstanceProvider smartSuggestManagerProvider;
+  private InstanceProvider sixthSearchBarDependencyProvider;
+  private InstanceProvider eighthSearchBarDependencyProvider;
+  private InstanceProvider seventhSearchBarDependencyProvider;
+  private InstanceProvider ninthSearchBarDependencyProvider;
+  private InstanceProvider tenthSearchBarDependencyProvider;
+
+  public DependencyProvider linkHandlerProvider;
+
+  public DependencyProvider listModelProvider;
+
+  public DependencyProvider cartModelProvider;
+
+  public DependencyProvider notificationActionHandlerProvider;
+
+  public DependencyProvider x2sConfigurationProvider;
+
+  public DependencyProvider listActionsProvider;
+
+  public DependencyProvider cartManagerProvider;
+
+  /**
+   * Read in viewHolderFactoryMap only by the coupon warning and cart merchant warning factories.
+   */
+  private DependencyProvider warningFormatterProvider;
+
+  /**
+   * Read in viewHolderFactoryMap only by the notification factory, the merchant membership factory
+   * and the three X2s product card factories.
+   */
+  private DependencyProvider membershipManagerProvider;
+
+  /**
+   * Read in viewHolderFactoryMap only by the product title factory.
+   */
+  private DependencyProvider productTitleHelperProvider;
+
+  public DependencyProvider searchQueryProvider;
+
+  public DependencyProvider actionHandlerProvider;
+
+  public DependencyProvider notificationLoggerProvider;
+
+  public DependencyProvider checkoutHandlerProvider;
+
+  public DependencyProvider merchantStateProvider;
+
+  public DependencyProvider notificationStoreProvider;
+
+  public DependencyProvider sharedProvider;
+
+  public final ApplicationModule applicationModule;
+
+  public DependencyProvider interactionLoggerProvider;
+
+  public DependencyProvider impressionLoggerProvider;
+
+  private ngj emgProvider;
+
+  private ngj elzProvider;
+
+  private ngj growthKitBootCompletedReceiverProvider;
+
+  private ngj testingToolsReceiverProvider;
+
+  private ngj phenotypeReceiverProvider;
+
+  public ngj lightweightExecutorProvider;
+
+  public ngj configProvider;
+  // Bindings assigned and read in other parts of this component.
+  public BindingProvider firstBindingProvider;
+  public BindingProvider secondBindingProvider;
+  public BindingProvider thirdBindingProvider;
+  public BindingProvider networkListenerProvider;
+  public BindingProvider fourthBindingProvider;
+  public BindingProvider fifthBindingProvider;
+  public BindingProvider sixthBindingProvider;
+  public BindingProvider seventhBindingProvider;
+  public BindingProvider eighthBindingProvider;
+  public BindingProvider ninthBindingProvider;
+  public BindingProvider tenthBindingProvider;
+  public BindingProvider activityHelperDependencyProvider;
+  public BindingProvider eleventhBindingProvider;
+  public BindingProvider twelfthBindingProvider;
+  public BindingProvider thirteenthBindingProvider;
+  public BindingProvider fourteenthBindingProvider;
+  public BindingProvider fifteenthBindingProvider;
+  public BindingProvider sixteenthBindingProvider;
+  public BindingProvider seventeenthBindingProvider;
+  public BindingProvider eighteenthBindingProvider;
+  public BindingProvider nineteenthBindingProvider;
+  public BindingProvider networkConfigProvider;
+  public BindingProvider twentiethBindingProvider;
+  public BindingProvider executorProvider;
+  public BindingProvider twentyFirstBindingProvider;
+  public BindingProvider networkClientProvider;
+  public BindingProvider twentySecondBindingProvider;
+  public BindingProvider twentyThirdBindingProvider;
+  public BindingProvider twentyFourthBindingProvider;
+  public BindingProvider twentyFifthBindingProvider;
+  public BindingProvider twentySixthBindingProvider;
+  public BindingProvider twentySeventhBindingProvider;
+  public BindingProvider twentyEighthBindingProvider;
+  public BindingProvider twentyNinthBindingProvider;
+  /**
+   * This is the only final instance field. The provider fields above and below stay non-final
+   * because they are assigned after the object exists.
+   *
+   * The only final instance field in this class, so it is assigned exactly once per component
+   * instance and cannot be replaced afterwards.
+   */
+  public final ContextModule contextModule;
+  public BindingProvider visualElementLoggerProvider;
+  public BindingProvider compassSettingsProvider;
+  public BindingProvider orderConfirmationDataProvider;
+  public BindingProvider orderConfirmationLoggerProvider;
+  public BindingProvider compassNavigatorProvider;
+  public BindingProvider compassRequestProvider;
+  public BindingProvider compassLoggerProvider;
+  public BindingProvider accountOwnersViewModelProvider;
+  public BindingProvider accountCleanupViewModelProvider;
+  public BindingProvider collectionDetailsViewModelProvider;
+  public BindingProvider loyaltyValidationViewModelProvider;
+  public BindingProvider notificationCenterViewModelProvider;
+  public BindingProvider notificationCenterUnseenCountViewModelProvider;
+  public BindingProvider preMainViewModelProvider;
+  public BindingProvider productDetailsViewModelProvider;
+  public BindingProvider productReviewsViewModelProvider;
+  public BindingProvider searchResultsViewModelProvider;
+  public BindingProvider settingsViewModelProvider;
+  public BindingProvider getCheckoutScreenViewModelProvider;
+  public BindingProvider homeViewModelProvider;
+  public BindingProvider webLoginUriViewModelProvider;
+  public BindingProvider networkSettingsProvider;
+  public ngj auxiliarySingletonProvider;
+  public ngj baseSingletonProvider;
+  public ngj preMainStartupProvider;
+  public ngj backingSingletonProvider;
+  public ngj supportSingletonProvider;
+  public ngj unseenNotificationCountProvider;
+  public ngj intentSingletonProvider;
+  public ngj utilitySingletonProvider;
+  public ngj commonViewModelProvider;
+  public ngj checkoutAndSearchProvider;
+  public ngj commonDataProvider;
+  public ngj preMainGateProvider;
+  public ngj userServicesProvider;
+  public ngj sharedAccountStateProvider;
+  public ngj preMainExtraProvider;
+  public ngj preMainStepProvider;
+  public ngj preMainSupportProvider;
+  public ngj accountStatusProvider;
+  public ngj collectionDetailsSourceProvider;
+  public ngj listingSharedProvider;
+  public ngj notificationCenterSourceProvider;
+  public ngj preMainConfigProvider;
+  public ngj preMainFlowProvider;
+  public ngj productDetailsSourceProvider;
+  public ngj productDetailsExtraProvider;
+  public ngj browsingSharedProvider;
+  public ngj productDetailsOptionsProvider;
+  public ngj productReviewsSourceProvider;
+  public ngj searchResultsSourceProvider;
+
+  /**
+   * The numbered providers are public and non-final. Consumers copy the reference they find at
+   * construction time, so reassigning a field later does not reach factories that were already
+   * built from the old value.
+   */
+  public ngj singletonProvider01;
+
+  public ngj singletonProvider02;
+
+  public ngj singletonProvider03;
+
+  public ngj singletonProvider04;
+
+  public ngj singletonProvider05;
+
+  public ngj singletonProvider06;
+
+  public ngj singletonProvider07;
+
+  public ngj singletonProvider08;
+
+  public ngj singletonProvider09;
+
+  public ngj singletonProvider10;
+
+  public ngj singletonProvider11;
+
+  public ngj singletonProvider12;
+
+  public ngj singletonProvider13;
+
+  public ngj singletonProvider14;
+
+  public ngj singletonProvider15;
+
+  public ngj singletonProvider16;
+
+  public ngj singletonProvider17;
+
+  public ngj singletonProvider18;
+
+  public ngj singletonProvider19;
+
+  public ngj singletonProvider20;
+
+  public ngj singletonProvider21;
+
+  public ngj singletonProvider22;
+
+  public ngj singletonProvider23;
+
+  public ngj singletonProvider24;
+
+  public ngj singletonProvider25;
+
+  public ngj singletonProvider26;
+
+  public ngj singletonProvider27;
+
+  public ngj singletonProvider28;
+
+  /**
+   * Passed as the second argument to ExperimentFlagManager_Factory. The source provider goes
+   * first. Both are ngj, so swapping them would still compile.
+   */
+  public ngj experimentFlagStorageProvider;
+
+  public ngj singletonProvider29;
+
+  public ngj singletonProvider30;
+
+  public ngj singletonProvider31;
+
+  public ngj singletonProvider32;
+
+  public ngj singletonProvider33;
+
+  /**
+   * Only read by googleHelpManagerFactory(), where it is the middle of three arguments.
+   */
+  public ngj googleHelpClientProvider;
+
+  public ngj singletonProvider34;
+
+  public ngj singletonProvider35;
+
+  public ngj singletonProvider36;
+
+  public ngj singletonProvider37;
+
+  public ngj singletonProvider38;
+
+  public ngj singletonProvider39;
+
+  /**
+   * Passed as the first argument to ExperimentFlagManager_Factory, ahead of
+   * experimentFlagStorageProvider.
+   */
+  public ngj experimentFlagSourceProvider;
+
+  public ngj singletonProvider40;
+
+  public ngj singletonProvider41;
+
+  public ngj singletonProvider42;
+
+  public ngj singletonProvider43;
+
+  public ngj singletonProvider44;
+
+  public ngj singletonProvider45;
+
+  public ngj singletonProvider46;
+
+  public ngj singletonProvider47;
+
+  public ngj singletonProvider48;
+
+  public ngj singletonProvider49;
+
+  public ngj singletonProvider50;
+
+  public ngj singletonProvider51;
+
+  public ngj singletonProvider52;
+
+  public ngj singletonProvider53;
+
+  public ngj singletonProvider54;
+
+  public ngj singletonProvider55;
+
+  public ngj singletonProvider56;
+
+  public ngj singletonProvider57;
+
+  public ngj singletonProvider58;
+
+  /**
+   * Read by 12 fragment-level factory constructions. Its position in the argument list differs
+   * from factory to factory, so check each constructor when editing a call.
+   */
+  public ngj interactionListenerProvider;
+
+  public ngj singletonProvider59;
+
+  public ngj singletonProvider60;
+
+  public ngj singletonProvider61;
+
+  public ngj singletonProvider62;
+
+  public ngj singletonProvider63;
+
+  public ngj singletonProvider64;
+
+  /**
+   * Passed as the second argument to BrowseViewDataBuilder_Factory.create, after
+   * browseDataSourceProvider.
+   */
+  public ngj browseConfigProvider;
+
+  public ngj singletonProvider65;
+
+  public ngj singletonProvider66;
+
+  public ngj singletonProvider67;
+
+  public ngj singletonProvider68;
+
+  /**
+   * The only input to collectionsOverviewRepositoryProvider.
+   */
+  public ngj collectionsDataSourceProvider;
+
+  public ngj singletonProvider69;
+
+  public ngj singletonProvider70;
+
+  public ngj singletonProvider71;
+
+  public ngj singletonProvider72;
+
+  public ngj singletonProvider73;
+
+  public ngj singletonProvider74;
+
+  public ngj singletonProvider75;
+
+  public ngj singletonProvider76;
+
+  public ngj singletonProvider77;
+
+  public ngj singletonProvider78;
+
+  public ngj singletonProvider79;
+
+  public ngj singletonProvider80;
+
+  public ngj singletonProvider81;
+
+  public ngj singletonProvider82;
+
+  public ngj singletonProvider83;
+
+  public ngj singletonProvider84;
+
+  public ngj singletonProvider85;
+
+  public ngj singletonProvider86;
+
+  public ngj singletonProvider87;
+
+  public ngj singletonProvider88;
+
+  /**
+   * Passed as the first argument to BrowseViewDataBuilder_Factory.create. Being the last field
+   * declared says nothing about when it is assigned, and it must be set before any fragment
+   * component is built.
+   */
+  public ngj browseDataSourceProvider;
+  /**
+   * The fragment's view holder factories do not read this field. They use the activity
+   * component's uiEventsProvider.
+   */
+  public Provider uiEventsProvider;
+  public Provider sessionProvider;
+  /**
+   * Passed to eleven view holder factories in the fragment's map, always alongside an image
+   * loader provider.
+   */
+  public Provider ackViewHolderProvider;
+  public ngj accountProviderI;
+  public ngj lensApiProvider;
+  public ngj storeProvider;
+  public ngj eventHandlerProvider;
+  public ngj secondaryStoreProvider;
+  public ngj singletonProviderE;
+  public ngj singletonProviderK;
+  public ngj singletonProviderL;
+  public ngj blockingExecutorProvider;
+  public ngj singletonProviderN;
+  public ngj singletonProviderO;
+  public ngj executorProvider2;
+  public ngj settingsProvider;
+  public ngj dialogProvider;
+  public ngj lazyProvider;
+  public ngj observerProvider;
+  public ngj listenerProvider;
 
   /**
    * Assigns every provider field once, in an order where each provider is set before anything that
@@ -813,29 +2655,29 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     scannerSupportProvider = ThreadSafeMemoizer.memoize(new ScannerSupportFactory());
     orderHistoryDataManagerProvider = ThreadSafeMemoizer.memoize(new OrderDataManager_Factory(rpcClientProvider));
     historyDataManagerProvider = ThreadSafeMemoizer.memoize(new HistoryDataManager_Factory(rpcClientProvider));
-    accountOwnersViewModelFactoryProvider = new AccountOwnersViewModelFactory_Factory(viewModelContextProvider, accountSelectionProvider, accountOwnersSourceProvider);
+    accountOwnersViewModelProvider = new AccountOwnersViewModelFactory_Factory(viewModelContextProvider, accountSelectionProvider, accountOwnersSourceProvider);
     // Needs accountManagerProvider, so it must stay below the account manager.
-    accountCleanupViewModelFactoryProvider = new AccountCleanupViewModelFactory_Factory(viewModelContextProvider, accountManagerProvider, experimentManagerProvider);
-    collectionDetailsViewModelFactoryProvider = new CollectionDetailsViewModelFactory_Factory(viewModelContextProvider, environmentProvider, browseDataServiceProvider, contentBuilderMapProvider);
-    loyaltyValidationViewModelFactoryProvider = new LoyaltyValidationViewModelFactory_Factory(rpcClientProvider, environmentProvider);
-    notificationCenterViewModelFactoryProvider = new NotificationCenterViewModelFactory_Factory(viewModelContextProvider, rpcClientProvider, environmentProvider, notificationCenterManagerProvider);
-    notificationCenterUnseenCountViewModelFactoryProvider = new NotificationCenterUnseenCountViewModelFactory_Factory(flagsProvider);
+    accountCleanupViewModelProvider = new AccountCleanupViewModelFactory_Factory(viewModelContextProvider, accountManagerProvider, experimentManagerProvider);
+    collectionDetailsViewModelProvider = new CollectionDetailsViewModelFactory_Factory(viewModelContextProvider, environmentProvider, browseDataServiceProvider, contentBuilderMapProvider);
+    loyaltyValidationViewModelProvider = new LoyaltyValidationViewModelFactory_Factory(rpcClientProvider, environmentProvider);
+    notificationCenterViewModelProvider = new NotificationCenterViewModelFactory_Factory(viewModelContextProvider, rpcClientProvider, environmentProvider, notificationCenterManagerProvider);
+    notificationCenterUnseenCountViewModelProvider = new NotificationCenterUnseenCountViewModelFactory_Factory(flagsProvider);
     // Takes twelve providers, among them notificationUtilProvider, urlParserProvider,
     // uriResultParserProvider and accountManagerProvider. Each of them must be assigned above this
     // line.
-    preMainViewModelFactoryProvider = new PreMainViewModelFactory_Factory(viewModelContextProvider, applicationProvider, notificationUtilProvider, preMainRouterProvider,
+    preMainViewModelProvider = new PreMainViewModelFactory_Factory(viewModelContextProvider, applicationProvider, notificationUtilProvider, preMainRouterProvider,
         urlParserProvider, uriResultParserProvider, accountManagerProvider, accountSelectionProvider, accountsProvider, shoppingMainIntentBuilderProvider,
         errorScreenIntentBuilderProvider, experimentManagerProvider);
-    productDetailsViewModelFactoryProvider = new ProductDetailsViewModelFactory_Factory(viewModelContextProvider, productDetailsViewDataBuilderProvider,
+    productDetailsViewModelProvider = new ProductDetailsViewModelFactory_Factory(viewModelContextProvider, productDetailsViewDataBuilderProvider,
         productDetailsRepositoryProvider, environmentProvider, contentRefreshHelperProvider, ctaViewDataFilterSetProvider);
-    productReviewsViewModelFactoryProvider = new ProductReviewsViewModelFactory_Factory(viewModelContextProvider, productReviewsRepositoryProvider, environmentProvider,
+    productReviewsViewModelProvider = new ProductReviewsViewModelFactory_Factory(viewModelContextProvider, productReviewsRepositoryProvider, environmentProvider,
         contentRefreshHelperProvider, contentBuilderMapProvider);
-    searchResultsViewModelFactoryProvider = new SearchResultsViewModelFactory_Factory(viewModelContextProvider, environmentProvider, contentRefreshHelperProvider,
+    searchResultsViewModelProvider = new SearchResultsViewModelFactory_Factory(viewModelContextProvider, environmentProvider, contentRefreshHelperProvider,
         searchResultsRepositoryProvider, contentBuilderMapProvider, dataRequestExecutorProvider);
-    settingsViewModelFactoryProvider = new SettingsViewModelFactory_Factory(rpcClientProvider, environmentProvider);
-    getCheckoutScreenViewModelFactoryProvider = new GetCheckoutScreenViewModelFactory_Factory(viewModelContextProvider, checkoutStateProvider, dataRequestExecutorProvider);
-    homeViewModelFactoryProvider = new HomeViewModelFactory_Factory(viewModelContextProvider, contentRefreshHelperProvider);
-    webLoginUriViewModelFactoryProvider = new WebLoginUriViewModelFactory_Factory(viewModelContextProvider, accountsProvider, accountSelectionProvider);
+    settingsViewModelProvider = new SettingsViewModelFactory_Factory(rpcClientProvider, environmentProvider);
+    getCheckoutScreenViewModelProvider = new GetCheckoutScreenViewModelFactory_Factory(viewModelContextProvider, checkoutStateProvider, dataRequestExecutorProvider);
+    homeViewModelProvider = new HomeViewModelFactory_Factory(viewModelContextProvider, contentRefreshHelperProvider);
+    webLoginUriViewModelProvider = new WebLoginUriViewModelFactory_Factory(viewModelContextProvider, accountsProvider, accountSelectionProvider);
     // This is fully qualified because OrderDataManager_Factory is already imported from the
     // orderhistory package for orderHistoryDataManagerProvider. These are two different classes
     // filling two different fields.
@@ -898,10 +2740,2793 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
 
   /**
    * Builds a new MainActivityDestinationIntentBuilder on every call. The cast requires
-   * shoppingMainIntentBuilder() to return a ShoppingMainIntentBuilder; any other type throws
+   * createShoppingMainIntentBuilder() to return a ShoppingMainIntentBuilder; any other type throws
    * ClassCastException.
    */
   private final MainActivityDestinationIntentBuilder mainActivityDestinationIntentBuilder() {
-    return MainActivityDestinationIntentBuilder_Factory.newInstance((ShoppingMainIntentBuilder) shoppingMainIntentBuilder());
+    return MainActivityDestinationIntentBuilder_Factory.newInstance((ShoppingMainIntentBuilder) createShoppingMainIntentBuilder());
+  }
+
+  /**
+   * Assigns the component's provider fields in dependency order. Every factory built here keeps
+   * the field values it is handed at construction, so a later reassignment of a field never
+   * reaches a factory built earlier. Fields that are read but not assigned in this method, such as
+   * contextProvider, destinationSettingsProvider, mainActivityIntentProvider,
+   * intentDependencyProvider, appConfigProvider, loggerProvider, accountStateProvider and the
+   * executor providers, must already hold their final values when it is called.
+   */
+  private final void initializeAppProviders() {
+    this.cartDestinationProvider = new LegacyDestinationModule_CartFactory(this.destinationSettingsProvider, this.mainActivityIntentProvider);
+    this.checkoutDestinationProvider = new LegacyDestinationModule_CheckoutFactory(this.destinationSettingsProvider, this.mainActivityIntentProvider);
+    this.departmentsDestinationProvider = new LegacyDestinationModule_DepartmentsFactory(this.destinationSettingsProvider, this.mainActivityIntentProvider);
+    this.orderHistoryIntentBuilderProvider = luo.b(OrderHistoryIntentBuilderImpl_Factory.InstanceHolder.INSTANCE);
+    // Order history and order details both take this present-valued Optional, which wraps the same
+    // intent builder instance.
+    this.orderHistoryIntentBuilderOptionalProvider = PresentGuavaOptionalInstanceProvider.of(this.orderHistoryIntentBuilderProvider);
+    this.productDetailsIntentBuilderProvider = luo.b(new ProductDetailsIntentBuilderImpl_Factory(this.contextProvider));
+    this.productReviewsIntentBuilderProvider = luo.b(new ProductReviewsIntentBuilderImpl_Factory(this.contextProvider));
+    this.searchResultsIntentBuilderProvider = luo.b(new SearchResultsIntentBuilderImpl_Factory(this.contextProvider));
+    // This must come before any destination factory that takes browseIntentFactoryProvider. Moving
+    // it later would hand those factories the field's earlier value.
+    this.browseIntentFactoryProvider = lud.b(new DefaultBrowseIntentFactory_Factory(this.intentDependencyProvider,
+        this.productDetailsIntentBuilderProvider, this.productReviewsIntentBuilderProvider, this.searchResultsIntentBuilderProvider));
+    this.orderHistoryDestinationProvider = new LegacyDestinationModule_OrderHistoryFactory(this.intentDependencyProvider,
+        this.destinationSettingsProvider, this.orderHistoryIntentBuilderOptionalProvider, this.browseIntentFactoryProvider);
+    this.orderDetailsDestinationProvider = new LegacyDestinationModule_OrderDetailsFactory(this.intentDependencyProvider,
+        this.orderHistoryIntentBuilderOptionalProvider);
+    // The location picker and both style inputs are bound to the shared absent Optional, so their
+    // destinations are built without those collaborators.
+    ngj absentOptional = DaggerShoppingApplication_HiltComponents_SingletonC.ABSENT_OPTIONAL_PROVIDER;
+    this.locationPickerOptionalProvider = absentOptional;
+    AddressSelectorIntentBuilderImpl_Factory addressSelectorFactory = new AddressSelectorIntentBuilderImpl_Factory(this.contextProvider);
+    this.addressSelectorIntentBuilderProvider = addressSelectorFactory;
+    // The local addressSelectorFactory and addressSelectorIntentBuilderProvider are the same
+    // object.
+    this.locationPickerDestinationProvider = new LocationPickerDestinationModule_LocationPickerFactory(this.destinationSettingsProvider,
+        this.locationPickerOptionalProvider, addressSelectorFactory);
+    this.merchantDestinationProvider = new MerchantDestinationModule_MerchantFactory(this.browseIntentFactoryProvider);
+    CompassControllerSingletonModule_ProvideCompassIntentBuilderFactory compassFactory =
+        new CompassControllerSingletonModule_ProvideCompassIntentBuilderFactory(this.contextProvider);
+    this.compassIntentBuilderProvider = compassFactory;
+    // compassFactory and compassIntentBuilderProvider refer to the same object. Product details,
+    // search results and thematic page all share one compass intent builder factory.
+    this.productDetailsDestinationProvider = new ProductDetailsDestinationModule_ProductDetailsFactory(compassFactory, this.browseIntentFactoryProvider);
+    this.productReviewsDestinationProvider = new ProductReviewsDestinationModule_ProductReviewsFactory(this.intentDependencyProvider,
+        this.browseIntentFactoryProvider);
+    this.quickReorderDestinationProvider = new QuickReorderDestinationModule_QuickReorderFactory(this.browseIntentFactoryProvider);
+    this.searchResultsDestinationProvider = new SearchResultsDestinationModule_SearchResultsFactory(this.compassIntentBuilderProvider,
+        this.browseIntentFactoryProvider);
+    this.styleFirstOptionalProvider = absentOptional;
+    this.styleSecondOptionalProvider = absentOptional;
+    // The two style Optionals are passed as the shared absent instance directly, the same value
+    // just stored in the two style fields.
+    this.styleDestinationProvider = new StyleDestinationModule_StyleFactory(this.destinationSettingsProvider, absentOptional, absentOptional);
+    this.thematicPageDestinationProvider = new ThematicPageDestinationModule_ThematicPageFactory(this.compassIntentBuilderProvider);
+    this.mainActivityDestinationIntentBuilderProvider = new MainActivityDestinationIntentBuilder_Factory(this.mainActivityIntentProvider);
+    this.loyaltyValidationIntentBuilderProvider = luo.b(new LoyaltyValidationIntentBuilderImpl_Factory(this.contextProvider));
+    this.promoDestinationProvider = new PromoDestinationIntentBuilder_Factory(this.intentDependencyProvider, this.browseIntentFactoryProvider,
+        this.loyaltyValidationIntentBuilderProvider);
+
+    // Maps each navigation destination to its provider.
+    lug destinations = luh.b(22);
+    // addressBookDestinationProvider is not assigned in this method. The map keeps whatever value
+    // the field holds at this point.
+    destinations.c(Destination.ADDRESS_BOOK, this.addressBookDestinationProvider);
+    destinations.c(Destination.CART, this.cartDestinationProvider);
+    destinations.c(Destination.CHECKOUT, this.checkoutDestinationProvider);
+    destinations.c(Destination.DEPARTMENTS, this.departmentsDestinationProvider);
+    destinations.c(Destination.LOYALTY, LegacyDestinationModule_LoyaltyFactory.InstanceHolder.INSTANCE);
+    destinations.c(Destination.ORDER_HISTORY, this.orderHistoryDestinationProvider);
+    destinations.c(Destination.ORDER_DETAILS, this.orderDetailsDestinationProvider);
+    destinations.c(Destination.SETTINGS, LegacyDestinationModule_SettingsFactory.InstanceHolder.INSTANCE);
+    destinations.c(Destination.SETTINGS_NOTIFICATION, LegacyDestinationModule_SettingsNotificationFactory.InstanceHolder.INSTANCE);
+    destinations.c(Destination.STORES, LegacyDestinationModule_StoresFactory.InstanceHolder.INSTANCE);
+    destinations.c(Destination.LOCATION_PICKER, this.locationPickerDestinationProvider);
+    destinations.c(Destination.MERCHANT, this.merchantDestinationProvider);
+    destinations.c(Destination.NOTIFICATION_CENTER,
+        NotificationCenterDestinationModule_NotificationCenterFactory.InstanceHolder.INSTANCE);
+    destinations.c(Destination.PRODUCT_DETAILS, this.productDetailsDestinationProvider);
+    destinations.c(Destination.PRODUCT_REVIEWS, this.productReviewsDestinationProvider);
+    destinations.c(Destination.QUICK_REORDER, this.quickReorderDestinationProvider);
+    destinations.c(Destination.SEARCH_RESULTS, this.searchResultsDestinationProvider);
+    destinations.c(Destination.STYLE, this.styleDestinationProvider);
+    destinations.c(Destination.THEMATIC_PAGE, this.thematicPageDestinationProvider);
+    // HOME and LIST map to the same provider object, so both destinations resolve through
+    // MainActivityDestinationIntentBuilder.
+    destinations.c(Destination.HOME, this.mainActivityDestinationIntentBuilderProvider);
+    destinations.c(Destination.LIST, this.mainActivityDestinationIntentBuilderProvider);
+    destinations.c(Destination.PROMO_EDITORIAL, this.promoDestinationProvider);
+    // The built map is the routing table for UriResultIntentBuilder. IntentBasedUrlHandler, and
+    // through it the text button, membership and product card helpers below, all route through
+    // this same map.
+    luh destinationMap = (luh) destinations.b();
+    this.destinationMapProvider = destinationMap;
+    UriResultIntentBuilder_Factory uriResultFactory = new UriResultIntentBuilder_Factory(this.contextProvider, destinationMap);
+    this.uriResultIntentBuilderProvider = uriResultFactory;
+    this.urlHandlerProvider = new IntentBasedUrlHandler_Factory(uriResultFactory);
+    this.imageLoaderProvider = luo.b(ImageLoaderImpl_Factory.InstanceHolder.INSTANCE);
+
+    // The 2 equals the number of request steps added below. The resulting set goes only to
+    // RequestPipelineFactory.
+    lum requestStepsBuilder = lun.b(2, 0);
+    requestStepsBuilder.c(PrimaryRequestStepFactory.INSTANCE);
+    requestStepsBuilder.c(SecondaryRequestStepFactory.INSTANCE);
+    lun requestSteps = (lun) requestStepsBuilder.a();
+    this.requestStepSetProvider = requestSteps;
+    this.requestPipelineProvider = new RequestPipelineFactory(this.appConfigProvider, this.requestExecutorProvider, requestSteps,
+        this.loggerProvider);
+    // storeSourceProvider needs databaseProvider to be set already. Every store handler, reader
+    // and writer below takes sharedStoreProvider, so the shared store must be assigned before any
+    // of them.
+    this.storeSourceProvider = lud.b(new StoreSourceFactory(this.databaseProvider));
+    this.sharedStoreFactory = new SharedStoreFactory(this.storeSourceProvider, this.clockProvider);
+    this.sharedStoreProvider = lud.b(this.sharedStoreFactory);
+    this.storeHandlerProvider = new StoreHandlerFactory(this.sharedStoreProvider);
+    this.contextStoreHandlerProvider = new ContextStoreHandlerFactory(this.contextProvider, this.sharedStoreProvider);
+    this.storeObserverProvider = new StoreObserverFactory(this.contextProvider, this.sharedStoreProvider);
+    this.storeListenerProvider = new StoreListenerFactory(this.contextProvider, this.sharedStoreProvider);
+    this.storeUpdaterProvider = new StoreUpdaterFactory(this.contextProvider, this.preferencesProvider, this.sharedStoreProvider);
+    this.storeSyncHandlerProvider = new StoreSyncHandlerFactory(this.clockProvider, this.sharedStoreProvider);
+    this.configSourceProvider = lud.b(ConfigSourceFactory.INSTANCE);
+    this.configReaderProvider = new ConfigReaderFactory(this.configSourceProvider);
+    this.optionalConfigProvider = absentOptional;
+    // The optional feature factory is built on the absent Optional. Both the feature check and the
+    // feature validator are derived from this one factory, because optionalFeatureProvider is the
+    // same object.
+    OptionalFeatureFactory optionalFeatureFactory = new OptionalFeatureFactory(absentOptional);
+    this.optionalFeatureProvider = optionalFeatureFactory;
+    FeatureCheckFactory featureCheckFactory = new FeatureCheckFactory(optionalFeatureFactory);
+    this.featureCheckProvider = featureCheckFactory;
+    this.featureCheckRuleProvider = new FeatureCheckRuleFactory(featureCheckFactory);
+    // This reads optionalFeatureProvider, which is assigned only on the line before it.
+    FeatureValidatorFactory featureValidatorFactory = new FeatureValidatorFactory(this.optionalFeatureProvider);
+    this.featureValidatorProvider = featureValidatorFactory;
+    this.featureValidationRuleProvider = new FeatureValidationRuleFactory(featureValidatorFactory);
+
+    // The 3 equals the number of rules added below. The rule evaluator built from this set is
+    // shared by the session manager and ServiceCoreFactory, so it must exist before either one.
+    lum rulesBuilder = lun.b(3, 0);
+    rulesBuilder.c(DefaultRuleFactory.INSTANCE);
+    rulesBuilder.c(this.featureCheckRuleProvider);
+    rulesBuilder.c(this.featureValidationRuleProvider);
+    lun rules = (lun) rulesBuilder.a();
+    this.ruleSetProvider = rules;
+    this.ruleEvaluatorProvider = lud.b(new RuleEvaluatorFactory(rules));
+    lue emptySet = lun.a;
+    // The session manager must be built before the session store handler, which in turn is the
+    // last entry of the store handler set below.
+    this.sessionManagerFactory = new SessionManagerFactory(this.contextProvider, this.accountStateProvider, this.eventBusProvider,
+        this.loggerProvider, this.configReaderProvider, emptySet, this.ruleEvaluatorProvider, this.experimentsProvider,
+        this.backgroundExecutorProvider, this.appConfigProvider);
+    this.sessionManagerProvider = lud.b(this.sessionManagerFactory);
+    this.sessionStoreHandlerProvider = new SessionStoreHandlerFactory(this.contextProvider, this.sessionManagerProvider, this.sharedStoreProvider);
+
+    // The 7 equals the number of handlers added below. The dispatcher receives this set together
+    // with the shared store.
+    lum storeHandlersBuilder = lun.b(7, 0);
+    storeHandlersBuilder.c(this.storeHandlerProvider);
+    storeHandlersBuilder.c(this.contextStoreHandlerProvider);
+    storeHandlersBuilder.c(this.storeObserverProvider);
+    storeHandlersBuilder.c(this.storeListenerProvider);
+    storeHandlersBuilder.c(this.storeUpdaterProvider);
+    storeHandlersBuilder.c(this.storeSyncHandlerProvider);
+    storeHandlersBuilder.c(this.sessionStoreHandlerProvider);
+    lun storeHandlers = (lun) storeHandlersBuilder.a();
+    this.storeHandlerSetProvider = storeHandlers;
+    this.storeHandlerDispatcherProvider = new StoreHandlerDispatcherFactory(storeHandlers, this.loggerProvider, this.sharedStoreProvider);
+
+    // The 2 equals the number of hooks added below. The hook set feeds ServiceCoreFactory.
+    lum hooksBuilder = lun.b(2, 0);
+    hooksBuilder.c(PrimaryHookFactory.INSTANCE);
+    hooksBuilder.c(SecondaryHookFactory.INSTANCE);
+    this.hookSetProvider = hooksBuilder.a();
+    this.storeReaderProvider = new StoreReaderFactory(this.sharedStoreProvider);
+    StoreWriterFactory storeWriterFactory = new StoreWriterFactory(this.sharedStoreProvider);
+    this.storeWriterProvider = storeWriterFactory;
+    // The accessor wraps the reader and writer, and the logging accessor wraps the accessor.
+    // ServiceCoreFactory receives only the logging one.
+    StoreAccessorFactory storeAccessorFactory = new StoreAccessorFactory(this.storeReaderProvider, storeWriterFactory);
+    this.storeAccessorProvider = storeAccessorFactory;
+    this.loggingStoreAccessorProvider = new LoggingStoreAccessorFactory(storeAccessorFactory, this.loggerProvider);
+    ngj emptyMap = luh.b;
+    this.configRegistryProvider = lud.b(new ConfigRegistryFactory(emptyMap, this.configReaderProvider, this.appConfigProvider,
+        this.backgroundExecutorProvider));
+    // ServiceCoreFactory reads the dispatcher, hook set, logging accessor, config registry, rule
+    // evaluator and session manager fields. All of these are assigned above, so this construction
+    // cannot move earlier in the method. The cart, checkout, merchant and store service providers,
+    // cacheProvider, clockProvider and mainExecutorProvider are not assigned in this method.
+    ServiceCoreFactory serviceCoreFactory = new ServiceCoreFactory(this.contextProvider, this.clockProvider, this.cartServiceProvider,
+        this.checkoutServiceProvider, this.merchantServiceProvider, this.storeServiceProvider, this.eventBusProvider,
+        this.requestExecutorProvider, this.storeHandlerDispatcherProvider, this.hookSetProvider, this.loggingStoreAccessorProvider,
+        this.cacheProvider, this.ruleEvaluatorProvider, this.experimentsProvider, this.configReaderProvider, this.configRegistryProvider,
+        this.loggerProvider, this.mainExecutorProvider, this.accountStateProvider, this.sessionManagerProvider,
+        this.backgroundExecutorProvider, this.sharedStoreProvider);
+    this.serviceCoreProvider = serviceCoreFactory;
+    // ServiceFactory receives the raw ServiceCoreFactory, not a lud.b-wrapped one. Only the
+    // ServiceFactory result is wrapped.
+    this.serviceProvider = lud.b(new ServiceFactory(this.requestPipelineProvider, serviceCoreFactory, this.clockProvider,
+        this.backgroundExecutorProvider, this.mainExecutorProvider, this.accountStateProvider));
+    this.serviceWrapperProvider = lud.b(new ServiceWrapperFactory(this.serviceProvider));
+    // The raw ServiceClientFactory is kept in serviceClientFactory. Consumers of the public
+    // serviceClientProvider get it through ServiceClientWrapperFactory wrapped with lud.b.
+    ServiceClientFactory clientFactory = new ServiceClientFactory(this.serviceWrapperProvider, this.accountStateProvider,
+        this.lightExecutorProvider, this.merchantServiceProvider, this.storeServiceProvider, this.appConfigProvider,
+        this.mainExecutorProvider, this.backgroundExecutorProvider, this.clockProvider);
+    this.serviceClientFactory = clientFactory;
+    this.serviceClientProvider = lud.b(new ServiceClientWrapperFactory(clientFactory));
+    // This needs serviceClientProvider from the line above. The cart actions, analytics, snackbar,
+    // quantity limits, cart state and account providers it reads are not assigned in this method.
+    this.addToCartManagerFactoryProvider = luo.b(new AddToCartManagerFactoryImpl_Factory(this.cartActionsProvider, this.analyticsProvider,
+        this.snackbarProvider, this.quantityLimitsProvider, this.cartStateProvider, this.serviceClientProvider, this.accountProvider));
+    this.textButtonWithUrlHelperProvider = new TextButtonWithUrlHelper_Factory(this.urlHandlerProvider);
+    this.linkExecutorProvider = new ExecutorProvider(this.contextProvider);
+    this.linkConfigProvider = new ConfigProvider(this.contextProvider);
+    FlowProvider linkFlowFactory = new FlowProvider(this.contextProvider);
+    this.linkFlowProvider = linkFlowFactory;
+    // The local linkFlowFactory and linkFlowProvider are the same object. The account link service
+    // and storage providers are read here but assigned elsewhere.
+    this.accountLinkHelperProvider = lud.b(new AccountLinkHelperImpl_Factory(this.contextProvider, this.appConfigProvider,
+        this.linkExecutorProvider, this.linkConfigProvider, linkFlowFactory, this.accountProvider, this.accountLinkServiceProvider,
+        this.accountLinkStorageProvider));
+    this.membershipDisplayHelperProvider = luo.b(new MembershipDisplayHelper_Factory(this.urlHandlerProvider,
+        this.loyaltyValidationIntentBuilderProvider));
+    this.shareUtilProvider = luo.b(new ShareUtil_Factory(this.shareDependencyProvider));
+    this.browseIntentUtilProvider = lud.b(BrowseIntentUtil_Factory.InstanceHolder.INSTANCE);
+    // This delegate object is handed to both view holder factories before it has a target. The
+    // grid factory gets it through the local and the carousel factory through the field, which is
+    // the same object.
+    luc productCardSizeUtilDelegate = new luc();
+    this.productCardSizeUtilProvider = productCardSizeUtilDelegate;
+    // Both view holder factories need membershipDisplayHelperProvider and
+    // addToCartManagerFactoryProvider to be assigned first.
+    this.gridProductCardViewHolderFactoryProvider = new X2sGridProductCardViewHolderFactory_Factory(this.urlHandlerProvider,
+        this.membershipDisplayHelperProvider, productCardSizeUtilDelegate, this.addToCartManagerFactoryProvider);
+    X2sCarouselProductCardViewHolderFactory_Factory carouselFactory = new X2sCarouselProductCardViewHolderFactory_Factory(
+        this.urlHandlerProvider, this.membershipDisplayHelperProvider, this.productCardSizeUtilProvider,
+        this.addToCartManagerFactoryProvider, this.quantityLimitsProvider, this.cartStateProvider);
+    this.carouselProductCardViewHolderFactoryProvider = carouselFactory;
+    // The size util depends on both view holder factories, which already hold the delegate, so it is set last.
+    luc.b(this.productCardSizeUtilProvider, luo.b(new ProductCardSizeUtil_Factory(this.contextProvider,
+        this.gridProductCardViewHolderFactoryProvider, carouselFactory)));
+    // The extended sync manager and the sync manager take the same executor, preference and
+    // account inputs. Only the extended one also reads appConfigProvider.
+    this.extendedSyncManagerProvider = lud.b(new ExtendedSyncManagerFactory(this.lightExecutorProvider, this.userPreferencesProvider,
+        this.backgroundExecutorProvider, this.mainExecutorProvider, this.accountStateProvider, this.uiExecutorProvider,
+        this.appConfigProvider));
+    this.syncManagerProvider = lud.b(new SyncManagerFactory(this.lightExecutorProvider, this.userPreferencesProvider,
+        this.backgroundExecutorProvider, this.mainExecutorProvider, this.accountStateProvider, this.uiExecutorProvider));
+    this.contextServiceFactory = new ContextServiceFactory(this.contextProvider);
+    this.contextServiceProvider = lud.b(this.contextServiceFactory);
+    // Unlike the factories above, these six anonymous factories receive the component itself
+    // rather than individual provider values. Each one is stored twice: once as the raw assisted
+    // factory and once wrapped by its Assisted*Factory provider.
+    DaggerShoppingApplication_HiltComponents_SingletonC$1 handlerFactory = new DaggerShoppingApplication_HiltComponents_SingletonC$1(this);
+    this.handlerAssistedFactory = handlerFactory;
+    this.handlerFactoryProvider = new AssistedHandlerFactory(handlerFactory);
+    DaggerShoppingApplication_HiltComponents_SingletonC$2 controllerFactory = new DaggerShoppingApplication_HiltComponents_SingletonC$2(this);
+    this.controllerAssistedFactory = controllerFactory;
+    this.controllerFactoryProvider = new AssistedControllerFactory(controllerFactory);
+    DaggerShoppingApplication_HiltComponents_SingletonC$3 presenterFactory = new DaggerShoppingApplication_HiltComponents_SingletonC$3(this);
+    this.presenterAssistedFactory = presenterFactory;
+    this.presenterFactoryProvider = new AssistedPresenterFactory(presenterFactory);
+    DaggerShoppingApplication_HiltComponents_SingletonC$4 serviceFactory = new DaggerShoppingApplication_HiltComponents_SingletonC$4(this);
+    this.serviceAssistedFactory = serviceFactory;
+    // Of the six assisted providers, only the service one is wrapped with lud.b.
+    this.serviceFactoryProvider = lud.b(new AssistedServiceFactory(serviceFactory));
+    DaggerShoppingApplication_HiltComponents_SingletonC$5 checkerFactory = new DaggerShoppingApplication_HiltComponents_SingletonC$5(this);
+    this.checkerAssistedFactory = checkerFactory;
+    this.checkerFactoryProvider = new AssistedCheckerFactory(checkerFactory);
+    DaggerShoppingApplication_HiltComponents_SingletonC$6 validatorFactory = new DaggerShoppingApplication_HiltComponents_SingletonC$6(this);
+    this.validatorAssistedFactory = validatorFactory;
+    this.validatorFactoryProvider = new AssistedValidatorFactory(validatorFactory);
+    // SharedStateFactory takes no inputs, so it does not depend on any field in this method.
+    this.sharedStateProvider = lud.b(new SharedStateFactory());
+    this.graphClientProvider =
+        new AccountCheckerStingModule_Companion_ProvideGraphClient$java_com_google_android_apps_shopping_express_accountchecker_sting_moduleFactory(
+            this.contextProvider);
+  }
+
+  // Wires the application-scoped providers in dependency order.
+  private final void initializeCoreProviders(ApplicationContextModule module) {
+    // Each factory keeps the provider references it is built with. A field read before it is
+    // assigned is still null, and that null would be captured for good. Every assignment below
+    // must therefore come before the first factory that takes it.
+    ApplicationContextProvider contextProvider = new ApplicationContextProvider(module);
+    this.applicationContextProvider = contextProvider;
+    this.selectedAccountProviderImplProvider =
+        SingleCheckProvider.provider(new SelectedAccountProviderImpl_Factory(contextProvider));
+    // No caching wrapper is added here, so each get goes straight to the factory. The same holds
+    // for every provider below that is assigned a bare factory.
+    this.isGooglerOrInternalBuildProvider = new AccountsModule_ProvideIsGooglerOrInternalBuildFactory(
+        this.applicationContextProvider, this.selectedAccountProviderImplProvider);
+    // This cached flag is shared by the GA tracker, FcmTokenHelper and the data-push switch, so
+    // all three see the same value.
+    this.isPerfEnabledProvider =
+        DoubleCheck.provider(new TrackerModule_ProvideIsPerfEnabledFactory(this.applicationContextProvider));
+    // The local and the field hold the same factory, and the GA tracker receives that same object.
+    TrackerModule_ProvideFirebaseAnalyticsFactory firebaseAnalyticsFactory =
+        new TrackerModule_ProvideFirebaseAnalyticsFactory(this.applicationContextProvider);
+    this.firebaseAnalyticsProvider = firebaseAnalyticsFactory;
+    this.gaTrackerProvider = DoubleCheck.provider(new TrackerModule_ProvideGaTrackerFactory(
+        this.applicationContextProvider, this.isGooglerOrInternalBuildProvider, this.isPerfEnabledProvider,
+        firebaseAnalyticsFactory));
+    this.trackerWrapperProvider = DoubleCheck.provider(new TrackerWrapper_Factory(this.gaTrackerProvider));
+    // One formatter instance is shared by ShoppingExpressFormatterV2 and PreferenceStorage.
+    this.addressFormatterProvider = SingleCheckProvider.provider(AddressFormatter_Factory.InstanceHolder.INSTANCE);
+    this.shoppingExpressFormatterV2Provider = DoubleCheck.provider(
+        new ShoppingExpressFormatterV2_Factory(this.applicationContextProvider, this.addressFormatterProvider));
+    // The raw preferences factory is passed to PreferenceStorage through the local. The field
+    // holds the same object.
+    PreferenceStingModule_InternalSharedPreferencesFactory internalSharedPreferencesFactory =
+        new PreferenceStingModule_InternalSharedPreferencesFactory(this.applicationContextProvider);
+    this.internalSharedPreferencesProvider = internalSharedPreferencesFactory;
+    // PreferenceStorage needs the selected-account provider and the address formatter, so both
+    // must already be assigned above.
+    this.preferenceStorageProvider = SingleCheckProvider.provider(new PreferenceStorage_Factory(
+        this.applicationContextProvider, internalSharedPreferencesFactory, this.selectedAccountProviderImplProvider,
+        this.addressFormatterProvider));
+    this.environmentManagerProvider = DoubleCheck.provider(
+        new EnvironmentManager_Factory(this.applicationContextProvider, this.preferenceStorageProvider));
+    this.cartCacheProvider = DoubleCheck.provider(CartCache_Factory.InstanceHolder.INSTANCE);
+    this.applicationProvider = new ApplicationProvider(module);
+    this.eventBusWrapperProvider = DoubleCheck.provider(EventBusWrapper_Factory.InstanceHolder.INSTANCE);
+    // One cached scheduler backs the blocking, background and lightweight executors. It must be
+    // assigned before the first of them.
+    this.schedulerProvider = DoubleCheck.provider(ExecutorModule_ProvideSchedulerFactory.InstanceHolder.INSTANCE);
+    this.blockingExecutorServiceProvider = DoubleCheck.provider(
+        new ExecutorModule_ProvideBlockingListeningScheduledExecutorServiceFactory(this.schedulerProvider));
+    // The inline assignment stores two different objects. accountManagerUtilImplFactory holds the
+    // bare factory, and accountManagerUtilImplProvider holds its caching wrapper. Consumers get
+    // the wrapper, so only it yields one shared instance.
+    this.accountManagerUtilImplProvider = DoubleCheck.provider(
+        this.accountManagerUtilImplFactory = new AccountManagerUtilImpl_Factory(
+            this.applicationContextProvider, this.blockingExecutorServiceProvider, this.environmentManagerProvider));
+    // The TLS socket factory depends on the cached tracker wrapper, so trackerWrapperProvider must
+    // be set before this.
+    TlsStingModule_TlsSocketFactoryFactory tlsSocketFactoryFactory =
+        new TlsStingModule_TlsSocketFactoryFactory(this.trackerWrapperProvider);
+    this.tlsSocketFactoryProvider = tlsSocketFactoryFactory;
+    this.tlsEnabledHurlStackProvider =
+        SingleCheckProvider.provider(new TlsEnabledHurlStack_Factory(tlsSocketFactoryFactory));
+    this.transportRequestQueueProvider = new TransportServiceModule_ProvideTransportRequestQueueFactory(
+        this.applicationContextProvider, this.tlsEnabledHurlStackProvider);
+    // All four fields point at the shared absent provider. Only the first is passed on below, into
+    // PrimesFactory.
+    this.firstAbsentDependencyProvider = absentOptionalProvider;
+    this.secondAbsentDependencyProvider = absentOptionalProvider;
+    this.thirdAbsentDependencyProvider = absentOptionalProvider;
+    this.fourthAbsentDependencyProvider = absentOptionalProvider;
+    // The three optional inputs are handed the shared absent provider directly, not the fields
+    // just assigned.
+    this.primesConfigurationProvider = DoubleCheck.provider(new PrimesConfigurationFactory(
+        this.applicationContextProvider, absentOptionalProvider, absentOptionalProvider, absentOptionalProvider));
+    // The builder is sized for one single provider and no collection providers, which matches the
+    // one addProvider call below. Keep the counts in step when adding members.
+    SetFactoryBuilder configurationSetBuilder = SetFactory.builder(1, 0);
+    configurationSetBuilder.addProvider(this.primesConfigurationProvider);
+    this.primesConfigurationSetProvider = configurationSetBuilder.build();
+    this.memoryConfigurationsOptionalProvider = PresentGuavaOptionalProviderProvider.of(
+        PrimesConfigurationModule_ProvideMemoryConfigurationsFactory.InstanceHolder.INSTANCE);
+    this.timerConfigurationsOptionalProvider = PresentGuavaOptionalProviderProvider.of(
+        PrimesConfigurationModule_ProvidesTimerConfigurationsFactory.InstanceHolder.INSTANCE);
+    this.networkConfigurationsOptionalProvider = PresentGuavaOptionalProviderProvider.of(
+        PrimesConfigurationModule_ProvidesNetworkConfigurationsFactory.InstanceHolder.INSTANCE);
+    this.crashConfigurationsOptionalProvider = PresentGuavaOptionalProviderProvider.of(
+        PrimesConfigurationModule_ProvidesCrashConfigurationsFactory.InstanceHolder.INSTANCE);
+    this.storageConfigurationsOptionalProvider = PresentGuavaOptionalProviderProvider.of(
+        PrimesConfigurationModule_ProvidesStorageConfigurationsFactory.InstanceHolder.INSTANCE);
+    this.sixthConfigurationsOptionalProvider = absentOptionalProvider;
+    this.seventhConfigurationsOptionalProvider = absentOptionalProvider;
+    this.eighthConfigurationsOptionalProvider = absentOptionalProvider;
+    this.batteryConfigurationsOptionalProvider = PresentGuavaOptionalProviderProvider.of(
+        PrimesConfigurationModule_ProvidesBatteryConfigurationsFactory.InstanceHolder.INSTANCE);
+    this.tenthConfigurationsOptionalProvider = absentOptionalProvider;
+    this.eleventhConfigurationsOptionalProvider = absentOptionalProvider;
+    this.twelfthConfigurationsOptionalProvider = absentOptionalProvider;
+    this.thirteenthConfigurationsOptionalProvider = absentOptionalProvider;
+    this.fourteenthConfigurationsOptionalProvider = absentOptionalProvider;
+    this.fifteenthConfigurationsOptionalProvider = absentOptionalProvider;
+    // PrimesFactory takes its eighteen inputs by position, and every one is a raw Provider, so the
+    // compiler cannot catch a swap. From the fifth argument on: memory, timer, network, crash and
+    // storage are present; three absent slots follow; battery is present; the last six are absent.
+    // The tenth to fifteenth fields are set above, but the shared absent provider is passed in
+    // their place, so changing one of those fields alone has no effect here.
+    this.primesProvider = DoubleCheck.provider(new PrimesFactory(
+        this.firstAbsentDependencyProvider, this.applicationContextProvider, this.primesConfigurationSetProvider,
+        this.memoryConfigurationsOptionalProvider, this.timerConfigurationsOptionalProvider,
+        this.networkConfigurationsOptionalProvider, this.crashConfigurationsOptionalProvider,
+        this.storageConfigurationsOptionalProvider, this.sixthConfigurationsOptionalProvider,
+        this.seventhConfigurationsOptionalProvider, this.eighthConfigurationsOptionalProvider,
+        this.batteryConfigurationsOptionalProvider, absentOptionalProvider, absentOptionalProvider,
+        absentOptionalProvider, absentOptionalProvider, absentOptionalProvider, absentOptionalProvider));
+    // Both token holders are cached, so the cookie store factory below always sees the same two
+    // holders.
+    this.consistencyTokenHolderProvider =
+        DoubleCheck.provider(ConsistencyTokenHolder_Factory.InstanceHolder.INSTANCE);
+    this.zwiebackTokenHolderProvider = DoubleCheck.provider(ZwiebackTokenHolder_Factory.InstanceHolder.INSTANCE);
+    this.backgroundExecutorServiceProvider = DoubleCheck.provider(
+        new ExecutorModule_ProvideBackgroundListeningScheduledExecutorServiceFactory(this.schedulerProvider));
+    // The cookie store factory and the store provider add no caching. The cookie manager that
+    // consumes them is cached.
+    ShoppingCookieStoreFactory_Factory shoppingCookieStoreFactory = new ShoppingCookieStoreFactory_Factory(
+        this.consistencyTokenHolderProvider, this.zwiebackTokenHolderProvider, this.backgroundExecutorServiceProvider);
+    this.shoppingCookieStoreFactoryProvider = shoppingCookieStoreFactory;
+    CookieStoreStingModule_ProvideCookieStoreFactory cookieStoreFactory =
+        new CookieStoreStingModule_ProvideCookieStoreFactory(shoppingCookieStoreFactory);
+    this.cookieStoreProvider = cookieStoreFactory;
+    this.cookieManagerProvider =
+        DoubleCheck.provider(new TransportServiceModule_ProvideCookieManagerFactory(cookieStoreFactory));
+    this.utmQueryParamsManagerProvider =
+        DoubleCheck.provider(UtmQueryParamsManager_Factory.InstanceHolder.INSTANCE);
+    ShoppingUserAgentProvider_Factory userAgentFactory =
+        new ShoppingUserAgentProvider_Factory(this.applicationContextProvider);
+    this.userAgentProvider = userAgentFactory;
+    // The transport service needs the account util, preferences, request queue, Primes, cookie
+    // manager, UTM manager, user agent and background executor. All of them must already be
+    // assigned. Its arguments are positional raw providers, so keep them in this order.
+    this.transportServiceProvider = DoubleCheck.provider(new TransportServiceImpl_Factory(
+        this.accountManagerUtilImplProvider, this.applicationContextProvider, this.environmentManagerProvider,
+        this.preferenceStorageProvider, this.transportRequestQueueProvider, this.primesProvider,
+        this.cookieManagerProvider, this.utmQueryParamsManagerProvider, userAgentFactory,
+        this.backgroundExecutorServiceProvider));
+    this.testProtoWriteUtilsProvider = DoubleCheck.provider(TestProtoWriteUtils_Factory.InstanceHolder.INSTANCE);
+    // The transport client depends on the transport service and on the test proto write utils,
+    // which are wired just before it.
+    this.transportClientProvider = DoubleCheck.provider(new TransportClientImpl_Factory(
+        this.applicationContextProvider, this.eventBusWrapperProvider, this.selectedAccountProviderImplProvider,
+        this.transportServiceProvider, this.preferenceStorageProvider, this.testProtoWriteUtilsProvider));
+    // Cart operations reach the network through the cached transport client, so
+    // transportClientProvider must be set first.
+    this.cartOperationManagerProvider = DoubleCheck.provider(new CartOperationManager_Factory(
+        this.cartCacheProvider, this.applicationProvider, this.eventBusWrapperProvider, this.transportClientProvider,
+        this.primesProvider));
+    this.baseDataCallbackProvider = DoubleCheck.provider(
+        new BaseDataCallback_DummyBaseDataCallbackForStaticInit_Factory(this.trackerWrapperProvider));
+    // This wraps the background executor, so the background scope lives on the same executor as
+    // the other background work.
+    this.backgroundScopeProvider = SingleCheckProvider.provider(
+        new JavaInteroperableBackgroundScopeModule_ProvideBackgroundScope$java_com_google_android_apps_shopping_express_executor_kt_scope_moduleFactory(
+            this.backgroundExecutorServiceProvider));
+    // The experiment data service reads from the transport client. The repository and the state
+    // manager build on it in that order.
+    this.experimentValueDataServiceProvider = SingleCheckProvider.provider(
+        new ExperimentValueDataServiceImpl_Factory(this.transportClientProvider, this.backgroundExecutorServiceProvider));
+    this.experimentValueRepositoryProvider = DoubleCheck.provider(new ExperimentValueRepositoryImpl_Factory(
+        this.applicationContextProvider, this.backgroundScopeProvider, this.selectedAccountProviderImplProvider,
+        this.experimentValueDataServiceProvider));
+    this.experimentStateManagerProvider = SingleCheckProvider.provider(
+        new ExperimentStateManager_Factory(this.experimentValueRepositoryProvider, this.preferenceStorageProvider));
+    // Sized for fourteen single providers, one per addProvider call below. Adding or removing an
+    // entry means updating this count too.
+    SetFactoryBuilder pspValueSetBuilder = SetFactory.builder(14, 0);
+    pspValueSetBuilder.addProvider(AppModule_AppVersionCodeIntFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(AppModule_AppInstallTimestampFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(AppModule_AppUpdateTimestampFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(AppModule_AppPackageIdFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(HardwareModule_HardwareModelFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(HardwareModule_ManufacturerFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(IdModule_AIdFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(OsModule_OsVersionFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(OsModule_OsVersionReleaseFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(OsModule_OsTypeFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(OsModule_UptimeMillisFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(OsModule_CurrentTimestampFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(OsModule_TimezoneFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(OsModule_DefaultLocaleFactory.InstanceHolder.INSTANCE);
+    // The set is kept as a local so that DataManagerImpl_Factory gets the same SetFactory object
+    // that pspValueSetProvider holds. No caching wrapper is added.
+    SetFactory pspValueSet = pspValueSetBuilder.build();
+    this.pspValueSetProvider = pspValueSet;
+    // DataManager takes the experiment state manager, the transport client and the PSP value set.
+    // All three are assigned above.
+    this.dataManagerProvider = DoubleCheck.provider(new DataManagerImpl_Factory(
+        this.applicationContextProvider, this.baseDataCallbackProvider, this.preferenceStorageProvider,
+        this.experimentStateManagerProvider, this.transportClientProvider, this.backgroundExecutorServiceProvider,
+        pspValueSet));
+    this.gsxExceptionReporterProvider = DoubleCheck.provider(
+        new TrackerModule_ProvideGsxExceptionReporterFactory(this.applicationContextProvider, this.gaTrackerProvider));
+    // The enabled flag comes straight from PreferenceStorage and is not cached here. The analytics
+    // state manager receives this exact factory.
+    ProdAppModule_ProvideCurrentAnalyticsStateManagerEnableddFactory analyticsStateManagerEnabledFactory =
+        new ProdAppModule_ProvideCurrentAnalyticsStateManagerEnableddFactory(this.preferenceStorageProvider);
+    this.analyticsStateManagerEnabledProvider = analyticsStateManagerEnabledFactory;
+    this.currentAnalyticsStateManagerProvider = DoubleCheck.provider(new CurrentAnalyticsStateManager_Factory(
+        analyticsStateManagerEnabledFactory, this.transportClientProvider, this.eventBusWrapperProvider));
+    this.lightweightExecutorServiceProvider = DoubleCheck.provider(
+        new ExecutorModule_ProvideLightweightListeningScheduledExecutorServiceFactory(this.schedulerProvider));
+    this.networkEventChannelProvider =
+        DoubleCheck.provider(new NetworkEventChannel_Factory(this.applicationContextProvider));
+    this.applicationUtilProvider = DoubleCheck.provider(new ApplicationUtil_Factory(this.applicationContextProvider));
+    // ChannelManager depends on DataManager, and FcmTokenHelper depends on ChannelManager. Their
+    // order must stay this way.
+    this.channelManagerProvider = DoubleCheck.provider(new ChannelManager_Factory(
+        this.applicationContextProvider, this.dataManagerProvider, this.eventBusWrapperProvider,
+        this.selectedAccountProviderImplProvider));
+    this.fcmTokenHelperProvider = DoubleCheck.provider(new FcmTokenHelper_Factory(
+        this.applicationUtilProvider, this.channelManagerProvider, this.applicationContextProvider,
+        this.preferenceStorageProvider, this.selectedAccountProviderImplProvider, this.transportClientProvider,
+        this.isPerfEnabledProvider));
+    // The data-push switch combines the shared perf flag with preference storage and is cached, so
+    // it is read once per component.
+    this.isDataPushEnabledProvider = DoubleCheck.provider(
+        new ProdAppModule_ProvideIsDataPushEnabledFactory(this.isPerfEnabledProvider, this.preferenceStorageProvider));
+    // This is a bare factory with no caching wrapper. Its data-push switch, though, is cached
+    // above, so every token manager reads the same flag.
+    this.dataPushTokenManagerProvider = new DataPushTokenManager_Factory(
+        this.preferenceStorageProvider, this.transportClientProvider, this.selectedAccountProviderImplProvider,
+        this.isDataPushEnabledProvider);
+    // Three single providers, matching the three addProvider calls below. The set holds the
+    // providers themselves, so the cached network channel and FCM helper stay shared. The
+    // data-push token manager is a bare factory.
+    SetFactoryBuilder appServiceSetBuilder = SetFactory.builder(3, 0);
+    appServiceSetBuilder.addProvider(this.networkEventChannelProvider);
+    appServiceSetBuilder.addProvider(this.fcmTokenHelperProvider);
+    appServiceSetBuilder.addProvider(this.dataPushTokenManagerProvider);
+    this.appServiceSetProvider = appServiceSetBuilder.build();
+    // The blocking executor goes to ExecutorBindingFactory wrapped as a present optional, while
+    // the background executor is passed plainly. Swapping these arguments would mix up which
+    // executor is optional.
+    this.optionalBlockingExecutorProvider =
+        PresentGuavaOptionalInstanceProvider.of(this.blockingExecutorServiceProvider);
+    this.executorBindingProvider =
+        new ExecutorBindingFactory(this.optionalBlockingExecutorProvider, this.backgroundExecutorServiceProvider);
+    this.contextServiceProvider = new ContextServiceFactory(this.applicationContextProvider);
+    // BaseConfigFactory is reached through INSTANCE directly, not through an InstanceHolder.
+    this.baseConfigProvider = DoubleCheck.provider(BaseConfigFactory.INSTANCE);
+    // The context config must exist before ConfigWrapperFactory captures it on the next line.
+    this.contextConfigProvider =
+        DoubleCheck.provider(new ContextConfigFactory(this.applicationContextProvider, this.baseConfigProvider));
+    this.configWrapperProvider = DoubleCheck.provider(new ConfigWrapperFactory(this.contextConfigProvider));
+    // absentSettingsProvider is set to the shared absent provider. OptionalSettingsFactory
+    // receives that same provider directly.
+    this.absentSettingsProvider = absentOptionalProvider;
+    this.optionalSettingsProvider = DoubleCheck.provider(new OptionalSettingsFactory(absentOptionalProvider));
+    // The configured service reads the cached config wrapper and the cached optional settings, so
+    // both must be assigned first.
+    this.configuredServiceProvider = DoubleCheck.provider(new ConfiguredServiceFactory(
+        this.configWrapperProvider, this.optionalSettingsProvider, this.applicationContextProvider));
+    this.contextResourceProvider =
+        DoubleCheck.provider(new ContextResourceFactory(this.applicationContextProvider));
+    this.defaultHandlerProvider = DoubleCheck.provider(DefaultHandlerFactory.INSTANCE);
+    // A bare factory that pairs the application context with the shared background executor.
+    this.backgroundContextTaskProvider =
+        new BackgroundContextTaskFactory(this.applicationContextProvider, this.backgroundExecutorServiceProvider);
+    this.defaultRegistryProvider = DoubleCheck.provider(DefaultRegistryFactory.INSTANCE);
+    this.serviceClientDefaultsProvider = DoubleCheck.provider(ServiceClientDefaultsFactory.INSTANCE);
+    // The client config adds no caching. Here it is read only by the cached ServiceClientFactory.
+    ServiceClientConfigFactory serviceClientConfigFactory = new ServiceClientConfigFactory(
+        this.applicationContextProvider, this.optionalSettingsProvider, this.serviceClientDefaultsProvider);
+    this.serviceClientConfigProvider = serviceClientConfigFactory;
+    this.serviceClientProvider = DoubleCheck.provider(new ServiceClientFactory(serviceClientConfigFactory));
+    // All five service stubs share the one cached service client, so each stub is built over the
+    // same client.
+    this.primaryServiceStubProvider =
+        DoubleCheck.provider(new PrimaryServiceStubFactory(this.serviceClientProvider));
+    this.secondaryServiceStubProvider =
+        DoubleCheck.provider(new SecondaryServiceStubFactory(this.serviceClientProvider));
+    this.tertiaryServiceStubProvider =
+        DoubleCheck.provider(new TertiaryServiceStubFactory(this.serviceClientProvider));
+    this.quaternaryServiceStubProvider =
+        DoubleCheck.provider(new QuaternaryServiceStubFactory(this.serviceClientProvider));
+    this.quinaryServiceStubProvider =
+        DoubleCheck.provider(new QuinaryServiceStubFactory(this.serviceClientProvider));
+    // This consumer is uncached, but the context resource it is given is cached.
+    this.contextResourceConsumerProvider =
+        new ContextResourceConsumerFactory(this.applicationContextProvider, this.contextResourceProvider);
+    // The inline assignment makes the optional wrap the same cached key provider that
+    // growthKitApiKeyProvider holds. Both fields therefore resolve to one key instance.
+    this.optionalGrowthKitApiKeyProvider = PresentGuavaOptionalInstanceProvider.of(
+        this.growthKitApiKeyProvider =
+            DoubleCheck.provider(GrowthKitConfigModule_ProvideApiKeyFactory.InstanceHolder.INSTANCE));
+  }
+
+  @Override
+  public final Map createViewModelProviders() {
+      // Keys are ViewModel classes and values are providers, not instances. Each lookup gets
+      // whatever its provider yields at that moment.
+      return FactoryMapBuilders.of(ViewModelKeyOne.class, viewModelKeyOneProvider, ViewModelKeyTwo.class,
+              viewModelKeyTwoProvider, ViewModelKeyThree.class, viewModelKeyThreeProvider);
+  }
+
+  @Override
+  public final DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder newActivityRetainedComponentBuilder() {
+      // Passes this component so the child builder can read the singleton providers above.
+      return new DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(this);
+  }
+
+  @Override
+  public final DaggerShoppingApplication_HiltComponents_SingletonC$ServiceCBuilder newServiceComponentBuilder() {
+      return new DaggerShoppingApplication_HiltComponents_SingletonC$ServiceCBuilder(this);
+  }
+
+  public final AckNotificationViewHolderFactory createAckNotificationViewHolderFactory() {
+      // The factory receives seven providers by position. Several share the type
+      // InstanceProvider, so swapping two would still compile but feed the wrong dependency.
+      // Keep the order matched to the constructor's parameters.
+      return new AckNotificationViewHolderFactory(dataManagerProvider, firstAckNotificationDependencyProvider,
+              secondAckNotificationDependencyProvider, thirdAckNotificationDependencyProvider,
+              firstViewDependencyProvider, secondViewDependencyProvider, visualElementsProvider);
+  }
+
+  // Prefers the preferred executor binding and falls back to the executor service.
+  public final TaskExecutor taskExecutor() {
+      // Both get() calls run on every invocation, before orDefault chooses between them. Guava's
+      // Optional.of rejects null, so the preferred-executor provider must yield a non-null
+      // value.
+      return OptionalProviders.orDefault(Optional.of((TaskExecutor) preferredExecutorProvider.get()),
+              (TaskExecutor) executorServiceProvider.get());
+  }
+
+  public final Object createShoppingMainIntentBuilder() {
+      // Creates a new builder on each call. The result is typed Object, so callers cast it, as
+      // the destination map below does.
+      return ShoppingMainIntentBuilderImpl_Factory.newInstance(componentHolder.context);
+  }
+
+  public final AccountCheckerDelegateImpl createAccountCheckerDelegate() {
+      // Providers are resolved once here. The delegate keeps the instances they returned at
+      // construction time.
+      return new AccountCheckerDelegateImpl((SelectedAccountProvider) selectedAccountProvider.get(),
+              (AccountManagerUtil) accountManagerUtilProvider.get(), (DataManager) dataManagerProvider.get());
+  }
+
+  public final boolean isAccountAvailable() {
+      // Reads the selected account through its provider on every call, so the answer reflects
+      // the current binding.
+      return AccountsModule.isAccountAvailable(componentHolder.context,
+              (SelectedAccountProvider) selectedAccountProvider.get());
+  }
+
+  public final EditAddressSelectionIntentBuilderImpl createEditAddressSelectionIntentBuilder() {
+      return EditAddressSelectionIntentBuilderImpl_Factory.newInstance(componentHolder.context);
+  }
+
+  public final CompassIntentBuilder createCompassIntentBuilder() {
+      return CompassControllerSingletonModule_ProvideCompassIntentBuilderFactory.provideCompassIntentBuilder(
+              componentHolder.context);
+  }
+
+  // Maps each destination to the builder that opens it.
+  public final UriResultIntentBuilder createUriResultIntentBuilder() {
+      Context context = componentHolder.context;
+      // The initial size of 22 equals the number of put calls that follow. Update it when a
+      // destination is added or removed.
+      FactoryMapBuilder destinations = FactoryMapBuilders.newBuilder(22);
+      // Each entry's builder is created now, with its dependencies fetched at this moment. Later
+      // changes to those providers do not reach an entry already in this map.
+      destinations.put(Destination.ADDRESS_BOOK,
+              AddressBookDestinationModule_AddressBookFactory.addressBook(createEditAddressSelectionIntentBuilder()));
+      destinations.put(Destination.CART,
+              LegacyDestinationModule_CartFactory.cart((PreferenceStorage) preferenceStorageProvider.get(),
+              (ShoppingMainIntentBuilder) createShoppingMainIntentBuilder()));
+      destinations.put(Destination.CHECKOUT,
+              LegacyDestinationModule_CheckoutFactory.checkout((PreferenceStorage) preferenceStorageProvider.get(),
+              (ShoppingMainIntentBuilder) createShoppingMainIntentBuilder()));
+      Destination destination = Destination.DEPARTMENTS;
+      PreferenceStorage storage = (PreferenceStorage) preferenceStorageProvider.get();
+      createShoppingMainIntentBuilder();
+      destinations.put(destination, LegacyDestinationModule_DepartmentsFactory.departments());
+      // Fixed singleton handlers with no injected dependencies. The same holds for SETTINGS,
+      // SETTINGS_NOTIFICATION and STORES below.
+      destinations.put(Destination.LOYALTY, LegacyDestinationModule$$Lambda$3.INSTANCE);
+      destinations.put(Destination.ORDER_HISTORY,
+              LegacyDestinationModule_OrderHistoryFactory.orderHistory(
+              (ExperimentStateManager) experimentStateManagerProvider.get(),
+              (PreferenceStorage) preferenceStorageProvider.get(),
+              Optional.of((OrderHistoryIntentBuilder) orderHistoryIntentBuilderProvider.get()),
+              (BrowseIntentFactory) browseIntentFactoryProvider.get()));
+      // Shares the experiment manager and order-history builder with ORDER_HISTORY. Each is
+      // fetched again from its provider here.
+      destinations.put(Destination.ORDER_DETAILS,
+              LegacyDestinationModule_OrderDetailsFactory.orderDetails(
+              (ExperimentStateManager) experimentStateManagerProvider.get(),
+              Optional.of((OrderHistoryIntentBuilder) orderHistoryIntentBuilderProvider.get())));
+      destinations.put(Destination.SETTINGS, LegacyDestinationModule$$Lambda$6.INSTANCE);
+      destinations.put(Destination.SETTINGS_NOTIFICATION, LegacyDestinationModule$$Lambda$7.INSTANCE);
+      destinations.put(Destination.STORES, LegacyDestinationModule$$Lambda$8.INSTANCE);
+      destinations.put(Destination.LOCATION_PICKER,
+              LocationPickerDestinationModule_LocationPickerFactory.locationPicker(
+              (PreferenceStorage) preferenceStorageProvider.get(), Optional.absent(),
+              AddressSelectorIntentBuilderImpl_Factory.newInstance(componentHolder.context)));
+      destinations.put(Destination.MERCHANT,
+              MerchantDestinationModule_MerchantFactory.merchant((BrowseIntentFactory) browseIntentFactoryProvider.get()));
+      destinations.put(Destination.NOTIFICATION_CENTER,
+              NotificationCenterDestinationModule_NotificationCenterFactory.notificationCenter());
+      // A new compass intent builder is created for each destination that needs one.
+      // PRODUCT_DETAILS, SEARCH_RESULTS and THEMATIC_PAGE do not share one.
+      destinations.put(Destination.PRODUCT_DETAILS,
+              ProductDetailsDestinationModule_ProductDetailsFactory.productDetails(createCompassIntentBuilder(),
+              (BrowseIntentFactory) browseIntentFactoryProvider.get()));
+      destinations.put(Destination.PRODUCT_REVIEWS,
+              ProductReviewsDestinationModule_ProductReviewsFactory.productReviews(
+              (ExperimentStateManager) experimentStateManagerProvider.get(),
+              (BrowseIntentFactory) browseIntentFactoryProvider.get()));
+      destinations.put(Destination.QUICK_REORDER,
+              QuickReorderDestinationModule_QuickReorderFactory.quickReorder(
+              (BrowseIntentFactory) browseIntentFactoryProvider.get()));
+      destinations.put(Destination.SEARCH_RESULTS,
+              SearchResultsDestinationModule_SearchResultsFactory.searchResults(createCompassIntentBuilder(),
+              (BrowseIntentFactory) browseIntentFactoryProvider.get()));
+      destinations.put(Destination.STYLE,
+              StyleDestinationModule_StyleFactory.style((PreferenceStorage) preferenceStorageProvider.get(),
+              Optional.absent(), Optional.absent()));
+      destinations.put(Destination.THEMATIC_PAGE,
+              ThematicPageDestinationModule_ThematicPageFactory.thematicPage(createCompassIntentBuilder()));
+      // HOME and LIST both route to the main-activity builder. It is obtained by a separate call
+      // for each key.
+      destinations.put(Destination.HOME, mainActivityDestinationIntentBuilder());
+      destinations.put(Destination.LIST, mainActivityDestinationIntentBuilder());
+      Destination promoEditorial = Destination.PROMO_EDITORIAL;
+      ExperimentStateManager manager = (ExperimentStateManager) experimentStateManagerProvider.get();
+      BrowseIntentFactory factory = (BrowseIntentFactory) browseIntentFactoryProvider.get();
+      LoyaltyValidationIntentBuilder builder =
+              (LoyaltyValidationIntentBuilder) loyaltyValidationIntentBuilderProvider.get();
+      // Built directly rather than through a module factory. It combines experiment state,
+      // browse intents and loyalty validation.
+      destinations.put(promoEditorial, new PromoDestinationIntentBuilder(manager, factory, builder));
+      // Called only after every destination is put. Entries added after build would not reach
+      // the UriResultIntentBuilder.
+      FactoryMapBuilders destinationMap = destinations.build();
+      return new UriResultIntentBuilder(context, destinationMap);
+  }
+
+  public final IntentBasedUrlHandler createIntentBasedUrlHandler() {
+      Logger2 logger = EriExtractor.LOGGER;
+      UriResultParser parser = new UriResultParser();
+      // Each handler gets a fresh UriResultIntentBuilder, so the whole destination map is
+      // rebuilt per call. Cache the handler if it is requested often.
+      UriResultIntentBuilder builder = createUriResultIntentBuilder();
+      return new IntentBasedUrlHandler(parser, builder);
+  }
+
+  public final ClickHandlerFactory createClickHandlerFactory() {
+      VisualElements visualElements = (VisualElements) visualElementsProvider.get();
+      // A new factory on each call, holding the visual-elements instance the provider returned
+      // at this moment.
+      return new ClickHandlerFactory(visualElements);
+  }
+
+  public final ClickHandler createClickHandler() {
+      return ClickHandlerProvider.provide((ClickHandlerDependency) clickHandlerDependencyProvider.get());
+  }
+
+  public final AddOrEditAddressIntentBuilderImpl createAddOrEditAddressIntentBuilder() {
+      Context context = componentHolder.context;
+      return new AddOrEditAddressIntentBuilderImpl(context);
+  }
+
+  public final CartProgressManagerImpl createCartProgressManager() {
+      // Uses the component context together with cart, progress and formatter bindings. All of
+      // them are resolved once, when the object is constructed.
+      return new CartProgressManagerImpl(componentHolder.context,
+              (CartOperationManager) cartOperationManagerProvider.get(),
+              (CartProgressUtil) cartProgressUtilProvider.get(),
+              (ShoppingExpressFormatterV2) formatterProvider.get());
+  }
+
+  public final SmartSuggestUpdateHandlerImpl createSmartSuggestUpdateHandler() {
+      return new SmartSuggestUpdateHandlerImpl((CartOperationManager) cartOperationManagerProvider.get(),
+              (SmartSuggestManager) smartSuggestManagerProvider.get());
+  }
+
+  public final SearchBarManagerImplFactory createSearchBarManagerFactory() {
+      // Sixteen providers are passed by position, and most share the type InstanceProvider. A
+      // reordering here compiles without error but hands the factory the wrong dependencies.
+      // Match this list to SearchBarManagerImplFactory's constructor exactly.
+      return new SearchBarManagerImplFactory(firstSearchBarDependencyProvider, dataManagerProvider,
+              secondSearchBarDependencyProvider, thirdSearchBarDependencyProvider, firstViewDependencyProvider,
+              fourthSearchBarDependencyProvider, secondViewDependencyProvider, visualElementsProvider,
+              experimentStateManagerProvider, fifthSearchBarDependencyProvider, preferenceStorageProvider,
+              sixthSearchBarDependencyProvider, seventhSearchBarDependencyProvider,
+              eighthSearchBarDependencyProvider, ninthSearchBarDependencyProvider,
+              tenthSearchBarDependencyProvider);
+  }
+
+  @Override
+  public final CartCache getCartCache() {
+      // Returns whatever the provider yields. Whether callers share one CartCache depends on how
+      // that provider is set up, not on this method.
+      return (CartCache) cartCacheProvider.get();
+  }
+
+  @Override
+  public final CartOperationManager getCartOperationManager() {
+      return (CartOperationManager) cartOperationManagerProvider.get();
+  }
+
+  @Override
+  public final GenericDialogUtil getGenericDialogUtil() {
+      return (GenericDialogUtil) genericDialogUtilProvider.get();
+  }
+
+  @Override
+  public final Set getLibraryModules() {
+      // Returns a new set on each call, with a new Fife module instance. The network module
+      // receives the provider itself, not a resolved value.
+      return ImmutableSets.of(new GlideFifeStingModule$provideFifeLibraryGlideModule$1(),
+              GlideNetworkStingModule.provideNetworkLibraryGlideModule(glideNetworkDependencyProvider));
+  }
+
+  @Override
+  public final void injectNetworkChangeReceiver(NetworkChangeReceiver receiver) {
+      // Field injection: each call overwrites both fields. It must run before the receiver reads
+      // eventChannel or executor.
+      receiver.eventChannel = (NetworkEventChannel) networkEventChannelProvider.get();
+      receiver.executor = (ExecutorService) executorServiceProvider.get();
+  }
+
+  @Override
+  public final void inject(NotificationBroadcastReceiver receiver) {
+      // Only the tracker is injected. Any other field the receiver reads is not set here.
+      receiver.tracker = (TrackerWrapper) trackerWrapperProvider.get();
+  }
+
+  // Maps each view holder class to the factory that creates it.
+  @Override
+  public final Map viewHolderFactoryMap() {
+    // 146 is the number of put calls in this method. Keep the expected size in step with the
+    // entries when one is added or removed.
+    MapBuilder builder = MapBuilders.withExpectedSize(146);
+    // The arguments are five DependencyProvider values of the same static type. Swapping two of
+    // them still compiles, so the order has to follow this factory's constructor: interaction,
+    // impression, action, context, link.
+    AdsCompetitiveOfferSingleItemViewHolderFactory factory = new AdsCompetitiveOfferSingleItemViewHolderFactory(interactionLoggerProvider,
+        impressionLoggerProvider, actionHandlerProvider, contextProvider, linkHandlerProvider);
+    builder.put(AdsCompetitiveOfferSingleItemViewHolder.class, factory);
+    // Keys are Class objects, and Class equality is identity. A lookup has to use the exact view
+    // holder class, because a subclass or a same-named class from another package is a different
+    // key.
+    builder.put(AdsCompetitiveOfferMoreLinkViewHolder.class, new AdsCompetitiveOfferMoreLinkViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(SponsoredInfoNoticeViewHolder.class, new SponsoredInfoNoticeViewHolderFactory(interactionLoggerProvider, impressionLoggerProvider));
+    // Needs only the action handler. Pagination here is driven through actions, not logging.
+    builder.put(AppendMorePaginationInfoViewHolder.class, new AppendMorePaginationInfoViewHolderFactory(actionHandlerProvider));
+    builder.put(PrimaryBannerViewHolder.class, new PrimaryBannerViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    // Gets the cart model and merchant state but no loggers.
+    builder.put(ProductAddToCartViewHolder.class, new ProductAddToCartViewHolderFactory(cartModelProvider, merchantStateProvider));
+    builder.put(ProductAddToListViewHolder.class, new ProductAddToListViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    // Built with no providers. Several other entries below, such as the review and divider
+    // holders, are the same.
+    builder.put(ProductAvailabilityAnnotationViewHolder.class, new ProductAvailabilityAnnotationViewHolderFactory());
+    builder.put(ProductVisitSiteViewHolder.class, new ProductVisitSiteViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(CalloutViewHolder.class, new CalloutViewHolderFactory(contextProvider, linkHandlerProvider));
+    builder.put(CategoryCarouselCardViewHolder.class, new CategoryCarouselCardViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(CategoryCarouselViewHolder.class, new CategoryCarouselViewHolderFactory(impressionLoggerProvider));
+    builder.put(DepartmentBannerViewHolder.class, new DepartmentBannerViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(DepartmentCategoryCarouselViewHolder.class, new DepartmentCategoryCarouselViewHolderFactory(impressionLoggerProvider));
+    builder.put(CategoryPillsViewHolder.class, new CategoryPillsViewHolderFactory());
+    // The loggers come in the order impression then interaction, the reverse of the neighbouring
+    // entries. Because both have the same static type, a swap here would not be caught when
+    // compiling.
+    builder.put(CategoryPillViewHolder.class, new CategoryPillViewHolderFactory(contextProvider, impressionLoggerProvider, interactionLoggerProvider));
+    builder.put(UnifiedListItemViewHolder.class, new UnifiedListItemViewHolderFactory(actionHandlerProvider, linkHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    // PriceTracking and ShoppingList factories receive the same five providers in the same order.
+    // They are the only factories in this map that take the list model and list actions providers.
+    PriceTrackingViewHolderFactory factory1 = new PriceTrackingViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider, listModelProvider, listActionsProvider);
+    builder.put(PriceTrackingViewHolder.class, factory1);
+    ShoppingListViewHolderFactory factory2 = new ShoppingListViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider, listModelProvider, listActionsProvider);
+    builder.put(ShoppingListViewHolder.class, factory2);
+    builder.put(EmptySearchResultsViewHolder.class, new EmptySearchResultsViewHolderFactory(contextProvider, impressionLoggerProvider, interactionLoggerProvider));
+    builder.put(FixedHeightProductGridViewHolder.class, new FixedHeightProductGridViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(FixedHeightProductGridCardViewHolder.class, new FixedHeightProductGridCardViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    // Context comes last here, after both loggers.
+    builder.put(ProductGuidanceInformationViewHolder.class, new ProductGuidanceInformationViewHolderFactory(interactionLoggerProvider, impressionLoggerProvider, contextProvider));
+    builder.put(ZipCodeSelectorViewHolder.class, new ZipCodeSelectorViewHolderFactory(actionHandlerProvider));
+    builder.put(ShippingAddressSelectorViewHolder.class, new ShippingAddressSelectorViewHolderFactory(actionHandlerProvider));
+    // This key is the AddressActionViewHolder imported from address.viewholder. The next entry is
+    // a different class with the same simple name.
+    builder.put(AddressActionViewHolder.class, new AddressActionViewHolderFactory(actionHandlerProvider));
+    // Written fully qualified because the simple name AddressActionViewHolder already refers to
+    // the address.viewholder class imported above. The two are separate keys with separate
+    // factories. This one also gets both loggers, which the other does not.
+    builder.put(com.google.android.apps.shopping.express.unifiedcheckout.viewholder.address.AddressActionViewHolder.class,
+        new com.google.android.apps.shopping.express.unifiedcheckout.viewholder.address.AddressActionViewHolderFactory(actionHandlerProvider,
+            interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(AddressSelectionViewHolder.class, new AddressSelectionViewHolderFactory(actionHandlerProvider));
+    builder.put(CouponInputHeaderViewHolder.class, new CouponInputHeaderViewHolderFactory(interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(CouponInputViewHolder.class, new CouponInputViewHolderFactory(interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(CouponViewHolder.class, new CouponViewHolderFactory(interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(CouponWarningViewHolder.class, new CouponWarningViewHolderFactory(warningFormatterProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(DisclosuresViewHolder.class, new DisclosuresViewHolderFactory());
+    builder.put(PaymentActionViewHolder.class, new PaymentActionViewHolderFactory(linkHandlerProvider, actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(PaymentSelectionViewHolder.class, new PaymentSelectionViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(PlaceOrderViewHolder.class, new PlaceOrderViewHolderFactory(interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(ProductAllReviewsPaginationButtonViewHolder.class,
+        new ProductAllReviewsPaginationButtonViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(ProductReviewProsAndConsViewHolder.class, new ProductReviewProsAndConsViewHolderFactory());
+    builder.put(ProductReviewsSummaryViewHolder.class, new ProductReviewsSummaryViewHolderFactory());
+    builder.put(ProductReviewViewHolder.class, new ProductReviewViewHolderFactory());
+    builder.put(ProductTopReviewTitleViewHolder.class, new ProductTopReviewTitleViewHolderFactory());
+    builder.put(ReviewHorizontalDividerViewHolder.class, new ReviewHorizontalDividerViewHolderFactory());
+    builder.put(GenericBrowseModuleHeaderViewHolder.class, new GenericBrowseModuleHeaderViewHolderFactory());
+    builder.put(GenericUrlTextButtonViewHolder.class, new GenericUrlTextButtonViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(HorizontalDividerViewHolder.class, new HorizontalDividerViewHolderFactory());
+    builder.put(CarouselMoreButtonViewHolder.class, new CarouselMoreButtonViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(ProductDetailsExpandableModuleHeaderViewHolder.class,
+        new ProductDetailsExpandableModuleHeaderViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(RichDescriptionViewHolder.class, new RichDescriptionViewHolderFactory());
+    builder.put(FirstLevelTitleViewHolder.class, new FirstLevelTitleViewHolderFactory());
+    builder.put(CategoryCardViewHolder.class, new CategoryCardViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(BackgroundCarouselViewHolder.class, new BackgroundCarouselViewHolderFactory());
+    builder.put(ConsumerNoticeViewHolder.class, new ConsumerNoticeViewHolderFactory(linkHandlerProvider));
+    builder.put(InlineTitleViewHolder.class, new InlineTitleViewHolderFactory());
+    builder.put(LegalMessageViewHolder.class, new LegalMessageViewHolderFactory());
+    builder.put(ManufacturerImageViewHolder.class, new ManufacturerImageViewHolderFactory(linkHandlerProvider));
+    builder.put(ManufacturerMoreLinkViewHolder.class, new ManufacturerMoreLinkViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(MerchantBannerViewHolder.class, new MerchantBannerViewHolderFactory(linkHandlerProvider));
+    builder.put(MerchantInfoModuleViewHolder.class, new MerchantInfoModuleViewHolderFactory(imageLoaderProvider));
+    builder.put(MerchantListCardViewHolder.class, new MerchantListCardViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(MerchantListModuleViewHolder.class, new MerchantListModuleViewHolderFactory(impressionLoggerProvider));
+    // The loggers are passed impression first, then interaction.
+    builder.put(NotificationCenterItemViewHolder.class, new NotificationCenterItemViewHolderFactory(actionHandlerProvider, impressionLoggerProvider, interactionLoggerProvider));
+    // This is the widest factory in the map at eight providers. It is the only one given the
+    // notification store, notification action handler and notification logger, so a change to
+    // those providers affects only this entry here. Order: action, store, notification action,
+    // notification logger, context, membership, interaction, impression.
+    NotificationViewHolderFactory factory3 = new NotificationViewHolderFactory(actionHandlerProvider, notificationStoreProvider, notificationActionHandlerProvider, notificationLoggerProvider, contextProvider, membershipManagerProvider, interactionLoggerProvider, impressionLoggerProvider);
+    builder.put(NotificationViewHolder.class, factory3);
+    builder.put(BuyWithGoogleGuaranteeViewHolder.class, new BuyWithGoogleGuaranteeViewHolderFactory());
+    builder.put(DeliveryInfoViewHolder.class, new DeliveryInfoViewHolderFactory());
+    // Impression logger first, then context, with no interaction logger.
+    builder.put(OrderNumberViewHolder.class, new OrderNumberViewHolderFactory(impressionLoggerProvider, contextProvider));
+    // Link handler first, then the impression logger only.
+    builder.put(SplashBannerViewHolder.class, new SplashBannerViewHolderFactory(linkHandlerProvider, impressionLoggerProvider));
+    builder.put(com.google.android.apps.shopping.express.viewitem.browse.pricetracking.PriceTrackingViewHolder.class,
+        new com.google.android.apps.shopping.express.viewitem.browse.pricetracking.PriceTrackingViewHolderFactory(contextProvider,
+            actionHandlerProvider, impressionLoggerProvider, interactionLoggerProvider));
+    builder.put(ProductAttributesListViewHolder.class, new ProductAttributesListViewHolderFactory(contextProvider));
+    builder.put(ProductAttributesCarouselViewHolder.class, new ProductAttributesCarouselViewHolderFactory(impressionLoggerProvider));
+    builder.put(ProductAttributesCarouselCardViewHolder.class, new ProductAttributesCarouselCardViewHolderFactory(interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(ProductAttributeEntryViewHolder.class, new ProductAttributeEntryViewHolderFactory());
+    builder.put(ProductAttributeGroupViewHolder.class, new ProductAttributeGroupViewHolderFactory());
+    builder.put(ProductCarouselListViewHolder.class, new ProductCarouselListViewHolderFactory(impressionLoggerProvider));
+    // Alongside the X2s and add-to-cart factories, one of the few that receive the cart model. It
+    // comes first, ahead of context and the loggers.
+    builder.put(ProductCarouselCardViewHolder.class, new ProductCarouselCardViewHolderFactory(cartModelProvider, contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    ProductCompetitiveOfferSingleItemViewHolderFactory factory4 = new ProductCompetitiveOfferSingleItemViewHolderFactory(interactionLoggerProvider,
+        impressionLoggerProvider, actionHandlerProvider, contextProvider, linkHandlerProvider);
+    builder.put(ProductCompetitiveOfferSingleItemViewHolder.class, factory4);
+    builder.put(ProductCompetitiveOfferMoreLinkViewHolder.class,
+        new ProductCompetitiveOfferMoreLinkViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    // The columnwise and rowwise delivery-and-returns factories take identical arguments. Only the
+    // view holder they build differs.
+    builder.put(ProductDetailsDeliveryAndReturnsColumnwiseViewHolder.class,
+        new ProductDetailsDeliveryAndReturnsColumnwiseViewHolderFactory(interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(ProductDetailsDeliveryAndReturnsRowwiseViewHolder.class,
+        new ProductDetailsDeliveryAndReturnsRowwiseViewHolderFactory(interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(ProductPromotionViewHolder.class, new ProductPromotionViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(ProductAddMembershipViewHolder.class, new ProductAddMembershipViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(MopvPricingInformationViewHolder.class, new MopvPricingInformationViewHolderFactory(interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(MapPricingInformationViewHolder.class, new MapPricingInformationViewHolderFactory(interactionLoggerProvider, impressionLoggerProvider));
+    // The list type and grid type card factories at this line and the next take identical
+    // arguments, starting with the link handler rather than context.
+    builder.put(ProductGridListTypeCardViewHolder.class, new ProductGridListTypeCardViewHolderFactory(linkHandlerProvider, contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(ProductGridGridTypeCardViewHolder.class, new ProductGridGridTypeCardViewHolderFactory(linkHandlerProvider, contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(ProductImageViewHolder.class, new ProductImageViewHolderFactory(impressionLoggerProvider));
+    builder.put(ProductListCardViewHolder.class, new ProductListCardViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(ProductListModuleViewHolder.class, new ProductListModuleViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    // Both loggers come first here, then link handler, then context.
+    builder.put(ProductMerchantInformationViewHolder.class,
+        new ProductMerchantInformationViewHolderFactory(interactionLoggerProvider, impressionLoggerProvider, linkHandlerProvider, contextProvider));
+    builder.put(ProductPricingInformationViewHolder.class, new ProductPricingInformationViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    // Seven providers. Order: action, context, interaction, impression, merchant state, link,
+    // title helper. This is the only factory in the map that gets productTitleHelperProvider.
+    ProductTitleViewHolderFactory factory5 = new ProductTitleViewHolderFactory(actionHandlerProvider, contextProvider, interactionLoggerProvider, impressionLoggerProvider, merchantStateProvider, linkHandlerProvider, productTitleHelperProvider);
+    builder.put(ProductTitleViewHolder.class, factory5);
+    builder.put(ProductVariantAttributeDropdownListViewHolder.class,
+        new ProductVariantAttributeDropdownListViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(ProductVariantAttributePillsViewHolder.class, new ProductVariantAttributePillsViewHolderFactory(impressionLoggerProvider));
+    builder.put(ProductVariantAttributePillCardViewHolder.class,
+        new ProductVariantAttributePillCardViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(ProductVariantAttributeSwatchImageViewHolder.class,
+        new ProductVariantAttributeSwatchImageViewHolderFactory(impressionLoggerProvider));
+    builder.put(ProductVariantAttributeSwatchImageCardViewHolder.class,
+        new ProductVariantAttributeSwatchImageCardViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(HorizontalDividerShadowViewHolder.class, new HorizontalDividerShadowViewHolderFactory());
+    builder.put(FilterDrawerButtonViewHolder.class, new FilterDrawerButtonViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(RefinementChipViewHolder.class, new RefinementChipViewHolderFactory(actionHandlerProvider, impressionLoggerProvider, interactionLoggerProvider));
+    builder.put(RefinementChipsCarouselViewHolder.class, new RefinementChipsCarouselViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(LineItemCardSectionLabelViewHolder.class, new LineItemCardSectionLabelViewHolderFactory());
+    builder.put(DeliveryWindowShipmentHeaderViewHolder.class, new DeliveryWindowShipmentHeaderViewHolderFactory());
+    builder.put(DeliveryWindowCardViewHolder.class, new DeliveryWindowCardViewHolderFactory(actionHandlerProvider));
+    builder.put(DeliveryHeaderViewHolder.class, new DeliveryHeaderViewHolderFactory(actionHandlerProvider));
+    // The only entry whose factory comes from a method call instead of a constructor with provider
+    // fields in this method.
+    builder.put(AckNotificationViewHolder.class, createAckNotificationViewHolderFactory());
+    builder.put(CartBuyWithGoogleGuaranteeViewHolder.class, new CartBuyWithGoogleGuaranteeViewHolderFactory(contextProvider));
+    // The cart checkout button and both per-merchant checkout factories take the same four
+    // providers. They are the only users of checkoutHandlerProvider here.
+    builder.put(CartCheckoutButtonViewHolder.class, new CartCheckoutButtonViewHolderFactory(actionHandlerProvider, checkoutHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(PerMerchantCheckoutViewHolder.class, new PerMerchantCheckoutViewHolderFactory(actionHandlerProvider, checkoutHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(PerMerchantCheckoutWithProgressViewHolder.class,
+        new PerMerchantCheckoutWithProgressViewHolderFactory(actionHandlerProvider, checkoutHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    // The cart line item and cart merchant header factories are the only ones given
+    // cartManagerProvider. That is separate from cartModelProvider, which goes to the product and
+    // X2s card factories.
+    builder.put(CartLineItemViewHolder.class, new CartLineItemViewHolderFactory(cartManagerProvider, contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(CartMerchantHeaderViewHolder.class, new CartMerchantHeaderViewHolderFactory(cartManagerProvider, imageLoaderProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(CartMerchantWarningViewHolder.class, new CartMerchantWarningViewHolderFactory(warningFormatterProvider));
+    builder.put(CarbonOffsetViewHolder.class, new CarbonOffsetViewHolderFactory(actionHandlerProvider, contextProvider));
+    builder.put(PaymentsPrivacyDisclosureViewHolder.class, new PaymentsPrivacyDisclosureViewHolderFactory(actionHandlerProvider));
+    builder.put(BannerCarouselViewHolder.class, new BannerCarouselViewHolderFactory(contextProvider));
+    builder.put(com.google.android.apps.shopping.express.browse.viewholder.CarouselMoreButtonViewHolder.class,
+        new com.google.android.apps.shopping.express.browse.viewholder.CarouselMoreButtonViewHolderFactory(contextProvider,
+            interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(LinkProductCarouselPillViewHolder.class, new LinkProductCarouselPillViewHolderFactory(contextProvider));
+    builder.put(PhoneMerchantProductCarouselViewHolder.class, new PhoneMerchantProductCarouselViewHolderFactory(contextProvider));
+    builder.put(SecondLevelTitleViewHolder.class, new SecondLevelTitleViewHolderFactory());
+    builder.put(TabletMerchantProductCarouselMerchantBackgroundImageViewHolder.class,
+        new TabletMerchantProductCarouselMerchantBackgroundImageViewHolderFactory(contextProvider));
+    builder.put(X2sCategoryCardViewHolder.class, new X2sCategoryCardViewHolderFactory(contextProvider));
+    // The X2s browse carousel gets the X2s configuration and only the impression logger.
+    builder.put(X2sBrowseCarouselViewHolder.class, new X2sBrowseCarouselViewHolderFactory(x2sConfigurationProvider, impressionLoggerProvider));
+    builder.put(ProductOverviewAllReviewsViewHolder.class, new ProductOverviewAllReviewsViewHolderFactory(contextProvider));
+    builder.put(ProductOverviewScrollingVariantViewHolder.class,
+        new ProductOverviewScrollingVariantViewHolderFactory(imageLoaderProvider));
+    builder.put(ProductOverviewSpinnerVariantViewHolder.class, new ProductOverviewSpinnerVariantViewHolderFactory(imageLoaderProvider));
+    builder.put(ProductOverviewMerchantInfoViewHolder.class, new ProductOverviewMerchantInfoViewHolderFactory(imageLoaderProvider));
+    // The grid card gets four providers and no loggers. The carousel and list cards below take the
+    // same four, in the same order, plus interaction and impression loggers.
+    builder.put(X2sGridProductCardViewHolder.class, new X2sGridProductCardViewHolderFactory(contextProvider, membershipManagerProvider, x2sConfigurationProvider, cartModelProvider));
+    X2sCarouselProductCardViewHolderFactory factory6 = new X2sCarouselProductCardViewHolderFactory(contextProvider, membershipManagerProvider, x2sConfigurationProvider, cartModelProvider,
+        interactionLoggerProvider, impressionLoggerProvider);
+    builder.put(X2sCarouselProductCardViewHolder.class, factory6);
+    X2sListProductCardViewHolderFactory factory7 = new X2sListProductCardViewHolderFactory(contextProvider, membershipManagerProvider, x2sConfigurationProvider, cartModelProvider, interactionLoggerProvider, impressionLoggerProvider);
+    builder.put(X2sListProductCardViewHolder.class, factory7);
+    builder.put(MerchantLogoViewHolder.class, new MerchantLogoViewHolderFactory(imageLoaderProvider));
+    builder.put(NoBannerMerchantHeaderViewHolder.class, new NoBannerMerchantHeaderViewHolderFactory(contextProvider, merchantStateProvider));
+    builder.put(MerchantMembershipInformationViewHolder.class, new MerchantMembershipInformationViewHolderFactory(membershipManagerProvider));
+    builder.put(MembershipCardInformationViewHolder.class, new MembershipCardInformationViewHolderFactory(imageLoaderProvider));
+    builder.put(ProductOverviewSpecialOfferViewHolder.class, new ProductOverviewSpecialOfferViewHolderFactory(contextProvider));
+    // The only factory given searchQueryProvider.
+    builder.put(NoResultViewHolder.class, new NoResultViewHolderFactory(searchQueryProvider));
+    builder.put(ProductOverviewAddToCartViewHolder.class, new ProductOverviewAddToCartViewHolderFactory(cartModelProvider));
+    builder.put(SearchSuggestionMerchantFilterViewHolder.class,
+        new SearchSuggestionMerchantFilterViewHolderFactory(contextProvider, merchantStateProvider));
+    builder.put(SearchSuggestionViewHolder.class, new SearchSuggestionViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(CompleteResultViewHolder.class, new CompleteResultViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(SmartSuggestDetailsCardViewHolder.class, new SmartSuggestDetailsCardViewHolderFactory(imageLoaderProvider, impressionLoggerProvider, interactionLoggerProvider));
+    builder.put(StoreViewHolder.class, new StoreViewHolderFactory(imageLoaderProvider));
+    builder.put(StartReturnViewHolder.class, new StartReturnViewHolderFactory(actionHandlerProvider));
+    builder.put(OrderReturnButtonViewHolder.class, new OrderReturnButtonViewHolderFactory(actionHandlerProvider));
+    builder.put(StyleEntryPointViewHolder.class, new StyleEntryPointViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
+    // Order is image loader, link handler, impression, interaction. The group factory on the next
+    // line takes only the impression logger.
+    builder.put(VisualRefinementViewHolder.class, new VisualRefinementViewHolderFactory(imageLoaderProvider, linkHandlerProvider, impressionLoggerProvider, interactionLoggerProvider));
+    builder.put(VisualRefinementGroupViewHolder.class, new VisualRefinementGroupViewHolderFactory(impressionLoggerProvider));
+    builder.put(WelcomeBarViewHolder.class, new WelcomeBarViewHolderFactory());
+    return builder.build();
+  }
+
+  @Override
+  public final emg getEmgComponent() {
+    // emgProvider must be assigned before this is called, or the call throws
+    // NullPointerException.
+    return (emg) emgProvider.a();
+  }
+
+  @Override
+  public final elz getElzComponent() {
+    // elzProvider must be assigned before this is called, or the call throws
+    // NullPointerException.
+    return (elz) elzProvider.a();
+  }
+
+  @Override
+  public final Map getBroadcastReceiverMap() {
+    // The arguments alternate a receiver class key with its provider. The map holds the provider
+    // fields themselves, not receiver instances, so no receiver is built when the map is made.
+    return jrm.h(GrowthKitBootCompletedBroadcastReceiver.class, growthKitBootCompletedReceiverProvider, TestingToolsBroadcastReceiver.class, testingToolsReceiverProvider, PhenotypeBroadcastReceiver.class, phenotypeReceiverProvider);
+  }
+
+  public final class ServiceCImpl extends ShoppingApplication_HiltComponents$ServiceC {
+      
+  }
+
+  /**
+   * This is an inner, non-static class, so each instance holds a reference to the enclosing
+   * singleton component. It can only be created through one.
+   *
+   * A non-static inner class, so each instance is tied to one singleton instance and reads its
+   * provider fields through the enclosing reference.
+   *
+   * Inner class, so each instance is tied to one singleton component instance and reaches its
+   * providers through DaggerShoppingApplication_HiltComponents_SingletonC.this.
+   *
+   * This is an inner, non-static class, so every instance is tied to the singleton component
+   * that created it. ActivityCImpl and FragmentCImpl form the same kind of chain below it.
+   */
+  public final class ActivityRetainedCImpl extends ShoppingApplication_HiltComponents$ActivityRetainedC {
+    /**
+     * Set at field initialization, so each ActivityRetainedCImpl instance gets its own supplier
+     * rather than sharing one.
+     *
+     * The field is set when each ActivityRetainedCImpl is created, so every retained component
+     * has its own wrapper around ActivityRetainedFactory.INSTANCE. Whatever the wrapper caches
+     * is therefore per retained component and not per activity.
+     */
+    private ngj activityRetainedSupplier = lud.b(ltk.a);
+    /**
+     * Assigned when the field is declared, so it already exists before any constructor body of
+     * this class runs.
+     */
+    private BindingProvider retainedLifecycleProvider = ScopedProviders.wrap(RetainedLifecycleFactory.INSTANCE);
+    /**
+     * Created once per retained component instance, when the instance is constructed.
+     */
+    private ngj activityRetainedLifecycleProvider = lud.b(ltk.a);
+    /**
+     * An instance field initializer, so every ActivityRetainedCImpl gets its own value when it
+     * is constructed, and no two instances share it.
+     */
+    private ngj activityRetainedScopeProvider = lud.b(ltk.a);
+
+    @Override
+    public final DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCBuilder newActivityCBuilder() {
+      // Passing this ties every new activity builder to this retained component, and a new
+      // builder is made on each call.
+      return new DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCBuilder(this);
+    }
+
+    @Override
+    public final lti getRetainedComponent() {
+      return (lti) activityRetainedSupplier.a();
+    }
+
+    /**
+     * Built once for each Activity passed to the constructor. It holds references to both
+     * enclosing components. Its public fields are read outside this constructor. Its private
+     * fields only feed other providers built in this constructor.
+     *
+     * Also non-static, so activity components can reach both the retained component and the
+     * singleton.
+     *
+     * Inner class of ActivityRetainedCImpl. An activity component exists only inside one
+     * activity-retained component and, through it, one singleton component. The FragmentCImpl
+     * instances built from it all read the same activity-level fields.
+     *
+     * Holds providers for one activity. The fragment component reads uiEventsProvider from
+     * here through ActivityCImpl.this.
+     */
+    public final class ActivityCImpl extends ShoppingApplication_HiltComponents$ActivityC {
+      // Activity-scoped binding providers, in declaration order.
+      private ngj firstBindingProvider;
+
+      private ngj secondBindingProvider;
+
+      private ngj thirdBindingProvider;
+
+      private ngj fourthBindingProvider;
+
+      private ngj fifthBindingProvider;
+
+      private ngj sixthBindingProvider;
+
+      public ngj seventhBindingProvider;
+
+      public ngj eighthBindingProvider;
+
+      private ngj ninthBindingProvider;
+
+      private ngj tenthBindingProvider;
+
+      private ngj eleventhBindingProvider;
+
+      public ngj twelfthBindingProvider;
+
+      private ngj thirteenthBindingProvider;
+
+      private ngj fourteenthBindingProvider;
+
+      private ngj fifteenthBindingProvider;
+
+      public ngj sixteenthBindingProvider;
+
+      public ngj seventeenthBindingProvider;
+
+      private ngj eighteenthBindingProvider;
+
+      public ngj nineteenthBindingProvider;
+
+      private ngj twentiethBindingProvider;
+
+      private ngj twentyFirstBindingProvider;
+
+      private ngj twentySecondBindingProvider;
+
+      private ngj twentyThirdBindingProvider;
+
+      private ngj twentyFourthBindingProvider;
+
+      private ngj twentyFifthBindingProvider;
+
+      public ngj twentySixthBindingProvider;
+
+      private ngj twentySeventhBindingProvider;
+
+      public ngj twentyEighthBindingProvider;
+
+      private ngj twentyNinthBindingProvider;
+
+      public ngj thirtiethBindingProvider;
+
+      public ngj thirtyFirstBindingProvider;
+
+      public ngj thirtySecondBindingProvider;
+
+      public ngj thirtyThirdBindingProvider;
+
+      private ngj thirtyFourthBindingProvider;
+
+      private ngj thirtyFifthBindingProvider;
+
+      public ngj thirtySixthBindingProvider;
+      private BindingProvider compassUiStatesManagerProvider;
+      private BindingProvider componentBuilderMapProvider;
+      private BindingProvider compassUnitViewDataBuilderFinderProvider;
+      private BindingProvider compassResponseViewDataBuilderProvider;
+      private BindingProvider compassViewModelProvider;
+      private BindingProvider orderConfirmationViewModelProvider;
+      public ngj shoppingVeProvider;
+      public BindingProvider internalOptionsIntentBuilderProvider;
+      private BindingProvider compassViewModelBindingProvider;
+      private BindingProvider orderConfirmationViewModelBindingProvider;
+      private BindingProvider viewModelMapProvider;
+      public BindingProvider viewModelProviderFactoryProvider;
+      private BindingProvider persistentStorageProvider;
+      private BindingProvider networkProtocolProvider;
+      private BindingProvider mutationMetadataManagerProvider;
+      public BindingProvider dataControllerProvider;
+      public BindingProvider actionManagerProvider;
+      private BindingProvider contactDetailsFetcherProvider;
+      public BindingProvider providedContactDetailsFetcherProvider;
+      private BindingProvider activityProvider;
+      private BindingProvider activityContextProvider;
+      private BindingProvider activityBindingProvider;
+      private BindingProvider activityBindingSetProvider;
+      private BindingProvider activityHandlerProvider;
+      private BindingProvider activityHelperProvider;
+      /**
+       * This is the UI events provider used by the view holder factories in the fragment's
+       * adapter map. It is distinct from the singleton component's field of the same name.
+       */
+      public Provider uiEventsProvider;
+      private BindingProvider textItemsDetailsFetcherProvider;
+      public BindingProvider providedTextItemDetailsFetcherProvider;
+      private BindingProvider offerDetailsFetcherProvider;
+      public BindingProvider providedOfferDetailsFetcherProvider;
+      public BindingProvider cartBroadcastReceiverProvider;
+      public BindingProvider listSelectionManagerProvider;
+      public BindingProvider multiSelectModeManagerProvider;
+      private BindingProvider lensApiProvider;
+      private BindingProvider lensAvailabilityCheckerProvider;
+      public BindingProvider lensActivityLauncherProvider;
+      private ngj activityHostProvider;
+      private ngj activityStateProvider;
+      private ngj compassViewModelDependencyProvider;
+      private ngj orderConfirmationDependencyProvider;
+      public ngj activityOwnerProvider;
+      private ngj activityResultsProvider;
+      public ngj activityNavigationProvider;
+      public ngj activityDialogProvider;
+      public ngj activityEventsProvider;
+      public ngj activityFragmentsProvider;
+      public ngj activityGestureProvider;
+      public ngj activityIntentProvider;
+      public ngj activityJobsProvider;
+      public ngj activityKeysProvider;
+      public ngj activityLayoutProvider;
+      private ngj activityProvider01;
+
+      private ngj activityProvider02;
+
+      private ngj activityProvider03;
+
+      private ngj activityProvider04;
+
+      private ngj activityProvider05;
+
+      private ngj activityProvider06;
+
+      public ngj activityProvider07;
+
+      public ngj activityProvider08;
+
+      private ngj activityProvider09;
+
+      private ngj activityProvider10;
+
+      private ngj activityProvider11;
+
+      public ngj activityProvider12;
+
+      private ngj activityProvider13;
+
+      private ngj activityProvider14;
+
+      private ngj activityProvider15;
+
+      public ngj activityProvider16;
+
+      public ngj activityProvider17;
+
+      private ngj activityProvider18;
+
+      public ngj activityProvider19;
+
+      private ngj activityProvider20;
+
+      private ngj activityProvider21;
+
+      private ngj activityProvider22;
+
+      private ngj activityProvider23;
+
+      private ngj activityProvider24;
+
+      private ngj activityProvider25;
+
+      /**
+       * Read by 22 fragment-level factory constructions and by
+       * createProductCardViewHolderFactory(). Every fragment component of one activity receives
+       * this same provider object. It must be assigned before the first fragment component
+       * of that activity is built.
+       */
+      public ngj actionHandlerProvider;
+
+      private ngj activityProvider26;
+
+      public ngj activityProvider27;
+
+      private ngj activityProvider28;
+
+      public ngj activityProvider29;
+
+      public ngj activityProvider30;
+
+      public ngj activityProvider31;
+
+      public ngj activityProvider32;
+
+      private ngj activityProvider33;
+
+      private ngj activityProvider34;
+
+      public ngj activityProvider35;
+      public Provider fragmentManagerProvider;
+      public Provider actionManager;
+      public Provider intentProvider;
+      public Provider activityLifecycleProvider;
+      public ngj activityBindingProviderA;
+      public ngj activityBindingProviderC;
+      public ngj activityBindingProviderD;
+      public ngj activityBindingProviderF;
+
+      /**
+       * Wires every activity-level provider in dependency order. Each factory receives
+       * provider objects that must already exist. Moving a line above the one that assigns
+       * its input passes null instead. Each singleton field is read once, here, so
+       * reassigning one later does not reach an ActivityCImpl that has already been built.
+       */
+      public ActivityCImpl(Activity activity) {
+          // Captured once so the many singleton.* reads below all refer to the same
+          // enclosing component.
+          DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+          // Built first because the Compass view model below takes it as an input.
+          compassUiStatesManagerProvider = new CompassUiStatesManager_Factory(singleton.executorProvider);
+          // 38 is the number of put calls that follow: 21 long-named module builders plus 17
+          // short-form entries. Keep it in step when adding or removing a component builder.
+          ProviderMapBuilder componentBuilders = ProviderMaps.builder(38);
+          componentBuilders.put("AddToCartInterstitial",
+                  AddToCartInterstitialComponentBuilderModule_AddToCartInterstitialViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitial_addtocartinterstitialFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("AddToCartInterstitialHeader",
+                  AddToCartInterstitialHeaderComponentBuilderStingModule_AddToCartInterstitialHeader$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitialheader_addtocartinterstitialheaderFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("Banner",
+                  BannerComponentBuilderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("CalloutModule",
+                  CalloutModuleBuilder_CalloutModule$java_com_google_android_apps_shopping_express_compass_components_calloutmodule_calloutmoduleFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ImageViewer",
+                  ComponentBuilderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ProductTitle",
+                  ComponentBuilderStingModule_ProductTitleViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_producttitle_producttitleFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ReviewStars",
+                  ComponentBuilderStingModule_ReviewStars$java_com_google_android_apps_shopping_express_compass_components_reviewstars_reviewstarsFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("Disclaimer",
+                  DisclaimerComponentBuilderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("",
+                  EmptyComponentComponentBuilderModule_EmptyComponent$java_com_google_android_apps_shopping_express_compass_components_emptycomponent_emptycomponentFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("EmptySearchResults",
+                  EmptySearchResultsBuilderModule_VisualRefinementOptionBuilder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("FeaturedCard",
+                  FeaturedCardComponentBuilderModule_FeaturedCard$java_com_google_android_apps_shopping_express_compass_components_featuredcard_featuredcardFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("MediaCard",
+                  MediaCardComponentBuilderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ModuleHeader",
+                  ModuleHeaderViewDataBuilderModule_ModuleHeaderViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_moduleheader_moduleheaderFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("Offer",
+                  OfferViewDataBuilderModule_OfferViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_offer_offerFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ProductCard",
+                  ProductCardBuilderModule_ProductCardBuilder$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ProductDescription",
+                  ProductDescriptionComponentBuilderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ProductReview",
+                  ProductReviewComponentBuilderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("RefinementChipList",
+                  RefinementChipListBuilderModule_RefinementChipListBuilder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("RefinementsPanel",
+                  RefinementsPanelBuilderModule_RefinementsPanelBuilder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("VisualRefinementOption",
+                  VisualRefinementOptionBuilderModule_VisualRefinementOptionBuilder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("WelcomeBanner",
+                  WelcomeBannerComponentBuilderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory.InstanceHolder.INSTANCE);
+          componentBuilders.put("AutoPaginator", AutoPaginatorViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+          // This is the only entry in this map taken from a singleton field rather than a
+          // shared static factory. The singleton field must be assigned before this line
+          // runs, or the map receives null for "CollectionModule".
+          componentBuilders.put("CollectionModule", singleton.collectionModuleBuilderProvider);
+          componentBuilders.put("Button", ButtonViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ComponentGroup", ComponentGroupViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ProductVariantSelector", VariantSelectorComponentBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("FeaturedCollection", FeaturedCollectionComponentBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("FeedbackMenu", FeedbackMenuComponentBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("PriceTracker", PriceTrackerViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ProductDetails",
+                  com.google.android.apps.shopping.express.compass.components.productdetails.ProductDetailsViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ProductFeatures", ProductFeaturesViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ProductHighlights", ProductHighLightsViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ProductReviewSummary", ProductReviewSummaryViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ProductSlideshow", ProductSlideshowViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("ProductSpecifications", ProductSpecificationsViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("SafetyInformation", SafetyInformationComponentBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("SaveProductButton", SaveProductButtonViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("SellersList", SellersListComponentBuilder_Factory.InstanceHolder.INSTANCE);
+          // The map is built only after all 38 entries are put. Entries added after this
+          // line would not reach the finder below.
+          componentBuilderMapProvider = componentBuilders.build();
+          // Chain order is map, then finder, then response builder, then view model. Each
+          // step takes the provider built just before it.
+          compassUnitViewDataBuilderFinderProvider = new CompassUnitViewDataBuilderFinder_Factory(componentBuilderMapProvider);
+          compassResponseViewDataBuilderProvider = new CompassResponseViewDataBuilder_Factory(compassUnitViewDataBuilderFinderProvider);
+          // Needs five singleton providers plus the two activity-level providers built
+          // above.
+          compassViewModelProvider = new CompassViewModel_Factory(singleton.executorProvider,
+                  singleton.compassRequestProvider, singleton.compassLoggerProvider, singleton.compassNavigatorProvider,
+                  compassUiStatesManagerProvider, compassResponseViewDataBuilderProvider, singleton.compassSettingsProvider);
+          // Only singleton inputs are used, but it must still come before the binding
+          // wrapper built from it below.
+          orderConfirmationViewModelProvider = new OrderConfirmationViewModel_Factory(
+                  singleton.orderConfirmationDataProvider, singleton.orderConfirmationLoggerProvider);
+          // Depends on the singleton's visual-element logger and account providers.
+          shoppingVeProvider = ReusableProviders.wrap(
+                  new ShoppingVe_Factory(singleton.visualElementLoggerProvider, singleton.accountProvider));
+          // Takes the application-level context provider, not the activity context built
+          // further down.
+          internalOptionsIntentBuilderProvider = ReusableProviders.wrap(
+                  new InternalOptionsIntentBuilderModule_BindInternalOptionsIntentBuilder$java_com_google_android_apps_shopping_express_settings_internaloptions_sting_moduleFactory(singleton.contextProvider));
+          // The view-model map registers this wrapping provider for CompassViewModel, not
+          // compassViewModelProvider itself.
+          compassViewModelBindingProvider = new CompassControllerActivityModule_ViewModelFactory$java_com_google_android_apps_shopping_express_compass_controller_implFactory(compassViewModelProvider);
+          // As with Compass, the map entry uses this wrapping provider rather than
+          // orderConfirmationViewModelProvider.
+          orderConfirmationViewModelBindingProvider = new OrderConfirmationModule_OrderConfirmationViewModel$java_com_google_android_apps_shopping_express_checkoutflow_orderconfirmation_orderconfirmationFactory(orderConfirmationViewModelProvider);
+          // 16 is the number of put calls that follow: 14 view models from singleton fields
+          // plus the Compass and order-confirmation bindings built in this constructor.
+          ProviderMapBuilder viewModels = ProviderMaps.builder(16);
+          viewModels.put(AccountOwnersViewModel.class, singleton.accountOwnersViewModelProvider);
+          viewModels.put(AccountCleanupViewModel.class, singleton.accountCleanupViewModelProvider);
+          viewModels.put(CollectionDetailsViewModel.class, singleton.collectionDetailsViewModelProvider);
+          viewModels.put(LoyaltyValidationViewModel.class, singleton.loyaltyValidationViewModelProvider);
+          viewModels.put(NotificationCenterViewModel.class, singleton.notificationCenterViewModelProvider);
+          viewModels.put(NotificationCenterUnseenCountViewModel.class,
+                  singleton.notificationCenterUnseenCountViewModelProvider);
+          viewModels.put(PreMainViewModel.class, singleton.preMainViewModelProvider);
+          viewModels.put(ProductDetailsViewModel.class, singleton.productDetailsViewModelProvider);
+          viewModels.put(ProductReviewsViewModel.class, singleton.productReviewsViewModelProvider);
+          viewModels.put(SearchResultsViewModel.class, singleton.searchResultsViewModelProvider);
+          viewModels.put(SettingsViewModel.class, singleton.settingsViewModelProvider);
+          viewModels.put(GetCheckoutScreenViewModel.class, singleton.getCheckoutScreenViewModelProvider);
+          viewModels.put(HomeViewModel.class, singleton.homeViewModelProvider);
+          viewModels.put(WebLoginUriViewModel.class, singleton.webLoginUriViewModelProvider);
+          // These last two entries are activity-level, so each ActivityCImpl gets its own
+          // providers for them. The other 14 entries are the same singleton objects shared
+          // by every activity.
+          viewModels.put(CompassViewModel.class, compassViewModelBindingProvider);
+          viewModels.put(OrderConfirmationViewModel.class, orderConfirmationViewModelBindingProvider);
+          // The map is built before the factory below, which receives it as its only input.
+          viewModelMapProvider = viewModels.build();
+          // This is the factory other code reads for view models. It only covers the 16
+          // classes put into the map above.
+          viewModelProviderFactoryProvider = new ShoppingViewModelProviderFactory_Factory(viewModelMapProvider);
+          // The shopping-list chain goes storage, protocol and metadata manager, then data
+          // controller, then action manager. Each step needs the one before it.
+          persistentStorageProvider = ScopedProviders.wrap(
+                  new ShoppingListModule_ProvidePersistentStorageFactory(singleton.contextProvider, singleton.accountProvider));
+          // Takes six singleton providers. All of them must be assigned before any
+          // ActivityCImpl is created.
+          networkProtocolProvider = ScopedProviders.wrap(new ShoppingListModule_ProvideNetworkProtocolFactory(
+                  singleton.networkClientProvider, singleton.networkConfigProvider, singleton.accountProvider,
+                  singleton.networkSettingsProvider, singleton.executorProvider, singleton.networkListenerProvider));
+          mutationMetadataManagerProvider = ScopedProviders.wrap(MutationMetadataManagerImpl_Factory.InstanceHolder.INSTANCE);
+          dataControllerProvider = ScopedProviders.wrap(new ShoppingListProdModule_ProvideDataControllerFactory(
+                  persistentStorageProvider, networkProtocolProvider, mutationMetadataManagerProvider,
+                  singleton.executorProvider));
+          // Depends on the data controller, so it must come after it.
+          actionManagerProvider = ScopedProviders.wrap(new ShoppingListModule_ProvidesActionManagerFactory(dataControllerProvider));
+          // This inner fetcher provider is private. Other code reads the provided* field
+          // below, which combines this fetcher with the context and account providers.
+          contactDetailsFetcherProvider = new ContactDetailsFetcher_Factory(singleton.networkClientProvider);
+          providedContactDetailsFetcherProvider = ScopedProviders.wrap(
+                  new ShoppingListDataFetcherModule_ProvideContactDetailsFetcherFactory(contactDetailsFetcherProvider,
+                          singleton.contextProvider, singleton.accountProvider));
+          // The Activity passed to the constructor is exposed as a provider here. Every
+          // activity-dependent binding below is built from activityProvider and must follow
+          // this line.
+          activityProvider = InstanceProviders.of(activity);
+          activityContextProvider = ReusableProviders.wrap(new ActivityContextFactory(activityProvider));
+          activityBindingProvider = ReusableProviders.wrap(new ActivityBindingFactory(activityProvider));
+          // Combines the single activity binding with an empty-set provider into the set
+          // passed to the handler.
+          activityBindingSetProvider = new ActivityBindingSetFactory(activityBindingProvider, EmptySetProviders.EMPTY);
+          activityHandlerProvider = ReusableProviders.wrap(
+                  new ActivityHandlerFactory(activityContextProvider, activityBindingSetProvider));
+          // Mixes the activity with a singleton-level dependency provider. That singleton
+          // field must be assigned before construction.
+          activityHelperProvider = new ActivityHelperFactory(activityProvider, singleton.activityHelperDependencyProvider);
+          ScopedProviders.wrap(new ActivityHandlerRegistrationFactory(activityHandlerProvider, activityHelperProvider));
+          // Uses the application context and executor from the singleton, not the activity
+          // context.
+          uiEventsProvider = ScopedProviders.wrap(new UiEvents_Factory(singleton.contextProvider, singleton.executorProvider));
+          // As with the contact fetcher, this private provider feeds the public provided*
+          // field below.
+          textItemsDetailsFetcherProvider = ReusableProviders.wrap(new TextItemsDetailsFetcher_Factory(singleton.networkClientProvider));
+          providedTextItemDetailsFetcherProvider = ScopedProviders.wrap(
+                  new ShoppingListDataFetcherModule_ProvideTextItemDetailsFetcherFactory(textItemsDetailsFetcherProvider,
+                          singleton.contextProvider, singleton.accountProvider));
+          // This follows the same pattern as the text-item fetcher: a private network-backed
+          // fetcher wrapped by a public provided* field.
+          offerDetailsFetcherProvider = ReusableProviders.wrap(new OfferDetailsFetcher_Factory(singleton.networkClientProvider));
+          providedOfferDetailsFetcherProvider = ScopedProviders.wrap(
+                  new ShoppingListDataFetcherModule_ProvideOfferDetailsFetcherFactory(offerDetailsFetcherProvider,
+                          singleton.contextProvider, singleton.accountProvider));
+          // The factory is a static shared object. The wrap call runs once for each
+          // ActivityCImpl constructed.
+          cartBroadcastReceiverProvider = ScopedProviders.wrap(ShoppingListModule_ProvidesCartBroadcastReceiverFactory.InstanceHolder.INSTANCE);
+          listSelectionManagerProvider = ScopedProviders.wrap(ListSelectionManager_Factory.InstanceHolder.INSTANCE);
+          // Depends on listSelectionManagerProvider, so it must follow the line above.
+          multiSelectModeManagerProvider = ScopedProviders.wrap(
+                  new ShoppingListModule_ProvideMultiSelectModeManagerFactory(listSelectionManagerProvider));
+          lensApiProvider = ScopedProviders.wrap(new LensStingModule_LensApiFactory(activityProvider));
+          // The checker and the launcher below both receive this same lensApiProvider
+          // object.
+          lensAvailabilityCheckerProvider = new LensAvailabilityCheckerImpl_Factory(lensApiProvider);
+          lensActivityLauncherProvider = ReusableProviders.wrap(
+                  new LensActivityLauncherImpl_Factory(lensApiProvider, lensAvailabilityCheckerProvider, activityProvider));
+      }
+
+      /**
+       * Builds a new factory map on every call, with no caching. All view-model factories get
+       * provider fields rather than resolved values, so no dependency is fetched while the map is
+       * built. The singleton's provider fields are not final and have no initializer, so they are
+       * null until assigned; calling this before then hands null providers to the factories.
+       */
+      public final ShoppingViewModelProviderFactory shoppingViewModelProviderFactory() {
+        // The 16 passed here equals the number of view-model classes registered below. Recount if
+        // a registration is added or removed.
+        jrj factories = jrm.j(16);
+        // Captured once so every factory below reads provider fields from the same enclosing
+        // singleton instance.
+        DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+        factories.c(AccountOwnersViewModel.class,
+            new AccountOwnersViewModelFactory(singleton.commonViewModelProvider, singleton.accountManagerUtilProvider,
+                singleton.accountOwnersSourceProvider));
+        factories.c(AccountCleanupViewModel.class,
+            new AccountCleanupViewModelFactory(singleton.commonViewModelProvider, singleton.accountStatusProvider,
+                singleton.sharedAccountStateProvider));
+        factories.c(CollectionDetailsViewModel.class,
+            new CollectionDetailsViewModelFactory(singleton.commonViewModelProvider, singleton.commonDataProvider,
+                singleton.collectionDetailsSourceProvider, singleton.listingSharedProvider));
+        factories.c(LoyaltyValidationViewModel.class,
+            new LoyaltyValidationViewModelFactory(singleton.userServicesProvider, singleton.commonDataProvider));
+        factories.c(NotificationCenterViewModel.class,
+            new NotificationCenterViewModelFactory(singleton.commonViewModelProvider, singleton.userServicesProvider,
+                singleton.commonDataProvider, singleton.notificationCenterSourceProvider));
+        factories.c(NotificationCenterUnseenCountViewModel.class,
+            new NotificationCenterUnseenCountViewModelFactory(singleton.unseenNotificationCountProvider));
+        // The PreMain factory takes twelve providers, the most of any entry. Their order must
+        // match the factory's constructor parameters, since several share the same declared type.
+        PreMainViewModelFactory preMainFactory = new PreMainViewModelFactory(singleton.commonViewModelProvider,
+            singleton.preMainStartupProvider, singleton.preMainConfigProvider, singleton.preMainGateProvider,
+            singleton.preMainFlowProvider, singleton.preMainStepProvider, singleton.accountStatusProvider,
+            singleton.accountManagerUtilProvider, singleton.selectedAccountProvider, singleton.preMainSupportProvider,
+            singleton.preMainExtraProvider, singleton.sharedAccountStateProvider);
+        factories.c(PreMainViewModel.class, preMainFactory);
+        ProductDetailsViewModelFactory productDetailsFactory = new ProductDetailsViewModelFactory(
+            singleton.commonViewModelProvider, singleton.productDetailsSourceProvider,
+            singleton.productDetailsExtraProvider, singleton.commonDataProvider, singleton.browsingSharedProvider,
+            singleton.productDetailsOptionsProvider);
+        factories.c(ProductDetailsViewModel.class, productDetailsFactory);
+        ProductReviewsViewModelFactory productReviewsFactory = new ProductReviewsViewModelFactory(
+            singleton.commonViewModelProvider, singleton.productReviewsSourceProvider, singleton.commonDataProvider,
+            singleton.browsingSharedProvider, singleton.listingSharedProvider);
+        factories.c(ProductReviewsViewModel.class, productReviewsFactory);
+        SearchResultsViewModelFactory searchResultsFactory = new SearchResultsViewModelFactory(
+            singleton.commonViewModelProvider, singleton.commonDataProvider, singleton.browsingSharedProvider,
+            singleton.searchResultsSourceProvider, singleton.listingSharedProvider, singleton.checkoutAndSearchProvider);
+        factories.c(SearchResultsViewModel.class, searchResultsFactory);
+        factories.c(SettingsViewModel.class,
+            new SettingsViewModelFactory(singleton.userServicesProvider, singleton.commonDataProvider));
+        factories.c(GetCheckoutScreenViewModel.class,
+            new GetCheckoutScreenViewModelFactory(singleton.commonViewModelProvider, singleton.dataManagerProvider,
+                singleton.checkoutAndSearchProvider));
+        factories.c(HomeViewModel.class,
+            new HomeViewModelFactory(singleton.commonViewModelProvider, singleton.browsingSharedProvider));
+        factories.c(WebLoginUriViewModel.class,
+            new WebLoginUriViewModelFactory(singleton.commonViewModelProvider, singleton.selectedAccountProvider,
+                singleton.accountManagerUtilProvider));
+        // Unlike the entries above, this one and the next draw on providers held by this activity
+        // component, not the singleton. Their factories are therefore bound to this activity
+        // instance.
+        factories.c(CompassViewModel.class,
+            CompassControllerActivityModule_ViewModelFactory$java_com_google_android_apps_shopping_express_compass_controller_implFactory.create(compassViewModelDependencyProvider));
+        factories.c(OrderConfirmationViewModel.class,
+            OrderConfirmationModule_OrderConfirmationViewModel$java_com_google_android_apps_shopping_express_checkoutflow_orderconfirmation_orderconfirmationFactory.create(this.orderConfirmationDependencyProvider));
+        // Registration ends here. Every view-model class must be added before this point for the
+        // map handed to ShoppingViewModelProviderFactory to contain it.
+        jrm factoryMap = factories.b();
+        return new ShoppingViewModelProviderFactory(factoryMap);
+      }
+
+      /**
+       * Returned as Object, so callers must cast. The cast to LensApi fails with
+       * ClassCastException if the provider yields any other type.
+       */
+      public final Object lensAvailabilityChecker() {
+        return LensAvailabilityCheckerImpl_Factory.newInstance((LensApi) lensApiProvider.a());
+      }
+
+      @Override
+      public final void injectShoppingCartActivity(ShoppingCartActivity activity) {
+        // Account, account-util and cart-manager values come from the singleton. The ShoppingVe
+        // value comes from this activity component.
+        activity.selectedAccountProvider = (SelectedAccountProvider) DaggerShoppingApplication_HiltComponents_SingletonC.this.selectedAccountProvider.a();
+        activity.accountManagerUtil = (AccountManagerUtil) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountManagerUtilProvider.a();
+        activity.shoppingVe = (ShoppingVe) shoppingVeProvider.a();
+        activity.activitySupport = DaggerShoppingApplication_HiltComponents_SingletonC.this.activitySupport();
+        activity.activityServices = DaggerShoppingApplication_HiltComponents_SingletonC.this.activityServices();
+        // Only the cart activity receives a CartOperationManager. The main activity receives a
+        // uriResultIntentBuilder in its place.
+        activity.cartOperationManager = (CartOperationManager) DaggerShoppingApplication_HiltComponents_SingletonC.this.cartOperationManagerProvider.a();
+      }
+
+      @Override
+      public final void injectShoppingMainActivity(ShoppingMainActivity activity) {
+        // The first five assignments match those in injectShoppingCartActivity. Change both
+        // together to keep the two activities' shared fields alike.
+        activity.selectedAccountProvider = (SelectedAccountProvider) DaggerShoppingApplication_HiltComponents_SingletonC.this.selectedAccountProvider.a();
+        activity.accountManagerUtil = (AccountManagerUtil) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountManagerUtilProvider.a();
+        activity.shoppingVe = (ShoppingVe) shoppingVeProvider.a();
+        activity.activitySupport = DaggerShoppingApplication_HiltComponents_SingletonC.this.activitySupport();
+        activity.activityServices = DaggerShoppingApplication_HiltComponents_SingletonC.this.activityServices();
+        activity.uriResultIntentBuilder = DaggerShoppingApplication_HiltComponents_SingletonC.this.createUriResultIntentBuilder();
+        DataManager manager = (DataManager) DaggerShoppingApplication_HiltComponents_SingletonC.this.dataManagerProvider.a();
+      }
+
+      @Override
+      public final Set getViewModelKeys() {
+        int setSizeConstant = jsb.b;
+        return jvc.a;
+      }
+
+      @Override
+      public final FragmentCBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(this);
+      }
+
+      @Override
+      public final ViewCBuilder viewComponentBuilder() {
+        return new ViewCBuilder(this);
+      }
+
+      /**
+       * Nested inside the activity component, so view components can reach activity, retained and
+       * singleton bindings through the chain of enclosing instances.
+       */
+      public final class ViewCImpl extends ShoppingApplication_HiltComponents$ViewC {
+        private ngj viewScopedProvider;
+      }
+
+      /**
+       * Fragment-level component. Its constructor wires one provider per view holder kind
+       * and collects them into a map keyed by view data class. It also builds a few
+       * fragment-level helpers. Each instance builds its own providers, so nothing created
+       * here is shared between two fragment components except the static InstanceHolder
+       * entries and the outer providers.
+       *
+       * The innermost component. It owns adapterFactoryProvider and carouselPoolProvider,
+       * which are handed to the nested-list and carousel holders, and it can read every
+       * outer component's fields.
+       */
+      public final class FragmentCImpl extends ShoppingApplication_HiltComponents$FragmentC {
+          /**
+           * Field initializers run before the constructor body, so contextProvider is read
+           * here even earlier than the singleton providers read in the body. Each fragment
+           * component gets its own intent builder provider, and googleHelpManagerFactory()
+           * passes that one on.
+           */
+          private ngj googleHelpCommonIntentBuilderProvider = GoogleHelpCommonIntentBuilder_Factory.create(DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider);
+
+          /**
+           * Public so code outside this class can read it. Assigned in the constructor, so
+           * it is null only until construction finishes.
+           */
+          public ngj browseViewDataBuilderProvider;
+
+          private ngj addToCartInterstitialViewHolderFactoryProvider;
+
+          private ngj addToCartInterstitialViewHolderProvider;
+
+          private ngj autoPaginatorButtonViewHolderFactoryProvider;
+
+          private ngj autoPaginatorButtonViewHolderProvider;
+
+          private ngj autoPaginatorSpinnerViewHolderFactoryProvider;
+
+          private ngj autoPaginatorSpinnerViewHolderProvider;
+
+          private ngj bannerViewHolderFactoryProvider;
+
+          private ngj bannerViewHolderProvider;
+
+          private ngj featuredBannerViewHolderFactoryProvider;
+
+          private ngj featuredBannerViewHolderProvider;
+
+          private ngj calloutModuleViewHolderFactoryProvider;
+
+          private ngj calloutModuleViewHolderProvider;
+
+          private ngj consumerNoticeViewHolderFactoryProvider;
+
+          private ngj consumerNoticeViewHolderProvider;
+
+          private ngj multiOptionDropdownListViewHolderFactoryProvider;
+
+          private ngj multiOptionDropdownListViewHolderProvider;
+
+          private ngj featuredCardViewHolderFactoryProvider;
+
+          private ngj featuredCardViewHolderProvider;
+
+          private ngj feedbackMenuItemViewHolderFactoryProvider;
+
+          private ngj feedbackMenuItemViewHolderProvider;
+
+          private ngj feedbackMenuDisclaimerViewHolderFactoryProvider;
+
+          private ngj feedbackMenuDisclaimerViewHolderProvider;
+
+          private ngj mediaCardViewHolderFactoryProvider;
+
+          private ngj mediaCardViewHolderProvider;
+
+          private ngj moduleHeaderViewHolderFactoryProvider;
+
+          private ngj moduleHeaderViewHolderProvider;
+
+          private ngj offerViewHolderFactoryProvider;
+
+          private ngj offerViewHolderProvider;
+
+          private ngj priceTrackerViewHolderFactoryProvider;
+
+          private ngj priceTrackerViewHolderProvider;
+
+          private ngj recyclerViewAdapterFactoryProvider;
+
+          /**
+           * One pool per fragment component, shared by the product attributes carousel,
+           * refinement chips carousel and variant option carousel factories. Those are 3
+           * consumers of one object.
+           */
+          private ngj recyclerViewPoolProvider;
+
+          private ngj productAttributesCarouselViewHolderFactoryProvider;
+
+          private ngj productAttributesCarouselViewHolderProvider;
+
+          private ngj productAttributesTableRowViewHolderFactoryProvider;
+
+          private ngj productAttributesTableRowViewHolderProvider;
+
+          /**
+           * Feeds six card providers: grid, carousel, carousel wide, list, bottom sheet and
+           * slideshow. All six therefore share one factory provider and its four inputs.
+           */
+          private ngj productCardViewHolderFactoryProvider;
+
+          private ngj gridProductCardViewHolderProvider;
+
+          private ngj carouselProductCardViewHolderProvider;
+
+          private ngj carouselWideProductCardViewHolderProvider;
+
+          private ngj listProductCardViewHolderProvider;
+
+          private ngj bottomSheetProductCardViewHolderProvider;
+
+          private ngj slideshowProductCardViewHolderProvider;
+
+          private ngj productReviewSummaryViewHolderProvider;
+
+          private ngj productSlideshowViewHolderFactoryProvider;
+
+          private ngj productSlideshowViewHolderProvider;
+
+          private ngj refinementChipsCarouselViewHolderFactoryProvider;
+
+          private ngj refinementChipsCarouselViewHolderProvider;
+
+          private ngj refinementChipViewHolderFactoryProvider;
+
+          private ngj refinementChipViewHolderProvider;
+
+          private ngj refinementHeadersViewHolderFactoryProvider;
+
+          private ngj refinementHeadersViewHolderProvider;
+
+          private ngj refinementOptionCheckboxViewHolderFactoryProvider;
+
+          private ngj refinementOptionCheckboxViewHolderProvider;
+
+          private ngj refinementOptionRadioButtonViewHolderFactoryProvider;
+
+          private ngj refinementOptionRadioButtonViewHolderProvider;
+
+          private ngj saveProductButtonViewHolderFactoryProvider;
+
+          private ngj saveProductButtonViewHolderProvider;
+
+          private ngj collectionModuleViewHolderFactoryProvider;
+
+          private ngj collectionModuleViewHolderProvider;
+
+          /**
+           * Feeds five collection providers: carousel, staggered carousel, dynamic carousel,
+           * grid and list. Each of the five also takes recyclerViewAdapterFactoryProvider.
+           */
+          private ngj collectionViewHolderFactoryProvider;
+
+          private ngj carouselCollectionViewHolderProvider;
+
+          private ngj staggeredCarouselCollectionViewHolderProvider;
+
+          private ngj dynamicCarouselCollectionViewHolderProvider;
+
+          private ngj gridCollectionViewHolderProvider;
+
+          private ngj listCollectionViewHolderProvider;
+
+          private ngj featuredHeaderViewHolderFactoryProvider;
+
+          private ngj featuredHeaderViewHolderProvider;
+
+          private ngj featuredCollectionViewHolderFactoryProvider;
+
+          private ngj featuredCollectionViewHolderProvider;
+
+          private ngj imageViewerViewHolderFactoryProvider;
+
+          private ngj imageViewerViewHolderProvider;
+
+          private ngj productImageViewHolderFactoryProvider;
+
+          private ngj productImageViewHolderProvider;
+
+          private ngj singleZoomableImageViewHolderFactoryProvider;
+
+          private ngj singleZoomableImageViewHolderProvider;
+
+          private ngj componentGroupViewHolderFactoryProvider;
+
+          private ngj componentGroupViewHolderProvider;
+
+          private ngj productTitleViewHolderFactoryProvider;
+
+          private ngj productTitleViewHolderProvider;
+
+          private ngj variantOptionCarouselViewHolderFactoryProvider;
+
+          private ngj swatchImageCarouselViewHolderProvider;
+
+          private ngj pillsButtonViewHolderFactoryProvider;
+
+          private ngj pillsButtonViewHolderProvider;
+
+          private ngj swatchImageCardViewHolderFactoryProvider;
+
+          private ngj swatchImageCardViewHolderProvider;
+
+          private ngj reviewStarsViewHolderProvider;
+
+          private ngj visualRefinementOptionViewHolderFactoryProvider;
+
+          private ngj visualRefinementOptionViewHolderProvider;
+
+          private ngj welcomeBannerViewHolderFactoryProvider;
+
+          private ngj welcomeBannerViewHolderProvider;
+
+          private ngj viewHolderFactoryMapProvider;
+
+          public ngj experimentFlagManagerProvider;
+
+          public ngj sharedPreferencesManagerProvider;
+
+          public ngj storeViewDataBuilderProvider;
+
+          public ngj collectionsOverviewRepositoryProvider;
+
+          /**
+           * Kept apart from recyclerViewPoolProvider. The histogram gets its own pool, built
+           * from a different module, and is not shared with the three carousel factories.
+           */
+          public ngj histogramRecycledViewPoolProvider;
+          public Provider browseViewDataBuilder;
+          private Provider addToCartInterstitialViewHolder;
+          /**
+           * This field is passed to thirteen view holder registrations. It must be assigned
+           * before createRecyclerViewAdapterFactory runs, because its value is copied into
+           * locals there.
+           */
+          private Provider adapterFactoryProvider;
+          /**
+           * The fragment-level pool provider that all three carousel registrations share.
+           */
+          private Provider carouselPoolProvider;
+          private Provider fragmentStateProvider;
+          private Provider fragmentArgsProvider;
+          private Provider fragmentContextProvider;
+          public Provider experimentFlagManager;
+          public Provider eventBusProvider;
+          public Provider analyticsProvider;
+          public Provider fragmentLifecycleProvider;
+          public ngj fragmentDispatcherProvider;
+          public ngj recycledViewPoolProvider;
+
+          /**
+           * Order matters throughout this constructor. Each view holder factory provider
+           * must be assigned before the line that passes it to its module provider, or the
+           * module provider would receive null. Every provider that needs the adapter
+           * factory must be created between the recyclerViewAdapterFactoryProvider
+           * assignment and the luc.b call, using that same field. The map must be complete
+           * before luc.b, because luc.b takes the map provider as input.
+           */
+          public FragmentCImpl() {
+              // Aliases for the enclosing instances. Every outer field read through them is
+              // read at this moment, so later changes to those fields do not reach what is
+              // built here.
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+              ActivityCImpl activity = ActivityCImpl.this;
+              // Wrapped with luo.b, like the four fragment-level helpers at the end. The
+              // view holder providers are passed bare. The data source goes first and the
+              // config second.
+              this.browseViewDataBuilderProvider = luo.b(BrowseViewDataBuilder_Factory.create(singleton.browseDataSourceProvider, singleton.browseConfigProvider));
+              // From here on, each view holder kind is wired as a pair. A *_Factory holding
+              // the injected providers comes first, then a module provider that takes that
+              // factory provider and is entered in the map. Reordering the two lines of a
+              // pair would pass null.
+              this.addToCartInterstitialViewHolderFactoryProvider = new AddToCartInterstitialViewHolderFactory_Factory(singleton.imageLoaderProvider);
+              this.addToCartInterstitialViewHolderProvider = new AddToCartInterstitialViewHolderModule_AddToCartInterstitialViewHolder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitial_addtocartinterstitialFactory(this.addToCartInterstitialViewHolderFactoryProvider);
+              // The button and spinner paginator factories both take only the activity's
+              // action handler, so paginator clicks in every fragment of one activity reach
+              // the same handler provider.
+              this.autoPaginatorButtonViewHolderFactoryProvider = new AutoPaginatorButtonViewHolderFactory_Factory(activity.actionHandlerProvider);
+              this.autoPaginatorButtonViewHolderProvider = new AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory(this.autoPaginatorButtonViewHolderFactoryProvider);
+              this.autoPaginatorSpinnerViewHolderFactoryProvider = new AutoPaginatorSpinnerViewHolderFactory_Factory(activity.actionHandlerProvider);
+              this.autoPaginatorSpinnerViewHolderProvider = new AutoPaginatorViewHolderModule_AutoPaginatorSpinnerViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory(this.autoPaginatorSpinnerViewHolderFactoryProvider);
+              // Argument order here is image loader, logger, interaction listener, action
+              // handler. Featured banner uses the same order, but other factories below do
+              // not, and all four parameters are ngj, so a swap still compiles.
+              this.bannerViewHolderFactoryProvider = new BannerViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.loggerProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider);
+              this.bannerViewHolderProvider = new BannerViewHolderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory(this.bannerViewHolderFactoryProvider);
+              this.featuredBannerViewHolderFactoryProvider = new FeaturedBannerViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.loggerProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider);
+              this.featuredBannerViewHolderProvider = new BannerViewHolderModule_FeaturedBanner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory(this.featuredBannerViewHolderFactoryProvider);
+              this.calloutModuleViewHolderFactoryProvider = new CalloutModuleViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.loggerProvider);
+              this.calloutModuleViewHolderProvider = new CalloutModuleViewHolderModule_CalloutModule$java_com_google_android_apps_shopping_express_compass_components_calloutmodule_calloutmoduleFactory(this.calloutModuleViewHolderFactoryProvider);
+              // Takes only the image loader and no action handler or logger.
+              this.consumerNoticeViewHolderFactoryProvider = new ConsumerNoticeViewHolderFactory_Factory(singleton.imageLoaderProvider);
+              this.consumerNoticeViewHolderProvider = new ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory(this.consumerNoticeViewHolderFactoryProvider);
+              // Action handler first, then logger, then interaction listener. This factory
+              // takes no image loader.
+              this.multiOptionDropdownListViewHolderFactoryProvider = new MultiOptionDropdownListViewHolderFactory_Factory(activity.actionHandlerProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
+              this.multiOptionDropdownListViewHolderProvider = new DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory(this.multiOptionDropdownListViewHolderFactoryProvider);
+              // Order here is image loader, interaction listener, action handler, logger.
+              // Feedback menu item, media card and offer follow the same order.
+              this.featuredCardViewHolderFactoryProvider = new FeaturedCardViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider, singleton.loggerProvider);
+              this.featuredCardViewHolderProvider = new FeaturedCardViewHolderModule_FeaturedCard$java_com_google_android_apps_shopping_express_compass_components_featuredcard_featuredcardFactory(this.featuredCardViewHolderFactoryProvider);
+              this.feedbackMenuItemViewHolderFactoryProvider = new FeedbackMenuItemViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider, singleton.loggerProvider);
+              this.feedbackMenuItemViewHolderProvider = new FeedbackMenuViewHolderModule_FeedbackMenuItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory(this.feedbackMenuItemViewHolderFactoryProvider);
+              // Image loader only, unlike the feedback menu item factory above, which takes
+              // four providers.
+              this.feedbackMenuDisclaimerViewHolderFactoryProvider = new FeedbackMenuDisclaimerViewHolderFactory_Factory(singleton.imageLoaderProvider);
+              this.feedbackMenuDisclaimerViewHolderProvider = new FeedbackMenuViewHolderModule_FeedbackMenuDisclaimerViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory(this.feedbackMenuDisclaimerViewHolderFactoryProvider);
+              this.mediaCardViewHolderFactoryProvider = new MediaCardViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider, singleton.loggerProvider);
+              this.mediaCardViewHolderProvider = new MediaCardViewHolderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory(this.mediaCardViewHolderFactoryProvider);
+              // This is the only factory that puts the interaction listener first and the
+              // image loader third.
+              this.moduleHeaderViewHolderFactoryProvider = new ModuleHeaderViewHolderFactory_Factory(singleton.interactionListenerProvider, activity.actionHandlerProvider, singleton.imageLoaderProvider, singleton.loggerProvider);
+              this.moduleHeaderViewHolderProvider = new ModuleHeaderViewHolderModule_ModuleHeader$java_com_google_android_apps_shopping_express_compass_components_moduleheader_moduleheaderFactory(this.moduleHeaderViewHolderFactoryProvider);
+              this.offerViewHolderFactoryProvider = new OfferViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider, singleton.loggerProvider);
+              this.offerViewHolderProvider = new OfferViewHolderModule_OfferViewHolder$java_com_google_android_apps_shopping_express_compass_components_offer_offerFactory(this.offerViewHolderFactoryProvider);
+              this.priceTrackerViewHolderFactoryProvider = new PriceTrackerViewHolderFactory_Factory(singleton.imageLoaderProvider, activity.actionHandlerProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
+              this.priceTrackerViewHolderProvider = new PriceTrackerViewHolderStingModule_PriceTracker$java_com_google_android_apps_shopping_express_compass_components_pricetracker_pricetrackerFactory(this.priceTrackerViewHolderFactoryProvider);
+              // The adapter factory is needed by view holders that nest lists; its delegate is set once the view holder map exists.
+              this.recyclerViewAdapterFactoryProvider = new luc();
+              // Wrapped with lud.b, the same wrapper used for
+              // histogramRecycledViewPoolProvider and activityRetainedScopeProvider. It is
+              // built from a static instance holder, so nothing from the outer components
+              // flows into it.
+              this.recyclerViewPoolProvider = lud.b(RecyclerViewModule_Companion_ProvideRecyclerViewPool$java_com_google_android_apps_shopping_express_compass_recyclerview_recyclerviewFactory.InstanceHolder.INSTANCE);
+              // First consumer of recyclerViewAdapterFactoryProvider, which is not yet
+              // completed at this point. It also takes the shared recycler view pool.
+              this.productAttributesCarouselViewHolderFactoryProvider = new ProductAttributesCarouselViewHolderFactory_Factory(this.recyclerViewAdapterFactoryProvider, this.recyclerViewPoolProvider);
+              this.productAttributesCarouselViewHolderProvider = new ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarousel$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory(this.productAttributesCarouselViewHolderFactoryProvider);
+              this.productAttributesTableRowViewHolderFactoryProvider = new ProductAttributesTableRowViewHolderFactory_Factory(activity.actionHandlerProvider);
+              this.productAttributesTableRowViewHolderProvider = new ProductAttributesTableViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_table_tableFactory(this.productAttributesTableRowViewHolderFactoryProvider);
+              // Order matches createProductCardViewHolderFactory() below: image loader, action
+              // handler, logger, interaction listener. If one changes, the other must change
+              // the same way to stay consistent.
+              this.productCardViewHolderFactoryProvider = new ProductCardViewHolderFactory_Factory(singleton.imageLoaderProvider, activity.actionHandlerProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
+              // The six card kinds differ only in the module provider. Each wraps the same
+              // productCardViewHolderFactoryProvider, so changing that factory changes all
+              // six.
+              this.gridProductCardViewHolderProvider = new ProductCardViewHolderModule_GridProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory(this.productCardViewHolderFactoryProvider);
+              this.carouselProductCardViewHolderProvider = new ProductCardViewHolderModule_CarouselProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory(this.productCardViewHolderFactoryProvider);
+              this.carouselWideProductCardViewHolderProvider = new ProductCardViewHolderModule_CarouselWideProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory(this.productCardViewHolderFactoryProvider);
+              this.listProductCardViewHolderProvider = new ProductCardViewHolderModule_ListProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory(this.productCardViewHolderFactoryProvider);
+              this.bottomSheetProductCardViewHolderProvider = new ProductCardViewHolderModule_BottomSheetProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory(this.productCardViewHolderFactoryProvider);
+              this.slideshowProductCardViewHolderProvider = new ProductCardViewHolderModule_SlideshowProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory(this.productCardViewHolderFactoryProvider);
+              // Built with no arguments, yet a new provider object is made for every
+              // fragment component, unlike the InstanceHolder.INSTANCE entries, which are
+              // shared.
+              this.productReviewSummaryViewHolderProvider = new ProductReviewSummaryViewHolderStingModule_ProductReviewSummary$java_com_google_android_apps_shopping_express_compass_components_productreviewsummary_productreviewsummaryFactory();
+              // Takes the adapter factory and the logger but not the recycler view pool.
+              this.productSlideshowViewHolderFactoryProvider = new ProductSlideshowViewHolderFactory_Factory(this.recyclerViewAdapterFactoryProvider, singleton.loggerProvider);
+              this.productSlideshowViewHolderProvider = new ProductSlideshowViewHolderModule_ProductSlideShowViewHolder$java_com_google_android_apps_shopping_express_compass_components_productslideshow_productslideshowFactory(this.productSlideshowViewHolderFactoryProvider);
+              // The pool is passed to the factory, while the adapter factory is passed to
+              // the module provider on the next line. Both reach the chips carousel, by
+              // different routes.
+              this.refinementChipsCarouselViewHolderFactoryProvider = new RefinementChipsCarouselViewHolderFactory_Factory(this.recyclerViewPoolProvider, singleton.loggerProvider);
+              this.refinementChipsCarouselViewHolderProvider = new RefinementChipListViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory(this.refinementChipsCarouselViewHolderFactoryProvider,
+                      this.recyclerViewAdapterFactoryProvider);
+              // Action handler, logger, interaction listener: the same order as the
+              // multi-option dropdown factory.
+              this.refinementChipViewHolderFactoryProvider = new RefinementChipViewHolderFactory_Factory(activity.actionHandlerProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
+              this.refinementChipViewHolderProvider = new RefinementChipListViewHolderModule_RefinementChipViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory(this.refinementChipViewHolderFactoryProvider);
+              // The refinements panel factories for headers, checkbox and radio button each
+              // take only the action handler.
+              this.refinementHeadersViewHolderFactoryProvider = new RefinementHeadersViewHolderFactory_Factory(activity.actionHandlerProvider);
+              this.refinementHeadersViewHolderProvider = new RefinementsPanelViewHolderModule_RefinementHeadersViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory(this.refinementHeadersViewHolderFactoryProvider);
+              this.refinementOptionCheckboxViewHolderFactoryProvider = new RefinementOptionCheckboxViewHolderFactory_Factory(activity.actionHandlerProvider);
+              this.refinementOptionCheckboxViewHolderProvider = new RefinementsPanelViewHolderModule_RefinementOptionCheckboxViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory(this.refinementOptionCheckboxViewHolderFactoryProvider);
+              this.refinementOptionRadioButtonViewHolderFactoryProvider = new RefinementOptionRadioButtonViewHolderFactory_Factory(activity.actionHandlerProvider);
+              this.refinementOptionRadioButtonViewHolderProvider = new RefinementsPanelViewHolderModule_RefinementOptionRadioButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory(this.refinementOptionRadioButtonViewHolderFactoryProvider);
+              // Action handler first, then image loader. This is the reverse of the product
+              // image and swatch image card factories.
+              this.saveProductButtonViewHolderFactoryProvider = new SaveProductButtonViewHolderFactory_Factory(activity.actionHandlerProvider, singleton.imageLoaderProvider);
+              this.saveProductButtonViewHolderProvider = new SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory(this.saveProductButtonViewHolderFactoryProvider);
+              // Built from the image loader and logger. The adapter factory is supplied to
+              // the module provider instead of to this factory.
+              this.collectionModuleViewHolderFactoryProvider = new CollectionModuleViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.loggerProvider);
+              this.collectionModuleViewHolderProvider = new ViewHolderModule_CollectionModule$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(this.collectionModuleViewHolderFactoryProvider,
+                      this.recyclerViewAdapterFactoryProvider);
+              // The logger is the only input. createCollectionViewHolderFactory() builds the same
+              // type from the same provider.
+              this.collectionViewHolderFactoryProvider = new CollectionViewHolderFactory_Factory(singleton.loggerProvider);
+              // Carousel, staggered carousel, dynamic carousel, grid and list all wrap the
+              // same collectionViewHolderFactoryProvider. They differ only in the module
+              // provider.
+              this.carouselCollectionViewHolderProvider = new ViewHolderModule_CarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(this.collectionViewHolderFactoryProvider,
+                      this.recyclerViewAdapterFactoryProvider);
+              this.staggeredCarouselCollectionViewHolderProvider = new ViewHolderModule_StaggeredCarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(this.collectionViewHolderFactoryProvider,
+                      this.recyclerViewAdapterFactoryProvider);
+              this.dynamicCarouselCollectionViewHolderProvider = new ViewHolderModule_DynamicCarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(this.collectionViewHolderFactoryProvider,
+                      this.recyclerViewAdapterFactoryProvider);
+              this.gridCollectionViewHolderProvider = new ViewHolderModule_GridCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(this.collectionViewHolderFactoryProvider,
+                      this.recyclerViewAdapterFactoryProvider);
+              this.listCollectionViewHolderProvider = new ViewHolderModule_ListCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory(this.collectionViewHolderFactoryProvider,
+                      this.recyclerViewAdapterFactoryProvider);
+              // Takes only the logger, while the featured collection factory takes the
+              // logger and image loader and its module provider also takes the adapter
+              // factory.
+              this.featuredHeaderViewHolderFactoryProvider = new FeaturedHeaderViewHolderFactory_Factory(singleton.loggerProvider);
+              this.featuredHeaderViewHolderProvider = new ViewHolderModule_FeaturedHeader$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory(this.featuredHeaderViewHolderFactoryProvider);
+              this.featuredCollectionViewHolderFactoryProvider = new FeaturedCollectionViewHolderFactory_Factory(singleton.loggerProvider, singleton.imageLoaderProvider);
+              this.featuredCollectionViewHolderProvider = new ViewHolderModule_FeaturedCollection$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory(this.featuredCollectionViewHolderFactoryProvider,
+                      this.recyclerViewAdapterFactoryProvider);
+              // The image viewer factory itself takes the adapter factory. Product image and
+              // single zoomable image on the next lines do not.
+              this.imageViewerViewHolderFactoryProvider = new ImageViewerViewHolderFactory_Factory(this.recyclerViewAdapterFactoryProvider);
+              this.imageViewerViewHolderProvider = new ViewHolderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory(this.imageViewerViewHolderFactoryProvider);
+              this.productImageViewHolderFactoryProvider = new ProductImageViewHolderFactory_Factory(singleton.imageLoaderProvider, activity.actionHandlerProvider);
+              this.productImageViewHolderProvider = new ViewHolderModule_ProductImage$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory(this.productImageViewHolderFactoryProvider);
+              // Image loader only. The action handler is not passed here, unlike the product
+              // image factory above.
+              this.singleZoomableImageViewHolderFactoryProvider = new SingleZoomableImageViewHolderFactory_Factory(singleton.imageLoaderProvider);
+              this.singleZoomableImageViewHolderProvider = new ViewHolderModule_SingleZoomableImageFactory(this.singleZoomableImageViewHolderFactoryProvider);
+              // Also needs the adapter factory, so a component group can hold any of the 80
+              // mapped kinds, including another component group.
+              this.componentGroupViewHolderFactoryProvider = new ComponentGroupViewHolderFactory_Factory(this.recyclerViewAdapterFactoryProvider);
+              this.componentGroupViewHolderProvider = new ViewHolderStingModule_ComponentGroup$java_com_google_android_apps_shopping_express_compass_components_componentgroup_componentgroupFactory(this.componentGroupViewHolderFactoryProvider);
+              this.productTitleViewHolderFactoryProvider = new ProductTitleViewHolderFactory_Factory(singleton.loggerProvider);
+              this.productTitleViewHolderProvider = new ViewHolderStingModule_ProductTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_producttitle_producttitleFactory(this.productTitleViewHolderFactoryProvider);
+              // Last consumer of recyclerViewAdapterFactoryProvider and third consumer of
+              // the shared pool. That makes 13 consumers of the adapter factory in this
+              // constructor.
+              this.variantOptionCarouselViewHolderFactoryProvider = new VariantOptionCarouselViewHolderFactory_Factory(this.recyclerViewAdapterFactoryProvider, this.recyclerViewPoolProvider);
+              // This provider is entered in the map under VariantOptionCarouselViewData. The
+              // key is the view data class, whatever the provider field is called.
+              this.swatchImageCarouselViewHolderProvider = new ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory(this.variantOptionCarouselViewHolderFactoryProvider);
+              this.pillsButtonViewHolderFactoryProvider = new PillsButtonViewHolderFactory_Factory(activity.actionHandlerProvider);
+              this.pillsButtonViewHolderProvider = new ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory(this.pillsButtonViewHolderFactoryProvider);
+              this.swatchImageCardViewHolderFactoryProvider = new SwatchImageCardViewHolderFactory_Factory(singleton.imageLoaderProvider, activity.actionHandlerProvider);
+              this.swatchImageCardViewHolderProvider = new ViewHolderStingModule_SwatchImageCard$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_swatchimage_swatchimageFactory(this.swatchImageCardViewHolderFactoryProvider);
+              // A no-argument module provider from the reviewstars package. It is the one
+              // entered for ReviewStarsViewData, not imageViewerViewHolderProvider.
+              this.reviewStarsViewHolderProvider = new ViewHolderStingModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_reviewstars_reviewstarsFactory();
+              // Order here is action handler, image loader, logger, interaction listener,
+              // which differs from every other four-argument factory in this constructor.
+              this.visualRefinementOptionViewHolderFactoryProvider = new VisualRefinementOptionViewHolderFactory_Factory(activity.actionHandlerProvider, singleton.imageLoaderProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
+              // The module provider named for refinement chips carousel from the
+              // visualrefinementoption package. It is entered under
+              // VisualRefinementOptionViewData.
+              this.visualRefinementOptionViewHolderProvider = new VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory(this.visualRefinementOptionViewHolderFactoryProvider);
+              this.welcomeBannerViewHolderFactoryProvider = new WelcomeBannerViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.loggerProvider);
+              this.welcomeBannerViewHolderProvider = new WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory(this.welcomeBannerViewHolderFactoryProvider);
+              // The 80 passed to luh.b matches the 80 c calls that follow. Adding or
+              // removing a view data class changes that count.
+              lug viewHolderFactories = luh.b(80);
+              // Each view data class appears exactly once as a key in this list. Entries
+              // using InstanceHolder.INSTANCE draw on nothing from this component and are
+              // shared by every fragment component.
+              viewHolderFactories.c(AddToCartInterstitialHeaderViewData.class,
+                      AddToCartInterstitialHeaderViewHolderStingModule_AddToCartInterstitialHeaderViewHolder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitialheader_addtocartinterstitialheaderFactory.InstanceHolder.INSTANCE);
+              // Keys and values are paired by class. A view data class with no entry here
+              // has no provider in the map this component builds.
+              viewHolderFactories.c(AddToCartInterstitialViewData.class, this.addToCartInterstitialViewHolderProvider);
+              viewHolderFactories.c(AutoPaginatorButtonViewData.class, this.autoPaginatorButtonViewHolderProvider);
+              viewHolderFactories.c(AutoPaginatorSpinnerViewData.class, this.autoPaginatorSpinnerViewHolderProvider);
+              viewHolderFactories.c(BannerViewData.class, this.bannerViewHolderProvider);
+              viewHolderFactories.c(FeaturedBannerViewData.class, this.featuredBannerViewHolderProvider);
+              viewHolderFactories.c(BottomSheetHandleViewData.class,
+                      BottomSheetHandleViewHolderModule_BottomSheetHandleViewHolder$java_com_google_android_apps_shopping_express_compass_components_shared_bottomsheethandle_bottomsheethandleFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(CalloutModuleViewData.class, this.calloutModuleViewHolderProvider);
+              viewHolderFactories.c(ConsumerNoticeViewData.class, this.consumerNoticeViewHolderProvider);
+              viewHolderFactories.c(DisclaimerViewData.class,
+                      DisclaimerViewHolderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(MultiOptionDropdownListViewData.class, this.multiOptionDropdownListViewHolderProvider);
+              viewHolderFactories.c(SingleOptionDropdownListViewData.class,
+                      DropdownListViewHolderStingModule_SingleOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(RowSpacerViewData.class,
+                      EmptyComponentViewHolderModule_RowSpacer$java_com_google_android_apps_shopping_express_compass_components_emptycomponent_emptycomponentFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(EmptySearchResultsTitleViewData.class,
+                      EmptySearchResultsViewHolderModule_EmptySearchResultsTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(EmptySearchResultsSuggestionsViewData.class,
+                      EmptySearchResultsViewHolderModule_EmptySearchResultsSuggestionsViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(FeaturedCardViewData.class, this.featuredCardViewHolderProvider);
+              viewHolderFactories.c(FeedbackMenuSubtitleViewData.class,
+                      FeedbackMenuViewHolderModule_FeedbackMenuSubtitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(FeedbackMenuItemViewData.class, this.feedbackMenuItemViewHolderProvider);
+              viewHolderFactories.c(FeedbackMenuDisclaimerViewData.class, this.feedbackMenuDisclaimerViewHolderProvider);
+              viewHolderFactories.c(InlineExpansionTextButtonViewData.class,
+                      InlineExpansionTextButtonViewHolderStingModule_InlineExpansionTextButton$java_com_google_android_apps_shopping_express_compass_components_shared_inlineexpansiontextbutton_inlineexpansiontextbuttonFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(MediaCardViewData.class, this.mediaCardViewHolderProvider);
+              viewHolderFactories.c(ModuleHeaderViewData.class, this.moduleHeaderViewHolderProvider);
+              viewHolderFactories.c(OfferViewData.class, this.offerViewHolderProvider);
+              viewHolderFactories.c(PriceTrackerViewData.class, this.priceTrackerViewHolderProvider);
+              viewHolderFactories.c(ProductAttributesCarouselViewData.class, this.productAttributesCarouselViewHolderProvider);
+              viewHolderFactories.c(ProductAttributesCarouselCardViewData.class,
+                      ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarouselCard$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory.InstanceHolder.INSTANCE);
+              // The list-package attribute row shares its module method name with the
+              // table-package row. The two are told apart only by package, and each is keyed
+              // by its own view data class.
+              viewHolderFactories.c(ProductAttributesListEntryViewData.class,
+                      ProductAttributesListViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_list_listFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(ProductAttributesTableRowViewData.class, this.productAttributesTableRowViewHolderProvider);
+              viewHolderFactories.c(ProductAttributesGroupNameViewData.class,
+                      ProductAttributesViewHolderStingModule_ProductAttributesTableGroupName$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_productattributesFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(GridProductCardViewData.class, this.gridProductCardViewHolderProvider);
+              viewHolderFactories.c(CarouselProductCardViewData.class, this.carouselProductCardViewHolderProvider);
+              viewHolderFactories.c(CarouselWideProductCardViewData.class, this.carouselWideProductCardViewHolderProvider);
+              viewHolderFactories.c(ListProductCardViewData.class, this.listProductCardViewHolderProvider);
+              viewHolderFactories.c(BottomSheetProductCardViewData.class, this.bottomSheetProductCardViewHolderProvider);
+              viewHolderFactories.c(SlideshowProductCardViewData.class, this.slideshowProductCardViewHolderProvider);
+              viewHolderFactories.c(ProductDescriptionViewData.class,
+                      ProductDescriptionViewHolderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory.InstanceHolder.INSTANCE);
+              // ProductPopularityViewData is served by the product details module provider.
+              // The key, not the provider's name, decides which view data it handles.
+              viewHolderFactories.c(ProductPopularityViewData.class,
+                      ProductDetailsViewHolderStingModule_ProductDetails$java_com_google_android_apps_shopping_express_compass_components_productdetails_productdetailsFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(ProductFeatureViewData.class,
+                      ProductFeaturesViewHolderStingModule_ProductFeatures$java_com_google_android_apps_shopping_express_compass_components_productfeatures_productfeaturesFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(ProductHighLightsViewData.class,
+                      ProductHighLightsViewHolderStingModule_ProductHighLights$java_com_google_android_apps_shopping_express_compass_components_producthighlights_producthighlightsFactory.InstanceHolder.INSTANCE);
+              // ReviewSummaryRatingsViewData maps to productReviewSummaryViewHolderProvider,
+              // a per-fragment no-argument provider.
+              viewHolderFactories.c(ReviewSummaryRatingsViewData.class, this.productReviewSummaryViewHolderProvider);
+              viewHolderFactories.c(ProductReviewViewData.class,
+                      ProductReviewViewHolderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(ProductSlideshowViewData.class, this.productSlideshowViewHolderProvider);
+              viewHolderFactories.c(RefinementChipsCarouselViewData.class, this.refinementChipsCarouselViewHolderProvider);
+              viewHolderFactories.c(RefinementChipViewData.class, this.refinementChipViewHolderProvider);
+              viewHolderFactories.c(RefinementHeadersViewData.class, this.refinementHeadersViewHolderProvider);
+              viewHolderFactories.c(RefinementGroupTitleViewData.class,
+                      RefinementsPanelViewHolderModule_RefinementGroupViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(RefinementOptionCheckboxViewData.class, this.refinementOptionCheckboxViewHolderProvider);
+              viewHolderFactories.c(RefinementOptionRadioButtonViewData.class, this.refinementOptionRadioButtonViewHolderProvider);
+              viewHolderFactories.c(SaveProductButtonViewData.class, this.saveProductButtonViewHolderProvider);
+              viewHolderFactories.c(SingleLineProductAttributesViewData.class,
+                      SummarizedProductAttributesViewHolderStingModule_SingleLineProductAttributes$java_com_google_android_apps_shopping_express_compass_components_productdetails_summarizedproductattributes_summarizedproductattributesFactory.InstanceHolder.INSTANCE);
+              // Keyed by MultiLineProductAttributeEntryViewData. The module provider's class
+              // name is used exactly as imported.
+              viewHolderFactories.c(MultiLineProductAttributeEntryViewData.class,
+                      SummarizedProductAttributesViewHolderStingModule_MultilineLineProductAttributeEntry$java_com_google_android_apps_shopp.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(CollectionModuleViewData.class, this.collectionModuleViewHolderProvider);
+              viewHolderFactories.c(CarouselCollectionViewData.class, this.carouselCollectionViewHolderProvider);
+              viewHolderFactories.c(StaggeredCarouselCollectionViewData.class, this.staggeredCarouselCollectionViewHolderProvider);
+              viewHolderFactories.c(DynamicCarouselCollectionViewData.class, this.dynamicCarouselCollectionViewHolderProvider);
+              viewHolderFactories.c(GridCollectionViewData.class, this.gridCollectionViewHolderProvider);
+              viewHolderFactories.c(ListCollectionViewData.class, this.listCollectionViewHolderProvider);
+              viewHolderFactories.c(FeaturedHeaderViewData.class, this.featuredHeaderViewHolderProvider);
+              viewHolderFactories.c(FeaturedCollectionViewData.class, this.featuredCollectionViewHolderProvider);
+              viewHolderFactories.c(ImageViewerViewData.class, this.imageViewerViewHolderProvider);
+              viewHolderFactories.c(ProductImageViewData.class, this.productImageViewHolderProvider);
+              viewHolderFactories.c(SingleZoomableImageViewData.class, this.singleZoomableImageViewHolderProvider);
+              viewHolderFactories.c(IconButtonViewData.class,
+                      ViewHolderStingModule_IconButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(MaterialTextButtonViewData.class,
+                      ViewHolderStingModule_TextButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(MaterialTextWideButtonViewData.class,
+                      ViewHolderStingModule_TextWideButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(MaterialFillButtonViewData.class,
+                      ViewHolderStingModule_FillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(MaterialHairlineButtonViewData.class,
+                      ViewHolderStingModule_HairlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(MaterialOutlineButtonViewData.class,
+                      ViewHolderStingModule_OutlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(MaterialLightFillButtonViewData.class,
+                      ViewHolderStingModule_LightFillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(ComponentGroupViewData.class, this.componentGroupViewHolderProvider);
+              viewHolderFactories.c(ProductTitleViewData.class, this.productTitleViewHolderProvider);
+              viewHolderFactories.c(AttributeDisplayNameViewData.class,
+                      ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory.InstanceHolder.INSTANCE);
+              // VariantOptionCarouselViewData is served by
+              // swatchImageCarouselViewHolderProvider.
+              viewHolderFactories.c(VariantOptionCarouselViewData.class, this.swatchImageCarouselViewHolderProvider);
+              viewHolderFactories.c(PillsButtonViewData.class, this.pillsButtonViewHolderProvider);
+              viewHolderFactories.c(SwatchImageCardViewData.class, this.swatchImageCardViewHolderProvider);
+              viewHolderFactories.c(ReviewStarsViewData.class, this.reviewStarsViewHolderProvider);
+              viewHolderFactories.c(HorizontalDividerViewData.class,
+                      ViewHolderStingModule_HorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(FullWidthHorizontalDividerViewData.class,
+                      ViewHolderStingModule_FullWidthHorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory.InstanceHolder.INSTANCE);
+              viewHolderFactories.c(VisualRefinementOptionViewData.class, this.visualRefinementOptionViewHolderProvider);
+              viewHolderFactories.c(WelcomeBannerViewData.class, this.welcomeBannerViewHolderProvider);
+              // The map is taken only after all 80 entries are added. Entries added after
+              // this call would not be part of viewHolderFactoryMapProvider.
+              this.viewHolderFactoryMapProvider = viewHolderFactories.b();
+              // Read from the static field luh.b and used only as the first argument on the
+              // next line.
+              ngj adapterDependencyProvider = luh.b;
+              luc.b(this.recyclerViewAdapterFactoryProvider, new RecyclerViewAdapterFactory_Factory(adapterDependencyProvider, this.viewHolderFactoryMapProvider));
+              // Wrapped with luo.b like browseViewDataBuilderProvider. It depends only on
+              // singleton providers, so its position after the map does not matter.
+              this.experimentFlagManagerProvider = luo.b(new ExperimentFlagManager_Factory(singleton.experimentFlagSourceProvider, singleton.experimentFlagStorageProvider));
+              // Context first, account second. Both come from the singleton, so every
+              // fragment component wires the same two inputs into its own wrapped provider.
+              this.sharedPreferencesManagerProvider = luo.b(new SharedPreferencesManager_Factory(singleton.contextProvider, singleton.accountProvider));
+              // Built from a static instance holder, so no outer provider feeds it. It is
+              // still wrapped separately for each fragment component.
+              this.storeViewDataBuilderProvider = luo.b(StoreViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+              // The only input is collectionsDataSourceProvider from the singleton.
+              this.collectionsOverviewRepositoryProvider = luo.b(new CollectionsOverviewRepository_Factory(singleton.collectionsDataSourceProvider));
+              // Wrapped with lud.b like recyclerViewPoolProvider, but built from the
+              // reviewratinghistogram module. It is a separate pool from the one the three
+              // carousel factories share.
+              this.histogramRecycledViewPoolProvider = lud.b(ViewStingModule_RecycledViewPool$java_com_google_android_apps_shopping_express_compass_widget_reviewratinghistogram_reviewratinghistogramFactory.InstanceHolder.INSTANCE);
+          }
+
+          private final ProductCardViewHolderFactory createProductCardViewHolderFactory() {
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+              return new ProductCardViewHolderFactory(singleton.imageLoaderProvider,
+                      ActivityCImpl.this.actionHandlerProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
+          }
+
+          /**
+           * Builds a new CollectionViewHolderFactory on every call, from the logger alone,
+           * matching the input of collectionViewHolderFactoryProvider.
+           */
+          private final CollectionViewHolderFactory createCollectionViewHolderFactory() {
+              return new CollectionViewHolderFactory(DaggerShoppingApplication_HiltComponents_SingletonC.this.loggerProvider);
+          }
+
+          /**
+           * Builds a new GoogleHelpManagerFactory on every call. Account and client
+           * providers come from the singleton, while the intent builder provider comes from
+           * this fragment component's field initializer. Two fragment components therefore
+           * pass different intent builder providers, with the same account and client.
+           */
+          public final GoogleHelpManagerFactory googleHelpManagerFactory() {
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+              return new GoogleHelpManagerFactory(singleton.accountProvider,
+                      singleton.googleHelpClientProvider, this.googleHelpCommonIntentBuilderProvider);
+          }
+
+          // Registers a view holder factory for every view data type shown in this fragment's lists.
+          public final RecyclerViewAdapterFactory createRecyclerViewAdapterFactory() {
+              int capacity = FactoryMapBuilders.CAPACITY;
+              // The same shared FactoryMapDefaults.INSTANCE becomes the first argument of
+              // every adapter factory this method returns. Only the view holder map is
+              // rebuilt per call.
+              FactoryMapBuilders viewDataDifferMap = FactoryMapDefaults.INSTANCE;
+              // The size passed to the builder, 80, equals the number of put calls that
+              // follow: 80 view data classes, each registered exactly once. Keep the number
+              // in step when a registration is added or removed.
+              FactoryMapBuilder builder = FactoryMapBuilders.newBuilder(80);
+              // A registration using createFactory() with no arguments needs nothing from
+              // any component. Its holder gets no context, image loader or UI events
+              // provider.
+              builder.put(AddToCartInterstitialHeaderViewData.class, AddToCartInterstitialHeaderViewHolderStingModule_AddToCartInterstitialHeaderViewHolder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitialheader_addtocartinterstitialheaderFactory.createFactory());
+              Class<AddToCartInterstitialViewData> addToCartInterstitialClass = AddToCartInterstitialViewData.class;
+              // Provider fields are read into locals while this method runs. A factory built
+              // here keeps the provider the field held at that moment and does not see a
+              // later reassignment of the field.
+              Provider contextProvider = DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider;
+              builder.put(addToCartInterstitialClass, AddToCartInterstitialViewHolderModule_AddToCartInterstitialViewHolder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitial_addtocartinterstitialFactory.create(new AddToCartInterstitialViewHolderFactory(contextProvider)));
+              Class<AutoPaginatorButtonViewData> autoPaginatorButtonClass = AutoPaginatorButtonViewData.class;
+              // UI events come from the activity component (ActivityCImpl.this), not from
+              // the singleton component's own uiEventsProvider field. That is a separate
+              // field, so switching to it would change which provider these holders see.
+              // Twenty-one registrations in this method read the activity's field in the
+              // same way.
+              Provider uiEventsProvider = ActivityCImpl.this.uiEventsProvider;
+              builder.put(autoPaginatorButtonClass, AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory.create(new AutoPaginatorButtonViewHolderFactory(uiEventsProvider)));
+              Class<AutoPaginatorSpinnerViewData> autoPaginatorSpinnerClass = AutoPaginatorSpinnerViewData.class;
+              Provider uiEventsProvider1 = ActivityCImpl.this.uiEventsProvider;
+              builder.put(autoPaginatorSpinnerClass, AutoPaginatorViewHolderModule_AutoPaginatorSpinnerViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory.create(new AutoPaginatorSpinnerViewHolderFactory(uiEventsProvider1)));
+              Class<BannerViewData> bannerClass = BannerViewData.class;
+              ActivityCImpl activity = ActivityCImpl.this;
+              // The singleton component is reached through the activity's retained component
+              // here. Elsewhere it is reached through the enclosing
+              // DaggerShoppingApplication_HiltComponents_SingletonC.this. Both routes read
+              // contextProvider, imageLoaderProvider and ackViewHolderProvider from an
+              // object of the singleton component's type.
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton4 = activity.getActivityRetainedComponent().getSingletonComponent();
+              Provider contextProvider1 = singleton4.contextProvider;
+              Provider imageLoaderProvider = singleton4.imageLoaderProvider;
+              Provider ackViewHolderProvider = singleton4.ackViewHolderProvider;
+              Provider uiEventsProvider2 = activity.uiEventsProvider;
+              // Every argument of BannerViewHolderFactory has the raw type Provider, so the
+              // compiler cannot tell them apart. Swapping the context, image loader, ack
+              // view holder or UI events provider still compiles, and the mistake shows up
+              // only when the holder calls get() and receives the wrong kind of object. The
+              // order here is context, image loader, ack, UI events. The featured banner at
+              // the next registration uses the same order, but the card factories below do
+              // not.
+              builder.put(bannerClass, BannerViewHolderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory.create(new BannerViewHolderFactory(contextProvider1, imageLoaderProvider, ackViewHolderProvider, uiEventsProvider2)));
+              Class<FeaturedBannerViewData> featuredBannerClass = FeaturedBannerViewData.class;
+              ActivityCImpl activity1 = ActivityCImpl.this;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton6 = activity1.getActivityRetainedComponent().getSingletonComponent();
+              Provider contextProvider2 = singleton6.contextProvider;
+              Provider imageLoaderProvider1 = singleton6.imageLoaderProvider;
+              Provider ackViewHolderProvider2 = singleton6.ackViewHolderProvider;
+              Provider uiEventsProvider3 = activity1.uiEventsProvider;
+              builder.put(featuredBannerClass, BannerViewHolderModule_FeaturedBanner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory.create(new FeaturedBannerViewHolderFactory(contextProvider2, imageLoaderProvider1, ackViewHolderProvider2, uiEventsProvider3)));
+              builder.put(BottomSheetHandleViewData.class, BottomSheetHandleViewHolderModule_BottomSheetHandleViewHolder$java_com_google_android_apps_shopping_express_compass_components_shared_bottomsheethandle_bottomsheethandleFactory.createFactory());
+              Class<CalloutModuleViewData> calloutModuleClass = CalloutModuleViewData.class;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton8 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+              Provider contextProvider3 = singleton8.contextProvider;
+              Provider imageLoaderProvider2 = singleton8.imageLoaderProvider;
+              // CalloutModule takes context then image loader, both read from the enclosing
+              // singleton component. The welcome banner uses the same two providers in the
+              // same order.
+              builder.put(calloutModuleClass, CalloutModuleViewHolderModule_CalloutModule$java_com_google_android_apps_shopping_express_compass_components_calloutmodule_calloutmoduleFactory.create(new CalloutModuleViewHolderFactory(contextProvider3, imageLoaderProvider2)));
+              Class<ConsumerNoticeViewData> consumerNoticeClass = ConsumerNoticeViewData.class;
+              Provider contextProvider4 = DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider;
+              builder.put(consumerNoticeClass, ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory.create(new com.google.android.apps.shopping.express.compass.components.shared.consumernotice.ConsumerNoticeViewHolderFactory(contextProvider4)));
+              builder.put(DisclaimerViewData.class, DisclaimerViewHolderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory.createFactory());
+              Class<MultiOptionDropdownListViewData> multiOptionDropdownClass = MultiOptionDropdownListViewData.class;
+              ActivityCImpl activity2 = ActivityCImpl.this;
+              Provider uiEventsProvider4 = activity2.uiEventsProvider;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton11 = activity2.getActivityRetainedComponent().getSingletonComponent();
+              Provider imageLoaderProvider3 = singleton11.imageLoaderProvider;
+              Provider ackViewHolderProvider3 = singleton11.ackViewHolderProvider;
+              // The multi-option dropdown takes UI events, image loader and ack, and no
+              // context. The single-option dropdown registered next needs no providers at
+              // all.
+              builder.put(multiOptionDropdownClass, DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory.create(new MultiOptionDropdownListViewHolderFactory(uiEventsProvider4, imageLoaderProvider3, ackViewHolderProvider3)));
+              builder.put(SingleOptionDropdownListViewData.class, DropdownListViewHolderStingModule_SingleOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory.createFactory());
+              builder.put(RowSpacerViewData.class, EmptyComponentViewHolderModule_RowSpacer$java_com_google_android_apps_shopping_express_compass_components_emptycomponent_emptycomponentFactory.createFactory());
+              builder.put(EmptySearchResultsTitleViewData.class, EmptySearchResultsViewHolderModule_EmptySearchResultsTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.createFactory());
+              builder.put(EmptySearchResultsSuggestionsViewData.class, EmptySearchResultsViewHolderModule_EmptySearchResultsSuggestionsViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.createFactory());
+              Class<FeaturedCardViewData> featuredCardClass = FeaturedCardViewData.class;
+              ActivityCImpl activity3 = ActivityCImpl.this;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton13 = activity3.getActivityRetainedComponent().getSingletonComponent();
+              Provider contextProvider5 = singleton13.contextProvider;
+              Provider ackViewHolderProvider4 = singleton13.ackViewHolderProvider;
+              Provider uiEventsProvider5 = activity3.uiEventsProvider;
+              Provider imageLoaderProvider4 = singleton13.imageLoaderProvider;
+              // The argument order differs from the banners: context, ack, UI events, image
+              // loader. FeedbackMenuItem, MediaCard and Offer use this same order. Check
+              // each constructor before reordering, because every parameter is an untyped
+              // Provider and a swap still compiles.
+              builder.put(featuredCardClass, FeaturedCardViewHolderModule_FeaturedCard$java_com_google_android_apps_shopping_express_compass_components_featuredcard_featuredcardFactory.create(new FeaturedCardViewHolderFactory(contextProvider5, ackViewHolderProvider4, uiEventsProvider5, imageLoaderProvider4)));
+              builder.put(FeedbackMenuSubtitleViewData.class, FeedbackMenuViewHolderModule_FeedbackMenuSubtitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.createFactory());
+              Class<FeedbackMenuItemViewData> feedbackMenuItemClass = FeedbackMenuItemViewData.class;
+              ActivityCImpl activity4 = ActivityCImpl.this;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton15 = activity4.getActivityRetainedComponent().getSingletonComponent();
+              Provider contextProvider6 = singleton15.contextProvider;
+              Provider ackViewHolderProvider5 = singleton15.ackViewHolderProvider;
+              Provider uiEventsProvider6 = activity4.uiEventsProvider;
+              Provider imageLoaderProvider5 = singleton15.imageLoaderProvider;
+              builder.put(feedbackMenuItemClass, FeedbackMenuViewHolderModule_FeedbackMenuItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.create(new FeedbackMenuItemViewHolderFactory(contextProvider6, ackViewHolderProvider5, uiEventsProvider6, imageLoaderProvider5)));
+              Class<FeedbackMenuDisclaimerViewData> feedbackMenuDisclaimerClass = FeedbackMenuDisclaimerViewData.class;
+              Provider contextProvider7 = DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider;
+              // The feedback menu disclaimer needs only context. It reads it from the
+              // enclosing singleton component instead of going through the activity's
+              // retained component.
+              builder.put(feedbackMenuDisclaimerClass, FeedbackMenuViewHolderModule_FeedbackMenuDisclaimerViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.create(new FeedbackMenuDisclaimerViewHolderFactory(contextProvider7)));
+              builder.put(InlineExpansionTextButtonViewData.class, InlineExpansionTextButtonViewHolderStingModule_InlineExpansionTextButton$java_com_google_android_apps_shopping_express_compass_components_shared_inlineexpansiontextbutton_inlineexpansiontextbuttonFactory.createFactory());
+              Class<MediaCardViewData> mediaCardClass = MediaCardViewData.class;
+              ActivityCImpl activity5 = ActivityCImpl.this;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton18 = activity5.getActivityRetainedComponent().getSingletonComponent();
+              Provider contextProvider8 = singleton18.contextProvider;
+              Provider ackViewHolderProvider6 = singleton18.ackViewHolderProvider;
+              Provider uiEventsProvider7 = activity5.uiEventsProvider;
+              Provider imageLoaderProvider6 = singleton18.imageLoaderProvider;
+              builder.put(mediaCardClass, MediaCardViewHolderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory.create(new MediaCardViewHolderFactory(contextProvider8, ackViewHolderProvider6, uiEventsProvider7, imageLoaderProvider6)));
+              Class<ModuleHeaderViewData> moduleHeaderClass = ModuleHeaderViewData.class;
+              ActivityCImpl activity6 = ActivityCImpl.this;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton20 = activity6.getActivityRetainedComponent().getSingletonComponent();
+              Provider ackViewHolderProvider7 = singleton20.ackViewHolderProvider;
+              Provider uiEventsProvider8 = activity6.uiEventsProvider;
+              Provider contextProvider9 = singleton20.contextProvider;
+              Provider imageLoaderProvider7 = singleton20.imageLoaderProvider;
+              // ModuleHeader takes its providers in yet another order: ack, UI events,
+              // context, image loader. This is not the card order just above, even though
+              // the four providers are the same.
+              builder.put(moduleHeaderClass, ModuleHeaderViewHolderModule_ModuleHeader$java_com_google_android_apps_shopping_express_compass_components_moduleheader_moduleheaderFactory.create(new ModuleHeaderViewHolderFactory(ackViewHolderProvider7, uiEventsProvider8, contextProvider9, imageLoaderProvider7)));
+              Class<OfferViewData> offerClass = OfferViewData.class;
+              ActivityCImpl activity7 = ActivityCImpl.this;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton22 = activity7.getActivityRetainedComponent().getSingletonComponent();
+              Provider contextProvider10 = singleton22.contextProvider;
+              Provider ackViewHolderProvider8 = singleton22.ackViewHolderProvider;
+              Provider uiEventsProvider9 = activity7.uiEventsProvider;
+              Provider imageLoaderProvider8 = singleton22.imageLoaderProvider;
+              builder.put(offerClass, OfferViewHolderModule_OfferViewHolder$java_com_google_android_apps_shopping_express_compass_components_offer_offerFactory.provideOfferViewHolder(new OfferViewHolderFactory(contextProvider10, ackViewHolderProvider8, uiEventsProvider9, imageLoaderProvider8)));
+              Class<PriceTrackerViewData> priceTrackerClass = PriceTrackerViewData.class;
+              ActivityCImpl activity8 = ActivityCImpl.this;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton24 = activity8.getActivityRetainedComponent().getSingletonComponent();
+              Provider contextProvider11 = singleton24.contextProvider;
+              Provider uiEventsProvider10 = activity8.uiEventsProvider;
+              Provider imageLoaderProvider9 = singleton24.imageLoaderProvider;
+              Provider ackViewHolderProvider9 = singleton24.ackViewHolderProvider;
+              // PriceTracker's order is context, UI events, image loader, ack. It is the
+              // fourth distinct ordering of the same four providers in this method, and none
+              // of them is checked by the compiler.
+              builder.put(priceTrackerClass, PriceTrackerViewHolderStingModule_PriceTracker$java_com_google_android_apps_shopping_express_compass_components_pricetracker_pricetrackerFactory.create(new PriceTrackerViewHolderFactory(contextProvider11, uiEventsProvider10, imageLoaderProvider9, ackViewHolderProvider9)));
+              Class<ProductAttributesCarouselViewData> productAttributesCarouselClass = ProductAttributesCarouselViewData.class;
+              Provider adapterFactoryProviderLocal = adapterFactoryProvider;
+              // The same carouselPoolProvider field goes to three factories:
+              // ProductAttributesCarousel here, RefinementChipsCarousel and
+              // VariantOptionCarousel. Giving one of them a different provider would
+              // separate it from the other two.
+              Provider carouselPoolProviderLocal = carouselPoolProvider;
+              // adapterFactoryProvider is handed on as a Provider, not as a resolved value,
+              // so no adapter factory has to exist while this map is being built. Whatever
+              // it yields is looked up only when a nested view holder asks for it. Thirteen
+              // registrations in this method receive this same fragment-level field.
+              builder.put(productAttributesCarouselClass, ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarousel$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory.create(new com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.carousel.ProductAttributesCarouselViewHolderFactory(adapterFactoryProviderLocal, carouselPoolProviderLocal)));
+              builder.put(ProductAttributesCarouselCardViewData.class, ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarouselCard$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory.createFactory());
+              builder.put(ProductAttributesListEntryViewData.class, ProductAttributesListViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_list_listFactory.createFactory());
+              Class<ProductAttributesTableRowViewData> productAttributesTableRowClass = ProductAttributesTableRowViewData.class;
+              Provider uiEventsProvider11 = ActivityCImpl.this.uiEventsProvider;
+              builder.put(productAttributesTableRowClass, ProductAttributesTableViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_table_tableFactory.create(new ProductAttributesTableRowViewHolderFactory(uiEventsProvider11)));
+              builder.put(ProductAttributesGroupNameViewData.class, ProductAttributesViewHolderStingModule_ProductAttributesTableGroupName$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_productattributesFactory.createFactory());
+              // Six product card layouts each get a factory from a separate call to
+              // createProductCardViewHolderFactory(). They differ only in the key class and
+              // the module method that wraps the result. A change to that method's
+              // dependencies affects all six.
+              builder.put(GridProductCardViewData.class, ProductCardViewHolderModule_GridProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.create(createProductCardViewHolderFactory()));
+              builder.put(CarouselProductCardViewData.class, ProductCardViewHolderModule_CarouselProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.create(createProductCardViewHolderFactory()));
+              builder.put(CarouselWideProductCardViewData.class, ProductCardViewHolderModule_CarouselWideProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.create(createProductCardViewHolderFactory()));
+              builder.put(ListProductCardViewData.class, ProductCardViewHolderModule_ListProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.create(createProductCardViewHolderFactory()));
+              builder.put(BottomSheetProductCardViewData.class, ProductCardViewHolderModule_BottomSheetProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.create(createProductCardViewHolderFactory()));
+              builder.put(SlideshowProductCardViewData.class, ProductCardViewHolderModule_SlideshowProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.create(createProductCardViewHolderFactory()));
+              builder.put(ProductDescriptionViewData.class, ProductDescriptionViewHolderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory.createFactory());
+              // The map associates a view data class with a factory. The key is what the
+              // builder is given, so a factory whose module name differs from its key class
+              // is still bound to that key.
+              builder.put(ProductPopularityViewData.class, ProductDetailsViewHolderStingModule_ProductDetails$java_com_google_android_apps_shopping_express_compass_components_productdetails_productdetailsFactory.createFactory());
+              builder.put(ProductFeatureViewData.class, ProductFeaturesViewHolderStingModule_ProductFeatures$java_com_google_android_apps_shopping_express_compass_components_productfeatures_productfeaturesFactory.createFactory());
+              builder.put(ProductHighLightsViewData.class, ProductHighLightsViewHolderStingModule_ProductHighLights$java_com_google_android_apps_shopping_express_compass_components_producthighlights_producthighlightsFactory.createFactory());
+              builder.put(ReviewSummaryRatingsViewData.class, ProductReviewSummaryViewHolderStingModule_ProductReviewSummary$java_com_google_android_apps_shopping_express_compass_components_productreviewsummary_productreviewsummaryFactory.createFactory());
+              builder.put(ProductReviewViewData.class, ProductReviewViewHolderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory.createFactory());
+              Class<ProductSlideshowViewData> productSlideshowClass = ProductSlideshowViewData.class;
+              Provider adapterFactoryProviderLocal2 = adapterFactoryProvider;
+              Provider imageLoaderProvider10 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
+              // The slideshow gets the fragment's adapter factory provider and the
+              // singleton's image loader, but no UI events provider, unlike the product card
+              // registrations.
+              builder.put(productSlideshowClass, ProductSlideshowViewHolderModule_ProductSlideShowViewHolder$java_com_google_android_apps_shopping_express_compass_components_productslideshow_productslideshowFactory.create(new ProductSlideshowViewHolderFactory(adapterFactoryProviderLocal2, imageLoaderProvider10)));
+              Class<RefinementChipsCarouselViewData> refinementChipsCarouselClass = RefinementChipsCarouselViewData.class;
+              Provider carouselPoolProviderLocal2 = carouselPoolProvider;
+              Provider imageLoaderProvider11 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
+              // Here adapterFactoryProvider is passed to the module's create method as a
+              // second argument, not into the view holder factory's constructor. The
+              // collection registrations and FeaturedCollection do the same.
+              // ProductAttributesCarousel, ProductSlideshow, ImageViewer, ComponentGroup and
+              // VariantOptionCarousel instead pass it to the constructor. Either way it is
+              // the one field on this fragment component.
+              builder.put(refinementChipsCarouselClass, RefinementChipListViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory.create(new com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipsCarouselViewHolderFactory(carouselPoolProviderLocal2, imageLoaderProvider11), adapterFactoryProvider));
+              Class<RefinementChipViewData> refinementChipClass = RefinementChipViewData.class;
+              ActivityCImpl activity9 = ActivityCImpl.this;
+              Provider uiEventsProvider12 = activity9.uiEventsProvider;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton30 = activity9.getActivityRetainedComponent().getSingletonComponent();
+              Provider imageLoaderProvider12 = singleton30.imageLoaderProvider;
+              Provider ackViewHolderProvider10 = singleton30.ackViewHolderProvider;
+              // RefinementChip takes the same three providers in the same order as the
+              // multi-option dropdown: UI events, image loader, ack.
+              builder.put(refinementChipClass, RefinementChipListViewHolderModule_RefinementChipViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory.create(new com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipViewHolderFactory(uiEventsProvider12, imageLoaderProvider12, ackViewHolderProvider10)));
+              Class<RefinementHeadersViewData> refinementHeadersClass = RefinementHeadersViewData.class;
+              Provider uiEventsProvider13 = ActivityCImpl.this.uiEventsProvider;
+              // The refinement panel's header, checkbox and radio holders each take only the
+              // activity's UI events provider. The group title between them takes nothing.
+              builder.put(refinementHeadersClass, RefinementsPanelViewHolderModule_RefinementHeadersViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory.create(new RefinementHeadersViewHolderFactory(uiEventsProvider13)));
+              builder.put(RefinementGroupTitleViewData.class, RefinementsPanelViewHolderModule_RefinementGroupViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory.createFactory());
+              Class<RefinementOptionCheckboxViewData> refinementOptionCheckboxClass = RefinementOptionCheckboxViewData.class;
+              Provider uiEventsProvider14 = ActivityCImpl.this.uiEventsProvider;
+              builder.put(refinementOptionCheckboxClass, RefinementsPanelViewHolderModule_RefinementOptionCheckboxViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory.create(new RefinementOptionCheckboxViewHolderFactory(uiEventsProvider14)));
+              Class<RefinementOptionRadioButtonViewData> refinementOptionRadioClass = RefinementOptionRadioButtonViewData.class;
+              Provider uiEventsProvider15 = ActivityCImpl.this.uiEventsProvider;
+              builder.put(refinementOptionRadioClass, RefinementsPanelViewHolderModule_RefinementOptionRadioButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory.create(new RefinementOptionRadioButtonViewHolderFactory(uiEventsProvider15)));
+              Class<SaveProductButtonViewData> saveProductButtonClass = SaveProductButtonViewData.class;
+              ActivityCImpl activity10 = ActivityCImpl.this;
+              Provider uiEventsProvider16 = activity10.uiEventsProvider;
+              Provider contextProvider12 = activity10.getActivityRetainedComponent().getSingletonComponent().contextProvider;
+              // SaveProductButton takes UI events first and context second. ProductImage and
+              // SwatchImageCard take the same two providers the other way round, context
+              // first.
+              builder.put(saveProductButtonClass, SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory.create(new SaveProductButtonViewHolderFactory(uiEventsProvider16, contextProvider12)));
+              builder.put(SingleLineProductAttributesViewData.class, SummarizedProductAttributesViewHolderStingModule_SingleLineProductAttributes$java_com_google_android_apps_shopping_express_compass_components_productdetails_summarizedproductattributes_summarizedproductattributesFactory.createFactory());
+              builder.put(MultiLineProductAttributeEntryViewData.class, SummarizedProductAttributesViewHolderStingModule_MultilineLineProductAttributeEntry$java_com_google_android_apps_shopp.createFactory());
+              Class<CollectionModuleViewData> collectionModuleClass = CollectionModuleViewData.class;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton36 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+              Provider contextProvider13 = singleton36.contextProvider;
+              Provider imageLoaderProvider13 = singleton36.imageLoaderProvider;
+              builder.put(collectionModuleClass, ViewHolderModule_CollectionModule$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory.create(new CollectionModuleViewHolderFactory(contextProvider13, imageLoaderProvider13), adapterFactoryProvider));
+              // Four collection layouts and the staggered carousel each call
+              // createCollectionViewHolderFactory() once, five calls in all. The plain
+              // CollectionModule above builds its own factory from context and image loader.
+              builder.put(CarouselCollectionViewData.class, ViewHolderModule_CarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory.create(createCollectionViewHolderFactory(), adapterFactoryProvider));
+              builder.put(StaggeredCarouselCollectionViewData.class, ViewHolderModule_StaggeredCarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory.create(createCollectionViewHolderFactory(), adapterFactoryProvider));
+              builder.put(DynamicCarouselCollectionViewData.class, ViewHolderModule_DynamicCarouselCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory.create(createCollectionViewHolderFactory(), adapterFactoryProvider));
+              builder.put(GridCollectionViewData.class, ViewHolderModule_GridCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory.create(createCollectionViewHolderFactory(), adapterFactoryProvider));
+              builder.put(ListCollectionViewData.class, ViewHolderModule_ListCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory.create(createCollectionViewHolderFactory(), adapterFactoryProvider));
+              Class<FeaturedHeaderViewData> featuredHeaderClass = FeaturedHeaderViewData.class;
+              Provider imageLoaderProvider14 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
+              // The featured header needs only an image loader. The featured collection at
+              // the next registration takes image loader and context in that order, plus the
+              // adapter factory provider through create.
+              builder.put(featuredHeaderClass, ViewHolderModule_FeaturedHeader$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory.create(new FeaturedHeaderViewHolderFactory(imageLoaderProvider14)));
+              Class<FeaturedCollectionViewData> featuredCollectionClass = FeaturedCollectionViewData.class;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton39 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+              Provider imageLoaderProvider15 = singleton39.imageLoaderProvider;
+              Provider contextProvider14 = singleton39.contextProvider;
+              builder.put(featuredCollectionClass, ViewHolderModule_FeaturedCollection$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory.create(new FeaturedCollectionViewHolderFactory(imageLoaderProvider15, contextProvider14), adapterFactoryProvider));
+              Class<ImageViewerViewData> imageViewerClass = ImageViewerViewData.class;
+              Provider adapterFactoryProviderLocal3 = adapterFactoryProvider;
+              // ImageViewer's module method is provideImageViewerHolder, not create.
+              // ProductImage and SingleZoomableImage also use provide-style names. Call the
+              // method each module actually declares.
+              builder.put(imageViewerClass, ViewHolderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory.provideImageViewerHolder(new ImageViewerViewHolderFactory(adapterFactoryProviderLocal3)));
+              Class<ProductImageViewData> productImageClass = ProductImageViewData.class;
+              ActivityCImpl activity11 = ActivityCImpl.this;
+              Provider contextProvider15 = activity11.getActivityRetainedComponent().getSingletonComponent().contextProvider;
+              Provider uiEventsProvider17 = activity11.uiEventsProvider;
+              builder.put(productImageClass, ViewHolderModule_ProductImage$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory.provideProductImageHolder(new com.google.android.apps.shopping.express.compass.components.imageviewer.ProductImageViewHolderFactory(contextProvider15, uiEventsProvider17)));
+              Class<SingleZoomableImageViewData> singleZoomableClass = SingleZoomableImageViewData.class;
+              Provider contextProvider16 = DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider;
+              // SingleZoomableImage comes from the imagegallery package, not from
+              // compass.components. Its module factory class has no package suffix in its
+              // name.
+              builder.put(singleZoomableClass, ViewHolderModule_SingleZoomableImageFactory.provideSingleZoomableImage(new SingleZoomableImageViewHolderFactory(contextProvider16)));
+              // Seven button styles are registered in a row, all through no-argument
+              // createFactory(). Their holders therefore get no providers from any
+              // component.
+              builder.put(IconButtonViewData.class, ViewHolderStingModule_IconButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.createFactory());
+              builder.put(MaterialTextButtonViewData.class, ViewHolderStingModule_TextButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.createFactory());
+              builder.put(MaterialTextWideButtonViewData.class, ViewHolderStingModule_TextWideButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.createFactory());
+              builder.put(MaterialFillButtonViewData.class, ViewHolderStingModule_FillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.createFactory());
+              builder.put(MaterialHairlineButtonViewData.class, ViewHolderStingModule_HairlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.createFactory());
+              builder.put(MaterialOutlineButtonViewData.class, ViewHolderStingModule_OutlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.createFactory());
+              builder.put(MaterialLightFillButtonViewData.class, ViewHolderStingModule_LightFillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.createFactory());
+              Class<ComponentGroupViewData> componentGroupClass = ComponentGroupViewData.class;
+              Provider adapterFactoryProviderLocal4 = adapterFactoryProvider;
+              // ComponentGroup's view holder factory takes only the adapter factory
+              // provider, because its content is itself a list built from this fragment's
+              // adapter factory.
+              builder.put(componentGroupClass, ViewHolderStingModule_ComponentGroup$java_com_google_android_apps_shopping_express_compass_components_componentgroup_componentgroupFactory.create(new ComponentGroupViewHolderFactory(adapterFactoryProviderLocal4)));
+              Class<ProductTitleViewData> productTitleClass = ProductTitleViewData.class;
+              Provider imageLoaderProvider16 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
+              builder.put(productTitleClass, ViewHolderStingModule_ProductTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_producttitle_producttitleFactory.create(new com.google.android.apps.shopping.express.compass.components.producttitle.ProductTitleViewHolderFactory(imageLoaderProvider16)));
+              builder.put(AttributeDisplayNameViewData.class, ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory.createFactory());
+              Class<VariantOptionCarouselViewData> variantOptionCarouselClass = VariantOptionCarouselViewData.class;
+              Provider adapterFactoryProviderLocal5 = adapterFactoryProvider;
+              Provider carouselPoolProviderLocal3 = carouselPoolProvider;
+              // VariantOptionCarousel takes the adapter factory provider and the carousel
+              // pool provider, in the same order as ProductAttributesCarousel.
+              builder.put(variantOptionCarouselClass, ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory.create(new VariantOptionCarouselViewHolderFactory(adapterFactoryProviderLocal5, carouselPoolProviderLocal3)));
+              Class<PillsButtonViewData> pillsButtonClass = PillsButtonViewData.class;
+              Provider uiEventsProvider18 = ActivityCImpl.this.uiEventsProvider;
+              builder.put(pillsButtonClass, ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory.create(new PillsButtonViewHolderFactory(uiEventsProvider18)));
+              Class<SwatchImageCardViewData> swatchImageCardClass = SwatchImageCardViewData.class;
+              ActivityCImpl activity12 = ActivityCImpl.this;
+              Provider contextProvider17 = activity12.getActivityRetainedComponent().getSingletonComponent().contextProvider;
+              Provider uiEventsProvider19 = activity12.uiEventsProvider;
+              builder.put(swatchImageCardClass, ViewHolderStingModule_SwatchImageCard$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_swatchimage_swatchimageFactory.create(new SwatchImageCardViewHolderFactory(contextProvider17, uiEventsProvider19)));
+              builder.put(ReviewStarsViewData.class, ViewHolderStingModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_reviewstars_reviewstarsFactory.createFactory());
+              builder.put(HorizontalDividerViewData.class, ViewHolderStingModule_HorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory.createFactory());
+              builder.put(FullWidthHorizontalDividerViewData.class, ViewHolderStingModule_FullWidthHorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory.createFactory());
+              Class<VisualRefinementOptionViewData> visualRefinementOptionClass = VisualRefinementOptionViewData.class;
+              ActivityCImpl activity13 = ActivityCImpl.this;
+              Provider uiEventsProvider20 = activity13.uiEventsProvider;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton49 = activity13.getActivityRetainedComponent().getSingletonComponent();
+              Provider contextProvider18 = singleton49.contextProvider;
+              Provider imageLoaderProvider17 = singleton49.imageLoaderProvider;
+              Provider ackViewHolderProvider11 = singleton49.ackViewHolderProvider;
+              // VisualRefinementOption orders its four providers as UI events, context,
+              // image loader, ack. It starts with UI events, unlike every four-argument
+              // factory above.
+              builder.put(visualRefinementOptionClass, VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory.create(new VisualRefinementOptionViewHolderFactory(uiEventsProvider20, contextProvider18, imageLoaderProvider17, ackViewHolderProvider11)));
+              Class<WelcomeBannerViewData> welcomeBannerClass = WelcomeBannerViewData.class;
+              DaggerShoppingApplication_HiltComponents_SingletonC singleton51 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+              Provider contextProvider19 = singleton51.contextProvider;
+              Provider imageLoaderProvider18 = singleton51.imageLoaderProvider;
+              builder.put(welcomeBannerClass, WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory.create(new WelcomeBannerViewHolderFactory(contextProvider19, imageLoaderProvider18)));
+              // All registrations must come before build(). The map handed to the adapter
+              // factory is the one returned here.
+              FactoryMapBuilders viewHolderFactoryMap = builder.build();
+              // Each call allocates a new 80-entry map and a new set of view holder
+              // factories. Nothing in this method caches the result.
+              return new RecyclerViewAdapterFactory(viewDataDifferMap, viewHolderFactoryMap);
+          }
+
+          @Override
+          public final DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCImpl$FragmentCImpl$ViewWithFragmentCBuilder viewWithFragmentBuilder() {
+              // A new builder per call, bound to this fragment component, so views built
+              // from it take this fragment's providers.
+              return new DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCImpl$FragmentCImpl$ViewWithFragmentCBuilder(this);
+          }
+
+          @Override
+          public final Set getViewModelKeys() {
+              int value = jsb.b;
+              return jvc.a;
+          }
+
+          public final class ViewWithFragmentCImpl
+                  extends ShoppingApplication_HiltComponents$ViewWithFragmentC {
+              @Override
+              public final void injectRatingHistogramView(ReviewRatingHistogramView reviewRatingHistogramView) {
+                  // The pool comes from the enclosing fragment component's provider, not a
+                  // singleton one, so it follows that fragment's bindings.
+                  reviewRatingHistogramView.recycledViewPool = (we) FragmentCImpl.this.recycledViewPoolProvider.a();
+              }
+          }
+      }
+
+      final ActivityRetainedCImpl getActivityRetainedComponent() {
+          return ActivityRetainedCImpl.this;
+      }
+  }
+    /**
+     * Child components use this to reach singleton-level providers held by the enclosing
+     * instance.
+     */
+    final DaggerShoppingApplication_HiltComponents_SingletonC getSingletonComponent() {
+        return DaggerShoppingApplication_HiltComponents_SingletonC.this;
+    }
+}
+
+  /**
+   * Returns a new Builder on each call, so builders never share state.
+   */
+  public static DaggerShoppingApplication_HiltComponents_SingletonC.Builder newBuilder() {
+    return new DaggerShoppingApplication_HiltComponents_SingletonC.Builder();
+  }
+
+  public final class TestingToolsBroadcastReceiverSubcomponentImpl
+          implements TestingToolsBroadcastReceiverSubcomponent {
+      @Override
+      public final void inject(BroadcastReceiver receiver) {
+          // The receiver must be a TestingToolsBroadcastReceiver; any other type throws
+          // ClassCastException before any field is set.
+          TestingToolsBroadcastReceiver testingToolsBroadcastReceiver = (TestingToolsBroadcastReceiver) receiver;
+          testingToolsBroadcastReceiver.b = (ejs) DaggerShoppingApplication_HiltComponents_SingletonC.this.storeProvider.a();
+          testingToolsBroadcastReceiver.c = (eqr) DaggerShoppingApplication_HiltComponents_SingletonC.this.eventHandlerProvider.a();
+          testingToolsBroadcastReceiver.d = (ejs) DaggerShoppingApplication_HiltComponents_SingletonC.this.lensApiProvider.a();
+          testingToolsBroadcastReceiver.e = (eqo) DaggerShoppingApplication_HiltComponents_SingletonC.this.observerProvider.a();
+          testingToolsBroadcastReceiver.f = (eqv) DaggerShoppingApplication_HiltComponents_SingletonC.this.listenerProvider.a();
+          // Built fresh on every inject call instead of being taken from a provider, so each
+          // receiver gets its own instance.
+          testingToolsBroadcastReceiver.g = new ejg(DaggerShoppingApplication_HiltComponents_SingletonC.this.componentHolder.a, DaggerShoppingApplication_HiltComponents_SingletonC.this.provideExecutor(), (fom) DaggerShoppingApplication_HiltComponents_SingletonC.this.executorProvider.a(), (eji) DaggerShoppingApplication_HiltComponents_SingletonC.this.settingsProvider.a());
+          // Whether this and the executorProvider2 call feeding l give the same object depends
+          // on that provider's scope.
+          testingToolsBroadcastReceiver.h = (kiv) DaggerShoppingApplication_HiltComponents_SingletonC.this.executorProvider2.a();
+          testingToolsBroadcastReceiver.i = lud.c(DaggerShoppingApplication_HiltComponents_SingletonC.this.lazyProvider);
+          hdc accountInstance = (hdc) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountProviderI.a();
+          testingToolsBroadcastReceiver.j = DaggerShoppingApplication_HiltComponents_SingletonC.this.provideExecutor();
+          // Must be assigned before l, which reads k; reversed, l would be built from the
+          // field's default null.
+          testingToolsBroadcastReceiver.k = DaggerShoppingApplication_HiltComponents_SingletonC.this.componentHolder.a;
+          testingToolsBroadcastReceiver.l = eiz.c(testingToolsBroadcastReceiver.k, (kiv) DaggerShoppingApplication_HiltComponents_SingletonC.this.executorProvider2.a());
+          testingToolsBroadcastReceiver.m = jrm.g(ldh.UITYPE_GM_DIALOG, DaggerShoppingApplication_HiltComponents_SingletonC.this.dialogProvider);
+          testingToolsBroadcastReceiver.n = jvb.a;
+          testingToolsBroadcastReceiver.o = (ejs) DaggerShoppingApplication_HiltComponents_SingletonC.this.secondaryStoreProvider.a();
+      }
+  }
+
+  public static final class Builder {
+      public TrackerModule trackerModule;
+      public ehe dataModule;
+      public hhp uiModule;
+      public hdy storageModule;
+      public ltv applicationModule;
+      public hdm serviceModule;
+  }
+
+  // Supplies Optional.of(instance) with the instance taken from the wrapped provider on each call.
+  private static final class PresentGuavaOptionalInstanceProvider
+          implements ngj {
+      private final ngj delegate;
+
+      private PresentGuavaOptionalInstanceProvider(ngj provider) {
+          lul.x(provider);
+          delegate = provider;
+      }
+
+      public static ngj of(ngj provider) {
+          return new PresentGuavaOptionalInstanceProvider(provider);
+      }
+
+      @Override
+      public final Object a() {
+          // The delegate is asked on every call, so each call may wrap a different instance;
+          // Optional.of throws NullPointerException if the delegate yields null, so this never
+          // returns an absent value.
+          return Optional.of(delegate.a());
+      }
+  }
+
+  // Supplies Optional.of(provider), wrapping the provider itself rather than its instance.
+  private static final class PresentGuavaOptionalProviderProvider
+          implements ngj {
+      private final ngj delegate;
+
+      private PresentGuavaOptionalProviderProvider(ngj provider) {
+          lul.x(provider);
+          delegate = provider;
+      }
+
+      public static ngj of(ngj provider) {
+          return new PresentGuavaOptionalProviderProvider(provider);
+      }
+
+      @Override
+      public final Object a() {
+          // The delegate is not called here, so getting an instance is left to whoever unwraps
+          // the Optional; since delegate is final, every call wraps the same provider.
+          return Optional.of(delegate);
+      }
   }
 }
