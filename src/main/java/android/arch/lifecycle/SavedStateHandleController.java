@@ -1,14 +1,14 @@
 package android.arch.lifecycle;
 
-import unnamed.Event;
-import unnamed.Lifecycle;
-import unnamed.LifecycleEventObserver;
-import unnamed.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.Lifecycle.Event;
+import android.arch.lifecycle.Lifecycle.State;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistry;
 import unnamed.RecreationHandler;
-import unnamed.SavedStateHandle;
-import unnamed.SavedStateRegistry;
-import unnamed.State;
-import unnamed.ViewModel;
 
 public final class SavedStateHandleController implements LifecycleEventObserver {
 

@@ -3,7 +3,7 @@ package com.google.android.gms.feedback;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzj
   implements Parcelable.Creator
@@ -17,7 +17,7 @@ public final class zzj
   @Override
   public final Object createFromParcel(Parcel parcel)
   {
-    int end = zzbkg.a(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String str = null;
     boolean bool = false;
     while (parcel.dataPosition() < end)
@@ -26,16 +26,16 @@ public final class zzj
       switch (0xFFFF & header)
       {
       default:
-        zzbkg.a(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 2:
-        str = zzbkg.l(parcel, header);
+        str = SafeParcelReader.createString(parcel, header);
         break;
       case 3:
-        bool = zzbkg.b(parcel, header);
+        bool = SafeParcelReader.readBoolean(parcel, header);
       }
     }
-    zzbkg.u(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new LogOptions(str, bool);
   }
 }

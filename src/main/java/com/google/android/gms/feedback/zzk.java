@@ -3,7 +3,7 @@ package com.google.android.gms.feedback;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzk
   implements Parcelable.Creator
@@ -17,7 +17,7 @@ public final class zzk
   @Override
   public final Object createFromParcel(Parcel parcel)
   {
-    int end = zzbkg.a(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int second = 0;
     int first = 0;
     while (parcel.dataPosition() < end)
@@ -26,16 +26,16 @@ public final class zzk
       switch (0xFFFF & header)
       {
       default:
-        zzbkg.a(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 2:
-        first = zzbkg.d(parcel, header);
+        first = SafeParcelReader.readInt(parcel, header);
         break;
       case 3:
-        second = zzbkg.d(parcel, header);
+        second = SafeParcelReader.readInt(parcel, header);
       }
     }
-    zzbkg.u(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ThemeSettings(first, second);
   }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.GenericDimensionCreator;
 
 public class GenericDimension extends AbstractSafeParcelable implements Comparable {
@@ -74,9 +74,9 @@ public class GenericDimension extends AbstractSafeParcelable implements Comparab
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ComponentPreconditions.beginHeader(parcel);
-        ComponentPreconditions.writeInt(parcel, 1, this.a);
-        ComponentPreconditions.writeInt(parcel, 2, this.b);
-        ComponentPreconditions.endHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.a);
+        SafeParcelWriter.writeInt(parcel, 2, this.b);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

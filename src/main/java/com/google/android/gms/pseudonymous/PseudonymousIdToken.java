@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ComponentPreconditions;
-import unnamed.Equality;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PseudonymousIdTokenCreator;
 
 public class PseudonymousIdToken extends AbstractSafeParcelable {
@@ -29,7 +29,7 @@ public class PseudonymousIdToken extends AbstractSafeParcelable {
     public final boolean equals(Object o) {
         if (o instanceof PseudonymousIdToken) {
             PseudonymousIdToken token = (PseudonymousIdToken) o;
-            return Equality.equal(this.a, token.a);
+            return Intrinsics.areEqual(this.a, token.a);
         }
         return false;
     }
@@ -44,8 +44,8 @@ public class PseudonymousIdToken extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ComponentPreconditions.beginHeader(parcel);
-        ComponentPreconditions.writeString(parcel, 2, this.a, false);
-        ComponentPreconditions.endHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.a, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -13,13 +13,13 @@ import java.util.Locale;
 import unnamed.ChallengeClient;
 import unnamed.ChallengeInfo;
 import unnamed.ChallengeRequest;
-import unnamed.ComponentPreconditions;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.DecodeException;
 import unnamed.ErrorMapper;
 import unnamed.HandleFailureListener;
 import unnamed.HandleResultCallback;
 import unnamed.HandleSuccessListener;
-import unnamed.MessageBuilder;
 import unnamed.PinErrorCode;
 import unnamed.PinFailureListener;
 import unnamed.PinResultCallback;
@@ -102,7 +102,7 @@ public class ChallengeAndVerifyAccountActivity extends Activity {
                 }
             }
             String challengeId = challenge.challengeId;
-            MessageBuilder builder = VerifyPinRequest.DEFAULT_VERIFY_PIN_REQUEST.newBuilder();
+            Builder builder = VerifyPinRequest.DEFAULT_VERIFY_PIN_REQUEST.newBuilder();
             // A builder that has already built a message copies it before changing it, so messages
             // built earlier keep their values.
             if (builder.built) {
@@ -159,7 +159,7 @@ public class ChallengeAndVerifyAccountActivity extends Activity {
                             this.a(8, "Internal Error.");
                         } else {
                             // Base64 flags: URL_SAFE | NO_WRAP
-                            this.g = (RecaptchaHandle) ComponentPreconditions.unmarshall(Base64.decode(base64EncodedHandle, 10), RecaptchaHandle.CREATOR);
+                            this.g = (RecaptchaHandle) Preconditions.unmarshall(Base64.decode(base64EncodedHandle, 10), RecaptchaHandle.CREATOR);
                             if (this.g == null) {
                                 this.a(8, "Internal Error.");
                             } else {
@@ -186,7 +186,7 @@ public class ChallengeAndVerifyAccountActivity extends Activity {
 
             ChallengeClient challengeClient = this.c;
             RecaptchaHandle recaptchaHandle = this.g;
-            MessageBuilder builder = ChallengeRequest.DEFAULT_CHALLENGE_REQUEST.newBuilder();
+            Builder builder = ChallengeRequest.DEFAULT_CHALLENGE_REQUEST.newBuilder();
             if (builder.built) {
                 builder.copyOnWrite();
                 builder.built = false;

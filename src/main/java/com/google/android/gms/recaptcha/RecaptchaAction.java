@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RecaptchaActionCreator;
 
 public final class RecaptchaAction extends AbstractSafeParcelable {
@@ -47,12 +47,12 @@ public final class RecaptchaAction extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ComponentPreconditions.beginHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Fields are parcelled under ids 1 to 4 in constructor order.
-        ComponentPreconditions.writeParcelable(parcel, 1, this.a, flags);
-        ComponentPreconditions.writeString(parcel, 2, this.b, false);
-        ComponentPreconditions.writeBundle(parcel, 3, this.c);
-        ComponentPreconditions.writeString(parcel, 4, this.d, false);
-        ComponentPreconditions.endHeader(parcel, headerStart);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.a, flags);
+        SafeParcelWriter.writeString(parcel, 2, this.b, false);
+        SafeParcelWriter.writeBundle(parcel, 3, this.c);
+        SafeParcelWriter.writeString(parcel, 4, this.d, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

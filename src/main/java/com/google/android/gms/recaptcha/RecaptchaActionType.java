@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RecaptchaActionTypeCreator;
 
 public final class RecaptchaActionType extends AbstractSafeParcelable {
@@ -23,9 +23,9 @@ public final class RecaptchaActionType extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ComponentPreconditions.beginHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The single string goes under id 1.
-        ComponentPreconditions.writeString(parcel, 1, this.a, false);
-        ComponentPreconditions.endHeader(parcel, headerStart);
+        SafeParcelWriter.writeString(parcel, 1, this.a, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.List;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RecaptchaHandleCreator;
 
 /**
@@ -32,12 +32,12 @@ public class RecaptchaHandle extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ComponentPreconditions.beginHeader(parcel);
-        ComponentPreconditions.writeString(parcel, 1, this.a, false);
-        ComponentPreconditions.writeString(parcel, 2, this.b, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.a, false);
+        SafeParcelWriter.writeString(parcel, 2, this.b, false);
         // Written as a string list, so the entries of c must be Strings.
-        ComponentPreconditions.writeStringList(parcel, 3, this.c);
-        ComponentPreconditions.endHeader(parcel, headerStart);
+        SafeParcelWriter.writeStringList(parcel, 3, this.c);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RecaptchaResultDataCreator;
 
 /**
@@ -23,8 +23,8 @@ public class RecaptchaResultData extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ComponentPreconditions.beginHeader(parcel);
-        ComponentPreconditions.writeString(parcel, 1, this.a, false);
-        ComponentPreconditions.endHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.a, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

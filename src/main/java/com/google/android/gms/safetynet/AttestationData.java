@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AttestationDataCreator;
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Holds only the jwsResult string. It is written under id 2, and no field here uses id 1.
@@ -21,9 +21,9 @@ public class AttestationData extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int start = ComponentPreconditions.beginObjectHeader(out);
-    ComponentPreconditions.writeString(out, 2, jwsResult, false);
-    ComponentPreconditions.finishObjectHeader(out, start);
+    int start = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeString(out, 2, jwsResult, false);
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 
   public static final Parcelable.Creator CREATOR = new AttestationDataCreator();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.HarmfulAppsDataCreator;
 
 public class HarmfulAppsData extends AbstractSafeParcelable {
@@ -27,12 +27,12 @@ public class HarmfulAppsData extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int start = ComponentPreconditions.beginObjectHeader(parcel);
-    ComponentPreconditions.writeString(parcel, 2, apkPackageName, false);
-    ComponentPreconditions.writeByteArray(parcel, 3, apkCertificate, false);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 2, apkPackageName, false);
+    SafeParcelWriter.writeByteArray(parcel, 3, apkCertificate, false);
     // The ids here start at 2, and apkCategory is written as a plain int under id 4.
-    ComponentPreconditions.writeInt(parcel, 4, apkCategory);
-    ComponentPreconditions.finishObjectHeader(parcel, start);
+    SafeParcelWriter.writeInt(parcel, 4, apkCategory);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 
   public static final Parcelable.Creator CREATOR = new HarmfulAppsDataCreator();

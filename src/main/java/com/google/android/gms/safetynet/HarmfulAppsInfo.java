@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.HarmfulAppsInfoCreator;
 
 public class HarmfulAppsInfo extends AbstractSafeParcelable {
@@ -29,13 +29,13 @@ public class HarmfulAppsInfo extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int start = ComponentPreconditions.beginObjectHeader(parcel);
-    ComponentPreconditions.writeLong(parcel, 2, lastScanTime);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeLong(parcel, 2, lastScanTime);
     // Each element of harmfulApps is written as a typed entry, using the same flags i.
-    ComponentPreconditions.writeTypedArray(parcel, 3, harmfulApps, i);
-    ComponentPreconditions.writeInt(parcel, 4, scanType);
-    ComponentPreconditions.writeBoolean(parcel, 5, scanEnabled);
-    ComponentPreconditions.finishObjectHeader(parcel, start);
+    SafeParcelWriter.writeTypedArray(parcel, 3, harmfulApps, i);
+    SafeParcelWriter.writeInt(parcel, 4, scanType);
+    SafeParcelWriter.writeBoolean(parcel, 5, scanEnabled);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 
   public static final Parcelable.Creator CREATOR = new HarmfulAppsInfoCreator();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RecaptchaResultDataCreator;
 
 public class RecaptchaResultData extends AbstractSafeParcelable {
@@ -18,9 +18,9 @@ public class RecaptchaResultData extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int start = ComponentPreconditions.beginObjectHeader(out);
-    ComponentPreconditions.writeString(out, 2, token, false);
-    ComponentPreconditions.finishObjectHeader(out, start);
+    int start = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeString(out, 2, token, false);
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 
   public static final Parcelable.Creator CREATOR = new RecaptchaResultDataCreator();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RemoveHarmfulAppDataCreator;
 
 public class RemoveHarmfulAppData extends AbstractSafeParcelable {
@@ -21,10 +21,10 @@ public class RemoveHarmfulAppData extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int start = ComponentPreconditions.beginObjectHeader(parcel);
-    ComponentPreconditions.writeInt(parcel, 2, apkIndex);
-    ComponentPreconditions.writeBoolean(parcel, 3, allowUninstall);
-    ComponentPreconditions.finishObjectHeader(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 2, apkIndex);
+    SafeParcelWriter.writeBoolean(parcel, 3, allowUninstall);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 
   public static final Parcelable.Creator CREATOR = new RemoveHarmfulAppDataCreator();

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.SafeBrowsingDataCreator;
 
 public class SafeBrowsingData extends AbstractSafeParcelable {
@@ -45,13 +45,13 @@ public class SafeBrowsingData extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int start = ComponentPreconditions.beginObjectHeader(parcel);
-    ComponentPreconditions.writeString(parcel, 2, listId, false);
-    ComponentPreconditions.writeParcelable(parcel, 3, dataHolder, i);
-    ComponentPreconditions.writeParcelable(parcel, 4, fileDescriptor, i);
-    ComponentPreconditions.writeLong(parcel, 5, lastUpdateTime);
-    ComponentPreconditions.writeByteArray(parcel, 6, payload, false);
-    ComponentPreconditions.finishObjectHeader(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 2, listId, false);
+    SafeParcelWriter.writeParcelable(parcel, 3, dataHolder, i);
+    SafeParcelWriter.writeParcelable(parcel, 4, fileDescriptor, i);
+    SafeParcelWriter.writeLong(parcel, 5, lastUpdateTime);
+    SafeParcelWriter.writeByteArray(parcel, 6, payload, false);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
     // The descriptor field is cleared once written, so any later write of this object finds it
     // null.
     fileDescriptor = null;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AddressCreator;
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * All fields are package-private and are set only through the constructors shown here.
@@ -59,19 +59,19 @@ public final class Address extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The ids run from 2 to 12 in field order, with the boolean at 11; id 1 is not used.
-        int start = ComponentPreconditions.beginObjectHeader(dest);
-        ComponentPreconditions.writeString(dest, 2, name, false);
-        ComponentPreconditions.writeString(dest, 3, address1, false);
-        ComponentPreconditions.writeString(dest, 4, address2, false);
-        ComponentPreconditions.writeString(dest, 5, address3, false);
-        ComponentPreconditions.writeString(dest, 6, locality, false);
-        ComponentPreconditions.writeString(dest, 7, administrativeArea, false);
-        ComponentPreconditions.writeString(dest, 8, countryCode, false);
-        ComponentPreconditions.writeString(dest, 9, postalCode, false);
-        ComponentPreconditions.writeString(dest, 10, phoneNumber, false);
-        ComponentPreconditions.writeBoolean(dest, 11, isPostBox);
-        ComponentPreconditions.writeString(dest, 12, companyName, false);
-        ComponentPreconditions.finishObjectHeader(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, name, false);
+        SafeParcelWriter.writeString(dest, 3, address1, false);
+        SafeParcelWriter.writeString(dest, 4, address2, false);
+        SafeParcelWriter.writeString(dest, 5, address3, false);
+        SafeParcelWriter.writeString(dest, 6, locality, false);
+        SafeParcelWriter.writeString(dest, 7, administrativeArea, false);
+        SafeParcelWriter.writeString(dest, 8, countryCode, false);
+        SafeParcelWriter.writeString(dest, 9, postalCode, false);
+        SafeParcelWriter.writeString(dest, 10, phoneNumber, false);
+        SafeParcelWriter.writeBoolean(dest, 11, isPostBox);
+        SafeParcelWriter.writeString(dest, 12, companyName, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     public static final Parcelable.Creator CREATOR = new AddressCreator();

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class CardInfo
-        extends zzbkf {
+        extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new zzc();
     private String a;
     private String b;
@@ -20,15 +20,15 @@ public final class CardInfo
     public final void writeToParcel(Parcel parcel, int flags) {
         // The int returned here is passed back to the closing call, so every field write has to
         // stay between the two calls.
-        int start = zzbki.a(parcel);
-        zzbki.a(parcel, 1, this.a);
-        zzbki.a(parcel, 2, this.b);
-        zzbki.a(parcel, 3, this.c);
-        zzbki.a(parcel, 4, this.d);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.a, false);
+        SafeParcelWriter.writeString(parcel, 2, this.b, false);
+        SafeParcelWriter.writeString(parcel, 3, this.c, false);
+        SafeParcelWriter.writeInt(parcel, 4, this.d);
         // Field ids 1 to 5 follow declaration order, and flags is passed through to the nested
         // address.
-        zzbki.a(parcel, 5, this.e, flags);
-        zzbki.a(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.e, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     CardInfo(String a, String b, String c, int d, UserAddress e) {

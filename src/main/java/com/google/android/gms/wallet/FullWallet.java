@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.identity.intents.model.UserAddress;
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Written under field ids 2 to 12, so nothing is ever written under id 1.
  */
 public final class FullWallet
-        extends zzbkf
+        extends AbstractSafeParcelable
         implements ReflectedParcelable {
     public static final Parcelable.Creator CREATOR = new zzk();
     private String a;
@@ -31,21 +31,21 @@ public final class FullWallet
     public final void writeToParcel(Parcel parcel, int flags) {
         // The int returned here goes to the closing call after id 12, so every field write has to
         // sit between those two calls.
-        int start = zzbki.a(parcel);
-        zzbki.a(parcel, 2, this.a);
-        zzbki.a(parcel, 3, this.b);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.a, false);
+        SafeParcelWriter.writeString(parcel, 3, this.b, false);
         // Nested objects, object arrays and addresses get the caller's flags, while plain strings
         // and the string array do not.
-        zzbki.a(parcel, 4, this.c, flags);
-        zzbki.a(parcel, 5, this.d);
-        zzbki.a(parcel, 6, this.e, flags);
-        zzbki.a(parcel, 7, this.f, flags);
-        zzbki.a(parcel, 8, this.g);
-        zzbki.a(parcel, 9, this.h, flags);
-        zzbki.a(parcel, 10, this.i, flags);
-        zzbki.a(parcel, 11, this.j, flags);
-        zzbki.a(parcel, 12, this.k, flags);
-        zzbki.a(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.c, flags, false);
+        SafeParcelWriter.writeString(parcel, 5, this.d, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.e, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.f, flags, false);
+        SafeParcelWriter.writeStringArray(parcel, 8, this.g, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.h, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.i, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, this.j, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.k, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

@@ -3,11 +3,11 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class InstrumentInfo
-        extends zzbkf {
+        extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new zzp();
     private String a;
     private String b;
@@ -15,10 +15,10 @@ public final class InstrumentInfo
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = zzbki.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids start at 2, so nothing is written under id 1.
-        zzbki.a(parcel, 2, this.a);
-        zzbki.a(parcel, 3, this.b);
+        SafeParcelWriter.writeString(parcel, 2, this.a, false);
+        SafeParcelWriter.writeString(parcel, 3, this.b, false);
         // values other than 1, 2 and 3 are written as 0
         int value;
         // Only the written value is changed, and this.c keeps what it holds. For example, c = 7
@@ -33,8 +33,8 @@ public final class InstrumentInfo
                 value = 0;
                 break;
         }
-        zzbki.a(parcel, 4, value);
-        zzbki.a(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 4, value);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

@@ -3,8 +3,8 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wallet.wobs.LoyaltyPoints;
 import com.google.android.gms.wallet.wobs.TimeInterval;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Written under ids 2 to 23 in field order, so nothing is written under id 1.
  */
 public final class LoyaltyWalletObject
-        extends zzbkf {
+        extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new zzv();
     private String a;
     private String b;
@@ -41,32 +41,32 @@ public final class LoyaltyWalletObject
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = zzbki.a(parcel);
-        zzbki.a(parcel, 2, this.a);
-        zzbki.a(parcel, 3, this.b);
-        zzbki.a(parcel, 4, this.c);
-        zzbki.a(parcel, 5, this.d);
-        zzbki.a(parcel, 6, this.e);
-        zzbki.a(parcel, 7, this.f);
-        zzbki.a(parcel, 8, this.g);
-        zzbki.a(parcel, 9, this.h);
-        zzbki.a(parcel, 10, this.i);
-        zzbki.a(parcel, 11, this.j);
-        zzbki.a(parcel, 12, this.k);
-        // Lists go through zzbki.c, and strings, ints, booleans and nested objects go through
-        // zzbki.a. If a field changes kind, its call must change with it.
-        zzbki.c(parcel, 13, this.l);
-        zzbki.a(parcel, 14, this.m, flags);
-        zzbki.c(parcel, 15, this.n);
-        zzbki.a(parcel, 16, this.o);
-        zzbki.a(parcel, 17, this.p);
-        zzbki.c(parcel, 18, this.q);
-        zzbki.a(parcel, 19, this.r);
-        zzbki.c(parcel, 20, this.s);
-        zzbki.c(parcel, 21, this.t);
-        zzbki.c(parcel, 22, this.u);
-        zzbki.a(parcel, 23, this.v, flags);
-        zzbki.a(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.a, false);
+        SafeParcelWriter.writeString(parcel, 3, this.b, false);
+        SafeParcelWriter.writeString(parcel, 4, this.c, false);
+        SafeParcelWriter.writeString(parcel, 5, this.d, false);
+        SafeParcelWriter.writeString(parcel, 6, this.e, false);
+        SafeParcelWriter.writeString(parcel, 7, this.f, false);
+        SafeParcelWriter.writeString(parcel, 8, this.g, false);
+        SafeParcelWriter.writeString(parcel, 9, this.h, false);
+        SafeParcelWriter.writeString(parcel, 10, this.i, false);
+        SafeParcelWriter.writeString(parcel, 11, this.j, false);
+        SafeParcelWriter.writeInt(parcel, 12, this.k);
+        // Lists go through writeTypedList, and strings, ints, booleans and nested objects through
+        // the other writers. If a field changes kind, its call must change with it.
+        SafeParcelWriter.writeTypedList(parcel, 13, this.l, false);
+        SafeParcelWriter.writeParcelable(parcel, 14, this.m, flags, false);
+        SafeParcelWriter.writeTypedList(parcel, 15, this.n, false);
+        SafeParcelWriter.writeString(parcel, 16, this.o, false);
+        SafeParcelWriter.writeString(parcel, 17, this.p, false);
+        SafeParcelWriter.writeTypedList(parcel, 18, this.q, false);
+        SafeParcelWriter.writeBoolean(parcel, 19, this.r);
+        SafeParcelWriter.writeTypedList(parcel, 20, this.s, false);
+        SafeParcelWriter.writeTypedList(parcel, 21, this.t, false);
+        SafeParcelWriter.writeTypedList(parcel, 22, this.u, false);
+        SafeParcelWriter.writeParcelable(parcel, 23, this.v, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.identity.intents.model.UserAddress;
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Written under field ids 2 to 12, so nothing is written under id 1.
  */
 public final class MaskedWallet
-        extends zzbkf
+        extends AbstractSafeParcelable
         implements ReflectedParcelable {
     public static final Parcelable.Creator CREATOR = new zzx();
     private String a;
@@ -31,20 +31,20 @@ public final class MaskedWallet
     public final void writeToParcel(Parcel parcel, int flags) {
         // The int returned here goes to the closing call after id 12, so every write has to stay
         // between the two calls.
-        int start = zzbki.a(parcel);
-        zzbki.a(parcel, 2, this.a);
-        zzbki.a(parcel, 3, this.b);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.a, false);
+        SafeParcelWriter.writeString(parcel, 3, this.b, false);
         // c is a string array written without flags, unlike the object arrays g, h and k.
-        zzbki.a(parcel, 4, this.c);
-        zzbki.a(parcel, 5, this.d);
-        zzbki.a(parcel, 6, this.e, flags);
-        zzbki.a(parcel, 7, this.f, flags);
-        zzbki.a(parcel, 8, this.g, flags);
-        zzbki.a(parcel, 9, this.h, flags);
-        zzbki.a(parcel, 10, this.i, flags);
-        zzbki.a(parcel, 11, this.j, flags);
-        zzbki.a(parcel, 12, this.k, flags);
-        zzbki.a(parcel, start);
+        SafeParcelWriter.writeStringArray(parcel, 4, this.c, false);
+        SafeParcelWriter.writeString(parcel, 5, this.d, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.e, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.f, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 8, this.g, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 9, this.h, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.i, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.j, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 12, this.k, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

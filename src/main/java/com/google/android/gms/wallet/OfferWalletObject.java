@@ -3,12 +3,12 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
 public final class OfferWalletObject
-        extends zzbkf {
+        extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new zzab();
     private final int a;
     private String b;
@@ -16,13 +16,13 @@ public final class OfferWalletObject
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = zzbki.a(parcel);
-        zzbki.a(parcel, 1, this.a);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.a);
         // Id 2 is always written as null, so legacyValue is never written back out.
-        zzbki.a(parcel, 2, (String) null);
-        zzbki.a(parcel, 3, this.b);
-        zzbki.a(parcel, 4, this.c, flags);
-        zzbki.a(parcel, start);
+        SafeParcelWriter.writeString(parcel, 2, (String) null, false);
+        SafeParcelWriter.writeString(parcel, 3, this.b, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.c, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     OfferWalletObject(int a, String legacyValue, String b, CommonWalletObject c) {

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class PaymentData
-        extends zzbkf {
+        extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new zzac();
     private String a;
     private CardInfo b;
@@ -35,12 +35,12 @@ public final class PaymentData
     public final void writeToParcel(Parcel parcel, int flags) {
         // zzac reads these same ids, so renumbering one side alone leaves that field null after a
         // round trip.
-        int start = zzbki.a(parcel);
-        zzbki.a(parcel, 1, this.a);
-        zzbki.a(parcel, 2, this.b, flags);
-        zzbki.a(parcel, 3, this.c, flags);
-        zzbki.a(parcel, 4, this.d, flags);
-        zzbki.a(parcel, 5, this.e);
-        zzbki.a(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.a, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.b, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.c, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.d, flags, false);
+        SafeParcelWriter.writeString(parcel, 5, this.e, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,12 +3,12 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @Deprecated
 public final class ProxyCard
-        extends zzbkf {
+        extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new zzak();
     private String a;
     private String b;
@@ -24,13 +24,13 @@ public final class ProxyCard
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = zzbki.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 2 to 5 match zzak, which passes back the two strings and then the two ints in
         // constructor order.
-        zzbki.a(parcel, 2, this.a);
-        zzbki.a(parcel, 3, this.b);
-        zzbki.a(parcel, 4, this.c);
-        zzbki.a(parcel, 5, this.d);
-        zzbki.a(parcel, start);
+        SafeParcelWriter.writeString(parcel, 2, this.a, false);
+        SafeParcelWriter.writeString(parcel, 3, this.b, false);
+        SafeParcelWriter.writeInt(parcel, 4, this.c);
+        SafeParcelWriter.writeInt(parcel, 5, this.d);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,11 +3,11 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class WebPaymentData
-        extends zzbkf {
+        extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new zzas();
     private String a;
 
@@ -20,9 +20,9 @@ public final class WebPaymentData
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = zzbki.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // The single field goes under id 2, the only id zzas reads.
-        zzbki.a(parcel, 2, this.a);
-        zzbki.a(parcel, start);
+        SafeParcelWriter.writeString(parcel, 2, this.a, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
 public final class zzab
@@ -18,7 +18,7 @@ public final class zzab
         CommonWalletObject walletObject = null;
         String value = null;
         String legacyValue = null;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays 0 if id 1 is absent, which sends OfferWalletObject down the pre-3 path and
         // discards the id 4 object.
         int version = 0;
@@ -27,26 +27,26 @@ public final class zzab
             // Only the low 16 bits of the header select the field.
             switch (0xFFFF & header) {
                 case 1: {
-                    version = zzbkg.d(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    legacyValue = zzbkg.l(parcel, header);
+                    legacyValue = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    value = zzbkg.l(parcel, header);
+                    value = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 4: {
-                    walletObject = (CommonWalletObject) zzbkg.a(parcel, header, CommonWalletObject.CREATOR);
+                    walletObject = (CommonWalletObject) SafeParcelReader.createParcelable(parcel, header, CommonWalletObject.CREATOR);
                     continue;
                 }
             }
-            // Ids other than 1 to 4 are passed to zzbkg.a instead of failing here.
-            zzbkg.a(parcel, header);
+            // Ids other than 1 to 4 are passed to SafeParcelReader.skipUnknownField instead of failing here.
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields missing from the parcel arrive as null, or as 0 for the version.
         return new OfferWalletObject(version, legacyValue, value, walletObject);
     }

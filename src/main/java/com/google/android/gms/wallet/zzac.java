@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzac
         implements Parcelable.Creator {
@@ -18,7 +18,7 @@ public final class zzac
         // Every field starts null, so any field missing from the parcel reaches PaymentData as
         // null.
         String lastString = null;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PaymentMethodToken paymentMethodToken = null;
         UserAddress userAddress = null;
         CardInfo cardInfo = null;
@@ -29,30 +29,30 @@ public final class zzac
             // PaymentData.writeToParcel.
             switch (0xFFFF & header) {
                 case 1: {
-                    firstString = zzbkg.l(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    cardInfo = (CardInfo) zzbkg.a(parcel, header, CardInfo.CREATOR);
+                    cardInfo = (CardInfo) SafeParcelReader.createParcelable(parcel, header, CardInfo.CREATOR);
                     continue;
                 }
                 case 3: {
-                    userAddress = (UserAddress) zzbkg.a(parcel, header, UserAddress.CREATOR);
+                    userAddress = (UserAddress) SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
                     continue;
                 }
                 case 4: {
-                    paymentMethodToken = (PaymentMethodToken) zzbkg.a(parcel, header, PaymentMethodToken.CREATOR);
+                    paymentMethodToken = (PaymentMethodToken) SafeParcelReader.createParcelable(parcel, header, PaymentMethodToken.CREATOR);
                     continue;
                 }
                 case 5: {
-                    lastString = zzbkg.l(parcel, header);
+                    lastString = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
             }
-            // Unknown ids go to zzbkg.a rather than ending the loop.
-            zzbkg.a(parcel, header);
+            // Unknown ids go to SafeParcelReader.skipUnknownField rather than ending the loop.
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // firstString comes from id 1 and lastString from id 5. Argument order must follow the
         // constructor.
         return new PaymentData(firstString, cardInfo, userAddress, paymentMethodToken, lastString);

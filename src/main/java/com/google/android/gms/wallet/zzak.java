@@ -3,7 +3,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzak
         implements Parcelable.Creator {
@@ -15,34 +15,34 @@ public final class zzak
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int secondInt = 0;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int firstInt = 0;
         String secondString = null;
         String firstString = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            // Cases 2 to 5 mirror ProxyCard.writeToParcel, and any other id goes to zzbkg.a.
+            // Cases 2 to 5 mirror ProxyCard.writeToParcel, and any other id goes to SafeParcelReader.skipUnknownField.
             switch (0xFFFF & header) {
                 case 2: {
-                    firstString = zzbkg.l(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    secondString = zzbkg.l(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 4: {
-                    firstInt = zzbkg.d(parcel, header);
+                    firstInt = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 5: {
-                    secondInt = zzbkg.d(parcel, header);
+                    secondInt = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
-            zzbkg.a(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Strings from ids 2 and 3 come first, then the ints from 4 and 5. Swapping the two ints
         // would still compile but mix up the fields, and a missing int stays 0.
         return new ProxyCard(firstString, secondString, firstInt, secondInt);

@@ -3,7 +3,7 @@ package com.google.android.gms.wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzas
         implements Parcelable.Creator {
@@ -15,20 +15,20 @@ public final class zzas
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String stringValue = null;
-        int end = zzbkg.a(parcel);
-        // Only id 2 is read and any other id goes to zzbkg.a. A parcel without id 2 yields a null
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        // Only id 2 is read and any other id goes to SafeParcelReader.skipUnknownField. A parcel without id 2 yields a null
         // string.
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (0xFFFF & header) {
                 case 2: {
-                    stringValue = zzbkg.l(parcel, header);
+                    stringValue = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
             }
-            zzbkg.a(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new WebPaymentData(stringValue);
     }
 }

@@ -1,13 +1,12 @@
 package com.google.android.apps.shopping.express;
 
 import unnamed.DefaultInstanceParser;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import unnamed.OrderDetails;
-import unnamed.Parser;
-import unnamed.ProtoMessage;
 
-public final class SecureCreateOrder$SecureCreateOrderRequest extends ProtoMessage implements MessageLiteOrBuilder {
+public final class SecureCreateOrder$SecureCreateOrderRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SecureCreateOrder$SecureCreateOrderRequest DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int bitField0;
@@ -17,7 +16,7 @@ public final class SecureCreateOrder$SecureCreateOrderRequest extends ProtoMessa
     static {
         SecureCreateOrder$SecureCreateOrderRequest secureCreateOrderRequest = new SecureCreateOrder$SecureCreateOrderRequest();
         DEFAULT_INSTANCE = secureCreateOrderRequest;
-        ProtoMessage.registerDefaultInstance(SecureCreateOrder$SecureCreateOrderRequest.class, secureCreateOrderRequest);
+        GeneratedMessageLite.registerDefaultInstance(SecureCreateOrder$SecureCreateOrderRequest.class, secureCreateOrderRequest);
     }
 
     private SecureCreateOrder$SecureCreateOrderRequest() {
@@ -55,7 +54,7 @@ public final class SecureCreateOrder$SecureCreateOrderRequest extends ProtoMessa
         }
     }
 
-    public static final class Builder extends MessageBuilder implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -3,10 +3,10 @@ package com.google.android.apps.shopping.express;
 import com.google.android.apps.shopping.express.cart.ShoppingCartActivity_GeneratedInjector;
 import com.google.android.apps.shopping.express.main.ShoppingMainActivity_GeneratedInjector;
 
-import unnamed.ActivityComponent;
-import unnamed.ActivityEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import unnamed.ActivityBuilderEntryPoint;
-import unnamed.GeneratedComponent;
 
 /**
  * Activity-level component. It implements the cart and main activity injector interfaces so both

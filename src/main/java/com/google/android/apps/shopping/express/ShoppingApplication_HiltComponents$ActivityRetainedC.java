@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express;
 
-import unnamed.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import unnamed.ActivityRetainedEntryPoint;
 import unnamed.ActivityRetainedBuilderEntryPoint;
-import unnamed.GeneratedComponent;
 
 /**
  * Activity-retained component; it adds only the standard entry points and no injectors.

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express;
 
-import unnamed.FragmentComponent;
-import unnamed.FragmentEntryPoint;
-import unnamed.GeneratedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Fragment-level component with only the standard entry points, no injectors.

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express;
 
-import unnamed.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Service component; it implements no injector interfaces, only GeneratedComponent.

@@ -10,7 +10,7 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.SingletonEntryPoint;
 import unnamed.SingletonComponent;
 import unnamed.SingletonBuilderEntryPoint;
-import unnamed.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Application-wide component. Each implemented interface lets one non-activity type (content

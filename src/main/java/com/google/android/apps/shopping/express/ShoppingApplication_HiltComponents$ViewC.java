@@ -21,7 +21,7 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.widgets.p
 import com.google.android.apps.shopping.express.viewitem.browse.shared.widgets.productcard.ProductCardSingleLinePriceView_GeneratedInjector;
 import com.google.android.apps.shopping.express.widgets.environment.EnvironmentIndicatorView_GeneratedInjector;
 
-import unnamed.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * View-level component. Each custom view gets its fields injected through the _GeneratedInjector

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express;
 
 import com.google.android.apps.shopping.express.compass.widget.reviewratinghistogram.ReviewRatingHistogramView_GeneratedInjector;
 
-import unnamed.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Component for views hosted in a fragment; only the rating histogram view uses it.

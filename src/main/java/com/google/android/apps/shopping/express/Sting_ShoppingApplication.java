@@ -17,19 +17,19 @@ import java.util.concurrent.Executor;
 
 import unnamed.AppManager;
 import unnamed.AppService;
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ExceptionReporter;
-import unnamed.GeneratedComponentHolder;
 
 /**
  * Base of ShoppingApplication. It fills the application's fields from the singleton component
  * before ShoppingExpressApplication.onCreate runs.
  */
-public abstract class Sting_ShoppingApplication extends ShoppingExpressApplication implements GeneratedComponentHolder {
+public abstract class Sting_ShoppingApplication extends ShoppingExpressApplication implements GeneratedComponentManager {
   /**
    * One per application instance; generatedComponent() always goes through it.
    */
-  private final ComponentManager componentManager = new ComponentManager(new ApplicationHolder(this));
+  private final FragmentComponentManager componentManager = new FragmentComponentManager(new ApplicationHolder(this));
 
   @Override
   public final Object generatedComponent() {

@@ -10,8 +10,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Collection;
 
@@ -19,7 +19,7 @@ import java.util.Collection;
  * Parcelable request for one service. writeToParcel writes each field under a fixed tag, so tag
  * numbers must stay stable.
  */
-public class GetServiceRequest extends zzbkf {
+public class GetServiceRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new zzk();
 
     private Account h;
@@ -124,17 +124,17 @@ public class GetServiceRequest extends zzbkf {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Writes tags 1 to 8, then 10. Tag 9 is never written, so a reader must accept the gap.
-        int start = zzbki.a(dest);
-        zzbki.a(dest, 1, this.a);
-        zzbki.a(dest, 2, this.b);
-        zzbki.a(dest, 3, this.c);
-        zzbki.a(dest, 4, this.d);
-        zzbki.a(dest, 5, this.e);
-        zzbki.a(dest, 6, this.f, flags);
-        zzbki.a(dest, 7, this.g);
-        zzbki.a(dest, 8, this.h, flags);
-        zzbki.a(dest, 10, this.i, flags);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, this.a);
+        SafeParcelWriter.writeInt(dest, 2, this.b);
+        SafeParcelWriter.writeInt(dest, 3, this.c);
+        SafeParcelWriter.writeString(dest, 4, this.d, false);
+        SafeParcelWriter.writeIBinder(dest, 5, this.e, false);
+        SafeParcelWriter.writeTypedArray(dest, 6, this.f, flags, false);
+        SafeParcelWriter.writeBundle(dest, 7, this.g, false);
+        SafeParcelWriter.writeParcelable(dest, 8, this.h, flags, false);
+        SafeParcelWriter.writeTypedArray(dest, 10, this.i, flags, false);
         // Closes the header opened above. start must be the value that call returned.
-        zzbki.a(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -5,13 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding an account, a session id and a sign-in account. zzaw reads it back.
  */
-public final class zzav extends zzbkf {
+public final class zzav extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new zzaw();
     private final Account b;
     private int a;
@@ -33,12 +33,12 @@ public final class zzav extends zzbkf {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = zzbki.a(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // Tags 1 to 4 must match the cases in zzaw.createFromParcel.
-        zzbki.a(dest, 1, this.a);
-        zzbki.a(dest, 2, this.b, flags);
-        zzbki.a(dest, 3, this.c);
-        zzbki.a(dest, 4, this.d, flags);
-        zzbki.a(dest, start);
+        SafeParcelWriter.writeInt(dest, 1, this.a);
+        SafeParcelWriter.writeParcelable(dest, 2, this.b, flags, false);
+        SafeParcelWriter.writeInt(dest, 3, this.c);
+        SafeParcelWriter.writeParcelable(dest, 4, this.d, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

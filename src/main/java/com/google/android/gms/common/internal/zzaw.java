@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzaw implements Parcelable.Creator {
 
@@ -18,7 +18,7 @@ public final class zzaw implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         // end marks where this object's data stops; headers are read until the position reaches
         // it.
-        int end = zzbkg.a(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int i = 0;
         Account account = null;
         int i2 = 0;
@@ -29,24 +29,24 @@ public final class zzaw implements Parcelable.Creator {
             // readers.
             switch (65535 & readInt) {
                 case 1:
-                    i = zzbkg.d(source, readInt);
+                    i = SafeParcelReader.readInt(source, readInt);
                     break;
                 case 2:
-                    account = (Account) zzbkg.a(source, readInt, Account.CREATOR);
+                    account = (Account) SafeParcelReader.createParcelable(source, readInt, Account.CREATOR);
                     break;
                 case 3:
-                    i2 = zzbkg.d(source, readInt);
+                    i2 = SafeParcelReader.readInt(source, readInt);
                     break;
                 case 4:
-                    googleSignInAccount = (GoogleSignInAccount) zzbkg.a(source, readInt, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(source, readInt, GoogleSignInAccount.CREATOR);
                     break;
                 default:
                     // Unknown tags are skipped, so a parcel with extra fields still parses.
-                    zzbkg.a(source, readInt);
+                    SafeParcelReader.skipUnknownField(source, readInt);
                     break;
             }
         }
-        zzbkg.u(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         // Absent tags keep their defaults: 0 for the ints and null for the objects.
         return new zzav(i, account, i2, googleSignInAccount);
     }

@@ -6,13 +6,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding an accessor binder, a connection result and two flags. zzay reads it back.
  */
-public final class zzax extends zzbkf {
+public final class zzax extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new zzay();
     private IBinder b;
     private ConnectionResult c;
@@ -58,14 +58,14 @@ public final class zzax extends zzbkf {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = zzbki.a(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // Tags 1 to 5 must match the cases in zzay.createFromParcel.
-        zzbki.a(dest, 1, this.a);
-        zzbki.a(dest, 2, this.b);
-        zzbki.a(dest, 3, this.c, flags);
-        zzbki.a(dest, 4, this.d);
-        zzbki.a(dest, 5, this.e);
-        zzbki.a(dest, start);
+        SafeParcelWriter.writeInt(dest, 1, this.a);
+        SafeParcelWriter.writeIBinder(dest, 2, this.b, false);
+        SafeParcelWriter.writeParcelable(dest, 3, this.c, flags, false);
+        SafeParcelWriter.writeBoolean(dest, 4, this.d);
+        SafeParcelWriter.writeBoolean(dest, 5, this.e);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ComponentPreconditions;
-import unnamed.Equality;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PhoneEntityCreator;
 
 /**
@@ -53,7 +53,7 @@ public class PhoneEntity extends AbstractSafeParcelable implements Phone {
             Phone phone = (Phone) o;
             // Compares through the Phone accessors, so any Phone implementation holding equal
             // values counts as equal, not only PhoneEntity.
-            return Equality.equal(this.a(), phone.a()) && Equality.equal(this.b(), phone.b()) && Equality.equal(this.c(), phone.c());
+            return Intrinsics.areEqual(this.a(), phone.a()) && Intrinsics.areEqual(this.b(), phone.b()) && Intrinsics.areEqual(this.c(), phone.c());
         }
     }
 
@@ -67,12 +67,12 @@ public class PhoneEntity extends AbstractSafeParcelable implements Phone {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ComponentPreconditions.beginHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 to 4 are the parcel layout; renumbering them changes which value a reader
         // gets under each id.
-        ComponentPreconditions.writeParcelable(parcel, 2, this.a, flags);
-        ComponentPreconditions.writeString(parcel, 3, this.b, false);
-        ComponentPreconditions.writeString(parcel, 4, this.c, false);
-        ComponentPreconditions.endHeader(parcel, headerStart);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.a, flags);
+        SafeParcelWriter.writeString(parcel, 3, this.b, false);
+        SafeParcelWriter.writeString(parcel, 4, this.c, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -7,8 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ComponentPreconditions;
-import unnamed.Equality;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PhotoEntityCreator;
 
 /**
@@ -45,7 +45,7 @@ public class PhotoEntity extends AbstractSafeParcelable implements Photo {
             Photo photo = (Photo) o;
             // Any Photo implementation with equal metadata and b matches; a null argument already
             // fails the instanceof test.
-            return Equality.equal(this.a(), photo.a()) && Equality.equal(this.b(), photo.b());
+            return Intrinsics.areEqual(this.a(), photo.a()) && Intrinsics.areEqual(this.b(), photo.b());
         }
     }
 
@@ -58,10 +58,10 @@ public class PhotoEntity extends AbstractSafeParcelable implements Photo {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ComponentPreconditions.beginHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 2 and 3 are the parcel layout and must stay stable for readers of existing parcels.
-        ComponentPreconditions.writeParcelable(parcel, 2, this.a, flags);
-        ComponentPreconditions.writeString(parcel, 3, this.b, false);
-        ComponentPreconditions.endHeader(parcel, headerStart);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.a, flags);
+        SafeParcelWriter.writeString(parcel, 3, this.b, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

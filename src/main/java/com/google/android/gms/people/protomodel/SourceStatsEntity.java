@@ -7,8 +7,9 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-import unnamed.ComponentPreconditions;
-import unnamed.Equality;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import dagger.hilt.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SourceStatsEntityCreator;
 
 /**
@@ -52,7 +53,7 @@ public class SourceStatsEntity extends AbstractSafeParcelable implements SourceS
             SourceStats sourceStats = (SourceStats) o;
             // Compares through the SourceStats accessors, so another implementation with equal
             // values also matches.
-            return Equality.equal(this.a(), sourceStats.a()) && Equality.equal(this.b(), sourceStats.b()) && Equality.equal(this.c(), sourceStats.c());
+            return Intrinsics.areEqual(this.a(), sourceStats.a()) && Intrinsics.areEqual(this.b(), sourceStats.b()) && Intrinsics.areEqual(this.c(), sourceStats.c());
         }
     }
 
@@ -66,11 +67,11 @@ public class SourceStatsEntity extends AbstractSafeParcelable implements SourceS
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ComponentPreconditions.beginHeader(parcel);
-        ComponentPreconditions.writeString(parcel, 2, this.a, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.a, false);
         // Counts are written as Integer objects under ids 3 and 4, not as primitive ints.
-        ComponentPreconditions.writeIntegerObject(parcel, 3, this.b);
-        ComponentPreconditions.writeIntegerObject(parcel, 4, this.c);
-        ComponentPreconditions.endHeader(parcel, headerStart);
+        Preconditions.writeIntegerObject(parcel, 3, this.b);
+        Preconditions.writeIntegerObject(parcel, 4, this.c);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.recaptcha.RecaptchaAction;
 import com.google.android.gms.recaptcha.RecaptchaHandle;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.ExecuteParamsCreator;
 
 /**
@@ -35,11 +35,11 @@ public class ExecuteParams extends AbstractSafeParcelable {
   public final void writeToParcel(Parcel out, int flags) {
     // The start position returned here must be passed unchanged to finishObjectHeader once all
     // three fields are written.
-    int start = ComponentPreconditions.beginObjectHeader(out);
-    ComponentPreconditions.writeParcelable(out, 1, handle, flags);
-    ComponentPreconditions.writeParcelable(out, 2, action, flags);
-    ComponentPreconditions.writeString(out, 3, customData, false);
-    ComponentPreconditions.finishObjectHeader(out, start);
+    int start = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeParcelable(out, 1, handle, flags);
+    SafeParcelWriter.writeParcelable(out, 2, action, flags);
+    SafeParcelWriter.writeString(out, 3, customData, false);
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 
   public static final Parcelable.Creator CREATOR = new ExecuteParamsCreator();

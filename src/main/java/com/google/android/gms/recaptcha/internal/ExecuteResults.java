@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.recaptcha.RecaptchaResultData;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.ExecuteResultsCreator;
 
 /**
@@ -23,9 +23,9 @@ public class ExecuteResults extends AbstractSafeParcelable {
   @Override
   public final void writeToParcel(Parcel out, int flags) {
     // i marks where the header began; finishObjectHeader needs it after the one field is written.
-    int i = ComponentPreconditions.beginObjectHeader(out);
-    ComponentPreconditions.writeParcelable(out, 1, resultData, flags);
-    ComponentPreconditions.finishObjectHeader(out, i);
+    int i = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeParcelable(out, 1, resultData, flags);
+    SafeParcelWriter.finishObjectHeader(out, i);
   }
 
   public static final Parcelable.Creator CREATOR = new ExecuteResultsCreator();

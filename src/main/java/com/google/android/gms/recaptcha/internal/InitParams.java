@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.InitParamsCreator;
 
 /**
@@ -27,10 +27,10 @@ public class InitParams extends AbstractSafeParcelable {
   @Override
   public final void writeToParcel(Parcel out, int flags) {
     // start must be passed unchanged to finishObjectHeader after both strings are written.
-    int start = ComponentPreconditions.beginObjectHeader(out);
-    ComponentPreconditions.writeString(out, 1, siteKey, false);
-    ComponentPreconditions.writeString(out, 2, packageName, false);
-    ComponentPreconditions.finishObjectHeader(out, start);
+    int start = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeString(out, 1, siteKey, false);
+    SafeParcelWriter.writeString(out, 2, packageName, false);
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 
   public static final Parcelable.Creator CREATOR = new InitParamsCreator();

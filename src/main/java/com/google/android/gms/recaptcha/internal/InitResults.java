@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.recaptcha.RecaptchaHandle;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.InitResultsCreator;
 
 /**
@@ -23,9 +23,9 @@ public class InitResults extends AbstractSafeParcelable {
   @Override
   public final void writeToParcel(Parcel out, int flags) {
     // The nested handle is written with the caller's flags.
-    int start = ComponentPreconditions.beginObjectHeader(out);
-    ComponentPreconditions.writeParcelable(out, 1, handle, flags);
-    ComponentPreconditions.finishObjectHeader(out, start);
+    int start = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeParcelable(out, 1, handle, flags);
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 
   public static final Parcelable.Creator CREATOR = new InitResultsCreator();

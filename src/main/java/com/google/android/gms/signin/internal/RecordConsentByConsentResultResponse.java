@@ -8,7 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.List;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import dagger.hilt.internal.Preconditions;
 import unnamed.RecordConsentByConsentResultResponseCreator;
 import unnamed.cmd;
 
@@ -30,11 +31,11 @@ public class RecordConsentByConsentResultResponse extends AbstractSafeParcelable
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int start = ComponentPreconditions.beginObjectHeader(parcel);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
     // The list goes under id 1, and no flags are passed for its items.
-    ComponentPreconditions.writeList(parcel, 1, consentResults);
-    ComponentPreconditions.writeString(parcel, 2, consentToken, false);
-    ComponentPreconditions.finishObjectHeader(parcel, start);
+    Preconditions.writeList(parcel, 1, consentResults);
+    SafeParcelWriter.writeString(parcel, 2, consentToken, false);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 
   public static final Parcelable.Creator CREATOR = new RecordConsentByConsentResultResponseCreator();

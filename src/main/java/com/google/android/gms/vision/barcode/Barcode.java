@@ -4,15 +4,15 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable result of a scan. Fields are named a to n, and the 14-argument constructor assigns
  * them in letter order. Its parameter names show what each holds: a format, b display value, c raw
  * value, d value format, e corner points, f email, and so on.
  */
-public class Barcode extends zzbkf {
+public class Barcode extends AbstractSafeParcelable {
 
     /**
      * Read side of writeToParcel below. zzb rebuilds the object through the 14-argument
@@ -68,31 +68,31 @@ public class Barcode extends zzbkf {
         // Renumbering an id here without changing the matching case label there puts the value
         // into the wrong argument or leaves it at its default. Keep all writes between the call
         // that returns start and the closing call that takes it.
-        int start = zzbki.a(parcel);
-        zzbki.a(parcel, 2, a);
-        zzbki.a(parcel, 3, b);
-        zzbki.a(parcel, 4, c);
-        zzbki.a(parcel, 5, d);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, a);
+        SafeParcelWriter.writeString(parcel, 3, b, false);
+        SafeParcelWriter.writeString(parcel, 4, c, false);
+        SafeParcelWriter.writeInt(parcel, 5, d);
         // flags is passed only with parcelable fields and arrays (Point[] and the nested types).
         // Strings and ints are written without it.
-        zzbki.a(parcel, 6, e, flags);
-        zzbki.a(parcel, 7, f, flags);
-        zzbki.a(parcel, 8, g, flags);
-        zzbki.a(parcel, 9, h, flags);
-        zzbki.a(parcel, 10, i, flags);
-        zzbki.a(parcel, 11, j, flags);
-        zzbki.a(parcel, 12, k, flags);
-        zzbki.a(parcel, 13, l, flags);
-        zzbki.a(parcel, 14, m, flags);
-        zzbki.a(parcel, 15, n, flags);
-        zzbki.a(parcel, start);
+        SafeParcelWriter.writeTypedArray(parcel, 6, e, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, f, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, g, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, h, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, i, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, j, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 12, k, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 13, l, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 14, m, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 15, n, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**
      * All fields are strings, assigned in constructor order from documentType (a) to birthDate
      * (n). The ids 2 to 15 below follow the same letter order.
      */
-    public static class DriverLicense extends zzbkf {
+    public static class DriverLicense extends AbstractSafeParcelable {
 
         public static final Parcelable.Creator CREATOR = new zzg();
         private String d;
@@ -133,22 +133,22 @@ public class Barcode extends zzbkf {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = zzbki.a(parcel);
-            zzbki.a(parcel, 2, a);
-            zzbki.a(parcel, 3, b);
-            zzbki.a(parcel, 4, c);
-            zzbki.a(parcel, 5, d);
-            zzbki.a(parcel, 6, e);
-            zzbki.a(parcel, 7, f);
-            zzbki.a(parcel, 8, g);
-            zzbki.a(parcel, 9, h);
-            zzbki.a(parcel, 10, i);
-            zzbki.a(parcel, 11, j);
-            zzbki.a(parcel, 12, k);
-            zzbki.a(parcel, 13, l);
-            zzbki.a(parcel, 14, m);
-            zzbki.a(parcel, 15, n);
-            zzbki.a(parcel, start);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeString(parcel, 2, a, false);
+            SafeParcelWriter.writeString(parcel, 3, b, false);
+            SafeParcelWriter.writeString(parcel, 4, c, false);
+            SafeParcelWriter.writeString(parcel, 5, d, false);
+            SafeParcelWriter.writeString(parcel, 6, e, false);
+            SafeParcelWriter.writeString(parcel, 7, f, false);
+            SafeParcelWriter.writeString(parcel, 8, g, false);
+            SafeParcelWriter.writeString(parcel, 9, h, false);
+            SafeParcelWriter.writeString(parcel, 10, i, false);
+            SafeParcelWriter.writeString(parcel, 11, j, false);
+            SafeParcelWriter.writeString(parcel, 12, k, false);
+            SafeParcelWriter.writeString(parcel, 13, l, false);
+            SafeParcelWriter.writeString(parcel, 14, m, false);
+            SafeParcelWriter.writeString(parcel, 15, n, false);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
     }
 
@@ -156,7 +156,7 @@ public class Barcode extends zzbkf {
      * Holds name, phones, emails and addresses as nested parcelables. zzf reads ids 2 to 8 with
      * the same meaning as written below.
      */
-    public static class ContactInfo extends zzbkf {
+    public static class ContactInfo extends AbstractSafeParcelable {
 
         public static final Parcelable.Creator CREATOR = new zzf();
         private Email e[];
@@ -183,17 +183,17 @@ public class Barcode extends zzbkf {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = zzbki.a(parcel);
-            zzbki.a(parcel, 2, a, flags);
-            zzbki.a(parcel, 3, b);
-            zzbki.a(parcel, 4, c);
-            zzbki.a(parcel, 5, d, flags);
-            zzbki.a(parcel, 6, e, flags);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeParcelable(parcel, 2, a, flags, false);
+            SafeParcelWriter.writeString(parcel, 3, b, false);
+            SafeParcelWriter.writeString(parcel, 4, c, false);
+            SafeParcelWriter.writeTypedArray(parcel, 5, d, flags, false);
+            SafeParcelWriter.writeTypedArray(parcel, 6, e, flags, false);
             // The url list is a plain String array, so unlike ids 5, 6 and 8 it is written without
             // flags.
-            zzbki.a(parcel, 7, f);
-            zzbki.a(parcel, 8, g, flags);
-            zzbki.a(parcel, start);
+            SafeParcelWriter.writeStringArray(parcel, 7, f, false);
+            SafeParcelWriter.writeTypedArray(parcel, 8, g, flags, false);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
     }
 
@@ -201,7 +201,7 @@ public class Barcode extends zzbkf {
      * type (a) is written under id 2 and the address lines (b) under id 3. zza reads them back
      * with the same ids.
      */
-    public static class Address extends zzbkf {
+    public static class Address extends AbstractSafeParcelable {
 
         public static final Parcelable.Creator CREATOR = new zza();
         private String b[];
@@ -217,14 +217,14 @@ public class Barcode extends zzbkf {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = zzbki.a(parcel);
-            zzbki.a(parcel, 2, a);
-            zzbki.a(parcel, 3, b);
-            zzbki.a(parcel, start);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeInt(parcel, 2, a);
+            SafeParcelWriter.writeStringArray(parcel, 3, b, false);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
     }
 
-    public static class PersonName extends zzbkf {
+    public static class PersonName extends AbstractSafeParcelable {
 
         public static final Parcelable.Creator CREATOR = new zzj();
         private String d;
@@ -250,15 +250,15 @@ public class Barcode extends zzbkf {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = zzbki.a(parcel);
-            zzbki.a(parcel, 2, a);
-            zzbki.a(parcel, 3, b);
-            zzbki.a(parcel, 4, c);
-            zzbki.a(parcel, 5, d);
-            zzbki.a(parcel, 6, e);
-            zzbki.a(parcel, 7, f);
-            zzbki.a(parcel, 8, g);
-            zzbki.a(parcel, start);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeString(parcel, 2, a, false);
+            SafeParcelWriter.writeString(parcel, 3, b, false);
+            SafeParcelWriter.writeString(parcel, 4, c, false);
+            SafeParcelWriter.writeString(parcel, 5, d, false);
+            SafeParcelWriter.writeString(parcel, 6, e, false);
+            SafeParcelWriter.writeString(parcel, 7, f, false);
+            SafeParcelWriter.writeString(parcel, 8, g, false);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
     }
 
@@ -266,7 +266,7 @@ public class Barcode extends zzbkf {
      * The five strings take ids 2 to 6, and the start and end CalendarDateTime values take ids 7
      * and 8. zze reads them back with this mapping.
      */
-    public static class CalendarEvent extends zzbkf {
+    public static class CalendarEvent extends AbstractSafeParcelable {
 
         public static final Parcelable.Creator CREATOR = new zze();
         private CalendarDateTime g;
@@ -292,15 +292,15 @@ public class Barcode extends zzbkf {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = zzbki.a(parcel);
-            zzbki.a(parcel, 2, a);
-            zzbki.a(parcel, 3, b);
-            zzbki.a(parcel, 4, c);
-            zzbki.a(parcel, 5, d);
-            zzbki.a(parcel, 6, e);
-            zzbki.a(parcel, 7, f, flags);
-            zzbki.a(parcel, 8, g, flags);
-            zzbki.a(parcel, start);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeString(parcel, 2, a, false);
+            SafeParcelWriter.writeString(parcel, 3, b, false);
+            SafeParcelWriter.writeString(parcel, 4, c, false);
+            SafeParcelWriter.writeString(parcel, 5, d, false);
+            SafeParcelWriter.writeString(parcel, 6, e, false);
+            SafeParcelWriter.writeParcelable(parcel, 7, f, flags, false);
+            SafeParcelWriter.writeParcelable(parcel, 8, g, flags, false);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
     }
 
@@ -308,7 +308,7 @@ public class Barcode extends zzbkf {
      * Date and time parts are separate ints: id 2 is year through id 7 seconds. isUtc goes under 8
      * and the raw text under 9, and zzd mirrors these ids.
      */
-    public static class CalendarDateTime extends zzbkf {
+    public static class CalendarDateTime extends AbstractSafeParcelable {
 
         public static final Parcelable.Creator CREATOR = new zzd();
         private int a;
@@ -337,20 +337,20 @@ public class Barcode extends zzbkf {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = zzbki.a(parcel);
-            zzbki.a(parcel, 2, a);
-            zzbki.a(parcel, 3, b);
-            zzbki.a(parcel, 4, c);
-            zzbki.a(parcel, 5, d);
-            zzbki.a(parcel, 6, e);
-            zzbki.a(parcel, 7, f);
-            zzbki.a(parcel, 8, g);
-            zzbki.a(parcel, 9, h);
-            zzbki.a(parcel, start);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeInt(parcel, 2, a);
+            SafeParcelWriter.writeInt(parcel, 3, b);
+            SafeParcelWriter.writeInt(parcel, 4, c);
+            SafeParcelWriter.writeInt(parcel, 5, d);
+            SafeParcelWriter.writeInt(parcel, 6, e);
+            SafeParcelWriter.writeInt(parcel, 7, f);
+            SafeParcelWriter.writeBoolean(parcel, 8, g);
+            SafeParcelWriter.writeString(parcel, 9, h, false);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
     }
 
-    public static class GeoPoint extends zzbkf {
+    public static class GeoPoint extends AbstractSafeParcelable {
 
         public static final Parcelable.Creator CREATOR = new zzi();
         private double a;
@@ -366,14 +366,14 @@ public class Barcode extends zzbkf {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = zzbki.a(parcel);
-            zzbki.a(parcel, 2, a);
-            zzbki.a(parcel, 3, b);
-            zzbki.a(parcel, start);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeDouble(parcel, 2, a);
+            SafeParcelWriter.writeDouble(parcel, 3, b);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
     }
 
-    public static class UrlBookmark extends zzbkf {
+    public static class UrlBookmark extends AbstractSafeParcelable {
 
         public static final Parcelable.Creator CREATOR = new zzm();
         private String a;
@@ -389,14 +389,14 @@ public class Barcode extends zzbkf {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = zzbki.a(parcel);
-            zzbki.a(parcel, 2, a);
-            zzbki.a(parcel, 3, b);
-            zzbki.a(parcel, start);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeString(parcel, 2, a, false);
+            SafeParcelWriter.writeString(parcel, 3, b, false);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
     }
 
-    public static class WiFi extends zzbkf {
+    public static class WiFi extends AbstractSafeParcelable {
 
         public static final Parcelable.Creator CREATOR = new zzn();
         private String b;
@@ -414,15 +414,15 @@ public class Barcode extends zzbkf {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = zzbki.a(parcel);
-            zzbki.a(parcel, 2, a);
-            zzbki.a(parcel, 3, b);
-            zzbki.a(parcel, 4, c);
-            zzbki.a(parcel, start);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeString(parcel, 2, a, false);
+            SafeParcelWriter.writeString(parcel, 3, b, false);
+            SafeParcelWriter.writeInt(parcel, 4, c);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
     }
 
-    public static class Sms extends zzbkf {
+    public static class Sms extends AbstractSafeParcelable {
 
         public static final Parcelable.Creator CREATOR = new zzl();
         private String a;
@@ -438,17 +438,17 @@ public class Barcode extends zzbkf {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = zzbki.a(parcel);
-            zzbki.a(parcel, 2, a);
-            zzbki.a(parcel, 3, b);
-            zzbki.a(parcel, start);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeString(parcel, 2, a, false);
+            SafeParcelWriter.writeString(parcel, 3, b, false);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
     }
 
     /**
      * type is id 2 and number is id 3. A ContactInfo carries an array of these under its id 5.
      */
-    public static class Phone extends zzbkf {
+    public static class Phone extends AbstractSafeParcelable {
 
         public static final Parcelable.Creator CREATOR = new zzk();
         private String b;
@@ -464,10 +464,10 @@ public class Barcode extends zzbkf {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = zzbki.a(parcel);
-            zzbki.a(parcel, 2, a);
-            zzbki.a(parcel, 3, b);
-            zzbki.a(parcel, start);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeInt(parcel, 2, a);
+            SafeParcelWriter.writeString(parcel, 3, b, false);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
     }
 
@@ -475,7 +475,7 @@ public class Barcode extends zzbkf {
      * type is under id 2, then address, subject and body under 3 to 5. A Barcode holds one
      * directly (id 7), and a ContactInfo holds an array of them (id 6).
      */
-    public static class Email extends zzbkf {
+    public static class Email extends AbstractSafeParcelable {
 
         public static final Parcelable.Creator CREATOR = new zzh();
         private String b;
@@ -495,12 +495,12 @@ public class Barcode extends zzbkf {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            int start = zzbki.a(parcel);
-            zzbki.a(parcel, 2, a);
-            zzbki.a(parcel, 3, b);
-            zzbki.a(parcel, 4, c);
-            zzbki.a(parcel, 5, d);
-            zzbki.a(parcel, start);
+            int start = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeInt(parcel, 2, a);
+            SafeParcelWriter.writeString(parcel, 3, b, false);
+            SafeParcelWriter.writeString(parcel, 4, c, false);
+            SafeParcelWriter.writeString(parcel, 5, d, false);
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
     }
 }

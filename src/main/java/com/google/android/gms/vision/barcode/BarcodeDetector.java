@@ -17,28 +17,28 @@ public final class BarcodeDetector extends Detector {
     }
 
     @Override
-    public final void a() {
-        super.a();
+    public final void release() {
+        super.release();
         this.a.c();
     }
 
     @Override
-    public final SparseArray a(Frame frame) {
+    public final SparseArray detect(Frame frame) {
         if (frame == null) {
             throw new IllegalArgumentException("No frame supplied.");
         }
         Barcode[] barcodes;
         zzfay frameInfo = zzfay.a(frame);
-        // When frame.c() is non-null it is used and frame.b() is ignored. Only this branch turns a
+        // When frame.getBitmap() is non-null it is used and frame.getGrayscaleImageData() is ignored. Only this branch turns a
         // null result into an exception.
-        if (frame.c() != null) {
+        if (frame.getBitmap() != null) {
             zzfas delegate = this.a;
-            barcodes = delegate.a(frame.c(), frameInfo);
+            barcodes = delegate.a(frame.getBitmap(), frameInfo);
             if (barcodes == null) {
                 throw new IllegalArgumentException("Internal barcode detector error; check logcat output.");
             }
         } else {
-            barcodes = this.a.a(frame.b(), frameInfo);
+            barcodes = this.a.a(frame.getGrayscaleImageData(), frameInfo);
         }
         SparseArray sparseArray = new SparseArray(barcodes.length);
         // The key is the hash of the display value. Two barcodes with equal display values, or
@@ -50,7 +50,7 @@ public final class BarcodeDetector extends Detector {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isOperational() {
         return this.a.b();
     }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.vision.barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zza implements Parcelable.Creator {
     @Override
@@ -13,7 +13,7 @@ public final class zza implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int type = 0;
         String[] addressLines = null;
         while (parcel.dataPosition() < end) {
@@ -22,17 +22,17 @@ public final class zza implements Parcelable.Creator {
             // handled as id 3. If an id is absent, type stays 0 and addressLines stays null.
             switch (65535 & header) {
                 case 2:
-                    type = zzbkg.d(parcel, header);
+                    type = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    addressLines = zzbkg.r(parcel, header);
+                    addressLines = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 default:
-                    zzbkg.a(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Barcode.Address(type, addressLines);
     }
 }

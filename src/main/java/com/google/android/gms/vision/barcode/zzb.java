@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzb implements Parcelable.Creator {
     @Override
@@ -15,7 +15,7 @@ public final class zzb implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         Barcode.DriverLicense driverLicense = null;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int format = 0;
         String displayValue = null;
         String rawValue = null;
@@ -35,57 +35,57 @@ public final class zzb implements Parcelable.Creator {
             // selects id 6. Each id must match the one Barcode.writeToParcel uses for that field.
             switch (65535 & header) {
                 case 2:
-                    format = zzbkg.d(parcel, header);
+                    format = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    displayValue = zzbkg.l(parcel, header);
+                    displayValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    rawValue = zzbkg.l(parcel, header);
+                    rawValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    valueFormat = zzbkg.d(parcel, header);
+                    valueFormat = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
                     // These casts hold only while each id keeps the type Barcode writes under it.
                     // Id 6 is the only array read here.
-                    cornerPoints = (Point[]) zzbkg.b(parcel, header, Point.CREATOR);
+                    cornerPoints = (Point[]) SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR);
                     break;
                 case 7:
-                    email = (Barcode.Email) zzbkg.a(parcel, header, Barcode.Email.CREATOR);
+                    email = (Barcode.Email) SafeParcelReader.createParcelable(parcel, header, Barcode.Email.CREATOR);
                     break;
                 case 8:
-                    phone = (Barcode.Phone) zzbkg.a(parcel, header, Barcode.Phone.CREATOR);
+                    phone = (Barcode.Phone) SafeParcelReader.createParcelable(parcel, header, Barcode.Phone.CREATOR);
                     break;
                 case 9:
-                    sms = (Barcode.Sms) zzbkg.a(parcel, header, Barcode.Sms.CREATOR);
+                    sms = (Barcode.Sms) SafeParcelReader.createParcelable(parcel, header, Barcode.Sms.CREATOR);
                     break;
                 case 10:
-                    wiFi = (Barcode.WiFi) zzbkg.a(parcel, header, Barcode.WiFi.CREATOR);
+                    wiFi = (Barcode.WiFi) SafeParcelReader.createParcelable(parcel, header, Barcode.WiFi.CREATOR);
                     break;
                 case 11:
-                    urlBookmark = (Barcode.UrlBookmark) zzbkg.a(parcel, header, Barcode.UrlBookmark.CREATOR);
+                    urlBookmark = (Barcode.UrlBookmark) SafeParcelReader.createParcelable(parcel, header, Barcode.UrlBookmark.CREATOR);
                     break;
                 case 12:
-                    geoPoint = (Barcode.GeoPoint) zzbkg.a(parcel, header, Barcode.GeoPoint.CREATOR);
+                    geoPoint = (Barcode.GeoPoint) SafeParcelReader.createParcelable(parcel, header, Barcode.GeoPoint.CREATOR);
                     break;
                 case 13:
-                    calendarEvent = (Barcode.CalendarEvent) zzbkg.a(parcel, header, Barcode.CalendarEvent.CREATOR);
+                    calendarEvent = (Barcode.CalendarEvent) SafeParcelReader.createParcelable(parcel, header, Barcode.CalendarEvent.CREATOR);
                     break;
                 case 14:
-                    contactInfo = (Barcode.ContactInfo) zzbkg.a(parcel, header, Barcode.ContactInfo.CREATOR);
+                    contactInfo = (Barcode.ContactInfo) SafeParcelReader.createParcelable(parcel, header, Barcode.ContactInfo.CREATOR);
                     break;
                 case 15:
-                    driverLicense = (Barcode.DriverLicense) zzbkg.a(parcel, header, Barcode.DriverLicense.CREATOR);
+                    driverLicense = (Barcode.DriverLicense) SafeParcelReader.createParcelable(parcel, header, Barcode.DriverLicense.CREATOR);
                     break;
                 // Any id with no case lands here. A field added to writeToParcel needs a case
                 // above, or its variable keeps its initial value.
                 default:
-                    zzbkg.a(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields missing from the parcel reach the constructor as 0 or null.
         return new Barcode(format, displayValue, rawValue, valueFormat, cornerPoints, email, phone, sms, wiFi, urlBookmark,
                 geoPoint, calendarEvent, contactInfo, driverLicense);

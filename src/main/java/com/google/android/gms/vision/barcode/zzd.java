@@ -3,7 +3,7 @@ package com.google.android.gms.vision.barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzd implements Parcelable.Creator {
     @Override
@@ -13,7 +13,7 @@ public final class zzd implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int year = 0;
         String rawValue = null;
         int month = 0;
@@ -31,35 +31,35 @@ public final class zzd implements Parcelable.Creator {
             // the header count.
             switch (65535 & header) {
                 case 2:
-                    year = zzbkg.d(parcel, header);
+                    year = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    month = zzbkg.d(parcel, header);
+                    month = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    day = zzbkg.d(parcel, header);
+                    day = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    hours = zzbkg.d(parcel, header);
+                    hours = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    minutes = zzbkg.d(parcel, header);
+                    minutes = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    seconds = zzbkg.d(parcel, header);
+                    seconds = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    isUtc = zzbkg.b(parcel, header);
+                    isUtc = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    rawValue = zzbkg.l(parcel, header);
+                    rawValue = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    zzbkg.a(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Barcode.CalendarDateTime(year, month, day, hours, minutes, seconds, isUtc, rawValue);
     }
 }

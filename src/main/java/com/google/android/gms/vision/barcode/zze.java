@@ -3,7 +3,7 @@ package com.google.android.gms.vision.barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zze implements Parcelable.Creator {
     @Override
@@ -16,7 +16,7 @@ public final class zze implements Parcelable.Creator {
         // end is the event's end time, not a parcel position; the parcel bound is endPosition.
         // Keep the two apart when editing.
         Barcode.CalendarDateTime end = null;
-        int endPosition = zzbkg.a(parcel);
+        int endPosition = SafeParcelReader.validateObjectHeader(parcel);
         Barcode.CalendarDateTime start = null;
         String status = null;
         String organizer = null;
@@ -30,32 +30,32 @@ public final class zze implements Parcelable.Creator {
             // and end without any error.
             switch (65535 & header) {
                 case 2:
-                    summary = zzbkg.l(parcel, header);
+                    summary = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    description = zzbkg.l(parcel, header);
+                    description = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    location = zzbkg.l(parcel, header);
+                    location = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    organizer = zzbkg.l(parcel, header);
+                    organizer = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    status = zzbkg.l(parcel, header);
+                    status = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    start = (Barcode.CalendarDateTime) zzbkg.a(parcel, header, Barcode.CalendarDateTime.CREATOR);
+                    start = (Barcode.CalendarDateTime) SafeParcelReader.createParcelable(parcel, header, Barcode.CalendarDateTime.CREATOR);
                     break;
                 case 8:
-                    end = (Barcode.CalendarDateTime) zzbkg.a(parcel, header, Barcode.CalendarDateTime.CREATOR);
+                    end = (Barcode.CalendarDateTime) SafeParcelReader.createParcelable(parcel, header, Barcode.CalendarDateTime.CREATOR);
                     break;
                 default:
-                    zzbkg.a(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        zzbkg.u(parcel, endPosition);
+        SafeParcelReader.ensureAtEnd(parcel, endPosition);
         return new Barcode.CalendarEvent(summary, description, location, organizer, status, start, end);
     }
 }

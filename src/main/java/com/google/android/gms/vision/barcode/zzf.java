@@ -3,7 +3,7 @@ package com.google.android.gms.vision.barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzf implements Parcelable.Creator {
     @Override
@@ -13,7 +13,7 @@ public final class zzf implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Barcode.Address[] addresses = null;
         String[] urls = null;
         Barcode.Email[] emails = null;
@@ -28,32 +28,32 @@ public final class zzf implements Parcelable.Creator {
             // 6 and 8 are arrays of parcelables, and 7 holds the url strings.
             switch (65535 & header) {
                 case 2:
-                    name = (Barcode.PersonName) zzbkg.a(parcel, header, Barcode.PersonName.CREATOR);
+                    name = (Barcode.PersonName) SafeParcelReader.createParcelable(parcel, header, Barcode.PersonName.CREATOR);
                     break;
                 case 3:
-                    title = zzbkg.l(parcel, header);
+                    title = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    organization = zzbkg.l(parcel, header);
+                    organization = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    phones = (Barcode.Phone[]) zzbkg.b(parcel, header, Barcode.Phone.CREATOR);
+                    phones = (Barcode.Phone[]) SafeParcelReader.createTypedArray(parcel, header, Barcode.Phone.CREATOR);
                     break;
                 case 6:
-                    emails = (Barcode.Email[]) zzbkg.b(parcel, header, Barcode.Email.CREATOR);
+                    emails = (Barcode.Email[]) SafeParcelReader.createTypedArray(parcel, header, Barcode.Email.CREATOR);
                     break;
                 case 7:
-                    urls = zzbkg.r(parcel, header);
+                    urls = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 8:
-                    addresses = (Barcode.Address[]) zzbkg.b(parcel, header, Barcode.Address.CREATOR);
+                    addresses = (Barcode.Address[]) SafeParcelReader.createTypedArray(parcel, header, Barcode.Address.CREATOR);
                     break;
                 default:
-                    zzbkg.a(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Any list or object whose id did not appear stays null. A missing list therefore reaches
         // ContactInfo as null, not as an empty array.
         return new Barcode.ContactInfo(name, title, organization, phones, emails, urls, addresses);

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.annotation.KeepName;
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * numeric id that CommonWalletObjectCreator reads back.
  */
 @KeepName
-public class CommonWalletObject extends zzbkf {
+public class CommonWalletObject extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new CommonWalletObjectCreator();
     private ArrayList imageUris;
     private ArrayList labelValueRows;
@@ -68,27 +68,27 @@ public class CommonWalletObject extends zzbkf {
     public void writeToParcel(Parcel parcel, int flags) {
         // Field ids 2 to 20 must stay in step with the case labels in CommonWalletObjectCreator.
         // Renumbering only one side sends values into the wrong fields. Id 1 is never used here.
-        int start = zzbki.a(parcel);
-        zzbki.a(parcel, 2, this.classId);
-        zzbki.a(parcel, 3, this.issuerName);
-        zzbki.a(parcel, 4, this.title);
-        zzbki.a(parcel, 5, this.subtitle);
-        zzbki.a(parcel, 6, this.note);
-        zzbki.a(parcel, 7, this.logoUrl);
-        zzbki.a(parcel, 8, this.backgroundColor);
-        zzbki.a(parcel, 9, this.barcodeValue);
-        zzbki.a(parcel, 10, this.state);
-        zzbki.c(parcel, 11, this.messages);
-        zzbki.a(parcel, 12, this.validTimeInterval, flags);
-        zzbki.c(parcel, 13, this.locations);
-        zzbki.a(parcel, 14, this.locale);
-        zzbki.a(parcel, 15, this.groupingId);
-        zzbki.c(parcel, 16, this.labelValueRows);
-        zzbki.a(parcel, 17, this.enabled);
-        zzbki.c(parcel, 18, this.imageUris);
-        zzbki.c(parcel, 19, this.textModulesData);
-        zzbki.c(parcel, 20, this.linkUris);
-        zzbki.a(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.classId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.issuerName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.title, false);
+        SafeParcelWriter.writeString(parcel, 5, this.subtitle, false);
+        SafeParcelWriter.writeString(parcel, 6, this.note, false);
+        SafeParcelWriter.writeString(parcel, 7, this.logoUrl, false);
+        SafeParcelWriter.writeString(parcel, 8, this.backgroundColor, false);
+        SafeParcelWriter.writeString(parcel, 9, this.barcodeValue, false);
+        SafeParcelWriter.writeInt(parcel, 10, this.state);
+        SafeParcelWriter.writeTypedList(parcel, 11, this.messages, false);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.validTimeInterval, flags, false);
+        SafeParcelWriter.writeTypedList(parcel, 13, this.locations, false);
+        SafeParcelWriter.writeString(parcel, 14, this.locale, false);
+        SafeParcelWriter.writeString(parcel, 15, this.groupingId, false);
+        SafeParcelWriter.writeTypedList(parcel, 16, this.labelValueRows, false);
+        SafeParcelWriter.writeBoolean(parcel, 17, this.enabled);
+        SafeParcelWriter.writeTypedList(parcel, 18, this.imageUris, false);
+        SafeParcelWriter.writeTypedList(parcel, 19, this.textModulesData, false);
+        SafeParcelWriter.writeTypedList(parcel, 20, this.linkUris, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     CommonWalletObject(String classId, String issuerName, String title, String subtitle, String note, String logoUrl, String backgroundColor, String barcodeValue, int state, ArrayList messages, TimeInterval validTimeInterval, ArrayList locations, String locale, String groupingId, ArrayList labelValueRows, boolean enabled, ArrayList imageUris, ArrayList textModulesData, ArrayList linkUris) {

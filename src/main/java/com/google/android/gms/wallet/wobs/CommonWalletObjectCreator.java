@@ -3,7 +3,7 @@ package com.google.android.gms.wallet.wobs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String classId = null;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String issuerName = null;
         String title = null;
         String subtitle = null;
@@ -47,71 +47,71 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 2:
-                    classId = zzbkg.l(parcel, readInt);
+                    classId = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    issuerName = zzbkg.l(parcel, readInt);
+                    issuerName = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    title = zzbkg.l(parcel, readInt);
+                    title = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    subtitle = zzbkg.l(parcel, readInt);
+                    subtitle = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    note = zzbkg.l(parcel, readInt);
+                    note = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    logoUrl = zzbkg.l(parcel, readInt);
+                    logoUrl = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 8:
-                    backgroundColor = zzbkg.l(parcel, readInt);
+                    backgroundColor = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 9:
-                    barcodeValue = zzbkg.l(parcel, readInt);
+                    barcodeValue = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 10:
-                    state = zzbkg.d(parcel, readInt);
+                    state = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 11:
-                    messages = zzbkg.c(parcel, readInt, WalletObjectMessage.CREATOR);
+                    messages = SafeParcelReader.createTypedList(parcel, readInt, WalletObjectMessage.CREATOR);
                     break;
                 case 12:
-                    validTimeInterval = (TimeInterval) zzbkg.a(parcel, readInt, TimeInterval.CREATOR);
+                    validTimeInterval = (TimeInterval) SafeParcelReader.createParcelable(parcel, readInt, TimeInterval.CREATOR);
                     break;
                 case 13:
                     // Locations are LatLng values from the maps library, not a type in this
                     // package.
-                    locations = zzbkg.c(parcel, readInt, LatLng.CREATOR);
+                    locations = SafeParcelReader.createTypedList(parcel, readInt, LatLng.CREATOR);
                     break;
                 case 14:
-                    locale = zzbkg.l(parcel, readInt);
+                    locale = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 15:
-                    groupingId = zzbkg.l(parcel, readInt);
+                    groupingId = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 16:
-                    labelValueRows = zzbkg.c(parcel, readInt, LabelValueRow.CREATOR);
+                    labelValueRows = SafeParcelReader.createTypedList(parcel, readInt, LabelValueRow.CREATOR);
                     break;
                 case 17:
-                    enabled = zzbkg.b(parcel, readInt);
+                    enabled = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 18:
-                    imageUris = zzbkg.c(parcel, readInt, UriData.CREATOR);
+                    imageUris = SafeParcelReader.createTypedList(parcel, readInt, UriData.CREATOR);
                     break;
                 case 19:
-                    textModulesData = zzbkg.c(parcel, readInt, TextModuleData.CREATOR);
+                    textModulesData = SafeParcelReader.createTypedList(parcel, readInt, TextModuleData.CREATOR);
                     break;
                 case 20:
-                    linkUris = zzbkg.c(parcel, readInt, UriData.CREATOR);
+                    linkUris = SafeParcelReader.createTypedList(parcel, readInt, UriData.CREATOR);
                     break;
                 // Ids outside 2 to 20 land here and set none of the fields above.
                 default:
-                    zzbkg.a(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order must follow the constructor's parameter list exactly. Several
         // neighbouring parameters are all String, so a swap would still compile.
         return new CommonWalletObject(classId, issuerName, title, subtitle, note, logoUrl, backgroundColor, barcodeValue, state, messages, validTimeInterval, locations, locale, groupingId, labelValueRows, enabled, imageUris, textModulesData, linkUris);

@@ -3,7 +3,7 @@ package com.google.android.gms.wallet.wobs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LabelValueCreator implements Parcelable.Creator {
     @Override
@@ -17,23 +17,23 @@ public final class LabelValueCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String value = null;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String label = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 2:
-                    label = zzbkg.l(parcel, readInt);
+                    label = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    value = zzbkg.l(parcel, readInt);
+                    value = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    zzbkg.a(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Label comes first in the constructor, although value is declared first above.
         return new LabelValue(label, value);
     }

@@ -3,15 +3,15 @@ package com.google.android.gms.wallet.wobs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
 /**
  * A row with its own label and value, plus a list of LabelValue entries under id 4.
  */
-public final class LabelValueRow extends zzbkf {
+public final class LabelValueRow extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new LabelValueRowCreator();
     private ArrayList labelValues;
     private String label;
@@ -19,11 +19,11 @@ public final class LabelValueRow extends zzbkf {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = zzbki.a(parcel);
-        zzbki.a(parcel, 2, this.label);
-        zzbki.a(parcel, 3, this.value);
-        zzbki.c(parcel, 4, this.labelValues);
-        zzbki.a(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.label, false);
+        SafeParcelWriter.writeString(parcel, 3, this.value, false);
+        SafeParcelWriter.writeTypedList(parcel, 4, this.labelValues, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     LabelValueRow(String label, String value, ArrayList labelValues) {

@@ -3,7 +3,7 @@ package com.google.android.gms.wallet.wobs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class LabelValueRowCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String value = null;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Starts empty, so a row written without id 4 still has a non-null list.
         ArrayList labelValues = new ArrayList();
         String label = null;
@@ -24,22 +24,22 @@ public final class LabelValueRowCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 2:
-                    label = zzbkg.l(parcel, readInt);
+                    label = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    value = zzbkg.l(parcel, readInt);
+                    value = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
                     // Each element is rebuilt through LabelValue.CREATOR, so changing LabelValue's
                     // ids affects rows too.
-                    labelValues = zzbkg.c(parcel, readInt, LabelValue.CREATOR);
+                    labelValues = SafeParcelReader.createTypedList(parcel, readInt, LabelValue.CREATOR);
                     break;
                 default:
-                    zzbkg.a(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LabelValueRow(label, value, labelValues);
     }
 }

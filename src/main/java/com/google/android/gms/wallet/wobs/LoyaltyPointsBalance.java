@@ -3,10 +3,10 @@ package com.google.android.gms.wallet.wobs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkf;
-import com.google.android.gms.internal.zzbki;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class LoyaltyPointsBalance extends zzbkf {
+public final class LoyaltyPointsBalance extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new LoyaltyPointsBalanceCreator();
     private double exchangeRate;
     private String currencyCode;
@@ -19,14 +19,14 @@ public final class LoyaltyPointsBalance extends zzbkf {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 2 to 7 must match LoyaltyPointsBalanceCreator. Each field's type must also agree:
         // points and level are int, expiryTime is long and exchangeRate is double.
-        int start = zzbki.a(parcel);
-        zzbki.a(parcel, 2, this.points);
-        zzbki.a(parcel, 3, this.label);
-        zzbki.a(parcel, 4, this.exchangeRate);
-        zzbki.a(parcel, 5, this.currencyCode);
-        zzbki.a(parcel, 6, this.expiryTime);
-        zzbki.a(parcel, 7, this.level);
-        zzbki.a(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.points);
+        SafeParcelWriter.writeString(parcel, 3, this.label, false);
+        SafeParcelWriter.writeDouble(parcel, 4, this.exchangeRate);
+        SafeParcelWriter.writeString(parcel, 5, this.currencyCode, false);
+        SafeParcelWriter.writeLong(parcel, 6, this.expiryTime);
+        SafeParcelWriter.writeInt(parcel, 7, this.level);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     LoyaltyPointsBalance(int points, String label, double exchangeRate, String currencyCode, long expiryTime, int level) {

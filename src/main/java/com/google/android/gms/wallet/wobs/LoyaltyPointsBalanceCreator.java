@@ -3,7 +3,7 @@ package com.google.android.gms.wallet.wobs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LoyaltyPointsBalanceCreator implements Parcelable.Creator {
     @Override
@@ -14,7 +14,7 @@ public final class LoyaltyPointsBalanceCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String currencyCode = null;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Absent fields default to points 0, exchangeRate 0.0, expiryTime 0 and level -1. These
         // are what the constructor receives when a field id is missing.
         int points = 0;
@@ -28,29 +28,29 @@ public final class LoyaltyPointsBalanceCreator implements Parcelable.Creator {
             // matching the writer.
             switch (65535 & readInt) {
                 case 2:
-                    points = zzbkg.d(parcel, readInt);
+                    points = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    label = zzbkg.l(parcel, readInt);
+                    label = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    exchangeRate = zzbkg.j(parcel, readInt);
+                    exchangeRate = SafeParcelReader.readDouble(parcel, readInt);
                     break;
                 case 5:
-                    currencyCode = zzbkg.l(parcel, readInt);
+                    currencyCode = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    expiryTime = zzbkg.f(parcel, readInt);
+                    expiryTime = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 7:
-                    level = zzbkg.d(parcel, readInt);
+                    level = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 default:
-                    zzbkg.a(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LoyaltyPointsBalance(points, label, exchangeRate, currencyCode, expiryTime, level);
     }
 }

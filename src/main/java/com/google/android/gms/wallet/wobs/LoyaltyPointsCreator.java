@@ -3,7 +3,7 @@ package com.google.android.gms.wallet.wobs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LoyaltyPointsCreator implements Parcelable.Creator {
     @Override
@@ -14,7 +14,7 @@ public final class LoyaltyPointsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         TimeInterval timeInterval = null;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LoyaltyPointsBalance loyaltyPointsBalance = null;
         String label = null;
         while (parcel.dataPosition() < end) {
@@ -23,22 +23,22 @@ public final class LoyaltyPointsCreator implements Parcelable.Creator {
             // default branch.
             switch (65535 & readInt) {
                 case 2:
-                    label = zzbkg.l(parcel, readInt);
+                    label = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
                     // A missing balance or interval stays null. The result then carries null
                     // rather than a default object.
-                    loyaltyPointsBalance = (LoyaltyPointsBalance) zzbkg.a(parcel, readInt, LoyaltyPointsBalance.CREATOR);
+                    loyaltyPointsBalance = (LoyaltyPointsBalance) SafeParcelReader.createParcelable(parcel, readInt, LoyaltyPointsBalance.CREATOR);
                     break;
                 case 5:
-                    timeInterval = (TimeInterval) zzbkg.a(parcel, readInt, TimeInterval.CREATOR);
+                    timeInterval = (TimeInterval) SafeParcelReader.createParcelable(parcel, readInt, TimeInterval.CREATOR);
                     break;
                 default:
-                    zzbkg.a(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LoyaltyPoints(label, loyaltyPointsBalance, timeInterval);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.wallet.wobs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TextModuleDataCreator implements Parcelable.Creator {
     @Override
@@ -14,7 +14,7 @@ public final class TextModuleDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String body = null;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String header = null;
         // Loops until the end position taken at the start. Ids 2 and 3 may arrive in either order,
         // and a missing one leaves that string null.
@@ -22,17 +22,17 @@ public final class TextModuleDataCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 2:
-                    header = zzbkg.l(parcel, readInt);
+                    header = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    body = zzbkg.l(parcel, readInt);
+                    body = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    zzbkg.a(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TextModuleData(header, body);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.wallet.wobs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TimeIntervalCreator implements Parcelable.Creator {
     @Override
@@ -16,23 +16,23 @@ public final class TimeIntervalCreator implements Parcelable.Creator {
         // Times missing from the parcel default to 0. An empty record therefore reads as start 0,
         // end 0 rather than failing.
         long endTime = 0;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long startTime = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 2:
-                    startTime = zzbkg.f(parcel, readInt);
+                    startTime = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 3:
-                    endTime = zzbkg.f(parcel, readInt);
+                    endTime = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 default:
-                    zzbkg.a(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Start comes before end in the constructor, even though endTime is declared first above.
         return new TimeInterval(startTime, endTime);
     }

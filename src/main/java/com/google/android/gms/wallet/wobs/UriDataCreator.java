@@ -3,7 +3,7 @@ package com.google.android.gms.wallet.wobs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class UriDataCreator implements Parcelable.Creator {
     @Override
@@ -15,23 +15,23 @@ public final class UriDataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Both strings stay null if their id is absent, so a decoded UriData may hold a null uri.
         String description = null;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String uri = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 2:
-                    uri = zzbkg.l(parcel, readInt);
+                    uri = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    description = zzbkg.l(parcel, readInt);
+                    description = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    zzbkg.a(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Uri then description, the order the constructor expects.
         return new UriData(uri, description);
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.wallet.wobs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.zzbkg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class WalletObjectMessageCreator implements Parcelable.Creator {
     @Override
@@ -16,7 +16,7 @@ public final class WalletObjectMessageCreator implements Parcelable.Creator {
         // Nested objects default to null when their id is absent, unlike the list fields in
         // CommonWalletObjectCreator.
         UriData detailUri = null;
-        int end = zzbkg.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         UriData actionUri = null;
         TimeInterval displayInterval = null;
         String body = null;
@@ -27,26 +27,26 @@ public final class WalletObjectMessageCreator implements Parcelable.Creator {
             // actionUri or detailUri, so swapping case labels silently swaps the links.
             switch (65535 & readInt) {
                 case 2:
-                    header = zzbkg.l(parcel, readInt);
+                    header = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    body = zzbkg.l(parcel, readInt);
+                    body = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    displayInterval = (TimeInterval) zzbkg.a(parcel, readInt, TimeInterval.CREATOR);
+                    displayInterval = (TimeInterval) SafeParcelReader.createParcelable(parcel, readInt, TimeInterval.CREATOR);
                     break;
                 case 5:
-                    actionUri = (UriData) zzbkg.a(parcel, readInt, UriData.CREATOR);
+                    actionUri = (UriData) SafeParcelReader.createParcelable(parcel, readInt, UriData.CREATOR);
                     break;
                 case 6:
-                    detailUri = (UriData) zzbkg.a(parcel, readInt, UriData.CREATOR);
+                    detailUri = (UriData) SafeParcelReader.createParcelable(parcel, readInt, UriData.CREATOR);
                     break;
                 default:
-                    zzbkg.a(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        zzbkg.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new WalletObjectMessage(header, body, displayInterval, actionUri, detailUri);
     }
 }

@@ -29,7 +29,7 @@ public class GcoreCameraSourceImpl implements GcoreCameraSource {
   @Override
   public final GcoreSize getPreviewSize() {
     // A null from the underlying call is passed through rather than wrapped.
-    return cameraSource.c() == null ? null : new GcoreSizeImpl(cameraSource.c());
+    return cameraSource.getPreviewSize() == null ? null : new GcoreSizeImpl(cameraSource.getPreviewSize());
   }
 
   @Override
@@ -43,12 +43,12 @@ public class GcoreCameraSourceImpl implements GcoreCameraSource {
 
   @Override
   public final void stop() {
-    cameraSource.b();
+    cameraSource.stop();
   }
 
   @Override
   public final void release() {
-    cameraSource.a();
+    cameraSource.release();
   }
 
   /**
@@ -80,7 +80,7 @@ public class GcoreCameraSourceImpl implements GcoreCameraSource {
 
     @Override
     public final GcoreCameraSource.Builder enableAutoFocus() {
-      builder.a();
+      builder.setAutoFocusEnabled(true);
       return this;
     }
 
@@ -99,14 +99,14 @@ public class GcoreCameraSourceImpl implements GcoreCameraSource {
 
     @Override
     public final GcoreCameraSource.Builder useFlash() {
-      builder.b();
+      builder.setFlashEnabled(true);
       return this;
     }
 
     @Override
     public final GcoreCameraSource build() {
       // Wraps the GMS builder's result in a new GcoreCameraSourceImpl on every call.
-      return new GcoreCameraSourceImpl(builder.c());
+      return new GcoreCameraSourceImpl(builder.build());
     }
   }
 }

@@ -41,7 +41,7 @@ public class GcoreVisionBarcodeMultiProcessorImpl implements GcoreVisionMultiPro
 
     @Override
     public final GcoreVisionMultiProcessor build() {
-      return new GcoreVisionBarcodeMultiProcessorImpl(multiProcessorBuilder.a());
+      return new GcoreVisionBarcodeMultiProcessorImpl(multiProcessorBuilder.build());
     }
   }
 
@@ -77,9 +77,9 @@ public class GcoreVisionBarcodeMultiProcessorImpl implements GcoreVisionMultiPro
       }
 
       @Override
-      public final void a() {
+      public final void onDone() {
         // Superclass handling runs before the Gcore tracker's onDone.
-        super.a();
+        super.onDone();
         tracker.onDone();
       }
 

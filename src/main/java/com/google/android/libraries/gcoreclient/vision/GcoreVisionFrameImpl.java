@@ -49,7 +49,7 @@ public final class GcoreVisionFrameImpl implements GcoreVisionFrame {
     @Override
     public final GcoreVisionFrame build() {
       // Each call wraps the GMS builder's result in a new frame.
-      return new GcoreVisionFrameImpl(frameBuilder.a());
+      return new GcoreVisionFrameImpl(frameBuilder.build());
     }
   }
 

@@ -20,7 +20,7 @@ public final class GcoreVisionTextRecognizerImpl implements GcoreVisionTextRecog
 
   @Override
   public boolean isOperational() {
-    return detector.b();
+    return detector.isOperational();
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class GcoreVisionTextRecognizerImpl implements GcoreVisionTextRecog
     }
     GcoreVisionFrameImpl frameImpl = (GcoreVisionFrameImpl) frame;
     Frame frameInternal = frameImpl.getFrame();
-    SparseArray textBlocks = detector.a(frameInternal);
+    SparseArray textBlocks = detector.detect(frameInternal);
     // Keys are appended in the source's ascending order, so append stays cheap. For example, input
     // keys 3 and 7 give a result with keys 3 and 7, each mapped to an empty block.
     SparseArray<GcoreVisionTextBlockImpl> result = new SparseArray<>(textBlocks.size());
@@ -47,7 +47,7 @@ public final class GcoreVisionTextRecognizerImpl implements GcoreVisionTextRecog
 
   @Override
   public void release() {
-    detector.a();
+    detector.release();
   }
 
   /**
@@ -63,7 +63,7 @@ public final class GcoreVisionTextRecognizerImpl implements GcoreVisionTextRecog
 
     @Override
     public GcoreVisionTextRecognizer build() {
-      return new GcoreVisionTextRecognizerImpl(builder.a());
+      return new GcoreVisionTextRecognizerImpl(builder.build());
     }
   }
 }

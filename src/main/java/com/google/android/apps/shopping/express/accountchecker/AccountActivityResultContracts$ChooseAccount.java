@@ -12,9 +12,9 @@ import java.util.List;
 
 import unnamed.AccountChooseOptions;
 import unnamed.AccountChooseOptionsBuilder;
-import unnamed.ActivityResultContract;
-import unnamed.CollectionUtils2;
-import unnamed.Preconditions;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.google.common.base.Preconditions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ActivityResultContract to leverage authAccount intent (part of ActivityForResult APIs)
@@ -29,7 +29,7 @@ public final class AccountActivityResultContracts$ChooseAccount extends Activity
     public final Intent createIntent(Context context, Object input) {
         Intent intent;
         AccountChooseOptionsBuilder builder = new AccountChooseOptionsBuilder();
-        List accountTypeList = CollectionUtils2.listOf("com.google");
+        List accountTypeList = CollectionsKt.listOf("com.google");
         // Copies the list so the builder holds its own ArrayList.
         builder.accountTypes = accountTypeList == null ? null : new ArrayList<>(accountTypeList);
         builder.alwaysPrompt = true;

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.accountchecker;
 import android.accounts.Account;
 import android.content.Intent;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the Google account picked in an account chooser result.

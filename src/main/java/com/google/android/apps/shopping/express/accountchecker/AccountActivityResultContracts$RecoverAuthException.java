@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.accountchecker;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ActivityResultContract;
-import unnamed.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches a recovery intent supplied by the caller and reads the returned account the same way

@@ -6,21 +6,21 @@ import com.google.android.apps.shopping.express.base.SuperActivity$$Lambda$0;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.ActivityContext;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineScopes;
-import unnamed.CoroutineSingletons;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.FutureExtensions;
-import unnamed.Intrinsics;
+import android.support.v7.app.AppCompatActivity;
+import io.reactivex.Observable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import unnamed.LogRecord;
 import unnamed.Logging;
-import unnamed.ObservableSource;
-import unnamed.Results;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
 
 /**
  * Coroutine body of the account check. It awaits an auth token for the account, then calls
@@ -53,27 +53,27 @@ public final class AccountCheckerDelegateImpl$startCheck$1 extends SuspendLambda
         if (this.label != 0) {
             scope = this.savedResult;
         } else {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             scope = this.coroutineScope;
         }
         try {
             if (this.label != 0) {
                 // A failed await is thrown here and handled by the catch below.
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ObservableSource token = this.impl.accountManagerUtil.getAuthToken(this.account);
+                Observable token = this.impl.accountManagerUtil.getAuthToken(this.account);
                 Intrinsics.checkExpressionValueIsNotNull(token, "accountManagerUtil.getAuthToken(selectedAccount)");
                 // Saved so the resumed call reads the same scope.
                 this.savedResult = scope;
                 this.label = 1;
                 // Returning COROUTINE_SUSPENDED ends this call; invokeSuspend runs again with
                 // label 1 once the token arrives.
-                if (FutureExtensions.await(token, this) == coroutineSuspended) {
+                if (ListenableFutureKt.await(token, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
             // Skips the callback if the scope was cancelled while waiting.
-            if (CoroutineScopes.isActive((CoroutineScope) scope)) {
+            if (CoroutineScopeKt.isActive((CoroutineScope) scope)) {
                 SuperActivity$$Lambda$0 superActivity = (SuperActivity$$Lambda$0) this.superActivityRef.get();
                 if (superActivity != null) {
                     superActivity.activity.onAccountCheckPassed();
@@ -92,8 +92,8 @@ public final class AccountCheckerDelegateImpl$startCheck$1 extends SuspendLambda
                 delegate.dataManager.unregisterNotifications(account.name, new AccountCheckerDelegateImpl$unregisterDeviceFromNotification$1(account));
             }
             // The fragment is also skipped once the scope is cancelled or the activity is gone.
-            if (CoroutineScopes.isActive((CoroutineScope) scope)) {
-                ActivityContext activity = (ActivityContext) this.activityRef.get();
+            if (CoroutineScopeKt.isActive((CoroutineScope) scope)) {
+                AppCompatActivity activity = (AppCompatActivity) this.activityRef.get();
                 if (activity != null) {
                     this.impl.showAccountCheckerFragment(activity);
                 }

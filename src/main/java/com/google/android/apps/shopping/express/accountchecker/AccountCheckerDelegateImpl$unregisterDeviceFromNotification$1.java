@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 import com.google.android.apps.shopping.express.transport.split.BaseDataCallback;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogRecord;
 import unnamed.Logging;
 import unnamed.UnregisterNotificationResponse;

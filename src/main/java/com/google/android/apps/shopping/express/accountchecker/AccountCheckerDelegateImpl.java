@@ -4,17 +4,17 @@ import com.google.android.apps.shopping.express.accounts.AccountManagerUtil;
 import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
 import com.google.android.apps.shopping.express.transport.DataManager;
 
-import unnamed.ActivityContext;
-import unnamed.ContextScope;
-import unnamed.CoroutineContext;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineScopes;
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
-import unnamed.Intrinsics;
-import unnamed.Lifecycle;
-import unnamed.LifecycleObserver;
-import unnamed.LifecycleOwner;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleObserver;
+import android.arch.lifecycle.LifecycleOwner;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.Logging;
@@ -39,7 +39,7 @@ public final class AccountCheckerDelegateImpl implements AccountCheckerDelegate 
         this.dataManager = dataManager;
     }
 
-    public final void showAccountCheckerFragment(ActivityContext activity) {
+    public final void showAccountCheckerFragment(AppCompatActivity activity) {
         Logging.log((LogRecord) LOGGER.atInfo(), "showing account picker",
                 "com/google/android/apps/shopping/express/accountchecker/AccountCheckerDelegateImpl",
                 "showAccountCheckerFragment", 94, "AccountCheckerDelegateImpl.kt");
@@ -91,7 +91,7 @@ public final class AccountCheckerDelegateImpl implements AccountCheckerDelegate 
          */
         public PreStoppedLifecycleScope(Lifecycle lifecycle) {
             Intrinsics.checkParameterIsNotNull(lifecycle, "lifecycle");
-            scope = CoroutineScopes.createScope();
+            scope = CoroutineScopeKt.CoroutineScope();
             lifecycle.addObserver(this);
         }
 
@@ -100,7 +100,7 @@ public final class AccountCheckerDelegateImpl implements AccountCheckerDelegate 
             // Removes itself first so only one stop is handled; the scope is then cancelled with
             // the owner's class name in the message.
             owner.getLifecycle().removeObserver(this);
-            CoroutineScopes.cancel(this, owner.getClass().getSimpleName() + " stopped");
+            CoroutineScopeKt.cancel(this, owner.getClass().getSimpleName() + " stopped");
         }
     }
 

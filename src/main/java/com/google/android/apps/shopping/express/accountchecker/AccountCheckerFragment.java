@@ -20,17 +20,17 @@ import com.google.android.gms.auth.UserRecoverableAuthException;
 
 import java.util.List;
 
-import unnamed.ActivityResultCallback;
-import unnamed.ActivityResultLauncher;
-import unnamed.CollectionUtils2;
-import unnamed.FragmentActivity;
-import unnamed.Intrinsics;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.FragmentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import com.google.common.flogger.LoggingApi;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
 import unnamed.Logging;
-import unnamed.LoggingApi;
-import unnamed.Observer;
-import unnamed.Unit;
-import unnamed.ViewModelProvider;
 
 /**
  * Shows the first account from the shared view model and lets the user pick another. A successful
@@ -166,7 +166,7 @@ public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
 
             // Only the first account is shown; the rest of the list is not used here.
             final AccountInformation accountInformation =
-                (AccountInformation) CollectionUtils2.first(accounts);
+                (AccountInformation) CollectionsKt.first(accounts);
 
             String activityTitle = requireArguments()
                 .getString("ARG_ACTIVITY_TITLE");

@@ -2,12 +2,12 @@ package com.google.android.apps.shopping.express.accountchecker;
 
 import android.content.Context;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.GraphClientOptions;
 import unnamed.GraphClientOptionsBuilder;
 import unnamed.GraphClients;
-import unnamed.Provider;
 
 /**
  * Builds the GraphClient for this module from the application context with a fixed client id.
@@ -21,7 +21,7 @@ public final class AccountCheckerStingModule_Companion_ProvideGraphClient$java_c
 
   @Override
   public final Object get() {
-    Context context = ((ApplicationContextProvider) this.applicationContextProvider).get();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) this.applicationContextProvider).get();
     GraphClientOptionsBuilder builder = GraphClientOptions.builder();
     // Every client from this factory uses the same client id.
     builder.clientId = 191;

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.accountchecker;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one account shown on the checker screen; equality and hash cover all three fields.

@@ -10,21 +10,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.GetOwnersRequest
-import unnamed.LiveDataHolder
+import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.AndroidViewModel
 import unnamed.Logger2
 import unnamed.PeopleClient
-import unnamed.ViewModelBase
 import unnamed.await
 
 class AccountOwnersViewModel(
     application: Application,
     val accountManagerUtil: AccountManagerUtil,
     private val peopleClient: PeopleClient
-) : ViewModelBase(application) {
+) : AndroidViewModel(application) {
     private val scope = MainScope()
 
-    private val mutableAccounts = LiveDataHolder<List<AccountInformation>>()
-    val accounts: LiveDataHolder<List<AccountInformation>> = mutableAccounts
+    private val mutableAccounts = MutableLiveData<List<AccountInformation>>()
+    val accounts: MutableLiveData<List<AccountInformation>> = mutableAccounts
 
     val verification = SingleLiveEvent<AccountVerification>()
 

@@ -7,8 +7,8 @@ import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
 import unnamed.ApplicationProvider;
 import unnamed.GraphClient;
-import unnamed.Provider;
-import unnamed.ViewModel;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds AccountOwnersViewModel from three providers. The providers are read only in create, never

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.accountchecker;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates an AccountOwnersViewModelFactory from the same three providers without reading any of

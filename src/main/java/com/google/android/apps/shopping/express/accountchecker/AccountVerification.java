@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.accountchecker;
 
 import android.accounts.Account;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of verifying a selected account: Success carries the account and token, and Error carries

@@ -11,20 +11,20 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.accounts.AccountManager;
 import com.google.android.apps.shopping.express.accounts.AccountManagerUtil;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injects the fragment from the generated component when it is attached, and wraps its context and
  * layout inflater with that component.
  */
 public abstract class Sting_AccountCheckerFragment extends Fragment implements
-    GeneratedComponentHolder {
+    GeneratedComponentManager {
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -37,7 +37,7 @@ public abstract class Sting_AccountCheckerFragment extends Fragment implements
   private void injectIfNecessary() {
     if (this.componentContext == null) {
       componentContext = (ContextWrapper)
-          ComponentManager.createContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
       AccountCheckerFragment acf = (AccountCheckerFragment) this;
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl
@@ -65,7 +65,7 @@ public abstract class Sting_AccountCheckerFragment extends Fragment implements
     if (this.componentManager == null) {
       synchronized(this.componentLock) {
         if (this.componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -74,9 +74,9 @@ public abstract class Sting_AccountCheckerFragment extends Fragment implements
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory hiltInternalFactory =
-        ViewModelFactoryHelper.getFragmentFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory hiltInternalFactory =
+        DefaultViewModelFactories.getFragmentFactory(this);
     return (hiltInternalFactory != null) ?
         hiltInternalFactory :
         super.getDefaultViewModelProviderFactory();
@@ -88,8 +88,8 @@ public abstract class Sting_AccountCheckerFragment extends Fragment implements
     ContextWrapper contextWrapper = this.componentContext;
     // A repeat attach is allowed only to the same activity, because the injected component is
     // bound to the first one.
-    boolean sameActivity = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
-    ComponentPreconditions.checkState(
+    boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+    Preconditions.checkState(
         sameActivity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     // Both onAttach overloads inject because either may be the one called. The check inside
@@ -101,7 +101,7 @@ public abstract class Sting_AccountCheckerFragment extends Fragment implements
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that carries its component.
-    return LayoutInflater.from(ComponentManager.createInflaterContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

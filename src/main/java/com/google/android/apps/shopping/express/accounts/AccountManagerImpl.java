@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import unnamed.jjt;
-import unnamed.mus;
-import unnamed.nga;
+import com.google.common.base.Objects;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Completable;
 
 /**
  * Applies a requested account and then tells every registered listener, skipping both when that
@@ -26,12 +26,12 @@ class AccountManagerImpl implements AccountManager {
     public final Set<AfterAccountChangeListener> listeners;
 
     @Override // com.google.android.apps.shopping.express.accounts.AccountManager
-    public final mus setCurrentAccount(Account accountToUse) {
-        return mus.b(emitter -> {
+    public final Completable setCurrentAccount(Account accountToUse) {
+        return Completable.create(emitter -> {
             Account currentlyHeldAccount = accountProvider.getSelectedAccount();
             // Accounts are matched by name only, so an account with the same name but another type
             // counts as already selected and no listener runs.
-            if (currentlyHeldAccount != null && jjt.a(currentlyHeldAccount.name, accountToUse.name)) {
+            if (currentlyHeldAccount != null && Objects.equal(currentlyHeldAccount.name, accountToUse.name)) {
                 emitter.c();
             } else {
                 // The new account is stored before any listener runs, so listeners that read the
@@ -43,7 +43,7 @@ class AccountManagerImpl implements AccountManager {
                 }
                 emitter.c();
             }
-        }).n(nga.d(executor));
+        }).n(Schedulers.from(executor));
     }
 
     public AccountManagerImpl(SelectedAccountProvider accountProvider, Executor executor, Set<AfterAccountChangeListener> listeners) {

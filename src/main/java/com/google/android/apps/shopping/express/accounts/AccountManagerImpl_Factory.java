@@ -3,16 +3,16 @@ package com.google.android.apps.shopping.express.accounts;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import unnamed.lue;
-import unnamed.lun;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import dagger.internal.SetFactory;
+import javax.inject.Provider;
 
-public final class AccountManagerImpl_Factory implements lue {
-    private final ngj listenersProvider;
-    private final ngj selectedAccountProvider;
-    private final ngj executorProvider;
+public final class AccountManagerImpl_Factory implements Factory {
+    private final Provider listenersProvider;
+    private final Provider selectedAccountProvider;
+    private final Provider executorProvider;
 
-    public AccountManagerImpl_Factory(ngj selectedAccountProvider, ngj executorProvider, ngj listenersProvider) {
+    public AccountManagerImpl_Factory(Provider selectedAccountProvider, Provider executorProvider, Provider listenersProvider) {
         this.selectedAccountProvider = selectedAccountProvider;
         this.executorProvider = executorProvider;
         this.listenersProvider = listenersProvider;
@@ -22,12 +22,12 @@ public final class AccountManagerImpl_Factory implements lue {
      * Each call resolves all three providers again and returns a new instance.
      */
     @Override // unnamed.lue
-    public final Object a() {
-        SelectedAccountProvider selectedAccountProvider = (SelectedAccountProvider)this.selectedAccountProvider.a();
-        Executor executor = (Executor)executorProvider.a();
+    public final Object get() {
+        SelectedAccountProvider selectedAccountProvider = (SelectedAccountProvider)this.selectedAccountProvider.get();
+        Executor executor = (Executor)executorProvider.get();
         // The listener provider is cast to lun, so any other provider type fails here with a
         // ClassCastException.
-        Set setAfterAccountChangeListener = ((lun)listenersProvider).a();
+        Set setAfterAccountChangeListener = ((SetFactory)listenersProvider).get();
         return new AccountManagerImpl(selectedAccountProvider, executor, setAfterAccountChangeListener);
     }
 }

@@ -50,14 +50,18 @@ import unnamed.AvatarRetriever;
 import unnamed.BannerConfig;
 import unnamed.BodyConfig;
 import unnamed.BodyLayoutManager;
-import unnamed.Checks;
+import com.google.common.base.Strings;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClassLogger;
 import unnamed.ClickInterceptor;
 import unnamed.ClickLogger;
 import unnamed.DiscDecorationHelper;
-import unnamed.DrawableLoader;
+import android.arch.lifecycle.ViewModelProviders;
+import android.support.v7.content.res.AppCompatResources;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.Observable;
 import unnamed.EntrySpec;
-import unnamed.EventStream;
 import unnamed.FooterConfig;
 import unnamed.FooterConfigBuilder;
 import unnamed.FooterLink;
@@ -80,19 +84,15 @@ import unnamed.PageInfos;
 import unnamed.PolicyFooterCustomizer;
 import unnamed.PromotionCache;
 import unnamed.QuestionsClickListener;
-import unnamed.ReadOnlyList;
 import unnamed.ReadOnlyListBuilder;
 import unnamed.RegularReadOnlyList;
 import unnamed.RightLinkSupplier;
-import unnamed.StringUtil;
-import unnamed.Subscription;
 import unnamed.SubscriptionSet;
 import unnamed.ValueConsumer;
 import unnamed.ValueObserver;
 import unnamed.VeIdentifier;
 import unnamed.VeLogger;
 import unnamed.VeRootKind;
-import unnamed.ViewModelLookup;
 import unnamed.ViewSupport;
 import unnamed.VisibilityTrackedPage;
 import unnamed.VisibilityTracker;
@@ -186,7 +186,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     // The stream is tied to the view lifecycle. Each account it emits replaces this screen with
     // the cleanup activity for that account's name. The subscription is released in onDestroyView.
-    Subscription disposable = modelUpdateConfigurator.configure(getViewLifecycleOwner().getLifecycle()).subscribe(
+    Disposable disposable = modelUpdateConfigurator.configure(getViewLifecycleOwner().getLifecycle()).subscribe(
         new ValueConsumer() {
           @Override
           public final void accept(Object v) {
@@ -230,13 +230,13 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     SelectedAccountHeaderView selectedAccount = accountMenu.a;
     MenuFeatures buttonBuilderFactory = accountMenu.a();
     // The model and the feature set must be non-null before they are stored on the header.
-    Checks.checkNotNull(model);
+    Intrinsics.checkNotNull(model);
     selectedAccount.j = model;
     selectedAccount.i = callback;
     DiscDecorationHelper accountMenuDiscHandler = model.discDecorations;
     Optional optional = Optional.absent();
     selectedAccount.k = new HeaderBinder(selectedAccount, accountMenuDiscHandler, optional, null, null);
-    Checks.checkNotNull(buttonBuilderFactory);
+    Intrinsics.checkNotNull(buttonBuilderFactory);
     selectedAccount.l = buttonBuilderFactory;
     selectedAccount.a(selectedAccount.d);
     selectedAccount.a(selectedAccount.e);
@@ -257,13 +257,13 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     Context bodyContext = bodyRecyclerView.getContext();
     bodyRecyclerView.g(new BodyLayoutManager(bodyView));
     RecyclerView recyclerView = bodyView.a;
-    Checks.checkNotNull(recyclerView);
+    Intrinsics.checkNotNull(recyclerView);
     MenuInteractionLogger interactionLogger = model.interactionLogger;
     AccountsModel accountsModel = model.accountsModel;
     ClickLogger buttonListener = new ClickLogger(interactionLogger, buttonBuilderFactory2, accountsModel);
     Context context = recyclerView.getContext();
-    ReadOnlyListBuilder immutableList = ReadOnlyList.builder();
-    ReadOnlyList immutableList2;
+    ReadOnlyListBuilder immutableList = ImmutableList.builder();
+    ImmutableList immutableList2;
     // isDemoUser needs API 25. For a demo user the built-in entries are skipped and the list stays
     // empty. Extra entries from the options are still added below.
     if (Build.VERSION.SDK_INT >= 25 && context.getSystemService(UserManager.class).isDemoUser()) {
@@ -305,8 +305,8 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
       // showAllQuestions is true.
       if ((model.options.showAllQuestions ? new ModuleKind() : null) != null) {
         AccountsModel questionsModel = model.accountsModel;
-        Drawable drawable = DrawableLoader.load(context, R.drawable.ic_hearts_taste_issues_24);
-        Checks.checkNotNull(drawable);
+        Drawable drawable = AppCompatResources.getDrawable(context, R.drawable.ic_hearts_taste_issues_24);
+        Intrinsics.checkNotNull(drawable);
         MenuEntryBuilder questionsBuilder = MenuEntry.builder();
         questionsBuilder.setId(R.id.account_menu_all_questions);
         questionsBuilder.setIcon(drawable);
@@ -345,8 +345,8 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
       }
       immutableList2 = immutableList.build();
     }
-    ReadOnlyList gmsEntries = immutableList2;
-    ReadOnlyListBuilder embeddedPids = ReadOnlyList.builder();
+    ImmutableList gmsEntries = immutableList2;
+    ReadOnlyListBuilder embeddedPids = ImmutableList.builder();
     List extraGmsEntries = model.options.extraEntries;
     // extraEntries must be a RegularReadOnlyList or this cast throws. An empty list adds no extra
     // entries.
@@ -361,7 +361,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
       MenuEntry gmsEntry2 = gmsEntry.withClickListener(onClickListener3);
       embeddedPids.add(gmsEntry2);
     }
-    ReadOnlyList gmsEmbeddedPids = embeddedPids.build();
+    ImmutableList gmsEmbeddedPids = embeddedPids.build();
     Context context2 = recyclerView.getContext();
     AccountMenuCallbacks cardUiResult = new AccountMenuCallbacks(model);
     // Built-in entries and extra entries are passed to the adapter as separate lists.
@@ -405,7 +405,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     accountMenu.addView(this.navigationView);
 
     NotificationCenterUnseenCountViewModel unseenCountViewModel =
-        (NotificationCenterUnseenCountViewModel) ViewModelLookup.of(this, viewModelProviderFactory)
+        (NotificationCenterUnseenCountViewModel) ViewModelProviders.of(this, viewModelProviderFactory)
             .get(NotificationCenterUnseenCountViewModel.class);
     unseenCountViewModel.unseenCount.observe(
         getViewLifecycleOwner(),
@@ -444,16 +444,16 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
         });
 
     PreferenceStorage preferenceStorage = this.preferenceStorage;
-    EventStream currentZipCode;
+    Observable currentZipCode;
     // The stream starts from the stored zip code, or "" when none is saved. distinctValues then
     // updates the title only when the value changes.
-    EventStream saved = EventStream.fromSupplier(new PreferenceStorage$$Lambda$1(preferenceStorage));
+    Observable saved = Observable.fromCallable(new PreferenceStorage$$Lambda$1(preferenceStorage));
     String zip =  preferenceStorage.sharedPreferences.getString(
         "current_location_zip_code", "");
     String zipCode = zip;
     currentZipCode = saved.withInitialValue(zipCode);
 
-    Subscription zipCodeDisposable = currentZipCode.distinctValues().subscribe(
+    Disposable zipCodeDisposable = currentZipCode.distinctValues().subscribe(
         new ValueConsumer() {
           @Override
           public final void accept(Object v) {
@@ -461,7 +461,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
             // A null or empty zip code shows the change-address text. Otherwise the title includes
             // the zip code.
             String changeZipCode =
-                StringUtil.isNullOrEmpty(zipCode)
+                Strings.isNullOrEmpty(zipCode)
                         ? getString(R.string.accont_change_address)
                         : getString(R.string.accont_change_zip_code, zipCode);
             MenuItem zipCodeMenuItem = navigationView.e.findItem(R.id.navigation_change_zip_code);

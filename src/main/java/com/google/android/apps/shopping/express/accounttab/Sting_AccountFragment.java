@@ -15,22 +15,22 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.libraries.onegoogle.accountmenu.gmshead.GmsheadAccountsModelUpdater;
 
 import unnamed.AccountMenuManager;
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.VeLogger;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
 import unnamed.VisibilityTracker;
 
 /**
  * Injects the dependency fields of AccountFragment. It casts itself to that type, so it only works
  * as that subclass's base.
  */
-abstract class Sting_AccountFragment extends Fragment implements GeneratedComponentHolder {
+abstract class Sting_AccountFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -44,7 +44,7 @@ abstract class Sting_AccountFragment extends Fragment implements GeneratedCompon
     // contextWrapper doubles as the injected flag, so injection runs once. Later attach calls skip
     // it, and calling it from both onAttach overloads is harmless.
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       Object component = generatedComponent();
       AccountFragment accountFragment = (AccountFragment) this;
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl impl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) component;
@@ -70,7 +70,7 @@ abstract class Sting_AccountFragment extends Fragment implements GeneratedCompon
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -78,8 +78,8 @@ abstract class Sting_AccountFragment extends Fragment implements GeneratedCompon
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -92,8 +92,8 @@ abstract class Sting_AccountFragment extends Fragment implements GeneratedCompon
     ContextWrapper contextWrapper = this.contextWrapper;
     // Re-attaching is allowed only to the same base activity. A different activity fails the
     // check, so instances must not be retained.
-    boolean condition = contextWrapper == null || ComponentManager.getBaseActivity(contextWrapper) == activity;
-    ComponentPreconditions.checkState(condition, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    boolean condition = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+    Preconditions.checkState(condition, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectFragment();
   }
 
@@ -106,6 +106,6 @@ abstract class Sting_AccountFragment extends Fragment implements GeneratedCompon
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // The inflater is wrapped so that inflated views see this fragment's component.
-    return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 }

@@ -11,19 +11,19 @@ import java.util.List;
 
 import unnamed.AddressContainerProto;
 import unnamed.AddressProto;
-import unnamed.aah;
-import unnamed.izo;
-import unnamed.jto;
-import unnamed.jwm;
-import unnamed.jwo;
-import unnamed.lhr;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.google.common.base.Preconditions;
+import com.google.protobuf.ExtensionRegistryLite;
+import kotlin.collections.CollectionsKt;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.loe;
 
 /**
  * Parses add or edit address replies and builds the launch intent. It keeps the outer builder so
  * it can reach its context.
  */
-class AddOrEditAddressIntentBuilderImpl$1 extends aah {
+class AddOrEditAddressIntentBuilderImpl$1 extends ActivityResultContract {
     public AddOrEditAddressIntentBuilderImpl$1(AddOrEditAddressIntentBuilderImpl impl) {
         super();
         this.impl = impl;
@@ -56,8 +56,8 @@ class AddOrEditAddressIntentBuilderImpl$1 extends aah {
             {
                 // A RESULT_OK reply without any of the three keys is logged and then treated like
                 // a cancel, returning null.
-                jwo logger2 = AddOrEditAddressIntentBuilderImpl.logger;
-                jwm logRecord = (jwm)logger2.c();
+                GoogleLogger logger2 = AddOrEditAddressIntentBuilderImpl.logger;
+                Api logRecord = (Api)logger2.c();
                 logRecord.z("com/google/android/apps/shopping/express/address/AddOrEditAddressIntentBuilderImpl$1", "parseResult", 71, "AddOrEditAddressIntentBuilderImpl.java");
                 logRecord.o("Unrecognized result from add or edit address.");
                 return null;
@@ -67,12 +67,12 @@ class AddOrEditAddressIntentBuilderImpl$1 extends aah {
             // may both be null.
             String checkoutId = intent.getStringExtra("checkout_id");
             String keyUpdatedAddress = intent.getStringExtra("updated_address_key");
-            List addresses = jto.c();
+            List addresses = CollectionsKt.emptyList();
             // Without this extra, nothing from the intent is appended to the list handed to
             // UpdatedAddress.
             if (intent.hasExtra("all_address_containers_key"))
             {
-                List allAddressContainers = loe.e(intent, "all_address_containers_key", AddressContainerProto.DEFAULT_INSTANCE, lhr.b());
+                List allAddressContainers = loe.e(intent, "all_address_containers_key", AddressContainerProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
                 addresses.addAll(allAddressContainers);
             }
             return new AddOrEditAddressIntentBuilder.UpdatedAddress(address, performedAction, addresses, keyUpdatedAddress, checkoutId);
@@ -88,7 +88,7 @@ class AddOrEditAddressIntentBuilderImpl$1 extends aah {
         AddOrEditAddressParams params = (AddOrEditAddressParams)inputParams;
         // The intent is built with the builder's stored context. The context argument is not used.
         Context builderContext = impl.context;
-        izo.u(params);
+        Preconditions.checkNotNull(params);
         Intent intent = new Intent(builderContext, AddOrEditAddressV2Activity.class);
         // These two flags are always written, so the receiver can read them without a presence
         // check.

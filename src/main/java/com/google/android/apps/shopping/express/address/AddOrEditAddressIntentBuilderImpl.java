@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.google.android.apps.shopping.express.address.intentbuilder.AddOrEditAddressIntentBuilder;
 
 import unnamed.AddressProto;
-import unnamed.aah;
-import unnamed.jwo;
-import unnamed.lhr;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.loe;
 
 public class AddOrEditAddressIntentBuilderImpl implements AddOrEditAddressIntentBuilder
@@ -17,7 +17,7 @@ public class AddOrEditAddressIntentBuilderImpl implements AddOrEditAddressIntent
      * Shared with the result parser, which logs through it when a reply carries no recognized
      * address extra.
      */
-    public static final jwo logger = jwo.k("com/google/android/apps/shopping/express/address/AddOrEditAddressIntentBuilderImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/address/AddOrEditAddressIntentBuilderImpl");
     public final Context context;
 
     public AddOrEditAddressIntentBuilderImpl(Context context)
@@ -30,11 +30,11 @@ public class AddOrEditAddressIntentBuilderImpl implements AddOrEditAddressIntent
      */
     public static AddressProto getAddressFromIntent(Intent intent, String key)
     {
-        return (AddressProto)loe.d(intent, key, AddressProto.DEFAULT_INSTANCE, lhr.b());
+        return (AddressProto)loe.d(intent, key, AddressProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
     }
 
     @Override
-    public final aah newBuilder()
+    public final ActivityResultContract newBuilder()
     {
         // Each call returns a new object tied to this builder's context.
         return new AddOrEditAddressIntentBuilderImpl$1(this);

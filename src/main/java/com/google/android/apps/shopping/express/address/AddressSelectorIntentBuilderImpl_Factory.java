@@ -2,20 +2,20 @@ package com.google.android.apps.shopping.express.address;
 
 import android.content.Context;
 
-import unnamed.ltx;
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AddressSelectorIntentBuilderImpl_Factory implements lue {
-    private final ngj contextProvider;
+public final class AddressSelectorIntentBuilderImpl_Factory implements Factory {
+    private final Provider contextProvider;
 
-    public AddressSelectorIntentBuilderImpl_Factory(ngj contextProvider) {
+    public AddressSelectorIntentBuilderImpl_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     @Override
     public final AddressSelectorIntentBuilderImpl a() {
-        return create(((ltx) this.contextProvider).a());
+        return create(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
     }
 
     public static AddressSelectorIntentBuilderImpl create(Context context) {

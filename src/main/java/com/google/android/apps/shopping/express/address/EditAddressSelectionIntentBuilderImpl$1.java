@@ -8,12 +8,12 @@ import com.google.android.apps.shopping.express.address.intentbuilder.EditAddres
 import java.util.List;
 
 import unnamed.AddressProto;
-import unnamed.aah;
-import unnamed.jrh;
-import unnamed.lhr;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.loe;
 
-class EditAddressSelectionIntentBuilderImpl$1 extends aah {
+class EditAddressSelectionIntentBuilderImpl$1 extends ActivityResultContract {
     public EditAddressSelectionIntentBuilderImpl$1(EditAddressSelectionIntentBuilderImpl impl) {
         super();
         this.impl = impl;
@@ -25,10 +25,10 @@ class EditAddressSelectionIntentBuilderImpl$1 extends aah {
         if (resultCode == -1 && intent != null)
         {
             // Keeps the jrh.j() value when "edited_addresses" is absent.
-            List addresses = jrh.j();
+            List addresses = ImmutableList.of();
             if (intent.hasExtra("edited_addresses"))
             {
-                addresses = loe.e(intent, "edited_addresses", AddressProto.DEFAULT_INSTANCE, lhr.b());
+                addresses = loe.e(intent, "edited_addresses", AddressProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
             }
             // Null when the extra is absent. A code other than RESULT_OK, or no intent, gives no
             // SelectionResults at all.

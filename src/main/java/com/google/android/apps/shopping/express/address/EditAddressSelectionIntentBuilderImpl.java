@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.google.android.apps.shopping.express.address.activity.EditAddressesSelectionV2Activity;
 import com.google.android.apps.shopping.express.address.intentbuilder.EditAddressSelectionIntentBuilder;
 
-import unnamed.aah;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public class EditAddressSelectionIntentBuilderImpl implements EditAddressSelectionIntentBuilder
 {
@@ -18,7 +18,7 @@ public class EditAddressSelectionIntentBuilderImpl implements EditAddressSelecti
     }
 
     @Override
-    public final aah build()
+    public final ActivityResultContract build()
     {
         // Each call returns a new parser bound to this builder, so its launch intent always comes
         // from createIntent.

@@ -2,19 +2,19 @@ package com.google.android.apps.shopping.express.address;
 
 import android.content.Context;
 
-import unnamed.ltx;
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class EditAddressSelectionIntentBuilderImpl_Factory implements lue {
-    private final ngj contextProvider;
+public final class EditAddressSelectionIntentBuilderImpl_Factory implements Factory {
+    private final Provider contextProvider;
 
     @Override
     public final EditAddressSelectionIntentBuilderImpl a() {
-        return create(((ltx) this.contextProvider).a());
+        return create(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
     }
 
-    public EditAddressSelectionIntentBuilderImpl_Factory(ngj contextProvider) {
+    public EditAddressSelectionIntentBuilderImpl_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.ComponentPreconditions;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes an instance of firebase trackers
@@ -27,8 +27,8 @@ public final class TrackerModule_ProvideFirebaseAnalyticsFactory implements Fact
   @Override
   public final FirebaseAnalytics get() {
     FirebaseAnalytics returnedInstance =
-        FirebaseAnalytics.getInstance(((ApplicationContextProvider) contextProvider).get());
-    ComponentPreconditions.checkNotNull(returnedInstance, "Cannot return null from a non-@Nullable @Provides method");
+        FirebaseAnalytics.getInstance(((ApplicationContextModule_ProvideContextFactory) contextProvider).get());
+    Preconditions.checkNotNull(returnedInstance, "Cannot return null from a non-@Nullable @Provides method");
     return returnedInstance;
   }
 }

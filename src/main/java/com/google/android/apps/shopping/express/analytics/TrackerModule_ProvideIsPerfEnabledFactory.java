@@ -8,13 +8,13 @@ import com.google.android.apps.shopping.express.variant.BuildVariantApi;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.FirebaseInitializer;
-import unnamed.FirebaseOptions;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.ViewModelFactoryHelper;
+import com.google.android.gms.common.internal.StringResourceValueReader;
+import com.google.common.base.Preconditions;
+import com.google.firebase.FirebaseOptions;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.firebase.FirebaseApp;
 
 public final class TrackerModule_ProvideIsPerfEnabledFactory implements Factory {
   private final Provider appContextProvider;
@@ -29,7 +29,7 @@ public final class TrackerModule_ProvideIsPerfEnabledFactory implements Factory 
    */
   @Override
   public final Object get() {
-    Context appContext = ((ApplicationContextProvider) appContextProvider).get();
+    Context appContext = ((ApplicationContextModule_ProvideContextFactory) appContextProvider).get();
     boolean enabled;
     if (TrackerModule.perfEnabled == null) {
       synchronized (TrackerModule.class) {
@@ -46,7 +46,7 @@ public final class TrackerModule_ProvideIsPerfEnabledFactory implements Factory 
           Resources resources = appContext.getResources();
           // String resources are read from the package that owns this resource id.
           String resourcePackageName = resources.getResourcePackageName(2131951834);
-          String appId = ViewModelFactoryHelper.getStringResource("google_app_id", resources, resourcePackageName);
+          String appId = StringResourceValueReader.getString("google_app_id", resources, resourcePackageName);
           FirebaseOptions options;
           // With an empty google_app_id, no options are built and options stays null for the check
           // below.
@@ -54,15 +54,15 @@ public final class TrackerModule_ProvideIsPerfEnabledFactory implements Factory 
             options = null;
           } else {
             options = new FirebaseOptions(appId,
-                ViewModelFactoryHelper.getStringResource("google_api_key", resources, resourcePackageName),
-                ViewModelFactoryHelper.getStringResource("firebase_database_url", resources, resourcePackageName),
-                ViewModelFactoryHelper.getStringResource("ga_trackingId", resources, resourcePackageName),
-                ViewModelFactoryHelper.getStringResource("gcm_defaultSenderId", resources, resourcePackageName),
-                ViewModelFactoryHelper.getStringResource("google_storage_bucket", resources, resourcePackageName),
-                ViewModelFactoryHelper.getStringResource("project_id", resources, resourcePackageName));
+                StringResourceValueReader.getString("google_api_key", resources, resourcePackageName),
+                StringResourceValueReader.getString("firebase_database_url", resources, resourcePackageName),
+                StringResourceValueReader.getString("ga_trackingId", resources, resourcePackageName),
+                StringResourceValueReader.getString("gcm_defaultSenderId", resources, resourcePackageName),
+                StringResourceValueReader.getString("google_storage_bucket", resources, resourcePackageName),
+                StringResourceValueReader.getString("project_id", resources, resourcePackageName));
           }
           Preconditions.checkNotNull(options);
-          FirebaseInitializer.initializeApp(appContext, options);
+          FirebaseApp.initializeApp(appContext, options);
         }
       }
     } else {

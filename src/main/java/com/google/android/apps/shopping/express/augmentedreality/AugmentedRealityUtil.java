@@ -8,7 +8,7 @@ import android.net.Uri;
 import unnamed.ArEntryTypes;
 import unnamed.ArMetadata;
 import unnamed.ArMetadataEntry;
-import unnamed.Stream;
+import com.google.common.collect.FluentIterable;
 
 /**
  * A class to determine if product is an AR product.
@@ -50,7 +50,7 @@ public class AugmentedRealityUtil {
       return false;
     }
 
-    return Stream.from(arMetadata.entries)
+    return FluentIterable.from(arMetadata.entries)
         // Skips entries without options
         .filter(entry -> !((ArMetadataEntry) entry).options.isEmpty())
         .anyMatch(

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.augmentedreality;
 
 import android.content.Context;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class AugmentedRealityUtil_Factory implements Factory {
   private final Provider contextProvider;
@@ -18,7 +18,7 @@ public final class AugmentedRealityUtil_Factory implements Factory {
    */
   @Override
   public final Object get() {
-    Context context = ((ApplicationContextProvider) contextProvider).get();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     return new AugmentedRealityUtil(context);
   }
 }

@@ -14,7 +14,7 @@ import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormat
 
 import unnamed.BarcodeCaptureDependency;
 import unnamed.ContextHelper;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Listener that injects BarcodeCaptureActivity's fields the first time a context becomes

@@ -15,20 +15,20 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ActivityComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 import unnamed.BarcodeCaptureHelper;
 import unnamed.BarcodeCaptureService;
-import unnamed.DoubleCheck;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Base for BarcodeCaptureActivity that creates its component lazily and fills its fields in
  * onCreate.
  */
 abstract class Sting_BarcodeCaptureActivity extends SuperActivity
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
 
@@ -50,9 +50,9 @@ abstract class Sting_BarcodeCaptureActivity extends SuperActivity
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory result =
-                ViewModelFactoryHelper.getActivityFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory result =
+                DefaultViewModelFactories.getActivityFactory(this);
         // Falls back to the superclass factory when the helper returns none.
         return result != null ? result : super.getDefaultViewModelProviderFactory();
     }

@@ -14,18 +14,18 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ActivityComponentManager;
-import unnamed.DoubleCheck;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /**
  * Base for BarcodeExplanationActivity. It builds its component on first request and assigns its
  * fields in onCreate.
  */
 abstract class Sting_BarcodeExplanationActivity extends SuperActivity
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
 
@@ -47,9 +47,9 @@ abstract class Sting_BarcodeExplanationActivity extends SuperActivity
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory result =
-                ViewModelFactoryHelper.getActivityFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory result =
+                DefaultViewModelFactories.getActivityFactory(this);
         // The superclass factory is used only when the helper returns null.
         return result != null ? result : super.getDefaultViewModelProviderFactory();
     }

@@ -2,18 +2,18 @@ package com.google.android.apps.shopping.express.base;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.LifecycleOwner;
-import unnamed.LiveDataHolder;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.MutableLiveData;
 import unnamed.LogRecord;
 import unnamed.Logger2;
-import unnamed.Observer;
 
 /**
  * A lifecycle-aware observable that delivers each value set on it at most once.
  *
  * <p>Note that only one observer is going to be notified of changes.
  */
-public final class SingleLiveEvent extends LiveDataHolder {
+public final class SingleLiveEvent extends MutableLiveData {
   private static final Logger2 logger =
       Logger2.forName("com/google/android/apps/shopping/express/base/SingleLiveEvent");
 

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import com.google.android.apps.shopping.express.base.interfaces.HasGridRecyclerView;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 
 /** Compute default column count from the screen width. */
 public class ViewColumnsUtil {

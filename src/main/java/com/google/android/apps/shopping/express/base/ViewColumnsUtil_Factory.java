@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.base;
 
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ViewColumnsUtil on every get().

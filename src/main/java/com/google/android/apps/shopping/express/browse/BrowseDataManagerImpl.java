@@ -11,10 +11,10 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 
 import unnamed.BrowseRequestType;
 import unnamed.BrowseRequest;
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.ItemIdentifier;
 import unnamed.ModuleKind;
-import unnamed.lir;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Implementation of BrowseDataManager.
@@ -54,7 +54,7 @@ public class BrowseDataManagerImpl implements BrowseDataManager {
     if (itemBundle != null && itemBundle.containsKey("itemId")) {
       try {
         return ItemIdentifier.parseFrom(itemBundle.getByteArray("itemId"));
-      } catch (lir ex) {
+      } catch (InvalidProtocolBufferException ex) {
         throw new IllegalStateException(ex);
       }
     } else {

@@ -3,16 +3,16 @@ package com.google.android.apps.shopping.express.browse;
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BrowseDataManagerImpl_Factory implements lue {
-  private final ngj transportClientProvider;
+public final class BrowseDataManagerImpl_Factory implements Factory {
+  private final Provider transportClientProvider;
 
-  private final ngj trackerWrapperProvider;
+  private final Provider trackerWrapperProvider;
 
   public BrowseDataManagerImpl_Factory(
-      ngj transportClientProvider, ngj trackerWrapperProvider) {
+      Provider transportClientProvider, Provider trackerWrapperProvider) {
     this.transportClientProvider = transportClientProvider;
     this.trackerWrapperProvider = trackerWrapperProvider;
   }
@@ -23,7 +23,7 @@ public final class BrowseDataManagerImpl_Factory implements lue {
    */
   @Override
   public Object a() {
-    return new BrowseDataManagerImpl((TransportClient) transportClientProvider.a(),
-        (TrackerWrapper) trackerWrapperProvider.a());
+    return new BrowseDataManagerImpl((TransportClient) transportClientProvider.get(),
+        (TrackerWrapper) trackerWrapperProvider.get());
   }
 }

@@ -16,10 +16,9 @@ import unnamed.BrowseRequestType;
 import unnamed.FilterBundle;
 import unnamed.FilterValue;
 import unnamed.ItemIdentifier;
-import unnamed.lgd;
-import unnamed.lhz;
-import unnamed.lif;
-import unnamed.lio;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * Request builder which filters out null or empty strings.
@@ -42,7 +41,7 @@ public class BrowseRequestSafeBuilder {
    * Reads the fields without clearing them, so build can run more than once on the same builder.
    */
   public final BrowseRequest build() {
-    lhz baseRequestBuilder = BrowseRequest.DEFAULT_INSTANCE.m();
+    Builder baseRequestBuilder = BrowseRequest.DEFAULT_INSTANCE.m();
     // The source is kept even when a linked page replaces the browse parameters.
     if (!TextUtils.isEmpty(source)) {
       String source = this.source;
@@ -85,7 +84,7 @@ public class BrowseRequestSafeBuilder {
       baseRequest.bitField0 |= 0x40;
       baseRequest.storeName = storeName;
     }
-    lhz requestBuilder = BrowseParams.DEFAULT_INSTANCE.m();
+    Builder requestBuilder = BrowseParams.DEFAULT_INSTANCE.m();
 
     if (!TextUtils.isEmpty(query)) {
       String query = this.query;
@@ -147,7 +146,7 @@ public class BrowseRequestSafeBuilder {
       int index = 0;
       for (String key : (Set<String>) filters.keySet()) {
         Set<String> values = (Set<String>) filters.valuesByKey.get(key);
-        lhz bundleBuilder = FilterBundle.DEFAULT_INSTANCE.m();
+        Builder bundleBuilder = FilterBundle.DEFAULT_INSTANCE.m();
         if (bundleBuilder.c) {
           bundleBuilder.j();
           bundleBuilder.c = false;
@@ -158,7 +157,7 @@ public class BrowseRequestSafeBuilder {
         filterBundle.bitField0 |= 1;
         filterBundle.key = key;
         for (String value : values) {
-          lhz valueBuilder = FilterValue.DEFAULT_INSTANCE.m();
+          Builder valueBuilder = FilterValue.DEFAULT_INSTANCE.m();
           if (valueBuilder.c) {
             valueBuilder.j();
             valueBuilder.c = false;
@@ -173,9 +172,9 @@ public class BrowseRequestSafeBuilder {
           }
           FilterBundle bundle = (FilterBundle) bundleBuilder.b;
           FilterValue builtValue = (FilterValue) valueBuilder.p();
-          lio filterValues = bundle.filterValues;
+          ProtobufList filterValues = bundle.filterValues;
           if (!filterValues.a()) {
-            bundle.filterValues = lif.x(filterValues);
+            bundle.filterValues = GeneratedMessageLite.mutableCopy(filterValues);
           }
           bundle.filterValues.add(builtValue);
         }
@@ -188,11 +187,11 @@ public class BrowseRequestSafeBuilder {
         requestBuilder.c = false;
       }
       BrowseParams request = (BrowseParams) requestBuilder.b;
-      lio bundles = request.filterBundles;
+      ProtobufList bundles = request.filterBundles;
       if (!bundles.a()) {
-        request.filterBundles = lif.x(bundles);
+        request.filterBundles = GeneratedMessageLite.mutableCopy(bundles);
       }
-      lgd.b(filterBundleList, request.filterBundles);
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(filterBundleList, request.filterBundles);
     }
 
     if (!TextUtils.isEmpty(opaqueContext)) {

@@ -4,18 +4,18 @@ import com.google.android.apps.shopping.express.util.split.BrowseProtoUtil;
 
 import java.util.Map;
 
-import unnamed.lue;
-import unnamed.luh;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.MapProviderFactory;
 
-public final class BrowseViewDataBuilder_Factory implements lue {
-  private final ngj browseProtoUtilProvider;
+public final class BrowseViewDataBuilder_Factory implements Factory {
+  private final Provider browseProtoUtilProvider;
 
-  private final ngj mapProvider;
+  private final Provider mapProvider;
 
   public BrowseViewDataBuilder_Factory(
-      ngj browseProtoUtilProvider,
-      ngj mapProvider) {
+      Provider browseProtoUtilProvider,
+      Provider mapProvider) {
     this.browseProtoUtilProvider = browseProtoUtilProvider;
     this.mapProvider = mapProvider;
   }
@@ -27,8 +27,8 @@ public final class BrowseViewDataBuilder_Factory implements lue {
   @Override
   public Object a() {
     // Resolved although the builder does not take it.
-    BrowseProtoUtil browseProtoUtil = (BrowseProtoUtil) browseProtoUtilProvider.a();
-    Map map = ((luh) mapProvider).a();
+    BrowseProtoUtil browseProtoUtil = (BrowseProtoUtil) browseProtoUtilProvider.get();
+    Map map = ((MapProviderFactory) mapProvider).a();
     return new BrowseViewDataBuilder( map);
   }
 
@@ -36,8 +36,8 @@ public final class BrowseViewDataBuilder_Factory implements lue {
    * Wraps the providers unchanged. Nothing is resolved until a() is called.
    */
   public static BrowseViewDataBuilder_Factory create(
-      ngj browseProtoUtilProvider,
-      ngj mapProvider) {
+      Provider browseProtoUtilProvider,
+      Provider mapProvider) {
     return new BrowseViewDataBuilder_Factory(browseProtoUtilProvider, mapProvider);
   }
 

@@ -22,12 +22,12 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.ViewModelFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 import unnamed.BrowseDependency;
-import unnamed.HiltInjectors;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for BrowseFragment. It wraps the host context so the fragment's component can be reached,
@@ -115,8 +115,8 @@ abstract class Hilt_BrowseFragment extends ShoppingExpressDataFragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltInjectors.getFragmentFactory(
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -142,7 +142,7 @@ abstract class Hilt_BrowseFragment extends ShoppingExpressDataFragment
     LayoutInflater cachedLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cached inflater is not returned as is. It is rebuilt around a context wrapper tied to
     // this fragment.
-    return LayoutInflater.from(FragmentComponentManager.createInflaterContextWrapper(cachedLayoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(cachedLayoutInflater, this));
   }
 
   @Override

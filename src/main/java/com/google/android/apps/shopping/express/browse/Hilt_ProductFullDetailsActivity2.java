@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.browse;
 
 import com.google.android.apps.shopping.express.base.SuperActivity;
 
-import unnamed.ViewModelFactory;
-import unnamed.HiltInjectors;
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_ProductFullDetailsActivity2 extends SuperActivity
     implements GeneratedComponentManager {
@@ -41,8 +41,8 @@ abstract class Hilt_ProductFullDetailsActivity2 extends SuperActivity
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltInjectors.getActivityFactory(
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

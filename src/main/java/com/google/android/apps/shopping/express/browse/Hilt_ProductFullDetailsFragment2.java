@@ -11,11 +11,11 @@ import com.google.android.apps.shopping.express.base.ShoppingExpressFragment;
 import com.google.android.apps.shopping.express.common.split.PersistedIdGenerator;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
-import unnamed.ViewModelFactory;
-import unnamed.HiltInjectors;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ProductFullDetailsFragment2. It wraps the host context and injects fields once, on the
@@ -74,8 +74,8 @@ abstract class Hilt_ProductFullDetailsFragment2 extends ShoppingExpressFragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltInjectors.getFragmentFactory(
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -98,7 +98,7 @@ abstract class Hilt_ProductFullDetailsFragment2 extends ShoppingExpressFragment
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater cachedLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is rebuilt around a context wrapper tied to this fragment.
-    return LayoutInflater.from(FragmentComponentManager.createInflaterContextWrapper(cachedLayoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(cachedLayoutInflater, this));
   }
 
   @Override

@@ -20,19 +20,19 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.ai;
-import unnamed.lta;
-import unnamed.ltc;
-import unnamed.ltz;
-import unnamed.lud;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /**
  * onCreate casts this to BrowseActivity, so any subclass other than BrowseActivity fails there
  * with ClassCastException.
  */
-abstract class Sting_BrowseActivity extends TopLevelActivity implements ltz {
+abstract class Sting_BrowseActivity extends TopLevelActivity implements GeneratedComponentManager {
   /** Lazily created manager of the generated component. */
-  private volatile ltc componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -47,7 +47,7 @@ abstract class Sting_BrowseActivity extends TopLevelActivity implements ltz {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ltc(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -68,7 +68,7 @@ abstract class Sting_BrowseActivity extends TopLevelActivity implements ltz {
     imp.selectedAccountProvider = (SelectedAccountProvider) injectee.retainedCImpl.singletonC.selectedAccountProvider.a();
     imp.environmentManager = (EnvironmentManager) injectee.retainedCImpl.singletonC.environmentManagerProvider.a();
     imp.accountLinkHelper =
-        lud.c(injectee.retainedCImpl.singletonC.accountLinkHelperProvider);
+        DoubleCheck.lazy(injectee.retainedCImpl.singletonC.accountLinkHelperProvider);
     imp.transportClient = (TransportClient) injectee.retainedCImpl.singletonC.transportClientProvider.a();
     imp.formatter = (ShoppingExpressFormatterV2) injectee.retainedCImpl.singletonC.formatterProvider.a();
     // Resolved although the activity does not keep it.
@@ -99,9 +99,9 @@ abstract class Sting_BrowseActivity extends TopLevelActivity implements ltz {
    * Prefers the factory lta.c returns and falls back to the inherited one only when that is null.
    */
   @Override
-  public final ai getDefaultViewModelProviderFactory() {
-    ai vmFactory =
-        lta.c(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory vmFactory =
+        DefaultViewModelFactories.getActivityFactory(this);
     if (vmFactory != null) return vmFactory;
     return super.getDefaultViewModelProviderFactory();
   }

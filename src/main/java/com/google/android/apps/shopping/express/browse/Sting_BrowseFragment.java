@@ -24,19 +24,19 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.ai;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 import unnamed.BrowseFragmentService;
-import unnamed.lta;
-import unnamed.lto;
-import unnamed.ltz;
-import unnamed.lud;
-import unnamed.lul;
 
 /**
  * injectMembers casts this to BrowseFragment, so any other subclass fails there with
  * ClassCastException.
  */
-abstract class Sting_BrowseFragment extends ShoppingExpressDataFragment implements ltz {
+abstract class Sting_BrowseFragment extends ShoppingExpressDataFragment implements GeneratedComponentManager {
   /**
    * Null until the first attach. Once set, it marks injection as done and is what getContext
    * returns.
@@ -45,7 +45,7 @@ abstract class Sting_BrowseFragment extends ShoppingExpressDataFragment implemen
 
   private final Object componentLock = new Object();
 
-  private volatile lto componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   public Sting_BrowseFragment() {}
 
@@ -58,7 +58,7 @@ abstract class Sting_BrowseFragment extends ShoppingExpressDataFragment implemen
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new lto(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -76,7 +76,7 @@ abstract class Sting_BrowseFragment extends ShoppingExpressDataFragment implemen
   @Override
   public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
     return LayoutInflater.from(
-        lto.c(
+        FragmentComponentManager.createContextWrapper(
             super.onGetLayoutInflater(savedInstanceState), this));
   }
 
@@ -97,8 +97,8 @@ abstract class Sting_BrowseFragment extends ShoppingExpressDataFragment implemen
   @Override
   public final void onAttach(final Activity activity) {
     super.onAttach(activity);
-    lul.C( contextWrapper == null
-        || lto.a(contextWrapper) == activity,
+    Preconditions.checkState( contextWrapper == null
+        || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectMembers();
   }
@@ -107,7 +107,7 @@ abstract class Sting_BrowseFragment extends ShoppingExpressDataFragment implemen
     if (contextWrapper == null) {
       // Uses super.getContext() because this class's getContext() returns the wrapper, which is
       // still null here. Setting it first makes any later attach skip this block.
-      contextWrapper = lto.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl injectee =
           (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) generatedComponent();
       BrowseFragment imp = (BrowseFragment) this;
@@ -121,7 +121,7 @@ abstract class Sting_BrowseFragment extends ShoppingExpressDataFragment implemen
       imp.selectedAccountProvider = (SelectedAccountProvider) injectee.activityCImpl.retainedCImpl.singletonC.selectedAccountProvider.a();
       // Both tracker fields read the same provider.
       imp.browseTrackerWrapper = (TrackerWrapper) injectee.activityCImpl.retainedCImpl.singletonC.trackerWrapperProvider.a();
-      imp.accountLinkHelper = lud.c(injectee.activityCImpl.retainedCImpl.singletonC.accountLinkHelperProvider);
+      imp.accountLinkHelper = DoubleCheck.lazy(injectee.activityCImpl.retainedCImpl.singletonC.accountLinkHelperProvider);
       imp.cartProgressManager = injectee.activityCImpl.retainedCImpl.singletonC.createCartProgressManager();
       imp.smartSuggestUpdateHandler = injectee.activityCImpl.retainedCImpl.singletonC
           .createSmartSuggestUpdateHandler();
@@ -151,9 +151,9 @@ abstract class Sting_BrowseFragment extends ShoppingExpressDataFragment implemen
    * Same fallback as the activity: the factory lta.d returns, else the inherited one.
    */
   @Override
-  public final ai getDefaultViewModelProviderFactory() {
-    ai vmFactory =
-        lta.d(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory vmFactory =
+        DefaultViewModelFactories.getFragmentFactory(this);
     if (vmFactory != null) return vmFactory;
     return super.getDefaultViewModelProviderFactory();
   }

@@ -13,23 +13,23 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ltc;
-import unnamed.lud;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /**
  * Base for the product-details activity. onCreate casts this to ProductFullDetailsActivity2, so
  * that class must be the only one extending it.
  */
 abstract class Sting_ProductFullDetailsActivity2 extends SuperActivity
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
     /**
      * Created lazily in generatedComponent with double-checked locking. It is volatile so a thread
      * that sees it non-null also sees a fully constructed object.
      */
-    private volatile ltc componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
     public Sting_ProductFullDetailsActivity2() {
@@ -40,7 +40,7 @@ abstract class Sting_ProductFullDetailsActivity2 extends SuperActivity
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ltc(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -48,9 +48,9 @@ abstract class Sting_ProductFullDetailsActivity2 extends SuperActivity
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Falls back to the superclass factory when the helper returns null.
-        ViewModelProviderFactory factory =  ViewModelFactoryHelper.getActivityFactory(this);
+        Factory factory =  DefaultViewModelFactories.getActivityFactory(this);
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -71,7 +71,7 @@ abstract class Sting_ProductFullDetailsActivity2 extends SuperActivity
         activity.environmentManager = (EnvironmentManager) impl.activityRetainedComponent.singletonComponent.environmentManagerProvider.get();
         // This field is built by lud.c from the provider itself, not from a value obtained with
         // get().
-        activity.accountLinkHelper = lud.c(impl.activityRetainedComponent.singletonComponent.accountLinkHelperProvider);
+        activity.accountLinkHelper = DoubleCheck.lazy(impl.activityRetainedComponent.singletonComponent.accountLinkHelperProvider);
         activity.transportClient = (TransportClient) impl.activityRetainedComponent.singletonComponent.transportClientProvider.get();
         activity.formatter = (ShoppingExpressFormatterV2) impl.activityRetainedComponent.singletonComponent.formatterProvider.get();
         GoogleAnalyticsUtils analyticsUtils = (GoogleAnalyticsUtils) impl.activityRetainedComponent.singletonComponent.googleAnalyticsUtilsProvider.get();

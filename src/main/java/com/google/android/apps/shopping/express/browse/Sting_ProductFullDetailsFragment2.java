@@ -11,20 +11,20 @@ import com.google.android.apps.shopping.express.base.ShoppingExpressFragment;
 import com.google.android.apps.shopping.express.common.split.PersistedIdGenerator;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ProductFullDetailsFragment2. injectIfNecessary casts this to that class, so no other
  * subclass may extend it.
  */
 abstract class Sting_ProductFullDetailsFragment2 extends ShoppingExpressFragment
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
     public Sting_ProductFullDetailsFragment2() {
@@ -43,7 +43,7 @@ abstract class Sting_ProductFullDetailsFragment2 extends ShoppingExpressFragment
         // A non-null contextWrapper marks injection as done. Both onAttach overloads call this
         // method, but the fields are set only once per instance.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ProductFullDetailsFragment2 fragment =
                     (ProductFullDetailsFragment2) this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl impl =
@@ -60,7 +60,7 @@ abstract class Sting_ProductFullDetailsFragment2 extends ShoppingExpressFragment
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -68,8 +68,8 @@ abstract class Sting_ProductFullDetailsFragment2 extends ShoppingExpressFragment
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory factory = ViewModelFactoryHelper.getFragmentFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -79,7 +79,7 @@ abstract class Sting_ProductFullDetailsFragment2 extends ShoppingExpressFragment
         ContextWrapper wrapper = this.contextWrapper;
         // A repeated attach must resolve to the same activity as the existing wrapper. A different
         // activity fails the check, because the injected context would still point at the old one.
-        ComponentPreconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         this.injectIfNecessary();
     }
 
@@ -87,7 +87,7 @@ abstract class Sting_ProductFullDetailsFragment2 extends ShoppingExpressFragment
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Views inflated by this fragment get the context from wrapInflaterContext, not the plain
         // inflater context.
-        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

@@ -9,8 +9,8 @@ import unnamed.CartStateSource;
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AddToCartManagerFactoryImpl and resolves every provider at that moment.

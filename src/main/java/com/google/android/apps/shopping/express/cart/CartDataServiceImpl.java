@@ -13,18 +13,18 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 
 import unnamed.AbstractSignalFuture;
-import unnamed.Action;
+import android.arch.lifecycle.Lifecycle;
+import com.squareup.otto.EventHandler;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AsyncTask;
-import unnamed.BehaviorSubject;
 import unnamed.Combiner;
-import unnamed.EventHandler;
 import unnamed.ItemIdentifier;
-import unnamed.Lifecycle;
 import unnamed.LogApi;
 import unnamed.Logger2;
 import unnamed.MapUtils;
-import unnamed.StringEquality;
-import unnamed.Subject;
 import unnamed.ValueStream;
 
 /**
@@ -166,7 +166,7 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
               "onEventReceived", 203, "CartDataServiceImpl.java");
       logApi.log(event.requestId, event.hasError);
 
-      if (!this.isDone() && StringEquality.matches(event.requestId, requestId)) {
+      if (!this.isDone() && Intrinsics.areEqual(event.requestId, requestId)) {
         if (event.hasError) {
           this.setException(event.error);
         } else {

@@ -4,8 +4,8 @@ import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
 import java.util.concurrent.Executor;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class CartDataServiceImpl_Factory implements Factory {
   private final Provider managerProvider;

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.cart;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class CartDataUtil_Factory implements Factory {
   public CartDataUtil_Factory() {}

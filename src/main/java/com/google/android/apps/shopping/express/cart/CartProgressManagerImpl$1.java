@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import unnamed.CartMerchant;
 import unnamed.CartProgressData;
 import unnamed.Observable2;
-import unnamed.StreamObserver;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Runs on the main thread for each cart progress update. It rebuilds the widget rows and picks

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.animation.AnimationUtils;
 
 import unnamed.Observable2;
-import unnamed.StreamObserver;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Observes the one-shot hide timer and plays the hide animation when it fires.

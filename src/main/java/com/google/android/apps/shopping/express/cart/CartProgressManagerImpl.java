@@ -17,23 +17,23 @@ import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormat
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ViewLifecycleObserver;
+import android.arch.lifecycle.LifecycleObserver;
+import io.reactivex.internal.functions.ObjectHelper;
 import unnamed.ViewLifecycle;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.LifecycleHost;
-import unnamed.Observable;
-import unnamed.Scheduler;
-import unnamed.MainScheduler;
 import unnamed.Observable2;
 import unnamed.TimerObservable;
-import unnamed.Schedulers;
-import unnamed.ObjectChecks;
 import unnamed.ThreadGuard;
 
 /**
  * This class renders the cart progress widget view and manages its animations.
  */
-public class CartProgressManagerImpl implements CartProgressManager, ViewLifecycleObserver {
+public class CartProgressManagerImpl implements CartProgressManager, LifecycleObserver {
 
   /**
    * Turns each cart progress update into widget rows. The update observer reads and writes these
@@ -102,7 +102,7 @@ public class CartProgressManagerImpl implements CartProgressManager, ViewLifecyc
     hideView();
 
     cartSubscription = cartOperationManager.cartProgressUpdates;
-    cartSubscription.observeOn(MainScheduler.mainThread()).subscribe(new CartProgressManagerImpl$1(this));
+    cartSubscription.observeOn(AndroidSchedulers.mainThread()).subscribe(new CartProgressManagerImpl$1(this));
   }
 
   /**
@@ -113,14 +113,14 @@ public class CartProgressManagerImpl implements CartProgressManager, ViewLifecyc
   public final void scheduleHide() {
     TimeUnit unit = TimeUnit.MILLISECONDS;
     Scheduler timerScheduler = Schedulers.computation();
-    ObjectChecks.requireNonNull(unit, "unit is null");
-    ObjectChecks.requireNonNull(timerScheduler, "scheduler is null");
+    ObjectHelper.requireNonNull(unit, "unit is null");
+    ObjectHelper.requireNonNull(timerScheduler, "scheduler is null");
 
     // Schedule a hide action to occur in the next 3 seconds
     Observable timer = new TimerObservable(Math.max(3000L, 0L), unit, timerScheduler);
     ThreadGuard.check();
 
-    timer.subscribeOn(Schedulers.io()).observeOn(MainScheduler.mainThread()).subscribe(new CartProgressManagerImpl$3(this));
+    timer.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CartProgressManagerImpl$3(this));
   }
 
   public final void hideView() {

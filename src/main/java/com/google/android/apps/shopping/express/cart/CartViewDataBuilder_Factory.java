@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.cart;
 
 import com.google.android.apps.shopping.express.browse.BrowseViewDataBuilder;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CartViewDataBuilder with a BrowseViewDataBuilder freshly fetched from

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.cart;
 
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Forwards the context-available callback to injectActivity on the held activity.

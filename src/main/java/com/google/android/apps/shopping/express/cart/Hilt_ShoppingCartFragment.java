@@ -25,13 +25,13 @@ import com.google.android.apps.shopping.express.util.split.payments.clienttoken.
 
 import java.util.concurrent.Executor;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.ImageCache;
+import com.android.volley.toolbox.ImageLoader.ImageCache;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.PaymentsClient;
-import unnamed.Preconditions;
-import unnamed.ViewModelFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Base for the cart fragment: wraps the attach context in a component context and injects every
@@ -109,9 +109,9 @@ public abstract class Hilt_ShoppingCartFragment extends ShoppingExpressDataFragm
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory()
+  public final Factory getDefaultViewModelProviderFactory()
   {
-    return HiltInjectors.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -121,7 +121,7 @@ public abstract class Hilt_ShoppingCartFragment extends ShoppingExpressDataFragm
     ContextWrapper localContextWrapper = componentContext;
     // Reattaching to a different activity would leave fields injected for the old one, so this
     // fails fast rather than keeping them.
-    Preconditions.checkState((localContextWrapper == null) || (FragmentComponentManager.getActivity(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectIfNeeded();
   }
 
@@ -129,7 +129,7 @@ public abstract class Hilt_ShoppingCartFragment extends ShoppingExpressDataFragm
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle)
   {
     // Views inflated through this fragment get the fragment's component context.
-    return LayoutInflater.from(FragmentComponentManager.cloneInContext(super.onGetLayoutInflater(paramBundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(paramBundle), this));
   }
 
   /**

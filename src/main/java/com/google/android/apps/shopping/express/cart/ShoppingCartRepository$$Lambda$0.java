@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.cart;
 
-import unnamed.StringUtil;
+import com.google.common.base.Strings;
 import unnamed.AsyncTask;
 import unnamed.MapFunction;
 
@@ -22,6 +22,6 @@ public final class ShoppingCartRepository$$Lambda$0 implements MapFunction {
       String itemId = this.itemId;
       String listId = (String)value;
       // A null or empty ID yields an error task, and the data service is not called.
-      return StringUtil.isNullOrEmpty(listId)?AsyncTask.error(new Exception("Primary Collection ID was null")):AsyncTask.fromSource(repository.collectionsDataService.removeUnifiedListItem(listId, itemId));
+      return Strings.isNullOrEmpty(listId)?AsyncTask.error(new Exception("Primary Collection ID was null")):AsyncTask.fromSource(repository.collectionsDataService.removeUnifiedListItem(listId, itemId));
    }
 }

@@ -7,11 +7,11 @@ import com.google.android.apps.shopping.express.dataservice.unifiedlists.Shoppin
 import unnamed.UnitPrice;
 import unnamed.ItemDetails;
 import unnamed.ItemIdentifier;
-import unnamed.StringUtil;
+import com.google.common.base.Strings;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AsyncTask;
-import unnamed.ObservableSource;
 import unnamed.MapFunction;
-import unnamed.Intrinsics;
 
 /**
  * Maps the primary collection ID to a task that moves the line item into that collection.
@@ -32,7 +32,7 @@ public final class ShoppingCartRepository$$Lambda$1 implements MapFunction {
       String listId = (String)value;
       AsyncTask result;
       // A null or empty ID yields an error task, and the data service is not called.
-      if(StringUtil.isNullOrEmpty(listId)) {
+      if(Strings.isNullOrEmpty(listId)) {
          result = AsyncTask.error(new Exception("Primary Collection ID was null"));
       } else {
          ShoppingCollectionsDataService dataService = repository.collectionsDataService;
@@ -67,7 +67,7 @@ public final class ShoppingCartRepository$$Lambda$1 implements MapFunction {
          Intrinsics.checkNotNull(unitPrice, "unitPrice");
          // The cast requires the data service to be ShoppingCollectionsDataServiceImpl. Any other
          // implementation throws ClassCastException.
-         result = AsyncTask.fromSource(ObservableSource.fromCallable(new ShoppingCollectionsDataServiceImpl$moveCartItemToCollection$1((ShoppingCollectionsDataServiceImpl)dataService, listId, itemId, itemDetails, unitPrice)));
+         result = AsyncTask.fromSource(Observable.fromCallable(new ShoppingCollectionsDataServiceImpl$moveCartItemToCollection$1((ShoppingCollectionsDataServiceImpl)dataService, listId, itemId, itemDetails, unitPrice)));
       }
 
       return result;

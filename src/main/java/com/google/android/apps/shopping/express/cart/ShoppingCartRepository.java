@@ -4,8 +4,8 @@ import com.google.android.apps.shopping.express.dataservice.unifiedlists.Shoppin
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.Scheduler;
-import unnamed.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public class ShoppingCartRepository {
   public final Scheduler scheduler;

@@ -5,8 +5,8 @@ import com.google.android.apps.shopping.express.dataservice.unifiedlists.Shoppin
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new repository, and each one gets its own scheduler wrapping the provided

@@ -25,24 +25,24 @@ import com.google.android.apps.shopping.express.util.split.payments.clienttoken.
 
 import java.util.concurrent.Executor;
 
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.CartScreenDelegate;
 import unnamed.CartScreenService;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ComponentPreconditions;
 
 /**
  * Base for ShoppingCartFragment. It creates the fragment's component lazily and fills the
  * fragment's fields from it on attach.
  */
-public abstract class Sting_ShoppingCartFragment extends ShoppingExpressDataFragment implements GeneratedComponentHolder {
+public abstract class Sting_ShoppingCartFragment extends ShoppingExpressDataFragment implements GeneratedComponentManager {
    /**
     * The volatile field plus the lock below give double-checked creation: at most one
     * ComponentManager, even with concurrent callers.
     */
-   private volatile ComponentManager component;
+   private volatile FragmentComponentManager component;
    private final Object componentLock = new Object();
    public ContextWrapper componentContext;
 
@@ -52,7 +52,7 @@ public abstract class Sting_ShoppingCartFragment extends ShoppingExpressDataFrag
       if(this.componentContext == null) {
          Context baseContext = super.getContext();
          // Built once from the base context. getContext() returns this wrapper from now on.
-         this.componentContext = ComponentManager.wrapContext(baseContext, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
          ShoppingCartFragment fragment = (ShoppingCartFragment)this;
          DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl)this.generatedComponent();
          fragment.eventBusWrapper = (EventBusWrapper)fragmentComponent.activityC.activityRetainedC.singletonC.eventBusWrapperProvider.get();
@@ -86,7 +86,7 @@ public abstract class Sting_ShoppingCartFragment extends ShoppingExpressDataFrag
       if(this.component == null) {
          synchronized(this.componentLock) {
             if(this.component == null) {
-               this.component = new ComponentManager(this);
+               this.component = new FragmentComponentManager(this);
             }
          }
       }
@@ -95,10 +95,10 @@ public abstract class Sting_ShoppingCartFragment extends ShoppingExpressDataFrag
    }
 
    @Override
-   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+   public final Factory getDefaultViewModelProviderFactory() {
       // A factory from the component takes precedence. The superclass default is used only when
       // none is returned.
-      ViewModelProviderFactory factory = ViewModelFactoryHelper.getFragmentFactory(this);
+      Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
       if(factory != null) {
          return factory;
       }
@@ -119,7 +119,7 @@ public abstract class Sting_ShoppingCartFragment extends ShoppingExpressDataFrag
       ContextWrapper wrapper = this.componentContext;
       // On a second attach the wrapper must belong to the same activity. A retained fragment
       // reattached to a new activity fails this check.
-      ComponentPreconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
       this.injectFragment();
    }
 
@@ -135,6 +135,6 @@ public abstract class Sting_ShoppingCartFragment extends ShoppingExpressDataFrag
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       // The inflater uses a context that wraps the superclass inflater's context together with
       // this fragment.
-      return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(bundle), this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
    }
 }

@@ -5,9 +5,9 @@ import com.google.android.apps.shopping.express.common.split.ContentRefreshHelpe
 import com.google.android.apps.shopping.express.loyalty.cache.LoyaltyProgramCacheManager;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.jjt;
-import unnamed.mvu;
-import unnamed.mvv;
+import com.google.common.base.Objects;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Decides whether content must refresh by comparing the current preference, cart version and
@@ -19,7 +19,7 @@ public class ContentRefreshHelperImpl implements ContentRefreshHelper {
   private boolean refreshRequired;
   private boolean refreshPending;
   private boolean cartUpdated;
-  private final mvu disposables = new mvu();
+  private final CompositeDisposable disposables = new CompositeDisposable();
 
   private final CartCache cartCache;
   private final LoyaltyProgramCacheManager loyaltyCacheManager;
@@ -45,8 +45,7 @@ public class ContentRefreshHelperImpl implements ContentRefreshHelper {
 
   @Override
   public final boolean needsRefresh() {
-    boolean preferencesUpdated = !jjt
-        .a(preferenceStorage.getPreferenceValue(), this.savedPreference);
+    boolean preferencesUpdated = !Objects.equal(preferenceStorage.getPreferenceValue(), this.savedPreference);
     // The cart counts as changed unless it is loaded and still at the recorded version.
     boolean cartChanged = !(cartCache.isLoaded()
         && this.savedCartVersion == cartCache.version);
@@ -80,7 +79,7 @@ public class ContentRefreshHelperImpl implements ContentRefreshHelper {
   @Override
   public final void observeLoyaltyProgram() {
     // The callback only sets the flag, and recordState is what clears it.
-    mvv subscription = loyaltyCacheManager.loyaltyProgramUpdates.C(it -> loyaltyProgramLoaded = true);
+    Disposable subscription = loyaltyCacheManager.loyaltyProgramUpdates.C(it -> loyaltyProgramLoaded = true);
     disposables.c(subscription);
   }
 

@@ -4,20 +4,20 @@ import com.google.android.apps.shopping.express.cart.CartCache;
 import com.google.android.apps.shopping.express.loyalty.cache.LoyaltyProgramCacheManager;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ContentRefreshHelperImpl_Factory implements lue {
-  private final ngj cartCacheProvider;
+public final class ContentRefreshHelperImpl_Factory implements Factory {
+  private final Provider cartCacheProvider;
 
-  private final ngj loyaltyCacheProvider;
+  private final Provider loyaltyCacheProvider;
 
-  private final ngj preferenceStorageProvider;
+  private final Provider preferenceStorageProvider;
 
   public ContentRefreshHelperImpl_Factory(
-      ngj cartCacheProvider,
-      ngj loyaltyCacheProvider,
-      ngj preferenceStorageProvider) {
+      Provider cartCacheProvider,
+      Provider loyaltyCacheProvider,
+      Provider preferenceStorageProvider) {
     this.cartCacheProvider = cartCacheProvider;
     this.loyaltyCacheProvider = loyaltyCacheProvider;
     this.preferenceStorageProvider = preferenceStorageProvider;
@@ -28,8 +28,8 @@ public final class ContentRefreshHelperImpl_Factory implements lue {
     // Creates a new helper on every call and casts each provider's result. A provider of the wrong
     // type fails here with ClassCastException.
     return new ContentRefreshHelperImpl(
-        (CartCache) cartCacheProvider.a(),
-        (LoyaltyProgramCacheManager) loyaltyCacheProvider.a(),
-        (PreferenceStorage) preferenceStorageProvider.a());
+        (CartCache) cartCacheProvider.get(),
+        (LoyaltyProgramCacheManager) loyaltyCacheProvider.get(),
+        (PreferenceStorage) preferenceStorageProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.completeservice;
 
 import java.util.List;
 
-import unnamed.kvn;
+import com.google.common.base.Objects;
 
 /**
  * Value type. equals and hashCode both cover originalQuery and results.
@@ -36,7 +36,7 @@ public final class CompletionResponse {
         if (this != obj) {
             if (obj instanceof CompletionResponse) {
                 CompletionResponse completionResponse = (CompletionResponse) obj;
-                if (kvn.b(this.originalQuery, completionResponse.originalQuery) && kvn.b(this.results, completionResponse.results)) {
+                if (Objects.equal(this.originalQuery, completionResponse.originalQuery) && Objects.equal(this.results, completionResponse.results)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.completeservice;
 
 import java.util.List;
 
-import unnamed.kvn;
+import com.google.common.base.Objects;
 
 public final class CompletionResult {
     public final String query;
@@ -38,7 +38,7 @@ public final class CompletionResult {
         if (this != obj) {
             if (obj instanceof CompletionResult) {
                 CompletionResult completionResult = (CompletionResult) obj;
-                if (kvn.b(this.query, completionResult.query) && this.type == completionResult.type && kvn.b(this.subtypes, completionResult.subtypes)) {
+                if (Objects.equal(this.query, completionResult.query) && this.type == completionResult.type && Objects.equal(this.subtypes, completionResult.subtypes)) {
                     return true;
                 }
             }

@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.Preconditions;
-import unnamed.ViewModelFactory;
-import unnamed.ci;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v4.app.DialogFragment;
 
 /**
  * Base for ConfirmationDialogFragment. The component is built lazily, and dialogDependency is set
  * on the first attach.
  */
-abstract class Hilt_ConfirmationDialogFragment extends ci implements GeneratedComponentManager {
+abstract class Hilt_ConfirmationDialogFragment extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -81,12 +81,12 @@ abstract class Hilt_ConfirmationDialogFragment extends ci implements GeneratedCo
         ContextWrapper contextWrapper = this.componentContext;
         // A later attach must target the same activity as the kept wrapper. Any other activity
         // fails this check, because the wrapper is never rebuilt.
-        Preconditions.l(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         initializeContext();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltInjectors.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

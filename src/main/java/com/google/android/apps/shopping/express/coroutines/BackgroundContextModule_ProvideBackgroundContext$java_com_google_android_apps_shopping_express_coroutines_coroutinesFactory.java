@@ -2,12 +2,12 @@ package com.google.android.apps.shopping.express.coroutines;
 
 import java.util.concurrent.Executor;
 
-import unnamed.DaggerFactory;
-import unnamed.ExecutorCoroutineDispatcherImpl;
-import unnamed.Provider;
-import unnamed.kzb;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
-public final class BackgroundContextModule_ProvideBackgroundContext$java_com_google_android_apps_shopping_express_coroutines_coroutinesFactory implements DaggerFactory {
+public final class BackgroundContextModule_ProvideBackgroundContext$java_com_google_android_apps_shopping_express_coroutines_coroutinesFactory implements Factory {
     private final Provider executorProvider;
 
     @Override
@@ -16,7 +16,7 @@ public final class BackgroundContextModule_ProvideBackgroundContext$java_com_goo
         Object obj = this.executorProvider.get();
         ((Executor) obj).getClass();
         ((Executor) obj).getClass();
-        kzb dispatcherExecutor = (kzb) (true != obj instanceof kzb ? null : obj);
+        ExecutorCoroutineDispatcher dispatcherExecutor = (ExecutorCoroutineDispatcher) (true != obj instanceof ExecutorCoroutineDispatcher ? null : obj);
         // A new dispatcher wrapping the provided executor is built on every get(), whether or not
         // the executor is a kzb.
         return new ExecutorCoroutineDispatcherImpl((Executor) obj);

@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.coroutines;
 
-import unnamed.CoroutineContext;
-import unnamed.CoroutineScopes;
-import unnamed.DaggerFactory;
-import unnamed.Provider;
-import unnamed.jwe;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
-public final class BackgroundScopeModule_ProvideBackgroundScope$java_com_google_android_apps_shopping_express_coroutines_coroutinesFactory implements DaggerFactory {
+public final class BackgroundScopeModule_ProvideBackgroundScope$java_com_google_android_apps_shopping_express_coroutines_coroutinesFactory implements Factory {
     private final Provider scopeProvider;
 
     @Override
@@ -15,7 +15,7 @@ public final class BackgroundScopeModule_ProvideBackgroundScope$java_com_google_
         Object obj = this.scopeProvider.get();
         ((CoroutineContext) obj).getClass();
         // Every call creates a new scope from the provided context plus jwe.f().
-        return CoroutineScopes.create(((CoroutineContext) obj).plus(jwe.f()));
+        return CoroutineScopeKt.CoroutineScope(((CoroutineContext) obj).plus(SupervisorKt.SupervisorJob$default()));
     }
 
     public BackgroundScopeModule_ProvideBackgroundScope$java_com_google_android_apps_shopping_express_coroutines_coroutinesFactory(Provider provider) {

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.engagementchannel;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
+import dagger.internal.Factory;
 import unnamed.ShoppingProperty;
 
 public final class EngagementChannelModule_EngagementChannelFactory implements Factory {

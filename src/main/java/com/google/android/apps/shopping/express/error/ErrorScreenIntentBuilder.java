@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.error;
 
 import android.content.Intent;
 
-import unnamed.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Builds intents for fallback error screens (for example, {@link ConnectionErrorActivity},

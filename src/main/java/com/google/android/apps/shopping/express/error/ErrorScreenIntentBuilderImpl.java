@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ActivityResultContract;
-import unnamed.StringUtil;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.google.common.base.Strings;
 
 class ErrorScreenIntentBuilderImpl implements ErrorScreenIntentBuilder {
 
@@ -23,7 +23,7 @@ class ErrorScreenIntentBuilderImpl implements ErrorScreenIntentBuilder {
   @Override
   public Intent createConnectionErrorIntent(String debugMessage) {
     Intent intent = new Intent(context, ConnectionErrorActivity.class);
-    intent.putExtra("debug_message", StringUtil.normalize(debugMessage));
+    intent.putExtra("debug_message", Strings.nullToEmpty(debugMessage));
     // Do not create multiples of this activity in the back stack
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     return intent;

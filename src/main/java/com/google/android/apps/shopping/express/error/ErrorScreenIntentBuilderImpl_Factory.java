@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.error;
 
 import android.content.Context;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ErrorScreenIntentBuilderImpl_Factory implements Factory {
   private final Provider provider;
@@ -17,7 +17,7 @@ public final class ErrorScreenIntentBuilderImpl_Factory implements Factory {
   public Object get() {
     // The provider must be an ApplicationContextProvider; any other type fails here with
     // ClassCastException.
-    Context context = ((ApplicationContextProvider) provider).get();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) provider).get();
     return new ErrorScreenIntentBuilderImpl(context);
   }
 }

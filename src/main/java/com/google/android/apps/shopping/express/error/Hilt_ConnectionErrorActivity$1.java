@@ -5,7 +5,7 @@ import com.google.android.apps.shopping.express.network.NetworkEventChannel;
 import com.google.android.apps.shopping.express.settings.internaloptions.InternalOptionsIntentBuilder;
 import com.google.android.apps.shopping.express.util.split.ApplicationUtil;
 
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Holds the activity so the callback can build its component and assign its fields.

@@ -1,16 +1,16 @@
 package com.google.android.apps.shopping.express.error;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.ViewModelFactory;
-import unnamed.ki;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base for ConnectionErrorActivity. Injection is driven by the listener registered in the
  * constructor.
  */
-abstract class Hilt_ConnectionErrorActivity extends ki implements GeneratedComponentManager {
+abstract class Hilt_ConnectionErrorActivity extends AppCompatActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     public boolean injected;
@@ -37,7 +37,7 @@ abstract class Hilt_ConnectionErrorActivity extends ki implements GeneratedCompo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltInjectors.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

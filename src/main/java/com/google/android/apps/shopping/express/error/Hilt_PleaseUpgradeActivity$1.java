@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.error;
 
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_PleaseUpgradeActivity$1 implements OnContextAvailableListener {
     final Hilt_PleaseUpgradeActivity activity;

@@ -1,16 +1,16 @@
 package com.google.android.apps.shopping.express.error;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.ViewModelFactory;
-import unnamed.ki;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base for PleaseUpgradeActivity. Its component is built through the listener registered in the
  * constructor.
  */
-abstract class Hilt_PleaseUpgradeActivity extends ki implements GeneratedComponentManager {
+abstract class Hilt_PleaseUpgradeActivity extends AppCompatActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     public boolean injected;
@@ -36,7 +36,7 @@ abstract class Hilt_PleaseUpgradeActivity extends ki implements GeneratedCompone
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltInjectors.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,13 +7,13 @@ import com.google.android.apps.shopping.express.network.NetworkEventChannel;
 import com.google.android.apps.shopping.express.settings.internaloptions.InternalOptionsIntentBuilder;
 import com.google.android.apps.shopping.express.util.split.ApplicationUtil;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Sting_ConnectionErrorActivity extends ActivityContext implements GeneratedComponentHolder {
+abstract class Sting_ConnectionErrorActivity extends AppCompatActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
 
@@ -38,10 +38,10 @@ abstract class Sting_ConnectionErrorActivity extends ActivityContext implements 
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Prefers the helper's factory and uses the inherited default only when the helper returns
         // null.
-        ViewModelProviderFactory factoryProducer = ViewModelFactoryHelper.fromActivity(this);
+        Factory factoryProducer = DefaultViewModelFactories.getActivityFactory(this);
         return factoryProducer != null ? factoryProducer : super.getDefaultViewModelProviderFactory();
     }
 

@@ -2,13 +2,13 @@ package com.google.android.apps.shopping.express.error;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Sting_PleaseUpgradeActivity extends ActivityContext implements GeneratedComponentHolder {
+abstract class Sting_PleaseUpgradeActivity extends AppCompatActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
 
@@ -30,8 +30,8 @@ abstract class Sting_PleaseUpgradeActivity extends ActivityContext implements Ge
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory factoryProducer = ViewModelFactoryHelper.fromActivity(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory factoryProducer = DefaultViewModelFactories.getActivityFactory(this);
         return factoryProducer != null ? factoryProducer : super.getDefaultViewModelProviderFactory();
     }
 

@@ -5,16 +5,15 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DirectExecutor;
-import unnamed.ForwardingFuture;
-import unnamed.ForwardingListeningExecutorService;
-import unnamed.ListenableFuture;
-import unnamed.ListenableFutureTask;
-import unnamed.ListenableScheduledFuture;
-import unnamed.ListeningExecutorService;
-import unnamed.ListeningScheduledExecutorService;
-import unnamed.MoreExecutors;
-import unnamed.SettableFuture;
+import com.google.common.util.concurrent.ForwardingFuture;
+import com.google.common.util.concurrent.ForwardingListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Runs tasks on a delegate executor and uses a separate scheduler only to trigger them at the
@@ -143,7 +142,7 @@ final class DelegateScheduledExecutorService extends ForwardingListeningExecutor
       delegate.addListener(() -> {
         ListenableScheduledFuture future = this.delegateFuture;
         future.cancel(false);
-      }, DirectExecutor.INSTANCE);
+      }, MoreExecutors.directExecutor());
     }
 
     @Override

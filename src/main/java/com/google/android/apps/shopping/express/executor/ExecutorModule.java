@@ -5,7 +5,7 @@ import android.os.StrictMode;
 
 import java.util.concurrent.ThreadFactory;
 
-import unnamed.ThreadFactoryBuilder;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 public abstract class ExecutorModule {
   /** Builds a daemon thread factory whose threads apply the given policy and priority. */

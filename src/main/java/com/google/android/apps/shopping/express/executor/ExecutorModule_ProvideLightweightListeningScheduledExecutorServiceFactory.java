@@ -4,10 +4,10 @@ import android.os.StrictMode;
 
 import java.util.concurrent.Executors;
 
-import unnamed.ListeningScheduledExecutorService;
-import unnamed.MoreExecutors;
-import unnamed.Factory;
-import unnamed.Provider;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ExecutorModule_ProvideLightweightListeningScheduledExecutorServiceFactory implements Factory {
   private final Provider provider;

@@ -2,11 +2,11 @@ package com.google.android.apps.shopping.express.executor;
 
 import java.util.concurrent.Executors;
 
-import unnamed.Factory;
-import unnamed.ListeningScheduledExecutorService;
-import unnamed.MoreExecutors;
-import unnamed.Preconditions;
-import unnamed.ThreadFactoryBuilder;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import dagger.internal.Factory;
 
 public final class ExecutorModule_ProvideSchedulerFactory implements Factory {
   @Override

@@ -2,13 +2,13 @@ package com.google.android.apps.shopping.express.executor;
 
 import java.util.concurrent.Executor;
 
-import unnamed.CoroutineJobs;
-import unnamed.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import unnamed.DispatchingExecutor;
 import unnamed.ExecutorDispatcher;
-import unnamed.Factory;
-import unnamed.Intrinsics;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JavaInteroperableBackgroundScopeModule_ProvideBackgroundScope$java_com_google_android_apps_shopping_express_executor_kt_scope_moduleFactory implements Factory {
   private final Provider provider;
@@ -22,12 +22,12 @@ public final class JavaInteroperableBackgroundScopeModule_ProvideBackgroundScope
   public Object get() {
     // The provider must yield an Executor; anything else fails here with ClassCastException.
     Executor executor = (Executor) provider.get();
-    Intrinsics.d(executor, "backgroundExecutor");
-    Intrinsics.d(executor, "$this$asCoroutineDispatcher");
+    Intrinsics.checkNotNullParameter(executor, "backgroundExecutor");
+    Intrinsics.checkNotNullParameter(executor, "$this$asCoroutineDispatcher");
     DispatchingExecutor dispatchingExecutor =
         executor instanceof DispatchingExecutor ? (DispatchingExecutor) executor : null;
     // Each call builds a new scope with its own job, dispatching coroutines onto the provided
     // executor.
-    return CoroutineScopes.create(new ExecutorDispatcher(executor).plus(CoroutineJobs.newJob()));
+    return CoroutineScopeKt.CoroutineScope(new ExecutorDispatcher(executor).plus(JobKt.Job$default()));
   }
 }

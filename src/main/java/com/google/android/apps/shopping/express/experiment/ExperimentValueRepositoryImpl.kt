@@ -33,7 +33,7 @@ import unnamed.c
 import unnamed.d
 import unnamed.jlk
 import unnamed.jlp
-import unnamed.jwo
+import com.google.common.flogger.GoogleLogger
 import unnamed.lcy
 import unnamed.noj
 
@@ -198,6 +198,6 @@ class ExperimentValueRepositoryImpl(
     )
 
     companion object {
-        private val LOG: jwo = jwo.j()
+        private val LOG: GoogleLogger = GoogleLogger.forEnclosingClass()
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
 import com.google.android.apps.shopping.express.experiment.dataservice.ExperimentValueDataService;
 
-import unnamed.ApplicationContextProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.ExperimentStore;
-import unnamed.Factory;
-import unnamed.Provider;
 
 /**
  * Builds a new repository per get(); arguments follow the constructor's order.
@@ -34,7 +34,7 @@ public final class ExperimentValueRepositoryImpl_Factory implements Factory {
   public final Object get() {
     // contextProvider must itself be an ApplicationContextProvider; the other three providers are
     // read through get() and cast to the constructor's types.
-    Context context = ((ApplicationContextProvider) contextProvider).get();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     return new ExperimentValueRepositoryImpl(
         context,
         (ExperimentStore) storeProvider.get(),

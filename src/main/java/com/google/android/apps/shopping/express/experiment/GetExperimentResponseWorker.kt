@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.experiment
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import unnamed.cth
-import unnamed.jwo
+import androidx.work.ListenableWorker.Result
+import com.google.common.flogger.GoogleLogger
 import unnamed.jyu
 
 /** A worker to fetch experimental values for an account. */
@@ -14,15 +14,15 @@ class GetExperimentResponseWorker(
   private val repository: ExperimentValueRepository) :
   CoroutineWorker(appContext, workerParams) {
   companion object {
-    private val logger = jwo.j()
+    private val logger = GoogleLogger.forEnclosingClass()
   }
 
-  override suspend fun b(): cth {
+  override suspend fun b(): Result {
     // The account name comes from the worker's input data under this key.
     val accountName = aS().a("DATA_KEY_ACCOUNT_NAME")
     return try {
       repository.fetchValue(accountName)
-      cth.g()
+      Result.success()
     } catch (t: Exception) {
       // Any exception is logged with the account name and turned into the cth.h() result instead
       // of escaping the worker.
@@ -36,7 +36,7 @@ class GetExperimentResponseWorker(
         "doWork",
         30,
         "GetExperimentResponseWorker.kt")
-      cth.h()
+      Result.h()
     }
   }
 }

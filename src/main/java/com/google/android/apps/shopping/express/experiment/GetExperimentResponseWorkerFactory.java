@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.google.android.apps.shopping.express.workerfactory.DelegatedWorkerFactory;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class GetExperimentResponseWorkerFactory implements DelegatedWorkerFactory {
   private final Provider repositoryProvider;

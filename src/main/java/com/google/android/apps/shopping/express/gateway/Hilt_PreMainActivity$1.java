@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.gateway;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_PreMainActivity$1 implements OnContextAvailableListener
 {

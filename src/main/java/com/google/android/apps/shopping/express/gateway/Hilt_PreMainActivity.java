@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.gateway;
 
-import unnamed.ViewModelFactory;
-import unnamed.HiltInjectors;
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.CompatActivity;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.support.v7.app.AppCompatActivity;
 
-public abstract class Hilt_PreMainActivity extends CompatActivity
+public abstract class Hilt_PreMainActivity extends AppCompatActivity
   implements GeneratedComponentManager
 {
   /**
@@ -44,8 +44,8 @@ public abstract class Hilt_PreMainActivity extends CompatActivity
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory()
+  public final Factory getDefaultViewModelProviderFactory()
   {
-    return HiltInjectors.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,9 +8,9 @@ import com.google.android.apps.shopping.express.accounts.weblogin.WebLoginUriAct
 import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProviderFactory;
 
 import unnamed.FragmentChange;
-import unnamed.Intrinsics;
+import android.arch.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PlayServicesHelper;
-import unnamed.ViewModelProvider;
 
 /**
  * Gateway screen: it hands the incoming intent to the view model, then starts the resulting screen

@@ -23,12 +23,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import unnamed.ApiAvailability
 import unnamed.ApiErrorCode
-import unnamed.LiveDataHolder
+import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.AndroidViewModel
 import unnamed.Logger
 import unnamed.NotificationPing
-import unnamed.StringUtil
+import com.google.common.base.Strings
 import unnamed.ThrowableUtil
-import unnamed.ViewModelBase
 
 // TODO: Test me
 class PreMainViewModel(
@@ -42,7 +42,7 @@ class PreMainViewModel(
   private val selectedAccountProvider: SelectedAccountProvider,
   private val shoppingMainIntentBuilder: ShoppingMainIntentBuilder,
   private val errorScreenIntentBuilder: ErrorScreenIntentBuilder,
-  private val experimentValueRepository: ExperimentValueRepository) : ViewModelBase(application) {
+  private val experimentValueRepository: ExperimentValueRepository) : AndroidViewModel(application) {
 
   companion object {
     private val logger = Logger.forEnclosingClass()
@@ -53,7 +53,7 @@ class PreMainViewModel(
    */
   private val scope = MainScope()
 
-  private val resultHolder = LiveDataHolder<ProcessedResult>()
+  private val resultHolder = MutableLiveData<ProcessedResult>()
 
   val result: LiveData<ProcessedResult> = resultHolder
 
@@ -109,7 +109,7 @@ class PreMainViewModel(
 
       // If the notification carries a payload, send a ping for it.
       val payload = intent.getStringExtra("p")
-      if (!StringUtil.isNullOrEmpty(payload)) {
+      if (!Strings.isNullOrEmpty(payload)) {
         notificationUtil.pingSender.send(NotificationPing(payload, { true }))
       }
 

@@ -18,8 +18,8 @@ import com.google.android.apps.shopping.express.url.parser.UrlParser;
 import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
 import unnamed.ApplicationProvider;
-import unnamed.Provider;
-import unnamed.ViewModel;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds PreMainViewModel. create calls get on every provider each time, and a null from any one

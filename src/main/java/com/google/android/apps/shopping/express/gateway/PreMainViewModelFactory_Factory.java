@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.gateway;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Stores the providers without checks; a null is caught only when get constructs

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.google.android.apps.shopping.express.navigation.uri.UriResult;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcomes of intent processing that PreMainActivity handles. The value subclasses compare by

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
- public abstract class Sting_PreMainActivity extends ActivityContext implements GeneratedComponentHolder {
+ public abstract class Sting_PreMainActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * Volatile, with double-checked locking in generatedComponent, so only one component manager
      * is created.
@@ -32,10 +32,10 @@ import unnamed.ViewModelProviderFactory;
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Uses the factory found for this activity, falling back to the inherited default.
-        ViewModelProviderFactory defaultFactory =
-                ViewModelFactoryHelper.findViewModelProviderFactory(this);
+        Factory defaultFactory =
+                DefaultViewModelFactories.getActivityFactory(this);
         if (defaultFactory != null) {
             return defaultFactory;
         }

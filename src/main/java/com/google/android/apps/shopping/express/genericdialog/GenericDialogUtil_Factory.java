@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.genericdialog;
 import com.google.android.apps.shopping.express.accounts.AccountsModule_ProvideIsGooglerOrInternalBuildFactory;
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class GenericDialogUtil_Factory implements Factory {
   private final Provider trackerWrapperProvider;

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.glide;
 
 import org.chromium.net.CronetEngine;
 
-import unnamed.Supplier;
+import com.google.common.base.Supplier;
 
 final class CronetLibraryGlideModule$registerComponents$factory$1 implements Supplier {
   final CronetLibraryGlideModule module;

@@ -8,14 +8,14 @@ import java.nio.ByteBuffer;
 import unnamed.CronetByteBufferFactory;
 import unnamed.CronetRequestFactory;
 import unnamed.CronetStreamFactory;
-import unnamed.Glide;
-import unnamed.GlideUrl;
-import unnamed.Intrinsics;
-import unnamed.LibraryGlideModule;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.LibraryGlideModule;
+import com.google.common.base.Supplier;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
-import unnamed.Provider;
-import unnamed.Registry;
-import unnamed.Supplier;
 
 /**
  * This {@link LibraryGlideModule} provides library components needed to make network

@@ -8,10 +8,10 @@ import java.nio.ByteBuffer;
 import unnamed.FifeByteBufferLoaderFactory;
 import unnamed.FifeModel;
 import unnamed.FifeStreamLoaderFactory;
-import unnamed.Glide;
-import unnamed.Intrinsics;
-import unnamed.LibraryGlideModule;
-import unnamed.Registry;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.LibraryGlideModule;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringByteBufferLoaderFactory;
 import unnamed.StringStreamLoaderFactory;
 

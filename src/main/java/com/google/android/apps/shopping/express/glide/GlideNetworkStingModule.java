@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.glide;
 
 import unnamed.FallbackLibraryGlideModule;
-import unnamed.Intrinsics;
-import unnamed.LibraryGlideModule;
+import com.bumptech.glide.module.LibraryGlideModule;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.Logging;
-import unnamed.Provider;
 
 public final class GlideNetworkStingModule {
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.glide;
 
 import unnamed.BaseRequestOptions;
-import unnamed.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class GlideOptions extends RequestOptions implements Cloneable {
   @Override

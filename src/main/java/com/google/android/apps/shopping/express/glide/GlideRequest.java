@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import unnamed.BaseRequestOptions;
-import unnamed.Glide;
-import unnamed.RequestBuilder;
-import unnamed.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Each request is created by GlideRequests.as.

@@ -2,12 +2,12 @@ package com.google.android.apps.shopping.express.glide;
 
 import android.content.Context;
 
-import unnamed.Glide;
-import unnamed.Lifecycle;
-import unnamed.RequestBuilder;
-import unnamed.RequestManager;
-import unnamed.RequestManagerTreeNode;
-import unnamed.RequestOptions;
+import android.arch.lifecycle.Lifecycle;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 public class GlideRequests extends RequestManager {
   public GlideRequests(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {

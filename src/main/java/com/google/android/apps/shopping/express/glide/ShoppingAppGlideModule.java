@@ -4,15 +4,15 @@ import android.content.Context;
 
 import java.util.Set;
 
-import unnamed.AppGlideModule;
-import unnamed.EntryPoints;
-import unnamed.Glide;
-import unnamed.Intrinsics;
-import unnamed.LibraryGlideModule;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.module.LibraryGlideModule;
+import dagger.hilt.EntryPoints;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.Logging;
-import unnamed.Registry;
 
 /**
  * An {@link AppGlideModule} that pulls in components from all other {@link LibraryGlideModule}s

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.growthkit;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class GrowthKitConfigModule_ProvideApiKeyFactory implements Factory {
 

@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.history;
 
 import com.google.android.apps.shopping.express.base.SuperActivity;
 
-import unnamed.ViewModelFactory;
-import unnamed.HiltInjectors;
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_HistoryActivity extends SuperActivity
   implements GeneratedComponentManager
@@ -45,8 +45,8 @@ abstract class Hilt_HistoryActivity extends SuperActivity
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory()
+  public final Factory getDefaultViewModelProviderFactory()
   {
-    return HiltInjectors.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

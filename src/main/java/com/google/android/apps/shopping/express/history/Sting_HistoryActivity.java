@@ -14,16 +14,16 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ActivityComponentManager;
-import unnamed.DoubleCheck;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /**
  * Base class that injects HistoryActivity's fields from the generated activity component.
  */
-abstract class Sting_HistoryActivity extends SuperActivity implements GeneratedComponentHolder {
+abstract class Sting_HistoryActivity extends SuperActivity implements GeneratedComponentManager {
     /**
      * volatile ensures that a thread seeing a non-null manager also sees it fully built.
      */
@@ -51,9 +51,9 @@ abstract class Sting_HistoryActivity extends SuperActivity implements GeneratedC
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Uses the injected factory when available, otherwise falls back to the default.
-        ViewModelProviderFactory factory = ViewModelFactoryHelper.getActivityFactory(this);
+        Factory factory = DefaultViewModelFactories.getActivityFactory(this);
         if (factory != null) {
             return factory;
         }

@@ -18,13 +18,13 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.ViewModelFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 import unnamed.HomeService;
 import unnamed.FragmentService;
-import unnamed.HiltInjectors;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_HomeFragment extends ShoppingExpressDataFragment
   implements GeneratedComponentManager
@@ -111,11 +111,11 @@ abstract class Hilt_HomeFragment extends ShoppingExpressDataFragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory()
+  public final Factory getDefaultViewModelProviderFactory()
   {
     // ViewModels for this fragment come from the Hilt fragment factory, which wraps the default
     // factory.
-    return HiltInjectors.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -139,7 +139,7 @@ abstract class Hilt_HomeFragment extends ShoppingExpressDataFragment
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle)
   {
     // Wraps the inflater context so views inflated through this fragment can reach its component.
-    return LayoutInflater.from(FragmentComponentManager.createInflaterContextWrapper(super.onGetLayoutInflater(paramBundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(paramBundle), this));
   }
 
   @Override

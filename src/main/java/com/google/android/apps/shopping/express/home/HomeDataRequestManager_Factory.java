@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.home;
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class HomeDataRequestManager_Factory implements Factory {
     private final Provider transportClientProvider;
@@ -20,6 +20,6 @@ public final class HomeDataRequestManager_Factory implements Factory {
     public final Object a() {
         // Every call builds a new manager and pulls fresh instances from both providers, so
         // whether they are shared depends only on the providers.
-        return new HomeDataRequestManager((TransportClient) transportClientProvider.a(), (TrackerWrapper) trackerWrapperProvider.a());
+        return new HomeDataRequestManager((TransportClient) transportClientProvider.get(), (TrackerWrapper) trackerWrapperProvider.get());
     }
 }

@@ -57,30 +57,30 @@ import java.util.Observer;
 
 import unnamed.ActionBarConfig;
 import unnamed.BannerData;
-import unnamed.BrowseContext;
+import com.google.android.apps.shopping.express.loggerlite.EventLogger;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.BrowseRequestEnvelope;
 import unnamed.BrowseScreenType;
 import unnamed.ConfigFactory;
 import unnamed.ConfigProvider;
 import unnamed.EventFactory;
-import unnamed.EventLogger;
 import unnamed.HomeRequest;
-import unnamed.LifecycleOwner;
-import unnamed.Lists;
+import android.arch.lifecycle.LifecycleOwner;
+import com.google.common.base.Preconditions;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.squareup.otto.Subscribe;
+import kotlin.collections.CollectionsKt;
 import unnamed.LiveDataObserver;
-import unnamed.MessageBuilder;
 import unnamed.ModuleContext;
 import unnamed.ModuleKeys;
 import unnamed.PageVisibilityTracker;
-import unnamed.Preconditions;
 import unnamed.ResourceConfig;
 import unnamed.SearchState;
-import unnamed.Subscribe;
 import unnamed.VisualElementData;
 import unnamed.ViewAdapterBase;
 import unnamed.ViewConfig;
-import unnamed.ViewModelProviders;
+import android.arch.lifecycle.ViewModelProviders;
 
 /**
  * Fragment that displays the home screen.
@@ -253,7 +253,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                     final ShoppingVeRootMetadata create = ShoppingVeRootMetadata.create(veRootId, visualElementData);
                     // The observer set up in onViewCreated hands this metadata to the host
                     // activity.
-                    viewModel.errors.f(create);
+                    viewModel.errors.setValue(create);
                     BrowseContext browseContext2 = (BrowseContext) browseEvent.response;
                     // Set when the response carries a banner.
                     if ((browseContext2.bitField0 & 64) != 0) {
@@ -324,7 +324,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
     public void handleRemoveViewDataEvent(final DismissNotificationEvent event) {
         HomeViewModel homeViewModel = viewModel;
         String str = event.notificationId;
-        Lists.H((Iterable) homeViewModel.items.getValue(), new HomeViewModel$$Lambda$0(str));
+        CollectionsKt.removeAll((Iterable) homeViewModel.items.getValue(), new HomeViewModel$$Lambda$0(str));
         homeViewModel.items.g((List) homeViewModel.items.getValue());
     }
 
@@ -345,7 +345,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
         final BrowseEvent browseEvent = new BrowseEvent(TAG, !isEmpty);
         final String browseTitle = ((HasBrowseConstants) requireActivity()).getBrowseTitle();
         final HomeDataRequestManager homeDataRequestManager1 = homeDataRequestManager;
-        MessageBuilder messageBuilder = HomeRequest.DEFAULT_INSTANCE.createBuilder();
+        Builder messageBuilder = HomeRequest.DEFAULT_INSTANCE.createBuilder();
         BrowseScreenType browseScreenType = BrowseScreenType.HOME;
         // The builder copies its message before the first change made after a build.
         if (messageBuilder.isBuilt) {
@@ -368,7 +368,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
             homeRequest1.bitField0 |= 256;
             homeRequest1.browseTitle = browseTitle;
         }
-        MessageBuilder messageBuilder2 = BrowseRequestEnvelope.DEFAULT_INSTANCE.createBuilder();
+        Builder messageBuilder2 = BrowseRequestEnvelope.DEFAULT_INSTANCE.createBuilder();
         HomeRequest homeRequest1 = (HomeRequest) messageBuilder.build();
         if (messageBuilder2.isBuilt) {
             messageBuilder2.copyOnWrite();
@@ -410,7 +410,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = ViewModelProviders.c(requireActivity(), viewModelProviderFactory).a(HomeViewModel.class);
+        viewModel = ViewModelProviders.of(requireActivity(), viewModelProviderFactory).a(HomeViewModel.class);
     }
 
     @Override
@@ -475,7 +475,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
     public final void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
         final ViewStub viewStub = view.findViewById(2131427699);
-        Preconditions.u(viewStub);
+        Preconditions.checkNotNull(viewStub);
         cartProgressManager.inflateInto(viewStub, getLifecycle());
         final NotifyingRecyclerView notifyingRecyclerView = requireView().findViewById(2131428166);
         ViewAdapter viewAdapter2 = new ViewAdapter();

@@ -18,26 +18,26 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.EventLogger;
-import unnamed.GeneratedComponentHolder;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import com.google.android.apps.shopping.express.loggerlite.EventLogger;
 import unnamed.PageVisibilityTracker;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Injects HomeFragment's fields from the generated fragment component the first time the fragment
  * is attached.
  */
-abstract class Sting_HomeFragment extends ShoppingExpressDataFragment implements GeneratedComponentHolder {
+abstract class Sting_HomeFragment extends ShoppingExpressDataFragment implements GeneratedComponentManager {
 
     public ContextWrapper contextWrapper;
     /**
      * Created lazily with double-checked locking on componentLock. The volatile field makes a
      * manager built by one thread visible to the others.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock;
 
     public Sting_HomeFragment() {
@@ -50,7 +50,7 @@ abstract class Sting_HomeFragment extends ShoppingExpressDataFragment implements
         if (this.contextWrapper == null) {
             // Uses super.getContext() because this class's getContext() returns contextWrapper,
             // which is still null at this point.
-            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             Object o = generatedComponent();
             // Assumes HomeFragment is the only subclass; any other subclass fails this cast.
             HomeFragment fragment = (HomeFragment) this;
@@ -82,7 +82,7 @@ abstract class Sting_HomeFragment extends ShoppingExpressDataFragment implements
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -90,9 +90,9 @@ abstract class Sting_HomeFragment extends ShoppingExpressDataFragment implements
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Falls back to the inherited factory when the helper supplies none.
-        ViewModelProviderFactory d = ViewModelFactoryHelper.getFragmentFactory(this);
+        Factory d = DefaultViewModelFactories.getFragmentFactory(this);
         if (d != null) {
             return d;
         }
@@ -105,8 +105,8 @@ abstract class Sting_HomeFragment extends ShoppingExpressDataFragment implements
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching is allowed only to the same activity. The first attach always passes
         // because the wrapper is still null.
-        boolean sameActivity = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
-        ComponentPreconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         injectFragmentFields();
     }
 
@@ -114,7 +114,7 @@ abstract class Sting_HomeFragment extends ShoppingExpressDataFragment implements
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Views inflated by this fragment see the wrapped context instead of the plain activity
         // one.
-        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.imagegallery;
 
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_ImageGalleryActivity$1 implements OnContextAvailableListener
 {

@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.imagegallery;
 
-import unnamed.ViewModelFactory;
-import unnamed.HiltInjectors;
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.CompatActivity;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.support.v7.app.AppCompatActivity;
 
-public abstract class Hilt_ImageGalleryActivity extends CompatActivity
+public abstract class Hilt_ImageGalleryActivity extends AppCompatActivity
   implements GeneratedComponentManager
 {
   /**
@@ -43,8 +43,8 @@ public abstract class Hilt_ImageGalleryActivity extends CompatActivity
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory()
+  public final Factory getDefaultViewModelProviderFactory()
   {
-    return HiltInjectors.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

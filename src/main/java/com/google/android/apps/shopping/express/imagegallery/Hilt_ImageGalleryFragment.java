@@ -10,11 +10,11 @@ import android.view.LayoutInflater;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 
-import unnamed.ViewModelFactory;
-import unnamed.HiltInjectors;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_ImageGalleryFragment extends Fragment
   implements GeneratedComponentManager
@@ -73,9 +73,9 @@ public abstract class Hilt_ImageGalleryFragment extends Fragment
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory()
+  public final Factory getDefaultViewModelProviderFactory()
   {
-    return HiltInjectors.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_ImageGalleryFragment extends Fragment
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle)
   {
-    return LayoutInflater.from(FragmentComponentManager.createInflaterContextWrapper(super.onGetLayoutInflater(paramBundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(paramBundle), this));
   }
 
   @Override

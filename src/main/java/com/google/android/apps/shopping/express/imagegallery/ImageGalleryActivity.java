@@ -7,8 +7,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.FragmentTransaction;
-import unnamed.Intrinsics;
+import android.support.v4.app.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageGalleryActivity extends Sting_ImageGalleryActivity {
 
@@ -27,8 +27,8 @@ public final class ImageGalleryActivity extends Sting_ImageGalleryActivity {
       // The intent extras built by Companion.createIntent become the fragment's arguments,
       // carrying the URL list and start index.
       fragment.setArguments(intent.getExtras());
-      transaction.x(android.R.id.content, fragment, "FRAGMENT_TAG");
-      transaction.e();
+      transaction.replace(android.R.id.content, fragment, "FRAGMENT_TAG");
+      transaction.commit();
     }
   }
 

@@ -5,8 +5,8 @@ import android.support.v7.widget.Toolbar;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.OnPageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageGalleryFragment$onViewCreated$2 extends OnPageChangeCallback {
   final ImageGalleryFragment fragment;

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.imagegallery;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ImageGalleryFragment$onViewCreated$3 implements Runnable {
   final ImageGalleryFragment fragment;

@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TabConfigurator;
 import unnamed.TabLayoutTab;
 

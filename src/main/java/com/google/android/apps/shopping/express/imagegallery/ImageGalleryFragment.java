@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionUtils2;
-import unnamed.Intrinsics;
-import unnamed.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
   /**
@@ -51,7 +51,7 @@ public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
     // A missing ARG_IMAGE_URLS entry fails here rather than later, when the pages are built.
     Intrinsics.checkNotNull(stringArrayList);
     Intrinsics.checkNotNullExpressionValue(stringArrayList, "args.getStringArrayList(ARG_IMAGE_URLS)!!");
-    this.imageUrls = CollectionUtils2.toList(stringArrayList);
+    this.imageUrls = CollectionsKt.toList(stringArrayList);
     // A restored state takes precedence over the start index passed in the arguments.
     if (bundle != null) {
       this.startIndex = bundle.getInt("ARG_START_INDEX");
@@ -94,7 +94,7 @@ public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
     if ($this$map$iv == null) {
       Intrinsics.throwUninitializedPropertyAccessException("imageUrls");
     }
-    int collectionSizeOrDefault$iv = CollectionUtils2.collectionSizeOrDefault($this$map$iv);
+    int collectionSizeOrDefault$iv = CollectionsKt.collectionSizeOrDefault($this$map$iv);
     Collection destination$iv$iv = new ArrayList(collectionSizeOrDefault$iv);
     // One page per URL, in list order, so startIndex and the tab index both refer to the same
     // position in imageUrls.
@@ -104,7 +104,7 @@ public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
       SingleZoomableImageViewData element$iv$iv = new SingleZoomableImageViewData(url);
       destination$iv$iv.add(element$iv$iv);
     }
-    List viewDataItems = CollectionUtils2.toList(destination$iv$iv);
+    List viewDataItems = CollectionsKt.toList(destination$iv$iv);
 
     RecyclerViewAdapter pagerAdapter = this.pagerAdapter;
     if (pagerAdapter == null) {

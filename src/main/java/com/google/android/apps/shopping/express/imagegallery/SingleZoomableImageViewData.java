@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.imagegallery;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** View data for a single zoomable image. */
 public final class SingleZoomableImageViewData implements RecyclerViewData {

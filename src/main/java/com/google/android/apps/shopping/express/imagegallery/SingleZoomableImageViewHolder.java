@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holder for a Single Zoomable Image. */
 public final class SingleZoomableImageViewHolder extends RecyclerViewHolder {

@@ -2,14 +2,14 @@ package com.google.android.apps.shopping.express.imagegallery;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Sting_ImageGalleryActivity extends ActivityContext implements
-    GeneratedComponentHolder {
+public abstract class Sting_ImageGalleryActivity extends AppCompatActivity implements
+    GeneratedComponentManager {
 
   private volatile ActivityComponentManager component;
   private final Object componentLock = new Object();
@@ -38,9 +38,9 @@ public abstract class Sting_ImageGalleryActivity extends ActivityContext impleme
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // Falls back to the inherited factory when the helper returns null.
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getActivityFactory(this);
+    Factory factory = DefaultViewModelFactories.getActivityFactory(this);
     if (factory != null) {
       return factory;
     }

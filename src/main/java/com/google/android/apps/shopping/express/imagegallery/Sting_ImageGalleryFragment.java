@@ -10,17 +10,17 @@ import android.view.LayoutInflater;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Sting_ImageGalleryFragment extends Fragment implements
-    GeneratedComponentHolder {
+    GeneratedComponentManager {
 
   private ContextWrapper context;
-  private volatile ComponentManager component;
+  private volatile FragmentComponentManager component;
   private final Object componentLock = new Object();
 
   @Override
@@ -30,7 +30,7 @@ public abstract class Sting_ImageGalleryFragment extends Fragment implements
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
-          component = new ComponentManager(this);
+          component = new FragmentComponentManager(this);
         }
       }
     }
@@ -38,8 +38,8 @@ public abstract class Sting_ImageGalleryFragment extends Fragment implements
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getFragmentFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -57,7 +57,7 @@ public abstract class Sting_ImageGalleryFragment extends Fragment implements
     // Only the first attach wraps the context and injects; later attaches keep the existing
     // wrapper and injected fields.
     if (context == null) {
-      context = ComponentManager.createContextWrapper(super.getContext(), this);
+      context = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       Object generated = generatedComponent();
       ImageGalleryFragment fragment = (ImageGalleryFragment) this;
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl impl =
@@ -75,8 +75,8 @@ public abstract class Sting_ImageGalleryFragment extends Fragment implements
     ContextWrapper contextWrapper = context;
     // A fragment re-attached to a different activity would keep a wrapper around the old one, so
     // that case fails here.
-    ComponentPreconditions
-        .checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions
+        .checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! "
                 + "Sting Fragments should not be retained.");
     injectIfNecessary();
@@ -93,6 +93,6 @@ public abstract class Sting_ImageGalleryFragment extends Fragment implements
     // Views inflated by this fragment use an inflater built on a context wrapped for this
     // fragment.
     return LayoutInflater.from(
-        ComponentManager.createInflaterContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+        FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 }

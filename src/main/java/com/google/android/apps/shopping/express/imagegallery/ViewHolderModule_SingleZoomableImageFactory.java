@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.imagegallery;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ViewHolderModule_SingleZoomableImageFactory implements Factory {
   private final Provider factoryProvider;

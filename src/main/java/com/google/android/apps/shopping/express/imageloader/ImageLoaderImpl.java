@@ -15,7 +15,7 @@ import unnamed.AnimationOptions;
 import unnamed.AnimationSpec;
 import unnamed.AnimationUrl;
 import unnamed.ColorSpec;
-import unnamed.DrawableResources;
+import android.support.v7.content.res.AppCompatResources;
 import unnamed.Image;
 import unnamed.ImageOptions;
 import unnamed.ImageRequestBuilder;
@@ -23,7 +23,7 @@ import unnamed.ImageRequestOptions;
 import unnamed.ImageRequests;
 import unnamed.ImageSpec;
 import unnamed.LoadTransition;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.ViewLoadTarget;
 
 /** Implementation of the ImageLoader interface. */
@@ -206,7 +206,7 @@ class ImageLoaderImpl implements ImageLoader {
         int drawableRes = IconUtilsKt.toDrawableRes(icon);
         if (drawableRes != 0) {
             materialButton.e(
-                    drawableRes != 0 ? DrawableResources.getDrawable(materialButton.getContext(), drawableRes) : null);
+                    drawableRes != 0 ? AppCompatResources.getDrawable(materialButton.getContext(), drawableRes) : null);
         } else {
             loadButtonImage(
                     materialButton,

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.imageloader;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get returns a new ImageLoaderImpl. INSTANCE shares only the factory, not a loader.

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import unnamed.StringEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter map wraps a {@code TreeMap<String, TreeSet<String>>}
@@ -63,7 +63,7 @@ public class FilterMap implements Serializable {
             return false;
         }
         FilterMap other = (FilterMap) obj;
-        return StringEquality.equal(this.valuesByKey, other.valuesByKey);
+        return Intrinsics.areEqual(this.valuesByKey, other.valuesByKey);
     }
 
     @Override

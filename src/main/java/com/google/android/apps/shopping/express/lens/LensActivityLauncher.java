@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.lens;
 
 import android.graphics.Bitmap;
 
-import unnamed.Observable;
+import io.reactivex.Observable;
 
 /** Allows you to launch Lens as an activity. */
 public interface LensActivityLauncher {

@@ -13,9 +13,9 @@ import unnamed.LensContext;
 import unnamed.LensContextEntry;
 import unnamed.LensLaunchRequest;
 import unnamed.LensLaunchRequestBuilder;
-import unnamed.MainScheduler;
-import unnamed.MessageBuilder;
-import unnamed.Observable;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /** Implementation of the LensActivityLauncher interface. */
 class LensActivityLauncherImpl implements LensActivityLauncher {
@@ -53,7 +53,7 @@ class LensActivityLauncherImpl implements LensActivityLauncher {
                     }).map(status -> {
                                     int statusCode = (int) status;
                                     return statusCode == 0;
-                    }).observeOn(MainScheduler.instance());
+                    }).observeOn(AndroidSchedulers.mainThread());
                 }
         );
     }
@@ -102,7 +102,7 @@ class LensActivityLauncherImpl implements LensActivityLauncher {
      */
     public static LensLaunchRequest createLensRequest() {
         LensLaunchRequestBuilder builder = LensLaunchRequest.builder();
-        MessageBuilder builderBuilder = LensContext.DEFAULT.createBuilder();
+        Builder builderBuilder = LensContext.DEFAULT.createBuilder();
         LensContextEntry defaultValue = LensContextEntry.DEFAULT;
         // instance is written directly below, so copyOnWrite runs first when the builder is marked
         // built.

@@ -4,9 +4,8 @@ import android.app.Activity;
 
 import com.google.lens.sdk.LensApi;
 
-import unnamed.Factory;
-import unnamed.InstanceProvider;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LensActivityLauncherImpl_Factory implements Factory {
     private final Provider apiProvider;
@@ -26,7 +25,7 @@ public final class LensActivityLauncherImpl_Factory implements Factory {
         // other provider type fails with ClassCastException.
         LensAvailabilityCheckerImpl availabilityChecker = ((LensAvailabilityCheckerImpl_Factory) this.availabilityCheckerProvider).get();
         // The instance field is read directly; get is not called.
-        Activity activity = (Activity) ((InstanceProvider) this.activityProvider).instance;
+        Activity activity = (Activity) ((Provider) this.activityProvider).instance;
         return new LensActivityLauncherImpl(api, availabilityChecker, activity);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.lens;
 
-import unnamed.Observable;
+import io.reactivex.Observable;
 
 /** Checks if Lens is available. */
 public interface LensAvailabilityChecker {

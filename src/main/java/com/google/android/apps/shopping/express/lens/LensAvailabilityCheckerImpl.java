@@ -4,8 +4,8 @@ import com.google.lens.sdk.LensApi;
 
 import unnamed.LogRecord;
 import unnamed.Logger;
-import unnamed.MainScheduler;
-import unnamed.Observable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /** Implementation of the LensAvailabilityChecker interface. */
 public class LensAvailabilityCheckerImpl implements LensAvailabilityChecker {
@@ -38,7 +38,7 @@ public class LensAvailabilityCheckerImpl implements LensAvailabilityChecker {
                             "LensAvailabilityCheckerImpl.java");
                     logRecord.log("lens availability: %s", availability);
                 })
-                .observeOn(MainScheduler.instance())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(
                         status -> {
                             int statusCode = (int) status;
@@ -73,7 +73,7 @@ public class LensAvailabilityCheckerImpl implements LensAvailabilityChecker {
                             "LensAvailabilityCheckerImpl.java");
                     logRecord.log("post capture availability: %s", availability);
                 })
-                .observeOn(MainScheduler.instance())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(
                         status -> {
                             int statusCode = (int) status;

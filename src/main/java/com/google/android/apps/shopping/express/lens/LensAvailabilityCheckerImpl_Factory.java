@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.lens;
 
 import com.google.lens.sdk.LensApi;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a LensAvailabilityCheckerImpl from a provided LensApi.

@@ -9,11 +9,11 @@ import android.widget.Toast;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
-import unnamed.ActivityContext;
+import android.support.v7.app.AppCompatActivity;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
 
@@ -61,7 +61,7 @@ public class LensMenuActionView extends Sting_LensMenuActionView {
 
     private void launchGoogleLens() {
         // Nothing is launched unless an ActivityContext is found through the context.
-        if (((ActivityContext) CommonUtilSplit.findContext(getContext(), ActivityContext.class)) == null) {
+        if (((AppCompatActivity) CommonUtilSplit.findContext(getContext(), AppCompatActivity.class)) == null) {
             return;
         }
         // A launch error is treated like a false result, so both show the error toast.

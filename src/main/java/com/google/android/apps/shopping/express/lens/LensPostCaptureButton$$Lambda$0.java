@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
-import unnamed.ActivityContext;
-import unnamed.AsyncResult;
-import unnamed.BackgroundScheduler;
+import android.support.v7.app.AppCompatActivity;
+import com.google.common.base.Strings;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.BitmapRequestBuilder;
 import unnamed.ClickEventFactory;
-import unnamed.Disposable;
-import unnamed.ImageLoader;
-import unnamed.MainScheduler;
-import unnamed.StringUtil;
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 
 /**
  * Click handler for the post-capture button.
@@ -30,7 +30,7 @@ public final class LensPostCaptureButton$$Lambda$0 implements View.OnClickListen
         lensPostCaptureButton.interactionLogger.log(ClickEventFactory.clickEvent(), view);
         // Does nothing without an ActivityContext or an image URL, though the click is still
         // logged.
-        if (((ActivityContext) CommonUtilSplit.findContext(lensPostCaptureButton.getContext(), ActivityContext.class)) != null && !StringUtil.isNullOrEmpty(lensPostCaptureButton.imageUrl)) {
+        if (((AppCompatActivity) CommonUtilSplit.findContext(lensPostCaptureButton.getContext(), AppCompatActivity.class)) != null && !Strings.isNullOrEmpty(lensPostCaptureButton.imageUrl)) {
             // A repeated click cancels the earlier load, so only one request is ever pending.
             if (lensPostCaptureButton.pendingRequest != null) {
                 ImageLoader.with(lensPostCaptureButton).clear(lensPostCaptureButton.pendingRequest);
@@ -40,10 +40,10 @@ public final class LensPostCaptureButton$$Lambda$0 implements View.OnClickListen
             // The bitmap request is bounded by maxImageSize in both dimensions.
             lensPostCaptureButton.pendingRequest = requestBuilder.submit(lensPostCaptureButton.maxImageSize, lensPostCaptureButton.maxImageSize);
             // Loads the image off the main thread, then hands the bitmap to Lens.
-            Disposable disposable = AsyncResult.fromFuture(lensPostCaptureButton.pendingRequest)
-                    .subscribeOn(BackgroundScheduler.get())
+            Disposable disposable = Observable.fromFuture(lensPostCaptureButton.pendingRequest)
+                    .subscribeOn(Schedulers.io())
                     .flatMap(new LensPostCaptureButton$$Lambda$3(lensPostCaptureButton))
-                    .observeOn(MainScheduler.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(new LensPostCaptureButton$$Lambda$4(lensPostCaptureButton))
                     .doFinally(new LensPostCaptureButton$$Lambda$5(lensPostCaptureButton))
                     .subscribe(new LensPostCaptureButton$$Lambda$6(lensPostCaptureButton));

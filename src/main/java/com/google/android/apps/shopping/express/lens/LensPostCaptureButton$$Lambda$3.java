@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.lens;
 
 import android.graphics.Bitmap;
 
-import unnamed.Function;
+import io.reactivex.functions.Function;
 
 final class LensPostCaptureButton$$Lambda$3 implements Function {
     private final LensPostCaptureButton postCaptureButton;

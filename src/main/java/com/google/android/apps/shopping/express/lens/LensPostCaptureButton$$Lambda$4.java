@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.lens;
 
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 
 final class LensPostCaptureButton$$Lambda$4 implements Consumer {
     private final LensPostCaptureButton postCaptureButton;

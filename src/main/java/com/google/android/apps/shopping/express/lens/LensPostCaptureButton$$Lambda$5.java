@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.lens;
 
-import unnamed.Action;
+import io.reactivex.functions.Action;
 
 final class LensPostCaptureButton$$Lambda$5 implements Action {
     private final LensPostCaptureButton postCaptureButton;

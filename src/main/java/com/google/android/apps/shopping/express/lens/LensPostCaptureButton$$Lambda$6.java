@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.google.android.apps.shopping.express.R;
 
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 
 final class LensPostCaptureButton$$Lambda$6 implements Consumer {
     private final LensPostCaptureButton postCaptureButton;

@@ -11,13 +11,13 @@ import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import unnamed.BitmapFutureTarget;
-import unnamed.Checks;
+import com.google.common.base.Strings;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickHandler;
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
-import unnamed.ImageLoader;
-import unnamed.MainScheduler;
-import unnamed.StringUtil;
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import unnamed.ViewUtil;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
@@ -61,7 +61,7 @@ public class LensPostCaptureButton extends Sting_LensPostCaptureButton {
         LayoutInflater.from(context).inflate(2131624265, this);
         FloatingActionButton lensButton = (FloatingActionButton) findViewById(2131428247);
         // Construction fails if the inflated layout has no button.
-        Checks.checkNotNull(lensButton);
+        Intrinsics.checkNotNull(lensButton);
         this.button = lensButton;
         ViewUtil.setTooltip(this.button, context.getString(2131952026));
     }
@@ -84,7 +84,7 @@ public class LensPostCaptureButton extends Sting_LensPostCaptureButton {
      */
     public final void checkAvailability() {
         Disposable disposable = this.availabilityChecker.isPostCaptureAvailable().onErrorReturnItem(false)
-                .subscribeOn(MainScheduler.get())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new LensPostCaptureButton$$Lambda$1(this))
                 .subscribe(new LensPostCaptureButton$$Lambda$2(this));
         this.compositeDisposable.add(disposable);
@@ -94,7 +94,7 @@ public class LensPostCaptureButton extends Sting_LensPostCaptureButton {
     protected final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // With no image there is nothing to send, so no check starts.
-        if (!StringUtil.isNullOrEmpty(this.imageUrl)) {
+        if (!Strings.isNullOrEmpty(this.imageUrl)) {
             checkAvailability();
         }
     }

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.lens;
 
 import com.google.lens.sdk.LensApi;
 
-import unnamed.ActivityLifecycleObserver;
+import com.google.android.gms.common.api.internal.ActivityLifecycleObserver;
 import unnamed.LifecycleHost;
 
 /**

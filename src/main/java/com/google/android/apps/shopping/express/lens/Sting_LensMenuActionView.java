@@ -4,15 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ComponentManager2;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that injects from every constructor. The cast in inject means LensMenuActionView is
  * its only valid subclass.
  */
-abstract class Sting_LensMenuActionView extends FrameLayout implements GeneratedComponentHolder {
-    private ComponentManager2 componentManager;
+abstract class Sting_LensMenuActionView extends FrameLayout implements GeneratedComponentManager {
+    private ViewComponentManager componentManager;
 
     Sting_LensMenuActionView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -34,7 +34,7 @@ abstract class Sting_LensMenuActionView extends FrameLayout implements Generated
         inject();
     }
 
-    public final ComponentManager2 componentManager() {
+    public final ViewComponentManager componentManager() {
         // Created on first request and reused afterwards.
         if (this.componentManager == null) {
             this.componentManager = createComponentManager();
@@ -42,8 +42,8 @@ abstract class Sting_LensMenuActionView extends FrameLayout implements Generated
         return this.componentManager;
     }
 
-    protected ComponentManager2 createComponentManager() {
-        return new ComponentManager2(this, false);
+    protected ViewComponentManager createComponentManager() {
+        return new ViewComponentManager(this, false);
     }
 
     @Override
@@ -59,7 +59,7 @@ abstract class Sting_LensMenuActionView extends FrameLayout implements Generated
         ((LensMenuActionView_GeneratedInjector) generatedComponent()).inject((LensMenuActionView) this);
     }
 
-    public GeneratedComponentHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ComponentManager2;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for LensPostCaptureButton. Each constructor injects before the subclass
  * constructor body runs.
  */
-abstract class Sting_LensPostCaptureButton extends FrameLayout implements GeneratedComponentHolder {
-    private ComponentManager2 componentManager;
+abstract class Sting_LensPostCaptureButton extends FrameLayout implements GeneratedComponentManager {
+    private ViewComponentManager componentManager;
 
     Sting_LensPostCaptureButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -42,7 +42,7 @@ abstract class Sting_LensPostCaptureButton extends FrameLayout implements Genera
     public final Object generatedComponent() {
         // One component manager per view, made on first use.
         if (this.componentManager == null) {
-            this.componentManager = new ComponentManager2(this, false);
+            this.componentManager = new ViewComponentManager(this, false);
         }
         return this.componentManager.generatedComponent();
     }

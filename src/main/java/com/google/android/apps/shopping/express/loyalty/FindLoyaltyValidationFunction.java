@@ -4,15 +4,15 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import unnamed.LoyaltyProgramList;
-import unnamed.aaw;
-import unnamed.izo;
-import unnamed.jkh;
+import android.arch.core.util.Function;
+import com.google.common.base.Predicate;
+import com.google.common.base.Preconditions;
 
 /**
  * Picks one merchant's entry from a LoyaltyProgramList. Any other input type throws
  * ClassCastException.
  */
-final class FindLoyaltyValidationFunction implements aaw {
+final class FindLoyaltyValidationFunction implements Function {
    private final long merchantId;
 
    public FindLoyaltyValidationFunction(long merchantId) {
@@ -24,12 +24,12 @@ final class FindLoyaltyValidationFunction implements aaw {
    public final Object a(Object input) {
       long merchantId = this.merchantId;
       Iterable validationInfos = ((LoyaltyProgramList)input).validationInfos;
-      jkh predicate = new MerchantIdPredicate(merchantId);
+      Predicate predicate = new MerchantIdPredicate(merchantId);
       Iterator iterator = validationInfos.iterator();
-      izo.u(iterator);
+      Preconditions.checkNotNull(iterator);
       while (iterator.hasNext()) {
          Object candidate = iterator.next();
-         if (predicate.a(candidate)) {
+         if (predicate.apply(candidate)) {
             return candidate;
          }
       }

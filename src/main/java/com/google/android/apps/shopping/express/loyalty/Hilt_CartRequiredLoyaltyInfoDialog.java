@@ -11,17 +11,17 @@ import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
 import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.FragmentBase;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.Preconditions;
-import unnamed.ViewModelFactory;
+import android.support.v7.app.AppCompatDialogFragment;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Fragment base that injects on attach and returns a wrapped context in place of the host's.
  */
-abstract class Hilt_CartRequiredLoyaltyInfoDialog extends FragmentBase implements GeneratedComponentManager {
+abstract class Hilt_CartRequiredLoyaltyInfoDialog extends AppCompatDialogFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private volatile FragmentComponentManager componentManager;
@@ -80,7 +80,7 @@ abstract class Hilt_CartRequiredLoyaltyInfoDialog extends FragmentBase implement
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // The inflater's context is wrapped with this fragment.
-    return LayoutInflater.from(FragmentComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override
@@ -98,7 +98,7 @@ abstract class Hilt_CartRequiredLoyaltyInfoDialog extends FragmentBase implement
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltInjectors.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

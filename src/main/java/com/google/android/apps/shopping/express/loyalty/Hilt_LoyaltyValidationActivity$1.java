@@ -9,8 +9,8 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.OnContextAvailableListener;
-import unnamed.ProviderUtils;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.internal.DoubleCheck;
 
 /**
  * Listener that fills the validation activity's fields from the activity component.
@@ -48,7 +48,7 @@ class Hilt_LoyaltyValidationActivity$1 implements OnContextAvailableListener {
       validationActivity.superActivityDelegate = activityComponent.this$1.this$0.superActivityDelegate();
       // This is a lazy wrapper, so the activity-scoped helper is created on the first get(), not
       // here.
-      validationActivity.activityScopedHelper = ProviderUtils.lazy(activityComponent.activityScopedHelperProvider);
+      validationActivity.activityScopedHelper = DoubleCheck.lazy(activityComponent.activityScopedHelperProvider);
     }
   }
 }

@@ -15,11 +15,11 @@ import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 import com.google.android.apps.shopping.express.loyalty.cache.LoyaltyProgramCacheManager;
 import com.google.android.apps.shopping.express.transport.DataManager;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.Preconditions;
-import unnamed.ViewModelFactory;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Fragment base that injects on attach and returns a wrapped context in place of the host's.
@@ -87,7 +87,7 @@ abstract class Hilt_LoyaltyValidationFragment extends ShoppingExpressFragment im
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // The inflater's context is wrapped with this fragment.
-    return LayoutInflater.from(FragmentComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override
@@ -105,7 +105,7 @@ abstract class Hilt_LoyaltyValidationFragment extends ShoppingExpressFragment im
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltInjectors.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

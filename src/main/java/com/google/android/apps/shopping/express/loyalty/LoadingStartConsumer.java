@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.loyalty;
 
-import unnamed.mwk;
+import io.reactivex.functions.Consumer;
 
 /**
  * Turns the view model's loading flag on. The subscription argument is not used.
  */
-final class LoadingStartConsumer implements mwk {
+final class LoadingStartConsumer implements Consumer {
    private final LoyaltyValidationViewModel viewModel;
 
    public LoadingStartConsumer(LoyaltyValidationViewModel viewModel) {

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.loyalty;
 
-import unnamed.mwh;
+import io.reactivex.functions.Action;
 
 /**
  * Turns off the loading flag that LoadingStartConsumer turns on.
  */
-final class LoadingStopAction implements mwh {
+final class LoadingStopAction implements Action {
    private final LoyaltyValidationViewModel viewModel;
 
    public LoadingStopAction(LoyaltyValidationViewModel viewModel) {

@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import com.google.android.apps.shopping.express.loyalty.intentbuilder.LoyaltyValidationIntentBuilder;
 
-import unnamed.LoyaltyProgram;
+import com.google.commerce.marketplace.proto.LoyaltyProgramsProtos$LoyaltyProgram;
 import unnamed.LoyaltyValidationInfo;
-import unnamed.aah;
-import unnamed.lhr;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.loe;
 
 /**
@@ -24,7 +24,7 @@ public class LoyaltyValidationIntentBuilderImpl implements LoyaltyValidationInte
    }
 
    @Override
-   public final aah getValidator() {
+   public final ActivityResultContract getValidator() {
       // The contract ignores its context argument and uses the builder's own context. Input that
       // is not a LoyaltyValidationInfo throws ClassCastException.
       return new LoyaltyValidationIntentBuilderImpl.LoyaltyInfoActivityResultContract() {
@@ -49,13 +49,13 @@ public class LoyaltyValidationIntentBuilderImpl implements LoyaltyValidationInte
       this.context = context;
    }
 
-   abstract static class LoyaltyInfoActivityResultContract extends aah {
+   abstract static class LoyaltyInfoActivityResultContract extends ActivityResultContract {
       @Override
       public final Object a(int resultCode, Intent intent) {
          // Yields null on a non-OK result, on a null intent, or when the "updated loyalty program"
          // extra is absent.
          return resultCode == Activity.RESULT_OK && intent != null && intent.hasExtra("updated loyalty program")
-                 ? loe.d(intent, "updated loyalty program", LoyaltyProgram.DEFAULT_INSTANCE, lhr.b())
+                 ? loe.d(intent, "updated loyalty program", LoyaltyProgramsProtos$LoyaltyProgram.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry())
                  : null;
       }
    }

@@ -1,22 +1,22 @@
 package com.google.android.apps.shopping.express.loyalty;
 
-import unnamed.ltx;
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each call makes a new LoyaltyValidationIntentBuilderImpl. The provider must be an ltx, or the
  * cast throws.
  */
-public final class LoyaltyValidationIntentBuilderImpl_Factory implements lue {
-   private final ngj contextProvider;
+public final class LoyaltyValidationIntentBuilderImpl_Factory implements Factory {
+   private final Provider contextProvider;
 
-   public LoyaltyValidationIntentBuilderImpl_Factory(ngj contextProvider) {
+   public LoyaltyValidationIntentBuilderImpl_Factory(Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 
    @Override
    public final Object a() {
-      return new LoyaltyValidationIntentBuilderImpl(((ltx)this.contextProvider).a());
+      return new LoyaltyValidationIntentBuilderImpl(((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get());
    }
 }

@@ -5,17 +5,17 @@ import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ag;
-import unnamed.ngj;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Each create() asks both providers again and returns a new LoyaltyValidationViewModel.
  */
 public final class LoyaltyValidationViewModelFactory implements ViewModelFactory {
-   private final ngj clientProvider;
-   private final ngj executorProvider;
+   private final Provider clientProvider;
+   private final Provider executorProvider;
 
-   public LoyaltyValidationViewModelFactory(ngj clientProvider, ngj executorProvider) {
+   public LoyaltyValidationViewModelFactory(Provider clientProvider, Provider executorProvider) {
       // Index 1 is always the client and index 2 the executor, the same numbers that create()
       // reports.
       checkNotNull(clientProvider, 1);
@@ -36,12 +36,12 @@ public final class LoyaltyValidationViewModelFactory implements ViewModelFactory
    }
 
    @Override
-   public final ag create() {
-      TransportClient client = (TransportClient)this.clientProvider.a();
+   public final ViewModel create() {
+      TransportClient client = (TransportClient)this.clientProvider.get();
       // Provider results are checked on their own because a non-null provider can still return
       // null.
       checkNotNull(client, 1);
-      ExecutorService executor = (ExecutorService)this.executorProvider.a();
+      ExecutorService executor = (ExecutorService)this.executorProvider.get();
       checkNotNull(executor, 2);
       return new LoyaltyValidationViewModel(client, executor);
    }

@@ -1,16 +1,16 @@
 package com.google.android.apps.shopping.express.loyalty;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each call returns a new factory. A null provider is only rejected by that factory's constructor.
  */
-public final class LoyaltyValidationViewModelFactory_Factory implements lue {
-   private final ngj clientProvider;
-   private final ngj executorProvider;
+public final class LoyaltyValidationViewModelFactory_Factory implements Factory {
+   private final Provider clientProvider;
+   private final Provider executorProvider;
 
-   public LoyaltyValidationViewModelFactory_Factory(ngj clientProvider, ngj executorProvider) {
+   public LoyaltyValidationViewModelFactory_Factory(Provider clientProvider, Provider executorProvider) {
       this.clientProvider = clientProvider;
       this.executorProvider = executorProvider;
    }

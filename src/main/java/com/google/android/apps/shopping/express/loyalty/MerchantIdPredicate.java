@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.loyalty;
 import unnamed.LoyaltyDetails;
 import unnamed.LoyaltyProgramInfo;
 import unnamed.LoyaltyValidationInfo;
-import unnamed.jkh;
+import com.google.common.base.Predicate;
 
-final class MerchantIdPredicate implements jkh {
+final class MerchantIdPredicate implements Predicate {
    private final long merchantId;
 
    public MerchantIdPredicate(long merchantId) {

@@ -11,27 +11,27 @@ import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
 import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.ai;
-import unnamed.lta;
-import unnamed.lto;
-import unnamed.ltz;
-import unnamed.lul;
-import unnamed.mm;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import android.support.v7.app.AppCompatDialogFragment;
 
 /**
  * inject casts this to CartRequiredLoyaltyInfoDialog, so only that class may extend this one.
  */
-abstract class Sting_CartRequiredLoyaltyInfoDialog extends mm implements ltz {
+abstract class Sting_CartRequiredLoyaltyInfoDialog extends AppCompatDialogFragment implements GeneratedComponentManager {
    private ContextWrapper componentContextWrapper;
    private final Object componentLock = new Object();
-   private volatile lto componentManager;
+   private volatile FragmentComponentManager componentManager;
 
    // Wraps the context and injects the dialog's dependencies once.
    private final void inject() {
       // The null wrapper is the only injected-once flag. A later attach leaves the fields as they
       // are.
       if (this.componentContextWrapper == null) {
-         this.componentContextWrapper = lto.b(super.getContext(), this);
+         this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          Object component = this.generatedComponent();
          CartRequiredLoyaltyInfoDialog dialog = (CartRequiredLoyaltyInfoDialog)this;
          DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl)component;
@@ -49,7 +49,7 @@ abstract class Sting_CartRequiredLoyaltyInfoDialog extends mm implements ltz {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new lto(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -58,8 +58,8 @@ abstract class Sting_CartRequiredLoyaltyInfoDialog extends mm implements ltz {
    }
 
    @Override
-   public final ai getDefaultViewModelProviderFactory() {
-      ai factory = lta.d(this);
+   public final Factory getDefaultViewModelProviderFactory() {
+      Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
       if (factory != null) {
          return factory;
       } else {
@@ -74,17 +74,17 @@ abstract class Sting_CartRequiredLoyaltyInfoDialog extends mm implements ltz {
       boolean sameContext = false;
       // A repeat attach passes only with the activity the wrapper was built over. Otherwise the
       // retained-fragment message is passed to lul.C.
-      if (contextWrapper == null || lto.a(contextWrapper) == activity) {
+      if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
          sameContext = true;
       }
 
-      lul.C(sameContext, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
       this.inject();
    }
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-      return LayoutInflater.from(lto.c(super.onGetLayoutInflater(bundle), this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
    }
 
    @Override

@@ -13,18 +13,18 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ai;
-import unnamed.lta;
-import unnamed.ltc;
-import unnamed.ltz;
-import unnamed.lud;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /**
  * inject casts this to LoyaltyValidationActivity, so only that class may extend this one.
  */
-abstract class Sting_LoyaltyValidationActivity extends SuperActivity implements ltz {
+abstract class Sting_LoyaltyValidationActivity extends SuperActivity implements GeneratedComponentManager {
    private final Object componentLock = new Object();
-   private volatile ltc componentManager;
+   private volatile ActivityComponentManager componentManager;
 
    // Injects the activity's dependencies from the activity component.
    private final void inject() {
@@ -36,14 +36,14 @@ abstract class Sting_LoyaltyValidationActivity extends SuperActivity implements 
       activity.dataManager = (DataManager)activityComponent.activityRetainedCImpl.singletonC.dataManagerProvider.a();
       activity.selectedAccountProvider = (SelectedAccountProvider)activityComponent.activityRetainedCImpl.singletonC.selectedAccountProvider.a();
       activity.environmentManager = (EnvironmentManager)activityComponent.activityRetainedCImpl.singletonC.environmentManagerProvider.a();
-      activity.lazyAccountLinkHelper = lud.c(activityComponent.activityRetainedCImpl.singletonC.accountLinkHelperProvider);
+      activity.lazyAccountLinkHelper = DoubleCheck.lazy(activityComponent.activityRetainedCImpl.singletonC.accountLinkHelperProvider);
       activity.transportClient = (TransportClient)activityComponent.activityRetainedCImpl.singletonC.transportClientProvider.a();
       activity.formatter = (ShoppingExpressFormatterV2)activityComponent.activityRetainedCImpl.singletonC.formatterProvider.a();
       GoogleAnalyticsUtils googleAnalyticsUtils = (GoogleAnalyticsUtils)activityComponent.activityRetainedCImpl.singletonC.googleAnalyticsUtilsProvider.a();
       activity.superActivityHelper = activityComponent.activityRetainedCImpl.singletonC.createSuperActivityHelper();
       activity.trackerWrapper = (TrackerWrapper)activityComponent.activityRetainedCImpl.singletonC.trackerWrapperProvider.a();
       activity.superActivityDelegate = activityComponent.activityRetainedCImpl.singletonC.createSuperActivityDelegate();
-      activity.lazyActivityBinding = lud.c(activityComponent.activityBindingProvider);
+      activity.lazyActivityBinding = DoubleCheck.lazy(activityComponent.activityBindingProvider);
    }
 
    @Override
@@ -53,7 +53,7 @@ abstract class Sting_LoyaltyValidationActivity extends SuperActivity implements 
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ltc(this);
+               this.componentManager = new ActivityComponentManager(this);
             }
          }
       }
@@ -62,8 +62,8 @@ abstract class Sting_LoyaltyValidationActivity extends SuperActivity implements 
    }
 
    @Override
-   public final ai getDefaultViewModelProviderFactory() {
-      ai factory = lta.c(this);
+   public final Factory getDefaultViewModelProviderFactory() {
+      Factory factory = DefaultViewModelFactories.getActivityFactory(this);
       if (factory != null) {
          return factory;
       } else {

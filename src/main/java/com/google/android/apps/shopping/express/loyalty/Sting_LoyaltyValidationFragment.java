@@ -15,26 +15,26 @@ import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 import com.google.android.apps.shopping.express.loyalty.cache.LoyaltyProgramCacheManager;
 import com.google.android.apps.shopping.express.transport.DataManager;
 
-import unnamed.ai;
-import unnamed.lta;
-import unnamed.lto;
-import unnamed.ltz;
-import unnamed.lul;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * inject casts this to LoyaltyValidationFragment, so only that class may extend this one.
  */
-abstract class Sting_LoyaltyValidationFragment extends ShoppingExpressFragment implements ltz {
+abstract class Sting_LoyaltyValidationFragment extends ShoppingExpressFragment implements GeneratedComponentManager {
    private ContextWrapper contextWrapper;
    private final Object componentLock = new Object();
-   private volatile lto componentManager;
+   private volatile FragmentComponentManager componentManager;
 
    // Wraps the context and injects the fragment's dependencies once.
    private final void inject() {
       // The null wrapper is the only injected-once flag. A later attach leaves the fields as they
       // are.
       if (this.contextWrapper == null) {
-         this.contextWrapper = lto.b(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          Object component = this.generatedComponent();
          LoyaltyValidationFragment fragment = (LoyaltyValidationFragment)this;
          DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl)component;
@@ -56,7 +56,7 @@ abstract class Sting_LoyaltyValidationFragment extends ShoppingExpressFragment i
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new lto(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -65,8 +65,8 @@ abstract class Sting_LoyaltyValidationFragment extends ShoppingExpressFragment i
    }
 
    @Override
-   public final ai getDefaultViewModelProviderFactory() {
-      ai factory = lta.d(this);
+   public final Factory getDefaultViewModelProviderFactory() {
+      Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
       if (factory != null) {
          return factory;
       } else {
@@ -86,17 +86,17 @@ abstract class Sting_LoyaltyValidationFragment extends ShoppingExpressFragment i
 
       // Passes when nothing is wrapped yet, or when the wrapper was built over this same activity.
       // Otherwise sameContext stays false and lul.C gets the retained-fragment message.
-      if (notYetWrapped || lto.a(this.contextWrapper) == activity) {
+      if (notYetWrapped || FragmentComponentManager.findActivity(this.contextWrapper) == activity) {
          sameContext = true;
       }
 
-      lul.C(sameContext, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
       this.inject();
    }
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-      return LayoutInflater.from(lto.c(super.onGetLayoutInflater(bundle), this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
    }
 
    @Override

@@ -19,18 +19,18 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ai;
-import unnamed.lta;
-import unnamed.ltc;
-import unnamed.ltz;
-import unnamed.lud;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /**
  * inject casts this to ManageLoyaltyProgramsActivity, so only that class may extend this one.
  */
-abstract class Sting_ManageLoyaltyProgramsActivity extends BaseActivity implements ltz {
+abstract class Sting_ManageLoyaltyProgramsActivity extends BaseActivity implements GeneratedComponentManager {
    private final Object componentLock = new Object();
-   private volatile ltc componentManager;
+   private volatile ActivityComponentManager componentManager;
 
    // Injects the activity's dependencies from the activity component.
    private final void inject() {
@@ -43,7 +43,7 @@ abstract class Sting_ManageLoyaltyProgramsActivity extends BaseActivity implemen
       activity.dataManager = (DataManager)activityComponent.activityRetainedCImpl.singletonC.dataManagerProvider.a();
       activity.selectedAccountProvider = (SelectedAccountProvider)activityComponent.activityRetainedCImpl.singletonC.selectedAccountProvider.a();
       activity.environmentManager = (EnvironmentManager)activityComponent.activityRetainedCImpl.singletonC.environmentManagerProvider.a();
-      activity.lazyAccountLinkHelper = lud.c(activityComponent.activityRetainedCImpl.singletonC.accountLinkHelperProvider);
+      activity.lazyAccountLinkHelper = DoubleCheck.lazy(activityComponent.activityRetainedCImpl.singletonC.accountLinkHelperProvider);
       activity.transportClient = (TransportClient)activityComponent.activityRetainedCImpl.singletonC.transportClientProvider.a();
       activity.formatter = (ShoppingExpressFormatterV2)activityComponent.activityRetainedCImpl.singletonC.formatterProvider.a();
       GoogleAnalyticsUtils googleAnalyticsUtils = (GoogleAnalyticsUtils)activityComponent.activityRetainedCImpl.singletonC.googleAnalyticsUtilsProvider.a();
@@ -67,7 +67,7 @@ abstract class Sting_ManageLoyaltyProgramsActivity extends BaseActivity implemen
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ltc(this);
+               this.componentManager = new ActivityComponentManager(this);
             }
          }
       }
@@ -76,8 +76,8 @@ abstract class Sting_ManageLoyaltyProgramsActivity extends BaseActivity implemen
    }
 
    @Override
-   public final ai getDefaultViewModelProviderFactory() {
-      ai factory = lta.c(this);
+   public final Factory getDefaultViewModelProviderFactory() {
+      Factory factory = DefaultViewModelFactories.getActivityFactory(this);
       if (factory != null) {
          return factory;
       } else {

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.main;
 
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Sends the context-available event to inject() on the activity it was built with.
  */
-class Hilt_ShoppingMainActivity$1 implements ContextAvailableListener {
+class Hilt_ShoppingMainActivity$1 implements OnContextAvailableListener {
    final Hilt_ShoppingMainActivity activity;
 
     @Override // unnamed.ContextAvailableListener

@@ -10,12 +10,12 @@ import android.view.LayoutInflater;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.experiment.ExperimentStateManager;
 
-import unnamed.ViewModelFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 import unnamed.MainFragmentService;
-import unnamed.HiltInjectors;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ShoppingMainFragment. It creates the fragment component on first use and fills the
@@ -55,8 +55,8 @@ abstract class Hilt_ShoppingMainFragment extends Fragment implements GeneratedCo
     }
 
     @Override // android.support.v4.app.Fragment
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltInjectors.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // android.support.v4.app.Fragment

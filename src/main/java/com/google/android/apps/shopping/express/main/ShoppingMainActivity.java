@@ -19,11 +19,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import javax.inject.Inject;
 
-import unnamed.en;
-import unnamed.jjt;
-import unnamed.jwm;
-import unnamed.jwo;
-import unnamed.we;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
+import com.google.common.base.Objects;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 
 /**
  * Activity that hosts the bottom navigation view with its fragments.
@@ -32,7 +32,7 @@ public class ShoppingMainActivity extends
         Sting_ShoppingMainActivity implements HasBrowseConstants, HasGridRecyclerView,
         RecycledViewPoolProvider {
 
-    private static final jwo logger = jwo.k(
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/shopping/express/main/ShoppingMainActivity");
 
     /**
@@ -68,7 +68,7 @@ public class ShoppingMainActivity extends
     /**
      * Shared pool of recycled views.
      */
-    private final we recycledViewPool = new we();
+    private final RecycledViewPool recycledViewPool = new RecycledViewPool();
 
     @Inject
     public UriResultIntentBuilder uriResultIntentBuilder;
@@ -146,7 +146,7 @@ public class ShoppingMainActivity extends
                 fragment.selectNavItem(navigationView, navId);
             }
         } else if (uriResult.destination == Destination.UNKNOWN) {
-            jwm log = (jwm) logger.b();
+            Api log = (Api) logger.b();
             log.z("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
                     "handleNavigationalIntent", 206, "ShoppingMainActivity.java");
             log.o("Unknown destination is not handled by the pre main");
@@ -155,7 +155,7 @@ public class ShoppingMainActivity extends
             // Forward the intent to the destination activity for all other destinations.
             Intent targetIntent = uriResultIntentBuilder.buildIntent(uriResult);
             if (targetIntent == null) {
-                jwm log = (jwm) logger.e();
+                Api log = (Api) logger.e();
                 log.z("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
                         "handleNavigationalIntent", 213, "ShoppingMainActivity.java");
                 log.p("Destination (%s) with no intent built", uriResult.destination);
@@ -164,13 +164,13 @@ public class ShoppingMainActivity extends
 
             // A target resolving to this activity would relaunch it and re-enter this method, so
             // it is logged and dropped.
-            if (jjt.a(targetIntent.getComponent(),
+            if (Objects.equal(targetIntent.getComponent(),
                     getComponentName())) {
-                jwm loopLog = (jwm) logger.b();
+                Api loopLog = (Api) logger.b();
                 loopLog.z("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
                         "handleNavigationalIntent", 218, "ShoppingMainActivity.java");
                 loopLog.o("Target intent causes an infinite loop to main activity");
-                jwm resultLog = (jwm) logger.e();
+                Api resultLog = (Api) logger.e();
                 resultLog.z("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
                         "handleNavigationalIntent", 219, "ShoppingMainActivity.java");
                 resultLog.p("UriResult: %s", uriResult);
@@ -203,9 +203,9 @@ public class ShoppingMainActivity extends
         }
 
         ShoppingMainFragment fragment = new ShoppingMainFragment();
-        en transaction = getSupportFragmentManager().c();
+        FragmentTransaction transaction = getSupportFragmentManager().c();
         transaction.x(R.id.content_container, fragment, FRAGMENT_TAG);
-        transaction.e();
+        transaction.commit();
 
         // Called after adding the fragment so a pending launch intent is handled. If the fragment
         // is not found yet, intentHandled stays false and the intent is retried on a later call.
@@ -217,9 +217,9 @@ public class ShoppingMainActivity extends
         // Removing the fragment means a later onAccountReady creates a fresh one.
         ShoppingMainFragment fragment = findFragment();
         if (fragment != null) {
-            en transaction = getSupportFragmentManager().c();
-            transaction.p(fragment);
-            transaction.e();
+            FragmentTransaction transaction = getSupportFragmentManager().c();
+            transaction.remove(fragment);
+            transaction.commit();
         }
     }
 
@@ -264,7 +264,7 @@ public class ShoppingMainActivity extends
     }
 
     @Override
-    public final we getRecycledViewPool() {
+    public final RecycledViewPool getRecycledViewPool() {
         return recycledViewPool;
     }
 

@@ -37,7 +37,10 @@ import unnamed.AlertDialogBuilder;
 import unnamed.BadgeAttrs;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.ColorUtil;
+import android.support.design.internal.NavigationMenuView;
+import android.support.design.widget.NavigationView.OnNavigationItemSelectedListener;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.view.menu.MenuItemImpl;
 import unnamed.CveElement;
 import unnamed.CveManager;
 import unnamed.ErrorReporter;
@@ -48,11 +51,8 @@ import unnamed.StyledAttributes;
 import unnamed.ValueObserver;
 import unnamed.VeController;
 import unnamed.VisualElements;
-import unnamed.fx;
-import unnamed.hme;
-import unnamed.hmi;
-import unnamed.izo;
-import unnamed.qa;
+import android.arch.lifecycle.ViewModelProviders;
+import com.google.common.base.Preconditions;
 
 /** The controller for the shopping bottom nav with fragments management. */
 public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements BackPressHandler {
@@ -124,17 +124,17 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
    * Logs the click against the tab's impression state, then switches pages. It reads cveManager,
    * which onViewCreated assigns.
    */
-  private final hmi navItemListener = item -> {
-    ImpressionState impressionState = cveManager.stateFor(((qa) item).a);
+  private final OnNavigationItemSelectedListener navItemListener = item -> {
+    ImpressionState impressionState = cveManager.stateFor(((MenuItemImpl) item).a);
     eventLogger.handle(ClickEventFactory.create(), impressionState);
-    return selectPagerPosition((ViewPager) requireView().findViewById(R.id.content_layout), ((qa) item).a);
+    return selectPagerPosition((ViewPager) requireView().findViewById(R.id.content_layout), ((MenuItemImpl) item).a);
   };
 
   public final void selectNavItem(BottomNavigationView navigationView, int initialMenuItemId) {
     // Select the initial item without logging a click.
     navigationView.c =
             item -> selectPagerPosition(requireView().findViewById(R.id.content_layout),
-                    ((qa) item).a);
+                    ((MenuItemImpl) item).a);
     navigationView.c(initialMenuItemId);
     // Puts navItemListener back so selections after the initial one log clicks.
     navigationView.c = navItemListener;
@@ -159,8 +159,8 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
   private final ObjectSupplier browseFragmentFactory = () -> {
     final Intent browseIntent = browseIntentFactory.createBrowseIntent();
     final Bundle browseExtras = browseIntent.getExtras();
-    izo.u(browseExtras);
-    izo.g(
+    Preconditions.checkNotNull(browseExtras);
+    Preconditions.checkArgument(
         browseExtras.containsKey("browseScreen"),
         "extras must contain screen type");
 
@@ -302,7 +302,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
     // without a click being logged.
     selectNavItem(navigationView, initialPage);
 
-    NotificationCenterUnseenCountViewModel viewModel = ((NotificationCenterUnseenCountViewModel) (fx.b(this, viewModelProviderFactory).get(NotificationCenterUnseenCountViewModel.class)));
+    NotificationCenterUnseenCountViewModel viewModel = ((NotificationCenterUnseenCountViewModel) (ViewModelProviders.of(this, viewModelProviderFactory).get(NotificationCenterUnseenCountViewModel.class)));
     viewModel.unseenCount.observe(this.getViewLifecycleOwner(), (ValueObserver) o -> {
         int queriedCount = (Integer) o;
         // Read on every update, so the badge goes to the same tab chosen in onViewCreated.
@@ -338,7 +338,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
           // A badge is built from theme attributes only when none exists for this item yet. Later
           // updates reuse it.
           if (badge == null) {
-            hme navigationMenuView = navigationView1.b;
+            NavigationMenuView navigationMenuView = navigationView1.b;
             Context context = navigationMenuView.getContext();
             badge = new BadgeDrawable(context);
             TypedArray a = StyledAttributes.obtain(context, null,
@@ -366,7 +366,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
           }
 
           // Applied on every update with a nonzero count, over whatever the theme set.
-          int badgeColor = ColorUtil.resolveColor(this.requireContext(), 2131099855);
+          int badgeColor = ContextCompat.resolveColor(this.requireContext(), 2131099855);
           badge.d(badgeColor);
           badge.h(queriedCount);
           // cveBadgeShown keeps "nbvek" bound exactly once while a badge is visible, pairing this

@@ -2,18 +2,18 @@ package com.google.android.apps.shopping.express.main;
 
 import android.content.Context;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ShoppingMainIntentBuilderImpl_Factory implements lue {
-  private final ngj contextProvider;
+public final class ShoppingMainIntentBuilderImpl_Factory implements Factory {
+  private final Provider contextProvider;
 
-  public ShoppingMainIntentBuilderImpl_Factory(ngj contextProvider) {
+  public ShoppingMainIntentBuilderImpl_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ShoppingMainIntentBuilderImpl_Factory implements lue {
   public final ShoppingMainIntentBuilderImpl a() {
     // contextProvider must be an ApplicationContextProvider, or the cast throws. Each call returns
     // a new builder.
-    return newInstance(((ApplicationContextProvider) contextProvider).get());
+    return newInstance(((ApplicationContextModule_ProvideContextFactory) contextProvider).get());
   }
 
   public static ShoppingMainIntentBuilderImpl newInstance(Context context) {

@@ -12,17 +12,17 @@ import com.google.android.apps.shopping.express.experiment.ExperimentStateManage
 import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.VisualElements;
 
-abstract class Sting_ShoppingMainFragment extends Fragment implements GeneratedComponentHolder {
+abstract class Sting_ShoppingMainFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -36,7 +36,7 @@ abstract class Sting_ShoppingMainFragment extends Fragment implements GeneratedC
    */
   private final void inject() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
       Object component = generatedComponent();
       ShoppingMainFragment fragment = (ShoppingMainFragment) this;
@@ -60,7 +60,7 @@ abstract class Sting_ShoppingMainFragment extends Fragment implements GeneratedC
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -68,9 +68,9 @@ abstract class Sting_ShoppingMainFragment extends Fragment implements GeneratedC
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // Falls back to the Fragment default when the helper gives null.
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getViewModelFactory(this);
+    Factory factory = DefaultViewModelFactories.getViewModelFactory(this);
     if (factory != null) {
       return factory;
     } else {
@@ -84,8 +84,8 @@ abstract class Sting_ShoppingMainFragment extends Fragment implements GeneratedC
     ContextWrapper wrapper = contextWrapper;
     // A second attach to a different activity fails this check. Attaching again to the same
     // activity passes, and inject() then does nothing.
-    ComponentPreconditions.checkState(
-        wrapper == null || ComponentManager.getActivity(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     inject();
   }
@@ -94,7 +94,7 @@ abstract class Sting_ShoppingMainFragment extends Fragment implements GeneratedC
   public final android.view.LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Views inflated by this fragment get a context built by ComponentManager rather than the
     // plain parent inflater's context.
-    return LayoutInflater.from(ComponentManager.createLayoutInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override

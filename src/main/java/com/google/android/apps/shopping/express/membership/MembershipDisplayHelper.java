@@ -15,7 +15,7 @@ import unnamed.Membership;
 import unnamed.MembershipAction;
 import unnamed.MembershipValidation;
 import unnamed.MembershipValueProposition;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 public class MembershipDisplayHelper {
     private static final Logger2 logger = Logger2.forClassName("com/google/android/apps/shopping/express/membership/MembershipDisplayHelper");
@@ -64,7 +64,7 @@ public class MembershipDisplayHelper {
     public final void dispatchAction(MembershipAction action, Activity activity) {
         // Any action case other than 5 or 4 does nothing.
         if (action.actionCase == 5) {
-            MessageBuilder builder = LoyaltyValidationInfo.DEFAULT_INSTANCE.createBuilder();
+            Builder builder = LoyaltyValidationInfo.DEFAULT_INSTANCE.createBuilder();
             LoyaltyDetails loyaltyDetails = action.actionCase == 5 ? (LoyaltyDetails) action.actionValue : LoyaltyDetails.DEFAULT_INSTANCE;
             // A builder that has already been built copies its instance before any write, so the
             // message built earlier stays unchanged.

@@ -4,8 +4,8 @@ import com.google.android.apps.shopping.express.loyalty.intentbuilder.LoyaltyVal
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() creates a new helper, and nothing is cached.

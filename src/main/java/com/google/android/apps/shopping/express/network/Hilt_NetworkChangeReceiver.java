@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.eyo;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 abstract class Hilt_NetworkChangeReceiver extends BroadcastReceiver {
 
@@ -23,7 +23,7 @@ abstract class Hilt_NetworkChangeReceiver extends BroadcastReceiver {
       synchronized (componentLock) {
         if (!injected) {
           ((NetworkChangeReceiver_GeneratedInjector)
-              eyo.o(context)).injectNetworkChangeReceiver((NetworkChangeReceiver) this);
+              BroadcastReceiverComponentManager.generatedComponent(context)).injectNetworkChangeReceiver((NetworkChangeReceiver) this);
           // Set only after injection returns, so if injection throws it is tried again on the next
           // broadcast.
           injected = true;

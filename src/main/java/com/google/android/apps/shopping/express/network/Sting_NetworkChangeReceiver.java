@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.lul;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 abstract class Sting_NetworkChangeReceiver extends BroadcastReceiver {
   private final Object lock = new Object();
@@ -21,7 +21,7 @@ abstract class Sting_NetworkChangeReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (lock) {
         if (!injected) {
-          ((NetworkChangeReceiver_GeneratedInjector) lul.E(context)).injectNetworkChangeReceiver((NetworkChangeReceiver) this);
+          ((NetworkChangeReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectNetworkChangeReceiver((NetworkChangeReceiver) this);
           // This is set only after injection returns, so if injection throws, the flag stays false
           // and the next onReceive tries again.
           injected = true;

@@ -1,21 +1,21 @@
 package com.google.android.apps.shopping.express.notificationcenter;
 
 import unnamed.Icon;
-import unnamed.jrh;
-import unnamed.jto;
-import unnamed.lif;
-import unnamed.ljw;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AutoValue_NotificationCenterPageContent extends NotificationCenterPageContent {
 
-  private final jrh viewDataList;
+  private final ImmutableList viewDataList;
   private final String emptyPageMessage;
   private final String emptyPageSubMessage;
   private final Icon emptyPageIcon;
   private final String inlineTitle;
 
   public AutoValue_NotificationCenterPageContent(
-      jrh viewDataList,
+      ImmutableList viewDataList,
       String emptyPageMessage,
       String emptyPageSubMessage,
       Icon emptyPageIcon,
@@ -54,7 +54,7 @@ final class AutoValue_NotificationCenterPageContent extends NotificationCenterPa
       // Each field is compared with the accessor that returns it: viewDataList with items(),
       // emptyPageMessage with title(), emptyPageSubMessage with subtitle(), emptyPageIcon with
       // cta(), and inlineTitle with headerText().
-      return (jto.k(this.viewDataList, that.items()))
+      return (Intrinsics.areEqual(this.viewDataList, that.items()))
           && (this.emptyPageMessage.equals(that.title()))
           && (this.emptyPageSubMessage.equals(that.subtitle()))
           && (this.emptyPageIcon.equals(that.cta()))
@@ -76,12 +76,12 @@ final class AutoValue_NotificationCenterPageContent extends NotificationCenterPa
     h$ ^= this.emptyPageSubMessage.hashCode();
     h$ *= 1000003;
     // Message hash is memoized on the icon after the first computation
-    lif icon = this.emptyPageIcon;
+    GeneratedMessageLite icon = this.emptyPageIcon;
     int iconHash = icon.S;
     // Zero means the hash has not been computed yet. An icon whose real hash is 0 gets recomputed
     // on every call, which gives the same value each time.
     if (iconHash == 0) {
-      iconHash = ljw.a.b(icon).c(icon);
+      iconHash = Protobuf.getInstance().b(icon).c(icon);
       // The value is stored on the icon object itself, so any other holder of the same icon reuses
       // it.
       icon.S = iconHash;
@@ -104,7 +104,7 @@ final class AutoValue_NotificationCenterPageContent extends NotificationCenterPa
   }
 
   @Override
-  public jrh items() {
+  public ImmutableList items() {
     return viewDataList;
   }
 

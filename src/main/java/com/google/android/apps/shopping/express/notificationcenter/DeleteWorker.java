@@ -10,21 +10,21 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 
 import unnamed.DeleteRequest;
 import unnamed.DeleteResponse;
-import unnamed.cth;
-import unnamed.jkg;
-import unnamed.jwm;
-import unnamed.jwo;
+import androidx.work.ListenableWorker.Result;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Strings;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.kgi;
 import unnamed.khn;
-import unnamed.kis;
 import unnamed.kka;
-import unnamed.lhz;
-import unnamed.lif;
-import unnamed.lio;
 
 /** Send the call to delete the notification item. */
 public class DeleteWorker extends ListenableWorker {
-  private static final jwo logger = jwo.k("com/google/android/apps/shopping/express/notificationcenter/DeleteWorker");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/notificationcenter/DeleteWorker");
 
   private final TransportClient transportClient;
 
@@ -37,18 +37,18 @@ public class DeleteWorker extends ListenableWorker {
   }
 
   @Override
-  public final kis startWork() {
+  public final ListenableFuture startWork() {
     String key = getInputData().a("KEY_REQUEST");
     // When jkg.c rejects the key, no request is sent and the work completes at once.
-    if (jkg.c(key)) {
-      jwm logEntry = (jwm) logger.c();
+    if (Strings.isNullOrEmpty(key)) {
+      Api logEntry = (Api) logger.c();
       logEntry.z("com/google/android/apps/shopping/express/notificationcenter/DeleteWorker", "startWork", 58,
           "DeleteWorker.java");
       logEntry.o("Key is not found");
-      return kka.l(cth.i());
+      return kka.l(Result.success());
     }
     // Build the delete request carrying the key
-    lhz builder = DeleteRequest.DEFAULT_INSTANCE.m();
+    Builder builder = DeleteRequest.DEFAULT_INSTANCE.m();
     if (builder.c) {
       builder.j();
       builder.c = false;
@@ -56,9 +56,9 @@ public class DeleteWorker extends ListenableWorker {
     DeleteRequest request = (DeleteRequest) builder.b;
     // This throws NullPointerException for a null key before it can be added to the list.
     key.getClass();
-    lio keys = request.keys;
+    ProtobufList keys = request.keys;
     if (!keys.a()) {
-      request.keys = lif.x(keys);
+      request.keys = GeneratedMessageLite.mutableCopy(keys);
     }
     // Each request carries exactly one key, the one taken from the input data.
     request.keys.add(key);
@@ -71,7 +71,7 @@ public class DeleteWorker extends ListenableWorker {
     // The response content is never inspected. Any response maps to cth.g().
     return kgi.h(
         callback,
-        response -> cth.g(),
+        response -> Result.success(),
         khn.INSTANCE);
   }
 }

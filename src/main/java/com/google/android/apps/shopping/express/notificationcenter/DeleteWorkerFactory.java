@@ -8,13 +8,13 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.workerfactory.DelegatedWorkerFactory;
 
-import unnamed.ngj;
+import javax.inject.Provider;
 
 public final class DeleteWorkerFactory implements DelegatedWorkerFactory {
-  private final ngj transportClient;
+  private final Provider transportClient;
 
   public DeleteWorkerFactory(
-      ngj transportClient) {
+      Provider transportClient) {
     // Argument indexes are per method. Here 1 is the constructor's only argument, and createWorker
     // numbers its own arguments 1 and 2, with 3 for the provided client.
     checkNotNull(transportClient, 1);
@@ -27,7 +27,7 @@ public final class DeleteWorkerFactory implements DelegatedWorkerFactory {
     checkNotNull(workerParameters, 2);
     // The client is fetched from the provider for each worker. A null client fails here instead of
     // inside the worker.
-    TransportClient transportClient = (TransportClient) this.transportClient.a();
+    TransportClient transportClient = (TransportClient) this.transportClient.get();
     checkNotNull(transportClient, 3);
     return new DeleteWorker(context, workerParameters, transportClient);
   }

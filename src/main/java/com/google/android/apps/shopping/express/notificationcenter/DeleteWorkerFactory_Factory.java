@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.notificationcenter;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DeleteWorkerFactory_Factory implements lue {
-  private final ngj delegateFactory;
+public final class DeleteWorkerFactory_Factory implements Factory {
+  private final Provider delegateFactory;
 
-  public DeleteWorkerFactory_Factory(ngj delegateFactory) {
+  public DeleteWorkerFactory_Factory(Provider delegateFactory) {
     this.delegateFactory = delegateFactory;
   }
 

@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.notificationcenter;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.xp;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-class Hilt_NotificationCenterActivity$1 implements xp {
+class Hilt_NotificationCenterActivity$1 implements OnContextAvailableListener {
   final Hilt_NotificationCenterActivity activity;
 
   public Hilt_NotificationCenterActivity$1(Hilt_NotificationCenterActivity activity) {

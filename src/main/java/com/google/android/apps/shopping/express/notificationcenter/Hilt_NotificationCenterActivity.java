@@ -1,15 +1,15 @@
 package com.google.android.apps.shopping.express.notificationcenter;
 
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjh;
-import unnamed.jjx;
-import unnamed.ki;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.appcompat.app.AppCompatActivity;
 
-abstract class Hilt_NotificationCenterActivity extends ki
-    implements jjx {
+abstract class Hilt_NotificationCenterActivity extends AppCompatActivity
+    implements GeneratedComponentManager {
 
-  private volatile jjh componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
   public boolean injected = false;
 
@@ -25,7 +25,7 @@ abstract class Hilt_NotificationCenterActivity extends ki
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new jjh(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -33,7 +33,7 @@ abstract class Hilt_NotificationCenterActivity extends ki
   }
 
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.p(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

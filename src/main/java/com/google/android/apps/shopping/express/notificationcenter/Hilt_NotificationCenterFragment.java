@@ -17,23 +17,23 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.aj;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.dka;
 import unnamed.dwf;
-import unnamed.eyo;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
 
 /**
  * Base for NotificationCenterFragment. It injects fields on first attach and exposes a wrapped
  * component context through getContext.
  */
 abstract class Hilt_NotificationCenterFragment extends ShoppingExpressDataFragment
-    implements jjx {
+    implements GeneratedComponentManager {
 
   public ContextWrapper componentContext;
-  private volatile jjp componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
 
@@ -48,7 +48,7 @@ abstract class Hilt_NotificationCenterFragment extends ShoppingExpressDataFragme
     if (componentContext == null) {
       // getContext is overridden to return this field, so it is null until this line runs. Built
       // from the superclass context, which is available because super.onAttach has already run.
-      componentContext = jjp.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Keeps field injection to at most once per fragment instance.
       if (!injected) {
         injected = true;
@@ -84,7 +84,7 @@ abstract class Hilt_NotificationCenterFragment extends ShoppingExpressDataFragme
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new jjp(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -92,8 +92,8 @@ abstract class Hilt_NotificationCenterFragment extends ShoppingExpressDataFragme
   }
 
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.q(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -101,8 +101,8 @@ abstract class Hilt_NotificationCenterFragment extends ShoppingExpressDataFragme
     super.onAttach(activity);
     // The condition always holds on the first attach because componentContext is still null. On a
     // later attach it holds only if jjp.a maps the stored context back to this same activity.
-    jrz.l(componentContext == null
-        || jjp.a(componentContext) == activity,
+    Preconditions.checkState(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Sting Fragments should not be retained.");
     // Injection runs after super.onAttach so the superclass context it wraps is already set.
@@ -128,6 +128,6 @@ abstract class Hilt_NotificationCenterFragment extends ShoppingExpressDataFragme
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is rebuilt on the context returned by jjp.c, instead of using the superclass
     // inflater directly.
-    return LayoutInflater.from(jjp.c(superLayoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 }

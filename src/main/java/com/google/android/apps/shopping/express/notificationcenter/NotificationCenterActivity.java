@@ -14,7 +14,7 @@ import unnamed.InteractionEvents;
 import unnamed.VeLogger;
 import unnamed.VeLoggerFactory;
 import unnamed.VisualElementsUtil;
-import unnamed.en;
+import android.support.v4.app.FragmentTransaction;
 
 /** Activity that hosts {@link NotificationCenterFragment}. */
 public class NotificationCenterActivity extends Sting_NotificationCenterActivity
@@ -74,15 +74,15 @@ public class NotificationCenterActivity extends Sting_NotificationCenterActivity
     shoppingVe.logImpression(this, 76697);
 
     // If fragment not present, add the NotificationCenterFragment to the activity.
-    if (getSupportFragmentManager().y("FRAGMENT_TAG_NOTIFICATION_CENTER") == null) {
+    if (getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_NOTIFICATION_CENTER") == null) {
       // After recreation the fragment manager restores the tagged fragment. The check above keeps
       // a second copy from being added on top of it.
       NotificationCenterFragment fragment = new NotificationCenterFragment();
       // Start a new FragmentTransaction
-      en fragmentTransaction = getSupportFragmentManager().c();
+      FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
       fragmentTransaction.t(R.id.frame_layout, fragment,
           "FRAGMENT_TAG_NOTIFICATION_CENTER");
-      fragmentTransaction.e();
+      fragmentTransaction.commit();
     }
   }
 }

@@ -38,7 +38,7 @@ import java.util.List;
 
 import unnamed.ClickHandler;
 import unnamed.DividerDecoration;
-import unnamed.EventLogger;
+import com.google.android.apps.shopping.express.loggerlite.EventLogger;
 import unnamed.EventSubscriber;
 import unnamed.HostActivity;
 import unnamed.ImpressionPage;
@@ -50,12 +50,12 @@ import unnamed.ValueObserver;
 import unnamed.VeContent;
 import unnamed.VeContents;
 import unnamed.VePageData;
-import unnamed.ViewHolder;
-import unnamed.ViewModelProviderUtil;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import androidx.work.WorkRequest;
+import android.arch.lifecycle.ViewModelProviders;
+import androidx.work.WorkManager;
 import unnamed.WorkDataUtil;
-import unnamed.WorkRequest;
 import unnamed.WorkRequestBuilder;
-import unnamed.WorkScheduler;
 
 /**
  * The View for notification center.
@@ -145,7 +145,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
             // example, "Message Id: <abc123>" is read back as "abc123".
             requestBuilder.addTag(String.format("Message Id: <%s>", messageId));
             WorkRequest request = requestBuilder.build();
-            WorkScheduler.getInstance(manager.context).enqueue(request);
+            WorkManager.getInstance(manager.context).enqueue(request);
 
             // The list is rebuilt from the cached latestResult, not by calling fetchItems, so the
             // swipe updates the screen without a refetch.
@@ -190,7 +190,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
         c.q(0);
         // This must run before onCreateView and onActivityCreated, because both dereference
         // viewModel.
-        viewModel = ViewModelProviderUtil.of(this, viewModelProviderFactory)
+        viewModel = ViewModelProviders.of(this, viewModelProviderFactory)
                 .get(NotificationCenterViewModel.class);
     }
 

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.notificationcenter;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.StringEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class for the header view of the notification center list.
@@ -30,7 +30,7 @@ public class NotificationCenterHeaderViewData extends BaseViewData {
         // Header views are identified by their title only.
         if (other instanceof NotificationCenterHeaderViewData) {
             NotificationCenterHeaderViewData otherVieWData = (NotificationCenterHeaderViewData) other;
-            return StringEquality.equal(title, otherVieWData.title);
+            return Intrinsics.areEqual(title, otherVieWData.title);
         }
         return false;
     }
@@ -43,7 +43,7 @@ public class NotificationCenterHeaderViewData extends BaseViewData {
     public final boolean isSameContent(BaseViewData other) {
         if (other instanceof NotificationCenterHeaderViewData) {
             NotificationCenterHeaderViewData otherVieWData = (NotificationCenterHeaderViewData) other;
-            return StringEquality.equal(title, otherVieWData.title);
+            return Intrinsics.areEqual(title, otherVieWData.title);
         }
         return false;
     }

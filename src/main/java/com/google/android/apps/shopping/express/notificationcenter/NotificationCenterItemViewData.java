@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import java.util.Arrays;
 
 import unnamed.NotificationItem;
-import unnamed.StringEquality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.VeData;
 
 /**
@@ -68,9 +68,9 @@ public final class NotificationCenterItemViewData extends BaseViewData {
 
         NotificationCenterItemViewData other = (NotificationCenterItemViewData) obj;
         return isRead == other.isRead
-            && StringEquality.equal(item, other.item)
-            && StringEquality.equal(messageId, other.messageId)
-            && StringEquality.equal(veData, other.veData);
+            && Intrinsics.areEqual(item, other.item)
+            && Intrinsics.areEqual(messageId, other.messageId)
+            && Intrinsics.areEqual(veData, other.veData);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class NotificationCenterItemViewData extends BaseViewData {
     @Override
     public final boolean isSameItem(BaseViewData other) {
         if (other instanceof NotificationCenterItemViewData) {
-            return StringEquality.equal(messageId, ((NotificationCenterItemViewData) other).messageId);
+            return Intrinsics.areEqual(messageId, ((NotificationCenterItemViewData) other).messageId);
         }
         return false;
     }

@@ -19,7 +19,7 @@ import unnamed.ClickHandler;
 import unnamed.ImageData;
 import unnamed.ImpressionBinding;
 import unnamed.NotificationItem;
-import unnamed.StringUtil;
+import com.google.common.base.Strings;
 import unnamed.VeExtension;
 import unnamed.VisualElements;
 
@@ -93,7 +93,7 @@ public class NotificationCenterItemViewHolder extends BaseViewHolder {
         final String messageId = viewData.messageId;
         // The listener is cleared when the url is empty. Otherwise a recycled holder would keep
         // the previous item's listener and open that item's URL.
-        if (!StringUtil.isNullOrEmpty(url)) {
+        if (!Strings.isNullOrEmpty(url)) {
             itemView.setOnClickListener(view -> {
                 veLogger.handleClick(ClickEventFactory.create(), view);
                 eventBusWrapper.post(

@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.notificationcenter;
 
 import java.util.List;
 
-import unnamed.Function3;
-import unnamed.Stream;
+import com.google.common.collect.FluentIterable;
+import kotlin.jvm.functions.Function3;
 import unnamed.WorkStatus;
 
 final /* synthetic */ class NotificationCenterManager$$Lambda$0 implements Function3 {
@@ -16,6 +16,6 @@ final /* synthetic */ class NotificationCenterManager$$Lambda$0 implements Funct
     // Turns work statuses into message ids. For example, an accepted status tagged
     // ["DELETE_REQUEST", "Message Id: <m1>"] yields ["m1"], while statuses in other states
     // contribute nothing.
-    return Stream.from((List) arg).filter(workStatus -> NotificationCenterManager.isStatusAccepted((WorkStatus) workStatus)).flatMap(NotificationCenterManager$$Lambda$2.INSTANCE).map(NotificationCenterManager$$Lambda$3.INSTANCE).filter(NotificationCenterManager$$Lambda$4.INSTANCE).toList();
+    return FluentIterable.from((List) arg).filter(workStatus -> NotificationCenterManager.isStatusAccepted((WorkStatus) workStatus)).flatMap(NotificationCenterManager$$Lambda$2.INSTANCE).map(NotificationCenterManager$$Lambda$3.INSTANCE).filter(NotificationCenterManager$$Lambda$4.INSTANCE).toList();
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.notificationcenter;
 
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.WorkStatus;
 
 final /* synthetic */ class NotificationCenterManager$$Lambda$2 implements Function3 {

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.notificationcenter;
 
 import java.util.regex.Matcher;
 
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 
 final /* synthetic */ class NotificationCenterManager$$Lambda$3 implements Function3 {
   static final Function3 INSTANCE = new NotificationCenterManager$$Lambda$3();

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.notificationcenter;
 
-import unnamed.Predicate;
-import unnamed.StringUtil;
+import com.google.common.base.Predicate;
+import com.google.common.base.Strings;
 
 final /* synthetic */ class NotificationCenterManager$$Lambda$4 implements Predicate {
   static final Predicate INSTANCE = new NotificationCenterManager$$Lambda$4();
@@ -12,6 +12,6 @@ final /* synthetic */ class NotificationCenterManager$$Lambda$4 implements Predi
   public final boolean apply(Object arg) {
     String str = (String) arg;
     // Drops the empty strings returned for tags that carry no message id.
-    return !StringUtil.isNullOrEmpty(str);
+    return !Strings.isNullOrEmpty(str);
   }
 }

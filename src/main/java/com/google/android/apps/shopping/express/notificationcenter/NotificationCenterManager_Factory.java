@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.notificationcenter;
 
 import android.content.Context;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NotificationCenterManager_Factory implements Factory {
     private final Provider contextProvider;
@@ -16,7 +16,7 @@ public final class NotificationCenterManager_Factory implements Factory {
     @Override
     public final Object get() {
         // The provider must be an ApplicationContextProvider or this cast throws.
-        Context context = ((ApplicationContextProvider) contextProvider).get();
+        Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
         // Each get() call builds a new manager.
         return new NotificationCenterManager(context);
     }

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.notificationcenter;
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.Cta;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.PageMessage;
 import unnamed.PageMessages;
 

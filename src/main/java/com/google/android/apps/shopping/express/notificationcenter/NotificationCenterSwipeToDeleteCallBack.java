@@ -12,12 +12,12 @@ import com.google.android.apps.shopping.express.R;
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.ColorUtil;
-import unnamed.ItemSwipeCallback;
-import unnamed.ViewHolder;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.helper.ItemTouchHelper.SimpleCallback;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 
 /** Implements swiping feature of SNC so users can dismiss items with a swipe gesture. */
-public class NotificationCenterSwipeToDeleteCallBack extends ItemSwipeCallback {
+public class NotificationCenterSwipeToDeleteCallBack extends SimpleCallback {
 
     private final Drawable icon;
     private final ColorDrawable background;
@@ -29,7 +29,7 @@ public class NotificationCenterSwipeToDeleteCallBack extends ItemSwipeCallback {
         this.swipeHandler = swipeHandler;
         this.tracker = tracker;
         icon = context.getDrawable(R.drawable.quantum_ic_delete_white_24);
-        background = new ColorDrawable(ColorUtil.getColor(context, R.color.notification_center_delete_bg_color));
+        background = new ColorDrawable(ContextCompat.getColor(context, R.color.notification_center_delete_bg_color));
     }
 
     /**

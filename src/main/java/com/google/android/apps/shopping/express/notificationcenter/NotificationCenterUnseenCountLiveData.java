@@ -7,9 +7,9 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage$$La
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.Disposable;
-import unnamed.DisposableHelper;
-import unnamed.Observable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /** LiveData class for holding the count of unseen notifications */
 public class NotificationCenterUnseenCountLiveData extends LiveData {

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.notificationcenter;
 
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.ViewModel;
+import android.arch.lifecycle.ViewModel;
 
 /** Holds the unseen notifications count. Data is propagated through {@link NotificationCenterUnseenCountLiveData}. */
 public class NotificationCenterUnseenCountViewModel extends ViewModel {

@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.notificationcenter;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
-import unnamed.Provider;
-import unnamed.ViewModel;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /** Creates {@link NotificationCenterUnseenCountViewModel} */
 public final class NotificationCenterUnseenCountViewModelFactory implements ViewModelFactory {

@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.notificationcenter;
 
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Passes the provider through unchanged. A null provider is rejected only when the produced

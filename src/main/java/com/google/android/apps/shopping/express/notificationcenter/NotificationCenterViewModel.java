@@ -13,44 +13,44 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.ClientRequest;
-import unnamed.CompositeDisposable;
-import unnamed.DirectExecutor;
-import unnamed.DisposableSingleObserver;
+import androidx.lifecycle.Transformations;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.EventType;
-import unnamed.Futures;
-import unnamed.ImmutableList;
 import unnamed.ImmutableListBuilder;
-import unnamed.LiveDataHolder;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.AndroidViewModel;
+import androidx.work.WorkManager;
 import unnamed.Logger2;
 import unnamed.NotificationEntry;
 import unnamed.NotificationItem;
-import unnamed.Scheduler;
-import unnamed.Schedulers;
-import unnamed.Single;
-import unnamed.Stream;
 import unnamed.TransportRequest;
-import unnamed.Transformations;
 import unnamed.VeMetadata;
-import unnamed.ViewModelBase;
-import unnamed.WorkStore;
 import unnamed.WorkStoreQuery;
 
 /**
  * ViewModel of the notification center page. Fetches the notification items and exposes them,
  * the loading state and errors as live data.
  */
-public class NotificationCenterViewModel extends ViewModelBase {
+public class NotificationCenterViewModel extends AndroidViewModel {
     public static final Logger2 LOGGER =
             Logger2.forName("com/google/android/apps/shopping/express/notificationcenter/NotificationCenterViewModel");
 
-    public final LiveDataHolder<NotificationCenterPageContent> pageContent = new LiveDataHolder<>();
+    public final MutableLiveData<NotificationCenterPageContent> pageContent = new MutableLiveData<>();
 
     /**
      * Indicates if there is currently a request in flight IE if true we should display a loading UI.
      */
-    public final LiveDataHolder<Boolean> loading = new LiveDataHolder<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
     /**
      * Emits the error of a failed fetch. It is wrapped in a {@link SingleLiveEvent} so that each
@@ -59,7 +59,7 @@ public class NotificationCenterViewModel extends ViewModelBase {
     public final SingleLiveEvent<Throwable> error = new SingleLiveEvent<>();
 
     /** Contains veMetadata live data for the SNC page. */
-    public final LiveDataHolder<ShoppingVeRootMetadata> metadata = new LiveDataHolder<>();
+    public final MutableLiveData<ShoppingVeRootMetadata> metadata = new MutableLiveData<>();
 
     /**
      * Emits only when metadata differs from the previous value, so a refetch with equal metadata
@@ -105,7 +105,7 @@ public class NotificationCenterViewModel extends ViewModelBase {
     final void fetchItems() {
 
         // Fetch list of IDs from SNC manager
-        WorkStore workStore = WorkStore.getInstance(notificationManager.context);
+        WorkManager workStore = WorkManager.getInstance(notificationManager.context);
         // The query runs on WorkStore's background executor, and its future supplies the ID list
         // below.
         WorkStoreQuery workStoreQuery = new WorkStoreQuery(workStore);
@@ -117,7 +117,7 @@ public class NotificationCenterViewModel extends ViewModelBase {
                         Futures.transform(
                                 workStoreQuery.future,
                                 NotificationCenterManager$$Lambda$0.a,
-                                DirectExecutor.INSTANCE))
+                                MoreExecutors.directExecutor()))
                         .subscribeOn(scheduler);
 
         // Fetch SNC items from the server
@@ -215,8 +215,8 @@ public class NotificationCenterViewModel extends ViewModelBase {
         // This stream contains the notification entries that are not excluded by their ID.
         // It is built before the check for an empty list
         // so we can verify whether the data transformed down the filters is empty or not.
-        Stream<NotificationCenterItemViewData> intlStream =
-                Stream.of(notifications.modules) // ModuleContext
+        FluentIterable<NotificationCenterItemViewData> intlStream =
+                FluentIterable.of(notifications.modules) // ModuleContext
                         .flatMap(module -> module.module)
                         // 133 is the notification entry case
                         .filter(item -> item.type == 133)

@@ -8,8 +8,8 @@ import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 import java.util.concurrent.ExecutorService;
 
 import unnamed.ApplicationProvider;
-import unnamed.Provider;
-import unnamed.ViewModel;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds NotificationCenterViewModel from four providers. Each create() asks every provider again

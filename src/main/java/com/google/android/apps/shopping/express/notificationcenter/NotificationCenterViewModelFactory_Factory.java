@@ -6,8 +6,8 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Passes the four providers through unresolved. Nulls are rejected only when

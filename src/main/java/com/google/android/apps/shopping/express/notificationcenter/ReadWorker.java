@@ -8,15 +8,14 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.shopping.express.transport.transportclient.ListenableFutureDataCallback;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.DirectExecutor;
-import unnamed.FutureUtil;
-import unnamed.Futures;
-import unnamed.ListenableFuture;
+import com.google.common.base.Strings;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import androidx.work.ListenableWorker.Result;
 import unnamed.Logger2;
 import unnamed.ReadRequest;
 import unnamed.ReadResponse;
-import unnamed.StringUtil;
-import unnamed.WorkerResult;
 
 /** Worker class that reports a notification as read to the server. */
 public class ReadWorker extends ListenableWorker {
@@ -39,11 +38,11 @@ public class ReadWorker extends ListenableWorker {
      * Reports one notification as read, using the ID taken from the KEY_NOTIFICATION_ID input.
      */
     @Override
-    public final ListenableFuture<WorkerResult> startWork() {
+    public final ListenableFuture<Result> startWork() {
         String notificationId = getInputData().getString("KEY_NOTIFICATION_ID");
         // A null or empty ID fails the work at once without sending a request; a failure result is
         // not retried.
-        if (StringUtil.isNullOrEmpty(notificationId)) {
+        if (Strings.isNullOrEmpty(notificationId)) {
             LOGGER.atWarning()
                     .withInjectedLogSite(
                             "com/google/android/apps/shopping/express/notificationcenter/ReadWorker",
@@ -51,7 +50,7 @@ public class ReadWorker extends ListenableWorker {
                             58,
                             "ReadWorker.java")
                     .log("Key is not found");
-            return FutureUtil.immediateFuture(WorkerResult.failure());
+            return Futures.immediateFuture(Result.failure());
         }
 
         ReadRequest readRequest =
@@ -65,8 +64,8 @@ public class ReadWorker extends ListenableWorker {
         return Futures.transform(
                 callback,
                 readResponse -> {
-                    return WorkerResult.success();
+                    return Result.success();
                 },
-                DirectExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 }

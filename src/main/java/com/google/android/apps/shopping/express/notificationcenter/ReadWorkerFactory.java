@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.workerfactory.DelegatedWorkerFactory;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Gets a TransportClient from the provider for every worker it creates.

@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.notificationcenter;
 
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ReadWorkerFactory_Factory implements Factory<ReadWorkerFactory> {
   private final Provider<TransportClient> transportClientProvider;

@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for {@link NotificationCenterActivity}.
  */
-abstract class Sting_NotificationCenterActivity extends ActivityContext implements GeneratedComponentHolder {
+abstract class Sting_NotificationCenterActivity extends AppCompatActivity implements GeneratedComponentManager {
 
   /**
    * Volatile, so a thread that reads this outside the lock sees a fully constructed manager.
@@ -40,9 +40,8 @@ abstract class Sting_NotificationCenterActivity extends ActivityContext implemen
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper
-        .getActivityFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory viewModelProviderFactory = DefaultViewModelFactories.getActivityFactory(this);
     return viewModelProviderFactory != null
         ? viewModelProviderFactory
         : super.getDefaultViewModelProviderFactory();

@@ -10,16 +10,16 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.base.ShoppingExpressDataFragment;
 import com.google.android.apps.shopping.express.common.split.PersistedIdGenerator;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection base for {@link NotificationCenterFragment}.
  */
-abstract class Sting_NotificationCenterFragment extends ShoppingExpressDataFragment implements GeneratedComponentHolder {
+abstract class Sting_NotificationCenterFragment extends ShoppingExpressDataFragment implements GeneratedComponentManager {
 
   public Sting_NotificationCenterFragment() {
     super();
@@ -35,7 +35,7 @@ abstract class Sting_NotificationCenterFragment extends ShoppingExpressDataFragm
   /**
    * Volatile, so a thread that reads this outside the lock sees a fully constructed manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -48,7 +48,7 @@ abstract class Sting_NotificationCenterFragment extends ShoppingExpressDataFragm
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -56,9 +56,8 @@ abstract class Sting_NotificationCenterFragment extends ShoppingExpressDataFragm
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper
-        .getFragmentFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory viewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this);
     return viewModelProviderFactory != null
         ? viewModelProviderFactory
         : super.getDefaultViewModelProviderFactory();
@@ -72,7 +71,7 @@ abstract class Sting_NotificationCenterFragment extends ShoppingExpressDataFragm
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
-    ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectIfNecessary();
   }
@@ -83,7 +82,7 @@ abstract class Sting_NotificationCenterFragment extends ShoppingExpressDataFragm
    */
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-    return LayoutInflater.from(ComponentManager.createInflaterContextWrapper(super.onGetLayoutInflater(bundle),
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle),
         this));
   }
 
@@ -94,7 +93,7 @@ abstract class Sting_NotificationCenterFragment extends ShoppingExpressDataFragm
    */
   private void injectIfNecessary() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl
           fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) generatedComponent();
       ((NotificationCenterFragment)this).eventBus=  fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.eventBusWrapperProvider.get();

@@ -3,14 +3,14 @@ package com.google.android.apps.shopping.express.notifications;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
 import unnamed.ihk;
-import unnamed.jjq;
-import unnamed.jjx;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Service base that creates its component lazily and requests it once, in onCreate.
  */
-abstract class Hilt_FcmInstanceIdListenerService extends ihk implements jjx {
-    private volatile jjq componentManager;
+abstract class Hilt_FcmInstanceIdListenerService extends ihk implements GeneratedComponentManager {
+    private volatile ServiceComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -24,7 +24,7 @@ abstract class Hilt_FcmInstanceIdListenerService extends ihk implements jjx {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new jjq(this);
+                    this.componentManager = new ServiceComponentManager(this);
                 }
             }
         }

@@ -5,15 +5,15 @@ import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import unnamed.jjq;
-import unnamed.jjx;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Message service base that fills the subclass's fields from the component before the base service
  * starts.
  */
-abstract class Hilt_FcmMessageService extends FirebaseMessagingService implements jjx {
-    private volatile jjq componentManager;
+abstract class Hilt_FcmMessageService extends FirebaseMessagingService implements GeneratedComponentManager {
+    private volatile ServiceComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -27,7 +27,7 @@ abstract class Hilt_FcmMessageService extends FirebaseMessagingService implement
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new jjq(this);
+                    this.componentManager = new ServiceComponentManager(this);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.HiltInjectors;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
  * A receiver instance is injected at most once, on its first broadcast.
@@ -29,7 +29,7 @@ abstract class Hilt_NotificationBroadcastReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectLock) {
                 if (!this.injected) {
-                    ((NotificationBroadcastReceiver_GeneratedInjector) HiltInjectors.findInjector(context)).injectReceiver((NotificationBroadcastReceiver) this);
+                    ((NotificationBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectReceiver((NotificationBroadcastReceiver) this);
                     this.injected = true;
                 }
             }

@@ -3,16 +3,16 @@ package com.google.android.apps.shopping.express.notifications;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.datapush.DataPushInstanceIdListenerHandler;
 
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.InstanceIdListenerService;
-import unnamed.ServiceComponentManager;
 
 /**
  * Supplies the component for FcmInstanceIdListenerService, creating its ServiceComponentManager
  * lazily.
  */
 abstract class Sting_FcmInstanceIdListenerService extends
-    InstanceIdListenerService implements GeneratedComponentHolder {
+    InstanceIdListenerService implements GeneratedComponentManager {
 
   /**
    * Volatile, so the double-checked read in generatedComponent() sees a fully constructed manager.

@@ -3,15 +3,15 @@ package com.google.android.apps.shopping.express.notifications;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import unnamed.GeneratedComponentHolder;
-import unnamed.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Supplies the component for FcmMessageService and fills its fields before the messaging service
  * starts.
  */
 abstract class Sting_FcmMessageService extends FirebaseMessagingService implements
-    GeneratedComponentHolder {
+    GeneratedComponentManager {
 
   /**
    * Volatile, so the double-checked read in generatedComponent() sees a fully constructed manager.

@@ -13,25 +13,25 @@ import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormat
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.AppNavigator;
-import unnamed.HiltInjectors;
-import unnamed.aj;
-import unnamed.jjh;
-import unnamed.jjx;
-import unnamed.xp;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Activity base whose fields are filled from the component. Those fields stay null until the
  * context-available callback has run.
  */
-abstract class Hilt_OrderDetailsActivityV2 extends SuperActivity implements jjx {
-    private volatile jjh componentManager;
+abstract class Hilt_OrderDetailsActivityV2 extends SuperActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     public Hilt_OrderDetailsActivityV2() {
         // Injection is registered in the constructor but runs later, from the context-available
         // callback, not while the activity is being constructed.
-        addOnContextAvailableListener(new xp() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void a() {
                 // The flag is set before any field is assigned, so a repeated callback skips
@@ -74,7 +74,7 @@ abstract class Hilt_OrderDetailsActivityV2 extends SuperActivity implements jjx 
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new jjh(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -82,9 +82,9 @@ abstract class Hilt_OrderDetailsActivityV2 extends SuperActivity implements jjx 
     }
 
     @Override
-    public final aj getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // The activity and the base class's default factory are both passed on, so view models can
         // still come from the default factory.
-        return HiltInjectors.createActivityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

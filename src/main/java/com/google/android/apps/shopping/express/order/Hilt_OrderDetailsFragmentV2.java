@@ -17,19 +17,19 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.util.api.ShoppingExpressFormatter;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.HiltInjectors;
-import unnamed.aj;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its context and injects its fields on the first attach. getContext
  * returns null before that attach.
  */
-abstract class Hilt_OrderDetailsFragmentV2 extends ShoppingExpressFragment implements jjx {
+abstract class Hilt_OrderDetailsFragmentV2 extends ShoppingExpressFragment implements GeneratedComponentManager {
     public ContextWrapper componentContext;
-    private volatile jjp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -44,7 +44,7 @@ abstract class Hilt_OrderDetailsFragmentV2 extends ShoppingExpressFragment imple
         if (this.componentContext == null) {
             // super.getContext is used because this class's getContext returns componentContext,
             // which is still null at this point.
-            this.componentContext = jjp.b(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             if (!this.injected) {
                 this.injected = true;
                 Object component = generatedComponent();
@@ -73,7 +73,7 @@ abstract class Hilt_OrderDetailsFragmentV2 extends ShoppingExpressFragment imple
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new jjp(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -96,10 +96,10 @@ abstract class Hilt_OrderDetailsFragmentV2 extends ShoppingExpressFragment imple
         boolean contextMatches = true;
         // The check passes when no wrapper exists yet or the wrapper's base is this same activity.
         // A fragment retained across activities fails it.
-        if (!(contextWrapper == null || jjp.a(contextWrapper) == activity)) {
+        if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             contextMatches = false;
         }
-        jrz.l(contextMatches, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         inject();
     }
 
@@ -117,13 +117,13 @@ abstract class Hilt_OrderDetailsFragmentV2 extends ShoppingExpressFragment imple
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Layouts inflate through the context jjp.c returns for the base inflater, not through the
         // host's context.
-        return LayoutInflater.from(jjp.c(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override
-    public final aj getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // The fragment and the base default factory are passed on together, so view models can
         // still come from the default factory.
-        return HiltInjectors.createFragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -17,19 +17,19 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
 import unnamed.AppNavigator;
-import unnamed.HiltInjectors;
-import unnamed.aj;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * List fragment base that wraps its context and injects its fields on the first attach. getContext
  * returns null until then.
  */
-abstract class Hilt_OrderListFragmentV2 extends ShoppingExpressDataFragment implements jjx {
+abstract class Hilt_OrderListFragmentV2 extends ShoppingExpressDataFragment implements GeneratedComponentManager {
     public ContextWrapper componentContext;
-    private volatile jjp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -44,7 +44,7 @@ abstract class Hilt_OrderListFragmentV2 extends ShoppingExpressDataFragment impl
         if (this.componentContext == null) {
             // This must read the base context through super, because getContext is overridden to
             // return the still-null wrapper.
-            this.componentContext = jjp.b(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             if (!this.injected) {
                 this.injected = true;
                 Object component = generatedComponent();
@@ -74,7 +74,7 @@ abstract class Hilt_OrderListFragmentV2 extends ShoppingExpressDataFragment impl
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new jjp(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -100,10 +100,10 @@ abstract class Hilt_OrderListFragmentV2 extends ShoppingExpressDataFragment impl
         boolean contextMatches = true;
         // The check fails only if a wrapper exists whose base is a different activity, which is
         // the case of a retained fragment moved to a new host.
-        if (!(contextWrapper == null || jjp.a(contextWrapper) == activity)) {
+        if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             contextMatches = false;
         }
-        jrz.l(contextMatches, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         inject();
     }
 
@@ -120,13 +120,13 @@ abstract class Hilt_OrderListFragmentV2 extends ShoppingExpressDataFragment impl
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // The inflater comes from the context jjp.c returns, so inflated views see that context
         // rather than the host's.
-        return LayoutInflater.from(jjp.c(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override
-    public final aj getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Both the fragment and the base default factory are passed on, keeping the default
         // factory available for view models.
-        return HiltInjectors.createFragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Copies dependencies from the activity component into OrderListV1Activity's fields the first time

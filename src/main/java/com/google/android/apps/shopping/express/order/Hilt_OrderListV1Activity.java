@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.order;
 
 import com.google.android.apps.shopping.express.activity.BaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Base for OrderListV1Activity. It builds the activity component lazily and registers a listener
@@ -35,9 +35,9 @@ abstract class Hilt_OrderListV1Activity extends BaseActivity implements Generate
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models are built through this activity's
         // component.
-        return HiltInjectors.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,8 +9,8 @@ import com.google.android.apps.shopping.express.backpress.BackPressControllerDel
 import com.google.android.apps.shopping.express.backpress.BackPressHandler;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 
 /**
  * Activity that hosts the order list.

@@ -6,16 +6,16 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.base.SuperActivity;
 import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
-import unnamed.DoubleCheck;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /**
  * Injection base for {@link OrderDetailsActivityV2}.
  */
-abstract class Sting_OrderDetailsActivityV2 extends SuperActivity implements GeneratedComponentHolder {
+abstract class Sting_OrderDetailsActivityV2 extends SuperActivity implements GeneratedComponentManager {
 
   /**
    * Volatile, so a thread that reads this outside the lock sees a fully constructed manager.
@@ -46,9 +46,8 @@ abstract class Sting_OrderDetailsActivityV2 extends SuperActivity implements Gen
    * Uses the helper's factory when it returns one, otherwise the default factory.
    */
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper
-        .getActivityFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory viewModelProviderFactory = DefaultViewModelFactories.getActivityFactory(this);
     return viewModelProviderFactory != null
         ? viewModelProviderFactory
         : super.getDefaultViewModelProviderFactory();

@@ -10,16 +10,16 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.base.ShoppingExpressFragment;
 import com.google.android.apps.shopping.express.common.split.PersistedIdGenerator;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Supplies the component for OrderDetailsFragmentV2 and fills its fields on the first attach.
  */
-abstract class Sting_OrderDetailsFragmentV2 extends ShoppingExpressFragment implements GeneratedComponentHolder {
+abstract class Sting_OrderDetailsFragmentV2 extends ShoppingExpressFragment implements GeneratedComponentManager {
 
   /**
    * Null until the first attach. It doubles as the "already injected" flag and is what
@@ -27,7 +27,7 @@ abstract class Sting_OrderDetailsFragmentV2 extends ShoppingExpressFragment impl
    */
   public ContextWrapper contextWrapper;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -42,7 +42,7 @@ abstract class Sting_OrderDetailsFragmentV2 extends ShoppingExpressFragment impl
    */
   private void injectIfNecessary() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) generatedComponent();
       ((OrderDetailsFragmentV2)this).eventBus= fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.eventBusWrapperProvider.get();
       ((OrderDetailsFragmentV2)this).idGenerator=new PersistedIdGenerator();
@@ -67,7 +67,7 @@ abstract class Sting_OrderDetailsFragmentV2 extends ShoppingExpressFragment impl
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -75,9 +75,8 @@ abstract class Sting_OrderDetailsFragmentV2 extends ShoppingExpressFragment impl
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper
-        .getFragmentFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory viewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this);
     return viewModelProviderFactory != null
         ? viewModelProviderFactory
         : super.getDefaultViewModelProviderFactory();
@@ -91,7 +90,7 @@ abstract class Sting_OrderDetailsFragmentV2 extends ShoppingExpressFragment impl
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
-    ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectIfNecessary();
   }
@@ -102,7 +101,7 @@ abstract class Sting_OrderDetailsFragmentV2 extends ShoppingExpressFragment impl
    */
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-    return LayoutInflater.from(ComponentManager.createInflaterContextWrapper(super.onGetLayoutInflater(bundle),
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle),
         this));
   }
 

@@ -16,23 +16,23 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SingletonService;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ComponentPreconditions;
 
 /**
  * Base for OrderListFragmentV2 only. inject casts this to that class, so any other subclass throws
  * ClassCastException on its first attach.
  */
-abstract class Sting_OrderListFragmentV2 extends ShoppingExpressDataFragment implements GeneratedComponentHolder {
+abstract class Sting_OrderListFragmentV2 extends ShoppingExpressDataFragment implements GeneratedComponentManager {
   /**
    * Volatile so the unlocked read in generatedComponent never sees a partly built ComponentManager
    * from another thread.
    */
-  private volatile ComponentManager component;
+  private volatile FragmentComponentManager component;
 
   private final Object componentLock = new Object();
 
@@ -51,7 +51,7 @@ abstract class Sting_OrderListFragmentV2 extends ShoppingExpressDataFragment imp
     if (componentContext == null) {
       // Must call super.getContext, because this class's getContext returns the wrapper, which is
       // still null here.
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // All fields below come from singleton scope except activityBinding, which is tied to the
       // current activity. persistedIdGenerator is a new instance for each fragment.
       Object component = generatedComponent();
@@ -77,7 +77,7 @@ abstract class Sting_OrderListFragmentV2 extends ShoppingExpressDataFragment imp
         // Rechecked under the lock so racing threads build only one ComponentManager, and later
         // calls skip the lock.
         if (component == null) {
-          component = new ComponentManager(this);
+          component = new FragmentComponentManager(this);
         }
       }
     }
@@ -85,8 +85,8 @@ abstract class Sting_OrderListFragmentV2 extends ShoppingExpressDataFragment imp
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getFragmentFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -99,7 +99,7 @@ abstract class Sting_OrderListFragmentV2 extends ShoppingExpressDataFragment imp
     ContextWrapper componentContext = this.componentContext;
     // Reattaching to a different activity throws, because injection will not run again and
     // activityBinding would still belong to the old activity.
-    ComponentPreconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     inject();
   }
 
@@ -108,7 +108,7 @@ abstract class Sting_OrderListFragmentV2 extends ShoppingExpressDataFragment imp
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views this fragment inflates get a context built from the fragment rather than the bare host
     // context.
-    return LayoutInflater.from(ComponentManager.createInflaterContext(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

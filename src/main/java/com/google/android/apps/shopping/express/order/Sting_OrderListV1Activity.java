@@ -16,17 +16,17 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelFactoryHelper;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityComponentHolder;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ProviderWrappers;
+import dagger.internal.DoubleCheck;
 
 /**
  * Base for OrderListV1Activity only. inject casts this to that class, so any other subclass throws
  * ClassCastException in onCreate.
  */
-abstract class Sting_OrderListV1Activity extends BaseActivity implements GeneratedComponentHolder {
+abstract class Sting_OrderListV1Activity extends BaseActivity implements GeneratedComponentManager {
   /**
    * Volatile so the unlocked read in generatedComponent never sees a partly built holder from
    * another thread.
@@ -52,8 +52,8 @@ abstract class Sting_OrderListV1Activity extends BaseActivity implements Generat
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getActivityFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory = DefaultViewModelFactories.getActivityFactory(this);
     // When the helper returns null, the base class's default factory is used.
     if (factory != null) {
       return factory;
@@ -84,7 +84,7 @@ abstract class Sting_OrderListV1Activity extends BaseActivity implements Generat
     ((OrderListV1Activity) this).dataManager = (DataManager) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.dataManagerProvider.get();
     ((OrderListV1Activity) this).selectedAccountProvider = (SelectedAccountProvider) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.selectedAccountProvider.get();
     ((OrderListV1Activity) this).environmentManager = (EnvironmentManager) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.environmentManagerProvider.get();
-    ((OrderListV1Activity) this).accountLinkHelper = ProviderWrappers.wrap(((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.accountLinkHelperProvider);
+    ((OrderListV1Activity) this).accountLinkHelper = DoubleCheck.lazy(((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.accountLinkHelperProvider);
     ((OrderListV1Activity) this).transportClient = (TransportClient) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.transportClientProvider.get();
     ((OrderListV1Activity) this).formatter = (ShoppingExpressFormatterV2) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.formatterProvider.get();
     GoogleAnalyticsUtils googleAnalyticsUtils = (GoogleAnalyticsUtils) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.googleAnalyticsUtilsProvider.get();

@@ -13,17 +13,17 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelFactoryHelper;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityComponentHolder;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ProviderWrappers;
+import dagger.internal.DoubleCheck;
 
 /**
  * Base for ReturnOrderV2Activity only. inject casts this to that class, so any other subclass
  * throws ClassCastException in onCreate.
  */
-abstract class Sting_ReturnOrderV2Activity extends SuperActivity implements GeneratedComponentHolder {
+abstract class Sting_ReturnOrderV2Activity extends SuperActivity implements GeneratedComponentManager {
   /**
    * Volatile so the unlocked read in generatedComponent never sees a partly built holder.
    */
@@ -47,8 +47,8 @@ abstract class Sting_ReturnOrderV2Activity extends SuperActivity implements Gene
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getActivityFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory = DefaultViewModelFactories.getActivityFactory(this);
     // When the helper returns null, the base class's default factory is used.
     if (factory != null) {
       return factory;
@@ -78,7 +78,7 @@ abstract class Sting_ReturnOrderV2Activity extends SuperActivity implements Gene
     ((ReturnOrderV2Activity) this).dataManager = (DataManager) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.dataManagerProvider.get();
     ((ReturnOrderV2Activity) this).selectedAccountProvider = (SelectedAccountProvider) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.selectedAccountProvider.get();
     ((ReturnOrderV2Activity) this).environmentManager = (EnvironmentManager) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.environmentManagerProvider.get();
-    ((ReturnOrderV2Activity) this).accountLinkHelper = ProviderWrappers.wrap(((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.accountLinkHelperProvider);
+    ((ReturnOrderV2Activity) this).accountLinkHelper = DoubleCheck.lazy(((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.accountLinkHelperProvider);
     ((ReturnOrderV2Activity) this).transportClient = (TransportClient) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.transportClientProvider.get();
     ((ReturnOrderV2Activity) this).formatter = (ShoppingExpressFormatterV2) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.formatterProvider.get();
     GoogleAnalyticsUtils googleAnalyticsUtils = (GoogleAnalyticsUtils) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.googleAnalyticsUtilsProvider.get();

@@ -13,17 +13,17 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelFactoryHelper;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityComponentHolder;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ProviderWrappers;
+import dagger.internal.DoubleCheck;
 
 /**
  * Base for ReturnsConfirmationActivity only. inject casts this to that class, so any other
  * subclass throws ClassCastException in onCreate.
  */
-abstract class Sting_ReturnsConfirmationActivity extends SuperActivity implements GeneratedComponentHolder {
+abstract class Sting_ReturnsConfirmationActivity extends SuperActivity implements GeneratedComponentManager {
   /**
    * Volatile so the unlocked read in generatedComponent never sees a partly built holder.
    */
@@ -47,8 +47,8 @@ abstract class Sting_ReturnsConfirmationActivity extends SuperActivity implement
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getActivityFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory = DefaultViewModelFactories.getActivityFactory(this);
     // When the helper returns null, the base class's default factory is used.
     if (factory != null) {
       return factory;
@@ -78,7 +78,7 @@ abstract class Sting_ReturnsConfirmationActivity extends SuperActivity implement
     ((ReturnsConfirmationActivity) this).dataManager = (DataManager) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.dataManagerProvider.get();
     ((ReturnsConfirmationActivity) this).selectedAccountProvider = (SelectedAccountProvider) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.selectedAccountProvider.get();
     ((ReturnsConfirmationActivity) this).environmentManager = (EnvironmentManager) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.environmentManagerProvider.get();
-    ((ReturnsConfirmationActivity) this).accountLinkHelper = ProviderWrappers.wrap(((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.accountLinkHelperProvider);
+    ((ReturnsConfirmationActivity) this).accountLinkHelper = DoubleCheck.lazy(((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.accountLinkHelperProvider);
     ((ReturnsConfirmationActivity) this).transportClient = (TransportClient) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.transportClientProvider.get();
     ((ReturnsConfirmationActivity) this).formatter = (ShoppingExpressFormatterV2) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.formatterProvider.get();
     GoogleAnalyticsUtils googleAnalyticsUtils = (GoogleAnalyticsUtils) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)component).activityRetainedCImpl.singletonC.googleAnalyticsUtilsProvider.get();

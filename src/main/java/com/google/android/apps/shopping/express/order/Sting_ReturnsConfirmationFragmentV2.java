@@ -16,22 +16,22 @@ import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactor
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ComponentPreconditions;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ReturnsConfirmationFragmentV2 only. inject casts this to that class, so any other
  * subclass throws ClassCastException on its first attach.
  */
-abstract class Sting_ReturnsConfirmationFragmentV2 extends ShoppingExpressFragment implements GeneratedComponentHolder {
+abstract class Sting_ReturnsConfirmationFragmentV2 extends ShoppingExpressFragment implements GeneratedComponentManager {
   /**
    * Volatile so the unlocked read in generatedComponent never sees a partly built
    * ComponentManager.
    */
-  private volatile ComponentManager component;
+  private volatile FragmentComponentManager component;
 
   private final Object componentLock = new Object();
 
@@ -49,7 +49,7 @@ abstract class Sting_ReturnsConfirmationFragmentV2 extends ShoppingExpressFragme
     if (componentContext == null) {
       // Must call super.getContext, because this class's getContext returns the wrapper, which is
       // still null here.
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // All fields come from singleton scope except persistedIdGenerator, which is a new instance
       // for each fragment.
       Object component = generatedComponent();
@@ -72,7 +72,7 @@ abstract class Sting_ReturnsConfirmationFragmentV2 extends ShoppingExpressFragme
       synchronized (componentLock) {
         // Rechecked under the lock so racing threads build only one ComponentManager.
         if (component == null) {
-          component = new ComponentManager(this);
+          component = new FragmentComponentManager(this);
         }
       }
     }
@@ -80,8 +80,8 @@ abstract class Sting_ReturnsConfirmationFragmentV2 extends ShoppingExpressFragme
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getFragmentFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     // When the helper returns null, the base class's default factory is used.
     if (factory != null) {
       return factory;
@@ -95,7 +95,7 @@ abstract class Sting_ReturnsConfirmationFragmentV2 extends ShoppingExpressFragme
     ContextWrapper componentContext = this.componentContext;
     // Reattaching to a different activity throws, because injection will not run again for the new
     // one.
-    ComponentPreconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     inject();
   }
 
@@ -104,7 +104,7 @@ abstract class Sting_ReturnsConfirmationFragmentV2 extends ShoppingExpressFragme
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views this fragment inflates get a context built from the fragment rather than the bare host
     // context.
-    return LayoutInflater.from(ComponentManager.createInflaterContext(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

@@ -11,18 +11,18 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjh;
-import unnamed.jjx;
-import unnamed.xp;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for OrderReturnActivity. It builds its dependency component lazily and fills the
  * activity's fields from it once a context is available.
  */
-abstract class Hilt_OrderReturnActivity extends SuperActivity implements jjx {
-  private volatile jjh componentManager;
+abstract class Hilt_OrderReturnActivity extends SuperActivity implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -31,7 +31,7 @@ abstract class Hilt_OrderReturnActivity extends SuperActivity implements jjx {
   public Hilt_OrderReturnActivity() {
     super();
     // Injects the activity's fields once, as soon as a context is available.
-    addOnContextAvailableListener(new xp() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public final void a() {
         // This flag keeps the field assignments to a single run per instance, even if the listener
@@ -69,7 +69,7 @@ abstract class Hilt_OrderReturnActivity extends SuperActivity implements jjx {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new jjh(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -77,7 +77,7 @@ abstract class Hilt_OrderReturnActivity extends SuperActivity implements jjx {
   }
 
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.p(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -19,7 +19,7 @@ import com.google.android.apps.shopping.express.util.split.UiUtil;
 import com.google.android.apps.shopping.express.widgets.TextDialog;
 
 import unnamed.ProductAttributeDialogArgs;
-import unnamed.Subscribe;
+import com.squareup.otto.Subscribe;
 import unnamed.ToolbarData;
 
 /**

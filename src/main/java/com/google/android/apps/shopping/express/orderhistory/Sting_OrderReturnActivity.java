@@ -14,17 +14,17 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ActivityComponentManager;
-import unnamed.DoubleCheck;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /**
  * Base class for OrderReturnActivity. It holds the activity component and fills the injected
  * fields in onCreate.
  */
-abstract class Sting_OrderReturnActivity extends SuperActivity implements GeneratedComponentHolder {
+abstract class Sting_OrderReturnActivity extends SuperActivity implements GeneratedComponentManager {
     /**
      * volatile, together with componentLock, makes sure only one ActivityComponentManager is
      * created even if several threads ask for the component at the same time.
@@ -55,9 +55,8 @@ abstract class Sting_OrderReturnActivity extends SuperActivity implements Genera
      * returns null.
      */
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        final ViewModelProviderFactory delegate = ViewModelFactoryHelper
-                .getActivityFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        final Factory delegate = DefaultViewModelFactories.getActivityFactory(this);
         if (delegate != null) {
             return delegate;
         }

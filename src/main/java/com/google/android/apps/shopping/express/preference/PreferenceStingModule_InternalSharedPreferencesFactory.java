@@ -2,15 +2,15 @@ package com.google.android.apps.shopping.express.preference;
 
 import android.content.SharedPreferences;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.ComponentPreconditions;
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PreferenceStingModule_InternalSharedPreferencesFactory implements InstanceFactory {
-  private final InstanceProvider contextProvider;
+public final class PreferenceStingModule_InternalSharedPreferencesFactory implements Factory {
+  private final Provider contextProvider;
 
-  public PreferenceStingModule_InternalSharedPreferencesFactory(InstanceProvider contextProvider) {
+  public PreferenceStingModule_InternalSharedPreferencesFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,10 +18,10 @@ public final class PreferenceStingModule_InternalSharedPreferencesFactory implem
   public final SharedPreferences get() {
     // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file. The file name is fixed,
     // so every call returns the same preferences file.
-    SharedPreferences sharedPreferences = ((ApplicationContextProvider) contextProvider).get()
+    SharedPreferences sharedPreferences = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get()
         .getSharedPreferences("com.google.android.apps.shopping.express_preferences", 0);
     // Fails here rather than pass a null preferences object on to whatever depends on it.
-    ComponentPreconditions.checkNotNull(sharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(sharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
     return sharedPreferences;
   }
 }

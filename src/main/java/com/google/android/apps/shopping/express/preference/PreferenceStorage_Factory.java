@@ -6,27 +6,27 @@ import android.content.SharedPreferences;
 import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
 import com.google.android.apps.shopping.express.format.AddressFormatter;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PreferenceStorage on every get. Nothing is cached here, so each caller gets its own
  * instance.
  */
-public final class PreferenceStorage_Factory implements InstanceFactory {
-  private final InstanceProvider contextProvider;
+public final class PreferenceStorage_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final InstanceProvider sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final InstanceProvider accountProvider;
+  private final Provider accountProvider;
 
-  private final InstanceProvider addressFormatterProvider;
+  private final Provider addressFormatterProvider;
 
-  public PreferenceStorage_Factory(InstanceProvider contextProvider,
-      InstanceProvider sharedPreferencesProvider,
-      InstanceProvider accountProvider,
-      InstanceProvider addressFormatterProvider) {
+  public PreferenceStorage_Factory(Provider contextProvider,
+      Provider sharedPreferencesProvider,
+      Provider accountProvider,
+      Provider addressFormatterProvider) {
     this.contextProvider = contextProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.accountProvider = accountProvider;
@@ -37,7 +37,7 @@ public final class PreferenceStorage_Factory implements InstanceFactory {
   public final Object get() {
     // These casts require the context and preferences providers to be exactly these types, or get
     // throws ClassCastException.
-    Context context = ((ApplicationContextProvider) contextProvider).get();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     SharedPreferences sharedPreferences = ((PreferenceStingModule_InternalSharedPreferencesFactory) sharedPreferencesProvider).get();
     SelectedAccountProvider selectedAccountProvider = (SelectedAccountProvider) accountProvider.get();
     AddressFormatter addressFormatter = (AddressFormatter) addressFormatterProvider.get();

@@ -2,11 +2,11 @@ package com.google.android.apps.shopping.express.primes;
 
 import com.google.common.base.Optional;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 import unnamed.MemoryConfigurations;
 import unnamed.MemoryConfigurationsBuilder;
 
-public final class PrimesConfigurationModule_ProvideMemoryConfigurationsFactory implements InstanceFactory {
+public final class PrimesConfigurationModule_ProvideMemoryConfigurationsFactory implements Factory {
   @Override
   public final Object get() {
     // Builds a fresh configuration on every call. The flag below is set straight on the builder

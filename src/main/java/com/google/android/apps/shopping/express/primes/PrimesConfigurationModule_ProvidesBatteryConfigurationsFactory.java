@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.primes;
 
 import unnamed.BatteryConfigurations;
 import unnamed.BatteryConfigurationsBuilder;
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class PrimesConfigurationModule_ProvidesBatteryConfigurationsFactory implements InstanceFactory {
+public final class PrimesConfigurationModule_ProvidesBatteryConfigurationsFactory implements Factory {
   @Override
   public final Object get() {
     // Builds a new enabled battery configuration on every call, with nothing else set.

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.primes;
 
 import unnamed.CrashConfigurations;
 import unnamed.CrashConfigurationsBuilder;
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class PrimesConfigurationModule_ProvidesCrashConfigurationsFactory implements InstanceFactory {
+public final class PrimesConfigurationModule_ProvidesCrashConfigurationsFactory implements Factory {
   @Override
   public final Object get() {
     // Builds a new crash configuration on every call, enabled and otherwise default.

@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.primes;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 import unnamed.NetworkConfigurations;
 import unnamed.NetworkConfigurationsBuilder;
 
-public final class PrimesConfigurationModule_ProvidesNetworkConfigurationsFactory implements InstanceFactory {
+public final class PrimesConfigurationModule_ProvidesNetworkConfigurationsFactory implements Factory {
   @Override
   public final Object get() {
     // Builds a new enabled network configuration on every call, with nothing else set.

@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.primes;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 import unnamed.StorageConfigurations;
 import unnamed.StorageConfigurationsBuilder;
 
-public final class PrimesConfigurationModule_ProvidesStorageConfigurationsFactory implements InstanceFactory {
+public final class PrimesConfigurationModule_ProvidesStorageConfigurationsFactory implements Factory {
   @Override
   public final Object get() {
     // Builds a new storage configuration on every call, enabled and otherwise default.

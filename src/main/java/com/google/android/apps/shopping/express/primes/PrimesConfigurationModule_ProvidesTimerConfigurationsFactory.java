@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.primes;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 import unnamed.TimerConfigurations;
 import unnamed.TimerConfigurationsBuilder;
 
-public final class PrimesConfigurationModule_ProvidesTimerConfigurationsFactory implements InstanceFactory {
+public final class PrimesConfigurationModule_ProvidesTimerConfigurationsFactory implements Factory {
   @Override
   public final Object get() {
     // Builds a new enabled timer configuration on every call.

@@ -3,12 +3,12 @@ package com.google.android.apps.shopping.express.processtext;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Context listener that injects the activity's fields.
  */
-class Hilt_ProcessTextActivity$1 implements ContextAvailableListener {
+class Hilt_ProcessTextActivity$1 implements OnContextAvailableListener {
     final Hilt_ProcessTextActivity activity;
 
     @Override

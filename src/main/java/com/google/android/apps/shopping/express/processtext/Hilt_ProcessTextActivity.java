@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.processtext;
 
-import unnamed.ActivityComponentManager;
-import unnamed.BaseActivity;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import com.google.android.apps.shopping.express.activity.BaseActivity;
 
 /**
  * Injection base for ProcessTextActivity. Its fields are filled in by the listener registered in
@@ -36,7 +36,7 @@ abstract class Hilt_ProcessTextActivity extends BaseActivity implements Generate
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltInjectors.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

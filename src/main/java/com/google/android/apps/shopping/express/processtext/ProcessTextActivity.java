@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 
-import unnamed.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Handles the framework's process-text action by opening a shopping search for the selected
@@ -36,7 +36,7 @@ public class ProcessTextActivity extends Sting_ProcessTextActivity {
     CharSequence processText = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT);
     // The extra may be missing. toString keeps only the characters of a styled CharSequence.
     String text = processText == null ? null : processText.toString();
-    if (!StringUtil.isNullOrEmpty(text)) {
+    if (!Strings.isNullOrEmpty(text)) {
       tracker.trackEvent("Browse", "TextProcessSearch", text);
 
       // Redirect to search web result view.

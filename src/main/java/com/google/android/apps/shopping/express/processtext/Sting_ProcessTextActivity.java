@@ -6,13 +6,13 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 
 import unnamed.ActivityComponentHolder;
-import unnamed.BaseActivity;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import com.google.android.apps.shopping.express.activity.BaseActivity;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Generated base of {@link ProcessTextActivity} that injects it from its component. */
-abstract class Sting_ProcessTextActivity extends BaseActivity implements GeneratedComponentHolder {
+abstract class Sting_ProcessTextActivity extends BaseActivity implements GeneratedComponentManager {
 
   /** Lazily created holder of the generated component. */
   private volatile ActivityComponentHolder componentManager;
@@ -39,10 +39,10 @@ abstract class Sting_ProcessTextActivity extends BaseActivity implements Generat
    * none.
    */
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
 
     // A null result means no factory is supplied here, so the default from super is used.
-    ViewModelProviderFactory defaultFactory = ViewModelFactoryHelper.getActivityFactory(this);
+    Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
     if (defaultFactory != null) {
       return defaultFactory;
     }

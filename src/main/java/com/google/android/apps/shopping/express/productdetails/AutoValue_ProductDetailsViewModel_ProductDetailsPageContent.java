@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.productdetails;
 
-import unnamed.HashCoder;
-import unnamed.ListUtils;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductItem;
-import unnamed.ProtoMessage;
-import unnamed.ReadOnlyList;
 import unnamed.StickyFooterViewData;
 
 /**
@@ -13,12 +13,12 @@ import unnamed.StickyFooterViewData;
  */
 final class AutoValue_ProductDetailsViewModel_ProductDetailsPageContent extends ProductDetailsViewModel.ProductDetailsPageContent {
 
-  private final ReadOnlyList viewDataList;
+  private final ImmutableList viewDataList;
   private final StickyFooterViewData stickyFooter;
   private final ProductItem listItem;
   private final boolean isInitialResponse;
 
-  public AutoValue_ProductDetailsViewModel_ProductDetailsPageContent(ReadOnlyList viewDataList, StickyFooterViewData stickyFooter, ProductItem listItem, boolean isInitialResponse) {
+  public AutoValue_ProductDetailsViewModel_ProductDetailsPageContent(ImmutableList viewDataList, StickyFooterViewData stickyFooter, ProductItem listItem, boolean isInitialResponse) {
     // Null fails here, naming the field, instead of later inside equals or hashCode.
     if (viewDataList == null) {
       throw new NullPointerException("Null viewDataList");
@@ -36,7 +36,7 @@ final class AutoValue_ProductDetailsViewModel_ProductDetailsPageContent extends 
   }
 
   @Override
-  public final ReadOnlyList viewDataList() {
+  public final ImmutableList viewDataList() {
     return viewDataList;
   }
 
@@ -64,7 +64,7 @@ final class AutoValue_ProductDetailsViewModel_ProductDetailsPageContent extends 
     // implementation holding equal values compares equal.
     if (o instanceof ProductDetailsViewModel.ProductDetailsPageContent) {
       ProductDetailsViewModel.ProductDetailsPageContent that = (ProductDetailsViewModel.ProductDetailsPageContent) o;
-      return ListUtils.listEquals(this.viewDataList, that.viewDataList())
+      return Intrinsics.areEqual(this.viewDataList, that.viewDataList())
           && this.stickyFooter.equals(that.stickyFooter())
           && this.listItem.equals(that.listItem())
           && this.isInitialResponse == that.isInitialResponse();
@@ -81,20 +81,20 @@ final class AutoValue_ProductDetailsViewModel_ProductDetailsPageContent extends 
     hash ^= this.viewDataList.hashCode();
     hash *= 1000003;
     // Proto messages memoize their hash code; compute it once when missing.
-    ProtoMessage stickyFooterMessage = this.stickyFooter;
+    GeneratedMessageLite stickyFooterMessage = this.stickyFooter;
     // A memoized 0 counts as not yet computed, so a message whose real hash is 0 is hashed again
     // on every call.
     int stickyFooterHash = stickyFooterMessage.memoizedHashCode;
     if (stickyFooterHash == 0) {
-      stickyFooterHash = HashCoder.INSTANCE.schemaFor(stickyFooterMessage).hashCodeOf(stickyFooterMessage);
+      stickyFooterHash = Protobuf.getInstance().schemaFor(stickyFooterMessage).hashCodeOf(stickyFooterMessage);
       stickyFooterMessage.memoizedHashCode = stickyFooterHash;
     }
     hash ^= stickyFooterHash;
     hash *= 1000003;
-    ProtoMessage listItemMessage = this.listItem;
+    GeneratedMessageLite listItemMessage = this.listItem;
     int listItemHash = listItemMessage.memoizedHashCode;
     if (listItemHash == 0) {
-      listItemHash = HashCoder.INSTANCE.schemaFor(listItemMessage).hashCodeOf(listItemMessage);
+      listItemHash = Protobuf.getInstance().schemaFor(listItemMessage).hashCodeOf(listItemMessage);
       listItemMessage.memoizedHashCode = listItemHash;
     }
     hash ^= listItemHash;

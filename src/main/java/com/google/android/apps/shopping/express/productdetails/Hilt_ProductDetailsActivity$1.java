@@ -3,12 +3,12 @@ package com.google.android.apps.shopping.express.productdetails;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Context listener that injects the activity's three fields.
  */
-class Hilt_ProductDetailsActivity$1 implements ContextAvailableListener {
+class Hilt_ProductDetailsActivity$1 implements OnContextAvailableListener {
     final Hilt_ProductDetailsActivity activity;
 
     @Override

@@ -12,10 +12,10 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 import com.google.android.apps.shopping.express.ve.ShoppingVeRoot;
 import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
 
-import unnamed.BannerExtension;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.MessageBuilder;
 import unnamed.SupportFragmentManager;
 import unnamed.SupportFragmentTransaction;
 import unnamed.VeEventBuilder;
@@ -84,9 +84,9 @@ public class ProductDetailsActivity extends Sting_ProductDetailsActivity
     // fragment's arguments.
     this.setIntent(intent);
     VeEventBuilder builderWithRootVe = veEventBuilderFactory.create(this, 85731);
-    BannerExtension extension = VeSnapshotExtensions.veSnapshotExtension;
-    MessageBuilder metadataBuilder = VeMetadata.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder veInfoBuilder = VeInfo.DEFAULT_INSTANCE.createBuilder();
+    GeneratedExtension extension = VeSnapshotExtensions.veSnapshotExtension;
+    Builder metadataBuilder = VeMetadata.DEFAULT_INSTANCE.createBuilder();
+    Builder veInfoBuilder = VeInfo.DEFAULT_INSTANCE.createBuilder();
     // An already built builder copies its instance first, so the earlier built message is not
     // changed.
     if (veInfoBuilder.isBuilt) {

@@ -64,14 +64,15 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ActivityContext;
-import unnamed.ActivityResultLauncher;
+import android.support.v7.app.AppCompatActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.collections.CollectionsKt;
 import unnamed.AddToCartButton;
 import unnamed.ButtonAction;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.CoordinatorLayoutParams;
-import unnamed.EventLogger;
+import com.google.android.apps.shopping.express.loggerlite.EventLogger;
 import unnamed.EventSubscriber;
 import unnamed.ExpandableContentCase;
 import unnamed.HostActivity;
@@ -80,8 +81,10 @@ import unnamed.InteractionBuilder;
 import unnamed.ItemIdentifier;
 import unnamed.Link;
 import unnamed.ListItemDecoration;
-import unnamed.Lists;
-import unnamed.LiveDataTransformations;
+import android.arch.lifecycle.ViewModelProviders;
+import android.support.v4.app.ShareCompat.IntentBuilder;
+import android.util.Log;
+import androidx.lifecycle.Transformations;
 import unnamed.LoggedEvent;
 import unnamed.ManufacturerLink;
 import unnamed.Observable2;
@@ -94,10 +97,7 @@ import unnamed.ScreenConfig;
 import unnamed.ScreenConfigs;
 import unnamed.ScreenKey;
 import unnamed.ShareInfo;
-import unnamed.ShareIntentBuilder;
-import unnamed.ThrowableFormatter;
 import unnamed.TrackedScreen;
-import unnamed.ViewModelProviderHelper;
 import unnamed.VisualElements;
 
 /** Product details page. */
@@ -147,12 +147,12 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     productIdentifier = eri;
 
     viewModel =
-        (ProductDetailsViewModel) ViewModelProviderHelper.of(this, viewModelProviderFactory)
+        (ProductDetailsViewModel) ViewModelProviders.of(this, viewModelProviderFactory)
             .get(ProductDetailsViewModel.class);
 
     // distinctUntilChanged means the activity is only told about metadata that differs from the
     // last value, and only if it is a ShoppingVeRoot.
-    LiveDataTransformations.distinctUntilChanged(viewModel.metadata)
+    Transformations.distinctUntilChanged(viewModel.metadata)
             .observe(this, metadata -> {
               if (getActivity() instanceof ShoppingVeRoot) {
                 ((ShoppingVeRoot) getActivity()).onVeRootMetadata((ShoppingVeRootMetadata) metadata);
@@ -190,7 +190,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     viewModel.errorEvent.observe(
         this.getViewLifecycleOwner(),
         (Throwable t) -> {
-          String detailedErrorMessage = t != null ? ThrowableFormatter.format(t) : "";
+          String detailedErrorMessage = t != null ? Log.getStackTraceString(t) : "";
           this.activityResultLauncher.launch(detailedErrorMessage);
         });
 
@@ -476,7 +476,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    smartSuggestUpdateHandler.handleSuggestionUpdate((ActivityContext) requireActivity());
+    smartSuggestUpdateHandler.handleSuggestionUpdate((AppCompatActivity) requireActivity());
   }
 
   @Override
@@ -527,7 +527,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
   public void handleShareProductDetailsPageEvent(
       ShareProductDetailPageEvent event) {
     String shareLink = event.url;
-    ShareIntentBuilder builder = ShareIntentBuilder.from(this.getActivity());
+    IntentBuilder builder = IntentBuilder.from(this.getActivity());
     builder.setPlainTextType();
     builder.setText(shareLink);
     Intent intent = builder.createIntent();
@@ -634,7 +634,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
       if (!control.productIds.isEmpty()) {
         targetProductIds = control.productIds;
       } else {
-        targetProductIds = Lists.asList(new String[]{control.product.productId});
+        targetProductIds = CollectionsKt.listOf(new String[]{control.product.productId});
       }
 
       ProductDetailsViewModel viewModel = this.viewModel;

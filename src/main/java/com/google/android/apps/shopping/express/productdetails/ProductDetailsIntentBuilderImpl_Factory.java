@@ -2,14 +2,14 @@ package com.google.android.apps.shopping.express.productdetails;
 
 import android.content.Context;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ProductDetailsIntentBuilderImpl_Factory implements DependencyFactory {
-  private final DependencyProvider contextProvider;
+public final class ProductDetailsIntentBuilderImpl_Factory implements Factory {
+  private final Provider contextProvider;
 
-  public ProductDetailsIntentBuilderImpl_Factory(DependencyProvider contextProvider) {
+  public ProductDetailsIntentBuilderImpl_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -17,7 +17,7 @@ public final class ProductDetailsIntentBuilderImpl_Factory implements Dependency
   public final Object get() {
     // Requires an ApplicationContextProvider, or the cast throws. Each get() call builds a new
     // builder.
-    Context context = ((ApplicationContextProvider) contextProvider).get();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     return new ProductDetailsIntentBuilderImpl(context);
   }
 }

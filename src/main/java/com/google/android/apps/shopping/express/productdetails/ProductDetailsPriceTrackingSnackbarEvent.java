@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.productdetails;
 
-import unnamed.ArgumentChecks;
+import com.google.common.base.Preconditions;
 
 /**
  * Event to show a price tracking snackbar.
@@ -13,7 +13,7 @@ public class ProductDetailsPriceTrackingSnackbarEvent {
    * Uses a fixed string resource and no message text.
    */
   public ProductDetailsPriceTrackingSnackbarEvent() {
-    ArgumentChecks.checkArgument(true, "The resourceId should be valid");
+    Preconditions.checkArgument(true, "The resourceId should be valid");
     this.messageResId = 2131952011;
     this.message = null;
   }

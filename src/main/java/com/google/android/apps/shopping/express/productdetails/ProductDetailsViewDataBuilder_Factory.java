@@ -4,17 +4,17 @@ import com.google.android.apps.shopping.express.experiment.ExperimentStateManage
 
 import java.util.Map;
 
-import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.MapProvider;
 
-public final class ProductDetailsViewDataBuilder_Factory implements DependencyFactory {
-  private final DependencyProvider mapProvider;
+public final class ProductDetailsViewDataBuilder_Factory implements Factory {
+  private final Provider mapProvider;
 
-  private final DependencyProvider experimentStateManagerProvider;
+  private final Provider experimentStateManagerProvider;
 
   public ProductDetailsViewDataBuilder_Factory(
-      DependencyProvider mapProvider, DependencyProvider experimentStateManagerProvider) {
+      Provider mapProvider, Provider experimentStateManagerProvider) {
     this.mapProvider = mapProvider;
     this.experimentStateManagerProvider = experimentStateManagerProvider;
   }

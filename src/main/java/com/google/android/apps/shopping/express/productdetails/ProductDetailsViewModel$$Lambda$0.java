@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity;
 
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.ItemIdentifier;
 import unnamed.ShoppingListEntry;
 import unnamed.ShoppingListItem;

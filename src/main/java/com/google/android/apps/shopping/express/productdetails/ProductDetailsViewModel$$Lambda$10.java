@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.productdetails;
 
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.PriceTrackingResponse;
 
 /**

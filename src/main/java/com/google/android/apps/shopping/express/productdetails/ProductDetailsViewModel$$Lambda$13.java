@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails;
 
-import unnamed.Consumer;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs on subscribe, before either fetch emits. The doFinally action in loadProductDetails ends
@@ -18,6 +18,6 @@ final class ProductDetailsViewModel$$Lambda$13 implements Consumer {
   public final void accept(Object value) {
     ProductDetailsViewModel viewModel = this.viewModel;
     Disposable disposable = (Disposable) value;
-    viewModel.isLoading.f(true);
+    viewModel.isLoading.setValue(true);
   }
 }

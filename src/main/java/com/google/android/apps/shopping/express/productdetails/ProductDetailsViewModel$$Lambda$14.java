@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.productdetails;
 
-import unnamed.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Runs from doFinally in loadProductDetails, ending the loading state set on subscribe.
@@ -14,6 +14,6 @@ final class ProductDetailsViewModel$$Lambda$14 implements Action {
 
   @Override
   public final void run() {
-    viewModel.isLoading.f(false);
+    viewModel.isLoading.setValue(false);
   }
 }

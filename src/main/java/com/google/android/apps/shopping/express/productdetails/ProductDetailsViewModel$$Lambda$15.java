@@ -4,8 +4,8 @@ import android.arch.lifecycle.LiveData;
 
 import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
 
-import unnamed.BrowseContext;
-import unnamed.Consumer;
+import com.google.commerce.delivery.logs.BrowseContext;
+import io.reactivex.functions.Consumer;
 import unnamed.HeaderInfo;
 import unnamed.VeData;
 
@@ -32,7 +32,7 @@ final class ProductDetailsViewModel$$Lambda$15 implements Consumer {
     int veType = browseResponse.veType;
     VeData veData = browseResponse.veData;
     ShoppingVeRootMetadata metadata = ShoppingVeRootMetadata.create(veType, veData == null ? VeData.DEFAULT : veData);
-    viewModel.metadata.f(metadata);
+    viewModel.metadata.setValue(metadata);
     // Appended before updatePageContent, so the first result gives a size of 1 and seeds the
     // tracker.
     viewModel.responses.add(browseResponse);

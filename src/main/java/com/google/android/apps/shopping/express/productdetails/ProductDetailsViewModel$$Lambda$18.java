@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.productdetails;
 
 import unnamed.ListType;
 import unnamed.Logger2;
-import unnamed.Predicate;
+import com.google.common.base.Predicate;
 import unnamed.PriceTrackingState;
 
 /**

@@ -20,12 +20,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModule;
 import unnamed.ContentCase;
 import unnamed.DeliveryAndReturnsInfo;
 import unnamed.DeliveryAndReturnsRow;
-import unnamed.Function;
+import com.google.common.collect.FluentIterable;
+import io.reactivex.functions.Function;
 import unnamed.Highlights;
 import unnamed.HighlightsWrapper;
 import unnamed.LogRecord;
@@ -34,7 +35,6 @@ import unnamed.ModuleContent;
 import unnamed.PricingInfo;
 import unnamed.PromotionInfo;
 import unnamed.PromotionList;
-import unnamed.Stream;
 
 /**
  * Turns one browse response into view data, walking modules and their contents in order. Each
@@ -114,7 +114,7 @@ final class ProductDetailsViewModel$$Lambda$19 implements Function {
           if (currentCase != 135) {
             if (currentCase == 131) {
               // Each promotion becomes its own item, in list order.
-              contentViewData = Stream.of(((PromotionList) content.content).promotions).transform(promotion -> new ProductPromotionViewData((PromotionInfo) promotion)).toList();
+              contentViewData = FluentIterable.of(((PromotionList) content.content).promotions).transform(promotion -> new ProductPromotionViewData((PromotionInfo) promotion)).toList();
             } else {
               // Other cases need a builder registered for their ContentCase; with none, the
               // content adds nothing.

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import unnamed.CollectionListResponse;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 
 final class ProductDetailsViewModel$$Lambda$2 implements Consumer {
   private final ProductDetailsViewModel viewModel;

@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.unifiedlist.utils.CollectionUtil
 
 import unnamed.ItemIdentifier;
 import unnamed.Logger2;
-import unnamed.Predicate;
+import com.google.common.base.Predicate;
 import unnamed.ProductDetails;
 import unnamed.ProductItem;
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails;
 
-import unnamed.BrowseContext;
-import unnamed.Function;
+import com.google.commerce.delivery.logs.BrowseContext;
+import io.reactivex.functions.Function;
 import unnamed.Logger2;
 
 /**

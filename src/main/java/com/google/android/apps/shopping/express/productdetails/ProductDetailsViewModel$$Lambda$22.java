@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import unnamed.BrowseModule;
-import unnamed.Function;
+import io.reactivex.functions.Function;
 import unnamed.Logger2;
 
 /**

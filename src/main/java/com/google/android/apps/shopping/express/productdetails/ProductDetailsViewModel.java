@@ -18,48 +18,49 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.BrowseContext;
-import unnamed.CompositeDisposable;
+import com.google.commerce.delivery.logs.BrowseContext;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ContentCase;
-import unnamed.ImmutableList;
-import unnamed.ImmutableSet;
 import unnamed.ItemIdentifier;
 import unnamed.ItemInfo;
 import unnamed.ItemTracker;
 import unnamed.ItemTrackerDefaults;
 import unnamed.ListResponse;
-import unnamed.LiveDataHolder;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.AndroidViewModel;
 import unnamed.LogRecord;
 import unnamed.Logger2;
-import unnamed.ObservableSource;
 import unnamed.Ordering;
 import unnamed.PriceTrackingState;
-import unnamed.Preconditions;
 import unnamed.ProductContent;
 import unnamed.ProductDetails;
 import unnamed.ProductDetailsContentKey;
 import unnamed.ProductItem;
-import unnamed.Scheduler;
-import unnamed.Schedulers;
 import unnamed.SortedItemMap;
-import unnamed.Stream;
-import unnamed.StringUtil;
-import unnamed.ViewModelBase;
 
 /**
  * Holds the product details page state: browse responses in arrival order, the pagination tokens
  * already asked for, the shopping list tracker, and the collection and price tracking lists. Load
  * results are observed on the main thread.
  */
-public class ProductDetailsViewModel extends ViewModelBase {
+public class ProductDetailsViewModel extends AndroidViewModel {
   public static final Logger2 LOGGER = Logger2.create("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel");
   private static final Comparator LIST_ORDER = ProductDetailsViewModel$$Lambda$25.a;
   public final ProductDetailsViewDataBuilder viewDataBuilder;
   public final ProductDetailsRepository repository;
-  public final LiveDataHolder headerState = new LiveDataHolder();
-  public final LiveDataHolder pageContent = new LiveDataHolder();
-  public final LiveDataHolder metadata = new LiveDataHolder();
-  public final LiveDataHolder isLoading = new LiveDataHolder();
+  public final MutableLiveData headerState = new MutableLiveData();
+  public final MutableLiveData pageContent = new MutableLiveData();
+  public final MutableLiveData metadata = new MutableLiveData();
+  public final MutableLiveData isLoading = new MutableLiveData();
   public final SingleLiveEvent errorEvent = new SingleLiveEvent();
   public final SingleLiveEvent shoppingListEvent = new SingleLiveEvent();
   public final SingleLiveEvent collectionEvent = new SingleLiveEvent();
@@ -164,9 +165,9 @@ public class ProductDetailsViewModel extends ViewModelBase {
   public final void loadProductDetails(String productId, String paginationToken) {
     refreshHelper.onLoadStarted();
     // The token is recorded before the request, so it stays recorded even if the load fails.
-    this.requestedIds.add(StringUtil.orEmpty(paginationToken));
-    disposables.add(ObservableSource.combineLatest(repository.fetchCollections().map(ListResponse.DEFAULT).observeOn(Schedulers.mainThread()),
-        repository.fetchBrowseDetails(productId, paginationToken).observeOn(Schedulers.mainThread()),
+    this.requestedIds.add(Strings.orEmpty(paginationToken));
+    disposables.add(Observable.combineLatest(repository.fetchCollections().map(ListResponse.DEFAULT).observeOn(AndroidSchedulers.mainThread()),
+        repository.fetchBrowseDetails(productId, paginationToken).observeOn(AndroidSchedulers.mainThread()),
         (listResponse, browseResponse) -> new ListListAndBrowseResponse((ListResponse) listResponse, (BrowseContext) browseResponse)).subscribeOn(scheduler).doOnSubscribe(new ProductDetailsViewModel$$Lambda$13(this)).doFinally(new ProductDetailsViewModel$$Lambda$14(this)).subscribe(new ProductDetailsViewModel$$Lambda$15(this), new ProductDetailsViewModel$$Lambda$16(this)));
     return;
   }
@@ -178,7 +179,7 @@ public class ProductDetailsViewModel extends ViewModelBase {
   public final void setCollectionList(List listInfoStates) {
     if (listInfoStates != null) {
       if (!listInfoStates.isEmpty()) {
-        collectionList = (PriceTrackingState) Stream.of(listInfoStates).findFirst(ProductDetailsViewModel$$Lambda$17.a).or(PriceTrackingState.DEFAULT);
+        collectionList = (PriceTrackingState) FluentIterable.of(listInfoStates).findFirst(ProductDetailsViewModel$$Lambda$17.a).or(PriceTrackingState.DEFAULT);
       }
     }
     return;
@@ -189,7 +190,7 @@ public class ProductDetailsViewModel extends ViewModelBase {
    */
   public final void setPriceTrackingList(List listInfoStates) {
     if (!listInfoStates.isEmpty()) {
-      Optional priceTracking = Stream.of(listInfoStates).findFirst(ProductDetailsViewModel$$Lambda$18.a);
+      Optional priceTracking = FluentIterable.of(listInfoStates).findFirst(ProductDetailsViewModel$$Lambda$18.a);
       if (priceTracking.isPresent()) {
         priceTrackingList = (PriceTrackingState) priceTracking.get();
       }
@@ -218,7 +219,7 @@ public class ProductDetailsViewModel extends ViewModelBase {
       isFirstBrowseResponse = true;
     }
     if ((isInitialResponse) && (isFirstBrowseResponse)) {
-      ProductDetailsContentKey contentKey = (ProductDetailsContentKey) Stream.of(responses).map(ProductDetailsViewModel$$Lambda$21.a).map(ProductDetailsViewModel$$Lambda$22.a).map(ProductDetailsViewModel$$Lambda$23.a).findFirst(ProductDetailsViewModel$$Lambda$24.a).or(ProductDetailsContentKey.DEFAULT);
+      ProductDetailsContentKey contentKey = (ProductDetailsContentKey) FluentIterable.of(responses).map(ProductDetailsViewModel$$Lambda$21.a).map(ProductDetailsViewModel$$Lambda$22.a).map(ProductDetailsViewModel$$Lambda$23.a).findFirst(ProductDetailsViewModel$$Lambda$24.a).or(ProductDetailsContentKey.DEFAULT);
       // Only a key of kind 2 carries an ItemInfo. Disabled items are not tracked, and a null id is
       // tracked as ItemIdentifier.DEFAULT.
       if (contentKey.kind == 2) {
@@ -247,7 +248,7 @@ public class ProductDetailsViewModel extends ViewModelBase {
     builder.setLoadedPaginationTokens(this.requestedIds);
     autoValueBuilder.primaryCollection = this.collectionList;
     RequestPageStates states = builder.build();
-    List viewItems = Stream.of(responses).map(new ProductDetailsViewModel$$Lambda$19(this, states)).toList();
+    List viewItems = FluentIterable.of(responses).map(new ProductDetailsViewModel$$Lambda$19(this, states)).toList();
     // viewItems holds one list per response, so this returns only when there are no responses.
     if (viewItems.isEmpty()) {
       return;
@@ -268,12 +269,12 @@ public class ProductDetailsViewModel extends ViewModelBase {
     ItemIdentifier itemId = (productDetails == null ? ProductDetails.DEFAULT : productDetails).itemId;
     ItemIdentifier productItemId = itemId == null ? ItemIdentifier.DEFAULT : itemId;
     // Is ProductItem.DEFAULT when the collection list has no entry for this product.
-    ProductItem listInfo = (ProductItem) Stream.of(this.collectionList.items).findFirst(new ProductDetailsViewModel$$Lambda$20(productItemId)).or(ProductItem.DEFAULT);
+    ProductItem listInfo = (ProductItem) FluentIterable.of(this.collectionList.items).findFirst(new ProductDetailsViewModel$$Lambda$20(productItemId)).or(ProductItem.DEFAULT);
     LiveData pageContent = this.pageContent;
     ImmutableSet idSet = this.idSet;
     // Only a real product page filters its view items by the injected id set.
     List filteredItems = !product.equals(ProductContent.DEFAULT)
-        ? Stream.of(viewItems).filter(new ProductDetailsViewModel$ProductDetailsPageContent$$Lambda$0(idSet)).toList() : viewItems;
+        ? FluentIterable.of(viewItems).filter(new ProductDetailsViewModel$ProductDetailsPageContent$$Lambda$0(idSet)).toList() : viewItems;
     pageContent.f(new AutoValue_ProductDetailsViewModel_ProductDetailsPageContent(ImmutableList.copyOf(filteredItems), product, listInfo, isSingleItem));
   }
 

@@ -10,9 +10,9 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import unnamed.ApplicationInstanceProvider;
-import unnamed.DependencyProvider;
+import javax.inject.Provider;
 import unnamed.SetProvider;
-import unnamed.ViewModelBase;
+import android.arch.lifecycle.ViewModel;
 
 /** An implementation of {@link ViewModelFactory} that creates ProductDetailsViewModel */
 public final class ProductDetailsViewModelFactory implements ViewModelFactory {
@@ -20,20 +20,20 @@ public final class ProductDetailsViewModelFactory implements ViewModelFactory {
    * Providers are kept rather than their values, so each create() pulls dependencies at that
    * moment.
    */
-  private final DependencyProvider application;
-  private final DependencyProvider viewDataBuilder;
-  private final DependencyProvider repository;
-  private final DependencyProvider executorService;
-  private final DependencyProvider contentRefreshHelper;
-  private final DependencyProvider viewDataFilters;
+  private final Provider application;
+  private final Provider viewDataBuilder;
+  private final Provider repository;
+  private final Provider executorService;
+  private final Provider contentRefreshHelper;
+  private final Provider viewDataFilters;
 
   public ProductDetailsViewModelFactory(
-      DependencyProvider application,
-      DependencyProvider viewDataBuilder,
-      DependencyProvider repository,
-      DependencyProvider executorService,
-      DependencyProvider contentRefreshHelper,
-      DependencyProvider viewDataFilters) {
+      Provider application,
+      Provider viewDataBuilder,
+      Provider repository,
+      Provider executorService,
+      Provider contentRefreshHelper,
+      Provider viewDataFilters) {
     // Indexes 1 to 6 follow parameter order and are reused in create(), so a null report names the
     // argument's position.
     checkArgumentNotNull(application, 1);
@@ -61,7 +61,7 @@ public final class ProductDetailsViewModelFactory implements ViewModelFactory {
   }
 
   @Override
-  public final ViewModelBase create() {
+  public final ViewModel create() {
     Object logger = ProductDetailsViewModel.logger;
     // application and viewDataFilters must be these concrete provider types, or the cast throws.
     Application applicationInstance = ((ApplicationInstanceProvider) application).get();

@@ -1,31 +1,31 @@
 package com.google.android.apps.shopping.express.productdetails;
 
-import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new ProductDetailsViewModelFactory on every get() and passes the providers themselves.
  * Nothing is resolved until create() runs.
  */
-public final class ProductDetailsViewModelFactory_Factory implements DependencyFactory {
-  private final DependencyProvider applicationProvider;
+public final class ProductDetailsViewModelFactory_Factory implements Factory {
+  private final Provider applicationProvider;
 
-  private final DependencyProvider viewDataBuilderProvider;
+  private final Provider viewDataBuilderProvider;
 
-  private final DependencyProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final DependencyProvider executorServiceProvider;
+  private final Provider executorServiceProvider;
 
-  private final DependencyProvider contentRefreshHelperProvider;
+  private final Provider contentRefreshHelperProvider;
 
-  private final DependencyProvider viewDataFiltersProvider;
+  private final Provider viewDataFiltersProvider;
 
-  public ProductDetailsViewModelFactory_Factory(DependencyProvider applicationProvider,
-      DependencyProvider viewDataBuilderProvider,
-      DependencyProvider repositoryProvider,
-      DependencyProvider executorServiceProvider,
-      DependencyProvider contentRefreshHelperProvider,
-      DependencyProvider viewDataFiltersProvider) {
+  public ProductDetailsViewModelFactory_Factory(Provider applicationProvider,
+      Provider viewDataBuilderProvider,
+      Provider repositoryProvider,
+      Provider executorServiceProvider,
+      Provider contentRefreshHelperProvider,
+      Provider viewDataFiltersProvider) {
     // Nothing is checked here. ProductDetailsViewModelFactory's constructor throws on a null
     // provider when get() is called.
     this.applicationProvider = applicationProvider;

@@ -6,16 +6,16 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.ActivityComponentCreator;
-import unnamed.BaseCompatActivity;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Lazily creates the activity component and fills ProductDetailsActivity's fields before
  * super.onCreate.
  */
-abstract class Sting_ProductDetailsActivity extends BaseCompatActivity implements GeneratedComponentHolder {
+abstract class Sting_ProductDetailsActivity extends AppCompatActivity implements GeneratedComponentManager {
   private volatile ActivityComponentCreator componentManager;
 
   private final Object componentLock = new Object();
@@ -38,9 +38,9 @@ abstract class Sting_ProductDetailsActivity extends BaseCompatActivity implement
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // Falls back to the inherited default factory when the helper returns null.
-    ViewModelProviderFactory defaultFactory = ViewModelFactoryHelper.forActivity(this);
+    Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
     if (defaultFactory != null) {
       return defaultFactory;
     }

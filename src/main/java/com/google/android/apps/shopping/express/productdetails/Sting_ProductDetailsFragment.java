@@ -16,26 +16,26 @@ import com.google.android.apps.shopping.express.experiment.ExperimentStateManage
 import com.google.android.apps.shopping.express.productdetails.manufacturer.ManufacturerIntentBuilder;
 import com.google.android.apps.shopping.express.productdetails.sellersgrid.SellersGridIntentBuilder;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.EventLogger;
-import unnamed.GeneratedComponentHolder;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import com.google.android.apps.shopping.express.loggerlite.EventLogger;
 import unnamed.ImpressionTracker;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
 import unnamed.VisualElements;
 
 /**
  * Injects ProductDetailsFragment's fields once, on first attach, and serves a wrapped context.
  */
-abstract class Sting_ProductDetailsFragment extends Fragment implements GeneratedComponentHolder {
+abstract class Sting_ProductDetailsFragment extends Fragment implements GeneratedComponentManager {
   /**
    * Null until the first attach. It doubles as the injected flag, so injectFragment runs its body
    * at most once per instance.
    */
   private ContextWrapper baseContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -45,7 +45,7 @@ abstract class Sting_ProductDetailsFragment extends Fragment implements Generate
   private void injectFragment() {
     if (baseContext == null) {
       // Must be set before injection. From then on getContext returns this wrapper.
-      baseContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       Object component = generatedComponent();
       // Throws unless this instance is a ProductDetailsFragment.
       ProductDetailsFragment unsafeCasted = ((ProductDetailsFragment) this);
@@ -78,7 +78,7 @@ abstract class Sting_ProductDetailsFragment extends Fragment implements Generate
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -86,8 +86,8 @@ abstract class Sting_ProductDetailsFragment extends Fragment implements Generate
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory defaultFactory = ViewModelFactoryHelper.forFragment(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
     if (defaultFactory != null) {
       return defaultFactory;
     }
@@ -100,7 +100,7 @@ abstract class Sting_ProductDetailsFragment extends Fragment implements Generate
     ContextWrapper contextWrapper = baseContext;
     // Passes on the first attach, when baseContext is null, and on re-attach to the same activity.
     // Any other activity fails, because the injected fields belong to the first one.
-    ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     // When both onAttach overloads run for one attach, the second injectFragment call does
     // nothing.
     injectFragment();
@@ -111,7 +111,7 @@ abstract class Sting_ProductDetailsFragment extends Fragment implements Generate
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation goes through a context from ComponentManager.createInflaterContext instead of the
     // plain inflater's context.
-    return LayoutInflater.from(ComponentManager.createInflaterContext(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

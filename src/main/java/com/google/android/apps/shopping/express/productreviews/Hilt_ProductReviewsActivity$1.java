@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.productreviews;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_ProductReviewsActivity$1 implements OnContextAvailableListener {
   final Hilt_ProductReviewsActivity activity;

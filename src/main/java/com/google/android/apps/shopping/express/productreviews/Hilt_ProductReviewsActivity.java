@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.productreviews;
 
-import unnamed.ViewModelFactory;
-import unnamed.HiltInjectors;
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.BaseActivity;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import com.google.android.apps.shopping.express.activity.BaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_ProductReviewsActivity extends BaseActivity implements GeneratedComponentManager {
 
@@ -43,9 +43,9 @@ abstract class Hilt_ProductReviewsActivity extends BaseActivity implements Gener
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is passed in and kept as the fallback.
-    return HiltInjectors.getActivityFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

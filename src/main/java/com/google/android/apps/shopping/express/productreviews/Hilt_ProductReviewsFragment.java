@@ -11,11 +11,11 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
-import unnamed.ViewModelFactory;
-import unnamed.HiltInjectors;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_ProductReviewsFragment extends Fragment implements GeneratedComponentManager {
 
@@ -76,8 +76,8 @@ abstract class Hilt_ProductReviewsFragment extends Fragment implements Generated
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltInjectors.getFragmentFactory(
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -103,6 +103,6 @@ abstract class Hilt_ProductReviewsFragment extends Fragment implements Generated
     // Layouts inflated with this inflater see the fragment-wrapped context instead of the plain
     // host context.
     return LayoutInflater.from(
-        FragmentComponentManager.createInflaterContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+        FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 }

@@ -12,8 +12,8 @@ import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.VeLogger;
 import unnamed.VisualElementEvent;
 import unnamed.VisualElementsUtil;

@@ -26,12 +26,12 @@ import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProvi
 
 import java.util.List;
 
-import unnamed.FragmentActivity;
-import unnamed.ActivityResultLauncher;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.FragmentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import com.squareup.otto.Subscribe;
 import unnamed.ReviewSummary;
-import unnamed.Subscribe;
 import unnamed.ThrowableUtil;
-import unnamed.ViewModelProvider;
 
 /**
  * Shows the paged product reviews in a RecyclerView. Back presses are claimed while the search bar

@@ -16,43 +16,43 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
-import unnamed.CompositeDisposable;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Sets;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ContentCase;
-import unnamed.Disposable;
-import unnamed.LiveDataHolder;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.AndroidViewModel;
 import unnamed.ModuleContext;
-import unnamed.Lists;
 import unnamed.LogRecord;
 import unnamed.Logger2;
-import unnamed.Preconditions;
 import unnamed.ReviewSummary;
-import unnamed.Scheduler;
-import unnamed.Schedulers;
-import unnamed.Sets;
-import unnamed.StringUtil;
-import unnamed.ViewModelBase;
 import unnamed.VeMetadata;
 
 /**
  * Keeps every loaded review page and rebuilds the whole view-item list from all pages after each
  * successful fetch.
  */
-public class ProductReviewsViewModel extends ViewModelBase {
+public class ProductReviewsViewModel extends AndroidViewModel {
     public static final Logger2 logger =
             Logger2.forClass(
                     "com/google/android/apps/shopping/express/productreviews/ProductReviewsViewModel");
 
     // Exposed as public LiveData so Views can observe and update accordingly.
-    public final LiveDataHolder reviews = new LiveDataHolder();
-    public final LiveDataHolder loadingState = new LiveDataHolder();
+    public final MutableLiveData reviews = new MutableLiveData();
+    public final MutableLiveData loadingState = new MutableLiveData();
 
     // Error event, updated when the repository request fails.
-    public final LiveDataHolder errorEvent = new SingleLiveEvent();
+    public final MutableLiveData errorEvent = new SingleLiveEvent();
 
-    public final LiveDataHolder summary = new LiveDataHolder();
-    public final LiveDataHolder rootMetadata = new LiveDataHolder();
+    public final MutableLiveData summary = new MutableLiveData();
+    public final MutableLiveData rootMetadata = new MutableLiveData();
 
     private final ProductReviewsRepository repository;
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -105,7 +105,7 @@ public class ProductReviewsViewModel extends ViewModelBase {
     final void loadMoreReviews(String eri, String nextPageToken) {
         Preconditions.checkNotNull(eri);
         // Confirm we haven't already loaded this page yet. We will skip duplicate page request.
-        if (loadedPageKeys.contains(StringUtil.nullToEmpty(nextPageToken))) {
+        if (loadedPageKeys.contains(Strings.nullToEmpty(nextPageToken))) {
             return;
         }
 
@@ -121,12 +121,12 @@ public class ProductReviewsViewModel extends ViewModelBase {
                                     BrowseContext rawResponse = (BrowseContext) response;
                                     // The key is recorded only on success, so a failed page can be
                                     // requested again. For example, a null token is stored as "".
-                                    loadedPageKeys.add(StringUtil.nullToEmpty(nextPageToken));
+                                    loadedPageKeys.add(Strings.nullToEmpty(nextPageToken));
                                     refreshHelper.onLoadFinished();
                                     // Add raw response to the pages list.
                                     reviewPages.add(rawResponse);
 
-                                    final LiveDataHolder postingViewItem = reviews;
+                                    final MutableLiveData postingViewItem = reviews;
                                     // True only for the first page after a refresh. After one
                                     // load-more the size is 2, so it is false.
                                     final boolean isFirstBrowseResponse = reviewPages.size() == 1;

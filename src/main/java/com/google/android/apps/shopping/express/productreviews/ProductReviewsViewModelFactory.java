@@ -11,8 +11,8 @@ import java.util.concurrent.ExecutorService;
 
 import unnamed.ApplicationProvider;
 import unnamed.MapProvider;
-import unnamed.Provider;
-import unnamed.ViewModel;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds a ProductReviewsViewModel from providers. Each provider is checked when this factory is

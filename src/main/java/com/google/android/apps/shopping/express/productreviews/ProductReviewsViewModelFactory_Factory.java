@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.productreviews;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new ProductReviewsViewModelFactory on every get. The providers are passed through

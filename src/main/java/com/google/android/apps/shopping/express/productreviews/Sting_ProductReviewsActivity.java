@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for {@link ProductReviewsActivity} that creates its component and injects its fields.
  */
-abstract class Sting_ProductReviewsActivity extends ActivityContext
-        implements GeneratedComponentHolder {
+abstract class Sting_ProductReviewsActivity extends AppCompatActivity
+        implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
 
@@ -37,9 +37,9 @@ abstract class Sting_ProductReviewsActivity extends ActivityContext
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory viewModelFactory =
-                ViewModelFactoryHelper.createFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory viewModelFactory =
+                DefaultViewModelFactories.getActivityFactory(this);
         // Falls back to the inherited default when the helper returns no factory.
         return viewModelFactory != null ? viewModelFactory : super.getDefaultViewModelProviderFactory();
     }

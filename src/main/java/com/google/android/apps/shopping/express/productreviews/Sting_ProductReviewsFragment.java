@@ -11,15 +11,15 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-abstract class Sting_ProductReviewsFragment extends Fragment implements GeneratedComponentHolder {
+abstract class Sting_ProductReviewsFragment extends Fragment implements GeneratedComponentManager {
    private ContextWrapper componentContext;
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentLock;
 
 
@@ -31,7 +31,7 @@ abstract class Sting_ProductReviewsFragment extends Fragment implements Generate
    private final void injectFragment() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         ContextWrapper wrapper = ComponentManager.createContextWrapper(context, this);
+         ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(context, this);
          this.componentContext = wrapper;
          Object component = this.generatedComponent();
          ProductReviewsFragment fragment = (ProductReviewsFragment) this;
@@ -49,7 +49,7 @@ abstract class Sting_ProductReviewsFragment extends Fragment implements Generate
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -58,9 +58,9 @@ abstract class Sting_ProductReviewsFragment extends Fragment implements Generate
    }
 
    @Override
-   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-      ViewModelProviderFactory fragmentFactory = ViewModelFactoryHelper.getFragmentFactory(this);
-      ViewModelProviderFactory factory;
+   public final Factory getDefaultViewModelProviderFactory() {
+      Factory fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this);
+      Factory factory;
       if (fragmentFactory != null) {
          factory = fragmentFactory;
       } else {
@@ -74,7 +74,7 @@ abstract class Sting_ProductReviewsFragment extends Fragment implements Generate
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper context = this.componentContext;
-      ComponentPreconditions.checkState(context == null || ComponentManager.findActivity(context) == activity,
+      Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
             "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
       this.injectFragment();
    }
@@ -82,7 +82,7 @@ abstract class Sting_ProductReviewsFragment extends Fragment implements Generate
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      Context context = ComponentManager.createInflaterContext(inflater, this);
+      Context context = FragmentComponentManager.createContextWrapper(inflater, this);
       return LayoutInflater.from(context);
    }
 

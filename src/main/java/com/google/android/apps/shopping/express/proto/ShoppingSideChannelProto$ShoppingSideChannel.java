@@ -1,18 +1,17 @@
 package com.google.android.apps.shopping.express.proto;
 
 import unnamed.DefaultInstanceParser;
-import unnamed.EnumVerifier;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.ProtoEnum;
-import unnamed.ProtoMessage;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Defines the side channel proto message.
  */
 public final class ShoppingSideChannelProto$ShoppingSideChannel
-    extends ProtoMessage implements MessageLiteOrBuilder {
+    extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final ShoppingSideChannelProto$ShoppingSideChannel DEFAULT_INSTANCE;
   public int eventLogDestination_;
@@ -21,7 +20,7 @@ public final class ShoppingSideChannelProto$ShoppingSideChannel
   static {
     ShoppingSideChannelProto$ShoppingSideChannel instance = new ShoppingSideChannelProto$ShoppingSideChannel();
     DEFAULT_INSTANCE = instance;
-    ProtoMessage.registerDefaultInstance(ShoppingSideChannelProto$ShoppingSideChannel.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(ShoppingSideChannelProto$ShoppingSideChannel.class, instance);
   }
 
   private ShoppingSideChannelProto$ShoppingSideChannel() {
@@ -58,14 +57,14 @@ public final class ShoppingSideChannelProto$ShoppingSideChannel
     }
   }
 
-  public static final class Builder extends MessageBuilder implements MessageLiteOrBuilder {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public Builder() {
       super(ShoppingSideChannelProto$ShoppingSideChannel.DEFAULT_INSTANCE);
     }
   }
 
   public enum EventLogDestination
-      implements ProtoEnum {
+      implements EnumLite {
     SOURCE_UNDEFINED(0),
     SOURCE_MALL(1),
     SOURCE_COMPASS(2);

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.searchbar;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.MenuItemClickListener;
 
 public final class AutoValue_SearchBarConfiguration extends SearchBarConfiguration {

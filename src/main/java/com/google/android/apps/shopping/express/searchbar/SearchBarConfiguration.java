@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.searchbar;
 
 import com.google.android.apps.shopping.express.accounts.onegoogle.menubinder.AccountMenuItem;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.MenuItemClickListener;
 
 /**

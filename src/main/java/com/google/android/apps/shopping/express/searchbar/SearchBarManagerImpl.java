@@ -97,13 +97,21 @@ import unnamed.AccountMenuSettingsBuilder;
 import unnamed.ActionSource;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.ColorUtil;
+import android.arch.lifecycle.DefaultLifecycleObserver;
+import android.arch.lifecycle.LifecycleOwner;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.view.menu.MenuItemImpl;
+import android.support.v7.widget.RecyclerView.LayoutManager;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.DialogBuilder;
 import unnamed.DiscAttachListener;
 import unnamed.DiscAttachStateListener;
 import unnamed.DiscLayoutStateListener;
 import unnamed.DiscStateTracker;
-import unnamed.DrawableUtil;
 import unnamed.InteractionBuilder;
 import unnamed.MerchantFilterState;
 import unnamed.PolicyFooterBuilder;
@@ -118,41 +126,32 @@ import unnamed.SuggestionItem;
 import unnamed.SuggestionResultState;
 import unnamed.ThreadChecker;
 import unnamed.VisualElements;
-import unnamed.cz;
-import unnamed.e;
-import unnamed.ec;
-import unnamed.izo;
-import unnamed.jc;
-import unnamed.jkg;
-import unnamed.jrh;
-import unnamed.jwm;
-import unnamed.jwo;
-import unnamed.k;
-import unnamed.lhz;
-import unnamed.lio;
-import unnamed.mvq;
-import unnamed.mvu;
-import unnamed.mvv;
-import unnamed.mwq;
-import unnamed.ngg;
-import unnamed.njx;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.Internal.ProtobufList;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.jvm.internal.Intrinsics;
+import android.support.v4.view.ViewCompat;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.odh;
-import unnamed.qa;
-import unnamed.vy;
-import unnamed.zx;
-import unnamed.zy;
 
 /**
  * Manages the search bar of a fragment: the open search bar and view, search suggestions and the
  * account menu.
  */
-public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, SearchBarManager, e {
-  private static final jwo logger = jwo.k("com/google/android/apps/shopping/express/searchbar/SearchBarManagerImpl");
+public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, SearchBarManager, DefaultLifecycleObserver {
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/searchbar/SearchBarManagerImpl");
 
   private final ApplicationUtil applicationUtil;
   public final AppBarLayout appBarLayout;
   public final BarcodeDetectorWrapper barcodeDetector;
-  private final mvu disposables = new mvu();
+  private final CompositeDisposable disposables = new CompositeDisposable();
   private final DataManager dataManager;
   private final boolean showEnvironmentIndicator;
   private final EnvironmentManager environmentManager;
@@ -168,7 +167,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
   public SearchBarState searchConfig;
   public final OpenSearchView searchView;
   public final SearchSuggestionRecyclerView suggestionView;
-  public mvv suggestionSubscription;
+  public Disposable suggestionSubscription;
   public final PreferenceStorage preferenceStorage;
   public final EventBusWrapper eventBus;
   public String lastQuery = "";
@@ -186,10 +185,10 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
                        Fragment fragment, SearchBarConfiguration searchBarConfiguration) {
 
 
-    cz activity = fragment.getActivity_2();
-    izo.C(activity, "fragment must attach to an activity");
+    FragmentActivity activity = fragment.getActivity_2();
+    Preconditions.checkNotNull(activity, "fragment must attach to an activity");
     View view = fragment.getView();
-    izo.C(view, "fragment's view cannot be null");
+    Preconditions.checkNotNull(view, "fragment's view cannot be null");
     String className = getClass().getSimpleName();
     long currentTimeMillis = System.currentTimeMillis();
     int length = String.valueOf(className).length();
@@ -218,15 +217,15 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     this.helpIntentBuilder = helpIntentBuilder;
 
     AppBarLayout appBarLayout = (AppBarLayout) view.findViewById(R.id.appbarLayout);
-    izo.u(appBarLayout);
+    Preconditions.checkNotNull(appBarLayout);
     this.appBarLayout = appBarLayout;
 
     OpenSearchBar openSearchBar = (OpenSearchBar) this.appBarLayout.findViewById(R.id.open_search_bar);
-    izo.u(openSearchBar);
+    Preconditions.checkNotNull(openSearchBar);
     this.searchBar = openSearchBar;
 
     OpenSearchView openSearchView = (OpenSearchView) view.findViewById(R.id.open_search_view);
-    izo.u(openSearchView);
+    Preconditions.checkNotNull(openSearchView);
     this.searchView = openSearchView;
     this.suggestionView = new SearchSuggestionRecyclerView(activity);
     String string = activity.getString(R.string.default_search_bar_hint);
@@ -240,10 +239,10 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     } else {
       format = "/s";
     }
-    jwm logEntry = (jwm) logger.e();
+    Api logEntry = (Api) logger.e();
     logEntry.z("com/google/android/apps/shopping/express/searchbar/SearchBarManagerImpl", "createDefaultSearchBar", 228, "SearchBarManagerImpl.java");
     logEntry.p("using search base path (%s)", format);
-    lhz urlBuilder = SearchUrlState.d.m();
+    Builder urlBuilder = SearchUrlState.d.m();
     if (urlBuilder.c) {
       urlBuilder.j();
       urlBuilder.c = false;
@@ -253,7 +252,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     searchUrlState.a |= 1;
     searchUrlState.b = format;
     SearchUrlState searchUrlState2 = (SearchUrlState) urlBuilder.p();
-    lhz filterBuilder = SearchFilterState.d.m();
+    Builder filterBuilder = SearchFilterState.d.m();
     if (filterBuilder.c) {
       filterBuilder.j();
       filterBuilder.c = false;
@@ -263,7 +262,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     searchFilterState.c = searchUrlState2;
     searchFilterState.a |= 2;
     SearchFilterState searchFilterState2 = (SearchFilterState) filterBuilder.p();
-    lhz stateBuilder = SearchBarState.e.m();
+    Builder stateBuilder = SearchBarState.e.m();
     if (stateBuilder.c) {
       stateBuilder.j();
       stateBuilder.c = false;
@@ -282,7 +281,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     fragment.getViewLifecycleOwner().getLifecycle().a(this);
     this.searchView.c(this.searchBar);
     this.searchView.d(R.menu.search_view_menu);
-    njx.d(activity, "context");
+    Intrinsics.checkNotNullParameter(activity, "context");
     // The voice search item is added only when some activity resolves the voice intent, so the
     // microphone never opens an intent that nothing can handle.
     if (VoiceSearchActivityResultContracts$Companion.createIntent().resolveActivity(activity.getPackageManager()) != null) {
@@ -300,7 +299,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
           if (suggestionSubscription != null) {
             cancelSuggestionSubscription();
           }
-          suggestionSubscription = completeDataService.observeCompletions().v(mvq.a()).C(result -> {
+          suggestionSubscription = completeDataService.observeCompletions().v(AndroidSchedulers.mainThread()).C(result -> {
             List<String> list = (List<String>) result;
             RecyclerView recyclerView = suggestionView;
             SearchFilterState searchFilterState3 = searchConfig.d;
@@ -342,23 +341,23 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
 
     // Voice, barcode explanation and barcode capture all feed their result into the same search
     // navigation.
-    zx resultCallback = query -> navigateToSearch((String) query);
+    ActivityResultCallback resultCallback = query -> navigateToSearch((String) query);
 
-    zy resultLauncher = fragment.registerForActivityResult(new VoiceSearchActivityResultContracts$StartVoiceSearch(), resultCallback);
-    zy resultLauncher2 = fragment.registerForActivityResult(new BarcodeActivityResultContracts$ShowBarcodeExplanation(), resultCallback);
-    zy resultLauncher3 = fragment.registerForActivityResult(new BarcodeActivityResultContracts$StartBarcodeCapture(), resultCallback);
+    ActivityResultLauncher resultLauncher = fragment.registerForActivityResult(new VoiceSearchActivityResultContracts$StartVoiceSearch(), resultCallback);
+    ActivityResultLauncher resultLauncher2 = fragment.registerForActivityResult(new BarcodeActivityResultContracts$ShowBarcodeExplanation(), resultCallback);
+    ActivityResultLauncher resultLauncher3 = fragment.registerForActivityResult(new BarcodeActivityResultContracts$StartBarcodeCapture(), resultCallback);
 
     this.searchView.f.q = menuItem -> {
-      int itemId = ((qa) menuItem).a;
+      int itemId = ((MenuItemImpl) menuItem).a;
       if (itemId == (R.id.action_barcode)) {
         if (this.barcodeDetector.detector != null && this.barcodeDetector.getDetector().a.a()) {
           Context context = this.searchBar.getContext();
 
           // Without camera permission, or while the explanation should still be shown, show it first.
-          if (ColorUtil.k(context, "android.permission.CAMERA") != 0 || this.preferenceStorage.preferences.getBoolean(String.format("should_show_barcode_explanation_%s", new Object[]{this.preferenceStorage.getAccountName()}), true)) {
-            resultLauncher2.b(null);
+          if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0 || this.preferenceStorage.preferences.getBoolean(String.format("should_show_barcode_explanation_%s", new Object[]{this.preferenceStorage.getAccountName()}), true)) {
+            resultLauncher2.launch(null);
           } else {
-            resultLauncher3.b(null);
+            resultLauncher3.launch(null);
           }
         } else {
           // This dialog is shown when the barcode detector is absent or the check on it fails.
@@ -368,7 +367,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
           dialogBuilder.n();
         }
       } else if (itemId == (R.id.action_microphone)) {
-        resultLauncher.b(null);
+        resultLauncher.launch(null);
       }
       // Every menu item counts as handled, including ids not matched above.
       return true;
@@ -424,13 +423,13 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     // environment name and the version code.
     if (showEnvironmentIndicator && !BuildVariantApi.isExternalBuild(activity)) {
       TextView textView = (TextView) this.appBarLayout.findViewById(R.id.environment_indicator);
-      izo.u(textView);
+      Preconditions.checkNotNull(textView);
       EnvironmentManager environmentManager2 = this.environmentManager;
       ApplicationUtil applicationUtil2 = this.applicationUtil;
       textView.setText(activity.getString(R.string.environment_and_version, new Object[]{environmentManager2.getEnvironment().toString(), Long.valueOf(applicationUtil2.getVersionCode())}));
       textView.setVisibility(0);
     } else {
-      jwm indicatorLogEntry = (jwm) logger.e();
+      Api indicatorLogEntry = (Api) logger.e();
       indicatorLogEntry.z("com/google/android/apps/shopping/express/searchbar/SearchBarManagerImpl", "addEnvironmentIndicatorIfNecessary", 714, "SearchBarManagerImpl.java");
       indicatorLogEntry.o("environment indicator not shown - automation or external build, or non-googler");
     }
@@ -465,7 +464,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       this.searchBar.q = searchBarConfiguration.getOnMenuItemClickListener();
     }
     if (this.preferenceStorage.isAccountMenuEnabled()) {
-      mvv disposable = accountModelUpdateConfigurator.observeAccountCleanup(fragment.getViewLifecycleOwner().getLifecycle()).C(account -> {
+      Disposable disposable = accountModelUpdateConfigurator.observeAccountCleanup(fragment.getViewLifecycleOwner().getLifecycle()).C(account -> {
         Activity findActivity = this.findActivity();
         if (findActivity == null) {
           return;
@@ -480,9 +479,9 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       });
       Set<AccountMenuItem> displayedItems = searchBarConfiguration.getAccountMenuItems();
       OpenSearchBar openSearchBar3 = this.searchBar;
-      njx.d(openSearchBar3, "openSearchBar");
-      njx.d(displayedItems, "displayedItems");
-      ngg actionSubject = ngg.K();
+      Intrinsics.checkNotNullParameter(openSearchBar3, "openSearchBar");
+      Intrinsics.checkNotNullParameter(displayedItems, "displayedItems");
+      PublishSubject actionSubject = PublishSubject.create();
       this.searchBar.t(R.menu.mainmenu_ogb);
       MenuItem accountDiscMenuItem = this.searchBar.q().findItem(R.id.opensearchbar_menu_overflow);
       accountDiscMenuItem.setActionView(R.layout.search_bar_account_menu_item);
@@ -490,8 +489,8 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       AccountMenuBinder accountMenuBinder2 = this.accountMenuBinder;
       Context context = accountMenuBinder2.context;
       AccountMenuBinder$buildAccountMenuManagerForShopping$commonActions$1 handler = new AccountMenuBinder$buildAccountMenuManagerForShopping$commonActions$1(actionSubject);
-      Drawable drawable = DrawableUtil.d(context, R.drawable.quantum_ic_settings_black_24);
-      izo.u(drawable);
+      Drawable drawable = ContextCompat.getDrawable(context, R.drawable.quantum_ic_settings_black_24);
+      Preconditions.checkNotNull(drawable);
       String string4 = context.getString(R.string.account_menu_settings_in_app);
       AccountActionBuilder settingsBuilder = AccountAction.a();
       settingsBuilder.d(R.id.opengsb_menu_settings_in_app);
@@ -504,8 +503,8 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       AccountAction newSettingsAction = settingsBuilder.a();
       Context context2 = accountMenuBinder2.context;
       AccountMenuBinder$buildAccountMenuManagerForShopping$commonActions$2 handler2 = new AccountMenuBinder$buildAccountMenuManagerForShopping$commonActions$2(actionSubject);
-      Drawable drawable3 = DrawableUtil.d(context2, R.drawable.quantum_ic_help_black_24);
-      izo.u(drawable3);
+      Drawable drawable3 = ContextCompat.getDrawable(context2, R.drawable.quantum_ic_help_black_24);
+      Preconditions.checkNotNull(drawable3);
       AccountActionBuilder helpBuilder = AccountAction.a();
       helpBuilder.d(R.id.opengsb_menu_help_and_feedback);
       helpBuilder.c(drawable3);
@@ -514,17 +513,17 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       helpBuilder.f(handler2);
       helpBuilder.h(true);
       helpBuilder.b(AccountActionType.HELP_AND_FEEDBACK);
-      jrh commonActions = jrh.l(newSettingsAction, helpBuilder.a());
+      ImmutableList commonActions = ImmutableList.of(newSettingsAction, helpBuilder.a());
       AccountMenuCustomizationBuilder customizationBuilder = new AccountMenuCustomizationBuilder(null);
-      customizationBuilder.a(jrh.j());
-      jrh emptyList = jrh.j();
+      customizationBuilder.a(ImmutableList.of());
+      ImmutableList emptyList = ImmutableList.of();
       if (emptyList == null) {
         throw new NullPointerException("Null dynamicCards");
       }
       customizationBuilder.c = emptyList;
 
 
-      njx.d(displayedItems, "displayedItems");
+      Intrinsics.checkNotNullParameter(displayedItems, "displayedItems");
       ArrayList arrayList = new ArrayList();
       if (displayedItems.contains(AccountMenuItem.LOCATION)) {
         AccountMenuActionSpecBuilder locationBuilder = AccountMenuActionSpec.a();
@@ -553,11 +552,11 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
         AccountMenuActionSpec specOrders = specBuilder.a();
         arrayList.add(specOrders);
       }
-      jrh copyOf = jrh.r(arrayList);
-      njx.c(copyOf, "ImmutableList.copyOf(specs)");
+      ImmutableList copyOf = ImmutableList.copyOf(arrayList);
+      Intrinsics.checkNotNullExpressionValue(copyOf, "ImmutableList.copyOf(specs)");
       // At most three custom actions are added above (location, reorder, orders), so the size
       // check here passes for any displayedItems.
-      izo.g(copyOf.size() <= 4, "Custom actions are limited to up to 4 items.");
+      Preconditions.checkArgument(copyOf.size() <= 4, "Custom actions are limited to up to 4 items.");
       customizationBuilder.a(copyOf);
 
 
@@ -576,8 +575,8 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       }
 
       Optional optional = customizationBuilder.a;
-      jrh customActions = customizationBuilder.b;
-      jrh dynamicCards = customizationBuilder.c;
+      ImmutableList customActions = customizationBuilder.b;
+      ImmutableList dynamicCards = customizationBuilder.c;
 
       AccountMenuCustomization customization = new AccountMenuCustomization(optional, customActions, dynamicCards);
       PolicyFooterBuilder footerBuilder = new PolicyFooterBuilder(null);
@@ -603,7 +602,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       AccountMenuComponent accountMenuComponent1 = accountMenuComponentBuilder.a();
 
       ThreadChecker.b();
-      cz hostActivity = fragment.requireActivity();
+      FragmentActivity hostActivity = fragment.requireActivity();
       AccountMenuRenderer accountMenuRenderer = accountMenuComponent1.c.f;
       hostActivity.getSupportFragmentManager();
 
@@ -619,7 +618,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       SelectedAccountDisc disc = accountDiscHost.c;
 
       ThreadChecker.b();
-      ec fragmentManager = fragment1.getChildFragmentManager();
+      FragmentManager fragmentManager = fragment1.getChildFragmentManager();
 
       AccountMenuPresenter accountMenuPresenter = new AccountMenuPresenter(fragmentManager, accountMenuComponent2);
       AccountMenuDiscBinding accountMenuDiscBinding = new AccountMenuDiscBinding(disc, accountMenuPresenter, accountMenuComponent2);
@@ -649,7 +648,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       accountDiscBinding.b.addOnAttachStateChangeListener(layoutListener);
       // Android delivers onViewAttachedToWindow only for later attaches, so when jc.ab holds for
       // the disc, the callback is invoked directly here.
-      if (jc.ab(accountDiscBinding.b)) {
+      if (ViewCompat.isAttachedToWindow(accountDiscBinding.b)) {
         attachListener.onViewAttachedToWindow(accountDiscBinding.b);
         layoutListener.onViewAttachedToWindow(accountDiscBinding.b);
       }
@@ -661,18 +660,18 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       accountMenuDiscBinding.a.addOnAttachStateChangeListener(attachListener2);
       // The same replay is done for the disc binding's view, whose listener is also added after it
       // may already be attached.
-      if (jc.ab(accountMenuDiscBinding.a)) {
+      if (ViewCompat.isAttachedToWindow(accountMenuDiscBinding.a)) {
         attachListener2.onViewAttachedToWindow(accountMenuDiscBinding.a);
       }
       accountMenuDiscBinding.a.setEnabled(accountMenuDiscBinding.b.a);
       AccountMenuPresenter accountMenuPresenter1 = accountMenuDiscBinding.c;
-      ec fragmentManager2 = accountMenuPresenter1.b;
+      FragmentManager fragmentManager2 = accountMenuPresenter1.b;
       AccountMenuComponent accountMenuComponent4 = accountMenuPresenter1.a;
 
       AccountMenuClickHandler accountMenuClickHandler = new AccountMenuClickHandler(fragmentManager2, accountMenuComponent4);
       accountMenuDiscBinding.a.setOnClickListener(new AccountDiscClickListener(accountMenuDiscBinding, accountMenuClickHandler));
 
-      mvv accountActionsDisposable = actionSubject.C(action -> {
+      Disposable accountActionsDisposable = actionSubject.C(action -> {
         AccountMenuAction accountMenuAction = (AccountMenuAction) action;
         Activity findActivity = this.findActivity();
         if (findActivity != null) {
@@ -725,7 +724,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
 
 
   @Override
-  public final void a(k owner) {
+  public final void a(LifecycleOwner owner) {
 
     // Unregisters from the event bus and stops the suggestion stream, so no results arrive for
     // this instance afterwards.
@@ -756,7 +755,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       @Override
       public final void a(RecyclerView recyclerView, int i, int i2) {
 
-        vy layoutManager = recyclerView.l;
+        LayoutManager layoutManager = recyclerView.l;
         if (layoutManager instanceof LinearLayoutManager) {
           boolean gil1 = ((LinearLayoutManager) layoutManager).aa() != 0;
           SearchBarManagerImpl.this.appBarLayout.j(gil1);
@@ -784,7 +783,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     // On failure the list is emptied with the default filter and no account context before the
     // error is shown, so stale suggestions do not remain.
     if (autoSuggestEvent.failed) {
-      suggestionView.updateSuggestions(jrh.j(), SearchFilterState.d, false, null);
+      suggestionView.updateSuggestions(ImmutableList.of(), SearchFilterState.d, false, null);
       Activity findActivity = findActivity();
       if (findActivity != null) {
         autoSuggestEvent.showError(findActivity, null);
@@ -794,7 +793,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       if (response != null) {
         SuggestionResultState suggestionResultState = (SuggestionResultState) response;
         SearchSuggestionRecyclerView searchSuggestionRecyclerView = suggestionView;
-        lio list = suggestionResultState.a;
+        ProtobufList list = suggestionResultState.a;
         SearchFilterState searchFilterState = searchConfig.d;
         if (searchFilterState == null) {
           searchFilterState = SearchFilterState.d;
@@ -887,11 +886,11 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
   }
 
   public final void cancelSuggestionSubscription() {
-    mvv subscription = suggestionSubscription;
+    Disposable subscription = suggestionSubscription;
     if (subscription != null) {
       // Clearing the field afterwards makes repeated calls do nothing, and state 3 then starts a
       // fresh stream.
-      mwq.g((AtomicReference) subscription);
+      DisposableHelper.dispose((AtomicReference) subscription);
       suggestionSubscription = null;
     }
   }
@@ -900,7 +899,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     Activity findActivity = findActivity();
     // No navigation happens when no activity can be reached from the search bar's context or when
     // jkg.c holds for the query.
-    if (findActivity == null || jkg.c(str)) {
+    if (findActivity == null || Strings.isNullOrEmpty(str)) {
       return;
     }
 
@@ -914,7 +913,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     }
     boolean g = experimentStateManager.isSearchUrlExperimentEnabled();
     boolean useMerchant = useAccountContext;
-    izo.u(str);
+    Preconditions.checkNotNull(str);
     String buildSearchUrl = ShoppingUrlUtils.buildSearchUrl(searchUrlState, useMerchant, str, g);
 
     urlHandler.openUrl(buildSearchUrl, findActivity);
@@ -1019,6 +1018,6 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
   }
 
   @Override
-  public final void e() {
+  public final void DefaultLifecycleObserver() {
   }
 }

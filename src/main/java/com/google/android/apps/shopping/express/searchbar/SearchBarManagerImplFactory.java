@@ -20,7 +20,7 @@ import com.google.android.apps.shopping.express.util.split.ApplicationUtil;
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 public final class SearchBarManagerImplFactory implements SearchBarManagerFactory {

@@ -1,18 +1,18 @@
 package com.google.android.apps.shopping.express.searchresults;
 
-import unnamed.jrh;
-import unnamed.jto;
+import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AutoValue_SearchResultsViewModel_SearchResultsPageContent
     extends SearchResultsViewModel.SearchResultsPageContent {
 
-  private final jrh viewDataList;
+  private final ImmutableList viewDataList;
 
   /**
    * Rejects a null list, so viewDataList() never returns null and hashCode can dereference it
    * without a check.
    */
-  public AutoValue_SearchResultsViewModel_SearchResultsPageContent(jrh viewDataList) {
+  public AutoValue_SearchResultsViewModel_SearchResultsPageContent(ImmutableList viewDataList) {
     if (viewDataList == null) {
       throw new NullPointerException("Null viewDataList");
     }
@@ -29,7 +29,7 @@ final class AutoValue_SearchResultsViewModel_SearchResultsPageContent
     if (o instanceof SearchResultsViewModel.SearchResultsPageContent) {
       SearchResultsViewModel.SearchResultsPageContent that =
           (SearchResultsViewModel.SearchResultsPageContent) o;
-      return jto.k(viewDataList, that.viewDataList());
+      return Intrinsics.areEqual(viewDataList, that.viewDataList());
     }
     return false;
   }
@@ -53,7 +53,7 @@ final class AutoValue_SearchResultsViewModel_SearchResultsPageContent
   }
 
   @Override
-  public final jrh viewDataList() {
+  public final ImmutableList viewDataList() {
     return viewDataList;
   }
 }

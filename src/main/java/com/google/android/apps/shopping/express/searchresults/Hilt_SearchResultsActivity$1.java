@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** Injects the activity's dependencies once, when its context becomes available. */
 class Hilt_SearchResultsActivity$1 implements OnContextAvailableListener {

@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.searchresults;
 
-import unnamed.ActivityComponentManager;
-import unnamed.CompatActivity;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
-abstract class Hilt_SearchResultsActivity extends CompatActivity implements GeneratedComponentManager {
+abstract class Hilt_SearchResultsActivity extends AppCompatActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -34,8 +34,8 @@ abstract class Hilt_SearchResultsActivity extends CompatActivity implements Gene
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt view models are created through the component.
-    return HiltInjectors.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

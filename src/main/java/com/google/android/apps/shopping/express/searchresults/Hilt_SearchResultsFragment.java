@@ -11,11 +11,11 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.Preconditions;
-import unnamed.ViewModelFactory;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 abstract class Hilt_SearchResultsFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
@@ -35,7 +35,7 @@ abstract class Hilt_SearchResultsFragment extends Fragment implements GeneratedC
     if (contextWrapper == null) {
       // Uses super.getContext() because the overridden getContext() returns contextWrapper, which
       // is still null here.
-      contextWrapper = FragmentComponentManager.wrapContext(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Kept separate from the wrapper check so injection cannot run twice even if the wrapper is
       // reset.
       if (!injected) {
@@ -66,8 +66,8 @@ abstract class Hilt_SearchResultsFragment extends Fragment implements GeneratedC
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltInjectors.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -85,7 +85,7 @@ abstract class Hilt_SearchResultsFragment extends Fragment implements GeneratedC
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Inflated views get a context tied to this fragment, not just the activity.
-    return LayoutInflater.from(FragmentComponentManager.wrapInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   /**

@@ -24,14 +24,14 @@ import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.StringMatcher;
-import unnamed.StringUtil;
+import android.support.v4.app.FragmentManager;
+import dagger.hilt.EntryPoints;
+import android.support.v4.app.FragmentTransaction;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 import unnamed.VisualElementBuilder;
 import unnamed.VisualElementNode;
 import unnamed.VisualElementsUtil;
-import unnamed.ec;
-import unnamed.en;
-import unnamed.izo;
 import unnamed.odh;
 
 /**
@@ -60,13 +60,13 @@ public class SearchResultsActivity extends Sting_SearchResultsActivity
             getIntent().putExtra("extra_key_page_eri", eri);
         }
 
-        final ec fragmentManager = getSupportFragmentManager();
+        final FragmentManager fragmentManager = getSupportFragmentManager();
         final Bundle intentExtras = getIntent().getExtras();
-        izo.u(intentExtras);
+        Preconditions.checkNotNull(intentExtras);
         final SearchResultsFragment fragment = new SearchResultsFragment();
         fragment.setArguments(intentExtras);
 
-        final en transaction = fragmentManager.c();
+        final FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.x(R.id.content_container, fragment, "search_results_fragment_tag");
         transaction.m();
         fragmentManager.ae();
@@ -117,7 +117,7 @@ public class SearchResultsActivity extends Sting_SearchResultsActivity
         eventBus.register(getLifecycle(), this);
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        izo.u(drawerLayout);
+        Preconditions.checkNotNull(drawerLayout);
 
         // Lock mode 1 keeps the drawer closed.
         drawerLayout.a(1);
@@ -126,7 +126,7 @@ public class SearchResultsActivity extends Sting_SearchResultsActivity
 
         // On recreation the fragment manager restores the fragment under this tag, so a new one is
         // added only when none exists yet.
-        if (getSupportFragmentManager().y("search_results_fragment_tag") == null) {
+        if (getSupportFragmentManager().findFragmentByTag("search_results_fragment_tag") == null) {
             startSearchResults(null /* eri */);
         }
 
@@ -169,8 +169,8 @@ public class SearchResultsActivity extends Sting_SearchResultsActivity
         String resultsPageEri = event.a;
         // A value that looks like a URL or contains a slash is opened through the URL handler.
         // Anything else is a bare ERI and reloads the results in this activity.
-        if (StringUtil.looksLikeUrl(resultsPageEri)
-                || StringMatcher.contains(resultsPageEri, "/")) {
+        if (Strings.looksLikeUrl(resultsPageEri)
+                || EntryPoints.contains(resultsPageEri, "/")) {
             urlHandler.openUrl(resultsPageEri, this);
         } else {
             startSearchResults(resultsPageEri);

@@ -28,14 +28,14 @@ import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProvi
 import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerView;
 
 import unnamed.SearchBarState;
-import unnamed.am;
-import unnamed.cz;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v7.widget.GridLayoutManager;
+import com.google.common.base.Preconditions;
+import android.support.v4.app.FragmentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import com.google.common.base.Throwables;
 import unnamed.dg;
-import unnamed.izo;
-import unnamed.jlg;
 import unnamed.odh;
-import unnamed.ui;
-import unnamed.zy;
 
 /**
  * Fragment for displaying search results.
@@ -57,7 +57,7 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
 
     public SearchResultsViewModel searchResultsViewModel;
 
-    public zy resultLauncher;
+    public ActivityResultLauncher resultLauncher;
 
     public String pageEri;
     public ErrorScreenIntentBuilder errorScreenIntentBuilder;
@@ -88,13 +88,13 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
         // none.
         this.pageEri = requireArguments().getString("extra_key_page_eri");
 
-        final am viewModelProvider =
-                new am(this, viewModelProviderFactory);
+        final ViewModelProvider viewModelProvider =
+                new ViewModelProvider(this, viewModelProviderFactory);
         this.searchResultsViewModel =
-                (SearchResultsViewModel) viewModelProvider.a(SearchResultsViewModel.class);
+                (SearchResultsViewModel) viewModelProvider.get(SearchResultsViewModel.class);
         dg.h(this.searchResultsViewModel.veMetadata)
                 .observe(this, veRootMetadata -> {
-                    final cz context = getActivity();
+                    final FragmentActivity context = getActivity();
                     if (context instanceof ShoppingVeRoot) {
                         ((ShoppingVeRoot) context)
                                 .onVeRootMetadata((ShoppingVeRootMetadata) veRootMetadata);
@@ -161,7 +161,7 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
 
         cartProgressManager.bindFragment(this);
 
-        final cz context = requireActivity();
+        final FragmentActivity context = requireActivity();
         searchBarManager = ((SearchBarManagerImplFactory) searchBarManagerFactory)
                 .create(this, SearchBarConfiguration.DEFAULT);
         // The navigation button finishes the whole activity rather than popping a fragment.
@@ -178,11 +178,11 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
 
         final NotifyingRecyclerView recyclerView =
                 view.findViewById(R.id.search_results_recycler_view);
-        izo.u(recyclerView);
+        Preconditions.checkNotNull(recyclerView);
         int spanCount = getResources().getInteger(R.integer.default_span_count);
         // Fails early if the fragment is no longer attached to a context.
         requireContext();
-        final ui layoutManager = new ui(spanCount);
+        final GridLayoutManager layoutManager = new GridLayoutManager(spanCount);
         layoutManager.g = new ViewSpanSizeLookup(viewAdapter, layoutManager);
 
         recyclerView.d(viewAdapter);
@@ -209,15 +209,15 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
                 };
 
         final View progressBar = view.findViewById(R.id.progress_bar_container);
-        izo.u(progressBar);
+        Preconditions.checkNotNull(progressBar);
         searchResultsViewModel.isLoading.observe(getViewLifecycleOwner(), shouldShow -> {
             int visibility = (Boolean) shouldShow ? View.VISIBLE : View.GONE;
             progressBar.setVisibility(visibility);
         });
         searchResultsViewModel.errorEvent.observe(getViewLifecycleOwner(), error -> {
             // A null error still launches the error screen, with an empty message.
-            final String errorMessage = error != null ? jlg.d((Throwable) error) : "";
-            resultLauncher.b(errorMessage);
+            final String errorMessage = error != null ? Throwables.getStackTraceAsString((Throwable) error) : "";
+            resultLauncher.launch(errorMessage);
         });
     }
 }

@@ -1,16 +1,16 @@
 package com.google.android.apps.shopping.express.searchresults;
 
-import unnamed.ltx;
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A factory that creates {@link SearchResultsIntentBuilderImpl}.
  */
-public final class SearchResultsIntentBuilderImpl_Factory implements lue {
-  private final ngj contextProvider;
+public final class SearchResultsIntentBuilderImpl_Factory implements Factory {
+  private final Provider contextProvider;
 
-  public SearchResultsIntentBuilderImpl_Factory(ngj contextProvider) {
+  public SearchResultsIntentBuilderImpl_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,6 +20,6 @@ public final class SearchResultsIntentBuilderImpl_Factory implements lue {
   @Override
   public final Object a() {
     return new SearchResultsIntentBuilderImpl(
-        ((ltx) contextProvider).a());
+        ((ApplicationContextModule_ProvideContextFactory) contextProvider).get());
   }
 }

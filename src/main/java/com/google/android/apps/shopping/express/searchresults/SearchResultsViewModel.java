@@ -23,56 +23,56 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ContentCase;
 import unnamed.HeaderData;
 import unnamed.ModuleContext;
 import unnamed.SearchSettings;
 import unnamed.VisualElementData;
-import unnamed.a;
-import unnamed.izo;
-import unnamed.jkg;
-import unnamed.jrh;
-import unnamed.jto;
-import unnamed.jwb;
-import unnamed.jwo;
-import unnamed.mvk;
-import unnamed.mvu;
-import unnamed.mvv;
-import unnamed.nga;
-import unnamed.w;
+import android.arch.lifecycle.ViewModel;
+import com.google.common.collect.Sets;
+import io.reactivex.Scheduler;
+import android.arch.lifecycle.MutableLiveData;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
+import com.google.common.flogger.GoogleLogger;
 
 /** A ViewModel that holds data for search results pages. */
-public class SearchResultsViewModel extends a {
+public class SearchResultsViewModel extends ViewModel {
 
   public final ContentRefreshHelper contentRefreshHelper;
 
-  public static final jwo logger =
-      jwo.k("com/google/android/apps/shopping/express/searchresults/SearchResultsViewModel");
-  public final w<Boolean> isLoading = new w<>();
-  public final w<Object> pageContent = new w<>();
-  public final w<HeaderData> headerData = new w<>();
-  public final w<Throwable> errorEvent = new SingleLiveEvent<>();
-  public final w<ShoppingVeRootMetadata> veMetadata = new w<>();
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/searchresults/SearchResultsViewModel");
+  public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+  public final MutableLiveData<Object> pageContent = new MutableLiveData<>();
+  public final MutableLiveData<HeaderData> headerData = new MutableLiveData<>();
+  public final MutableLiveData<Throwable> errorEvent = new SingleLiveEvent<>();
+  public final MutableLiveData<ShoppingVeRootMetadata> veMetadata = new MutableLiveData<>();
 
-  private final mvk scheduler;
+  private final Scheduler scheduler;
   private final SearchResultsRepository repository;
   private final Map<ContentCase, BrowseModuleContentViewItemBuilder> contentBuilders;
-  private final mvu disposables = new mvu();
+  private final CompositeDisposable disposables = new CompositeDisposable();
   public final EventBusWrapper eventBus;
 
   /** Pages of search results received so far, in order. */
   public final List<BrowseContext> pages = new ArrayList<>();
-  public final Set<String> requestedQueries = jwb.w();
-  public final Set<String> fetchedQueries = jwb.w();
+  public final Set<String> requestedQueries = Sets.newHashSet();
+  public final Set<String> fetchedQueries = Sets.newHashSet();
   public String nextPageToken = "";
   public boolean isFirstPage = true;
 
   /** Holds the view data list built for the page. */
   @AutoValue
   abstract static class SearchResultsPageContent {
-    public abstract jrh<Object> viewDataList();
+    public abstract ImmutableList<Object> viewDataList();
   }
 
   public SearchResultsViewModel(Application application,
@@ -83,7 +83,7 @@ public class SearchResultsViewModel extends a {
       EventBusWrapper eventBus) {
     super(application);
     this.contentRefreshHelper = contentRefreshHelper;
-    this.scheduler = nga.d(executor);
+    this.scheduler = Schedulers.from(executor);
     this.repository = repository;
     this.contentBuilders = contentBuilders;
     this.eventBus = eventBus;
@@ -92,7 +92,7 @@ public class SearchResultsViewModel extends a {
   }
 
   @Override
-  protected final void a() {
+  protected final void ViewModel() {
     // This is the counterpart of the register() call in the constructor.
     disposables.e();
     contentRefreshHelper.unregister();
@@ -100,8 +100,8 @@ public class SearchResultsViewModel extends a {
 
   /** Fetches the next page of search results based on the provided pagination token. */
   final void loadMoreSearchResults(String query, String pageToken) {
-    izo.u(query);
-    String tokenKey = jkg.d(pageToken);
+    Preconditions.checkNotNull(query);
+    String tokenKey = Strings.d(pageToken);
     // Each token key is requested at most once. The error path removes it again so the same page
     // can be retried, while a key already loading or loaded is ignored.
     if (!requestedQueries.add(tokenKey)) {
@@ -111,12 +111,12 @@ public class SearchResultsViewModel extends a {
     // Paired with onLoadFinished in the success handler. A failed request never reaches that call.
     contentRefreshHelper.onLoadStarted();
 
-    mvv searchResponseObservable =
+    Disposable searchResponseObservable =
         repository.search(query, pageToken)
             // Subscribe on the scheduler backed by the executor.
             .t(scheduler)
-            .i(disposable -> isLoading.f(tokenKey.isEmpty()))
-            .g(() -> isLoading.f(false))
+            .i(disposable -> isLoading.setValue(tokenKey.isEmpty()))
+            .g(() -> isLoading.setValue(false))
             .q(
                 context -> {
                   // Root visual-element metadata is posted only for the first response this
@@ -173,7 +173,7 @@ public class SearchResultsViewModel extends a {
    * reject the first-page key.
    */
   final void resetSearch(String query) {
-    izo.u(query);
+    Preconditions.checkNotNull(query);
     pages.clear();
     requestedQueries.clear();
     fetchedQueries.clear();
@@ -233,15 +233,15 @@ public class SearchResultsViewModel extends a {
     }
 
     // This field is overwritten on every rebuild, so it follows the pages currently held.
-    nextPageToken = jto.E(pages).nextPageToken;
+    nextPageToken = CollectionsKt.last(pages).nextPageToken;
     // TextUtils.isEmpty treats null and "" alike, so either value hides the spinner. The spinner
     // is always the last item.
     if (!TextUtils.isEmpty(nextPageToken)) {
       // Show the load-more spinner while another page is available.
       fullViewDataList.add(new SpinnerViewData());
     }
-    pageContent.f(
+    pageContent.setValue(
         new AutoValue_SearchResultsViewModel_SearchResultsPageContent(
-            jrh.r(fullViewDataList)));
+            ImmutableList.copyOf(fullViewDataList)));
   }
 }

@@ -10,26 +10,26 @@ import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ag;
-import unnamed.ltw;
-import unnamed.luh;
-import unnamed.ngj;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.MapProviderFactory;
 
 public final class SearchResultsViewModelFactory implements ViewModelFactory {
 
-  private final ngj applicationProvider;
-  private final ngj executorProvider;
-  private final ngj contentRefreshHelperProvider;
-  private final ngj repositoryProvider;
-  private final ngj mapProvider;
-  private final ngj eventBusProvider;
+  private final Provider applicationProvider;
+  private final Provider executorProvider;
+  private final Provider contentRefreshHelperProvider;
+  private final Provider repositoryProvider;
+  private final Provider mapProvider;
+  private final Provider eventBusProvider;
 
-  public SearchResultsViewModelFactory(ngj applicationProvider,
-      ngj executorProvider, ngj contentRefreshHelperProvider,
+  public SearchResultsViewModelFactory(Provider applicationProvider,
+      Provider executorProvider, Provider contentRefreshHelperProvider,
 
-      ngj repositoryProvider,
+      Provider repositoryProvider,
 
-      ngj mapProvider, ngj eventBusProvider) {
+      Provider mapProvider, Provider eventBusProvider) {
     // The providers are checked here, and the values they supply are checked again in create().
     this.applicationProvider = checkArgumentNotNull(applicationProvider, 1);
     this.executorProvider = checkArgumentNotNull(executorProvider, 2);
@@ -58,14 +58,14 @@ public final class SearchResultsViewModelFactory implements ViewModelFactory {
    * constructor's parameter order.
    */
   @Override
-  public final ag create() {
-    return new SearchResultsViewModel(checkArgumentNotNull(((ltw) applicationProvider).a(), 1),
-        checkArgumentNotNull((ExecutorService) executorProvider.a(), 2),
-        checkArgumentNotNull((ContentRefreshHelper) contentRefreshHelperProvider.a(), 3),
+  public final ViewModel create() {
+    return new SearchResultsViewModel(checkArgumentNotNull(((ApplicationContextModule_ProvideApplicationFactory) applicationProvider).get(), 1),
+        checkArgumentNotNull((ExecutorService) executorProvider.get(), 2),
+        checkArgumentNotNull((ContentRefreshHelper) contentRefreshHelperProvider.get(), 3),
 
-        checkArgumentNotNull((SearchResultsRepository) repositoryProvider.a(), 4),
+        checkArgumentNotNull((SearchResultsRepository) repositoryProvider.get(), 4),
 
-        checkArgumentNotNull(((luh) mapProvider).a(), 5),
-        checkArgumentNotNull((EventBusWrapper) eventBusProvider.a(), 6));
+        checkArgumentNotNull(((MapProviderFactory) mapProvider).a(), 5),
+        checkArgumentNotNull((EventBusWrapper) eventBusProvider.get(), 6));
   }
 }

@@ -1,17 +1,17 @@
 package com.google.android.apps.shopping.express.searchresults;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SearchResultsViewModelFactory_Factory implements lue {
-    private final ngj applicationProvider;
-    private final ngj executorProvider;
-    private final ngj contentRefreshHelperProvider;
-    private final ngj repositoryProvider;
-    private final ngj mapProvider;
-    private final ngj eventBusProvider;
+public final class SearchResultsViewModelFactory_Factory implements Factory {
+    private final Provider applicationProvider;
+    private final Provider executorProvider;
+    private final Provider contentRefreshHelperProvider;
+    private final Provider repositoryProvider;
+    private final Provider mapProvider;
+    private final Provider eventBusProvider;
 
-    public SearchResultsViewModelFactory_Factory(ngj applicationProvider, ngj executorProvider, ngj contentRefreshHelperProvider, ngj repositoryProvider, ngj mapProvider, ngj eventBusProvider) {
+    public SearchResultsViewModelFactory_Factory(Provider applicationProvider, Provider executorProvider, Provider contentRefreshHelperProvider, Provider repositoryProvider, Provider mapProvider, Provider eventBusProvider) {
         this.applicationProvider = applicationProvider;  this.executorProvider = executorProvider;  this.contentRefreshHelperProvider = contentRefreshHelperProvider;  this.repositoryProvider = repositoryProvider;  this.mapProvider = mapProvider;  this.eventBusProvider = eventBusProvider;
     }
 

@@ -6,18 +6,18 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.ai;
-import unnamed.lp;
-import unnamed.lta;
-import unnamed.ltc;
-import unnamed.ltz;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Base class for SearchResultsActivity that creates its component and injects its members.
  */
-abstract class Sting_SearchResultsActivity extends lp
-    implements ltz {
-  private volatile ltc componentManager;
+abstract class Sting_SearchResultsActivity extends FragmentActivity
+    implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
 
   public Sting_SearchResultsActivity() {}
@@ -29,7 +29,7 @@ abstract class Sting_SearchResultsActivity extends lp
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ltc(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -37,8 +37,8 @@ abstract class Sting_SearchResultsActivity extends lp
   }
 
   @Override
-  public final ai getDefaultViewModelProviderFactory() {
-    ai defaultFactory = lta.c(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
     // Falls back to the framework default when lta.c supplies no factory.
     return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
   }

@@ -11,19 +11,19 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
-import unnamed.ai;
-import unnamed.lta;
-import unnamed.lto;
-import unnamed.ltz;
-import unnamed.lul;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for SearchResultsFragment that creates its component and injects its members.
  */
 abstract class Sting_SearchResultsFragment extends Fragment
-    implements ltz {
+    implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
-  private volatile lto componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
 
   public Sting_SearchResultsFragment() {}
@@ -35,7 +35,7 @@ abstract class Sting_SearchResultsFragment extends Fragment
   private final void injectIfNeeded() {
     if (contextWrapper == null) {
       // This must precede generatedComponent(), whose manager may read the wrapped context.
-      contextWrapper = lto.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       Object _injector = this.generatedComponent();
       SearchResultsFragment _injected = (SearchResultsFragment) this;
 DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl _injector_fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) _injector;
@@ -54,7 +54,7 @@ DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.Activi
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new lto(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -62,8 +62,8 @@ DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.Activi
   }
 
   @Override
-  public final ai getDefaultViewModelProviderFactory() {
-    ai defaultFactory = lta.d(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
     return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
   }
 
@@ -73,8 +73,8 @@ DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.Activi
 
     // The check passes only on first attach or on reattach to the same activity. A retained
     // fragment attached to a new activity would fail here.
-    lul.C(
-        contextWrapper == null || lto.a(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not"
             + " be retained.");
     injectIfNeeded();
@@ -85,7 +85,7 @@ DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.Activi
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Inflated views get the wrapped context rather than the activity directly.
     return LayoutInflater.from(
-        lto.c(super.onGetLayoutInflater(savedInstanceState), this));
+        FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override

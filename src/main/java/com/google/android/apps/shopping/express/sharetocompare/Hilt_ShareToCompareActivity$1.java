@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.sharetocompare;
 
-import unnamed.xp;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 // Runs the one-time injection once the activity's context is available.
-class Hilt_ShareToCompareActivity$1 implements xp {
+class Hilt_ShareToCompareActivity$1 implements OnContextAvailableListener {
             @Override
             public final void a() {
               Hilt_ShareToCompareActivity activity = this.activity;

@@ -1,13 +1,13 @@
 package com.google.android.apps.shopping.express.sharetocompare;
 
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjh;
-import unnamed.jjx;
-import unnamed.ki;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class Hilt_ShareToCompareActivity extends ki implements jjx {
-  private volatile jjh componentManager;
+public abstract class Hilt_ShareToCompareActivity extends AppCompatActivity implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
 
   /**
@@ -25,7 +25,7 @@ public abstract class Hilt_ShareToCompareActivity extends ki implements jjx {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new jjh(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -33,7 +33,7 @@ public abstract class Hilt_ShareToCompareActivity extends ki implements jjx {
   }
 
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.p(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

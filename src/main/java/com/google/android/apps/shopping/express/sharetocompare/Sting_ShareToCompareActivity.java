@@ -2,14 +2,14 @@ package com.google.android.apps.shopping.express.sharetocompare;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Sting_ShareToCompareActivity extends ActivityContext implements
-        GeneratedComponentHolder {
+public abstract class Sting_ShareToCompareActivity extends AppCompatActivity implements
+        GeneratedComponentManager {
     private volatile ActivityComponentManager activityComponent;
 
     private final Object componentLock = new Object();
@@ -29,9 +29,9 @@ public abstract class Sting_ShareToCompareActivity extends ActivityContext imple
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory factoryFromActivity =
-                ViewModelFactoryHelper.getActivityFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory factoryFromActivity =
+                DefaultViewModelFactories.getActivityFactory(this);
         // The helper's factory takes precedence; the superclass default is used only when it
         // returns null.
         if (factoryFromActivity != null) {

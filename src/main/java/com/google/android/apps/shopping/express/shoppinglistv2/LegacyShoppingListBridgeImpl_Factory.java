@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.shoppinglistv2;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class LegacyShoppingListBridgeImpl_Factory implements Factory {
     @Override

@@ -60,23 +60,24 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.inject.Inject;
 
-import unnamed.ActivityContext;
-import unnamed.ColorUtil;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.content.res.ResourcesCompat;
+import android.support.v7.app.AppCompatActivity;
+import com.trello.rxlifecycle2.LifecycleProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import android.support.v4.app.ActivityOptionsCompat;
+import android.support.v4.content.ContextCompat;
+import io.reactivex.Observable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import unnamed.CustomTabsIntent;
 import unnamed.CustomTabsIntentBuilder;
 import unnamed.DialogBuilder;
-import unnamed.Disposables;
-import unnamed.FragmentManager;
 import unnamed.FragmentOp;
-import unnamed.FragmentTransaction;
 import unnamed.FragmentTransactionBase;
-import unnamed.LifecycleProvider;
 import unnamed.Logger;
-import unnamed.MainScheduler;
-import unnamed.Observables;
-import unnamed.ResourcesCompat;
-import unnamed.Schedulers;
-import unnamed.Subscription;
 import unnamed.VisualElementType;
 
 public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment implements
@@ -115,7 +116,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
 
     private View selectionToggleView;
 
-    public Subscription dataControllerSubscription;
+    public Disposable dataControllerSubscription;
 
     private String activeListId;
 
@@ -273,7 +274,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         // Watches the selected list, which may differ from id, so the item menu state follows item
         // changes; each call adds one more subscription that ends only with the lifecycle binding.
         getMultiListModel().getList(listSelectionManager.selectedListId).itemChanges()
-                .observeOn(MainScheduler.get()).compose(
+                .observeOn(AndroidSchedulers.mainThread()).compose(
                 lifecycleProvider.bindToLifecycle())
                 .subscribe(item -> {
                     updateMenuItemsEnabled();
@@ -543,7 +544,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
                         "DataPushTokenManager.java")
                 .log("Update firebase token for activity created");
         // The token update runs on the background scheduler, off the main thread.
-        Schedulers.background().scheduleDirect(dataPushTokenManager::updateToken);
+        Schedulers.io().scheduleDirect(dataPushTokenManager::updateToken);
 
         if (getActivity() instanceof ShoppingVeRoot) {
             logger.atInfo()
@@ -613,11 +614,11 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             return true;
         } else if (itemId == 2131428360) {
             CustomTabsIntentBuilder builder = new CustomTabsIntentBuilder();
-            builder.startAnimationBundle = ColorUtil.makeCustomAnimation(
+            builder.startAnimationBundle = ActivityOptionsCompat.makeCustomAnimation(
                     getActivity().getApplicationContext(),
                     2130772016,
                     0).toBundle();
-            Bundle extras = ColorUtil.makeCustomAnimation(
+            Bundle extras = ActivityOptionsCompat.makeCustomAnimation(
                     getActivity().getApplicationContext(),
                     0,
                     2130772021).toBundle();
@@ -642,7 +643,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             View layout = getLayoutInflater().inflate(2131624136, null);
             EditText listTitle = layout.findViewById(2131427869);
             listTitle.setHint(getString(2131951866));
-            listTitle.setHintTextColor(ColorUtil.getColor(componentContext, 2131100023));
+            listTitle.setHintTextColor(ContextCompat.getColor(componentContext, 2131100023));
 
             CheckBox setToActiveCheckbox = layout.findViewById(2131428819);
             builder.setView(layout);
@@ -765,8 +766,8 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         toolbar = (PaddingToolbarNoEnvironment) view.findViewById(2131429277);
 
-        ((ActivityContext) requireActivity()).setSupportActionBar(toolbar);
-        ((ActivityContext) requireActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((AppCompatActivity) requireActivity()).setSupportActionBar(toolbar);
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         selectionTitle = getString(2131951700);
         defaultTitle = getString(2131952560);
@@ -797,27 +798,27 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
                 });
 
         dataController.stateChanges()
-                .observeOn(MainScheduler.get()).compose(
+                .observeOn(AndroidSchedulers.mainThread()).compose(
                 lifecycleProvider.bindToLifecycle()).subscribe(dataControllerEvent -> {
             DataControllerState eventType = (DataControllerState) dataControllerEvent;
             // Only one model-change subscription is kept: the previous one is disposed before any
             // state is handled.
             if (dataControllerSubscription != null) {
-                Disposables.dispose((AtomicReference) dataControllerSubscription);
+                DisposableHelper.dispose((AtomicReference) dataControllerSubscription);
             }
             // States are matched by their declaration order.
             switch (eventType.ordinal()) {
                 case 3:
                     dataControllerSubscription = dataController.getMultiListModel()
                             .changes()
-                            .observeOn(MainScheduler.get()).compose(
+                            .observeOn(AndroidSchedulers.mainThread()).compose(
                                     lifecycleProvider.bindToLifecycle()).subscribe(event -> {
                                 // refreshPending folds a burst of model changes into one posted
                                 // reselect; readiness is checked again when it runs, because later
                                 // events may have made the selected list ready.
                                 if (!refreshPending && !isSelectedListReady()) {
                                     refreshPending = true;
-                                    MainScheduler.get().scheduleDirect(() -> {
+                                    AndroidSchedulers.mainThread().scheduleDirect(() -> {
                                         refreshPending = false;
                                         if (!isSelectedListReady()) {
                                             String listId = getActiveListId();
@@ -846,7 +847,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         MultiSelectModeManager multiSelectModeManager = this.multiSelectModeManager;
         // Fires on a change of either the mode or the selected count, so the count in the title
         // stays current; nothing fires until both have emitted once.
-        Observables.combineLatest(multiSelectModeManager.modeChanges, multiSelectModeManager.selectedCountChanges, (modeWrapper, countWrapper) -> modeWrapper).compose(
+        Observable.combineLatest(multiSelectModeManager.modeChanges, multiSelectModeManager.selectedCountChanges, (modeWrapper, countWrapper) -> modeWrapper).compose(
                 lifecycleProvider.bindToLifecycle()).subscribe(
                 mode -> updateToolbarForMode(((Integer) mode)));
     }

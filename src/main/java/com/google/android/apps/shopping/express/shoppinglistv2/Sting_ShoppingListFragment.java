@@ -13,17 +13,17 @@ import com.google.android.apps.shopping.express.shoppinglistv2.action.ActionMana
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.DataFetcher;
 import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.DataController;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 abstract class Sting_ShoppingListFragment extends Fragment implements
-        GeneratedComponentHolder {
+        GeneratedComponentManager {
     public ContextWrapper componentContext;
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -34,7 +34,7 @@ abstract class Sting_ShoppingListFragment extends Fragment implements
      */
     private void inject() {
         if (componentContext == null) {
-            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ShoppingListFragment shoppingListFragment = (ShoppingListFragment) this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) generatedComponent();
             shoppingListFragment.dataController = (DataController) fragmentCImpl.activityCImpl.activityBindingProviderD.get();
@@ -59,7 +59,7 @@ abstract class Sting_ShoppingListFragment extends Fragment implements
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -67,9 +67,9 @@ abstract class Sting_ShoppingListFragment extends Fragment implements
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory factoryFromFragment =
-                ViewModelFactoryHelper.getFragmentFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory factoryFromFragment =
+                DefaultViewModelFactories.getFragmentFactory(this);
         // The helper's factory takes precedence; the superclass default is used only when it
         // returns null.
         if (factoryFromFragment != null) {
@@ -84,7 +84,7 @@ abstract class Sting_ShoppingListFragment extends Fragment implements
         ContextWrapper hiltParent = componentContext;
         // componentContext is never cleared, so a later attach must be to the same activity.
         // Otherwise the fragment would keep the objects injected from the old one.
-        ComponentPreconditions.checkState(hiltParent == null || ComponentManager.findActivity(hiltParent) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(hiltParent == null || FragmentComponentManager.findActivity(hiltParent) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         inject();
     }
 
@@ -93,7 +93,7 @@ abstract class Sting_ShoppingListFragment extends Fragment implements
         LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
         // Wrapping the inflater's context lets views inflated for this fragment reach its
         // component.
-        return LayoutInflater.from(ComponentManager.createInflaterContextWrapper(superInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override

@@ -17,15 +17,15 @@ import com.google.android.apps.shopping.express.shoppinglistv2.action.ActionMana
 import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.DataController;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 abstract class Sting_ShoppingListHostFragment extends Fragment implements
-        GeneratedComponentHolder {
-    private volatile ComponentManager componentManager;
+        GeneratedComponentManager {
+    private volatile FragmentComponentManager componentManager;
 
     public ContextWrapper componentContext;
 
@@ -38,7 +38,7 @@ abstract class Sting_ShoppingListHostFragment extends Fragment implements
      */
     private void inject() {
         if (componentContext == null) {
-            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ShoppingListHostFragment shoppingListHostFragment = (ShoppingListHostFragment) this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) generatedComponent();
             shoppingListHostFragment.dataController = (DataController) fragmentCImpl.activityCImpl.activityBindingProviderD.get();
@@ -67,7 +67,7 @@ abstract class Sting_ShoppingListHostFragment extends Fragment implements
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -75,9 +75,9 @@ abstract class Sting_ShoppingListHostFragment extends Fragment implements
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory factoryFromFragment =
-                ViewModelFactoryHelper.getFragmentFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory factoryFromFragment =
+                DefaultViewModelFactories.getFragmentFactory(this);
         // The helper's factory takes precedence; the superclass default is used only when it
         // returns null.
         if (factoryFromFragment != null) {
@@ -93,7 +93,7 @@ abstract class Sting_ShoppingListHostFragment extends Fragment implements
         // componentContext is never cleared, so a later attach must be to the same activity.
         // Otherwise the fragment would keep the objects injected from the old one, including the
         // token manager.
-        ComponentPreconditions.checkState(hiltParent == null || ComponentManager.findActivity(hiltParent) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(hiltParent == null || FragmentComponentManager.findActivity(hiltParent) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         inject();
     }
 
@@ -102,7 +102,7 @@ abstract class Sting_ShoppingListHostFragment extends Fragment implements
         LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
         // Wrapping the inflater's context lets views inflated for this fragment reach its
         // component.
-        return LayoutInflater.from(ComponentManager.createInflaterContextWrapper(superInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override

@@ -2,16 +2,16 @@ package com.google.android.apps.shopping.express.smartsuggest;
 
 import com.google.android.apps.shopping.express.cart.CartOperationManager;
 
-import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SmartSuggestManager_Factory implements DependencyFactory {
+public final class SmartSuggestManager_Factory implements Factory {
     /**
      * Queried on every get(), not once.
      */
-    private final DependencyProvider cartOperationManagerProvider;
+    private final Provider cartOperationManagerProvider;
 
-    public SmartSuggestManager_Factory(DependencyProvider cartOperationManagerProvider) {
+    public SmartSuggestManager_Factory(Provider cartOperationManagerProvider) {
         this.cartOperationManagerProvider = cartOperationManagerProvider;
     }
 

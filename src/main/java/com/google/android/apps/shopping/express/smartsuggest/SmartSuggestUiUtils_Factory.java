@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.smartsuggest;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
-public final class SmartSuggestUiUtils_Factory implements DependencyFactory {
+public final class SmartSuggestUiUtils_Factory implements Factory {
     /**
      * The holder class is initialized on first access, which creates the single factory lazily.
      */

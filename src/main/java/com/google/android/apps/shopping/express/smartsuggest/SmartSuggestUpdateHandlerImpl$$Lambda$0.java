@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.smartsuggest.activity.SmartSugge
 
 import java.lang.ref.WeakReference;
 
-import unnamed.EventHandler;
+import com.squareup.otto.EventHandler;
 import unnamed.ItemIdentifier;
 import unnamed.OfferFulfillmentIdentifiers;
 import unnamed.RankedSuggestion;

@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.smartsuggest;
 
-import unnamed.FullLifecycleListener;
+import android.arch.lifecycle.DefaultLifecycleObserver;
 import unnamed.LifecycleSource;
 
-class SmartSuggestUpdateHandlerImpl$1 implements FullLifecycleListener {
+class SmartSuggestUpdateHandlerImpl$1 implements DefaultLifecycleObserver {
   final SmartSuggestUpdateHandlerImpl handler;
   public SmartSuggestUpdateHandlerImpl$1(SmartSuggestUpdateHandlerImpl handler) {
     this.handler = handler;

@@ -5,14 +5,14 @@ import android.app.Activity;
 import com.google.android.apps.shopping.express.cart.CartOperationManager;
 import com.google.android.apps.shopping.express.smartsuggest.handler.SmartSuggestUpdateHandler;
 
-import unnamed.ActivityContext;
-import unnamed.ArgumentChecks;
-import unnamed.EventStream;
-import unnamed.LifecycleListener;
+import android.support.v7.app.AppCompatActivity;
+import com.bumptech.glide.manager.LifecycleListener;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import com.google.common.base.Preconditions;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.LifecycleStage;
-import unnamed.MainScheduler;
-import unnamed.SchedulerProvider;
-import unnamed.Subscription;
 import unnamed.SubscriptionGroup;
 
 // A handler that keeps scheduling observable subscription to handle smart
@@ -37,8 +37,8 @@ public class SmartSuggestUpdateHandlerImpl implements SmartSuggestUpdateHandler 
   }
 
   @Override
-  public final void handleSuggestionUpdate(ActivityContext activity) {
-    ArgumentChecks.checkNotNull(activity);
+  public final void handleSuggestionUpdate(AppCompatActivity activity) {
+    Preconditions.checkNotNull(activity);
     this.activity = activity;
 
     // If activity is already started, then subscribe to updates. Otherwise updates gets subscribed in onStart().
@@ -53,9 +53,9 @@ public class SmartSuggestUpdateHandlerImpl implements SmartSuggestUpdateHandler 
   public final void subscribeToUpdates() {
     // Errors end the stream quietly instead of reaching the handler. Results are handled on the
     // main scheduler.
-    Subscription subscription =
-        cartOperationManager.cartUpdates.observeOn(MainScheduler.get()).subscribeOn(SchedulerProvider.background())
-            .onErrorResumeWith(EventStream.empty())
+    Disposable subscription =
+        cartOperationManager.cartUpdates.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            .onErrorResumeWith(Observable.empty())
             .subscribe(new SmartSuggestUpdateHandlerImpl$$Lambda$0(this));
     // Clearing first leaves at most one live subscription when onStart runs again.
     disposables.clear();

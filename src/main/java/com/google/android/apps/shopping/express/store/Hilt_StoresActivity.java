@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.store;
 
 import com.google.android.apps.shopping.express.activity.TopLevelActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Base for StoresActivity. It builds the activity component lazily and registers a listener that
@@ -38,9 +38,9 @@ abstract class Hilt_StoresActivity extends TopLevelActivity implements Generated
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // View models are created through a factory that wraps the default one.
-    return HiltInjectors.activityViewModelFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

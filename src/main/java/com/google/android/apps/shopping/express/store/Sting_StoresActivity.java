@@ -15,18 +15,18 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ltc;
-import unnamed.lud;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /**
  * Fills the fields of StoresActivity from the activity component. onCreate casts this to
  * StoresActivity, so any other subclass fails there with a ClassCastException.
  */
-abstract class Sting_StoresActivity extends TopLevelActivity implements GeneratedComponentHolder {
-  private volatile ltc componentManager;
+abstract class Sting_StoresActivity extends TopLevelActivity implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock;
 
   public Sting_StoresActivity() {
@@ -40,7 +40,7 @@ abstract class Sting_StoresActivity extends TopLevelActivity implements Generate
     if (this.componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = new ltc(this);
+          this.componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -48,11 +48,11 @@ abstract class Sting_StoresActivity extends TopLevelActivity implements Generate
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    final ViewModelProviderFactory factory;
+  public final Factory getDefaultViewModelProviderFactory() {
+    final Factory factory;
     // A factory from the helper takes precedence. The inherited factory is used only when the
     // helper returns null.
-    if ((factory = ViewModelFactoryHelper.getActivityFactory(this)) != null) {
+    if ((factory = DefaultViewModelFactories.getActivityFactory(this)) != null) {
       return factory;
     }
     return super.getDefaultViewModelProviderFactory();
@@ -68,7 +68,7 @@ abstract class Sting_StoresActivity extends TopLevelActivity implements Generate
     storesActivity.dataManager = (DataManager)activityCImpl.retainedCImpl.singletonCImpl.dataManagerProvider.a();
     storesActivity.selectedAccountProvider = (SelectedAccountProvider)activityCImpl.retainedCImpl.singletonCImpl.selectedAccountProvider.a();
     storesActivity.environmentManager = (EnvironmentManager)activityCImpl.retainedCImpl.singletonCImpl.environmentManagerProvider.a();
-    storesActivity.accountLinkHelper = lud.c(activityCImpl.retainedCImpl.singletonCImpl.accountLinkHelperProvider);
+    storesActivity.accountLinkHelper = DoubleCheck.lazy(activityCImpl.retainedCImpl.singletonCImpl.accountLinkHelperProvider);
     storesActivity.transportClient = (TransportClient)activityCImpl.retainedCImpl.singletonCImpl.transportClientProvider.a();
     storesActivity.formatter = (ShoppingExpressFormatterV2)activityCImpl.retainedCImpl.singletonCImpl.formatterProvider.a();
     final GoogleAnalyticsUtils googleAnalyticsUtils = (GoogleAnalyticsUtils)activityCImpl.retainedCImpl.singletonCImpl.googleAnalyticsUtilsProvider.a();

@@ -16,19 +16,19 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fills the fields of StoresFragment from the fragment component. The cast in injectIfNecessary
  * means only StoresFragment may extend this class.
  */
-abstract class Sting_StoresFragment extends ShoppingExpressDataFragment implements GeneratedComponentHolder {
+abstract class Sting_StoresFragment extends ShoppingExpressDataFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock;
 
   public Sting_StoresFragment() {
@@ -41,7 +41,7 @@ abstract class Sting_StoresFragment extends ShoppingExpressDataFragment implemen
    */
   private final void injectIfNecessary() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       final DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl)this.generatedComponent();
       final StoresFragment storesFragment = (StoresFragment)this;
       storesFragment.eventBus = (EventBusWrapper)fragmentCImpl.activityCImpl.retainedCImpl.singletonCImpl.eventBusProvider.a();
@@ -65,7 +65,7 @@ abstract class Sting_StoresFragment extends ShoppingExpressDataFragment implemen
     if (this.componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = new ComponentManager(this);
+          this.componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -73,9 +73,9 @@ abstract class Sting_StoresFragment extends ShoppingExpressDataFragment implemen
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    final ViewModelProviderFactory factory;
-    if ((factory = ViewModelFactoryHelper.getFragmentFactory(this)) != null) {
+  public final Factory getDefaultViewModelProviderFactory() {
+    final Factory factory;
+    if ((factory = DefaultViewModelFactories.getFragmentFactory(this)) != null) {
       return factory;
     }
     return super.getDefaultViewModelProviderFactory();
@@ -87,7 +87,7 @@ abstract class Sting_StoresFragment extends ShoppingExpressDataFragment implemen
     final ContextWrapper contextWrapper = this.contextWrapper;
     // On a re-attach the wrapped context must be this same activity. A fragment kept across
     // activities would still hold a wrapper around the old one.
-    ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     this.injectIfNecessary();
   }
 
@@ -95,7 +95,7 @@ abstract class Sting_StoresFragment extends ShoppingExpressDataFragment implemen
   public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
     // Inflation goes through the component-aware context, so views inflated by this fragment see
     // the same wrapper.
-    return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(bundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
   }
 
   @Override

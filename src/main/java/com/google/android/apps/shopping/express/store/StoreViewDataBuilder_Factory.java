@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.store;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class StoreViewDataBuilder_Factory implements lue {
+public final class StoreViewDataBuilder_Factory implements Factory {
   @Override
   public final Object a() {
     // Each call builds a new instance. Only the factory itself is shared, through INSTANCE.

@@ -7,8 +7,8 @@ import android.view.View;
 
 import unnamed.InteractionLogger;
 import unnamed.InteractionType;
-import unnamed.Intrinsics;
-import unnamed.Strings;
+import com.google.common.base.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a sunset button. It logs the click, then opens the url with a VIEW intent or
@@ -27,7 +27,7 @@ final class AppSunsetFragment$setUpLabelUrlAction$1 implements View.OnClickListe
   public final void onClick(View view) {
     InteractionLogger interactionLogger = fragment.interactionLogger;
     if (interactionLogger == null) {
-      Intrinsics.throwUninitialized("interactionLogger");
+      Intrinsics.throwUninitializedPropertyAccessException("interactionLogger");
     }
     interactionLogger.log(InteractionType.click(), view);
     // Null and empty urls are treated the same. With no url and no ARG_INTENT, the click is only

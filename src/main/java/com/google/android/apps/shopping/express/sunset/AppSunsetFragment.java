@@ -17,15 +17,15 @@ import java.util.Iterator;
 import unnamed.ActionLink;
 import unnamed.AppSunsetModule;
 import unnamed.BrowseResponse;
-import unnamed.CollectionsUtil;
-import unnamed.FragmentActivity;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import android.support.v4.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InteractionLogger;
 import unnamed.ModuleEntry;
 import unnamed.ModuleSection;
 import unnamed.ModuleType;
 import unnamed.SafeHtml;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElementData;
 import unnamed.ViewVisualElements;
 
@@ -60,32 +60,32 @@ public final class AppSunsetFragment extends Hilt_AppSunsetFragment {
     // runs before attach.
     ViewVisualElements viewVisualElements = this.viewVisualElements;
     if (viewVisualElements == null) {
-      Intrinsics.throwUninitialized("viewVisualElements");
+      Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
     }
     FragmentActivity requireActivity = requireActivity();
     ViewVisualElements viewVisualElements2 = this.viewVisualElements;
     if (viewVisualElements2 == null) {
-      Intrinsics.throwUninitialized("viewVisualElements");
+      Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
     }
     VisualElement visualElement = viewVisualElements2.elementFactory.get(veId);
     ShoppingVe shoppingVe = this.shoppingVe;
     if (shoppingVe == null) {
-      Intrinsics.throwUninitialized("shoppingVe");
+      Intrinsics.throwUninitializedPropertyAccessException("shoppingVe");
     }
     visualElement.addParam(shoppingVe.contextParam());
     ShoppingVe shoppingVe2 = this.shoppingVe;
     if (shoppingVe2 == null) {
-      Intrinsics.throwUninitialized("shoppingVe");
+      Intrinsics.throwUninitializedPropertyAccessException("shoppingVe");
     }
     visualElement.addParam(ShoppingVe.COMMON_PARAM);
     ShoppingVe shoppingVe3 = this.shoppingVe;
     if (shoppingVe3 == null) {
-      Intrinsics.throwUninitialized("shoppingVe");
+      Intrinsics.throwUninitializedPropertyAccessException("shoppingVe");
     }
     visualElement.addParam(ShoppingVe.BASE_PARAM);
     ShoppingVe shoppingVe4 = this.shoppingVe;
     if (shoppingVe4 == null) {
-      Intrinsics.throwUninitialized("shoppingVe");
+      Intrinsics.throwUninitializedPropertyAccessException("shoppingVe");
     }
     // A missing header becomes the default data, so setData never receives null.
     VisualElementData visualElementData = browseResponse.header;
@@ -96,21 +96,21 @@ public final class AppSunsetFragment extends Hilt_AppSunsetFragment {
     viewVisualElements.attach(requireActivity, visualElement);
     ViewVisualElements viewVisualElements3 = this.viewVisualElements;
     if (viewVisualElements3 == null) {
-      Intrinsics.throwUninitialized("viewVisualElements");
+      Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
     }
     ViewVisualElements viewVisualElements4 = this.viewVisualElements;
     if (viewVisualElements4 == null) {
-      Intrinsics.throwUninitialized("viewVisualElements");
+      Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
     }
     // Each button is bound to its own element with a fixed id, separate from the root element.
     viewVisualElements3.bind(primaryButton, viewVisualElements4.elementFactory.get(123288));
     ViewVisualElements viewVisualElements5 = this.viewVisualElements;
     if (viewVisualElements5 == null) {
-      Intrinsics.throwUninitialized("viewVisualElements");
+      Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
     }
     ViewVisualElements viewVisualElements6 = this.viewVisualElements;
     if (viewVisualElements6 == null) {
-      Intrinsics.throwUninitialized("viewVisualElements");
+      Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
     }
     viewVisualElements5.bind(secondaryButton, viewVisualElements6.elementFactory.get(123289));
     // Modules from all sections are flattened in section order, so the match below is the first
@@ -118,7 +118,7 @@ public final class AppSunsetFragment extends Hilt_AppSunsetFragment {
     ArrayList<ModuleEntry> arrayList = new ArrayList<>();
     Iterable<ModuleSection> iterable = browseResponse.sections;
     for (ModuleSection moduleSection : iterable) {
-      CollectionsUtil.addAll(arrayList, moduleSection.modules);
+      CollectionsKt.addAll(arrayList, moduleSection.modules);
     }
     // Finds the first app sunset module of all sections.
     ModuleEntry moduleEntry;

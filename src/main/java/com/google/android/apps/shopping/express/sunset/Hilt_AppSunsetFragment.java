@@ -10,11 +10,11 @@ import android.view.LayoutInflater;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.Preconditions;
-import unnamed.ViewModelFactory;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewVisualElements;
 
 /**
@@ -67,8 +67,8 @@ public abstract class Hilt_AppSunsetFragment extends Fragment implements Generat
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltInjectors.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_AppSunsetFragment extends Fragment implements Generat
     super.onAttach(activity);
     // A repeat attach must come from the activity the wrapper was built on. A different activity
     // fails the check.
-    Preconditions.checkState(componentContext == null || FragmentComponentManager.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     inject();
   }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_AppSunsetFragment extends Fragment implements Generat
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     // The inflater is cloned against the fragment so that inflated views resolve through its
     // component.
-    return LayoutInflater.from(FragmentComponentManager.cloneInContext(super.onGetLayoutInflater(bundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
   }
 
   @Override

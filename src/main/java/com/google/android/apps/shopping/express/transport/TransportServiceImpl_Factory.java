@@ -10,11 +10,11 @@ import com.google.android.apps.shopping.express.util.useragent.ShoppingUserAgent
 import java.net.CookieManager;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ApplicationContextProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.ClientConfig;
-import unnamed.ComponentPreconditions;
-import unnamed.Factory;
-import unnamed.Provider;
 import unnamed.TransportRequestQueue;
 
 /**
@@ -58,7 +58,7 @@ public final class TransportServiceImpl_Factory implements Factory {
     @Override
     public final Object get() {
         AccountManagerUtil accountManagerUtil = (AccountManagerUtil) accountManagerUtilProvider.get();
-        ((ApplicationContextProvider) applicationContextProvider).get();
+        ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
         EnvironmentManager environmentManager = (EnvironmentManager) environmentManagerProvider.get();
         PreferenceStorage preferenceStorage = (PreferenceStorage) preferenceStorageProvider.get();
         // The queue provider must be a TransportServiceModule_ProvideTransportRequestQueueFactory;
@@ -69,7 +69,7 @@ public final class TransportServiceImpl_Factory implements Factory {
         // becomes "7". It comes from a static module method, not from an injected provider.
         String channelId = Integer.toString(
                 EngagementChannelModule_EngagementChannelFactory.provideShoppingProperty().number);
-        ComponentPreconditions.checkNotNull(channelId, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(channelId, "Cannot return null from a non-@Nullable @Provides method");
         ClientConfig clientConfig = (ClientConfig) clientConfigProvider.get();
         CookieManager cookieManager = (CookieManager) cookieManagerProvider.get();
         UtmQueryParamsManager utmQueryParamsManager =

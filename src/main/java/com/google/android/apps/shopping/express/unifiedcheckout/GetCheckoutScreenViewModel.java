@@ -6,19 +6,19 @@ import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.unifiedcheckout.event.GetCheckoutScreenEvent;
 
-import unnamed.a;
-import unnamed.jjt;
-import unnamed.jwo;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.MutableLiveData;
+import com.google.common.base.Objects;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.odh;
-import unnamed.w;
 
 /** ViewModel for getting Checkout Screen from UCC */
-public class GetCheckoutScreenViewModel extends a {
-  public static final jwo logger =
-      jwo.k("com/google/android/apps/shopping/express/unifiedcheckout/GetCheckoutScreenViewModel");
+public class GetCheckoutScreenViewModel extends ViewModel {
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/unifiedcheckout/GetCheckoutScreenViewModel");
 
   public String pendingId;
-  public final w events = new w();
+  public final MutableLiveData events = new MutableLiveData();
 
   /**
    * Checked against each event's request tag in onGetCheckoutScreenEvent.
@@ -37,7 +37,7 @@ public class GetCheckoutScreenViewModel extends a {
   }
 
   @Override
-  protected final void a() {
+  protected final void ViewModel() {
     eventBus.unregister(this);
   }
 
@@ -46,7 +46,7 @@ public class GetCheckoutScreenViewModel extends a {
   public void onGetCheckoutScreenEvent(GetCheckoutScreenEvent event) {
     // Only events whose request tag passes jjt.a against className reach events; all others are
     // dropped.
-    if (jjt.a(className, event.requestTag)) {
+    if (Objects.equal(className, event.requestTag)) {
       events.f(event);
     }
   }

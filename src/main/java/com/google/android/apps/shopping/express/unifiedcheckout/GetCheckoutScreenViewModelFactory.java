@@ -4,32 +4,32 @@ import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
-import unnamed.ag;
-import unnamed.ltw;
-import unnamed.ngj;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
 public final class GetCheckoutScreenViewModelFactory implements ViewModelFactory {
-  private final ngj applicationProvider;
+  private final Provider applicationProvider;
 
-  private final ngj dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final ngj eventBusProvider;
+  private final Provider eventBusProvider;
 
   /**
    * Providers are checked here; the values they supply are checked again in create().
    */
   public GetCheckoutScreenViewModelFactory(
-      ngj applicationProvider, ngj dataManagerProvider,
-      ngj eventBusProvider) {
+      Provider applicationProvider, Provider dataManagerProvider,
+      Provider eventBusProvider) {
     this.applicationProvider = checkNotNull(applicationProvider, 1);
     this.dataManagerProvider = checkNotNull(dataManagerProvider, 2);
     this.eventBusProvider = checkNotNull(eventBusProvider, 3);
   }
 
   @Override
-  public final ag create() {
+  public final ViewModel create() {
     // Every call builds a new view model, and each one registers itself on the event bus.
-    return new GetCheckoutScreenViewModel(checkNotNull(((ltw) applicationProvider).a(), 1), checkNotNull((DataManager) dataManagerProvider.a(), 2), checkNotNull((EventBusWrapper) eventBusProvider.a(), 3));
+    return new GetCheckoutScreenViewModel(checkNotNull(((ApplicationContextModule_ProvideApplicationFactory) applicationProvider).get(), 1), checkNotNull((DataManager) dataManagerProvider.get(), 2), checkNotNull((EventBusWrapper) eventBusProvider.get(), 3));
   }
 
   /**

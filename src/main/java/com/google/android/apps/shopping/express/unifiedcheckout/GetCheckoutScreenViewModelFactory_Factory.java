@@ -1,17 +1,17 @@
 package com.google.android.apps.shopping.express.unifiedcheckout;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetCheckoutScreenViewModelFactory_Factory implements lue {
-  private final ngj applicationProvider;
+public final class GetCheckoutScreenViewModelFactory_Factory implements Factory {
+  private final Provider applicationProvider;
 
-  private final ngj dataManagerProvider;
+  private final Provider dataManagerProvider;
 
-  private final ngj eventBusProvider;
+  private final Provider eventBusProvider;
 
-  public GetCheckoutScreenViewModelFactory_Factory(ngj applicationProvider,
-      ngj dataManagerProvider, ngj eventBusProvider) {
+  public GetCheckoutScreenViewModelFactory_Factory(Provider applicationProvider,
+      Provider dataManagerProvider, Provider eventBusProvider) {
     this.applicationProvider = applicationProvider;
     this.dataManagerProvider = dataManagerProvider;
     this.eventBusProvider = eventBusProvider;

@@ -10,17 +10,17 @@ import android.view.LayoutInflater;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for UnifiedListMainFragment: it builds the context on first attach and assigns
  * eventBusWrapper once.
  */
-abstract class Hilt_UnifiedListMainFragment extends Fragment implements jjx
+abstract class Hilt_UnifiedListMainFragment extends Fragment implements GeneratedComponentManager
 {
   private final Object componentLock;
   
@@ -33,7 +33,7 @@ abstract class Hilt_UnifiedListMainFragment extends Fragment implements jjx
     // Only the first attach builds the context; a repeat call from the other onAttach overload
     // then does nothing.
     if (this.componentContext == null) {
-      this.componentContext = jjp.b(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Kept apart from the context check so the field is assigned at most once per instance.
       if (!this.injected) {
         this.injected = true;
@@ -44,7 +44,7 @@ abstract class Hilt_UnifiedListMainFragment extends Fragment implements jjx
   }
   
   private ContextWrapper componentContext;
-  private volatile jjp componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean injected;
   
   @Override
@@ -54,7 +54,7 @@ abstract class Hilt_UnifiedListMainFragment extends Fragment implements jjx
     if (this.componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = new jjp(this);
+          this.componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -62,8 +62,8 @@ abstract class Hilt_UnifiedListMainFragment extends Fragment implements jjx
   }
   
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.q(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   @Override
@@ -71,13 +71,13 @@ abstract class Hilt_UnifiedListMainFragment extends Fragment implements jjx
     super.onAttach(activity);
     final ContextWrapper componentContext = this.componentContext;
     // Passes when no context exists yet or the earlier one belongs to this activity.
-    jrz.l(componentContext == null || jjp.a(componentContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     this.inject();
   }
   
   @Override
   public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
-    return LayoutInflater.from(jjp.c(super.onGetLayoutInflater(bundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
   }
   
   /**

@@ -12,18 +12,18 @@ import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.experiment.ExperimentStateManager;
 import com.google.android.apps.shopping.express.shoppinglistv2.LegacyShoppingListBridge;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for UnifiedListMainFragment that holds its component and injects its fields; inject() casts
  * this to UnifiedListMainFragment, so that must be the only subclass.
  */
 abstract class Sting_UnifiedListMainFragment extends Fragment implements
-    GeneratedComponentHolder {
+    GeneratedComponentManager {
 
   // The ContextWrapper the component was based on; used to ensure that the fragment is not
   // re-attached to a different context.
@@ -32,7 +32,7 @@ abstract class Sting_UnifiedListMainFragment extends Fragment implements
    * Volatile so the double-checked lazy creation in generatedComponent() never hands another
    * thread a partly built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
 
   // Wraps the context and injects the fields of UnifiedListMainFragment on the first attach.
@@ -40,7 +40,7 @@ abstract class Sting_UnifiedListMainFragment extends Fragment implements
     // componentContext doubles as the "already injected" flag, so fields are set once even though
     // both onAttach overloads call inject().
     if (componentContext == null) {
-      componentContext = ComponentManager.wrapContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       Object component = generatedComponent();
       UnifiedListMainFragment fragment = (UnifiedListMainFragment) this;
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent =
@@ -61,7 +61,7 @@ abstract class Sting_UnifiedListMainFragment extends Fragment implements
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -69,8 +69,8 @@ abstract class Sting_UnifiedListMainFragment extends Fragment implements
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory defaultFactory = ViewModelFactoryHelper.factoryFor(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory defaultFactory = DefaultViewModelFactories.factoryFor(this);
     if (defaultFactory != null) {
       return defaultFactory;
     }
@@ -84,8 +84,8 @@ abstract class Sting_UnifiedListMainFragment extends Fragment implements
     ContextWrapper context = this.componentContext;
     // Re-attaching is allowed only to the activity the component was built for; a different
     // activity would leave injected fields tied to the old one.
-    ComponentPreconditions.ensure(
-        context == null || ComponentManager.unwrapActivity(context) == activity,
+    Preconditions.ensure(
+        context == null || FragmentComponentManager.findActivity(context) == activity,
         "onAttach called multiple times with different Context! Sting Fragments "
             + "should not be retained.");
     inject();
@@ -96,7 +96,7 @@ abstract class Sting_UnifiedListMainFragment extends Fragment implements
     // Inflating through the component-wrapped context lets views in this fragment reach the same
     // component.
     return LayoutInflater.from(
-        ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override

@@ -21,7 +21,7 @@ import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 import unnamed.EventSubscriber;
 import unnamed.ListType;
 import unnamed.PriceTrackingState;
-import unnamed.en;
+import android.support.v4.app.FragmentTransaction;
 
 /** Bottom navigation fragment hosting the unified list screens. */
 public class UnifiedListMainFragment extends Sting_UnifiedListMainFragment
@@ -50,7 +50,7 @@ public class UnifiedListMainFragment extends Sting_UnifiedListMainFragment
     eventBusWrapper.register(getViewLifecycleOwner().getLifecycle(), this);
     // After recreation the child manager restores the screen that was showing; adding the overview
     // again would replace it.
-    if (getChildFragmentManager().y(FRAGMENT_TAG) != null) {
+    if (getChildFragmentManager().findFragmentByTag(FRAGMENT_TAG) != null) {
       return;
     }
 
@@ -103,10 +103,10 @@ public class UnifiedListMainFragment extends Sting_UnifiedListMainFragment
    * earlier screen.
    */
   public final void showFragment(Fragment fragment) {
-    en transaction = getChildFragmentManager().c();
+    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
     transaction.x(R.id.fragment_holder, fragment, FRAGMENT_TAG);
     transaction.y(android.R.animator.fade_in, android.R.animator.fade_out);
-    transaction.e();
+    transaction.commit();
   }
 
   @Override
@@ -121,7 +121,7 @@ public class UnifiedListMainFragment extends Sting_UnifiedListMainFragment
    */
   @Override
   public final boolean onBackPressed() {
-    Fragment currentFragment = getChildFragmentManager().y(FRAGMENT_TAG);
+    Fragment currentFragment = getChildFragmentManager().findFragmentByTag(FRAGMENT_TAG);
 
     if (currentFragment == null) {
       return false;

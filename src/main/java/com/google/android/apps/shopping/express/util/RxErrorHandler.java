@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.util;
 
 import java.io.IOException;
 
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.UndeliverableError;

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.ve;
 
-import unnamed.HashCoder;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
 import unnamed.VisualElementMetadata;
 
 /**
@@ -58,11 +58,11 @@ final class AutoValue_ShoppingVeRootMetadata extends ShoppingVeRootMetadata {
     h ^= veId;
     h *= 1000003;
     // The message hash is memoized on the message itself.
-    ProtoMessage message = metadata;
+    GeneratedMessageLite message = metadata;
     int messageHash = message.memoizedHashCode;
     // Zero means not yet computed; a message whose real hash is 0 is recomputed on every call.
     if (messageHash == 0) {
-      messageHash = HashCoder.INSTANCE.schemaFor(message).hashCode(message);
+      messageHash = Protobuf.getInstance().schemaFor(message).hashCode(message);
       message.memoizedHashCode = messageHash;
     }
     h ^= messageHash;

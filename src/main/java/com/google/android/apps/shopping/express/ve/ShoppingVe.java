@@ -7,9 +7,9 @@ import com.google.android.apps.shopping.express.proto.ShoppingSideChannelProto$S
 import com.google.android.apps.shopping.express.proto.VeSnapshotExtensions;
 
 import unnamed.AccountTags;
-import unnamed.BannerExtension;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ItemMetadata;
-import unnamed.MessageBuilder;
 import unnamed.MetadataEntry;
 import unnamed.RootVeTags;
 import unnamed.VeEventBuilder;
@@ -38,7 +38,7 @@ public class ShoppingVe {
     public static final VeTag sourceCompassTag;
 
     static {
-        BannerExtension mallExtension = VeSnapshotExtensions.sideChannelExtension;
+        GeneratedExtension mallExtension = VeSnapshotExtensions.sideChannelExtension;
         ShoppingSideChannelProto$ShoppingSideChannel.Builder mallBuilder =
                 (ShoppingSideChannelProto$ShoppingSideChannel.Builder)
                         ShoppingSideChannelProto$ShoppingSideChannel.DEFAULT_INSTANCE.createBuilder();
@@ -62,7 +62,7 @@ public class ShoppingVe {
                 (ShoppingSideChannelProto$ShoppingSideChannel) mallBuilder.build());
 
         // Same steps as above, differing only in the destination.
-        BannerExtension compassExtension = VeSnapshotExtensions.sideChannelExtension;
+        GeneratedExtension compassExtension = VeSnapshotExtensions.sideChannelExtension;
         ShoppingSideChannelProto$ShoppingSideChannel.Builder compassBuilder =
                 (ShoppingSideChannelProto$ShoppingSideChannel.Builder)
                         ShoppingSideChannelProto$ShoppingSideChannel.DEFAULT_INSTANCE.createBuilder();
@@ -99,8 +99,8 @@ public class ShoppingVe {
         event.addTag(accountTag());
         event.addTag(ShoppingVe.sourceMallTag);
         event.addTag(ShoppingVe.rootTag);
-        MessageBuilder metadataBuilder = VisualElementMetadata.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder itemBuilder = ItemMetadata.DEFAULT_INSTANCE.createBuilder();
+        Builder metadataBuilder = VisualElementMetadata.DEFAULT_INSTANCE.createBuilder();
+        Builder itemBuilder = ItemMetadata.DEFAULT_INSTANCE.createBuilder();
         // Ensures the item is mutable before its fields are set.
         if (itemBuilder.isBuilt) {
             itemBuilder.copyOnWrite();

@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.ve;
 
 import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 public final class ShoppingVe_Factory implements Factory {

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.ve;
 
-import unnamed.BannerExtension;
-import unnamed.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.FutureResult;
 import unnamed.FutureResults;
 import unnamed.LiteBuilder;
@@ -31,7 +31,7 @@ final /* synthetic */ class VeModule$$Lambda$0 implements MetadataHandler {
         return FutureResults.immediate(new MetadataWriter() {
             @Override
             public final void write(LiteBuilder builder) {
-                BannerExtension extension = VisualElementMetadata.metadataExtension;
+                GeneratedExtension extension = VisualElementMetadata.metadataExtension;
                 ((ExtendableBuilder) builder).setExtension(extension, metadata);
             }
         });

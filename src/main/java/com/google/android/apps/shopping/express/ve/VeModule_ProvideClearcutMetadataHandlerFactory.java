@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.ve;
 
-import unnamed.ComponentPreconditions;
-import unnamed.Factory;
+import dagger.hilt.internal.Preconditions;
+import dagger.internal.Factory;
 import unnamed.MetadataHandler;
 
 public final class VeModule_ProvideClearcutMetadataHandlerFactory implements Factory {
@@ -10,7 +10,7 @@ public final class VeModule_ProvideClearcutMetadataHandlerFactory implements Fac
     public final Object get() {
         MetadataHandler provideClearcutMetadataHandler = VeModule$$Lambda$0.INSTANCE;
         // INSTANCE is a non-null static final, so this check never fails.
-        ComponentPreconditions.checkNotNull(provideClearcutMetadataHandler,
+        Preconditions.checkNotNull(provideClearcutMetadataHandler,
                 "Cannot return null from a non-@Nullable @Provides method");
         return provideClearcutMetadataHandler;
     }

@@ -5,14 +5,14 @@ import com.google.android.apps.shopping.express.proto.ShoppingSideChannelProto$S
 import com.google.android.apps.shopping.express.proto.VeSnapshotExtensions;
 import com.google.common.base.Optional;
 
-import unnamed.BannerExtension;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.EventDataProvider;
 import unnamed.EventFeatures;
 import unnamed.ExtendableEvent;
-import unnamed.Factory;
 import unnamed.FutureResult;
 import unnamed.ProtoMessageBase;
-import unnamed.Provider;
 import unnamed.VisualElementEvent;
 
 public final class VeModule_ProvideEventDataProviderFactory implements Factory {
@@ -42,14 +42,14 @@ public final class VeModule_ProvideEventDataProviderFactory implements Factory {
 
           @Override
           public String getLogSourceName(VisualElementEvent event) {
-            final BannerExtension sideChannelExtension =
+            final GeneratedExtension sideChannelExtension =
                     VeSnapshotExtensions.sideChannelExtension;
             final ShoppingSideChannelProto$ShoppingSideChannel sideChannel;
             // Events without extensions use the side channel default value.
             if (event instanceof ExtendableEvent) {
               ExtendableEvent metadata = (ExtendableEvent) event;
               ProtoMessageBase metadataMessage = metadata.getMetadata();
-              final BannerExtension extension = sideChannelExtension;
+              final GeneratedExtension extension = sideChannelExtension;
               metadataMessage.verifyExtension(extension);
               Object setValue = metadataMessage.extensions.getField(extension.number);
               // An unset extension falls back to its default value.

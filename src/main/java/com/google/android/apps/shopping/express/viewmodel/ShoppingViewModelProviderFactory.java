@@ -2,14 +2,14 @@ package com.google.android.apps.shopping.express.viewmodel;
 
 import java.util.Map;
 
-import unnamed.Preconditions;
-import unnamed.ViewModel;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import com.google.common.base.Preconditions;
 
 /**
  * Hands out view models from a map keyed by view model class.
  */
-public class ShoppingViewModelProviderFactory implements ViewModelProviderFactory {
+public class ShoppingViewModelProviderFactory implements Factory {
     private final Map viewModelFactories;
 
     @Override // unnamed.ViewModelProviderFactory
@@ -17,7 +17,7 @@ public class ShoppingViewModelProviderFactory implements ViewModelProviderFactor
         // The lookup uses the exact class as the key, so an unregistered class or subclass finds
         // nothing. The check below then fails and names the class.
         ViewModelFactory viewModelFactory = (ViewModelFactory) this.viewModelFactories.get(cls);
-        Preconditions.checkNotNullWithMessage(viewModelFactory, "cannot find view model factory for class: %s", cls);
+        Preconditions.checkNotNull(viewModelFactory, "cannot find view model factory for class: %s", cls);
         return viewModelFactory.create();
     }
 

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.viewmodel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.MapProvider;
-import unnamed.Provider;
 
 public final class ShoppingViewModelProviderFactory_Factory implements Factory {
     private final Provider mapProvider;

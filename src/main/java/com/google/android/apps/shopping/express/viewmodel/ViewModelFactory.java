@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.viewmodel;
 
-import unnamed.ViewModel;
+import android.arch.lifecycle.ViewModel;
 
 /**
  * Builds one view model. ShoppingViewModelProviderFactory calls it once per create request.

@@ -15,14 +15,14 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselViewHolder;
 import com.google.android.apps.shopping.express.widgets.split.ItemTouchWithAnimationListener;
 
-import unnamed.ItemTouchCallback;
-import unnamed.ViewHolder;
+import android.support.v7.widget.helper.ItemTouchHelper.Callback;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 
 /**
  * Swipe callback that paints a coloured strip and a delete icon behind the row being swiped. Only
  * rows the listener accepts can be swiped.
  */
-public class SimpleItemTouchHelperCallback extends ItemTouchCallback {
+public class SimpleItemTouchHelperCallback extends Callback {
     private final ItemTouchWithAnimationListener listener;
     private final int iconMargin;
     private int leftColor;

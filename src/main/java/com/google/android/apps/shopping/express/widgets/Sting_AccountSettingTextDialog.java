@@ -6,19 +6,19 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Attaches the generated component to the dialog and wraps its context. Only
  * AccountSettingTextDialog can extend it, because inject casts this to that type.
  */
-abstract class Sting_AccountSettingTextDialog extends TextDialog implements GeneratedComponentHolder {
+abstract class Sting_AccountSettingTextDialog extends TextDialog implements GeneratedComponentManager {
     private ContextWrapper baseContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     public Sting_AccountSettingTextDialog() {
@@ -27,7 +27,7 @@ abstract class Sting_AccountSettingTextDialog extends TextDialog implements Gene
     private final void inject() {
         // Runs only once, because baseContext stays set. Later attach calls skip the wrapping.
         if (this.baseContext == null) {
-            this.baseContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             generatedComponent();
             AccountSettingTextDialog dialog = (AccountSettingTextDialog) this;
         }
@@ -40,7 +40,7 @@ abstract class Sting_AccountSettingTextDialog extends TextDialog implements Gene
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -48,8 +48,8 @@ abstract class Sting_AccountSettingTextDialog extends TextDialog implements Gene
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory d = ViewModelFactoryHelper.getViewModelProviderFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory d = DefaultViewModelFactories.getFragmentFactory(this);
         if (d != null) {
             return d;
         }
@@ -63,17 +63,17 @@ abstract class Sting_AccountSettingTextDialog extends TextDialog implements Gene
         ContextWrapper contextWrapper = this.baseContext;
         // A repeat attach must come from the same activity. A fragment reattached to a new
         // activity fails this check.
-        if (!(contextWrapper == null || ComponentManager.unwrapContext(contextWrapper) == activity)) {
+        if (!(contextWrapper == null || FragmentComponentManager.unwrapContext(contextWrapper) == activity)) {
             z = false;
         }
-        ComponentPreconditions.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         inject();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Views inflated by this fragment get a context that carries the component.
-        return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

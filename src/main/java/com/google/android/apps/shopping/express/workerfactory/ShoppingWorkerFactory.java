@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters;
 
 import java.util.Map;
 
-import unnamed.Preconditions;
-import unnamed.WorkerFactory;
+import androidx.work.WorkerFactory;
+import com.google.common.base.Preconditions;
 
 /**
  * Maps each worker's Class to a DelegatedWorkerFactory and delegates creation to it.

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.workerfactory;
 
 import java.util.Map;
 
-import unnamed.Factory;
-import unnamed.MapFactory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.MapFactory;
+import javax.inject.Provider;
 
 public final class ShoppingWorkerFactory_Factory implements Factory {
     private final Provider provider;

@@ -1,5 +1,5 @@
 package com.google.android.libraries.gcoreclient.analytics.impl;
 
 /** Dagger module that provides an instance of GcoreGoogleAnalytics. */
-@dagger.Module(library = true, complete = false)
+@dagger.Module
 public class GcoreAnalyticsDaggerModule {}

@@ -21,7 +21,7 @@ public final class GcoreAnalyticsDaggerModule_GetGcoreGoogleAnalyticsFactory imp
     Context context = (Context) this.provider.get();
     GcoreGoogleAnalyticsImpl gcoreGoogleAnalyticsImpl = new GcoreGoogleAnalyticsImpl(context);
     String str = "Cannot return null from a non-@Nullable @Provides method";
-    GcoreGoogleAnalytics gcoreGoogleAnalytics = (GcoreGoogleAnalytics) Preconditions.a(gcoreGoogleAnalyticsImpl, str);
+    GcoreGoogleAnalytics gcoreGoogleAnalytics = (GcoreGoogleAnalytics) Preconditions.checkNotNull(gcoreGoogleAnalyticsImpl, str);
     return gcoreGoogleAnalytics;
   }
 }

@@ -24,7 +24,7 @@ final class GcoreExceptionReporterImpl extends ExceptionReporter implements Gcor
 
   @Override
   public final void setExceptionParser(GcoreExceptionParser exceptionParser) {
-    super.a(new GcoreExceptionParserImpl(exceptionParser, context));
+    super.setExceptionParser(new GcoreExceptionParserImpl(exceptionParser, context));
   }
 
   @Override

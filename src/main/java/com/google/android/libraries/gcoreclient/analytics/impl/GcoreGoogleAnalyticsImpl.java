@@ -15,12 +15,12 @@ final class GcoreGoogleAnalyticsImpl implements GcoreGoogleAnalytics {
   private final GoogleAnalytics analytics;
 
   public GcoreGoogleAnalyticsImpl(Context context) {
-    analytics = GoogleAnalytics.a(context);
+    analytics = GoogleAnalytics.getInstance(context);
   }
 
   @Override
   public final GcoreTracker createTracker(int resid) {
-    Tracker tracker = analytics.a(resid);
+    Tracker tracker = analytics.newTracker(resid);
     // Each call returns a new wrapper, even for the same resource id.
     return new GcoreTrackerImpl(tracker);
   }
@@ -41,6 +41,6 @@ final class GcoreGoogleAnalyticsImpl implements GcoreGoogleAnalytics {
 
   @Override
   public final void dispatch() {
-    analytics.d();
+    analytics.dispatchLocalHits();
   }
 }

@@ -17,17 +17,17 @@ final class GcoreTrackerImpl implements GcoreTracker {
 
   @Override
   public final void set(String key, String value) {
-    tracker.a(key, value);
+    tracker.set(key, value);
   }
 
   @Override
   public final void send(@SuppressWarnings("rawtypes") Map params) {
-    tracker.a(params);
+    tracker.send(params);
   }
 
   @Override
   public final void setSessionTimeout() {
-    tracker.a(1800L);
+    tracker.setSessionTimeout(1800L);
   }
 
   /**

@@ -35,14 +35,14 @@ class BaseGcoreGoogleAuthUtilImpl implements GcoreGoogleAuthUtil {
   public final String getToken(String accountName, String scope)
       throws GcoreGoogleAuthException, IOException {
     try {
-      return GoogleAuthUtil.a(context, accountName, scope);
+      return GoogleAuthUtil.getToken(context, accountName, scope);
     } catch (GooglePlayServicesAvailabilityException e) {
       String message = e.getMessage();
-      Intent intent = e.a();
+      Intent intent = e.getIntent();
       throw new GcoreGooglePlayServicesAvailabilityException(message, intent, e);
     } catch (UserRecoverableAuthException e) {
       String message = e.getMessage();
-      Intent intent = e.a();
+      Intent intent = e.getIntent();
       throw new GcoreUserRecoverableAuthException(message, intent);
     } catch (GoogleAuthException e) {
       // Any other auth failure is wrapped whole; an IOException from the call passes through
@@ -55,7 +55,7 @@ class BaseGcoreGoogleAuthUtilImpl implements GcoreGoogleAuthUtil {
   public final void clearToken(String token)
       throws IOException {
     try {
-      GoogleAuthUtil.a(context, token);
+      GoogleAuthUtil.clearToken(context, token);
     } catch (GoogleAuthException e) {
       // Auth failures while clearing surface as IOException, the only checked exception this
       // method declares.
@@ -67,10 +67,10 @@ class BaseGcoreGoogleAuthUtilImpl implements GcoreGoogleAuthUtil {
   public final String getTokenNoNotification(String accountName)
       throws GcoreGoogleAuthException, IOException {
     try {
-      return GoogleAuthUtil.b(context, accountName);
+      return GoogleAuthUtil.getAccountId(context, accountName);
     } catch (UserRecoverableAuthException e) {
       String message = e.getMessage();
-      Intent intent = e.a();
+      Intent intent = e.getIntent();
       // Keeps the original exception as the cause, along with its message and intent.
       throw new GcoreUserRecoverableAuthException(message, intent, e);
     } catch (GoogleAuthException e) {

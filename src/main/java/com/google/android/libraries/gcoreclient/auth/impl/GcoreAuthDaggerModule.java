@@ -3,7 +3,7 @@ package com.google.android.libraries.gcoreclient.auth.impl;
 /**
  * Dagger module that provides an instance of GcoreGoogleAuthUtil.
  */
-@dagger.Module(library = true, complete = false)
+@dagger.Module
 public interface GcoreAuthDaggerModule {
 
 }

@@ -22,7 +22,7 @@ public final class GcoreAuthDaggerModule_GetGcoreGoogleAuthUtilFactory implement
   public static GcoreGoogleAuthUtil getGcoreGoogleAuthUtil(Context context) {
     GcoreGoogleAuthUtilImpl gcoreGoogleAuthUtilImpl = new GcoreGoogleAuthUtilImpl(context);
     String str = "Cannot return null from a non-@Nullable @Provides method";
-    GcoreGoogleAuthUtil gcoreGoogleAuthUtil = (GcoreGoogleAuthUtil) Preconditions.a(gcoreGoogleAuthUtilImpl, str);
+    GcoreGoogleAuthUtil gcoreGoogleAuthUtil = (GcoreGoogleAuthUtil) Preconditions.checkNotNull(gcoreGoogleAuthUtilImpl, str);
     return gcoreGoogleAuthUtil;
   }
 

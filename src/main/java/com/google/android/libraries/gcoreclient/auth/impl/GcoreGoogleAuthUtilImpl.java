@@ -3,7 +3,7 @@ package com.google.android.libraries.gcoreclient.auth.impl;
 import android.accounts.Account;
 import android.content.Context;
 
-import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.libraries.gcoreclient.common.GcoreGooglePlayServicesNotAvailableException;
@@ -23,12 +23,13 @@ final class GcoreGoogleAuthUtilImpl extends BaseGcoreGoogleAuthUtilImpl {
       throws GcoreGooglePlayServicesNotAvailableException,
       GcoreGooglePlayServicesRepairableException {
     try {
-      // Replaces the AccountManager lookup with the Google Play services one, which can throw the
-      // two exceptions mapped below.
-      return GoogleAuthUtil.c(context, accountType);
+      // Play services must be present and current, else one of the two exceptions mapped below.
+      GooglePlayServicesUtilLight.ensurePlayServicesAvailable(
+          context, GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+      return super.getAccounts(accountType);
     } catch (GooglePlayServicesRepairableException e) {
       String message = e.getMessage();
-      e.a();
+      e.getIntent();
       // Only the message and the original exception are carried into the wrapper.
       throw new GcoreGooglePlayServicesRepairableException(message, e);
     } catch (GooglePlayServicesNotAvailableException e) {

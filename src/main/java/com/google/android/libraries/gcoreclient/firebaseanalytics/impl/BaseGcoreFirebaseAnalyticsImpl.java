@@ -24,12 +24,12 @@ class BaseGcoreFirebaseAnalyticsImpl implements GcoreFirebaseAnalytics {
 
   @Override
   public final void resetAnalyticsData() {
-    firebaseAnalytics.a();
+    firebaseAnalytics.resetAnalyticsData();
   }
 
   @Override
   public final void getAppInstanceId() {
-    firebaseAnalytics.b();
+    firebaseAnalytics.getAppInstanceId();
   }
 
   @Override

@@ -3,5 +3,5 @@ package com.google.android.libraries.gcoreclient.location.impl;
 /**
  * Incomplete library module: dependencies may come from elsewhere and provisions may go unused.
  */
-@dagger.Module(complete = false, library = true)
+@dagger.Module
 public interface GcoreLocationDaggerModule {}

@@ -3,8 +3,8 @@ package com.google.android.libraries.gcoreclient.maps.impl;
 import dagger.Module;
 
 /**
- * complete = false allows unresolved dependencies. library = true allows unused bindings.
+ * Dagger module for GCore's map bindings.
  */
-@Module(complete = false, library = true)
+@Module
 public interface GcoreMapDaggerModule {
 }

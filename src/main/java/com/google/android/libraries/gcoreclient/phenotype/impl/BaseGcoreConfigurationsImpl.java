@@ -24,11 +24,11 @@ public class BaseGcoreConfigurationsImpl implements GcoreConfigurations {
 
   @Override
   public final String getServerToken() {
-    return configurations.b;
+    return configurations.serverToken;
   }
 
   @Override
   public final String getSnapshotToken() {
-    return configurations.a;
+    return configurations.snapshotToken;
   }
 }

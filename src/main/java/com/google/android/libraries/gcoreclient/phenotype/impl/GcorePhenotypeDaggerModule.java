@@ -5,6 +5,6 @@ import dagger.Module;
 /**
  * A Dagger module for GCore's Phenotype bindings.
  */
-@Module(complete = false, library = true)
+@Module
 public class GcorePhenotypeDaggerModule {
 }

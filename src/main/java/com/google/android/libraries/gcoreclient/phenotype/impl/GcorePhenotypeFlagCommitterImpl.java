@@ -19,7 +19,7 @@ public class GcorePhenotypeFlagCommitterImpl implements GcorePhenotypeFlagCommit
       final ConfigurationsHandler configurationsHandler) {
     flagCommitter = new PhenotypeFlagCommitter(googleApiClient, packageName) {
       @Override
-      protected final void a(Configurations configurations) {
+      protected final void handleConfigurations(Configurations configurations) {
         // Wrapping in GcoreConfigurationsImpl is what lets PhenotypeImpl.storeConfigurations cast
         // the value it receives from the handler.
         configurationsHandler.handleConfigurations(new GcoreConfigurationsImpl(configurations));
@@ -30,11 +30,11 @@ public class GcorePhenotypeFlagCommitterImpl implements GcorePhenotypeFlagCommit
   @Override
   public final boolean commitFlag(String flagName) {
     // Returns the GMS committer's result unchanged.
-    return flagCommitter.a(flagName);
+    return flagCommitter.commitFlag(flagName);
   }
 
   @Override
   public final void commit() {
-    flagCommitter.a();
+    flagCommitter.commit();
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.gcoreclient.phenotype.impl;
 
 import android.content.Context;
 
+import com.google.android.gms.phenotype.Phenotype;
 import com.google.android.gms.phenotype.PhenotypeFlag;
 import com.google.android.libraries.gcoreclient.phenotype.GcorePhenotypeFlag;
 
@@ -25,7 +26,7 @@ final class GcorePhenotypeFlagImpl implements GcorePhenotypeFlag {
     BuilderFactory(Context context) {
       // The context is handed to PhenotypeFlag once, when the factory is built, and is not kept
       // here.
-      PhenotypeFlag.a(context);
+      PhenotypeFlag.maybeInit(context);
     }
 
     @Override
@@ -47,13 +48,13 @@ final class GcorePhenotypeFlagImpl implements GcorePhenotypeFlag {
      */
     Builder(String packageName) {
       // One GMS factory per builder, so every flag it creates shares this package name.
-      factory = new PhenotypeFlag.Factory(packageName);
+      factory = new PhenotypeFlag.Factory(Phenotype.getContentProviderUri(packageName));
     }
 
     @Override
     public GcorePhenotypeFlag createFlag(String flagName) {
       // Every call creates a new flag wrapper, even for a name that was requested before.
-      return new GcorePhenotypeFlagImpl(factory.c(flagName));
+      return new GcorePhenotypeFlagImpl(factory.createFlag(flagName, null));
     }
   }
 
@@ -67,6 +68,6 @@ final class GcorePhenotypeFlagImpl implements GcorePhenotypeFlag {
   @Override
   public Object getValue() {
     // The value is passed through with no conversion or default.
-    return flag.a();
+    return flag.get();
   }
 }

@@ -24,12 +24,12 @@ public class GcoreBarcodeDetectorImpl implements GcoreBarcodeDetector {
 
   @Override
   public final void release() {
-    detector.a();
+    detector.release();
   }
 
   @Override
   public final boolean isOperational() {
-    return detector.b();
+    return detector.isOperational();
   }
 
   /**

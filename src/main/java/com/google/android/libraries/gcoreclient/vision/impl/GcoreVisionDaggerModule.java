@@ -5,6 +5,6 @@ import dagger.Module;
 /**
  * Dagger module for vision stuff.
  */
-@Module(library = true, complete = false)
+@Module
 public class GcoreVisionDaggerModule {
 }

@@ -7,11 +7,11 @@ import android.os.Bundle;
 import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainIntentBuilder;
 import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProviderFactory;
 
-import unnamed.ag;
-import unnamed.am;
-import unnamed.mqt;
-import unnamed.ngw;
-import unnamed.njx;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public final class AccountCleanupActivity extends Sting_AccountCleanupActivity {
 
@@ -37,20 +37,20 @@ public final class AccountCleanupActivity extends Sting_AccountCleanupActivity {
 		});
 		ShoppingViewModelProviderFactory viewModelProviderFactory = this.viewModelProviderFactory;
 		if (viewModelProviderFactory == null) {
-			njx.b("viewModelProviderFactory");
+			Intrinsics.throwUninitializedPropertyAccessException("viewModelProviderFactory");
 		}
-		ag viewModel = new am(this, viewModelProviderFactory).a(AccountCleanupViewModel.class);
-		njx.c(viewModel, "viewModelProvider.get(Ac…nupViewModel::class.java)");
+		ViewModel viewModel = new ViewModelProvider(this, viewModelProviderFactory).a(AccountCleanupViewModel.class);
+		Intrinsics.checkNotNullExpressionValue(viewModel, "viewModelProvider.get(Ac…nupViewModel::class.java)");
 		AccountCleanupViewModel accountCleanupViewModel = (AccountCleanupViewModel) viewModel;
 		// Starts the account update in the view model's scope; the event observed below fires when
 		// it ends.
-		mqt.d(accountCleanupViewModel.scope, null, new AccountCleanupViewModel$updateAccount$1(accountCleanupViewModel, accountNameToUse, null), 3);
+		BuildersKt.launch$default(accountCleanupViewModel.scope, null, new AccountCleanupViewModel$updateAccount$1(accountCleanupViewModel, accountNameToUse, null), 3);
 		accountCleanupViewModel.accountUpdatedEvent.b(this, o -> {
-			ngw bautDone = (ngw) o;
+			Unit bautDone = (Unit) o;
 			Intent launchIntent;
 			ShoppingMainIntentBuilder createIntent = this.mainIntentBuilder;
 			if (createIntent == null) {
-				njx.b("mainIntentBuilder");
+				Intrinsics.throwUninitializedPropertyAccessException("mainIntentBuilder");
 			}
 			launchIntent = createIntent.createDefaultIntent();
 			// The original intent's extras, including the account name, are copied onto the main
@@ -72,8 +72,8 @@ public final class AccountCleanupActivity extends Sting_AccountCleanupActivity {
          * The extra key must match the one onCreate reads; a missing name makes onCreate throw.
          */
         public static final Intent createIntent(Context context, String accountName) {
-            njx.d(context, "context");
-            njx.d(accountName, "accountName");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(accountName, "accountName");
             Intent intent = new Intent(context, AccountCleanupActivity.class);
             intent.putExtra("EXTRA_ACCOUNT_NAME", accountName);
             intent.setFlags(65536);

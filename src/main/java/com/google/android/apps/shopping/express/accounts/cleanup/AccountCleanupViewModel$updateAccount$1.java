@@ -4,26 +4,26 @@ import android.accounts.Account;
 
 import com.google.android.apps.shopping.express.experiment.ExperimentValueRepository;
 
-import unnamed.jwm;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
-import unnamed.mur;
-import unnamed.mus;
-import unnamed.ngw;
-import unnamed.nhs;
-import unnamed.nib;
-import unnamed.nii;
-import unnamed.nim;
-import unnamed.njg;
-import unnamed.njx;
-import unnamed.nnm;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.Completable;
+import kotlin.Unit;
 import unnamed.nws;
 
 /**
  * Suspending body of the account update; label 0 starts, 1 resumes after the account switch, 2
  * after the experiment values.
  */
-@nii(b = "AccountCleanupViewModel.kt", c = {35, 37}, d = "invokeSuspend", e = "com.google.android.apps.shopping.express.accounts.cleanup.AccountCleanupViewModel$updateAccount$1")
-final class AccountCleanupViewModel$updateAccount$1 extends nim implements njg {
+@DebugMetadata(b = "AccountCleanupViewModel.kt", c = {35, 37}, d = "invokeSuspend", e = "com.google.android.apps.shopping.express.accounts.cleanup.AccountCleanupViewModel$updateAccount$1")
+final class AccountCleanupViewModel$updateAccount$1 extends SuspendLambda implements Function2 {
 
     // Saved before each suspension and restored on resume, because locals do not survive a
     // suspend.
@@ -33,13 +33,13 @@ final class AccountCleanupViewModel$updateAccount$1 extends nim implements njg {
 
     int label;
 
-    private nnm scope;
+    private CoroutineScope scope;
 
     final AccountCleanupViewModel viewModel;
 
     final String accountName;
 
-    public AccountCleanupViewModel$updateAccount$1(AccountCleanupViewModel accountCleanupViewModel, String accountName, nhs continuation) {
+    public AccountCleanupViewModel$updateAccount$1(AccountCleanupViewModel accountCleanupViewModel, String accountName, Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountCleanupViewModel;
         this.accountName = accountName;
@@ -47,23 +47,23 @@ final class AccountCleanupViewModel$updateAccount$1 extends nim implements njg {
 
     // Builds a fresh copy bound to the given scope and runs it from the start with unit.
     @Override // unnamed.njg
-    public final Object c(Object obj, Object obj2) {
-        nhs continuation = b(obj, (nhs) obj2);
-        ngw unit = ngw.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = b(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((AccountCleanupViewModel$updateAccount$1) continuation).a(unit);
     }
 
     // Returns a new instance so each run keeps its own label and saved values.
     @Override
-    public final nhs b(Object obj, nhs continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         AccountCleanupViewModel$updateAccount$1 copy = new AccountCleanupViewModel$updateAccount$1(viewModel, accountName, continuation);
-        copy.scope = (nnm) obj;
+        copy.scope = (CoroutineScope) obj;
         return copy;
     }
 
     @Override
     public final Object a(Object result) {
-        nib suspended = nib.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         done: {
             Exception failure;
@@ -75,7 +75,7 @@ final class AccountCleanupViewModel$updateAccount$1 extends nim implements njg {
                         // Label 2: a failure from fetching the experiment values is rethrown here
                         // and then logged below.
                         try {
-                            mur.b(result);
+                            ResultKt.throwOnFailure(result);
                             break done;
                         } catch (Exception exception) {
                             failure = exception;
@@ -86,16 +86,16 @@ final class AccountCleanupViewModel$updateAccount$1 extends nim implements njg {
                     currentScope = this.savedScope;
                     // Label 1: this is outside any try, so a failed account switch propagates and
                     // the event never fires.
-                    mur.b(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mur.b(result);
-                    nnm startScope = this.scope;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope startScope = this.scope;
                     // The account is built with the "com.google" type; only the name matters to
                     // the manager's same-account check.
                     Account newAccount = new Account(this.accountName, "com.google");
                     account = newAccount;
-                    mus task = viewModel.accountManager.setCurrentAccount(newAccount);
-                    njx.c(task, "accountManager.setCurrentAccount(account)");
+                    Completable task = viewModel.accountManager.setCurrentAccount(newAccount);
+                    Intrinsics.checkNotNullExpressionValue(task, "accountManager.setCurrentAccount(account)");
                     this.savedScope = startScope;
                     this.savedAccount = account;
                     this.label = 1;
@@ -120,7 +120,7 @@ final class AccountCleanupViewModel$updateAccount$1 extends nim implements njg {
                     failure = exception;
                 }
             }
-            jwm logApi = (jwm) AccountCleanupViewModel.logger.e();
+            Api logApi = (Api) AccountCleanupViewModel.logger.e();
             logApi.x(failure);
             jyu.e(logApi, "Failed to ensure experiment values",
                     "com/google/android/apps/shopping/express/accounts/cleanup/AccountCleanupViewModel$updateAccount$1",
@@ -128,7 +128,7 @@ final class AccountCleanupViewModel$updateAccount$1 extends nim implements njg {
         }
         // Fires on success and after a logged experiment value failure, so the activity always
         // moves on in those cases.
-        viewModel.accountUpdatedEvent.f(ngw.a);
-        return ngw.a;
+        viewModel.accountUpdatedEvent.f(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

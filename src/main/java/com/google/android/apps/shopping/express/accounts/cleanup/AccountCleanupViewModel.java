@@ -6,17 +6,17 @@ import com.google.android.apps.shopping.express.accounts.AccountManager;
 import com.google.android.apps.shopping.express.base.SingleLiveEvent;
 import com.google.android.apps.shopping.express.experiment.ExperimentValueRepository;
 
-import unnamed.a;
-import unnamed.jwo;
-import unnamed.nnm;
-import unnamed.nnq;
+import android.arch.lifecycle.ViewModel;
+import com.google.common.flogger.GoogleLogger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds the account switch state for the cleanup screen and reports when it finishes.
  */
-public final class AccountCleanupViewModel extends a {
+public final class AccountCleanupViewModel extends ViewModel {
 
-    public static final jwo logger = jwo.j();
+    public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
     // switches the current account
     public final AccountManager accountManager;
@@ -25,7 +25,7 @@ public final class AccountCleanupViewModel extends a {
     public final ExperimentValueRepository experimentValueRepository;
 
     // lifecycle scope for AccountCleanupViewModel
-    public final nnm scope;
+    public final CoroutineScope scope;
 
     // fires once the account change completed, updates the activity UI
     public final SingleLiveEvent accountUpdatedEvent;
@@ -34,7 +34,7 @@ public final class AccountCleanupViewModel extends a {
         super(application);
         this.accountManager = accountManager;
         this.experimentValueRepository = experimentValueRepository;
-        scope = nnq.d();
+        scope = CoroutineScopeKt.MainScope();
         accountUpdatedEvent = new SingleLiveEvent();
     }
 
@@ -43,7 +43,7 @@ public final class AccountCleanupViewModel extends a {
      * "AccountCleanupViewModel cleared".
      */
     @Override
-    protected final void a() {
-        nnq.g(scope, getClass().getSimpleName() + " cleared");
+    protected final void ViewModel() {
+        CoroutineScopeKt.cancel(scope, getClass().getSimpleName() + " cleared");
     }
 }

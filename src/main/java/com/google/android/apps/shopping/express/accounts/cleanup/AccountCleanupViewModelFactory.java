@@ -6,20 +6,20 @@ import com.google.android.apps.shopping.express.accounts.AccountManager;
 import com.google.android.apps.shopping.express.experiment.ExperimentValueRepository;
 import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
-import unnamed.ag;
-import unnamed.ltw;
-import unnamed.ngj;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
 /**
  * Builds the cleanup view model and rejects null dependencies with the index of the failing
  * argument.
  */
 public final class AccountCleanupViewModelFactory implements ViewModelFactory {
-	private final ngj experimentValueRepositoryProvider;
-	private final ngj accountManagerProvider;
-	private final ngj selectedAccountProviderProvider;
+	private final Provider experimentValueRepositoryProvider;
+	private final Provider accountManagerProvider;
+	private final Provider selectedAccountProviderProvider;
 
-	public AccountCleanupViewModelFactory(ngj selectedAccountProviderProdiver, ngj accountManagerProdiver, ngj experimentValueRepositoryProviderProdiver) {
+	public AccountCleanupViewModelFactory(Provider selectedAccountProviderProdiver, Provider accountManagerProdiver, Provider experimentValueRepositoryProviderProdiver) {
 		// Indexes 1 to 3 follow the constructor argument order and are reused for the resolved
 		// values in create().
 		checkArgumentNotNull(selectedAccountProviderProdiver, 1);
@@ -41,13 +41,13 @@ public final class AccountCleanupViewModelFactory implements ViewModelFactory {
 	}
 
 	@Override // com.google.android.apps.shopping.express.viewmodel.ViewModelFactory
-	public final ag create() {
+	public final ViewModel create() {
 		Application application;
 		Object experimentValueRepository;
 		Object accountManager;
 		accountManager = AccountCleanupViewModel.logger;
 		// The first provider yields the Application that the view model needs.
-		application = ((ltw)selectedAccountProviderProvider).a();
+		application = ((ApplicationContextModule_ProvideApplicationFactory)selectedAccountProviderProvider).a();
 		checkArgumentNotNull(application, 1);
 		accountManager = (AccountManager)accountManagerProvider.a();
 		checkArgumentNotNull(accountManager, 2);

@@ -3,18 +3,18 @@ package com.google.android.apps.shopping.express.accounts.cleanup;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainIntentBuilder;
 
-import unnamed.ActivityComponentManager;
-import unnamed.BaseCompatActivity;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.OnContextAvailableListener;
-import unnamed.ViewModelFactory;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.support.v7.app.AppCompatActivity;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Base for AccountCleanupActivity that injects its fields once the activity's context becomes
  * available. The cast in the listener means only AccountCleanupActivity may extend it.
  */
-public abstract class Hilt_AccountCleanupActivity extends BaseCompatActivity implements GeneratedComponentManager {
+public abstract class Hilt_AccountCleanupActivity extends AppCompatActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
@@ -34,8 +34,8 @@ public abstract class Hilt_AccountCleanupActivity extends BaseCompatActivity imp
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltInjectors.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public Hilt_AccountCleanupActivity() {

@@ -5,21 +5,21 @@ import android.os.Bundle;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainIntentBuilder;
 
-import unnamed.ai;
-import unnamed.lp;
-import unnamed.lta;
-import unnamed.ltc;
-import unnamed.ltz;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Creates the dependency component on demand and injects the activity's fields.
  */
-public abstract class Sting_AccountCleanupActivity extends lp implements ltz {
+public abstract class Sting_AccountCleanupActivity extends FragmentActivity implements GeneratedComponentManager {
     /**
      * volatile lets the double-checked lock below publish the component to other threads without a
      * race.
      */
-    private volatile ltc componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
 
     @Override // unnamed.ltz
@@ -27,7 +27,7 @@ public abstract class Sting_AccountCleanupActivity extends lp implements ltz {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ltc(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -35,9 +35,9 @@ public abstract class Sting_AccountCleanupActivity extends lp implements ltz {
     }
 
     @Override
-    public final ai getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Falls back to the superclass factory when none is returned here.
-        ai viewModelProviderFactory = lta.c(this);
+        Factory viewModelProviderFactory = DefaultViewModelFactories.getActivityFactory(this);
         if (viewModelProviderFactory != null) {
             return viewModelProviderFactory;
         }

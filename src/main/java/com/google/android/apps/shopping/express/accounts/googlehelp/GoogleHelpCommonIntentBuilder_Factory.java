@@ -2,29 +2,29 @@ package com.google.android.apps.shopping.express.accounts.googlehelp;
 
 import android.content.Context;
 
-import unnamed.ltx;
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new GoogleHelpCommonIntentBuilder on every a() call and keeps none.
  */
-public final class GoogleHelpCommonIntentBuilder_Factory implements lue {
+public final class GoogleHelpCommonIntentBuilder_Factory implements Factory {
 
-    private final ngj contextProvider;
+    private final Provider contextProvider;
 
-    public static GoogleHelpCommonIntentBuilder_Factory create(ngj provider) {
+    public static GoogleHelpCommonIntentBuilder_Factory create(Provider provider) {
         return new GoogleHelpCommonIntentBuilder_Factory(provider);
     }
 
-    public GoogleHelpCommonIntentBuilder_Factory(ngj contextProvider) {
+    public GoogleHelpCommonIntentBuilder_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     @Override
     public final Object a() {
         // Requires the context provider to be an ltx; any other type throws ClassCastException.
-        Context context = ((ltx) contextProvider).a();
+        Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
         return new GoogleHelpCommonIntentBuilder(context);
     }
 }

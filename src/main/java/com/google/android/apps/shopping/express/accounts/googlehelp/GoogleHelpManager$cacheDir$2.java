@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.accounts.googlehelp;
 
-import unnamed.nir;
-import unnamed.njy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for cacheDir$delegate. It returns the activity's cache directory each time a() runs.
  */
-final class GoogleHelpManager$cacheDir$2 extends njy implements nir {
+final class GoogleHelpManager$cacheDir$2 extends Lambda implements Function0 {
 
     final GoogleHelpManager manager;
 

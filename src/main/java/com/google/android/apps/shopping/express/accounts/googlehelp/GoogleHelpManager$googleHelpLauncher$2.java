@@ -1,14 +1,14 @@
 package com.google.android.apps.shopping.express.accounts.googlehelp;
 
 import unnamed.cwf;
-import unnamed.nir;
-import unnamed.njy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for googleHelpLauncher$delegate. It builds a new cwf bound to the manager's activity on
  * each a().
  */
-final class GoogleHelpManager$googleHelpLauncher$2 extends njy implements nir {
+final class GoogleHelpManager$googleHelpLauncher$2 extends Lambda implements Function0 {
 
     final GoogleHelpManager manager;
 

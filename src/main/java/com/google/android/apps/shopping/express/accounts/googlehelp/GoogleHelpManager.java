@@ -32,9 +32,9 @@ import unnamed.cwh;
 import unnamed.cwl;
 import unnamed.cwn;
 import unnamed.lry;
-import unnamed.mqt;
-import unnamed.ngm;
-import unnamed.njx;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the help screen with feedback options, a screenshot, and links to licenses, privacy and
@@ -45,8 +45,8 @@ public final class GoogleHelpManager {
     private final SelectedAccountProvider accountProvider;
     private final ExecutorService executor;
     private final GoogleHelpCommonIntentBuilder intentBuilder;
-    private final ngm googleHelpLauncher$delegate;
-    private final ngm cacheDir$delegate;
+    private final Lazy googleHelpLauncher$delegate;
+    private final Lazy cacheDir$delegate;
 
     public GoogleHelpManager(Activity activity,
                              SelectedAccountProvider accountProvider,
@@ -56,8 +56,8 @@ public final class GoogleHelpManager {
         this.accountProvider = accountProvider;
         this.executor = executor;
         this.intentBuilder = intentBuilder;
-        googleHelpLauncher$delegate = mqt.a(new GoogleHelpManager$googleHelpLauncher$2(this));
-        cacheDir$delegate = mqt.a(new GoogleHelpManager$cacheDir$2(this));
+        googleHelpLauncher$delegate = LazyKt.lazy(new GoogleHelpManager$googleHelpLauncher$2(this));
+        cacheDir$delegate = LazyKt.lazy(new GoogleHelpManager$cacheDir$2(this));
         // Both tasks only call a getter and discard the result. Because they run on the executor,
         // the first read of each delegate can happen off the constructing thread.
         executor.execute(new GoogleHelpManager$1(this));
@@ -133,7 +133,7 @@ public final class GoogleHelpManager {
         googleHelp.a(this.activity.getString(2131952036), this.intentBuilder.createTermsIntent());
         Intent putExtra = new Intent("com.google.android.gms.googlehelp.HELP").setPackage("com.google.android.gms")
                 .putExtra("EXTRA_GOOGLE_HELP", googleHelp);
-        njx.c(putExtra, "GoogleHelp.newInstance(G\u2026\n      .buildHelpIntent()");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "GoogleHelp.newInstance(G\u2026\n      .buildHelpIntent()");
 
         // The action and the EXTRA_GOOGLE_HELP extra must both be present, or the method throws
         // IllegalArgumentException.

@@ -6,20 +6,20 @@ import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ngj;
+import javax.inject.Provider;
 
 /**
  * Creates one GoogleHelpManager per activity. The providers are kept and queried again on every
  * create call, and each new manager submits two executor tasks.
  */
 public final class GoogleHelpManagerFactory {
-    private final ngj accountProvider;
-    private final ngj executorProvider;
-    private final ngj intentBuilderProvider;
+    private final Provider accountProvider;
+    private final Provider executorProvider;
+    private final Provider intentBuilderProvider;
 
-    public GoogleHelpManagerFactory(ngj accountProvider,
-                                    ngj executorProvider,
-                                    ngj intentBuilderProvider) {
+    public GoogleHelpManagerFactory(Provider accountProvider,
+                                    Provider executorProvider,
+                                    Provider intentBuilderProvider) {
         // A null provider fails here. The index in the message is the parameter's 1-based
         // position.
         checkArgumentNotNull(accountProvider, 1);
@@ -42,11 +42,11 @@ public final class GoogleHelpManagerFactory {
         // The activity and each provided value are checked as arguments 1 to 4 in this order, so
         // the index in the message names the one that was null.
         checkArgumentNotNull(activity, 1);
-        SelectedAccountProvider selectedAccountProvider = (SelectedAccountProvider) accountProvider.a();
+        SelectedAccountProvider selectedAccountProvider = (SelectedAccountProvider) accountProvider.get();
         checkArgumentNotNull(selectedAccountProvider, 2);
-        ExecutorService executorService = (ExecutorService) executorProvider.a();
+        ExecutorService executorService = (ExecutorService) executorProvider.get();
         checkArgumentNotNull(executorService, 3);
-        GoogleHelpCommonIntentBuilder intentBuilder = (GoogleHelpCommonIntentBuilder) intentBuilderProvider.a();
+        GoogleHelpCommonIntentBuilder intentBuilder = (GoogleHelpCommonIntentBuilder) intentBuilderProvider.get();
         checkArgumentNotNull(intentBuilder, 4);
         return new GoogleHelpManager(activity, selectedAccountProvider, executorService, intentBuilder);
     }

@@ -1,20 +1,20 @@
 package com.google.android.apps.shopping.express.accounts.googlehelp;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new GoogleHelpManagerFactory on each a(). The providers pass through unchecked; the
  * null checks happen in that constructor.
  */
-public final class GoogleHelpManagerFactory_Factory implements lue {
-    private final ngj accountProvider;
-    private final ngj executorProvider;
-    private final ngj intentBuilderProvider;
+public final class GoogleHelpManagerFactory_Factory implements Factory {
+    private final Provider accountProvider;
+    private final Provider executorProvider;
+    private final Provider intentBuilderProvider;
 
-    public GoogleHelpManagerFactory_Factory(ngj accountProvider,
-                                            ngj executorProvider,
-                                            ngj intentBuilderProvider) {
+    public GoogleHelpManagerFactory_Factory(Provider accountProvider,
+                                            Provider executorProvider,
+                                            Provider intentBuilderProvider) {
         this.accountProvider = accountProvider;
         this.executorProvider = executorProvider;
         this.intentBuilderProvider = intentBuilderProvider;

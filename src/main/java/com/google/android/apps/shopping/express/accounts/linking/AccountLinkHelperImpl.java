@@ -35,14 +35,18 @@ import unnamed.AccountServiceDescriptor;
 import unnamed.AppComponent;
 import unnamed.AssociatedAccountProto;
 import unnamed.AuthStateProvider;
-import unnamed.BlockingCalls;
+import android.support.v4.content.ContextCompat;
+import dagger.hilt.EntryPoints;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.BlockingServiceStub;
 import unnamed.CacheDatabaseHelper;
 import unnamed.ClientCloser;
 import unnamed.ClientInfo;
 import unnamed.ClientModule;
-import unnamed.ColorUtil;
-import unnamed.CompletableTask;
 import unnamed.CompletableToValue;
 import unnamed.DeepAuthComponents;
 import unnamed.DeepAuthHelper;
@@ -63,27 +67,22 @@ import unnamed.LinkRequest;
 import unnamed.LinkedAccount;
 import unnamed.ListAccountsResponse;
 import unnamed.ListAssociatedAccountsRequest;
-import unnamed.MainScheduler;
-import unnamed.MaybeObserveOn;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.Internal.ProtobufList;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.maybe.MaybeObserveOn;
 import unnamed.MaybeTask;
-import unnamed.MessageBuilder;
 import unnamed.NetworkModule;
 import unnamed.OAuthConfigBuilder;
-import unnamed.ProtoCollections;
-import unnamed.ProtoList;
-import unnamed.ProtoMarshaller;
-import unnamed.ProtoMessage;
 import unnamed.ResultConsumer;
 import unnamed.ResultEmitter;
 import unnamed.ResultSource;
 import unnamed.RpcChannel;
-import unnamed.RpcMethod;
 import unnamed.RpcMethodBuilder;
 import unnamed.RpcType;
-import unnamed.SchedulerFactory;
 import unnamed.ServiceException;
 import unnamed.ServiceStub;
-import unnamed.StringMatcher;
 import unnamed.TaskScheduler;
 import unnamed.TaskSubscription;
 import unnamed.ThreadGuard;
@@ -128,7 +127,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
             CronetEngine cronetEngine, byte[] unusedData, byte[] unusedExtra) {
         this.accountProvider = accountProvider2;
         this.tracker = tracker2;
-        this.scheduler = SchedulerFactory.fromExecutor(executorService);
+        this.scheduler = Schedulers.from(executorService);
         this.deepAuthClient = new AccountDeepAuthClient(
                 new DeepAuthComponents(context, appComponent, clientModule, gdiTokenStore, null, null),
                 cronetEngine);
@@ -148,8 +147,8 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
         // since equals is called on it.
         oAuthConfigBuilder.serverUrl = BuildVariantApi.getVariantName(context).equals("debug") ? "https://staging-oauthintegrations.sandbox.googleapis.com" : "https://oauthintegrations.googleapis.com";
         this.configOptions = oAuthConfigBuilder.build();
-        this.backgroundColor = ColorUtil.getColor(context, android.R.color.white);
-        this.accentColor = ColorUtil.getColor(context, R.color.account_association_accent_color);
+        this.backgroundColor = ContextCompat.getColor(context, android.R.color.white);
+        this.accentColor = ContextCompat.getColor(context, R.color.account_association_accent_color);
     }
 
     @Override
@@ -192,7 +191,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                 }
             }
         }).subscribeOn(this.scheduler).toStream().firstElement();
-        TaskScheduler mainScheduler = MainScheduler.mainThread();
+        TaskScheduler mainScheduler = AndroidSchedulers.mainThread();
         // Results are delivered on the main thread, because the consumer below starts an activity.
         MaybeTask observedResult = new MaybeObserveOn(tokenResult, mainScheduler);
         ThreadGuard.checkMaybe();
@@ -267,7 +266,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
         WeakReference weakReference = new WeakReference(activity);
         // Lists the account's associated links for the service, then deletes each one that
         // matches. Any ServiceException surfaces as an IOException and fails the whole task.
-        CompletableTask unlinkTask = CompletableTask.create(new IoAction() {
+        Completable unlinkTask = Completable.create(new IoAction() {
             @Override
             public final void run(IoResultSink ioResultSink) throws IOException {
                 Activity currentActivity = (Activity) weakReference.get();
@@ -287,8 +286,8 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                         GdiClient sessionClient = session.gdiClient;
                         String token = GdiClient.getAuthToken(currentActivity);
                         ServiceStub stub = (BlockingServiceStub) session.newStub(options.a, name).withCredentials(new TokenCredentials(token));
-                        MessageBuilder requestBuilder = ListAssociatedAccountsRequest.DEFAULT_INSTANCE.newBuilderForType();
-                        MessageBuilder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.newBuilderForType();
+                        Builder requestBuilder = ListAssociatedAccountsRequest.DEFAULT_INSTANCE.newBuilderForType();
+                        Builder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.newBuilderForType();
                         String sessionId = DeepAuthSession.sessionId.toString();
                         // Copies the builder's message before mutating it if it has already been
                         // built. This keeps a previously built message from changing underneath
@@ -315,30 +314,30 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                             requestBuilder.isBuilt = false;
                         }
                         ListAssociatedAccountsRequest requestWithNames = (ListAssociatedAccountsRequest) requestBuilder.instance;
-                        ProtoList currentNames = requestWithNames.serviceNames;
+                        ProtobufList currentNames = requestWithNames.serviceNames;
                         // The repeated field may be an immutable shared list, so a mutable copy is
                         // made before the names are appended.
                         if (!currentNames.isModifiable()) {
-                            requestWithNames.serviceNames = ProtoMessage.mutableCopy(currentNames);
+                            requestWithNames.serviceNames = GeneratedMessageLite.mutableCopy(currentNames);
                         }
-                        ProtoCollections.addAll(serviceNames, requestWithNames.serviceNames);
+                        com.google.protobuf.AbstractMessageLite.Builder.addAll(serviceNames, requestWithNames.serviceNames);
                         ListAssociatedAccountsRequest listRequest = (ListAssociatedAccountsRequest) requestBuilder.build();
                         RpcChannel channel = stub.channel;
                         // Lazily builds the RPC method descriptor once.
-                        RpcMethod method = AccountServiceDescriptor.listAssociatedAccountsMethod;
+                        MethodDescriptor method = AccountServiceDescriptor.listAssociatedAccountsMethod;
                         // Re-checked under the class lock so concurrent first callers build the
                         // descriptor only once.
                         if (method == null) {
                             synchronized (AccountServiceDescriptor.class) {
                                 method = AccountServiceDescriptor.listAssociatedAccountsMethod;
                                 if (method == null) {
-                                    RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
+                                    RpcMethodBuilder methodBuilder = MethodDescriptor.newBuilder();
                                     methodBuilder.methodType = RpcType.UNARY;
-                                    methodBuilder.fullMethodName = RpcMethod.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService",
+                                    methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService",
                                             "ListAssociatedAccounts");
                                     methodBuilder.setSampled();
-                                    methodBuilder.requestMarshaller = ProtoMarshaller.marshaller(ListAssociatedAccountsRequest.DEFAULT_INSTANCE);
-                                    methodBuilder.responseMarshaller = ProtoMarshaller.marshaller(ListAccountsResponse.DEFAULT_INSTANCE);
+                                    methodBuilder.requestMarshaller = ProtoLiteUtils.marshaller(ListAssociatedAccountsRequest.DEFAULT_INSTANCE);
+                                    methodBuilder.responseMarshaller = ProtoLiteUtils.marshaller(ListAccountsResponse.DEFAULT_INSTANCE);
                                     method = methodBuilder.build();
                                     AccountServiceDescriptor.listAssociatedAccountsMethod = method;
                                 }
@@ -346,7 +345,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                         }
                         // A blocking call, which is acceptable only because this task is
                         // subscribed on this.scheduler.
-                        associatedAccounts = ((ListAccountsResponse) BlockingCalls.unaryCall(channel, method, stub.callOptions, listRequest)).accounts;
+                        associatedAccounts = ((ListAccountsResponse) ClientCalls.blockingUnaryCall(channel, method, stub.callOptions, listRequest)).accounts;
                     } catch (ServiceException e) {
                         throw new IOException(e);
                     }
@@ -358,7 +357,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                     for (LinkedAccount linkedAccount : linkedAccounts) {
                         // Matching uses the caller's original string, not the lowercased form sent
                         // in the request.
-                        if (StringMatcher.matches(str, linkedAccount.serviceName)) {
+                        if (EntryPoints.matches(str, linkedAccount.serviceName)) {
                             String linkId = linkedAccount.linkId;
                             String accountName = account.name;
                             GDI$GdiConfigOptions deleteOptions = AccountLinkHelperImpl.this.configOptions;
@@ -369,8 +368,8 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                                 GdiClient deleteSessionClient = deleteSession.gdiClient;
                                 String token = GdiClient.getAuthToken(currentActivity);
                                 ServiceStub stub = (BlockingServiceStub) deleteSession.newStub(deleteOptions.a, accountName).withCredentials(new TokenCredentials(token));
-                                MessageBuilder requestBuilder = DeleteAccountRequest.DEFAULT_INSTANCE.newBuilderForType();
-                                MessageBuilder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.newBuilderForType();
+                                Builder requestBuilder = DeleteAccountRequest.DEFAULT_INSTANCE.newBuilderForType();
+                                Builder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.newBuilderForType();
                                 String sessionId = DeepAuthSession.sessionId.toString();
                                 if (clientInfoBuilder.isBuilt) {
                                     clientInfoBuilder.copyOnWrite();
@@ -398,18 +397,18 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                                 DeleteAccountRequest deleteRequest = (DeleteAccountRequest) requestBuilder.build();
                                 RpcChannel channel = stub.channel;
                                 // Lazily builds the RPC method descriptor once.
-                                RpcMethod method = AccountServiceDescriptor.deleteAssociatedAccountMethod;
+                                MethodDescriptor method = AccountServiceDescriptor.deleteAssociatedAccountMethod;
                                 if (method == null) {
                                     synchronized (AccountServiceDescriptor.class) {
                                         method = AccountServiceDescriptor.deleteAssociatedAccountMethod;
                                         if (method == null) {
-                                            RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
+                                            RpcMethodBuilder methodBuilder = MethodDescriptor.newBuilder();
                                             methodBuilder.methodType = RpcType.UNARY;
-                                            methodBuilder.fullMethodName = RpcMethod.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService",
+                                            methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService",
                                                     "DeleteAssociatedAccount");
                                             methodBuilder.setSampled();
-                                            methodBuilder.requestMarshaller = ProtoMarshaller.marshaller(DeleteAccountRequest.DEFAULT_INSTANCE);
-                                            methodBuilder.responseMarshaller = ProtoMarshaller.marshaller(DeleteAccountResponse.DEFAULT_INSTANCE);
+                                            methodBuilder.requestMarshaller = ProtoLiteUtils.marshaller(DeleteAccountRequest.DEFAULT_INSTANCE);
+                                            methodBuilder.responseMarshaller = ProtoLiteUtils.marshaller(DeleteAccountResponse.DEFAULT_INSTANCE);
                                             method = methodBuilder.build();
                                             AccountServiceDescriptor.deleteAssociatedAccountMethod = method;
                                         }
@@ -417,7 +416,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                                 }
                                 // The response content is not inspected. Reaching the next line
                                 // only requires the call not to throw.
-                                DeleteAccountResponse deleteAccount = (DeleteAccountResponse) BlockingCalls.unaryCall(channel, method, stub.callOptions, deleteRequest);
+                                DeleteAccountResponse deleteAccount = (DeleteAccountResponse) ClientCalls.blockingUnaryCall(channel, method, stub.callOptions, deleteRequest);
                                 if (TextUtils.isEmpty(null)) {
                                     // Removes every CacheTable row whose accountId equals the
                                     // account name. With several matching links, this runs once
@@ -440,7 +439,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
         Boolean defaultResult = true;
         ValueTask result = new CompletableToValue(unlinkTask, defaultResult);
         ThreadGuard.checkSingle();
-        TaskSubscription subscription = result.onErrorReturn(false).observeOn(MainScheduler.mainThread()).subscribe(new ResultConsumer() {
+        TaskSubscription subscription = result.onErrorReturn(false).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultConsumer() {
             @Override
             public final void accept(Object obj) {
                 Boolean bool = (Boolean) obj;

@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
-import unnamed.aah;
-import unnamed.ngw;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.Unit;
 
-public final class BarcodeActivityResultContracts$ShowBarcodeExplanation extends aah
+public final class BarcodeActivityResultContracts$ShowBarcodeExplanation extends ActivityResultContract
 {
 
     @Override
@@ -28,7 +28,7 @@ public final class BarcodeActivityResultContracts$ShowBarcodeExplanation extends
     @Override
     public final Intent b(Context context, Object inputUnit)
     {
-        ngw unit = (ngw)inputUnit;
+        Unit unit = (Unit)inputUnit;
         return CommonUtilSplit.createIntent("barcode_explanation:view");
     }
 }

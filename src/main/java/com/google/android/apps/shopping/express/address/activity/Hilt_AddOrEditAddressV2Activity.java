@@ -10,11 +10,11 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.OnContextAvailableListener;
-import unnamed.ViewModelFactory;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Base for AddOrEditAddressV2Activity that fills its injected fields from the component once a
@@ -40,10 +40,10 @@ abstract class Hilt_AddOrEditAddressV2Activity extends SuperActivity implements 
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // The returned factory wraps the superclass default, so view models the component does not
         // handle can still be created.
-        return HiltInjectors.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public Hilt_AddOrEditAddressV2Activity() {

@@ -11,11 +11,11 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.OnContextAvailableListener;
-import unnamed.ViewModelFactory;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Base for LocationNotDeliverableActivity, extending LocationActivity rather than SuperActivity.
@@ -42,9 +42,9 @@ abstract class Hilt_LocationNotDeliverableActivity extends LocationActivity impl
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // The returned factory wraps the superclass default rather than replacing it.
-        return HiltInjectors.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public Hilt_LocationNotDeliverableActivity() {

@@ -17,23 +17,23 @@ import com.google.android.apps.shopping.express.transport.LocationDataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ai;
-import unnamed.lta;
-import unnamed.ltc;
-import unnamed.ltz;
-import unnamed.lud;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /**
  * Base of AddressSelectorActivity that fills its dependency fields in onCreate. The cast there
  * fails for any other subclass.
  */
-abstract class Sting_AddressSelectorActivity extends SuperActivity implements ltz
+abstract class Sting_AddressSelectorActivity extends SuperActivity implements GeneratedComponentManager
 {
     /**
      * Guards the one-time creation of componentManager.
      */
     private final Object componentLock;
-    private volatile ltc componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     public Sting_AddressSelectorActivity()
     {
@@ -51,7 +51,7 @@ abstract class Sting_AddressSelectorActivity extends SuperActivity implements lt
             {
                 if (componentManager == null)
                 {
-                    componentManager = new ltc(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -59,10 +59,10 @@ abstract class Sting_AddressSelectorActivity extends SuperActivity implements lt
     }
 
     @Override
-    public final ai getDefaultViewModelProviderFactory()
+    public final Factory getDefaultViewModelProviderFactory()
     {
         // The superclass factory is used only when lta.c returns null.
-        ai viewModelProviderFactory = lta.c(this);
+        Factory viewModelProviderFactory = DefaultViewModelFactories.getActivityFactory(this);
         if (viewModelProviderFactory != null)
         {
             return viewModelProviderFactory;
@@ -89,7 +89,7 @@ abstract class Sting_AddressSelectorActivity extends SuperActivity implements lt
             activityComponent.activityRetainedC.singletonC.selectedAccountProvider.a();
         activity.environmentManager = (EnvironmentManager)
             activityComponent.activityRetainedC.singletonC.environmentManagerProvider.a();
-        activity.accountLinkHelper = lud.c(activityComponent.activityRetainedC.singletonC.accountLinkHelperProvider);
+        activity.accountLinkHelper = DoubleCheck.lazy(activityComponent.activityRetainedC.singletonC.accountLinkHelperProvider);
         activity.transportClient = (TransportClient)
             activityComponent.activityRetainedC.singletonC.transportClientProvider.a();
         activity.formatter = (ShoppingExpressFormatterV2)

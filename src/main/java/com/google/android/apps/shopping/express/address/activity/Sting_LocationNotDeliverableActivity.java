@@ -14,23 +14,23 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ai;
-import unnamed.lta;
-import unnamed.ltc;
-import unnamed.ltz;
-import unnamed.lud;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /**
  * Base of LocationNotDeliverableActivity. Unlike the other address screens, it extends
  * LocationActivity, so super.onCreate runs that class's onCreate.
  */
-abstract class Sting_LocationNotDeliverableActivity extends LocationActivity implements ltz
+abstract class Sting_LocationNotDeliverableActivity extends LocationActivity implements GeneratedComponentManager
 {
     /**
      * Guards the one-time creation of componentManager.
      */
     private final Object componentLock;
-    private volatile ltc componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     public Sting_LocationNotDeliverableActivity()
     {
@@ -48,7 +48,7 @@ abstract class Sting_LocationNotDeliverableActivity extends LocationActivity imp
             {
                 if (componentManager == null)
                 {
-                    componentManager = new ltc(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -56,10 +56,10 @@ abstract class Sting_LocationNotDeliverableActivity extends LocationActivity imp
     }
 
     @Override
-    public final ai getDefaultViewModelProviderFactory()
+    public final Factory getDefaultViewModelProviderFactory()
     {
         // The superclass factory is used only when lta.c returns null.
-        ai viewModelProviderFactory = lta.c(this);
+        Factory viewModelProviderFactory = DefaultViewModelFactories.getActivityFactory(this);
         if (viewModelProviderFactory != null)
         {
             return viewModelProviderFactory;
@@ -86,7 +86,7 @@ abstract class Sting_LocationNotDeliverableActivity extends LocationActivity imp
             activityComponent.activityRetainedC.singletonC.selectedAccountProvider.a();
         activity.environmentManager = (EnvironmentManager)
             activityComponent.activityRetainedC.singletonC.environmentManagerProvider.a();
-        activity.accountLinkHelper = lud.c(activityComponent.activityRetainedC.singletonC.accountLinkHelperProvider);
+        activity.accountLinkHelper = DoubleCheck.lazy(activityComponent.activityRetainedC.singletonC.accountLinkHelperProvider);
         activity.transportClient = (TransportClient)
             activityComponent.activityRetainedC.singletonC.transportClientProvider.a();
         activity.formatter = (ShoppingExpressFormatterV2)

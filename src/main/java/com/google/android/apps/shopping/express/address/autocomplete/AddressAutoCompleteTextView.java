@@ -18,17 +18,17 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import unnamed.izo;
-import unnamed.jkg;
-import unnamed.jqa;
-import unnamed.jrh;
-import unnamed.jto;
-import unnamed.mvb;
-import unnamed.mvq;
-import unnamed.mvu;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.nar;
-import unnamed.ngg;
-import unnamed.ngi;
 import unnamed.nrf;
 
 /**
@@ -40,9 +40,9 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
 
   @Inject public AddressAutoCompletionDataService dataService;
 
-  public final mvu subscriptions = new mvu();
-  public final ngi queryRelay = ngg.K();
-  public final ngi selectionRelay = ngg.K();
+  public final CompositeDisposable subscriptions = new CompositeDisposable();
+  public final Subject queryRelay = PublishSubject.create();
+  public final Subject selectionRelay = PublishSubject.create();
 
   /**
    * A single shared instance, so removeTextChangedListener in unsubscribe() removes exactly the
@@ -103,7 +103,7 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
             subscriptions.c(
                 dataService
                     .getPlaceDetails(autoCompletion.getPlaceId())
-                    .n(mvq.a())
+                    .n(AndroidSchedulers.mainThread())
                     .v()
                     .b(error -> {
                       // Shows an error and keeps retrying the lookup.
@@ -122,12 +122,12 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
                           // Both parts go into the content template only when both checks pass.
                           // Otherwise route is used when streetNumber fails, even if route fails
                           // too, else streetNumber.
-                          if (!jkg.c(streetNumber) && !jkg.c(route)) {
+                          if (!Strings.isNullOrEmpty(streetNumber) && !Strings.isNullOrEmpty(route)) {
                             addressFirstLine =
                                 getResources().getString(R.string.place_address_first_line_content, streetNumber, route);
                           } else {
                             String firstLineDefault;
-                            if (jkg.c(streetNumber)) {
+                            if (Strings.isNullOrEmpty(streetNumber)) {
                               firstLineDefault = route;
                             } else {
                               firstLineDefault = streetNumber;
@@ -165,23 +165,23 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
     addTextChangedListener(textWatcher);
 
     // Debounced queries longer than three characters are switched to the latest prediction lookup.
-    mvb predictionUpdates =
+    Observable predictionUpdates =
         new nar(
             queryRelay
                 .n(500, TimeUnit.MILLISECONDS)
                 .s(query -> ((String) query).length() > 3),
-            query -> dataService.getPredictions((String) query).o(jrh.j()));
+            query -> dataService.getPredictions((String) query).o(ImmutableList.of()));
     nrf.i();
 
     subscriptions.c(
         predictionUpdates
-            .v(mvq.a())
+            .v(AndroidSchedulers.mainThread())
             .C(
                 predictions -> {
-                  jrh formattedItems = jqa.b((List) predictions)
+                  ImmutableList formattedItems = FluentIterable.from((List) predictions)
                       .j(3)
                       .g(completion -> {
-                        izo.u(completion);
+                        Preconditions.checkNotNull(completion);
                         return new AddressCompletionTextItem((AddressAutoCompletion) completion);
                       })
                       .k();
@@ -220,7 +220,7 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
   }
 
   static final class AddressCompletionArrayAdapter extends ArrayAdapter<AddressCompletionTextItem> {
-    public final List<AddressCompletionTextItem> items = jto.c();
+    public final List<AddressCompletionTextItem> items = CollectionsKt.emptyList();
 
     public AddressCompletionArrayAdapter(Context context) {
       super(context, R.layout.address_autocompletion_list_item);
@@ -252,7 +252,7 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
           FilterResults results = new FilterResults();
-          results.values = jto.e(items);
+          results.values = CollectionsKt.toList(items);
           results.count = items.size();
           return results;
         }

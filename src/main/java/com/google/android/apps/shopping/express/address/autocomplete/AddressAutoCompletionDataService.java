@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.address.autocomplete;
 
-import unnamed.mvl;
+import io.reactivex.Single;
 
 /**
  * Supplies predictions for a typed query and details for a chosen place id.
  */
 public interface AddressAutoCompletionDataService {
-  mvl getPredictions(String query);
+  Single getPredictions(String query);
 
-  mvl getPlaceDetails(String placeId);
+  Single getPlaceDetails(String placeId);
 }

@@ -5,15 +5,15 @@ import android.util.AttributeSet;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import unnamed.BaseAutoCompleteTextView;
-import unnamed.GeneratedComponentManager;
+import android.support.v7.widget.AppCompatAutoCompleteTextView;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for AddressAutoCompleteTextView that injects its fields in every constructor. Injection
  * runs after the super constructor and before the subclass constructor body, so that body can use
  * the injected fields.
  */
-abstract class Hilt_AddressAutoCompleteTextView extends BaseAutoCompleteTextView implements GeneratedComponentManager {
+abstract class Hilt_AddressAutoCompleteTextView extends AppCompatAutoCompleteTextView implements GeneratedComponentManager {
     private ViewComponentManager componentManager;
     private boolean injected;
 

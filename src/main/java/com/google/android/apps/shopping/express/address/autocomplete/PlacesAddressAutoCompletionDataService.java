@@ -9,20 +9,20 @@ import com.google.android.libraries.places.api.model.TypeFilter;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.dvv;
+import com.google.android.gms.tasks.Task;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.FluentIterable;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
 import unnamed.hay;
 import unnamed.haz;
 import unnamed.hba;
 import unnamed.hbb;
 import unnamed.hbc;
 import unnamed.hbd;
-import unnamed.izo;
-import unnamed.jqa;
-import unnamed.jto;
-import unnamed.mvk;
-import unnamed.mvl;
-import unnamed.ncl;
-import unnamed.nga;
+import io.reactivex.Scheduler;
+import io.reactivex.SingleEmitter;
 
 /**
  * Places API implementation of {@link AddressAutoCompletionDataService}.
@@ -30,38 +30,38 @@ import unnamed.nga;
 public class PlacesAddressAutoCompletionDataService implements AddressAutoCompletionDataService {
 
   public final hbd placesClient;
-  private final mvk scheduler;
+  private final Scheduler scheduler;
 
   public PlacesAddressAutoCompletionDataService(hbd placesClient, ExecutorService executor) {
     this.placesClient = placesClient;
-    this.scheduler = nga.d(executor);
+    this.scheduler = Schedulers.from(executor);
   }
 
   @Override
-  public final mvl getPredictions(String partialAddressQuery) {
-    return mvl.b(() -> {
+  public final Single getPredictions(String partialAddressQuery) {
+    return Single.fromCallable(() -> {
           hba builder = hbb.b();
           builder.a = partialAddressQuery;
           builder.e = TypeFilter.ADDRESS;
-          return mvl.d(builder.a());
+          return Single.d(builder.a());
         })
         .k(
             request ->
-                mvl.a(
-                    (ncl e) -> {
-                      dvv task = placesClient.a((hbb) request);
+                Single.a(
+                    (SingleEmitter e) -> {
+                      Task task = placesClient.a((hbb) request);
                       task.p(e::d);
                       task.q(response -> e.c(((hbc) response).a));
                     }))
         .t(scheduler).n(scheduler)
         .m(
             predictions ->
-                jqa.b((List) predictions)
+                FluentIterable.from((List) predictions)
                     .g(
                         predictionObject -> {
                           AutocompletePrediction prediction =
                               (AutocompletePrediction) predictionObject;
-                          izo.u(prediction);
+                          Preconditions.checkNotNull(prediction);
                           String fullText =
                               AutocompletePrediction.k(prediction.d(), prediction.g(), null)
                                   .toString();
@@ -74,21 +74,21 @@ public class PlacesAddressAutoCompletionDataService implements AddressAutoComple
   }
 
   @Override
-  public final mvl getPlaceDetails(String placeId) {
+  public final Single getPlaceDetails(String placeId) {
     // Only ADDRESS and ADDRESS_COMPONENTS are requested, so only those fields can be relied on in
     // the returned place.
-    return mvl.b(() ->
-            mvl.d(hay
+    return Single.fromCallable(() ->
+            Single.d(hay
                 .b(placeId,
-                    jto.d(new Place.Field[] {
+                    CollectionsKt.listOf(new Place.Field[] {
                         Place.Field.ADDRESS,
                         Place.Field.ADDRESS_COMPONENTS}))
                 .a()))
         .k(
             request ->
-                mvl.a(
-                    (ncl e) -> {
-                      dvv task = placesClient.b((hay) request);
+                Single.a(
+                    (SingleEmitter e) -> {
+                      Task task = placesClient.b((hay) request);
                       task.p(e::d);
                       task.q(response -> e.c(((haz) response).a));
                     }))

@@ -3,21 +3,21 @@ package com.google.android.apps.shopping.express.address.autocomplete;
 import java.util.concurrent.ExecutorService;
 
 import unnamed.hbd;
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new instance of {@link PlacesAddressAutoCompletionDataService} using the supplied
  * params.
  */
-public final class PlacesAddressAutoCompletionDataService_Factory implements lue {
+public final class PlacesAddressAutoCompletionDataService_Factory implements Factory {
 
-  private final ngj placesClientProvider;
-  private final ngj executorProvider;
+  private final Provider placesClientProvider;
+  private final Provider executorProvider;
 
   public PlacesAddressAutoCompletionDataService_Factory(
-      ngj placesClientProvider,
-      ngj executorProvider) {
+      Provider placesClientProvider,
+      Provider executorProvider) {
     this.placesClientProvider = placesClientProvider;
     this.executorProvider = executorProvider;
   }
@@ -27,7 +27,7 @@ public final class PlacesAddressAutoCompletionDataService_Factory implements lue
     // Each call reads both providers again and builds a new service, so every instance gets
     // whatever client and executor the providers return at that moment.
     return new PlacesAddressAutoCompletionDataService(
-        (hbd) placesClientProvider.a(),
-        (ExecutorService) executorProvider.a());
+        (hbd) placesClientProvider.get(),
+        (ExecutorService) executorProvider.get());
   }
 }

@@ -3,26 +3,26 @@ package com.google.android.apps.shopping.express.address.autocomplete;
 import android.content.Context;
 
 import unnamed.gyj;
-import unnamed.ltx;
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Dagger provisioning class for the Places client.
  */
-public final class PlacesAddressAutoCompletionModule_PlacesClientFactory implements lue {
+public final class PlacesAddressAutoCompletionModule_PlacesClientFactory implements Factory {
 
-   private final ngj contextProvider;
+   private final Provider contextProvider;
 
   public PlacesAddressAutoCompletionModule_PlacesClientFactory(
-      ngj contextProvider) {
+      Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
   public final Object a() {
     // The provider itself is cast, so it must be an ltx or this throws ClassCastException.
-    Context context = ((ltx) contextProvider).a();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     // Initialize the Places SDK once before creating a client.
     if (!gyj.a()) {
       gyj.d(context);

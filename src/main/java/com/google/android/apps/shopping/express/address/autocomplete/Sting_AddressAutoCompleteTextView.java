@@ -3,12 +3,12 @@ package com.google.android.apps.shopping.express.address.autocomplete;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.hxt;
-import unnamed.ltr;
-import unnamed.ltz;
+import android.support.v7.widget.AppCompatAutoCompleteTextView;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Sting_AddressAutoCompleteTextView extends hxt implements ltz {
-  private ltr componentManager;
+abstract class Sting_AddressAutoCompleteTextView extends AppCompatAutoCompleteTextView implements GeneratedComponentManager {
+  private ViewComponentManager componentManager;
 
   Sting_AddressAutoCompleteTextView(Context context) {
     super(context);
@@ -27,7 +27,7 @@ abstract class Sting_AddressAutoCompleteTextView extends hxt implements ltz {
     // The component manager is created on first use and reused afterwards, so the constructors can
     // call inject() without setting it up first.
     if (componentManager == null) {
-      componentManager = new ltr(this, false);
+      componentManager = new ViewComponentManager(this, false);
     }
     return componentManager.generatedComponent();
   }

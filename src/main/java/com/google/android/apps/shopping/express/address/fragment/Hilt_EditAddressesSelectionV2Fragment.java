@@ -15,11 +15,11 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.GeneratedComponentManager;
-import unnamed.FragmentComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.Preconditions;
-import unnamed.ViewModelFactory;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Fragment base that injects EditAddressesSelectionV2Fragment's fields on first attach and hands
@@ -58,7 +58,7 @@ abstract class Hilt_EditAddressesSelectionV2Fragment extends ShoppingExpressFrag
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflating through this context lets views created by the fragment reach the fragment's
         // component.
-        return LayoutInflater.from(FragmentComponentManager.createInflaterContext(result, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -105,7 +105,7 @@ abstract class Hilt_EditAddressesSelectionV2Fragment extends ShoppingExpressFrag
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltInjectors.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

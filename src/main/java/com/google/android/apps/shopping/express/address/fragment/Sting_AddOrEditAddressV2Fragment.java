@@ -16,13 +16,13 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.util.CheckoutUtil;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ai;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-abstract class Sting_AddOrEditAddressV2Fragment extends ShoppingExpressFragment implements GeneratedComponentHolder {
+abstract class Sting_AddOrEditAddressV2Fragment extends ShoppingExpressFragment implements GeneratedComponentManager {
 
     public ContextWrapper contextWrapper;
 
@@ -33,7 +33,7 @@ abstract class Sting_AddOrEditAddressV2Fragment extends ShoppingExpressFragment 
         if (contextWrapper == null) {
             // This uses super.getContext() because this class's getContext() returns the wrapper,
             // which is still null at this point.
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The casts below require this component to be a FragmentCImpl. Each injected
             // singleton is reached through its activity and retained-activity parents.
             Object fragmentComponent = generatedComponent();
@@ -57,7 +57,7 @@ abstract class Sting_AddOrEditAddressV2Fragment extends ShoppingExpressFragment 
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new ComponentManager(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -65,10 +65,10 @@ abstract class Sting_AddOrEditAddressV2Fragment extends ShoppingExpressFragment 
     }
 
     @Override
-    public final ai getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // A null from the helper means it has no factory for this fragment, so the inherited
         // factory is used instead.
-        ai defaultViewModelProviderFactoryInternal = ViewModelFactoryHelper.getFragmentFactory(this);
+        Factory defaultViewModelProviderFactoryInternal = DefaultViewModelFactories.getFragmentFactory(this);
         if (defaultViewModelProviderFactoryInternal != null) {
             return defaultViewModelProviderFactoryInternal;
         }
@@ -81,7 +81,7 @@ abstract class Sting_AddOrEditAddressV2Fragment extends ShoppingExpressFragment 
         ContextWrapper contextWrapper = this.contextWrapper;
         // The fields were injected from the first activity's component. Reattaching to a different
         // activity would leave them bound to the old one, so this check rejects it.
-        ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         injectComponent();
     }
 
@@ -89,7 +89,7 @@ abstract class Sting_AddOrEditAddressV2Fragment extends ShoppingExpressFragment 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // The inflater is built on a wrapped context, so views inflated for this fragment see this
         // fragment's component.
-        return LayoutInflater.from(ComponentManager.createLayoutInflaterContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override
@@ -111,6 +111,6 @@ abstract class Sting_AddOrEditAddressV2Fragment extends ShoppingExpressFragment 
         lock = new Object();
     }
 
-    private volatile ComponentManager component;
+    private volatile FragmentComponentManager component;
     private final Object lock;
 }

@@ -15,13 +15,13 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ai;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-abstract class Sting_EditAddressesSelectionV2Fragment extends ShoppingExpressFragment implements GeneratedComponentHolder {
+abstract class Sting_EditAddressesSelectionV2Fragment extends ShoppingExpressFragment implements GeneratedComponentManager {
 
     private ContextWrapper contextWrapper;
 
@@ -32,7 +32,7 @@ abstract class Sting_EditAddressesSelectionV2Fragment extends ShoppingExpressFra
         if (contextWrapper == null) {
             // This must use super.getContext(): the overridden getContext() returns this
             // still-null wrapper.
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The casts below assume a FragmentCImpl. Every dependency comes from the singleton
             // component above it, and the intent builder is created by a factory method on that
             // component.
@@ -57,7 +57,7 @@ abstract class Sting_EditAddressesSelectionV2Fragment extends ShoppingExpressFra
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new ComponentManager(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -65,9 +65,9 @@ abstract class Sting_EditAddressesSelectionV2Fragment extends ShoppingExpressFra
     }
 
     @Override
-    public final ai getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // When the helper returns null, the factory falls back to the one from the superclass.
-        ai defaultViewModelProviderFactoryInternal = ViewModelFactoryHelper.getFragmentFactory(this);
+        Factory defaultViewModelProviderFactoryInternal = DefaultViewModelFactories.getFragmentFactory(this);
         if (defaultViewModelProviderFactoryInternal != null) {
             return defaultViewModelProviderFactoryInternal;
         }
@@ -80,14 +80,14 @@ abstract class Sting_EditAddressesSelectionV2Fragment extends ShoppingExpressFra
         ContextWrapper contextWrapper = this.contextWrapper;
         // Injected fields belong to the first activity, so reattaching to a different activity
         // fails here rather than keeping stale dependencies.
-        ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         injectComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Layouts are inflated through a wrapped context tied to this fragment.
-        return LayoutInflater.from(ComponentManager.createLayoutInflaterContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override
@@ -108,6 +108,6 @@ abstract class Sting_EditAddressesSelectionV2Fragment extends ShoppingExpressFra
         lock = new Object();
     }
 
-    private volatile ComponentManager component;
+    private volatile FragmentComponentManager component;
     private final Object lock;
 }

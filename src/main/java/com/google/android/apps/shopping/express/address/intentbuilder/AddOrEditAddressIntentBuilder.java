@@ -3,14 +3,14 @@ package com.google.android.apps.shopping.express.address.intentbuilder;
 import java.util.List;
 
 import unnamed.Address;
-import unnamed.aah;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface AddOrEditAddressIntentBuilder {
 
-    aah build();
+    ActivityResultContract build();
 
     /**
      * Describes an address change: the affected address, the action taken, the full address list,
@@ -20,7 +20,7 @@ public interface AddOrEditAddressIntentBuilder {
         @Override
         public final boolean equals(Object other) {
             // All five fields take part, so two results differ if even their checkout ids differ.
-            return this == other || ((other instanceof AddOrEditAddressIntentBuilder.UpdatedAddress) && njx.e(this.address, ((AddOrEditAddressIntentBuilder.UpdatedAddress) other).address) && njx.e(this.performedAction, ((AddOrEditAddressIntentBuilder.UpdatedAddress) other).performedAction) && njx.e(this.allAddresses, ((AddOrEditAddressIntentBuilder.UpdatedAddress) other).allAddresses) && njx.e(this.oldAddressId, ((AddOrEditAddressIntentBuilder.UpdatedAddress) other).oldAddressId) && njx.e(this.checkoutId, ((AddOrEditAddressIntentBuilder.UpdatedAddress) other).checkoutId));
+            return this == other || ((other instanceof AddOrEditAddressIntentBuilder.UpdatedAddress) && Intrinsics.areEqual(this.address, ((AddOrEditAddressIntentBuilder.UpdatedAddress) other).address) && Intrinsics.areEqual(this.performedAction, ((AddOrEditAddressIntentBuilder.UpdatedAddress) other).performedAction) && Intrinsics.areEqual(this.allAddresses, ((AddOrEditAddressIntentBuilder.UpdatedAddress) other).allAddresses) && Intrinsics.areEqual(this.oldAddressId, ((AddOrEditAddressIntentBuilder.UpdatedAddress) other).oldAddressId) && Intrinsics.areEqual(this.checkoutId, ((AddOrEditAddressIntentBuilder.UpdatedAddress) other).checkoutId));
         }
 
         @Override
@@ -33,12 +33,12 @@ public interface AddOrEditAddressIntentBuilder {
             int addressHash = 0;
             if (address != null) {
                 // Proto messages memoize their hash code.
-                lif message = address;
+                GeneratedMessageLite message = address;
                 addressHash = message.S;
                 // A stored value of 0 means not yet computed, so a message whose real hash is 0 is
                 // recomputed on every call.
                 if (addressHash == 0) {
-                    addressHash = ljw.a.b(message).c(message);
+                    addressHash = Protobuf.getInstance().b(message).c(message);
                     message.S = addressHash;
                 }
             }
@@ -55,8 +55,8 @@ public interface AddOrEditAddressIntentBuilder {
 
         public UpdatedAddress(Address address, AddOrEditAddressIntentBuilder.PerformedAction performedAction, List allAddresses, String oldAddressId, String checkoutId) {
             super();
-            njx.d(address, "address");
-            njx.d(performedAction, "performedAction");
+            Intrinsics.checkNotNullParameter(address, "address");
+            Intrinsics.checkNotNullParameter(performedAction, "performedAction");
             this.address = address;
             this.performedAction = performedAction;
             this.allAddresses = allAddresses;

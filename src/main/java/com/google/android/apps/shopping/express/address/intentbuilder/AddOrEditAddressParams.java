@@ -1,15 +1,15 @@
 package com.google.android.apps.shopping.express.address.intentbuilder;
 
 import unnamed.Address;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddOrEditAddressParams {
     @Override
     public final boolean equals(Object other) {
         // The boolean flags are compared before the object fields.
-        return this == other || ((other instanceof AddOrEditAddressParams) && this.isEdit == ((AddOrEditAddressParams) other).isEdit && this.isSelected == ((AddOrEditAddressParams) other).isSelected && njx.e(this.address, ((AddOrEditAddressParams) other).address) && njx.e(this.checkoutId, ((AddOrEditAddressParams) other).checkoutId) && njx.e(this.title, ((AddOrEditAddressParams) other).title));
+        return this == other || ((other instanceof AddOrEditAddressParams) && this.isEdit == ((AddOrEditAddressParams) other).isEdit && this.isSelected == ((AddOrEditAddressParams) other).isSelected && Intrinsics.areEqual(this.address, ((AddOrEditAddressParams) other).address) && Intrinsics.areEqual(this.checkoutId, ((AddOrEditAddressParams) other).checkoutId) && Intrinsics.areEqual(this.title, ((AddOrEditAddressParams) other).title));
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class AddOrEditAddressParams {
         int addressHash = 0;
         if (address != null) {
             // Proto messages memoize their hash code.
-            lif message = address;
+            GeneratedMessageLite message = address;
             addressHash = message.S;
             if (addressHash == 0) {
-                addressHash = ljw.a.b(message).c(message);
+                addressHash = Protobuf.getInstance().b(message).c(message);
                 message.S = addressHash;
             }
         }

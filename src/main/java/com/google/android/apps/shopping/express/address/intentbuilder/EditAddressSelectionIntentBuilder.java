@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import java.util.List;
 
-import unnamed.aah;
-import unnamed.njx;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface EditAddressSelectionIntentBuilder {
 
-    aah build();
+    ActivityResultContract build();
 
     Intent createIntent();
 
@@ -20,7 +20,7 @@ public interface EditAddressSelectionIntentBuilder {
         @Override
         public final boolean equals(Object other) {
             // Equal only when both the list and the selected id match.
-            return this == other || ((other instanceof EditAddressSelectionIntentBuilder.SelectionResults) && njx.e(this.allAddresses, ((EditAddressSelectionIntentBuilder.SelectionResults) other).allAddresses) && njx.e(this.selectedAddressId, ((EditAddressSelectionIntentBuilder.SelectionResults) other).selectedAddressId));
+            return this == other || ((other instanceof EditAddressSelectionIntentBuilder.SelectionResults) && Intrinsics.areEqual(this.allAddresses, ((EditAddressSelectionIntentBuilder.SelectionResults) other).allAddresses) && Intrinsics.areEqual(this.selectedAddressId, ((EditAddressSelectionIntentBuilder.SelectionResults) other).selectedAddressId));
         }
 
         @Override
@@ -40,7 +40,7 @@ public interface EditAddressSelectionIntentBuilder {
 
         public SelectionResults(List allAddresses, String selectedAddressId) {
             super();
-            njx.d(allAddresses, "allAddresses");
+            Intrinsics.checkNotNullParameter(allAddresses, "allAddresses");
             this.allAddresses = allAddresses;
             this.selectedAddressId = selectedAddressId;
         }

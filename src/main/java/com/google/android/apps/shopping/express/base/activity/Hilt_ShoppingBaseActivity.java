@@ -2,15 +2,15 @@ package com.google.android.apps.shopping.express.base.activity;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt base class of {@link ShoppingBaseActivity} that holds the activity's generated component. */
-public abstract class Hilt_ShoppingBaseActivity extends ActivityContext implements
-    GeneratedComponentHolder {
+public abstract class Hilt_ShoppingBaseActivity extends AppCompatActivity implements
+    GeneratedComponentManager {
   /**
    * volatile is required for the double-checked locking below. Without it, another thread could
    * see a reference to a manager that is not fully constructed.
@@ -34,9 +34,9 @@ public abstract class Hilt_ShoppingBaseActivity extends ActivityContext implemen
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory factory =
-        ViewModelFactoryHelper.getViewModelProviderFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory =
+        DefaultViewModelFactories.getActivityFactory(this);
     // Falls back to the platform default when the helper supplies no factory.
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }

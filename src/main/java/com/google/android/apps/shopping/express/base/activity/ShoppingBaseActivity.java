@@ -19,31 +19,31 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 import com.google.android.apps.shopping.express.ve.ShoppingVeRoot;
 import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
 
-import unnamed.Await;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineScopes;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.Function2;
-import unnamed.FragmentTransaction;
-import unnamed.Intrinsics;
-import unnamed.Job;
-import unnamed.Jobs;
-import unnamed.Lifecycle;
-import unnamed.LifecycleState;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.Lifecycle.State;
+import android.support.v4.app.FragmentTransaction;
+import io.reactivex.Observable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.Logging;
 import unnamed.LoggingMetadata;
 import unnamed.LoggingProperties;
-import unnamed.ObservableSource;
-import unnamed.Results;
 import unnamed.RootVeController;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
 import unnamed.VeEventBuilder;
 import unnamed.VeUtils;
 import unnamed.VisualElementTags;
@@ -83,7 +83,7 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
    * Owns the verification coroutines. onDestroy cancels it so no task reports to a destroyed
    * activity.
    */
-  private final CoroutineScope coroutineScope = CoroutineScopes.createScope();
+  private final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope();
   private final BackPressControllerDelegate backPressDelegate = new BackPressControllerDelegate();
 
   /** Invoked once the auth token of the selected account has been fetched. */
@@ -202,13 +202,13 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
         "ShoppingBaseActivity.kt");
 
     if (verifyJob != null) {
-      Jobs.cancel(verifyJob, "Verifying a new account");
+      JobKt.cancel$default(verifyJob, "Verifying a new account");
     }
 
     // This basically asserts that we still have access to the account, without
     // actually using the token that we get back from AccountManager.
     verifyJob =
-        CoroutineBuilders.launch(
+        BuildersKt.launch$default(
             coroutineScope,
             null,
             new VerifyAuthTokenTask(this, account, null),
@@ -237,25 +237,25 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Unit unit;
       if (label == 0) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
       }
       try {
         // On resumption the awaited outcome arrives in result. A failed fetch rethrows here and is
         // handled by the catch below.
         if (label != 0) {
-          Results.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else {
           AccountManagerUtil manager = activity.accountManagerUtil;
           if (manager == null) {
-            Intrinsics.throwUninitialized("accountManagerUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("accountManagerUtil");
           }
-          ObservableSource token = manager.getAuthToken(account);
+          Observable token = manager.getAuthToken(account);
           Intrinsics.checkNotNullExpressionValue(
               token, "accountManagerUtil.getAuthToken(account)");
           label = 1;
           // The suspend marker means the token is not ready yet; invokeSuspend runs again later
           // with label 1.
-          if (Await.await(token, this) == suspended) {
+          if (ListenableFutureKt.await(token, this) == suspended) {
             return suspended;
           }
         }
@@ -284,7 +284,7 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
       Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
       // Results that arrive after the activity has dropped below STARTED are ignored; the next
       // onStart verifies again.
-      if (!lifecycle.getCurrentState().isAtLeast(LifecycleState.STARTED)) {
+      if (!lifecycle.getCurrentState().isAtLeast(State.STARTED)) {
         return Unit.INSTANCE;
       }
       // Success records the account name, so later starts see no switch. Failure clears the name
@@ -378,7 +378,7 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
   @Override
   protected final void onDestroy() {
     super.onDestroy();
-    CoroutineScopes.cancel(coroutineScope, "ShoppingBaseActivity onDestroy");
+    CoroutineScopeKt.cancel(coroutineScope, "ShoppingBaseActivity onDestroy");
   }
 
   @Override
@@ -415,7 +415,7 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
     // Cancels the in-flight check. Because onStart starts a new one, verification runs on every
     // start.
     if (verifyJob != null) {
-      Jobs.cancel(verifyJob, "ShoppingBaseActivity onStop");
+      JobKt.cancel$default(verifyJob, "ShoppingBaseActivity onStop");
     }
   }
 }

@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.base.activity;
 
 import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
 
-import unnamed.HashCoder;
-import unnamed.Intrinsics;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoggingProperties;
-import unnamed.ProtoMessage;
 
 /** Set of logging type for {@link ShoppingBaseActivity}. */
 public abstract class VeLoggingType {
@@ -80,7 +80,7 @@ public abstract class VeLoggingType {
      */
     @Override
     public final int hashCode() {
-      ProtoMessage message = loggingProperties;
+      GeneratedMessageLite message = loggingProperties;
       if (message != null) {
         // The message caches its hash code; zero means not yet computed.
         int hash = message.memoizedHashCode;
@@ -90,7 +90,7 @@ public abstract class VeLoggingType {
         // The computed hash is cached on the message for later calls. A hash that truly computes
         // to 0 is recomputed every time.
         return message.memoizedHashCode =
-            HashCoder.INSTANCE.schemaFor(message).computeHashCode(message);
+            Protobuf.getInstance().schemaFor(message).computeHashCode(message);
       }
       return 0;
     }

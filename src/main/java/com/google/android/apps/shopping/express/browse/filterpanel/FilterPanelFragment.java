@@ -23,13 +23,13 @@ import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 import java.util.Iterator;
 
 import unnamed.BaseFragmentActivity;
-import unnamed.ColorUtil;
+import android.support.v4.content.ContextCompat;
 import unnamed.DisplaySettings;
 import unnamed.FilterDisplay;
 import unnamed.FilterOption;
-import unnamed.ProtoList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProtoParser;
-import unnamed.ProtoRegistry;
 import unnamed.SearchFilter;
 import unnamed.SearchSettings;
 
@@ -75,7 +75,7 @@ public class FilterPanelFragment extends DrawerFragment {
         FilterBaseAdapter adapter = baseAdapter;
         SortOptionsData sortData = sortOptions;
         SearchSettings settings = searchSettings;
-        ProtoList options = settings.filters;
+        ProtobufList options = settings.filters;
         DisplaySettings defaultOption = settings.displaySettings;
         adapter.bind(sortData, options, defaultOption == null ? DisplaySettings.DEFAULT_INSTANCE : defaultOption, getActivity_2(), (FilterPanelFragmentOwner) getActivity_2());
         filterListView.setAdapter(baseAdapter);
@@ -83,7 +83,7 @@ public class FilterPanelFragment extends DrawerFragment {
         filterIndex = "";
         selectedResId = -1;
         String string = resources.getString(2131952506);
-        int textColor = ColorUtil.getColor(requireContext(), 2131099855);
+        int textColor = ContextCompat.getColor(requireContext(), 2131099855);
         FilterBaseAdapter baseAdapterForHeader = baseAdapter;
         // Selected is true when any option of any filter is selected.
         boolean selected;
@@ -131,7 +131,7 @@ public class FilterPanelFragment extends DrawerFragment {
         selectedResId = iconUtil.getIcon((header == null ? FilterDisplay.DEFAULT_INSTANCE : (FilterDisplay)header).title, false, resources);
         filterListView.setAdapter(optionAdapter);
         FilterDisplay header1 = filter.display;
-        setupFilterHeader((header1 == null ? FilterDisplay.DEFAULT_INSTANCE : (FilterDisplay)header1).title, resources.getString(2131952506), ColorUtil.getColor(requireContext(), 2131099855), optionAdapter, selectedResId, false);
+        setupFilterHeader((header1 == null ? FilterDisplay.DEFAULT_INSTANCE : (FilterDisplay)header1).title, resources.getString(2131952506), ContextCompat.getColor(requireContext(), 2131099855), optionAdapter, selectedResId, false);
     }
 
     /**
@@ -238,11 +238,11 @@ public class FilterPanelFragment extends DrawerFragment {
             // The proto is read only when the flag says it was saved. It is written only when
             // searchSettings was non-null.
             if (bundle.getBoolean("INSTANCE_STATE_HAS_SEARCH_SETTINGS_PROTO", false)) {
-                SearchSettings settings = (SearchSettings) ProtoParser.getMessage(bundle, "INSTANCE_STATE_FILTER_SEARCH_SETTINGS", SearchSettings.DEFAULT_INSTANCE, ProtoRegistry.getEmpty());
+                SearchSettings settings = (SearchSettings) ProtoParser.getMessage(bundle, "INSTANCE_STATE_FILTER_SEARCH_SETTINGS", SearchSettings.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                 this.searchSettings = settings;
                 FilterBaseAdapter adapter = this.baseAdapter;
                 SortOptionsData sortData = this.sortOptions;
-                ProtoList options = settings.filters;
+                ProtobufList options = settings.filters;
                 DisplaySettings defaultOption = settings.displaySettings;
                 // sortOptions is not restored here, so whatever value it currently holds is passed
                 // to bind.

@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.productdetails.ProductDetailsInt
 import com.google.android.apps.shopping.express.productreviews.ProductReviewsIntentBuilder;
 import com.google.android.apps.shopping.express.searchresults.SearchResultsIntentBuilder;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UriBuilder;
 
 /**

@@ -5,8 +5,8 @@ import com.google.android.apps.shopping.express.productdetails.ProductDetailsInt
 import com.google.android.apps.shopping.express.productreviews.ProductReviewsIntentBuilder;
 import com.google.android.apps.shopping.express.searchresults.SearchResultsIntentBuilder;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() pulls all four providers and returns a new DefaultBrowseIntentFactory. Nothing is

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.browse.util;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Holds no state. Every call returns a new BrowseIntentUtil, so the shared INSTANCE can be reused.
  */
-public final class BrowseIntentUtil_Factory implements lue {
+public final class BrowseIntentUtil_Factory implements Factory {
 
 
     public static final class InstanceHolder {

@@ -7,23 +7,23 @@ import com.google.android.apps.shopping.express.browse.viewholder.X2sCarouselPro
 import com.google.android.apps.shopping.express.browse.viewholder.X2sGridProductCardViewHolderFactory;
 import com.google.android.apps.shopping.express.browse.viewholder.X2sGridProductCardViewHolderFactory_Factory;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ProductCardSizeUtil from the application context and the grid and carousel view holder
  * factories. All three are resolved again on every call.
  */
-public final class ProductCardSizeUtil_Factory implements lue {
-    private final ngj applicationContextProvider;
+public final class ProductCardSizeUtil_Factory implements Factory {
+    private final Provider applicationContextProvider;
 
-    private final ngj gridFactoryProvider;
+    private final Provider gridFactoryProvider;
 
-    private final ngj carouselFactoryProvider;
+    private final Provider carouselFactoryProvider;
 
-    public ProductCardSizeUtil_Factory(ngj applicationContextProvider, ngj gridFactoryProvider,
-                                       ngj carouselFactoryProvider) {
+    public ProductCardSizeUtil_Factory(Provider applicationContextProvider, Provider gridFactoryProvider,
+                                       Provider carouselFactoryProvider) {
         // The sources are stored without null checks, so a null one fails only when a() runs.
         this.applicationContextProvider = applicationContextProvider;
         this.gridFactoryProvider = gridFactoryProvider;
@@ -34,7 +34,7 @@ public final class ProductCardSizeUtil_Factory implements lue {
     public final Object a() {
         // Each source is cast to its concrete provider type; any other implementation throws
         // ClassCastException.
-        Context context = ((ApplicationContextProvider) this.applicationContextProvider).a();
+        Context context = ((ApplicationContextModule_ProvideContextFactory) this.applicationContextProvider).get();
         X2sGridProductCardViewHolderFactory gridFactory = ((X2sGridProductCardViewHolderFactory_Factory) this.gridFactoryProvider).a();
         X2sCarouselProductCardViewHolderFactory carouselFactory = ((X2sCarouselProductCardViewHolderFactory_Factory) this.carouselFactoryProvider).a();
 

@@ -10,7 +10,7 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.widgets.textbutton.TextButtonWithUrlHelper;
 
 import unnamed.ClickHandlerProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 /**

@@ -5,8 +5,8 @@ import android.view.View;
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.Provider;
-import unnamed.ViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Creates BannerCarouselViewHolder instances. The URL handler is requested from its factory each

@@ -6,9 +6,9 @@ import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBase
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
 import unnamed.ClickHandlerProvider;
-import unnamed.Provider;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
-import unnamed.ViewHolder;
 
 /**
  * Creates CarouselMoreButtonViewHolder instances. Each of the three providers is queried once per

@@ -5,8 +5,8 @@ import android.view.View;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.Provider;
-import unnamed.ViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Creates NoResultViewHolder instances, getting PreferenceStorage from the provider each time.

@@ -5,17 +5,17 @@ import android.view.View;
 import com.google.android.apps.shopping.express.cart.api.AddToCartManagerFactory;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Creates add-to-cart holders, asking the provider for a manager factory each time a holder is
  * created.
  */
 public final class ProductOverviewAddToCartViewHolderFactory implements ViewHolderFactory {
-    private final ngj addToCartManagerFactoryProvider;
+    private final Provider addToCartManagerFactoryProvider;
 
-    public ProductOverviewAddToCartViewHolderFactory(ngj manager) {
+    public ProductOverviewAddToCartViewHolderFactory(Provider manager) {
         checkNotNull(manager, 1);
         this.addToCartManagerFactoryProvider = manager;
     }
@@ -31,11 +31,11 @@ public final class ProductOverviewAddToCartViewHolderFactory implements ViewHold
     }
 
     @Override
-    public final wp createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         // The view is checked before the provider is asked, so a null view never triggers a
         // lookup.
         checkNotNull(view, 1);
-        AddToCartManagerFactory addToCartManagerFactory = (AddToCartManagerFactory) this.addToCartManagerFactoryProvider.a();
+        AddToCartManagerFactory addToCartManagerFactory = (AddToCartManagerFactory) this.addToCartManagerFactoryProvider.get();
         checkNotNull(addToCartManagerFactory, 2);
         return new ProductOverviewAddToCartViewHolder(view, addToCartManagerFactory);
     }

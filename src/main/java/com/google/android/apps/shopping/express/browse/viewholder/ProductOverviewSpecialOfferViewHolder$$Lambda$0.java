@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.google.android.apps.shopping.express.browse.viewdata.ProductOverviewSpecialOfferViewData;
 
-import unnamed.li;
-import unnamed.ll;
-import unnamed.lp;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AlertController.AlertParams;
+import android.support.v7.app.AlertDialog.Builder;
 
 /**
  * Opens a dialog with the offer's badge text and image URL when the button is tapped.
@@ -26,17 +26,17 @@ final class ProductOverviewSpecialOfferViewHolder$$Lambda$0 implements View.OnCl
         ProductOverviewSpecialOfferViewHolder productOverviewSpecialOfferViewHolder = this.viewHolder;
         ProductOverviewSpecialOfferViewData productOverviewSpecialOfferViewData = this.viewData;
         // A null activity, such as when the holder is not attached, means no dialog is shown.
-        lp activity = productOverviewSpecialOfferViewHolder.getActivity();
+        FragmentActivity activity = productOverviewSpecialOfferViewHolder.getActivity();
         if (activity != null) {
-            ll builder = new ll(activity);
+            Builder builder = new Builder(activity);
             builder.e(productOverviewSpecialOfferViewData.badgeText);
             builder.l(productOverviewSpecialOfferViewData.badgeImageUrl);
             // The button uses a fixed string resource and a listener that does nothing on click.
             DialogInterface.OnClickListener dismissListener = ProductOverviewSpecialOfferViewHolder$$Lambda$1.INSTANCE;
-            li params = builder.a;
+            AlertParams params = builder.a;
             params.k = params.a.getText(2131951738);
             builder.a.l = dismissListener;
-            builder.b().show();
+            builder.build().show();
         }
     }
 }

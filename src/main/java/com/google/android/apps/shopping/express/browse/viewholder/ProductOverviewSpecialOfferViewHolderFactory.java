@@ -6,16 +6,16 @@ import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBase
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Creates special-offer holders, taking a URL handler from the provider for each one.
  */
 public final class ProductOverviewSpecialOfferViewHolderFactory implements ViewHolderFactory {
-    private final ngj urlHandlerProvider;
+    private final Provider urlHandlerProvider;
 
-    public ProductOverviewSpecialOfferViewHolderFactory(ngj intentBasedUrlHandlerFactory) {
+    public ProductOverviewSpecialOfferViewHolderFactory(Provider intentBasedUrlHandlerFactory) {
         checkNotNull(intentBasedUrlHandlerFactory, 1);
         this.urlHandlerProvider = intentBasedUrlHandlerFactory;
     }
@@ -30,7 +30,7 @@ public final class ProductOverviewSpecialOfferViewHolderFactory implements ViewH
     }
 
     @Override
-    public final wp createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         // The handler is fetched before the view is checked, so a null view still costs a provider
         // lookup.
         IntentBasedUrlHandler intentBasedUrlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerProvider).a();

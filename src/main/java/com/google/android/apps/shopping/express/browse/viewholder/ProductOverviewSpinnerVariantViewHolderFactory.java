@@ -5,16 +5,16 @@ import android.view.View;
 import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Creates spinner-variant holders, asking the provider for a browse intent factory each time.
  */
 public final class ProductOverviewSpinnerVariantViewHolderFactory implements ViewHolderFactory {
-    private final ngj browseIntentFactoryProvider;
+    private final Provider browseIntentFactoryProvider;
 
-    public ProductOverviewSpinnerVariantViewHolderFactory(ngj intentFactory) {
+    public ProductOverviewSpinnerVariantViewHolderFactory(Provider intentFactory) {
         checkNotNull(intentFactory, 1);
         this.browseIntentFactoryProvider = intentFactory;
     }
@@ -30,10 +30,10 @@ public final class ProductOverviewSpinnerVariantViewHolderFactory implements Vie
     }
 
     @Override
-    public final wp createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         // The view is checked first, so a null view fails before any provider lookup.
         checkNotNull(view, 1);
-        BrowseIntentFactory intentFactory = (BrowseIntentFactory) this.browseIntentFactoryProvider.a();
+        BrowseIntentFactory intentFactory = (BrowseIntentFactory) this.browseIntentFactoryProvider.get();
         checkNotNull(intentFactory, 2);
         return new ProductOverviewSpinnerVariantViewHolder(view, intentFactory);
     }

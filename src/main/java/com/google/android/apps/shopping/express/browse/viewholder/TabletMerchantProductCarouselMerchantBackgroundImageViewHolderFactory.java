@@ -6,21 +6,21 @@ import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBase
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Creates tablet merchant-carousel background image holders, taking a URL handler from the
  * provider each time.
  */
 public final class TabletMerchantProductCarouselMerchantBackgroundImageViewHolderFactory implements ViewHolderFactory {
-    private final ngj urlHandlerProvider;
+    private final Provider urlHandlerProvider;
 
     /**
      * Only null is rejected here. The provider must still be an IntentBasedUrlHandler_Factory, or
      * createViewHolder throws ClassCastException.
      */
-    public TabletMerchantProductCarouselMerchantBackgroundImageViewHolderFactory(ngj intentBasedUrlHandlerFactory) {
+    public TabletMerchantProductCarouselMerchantBackgroundImageViewHolderFactory(Provider intentBasedUrlHandlerFactory) {
         checkNotNull(intentBasedUrlHandlerFactory, 1);
         this.urlHandlerProvider = intentBasedUrlHandlerFactory;
     }
@@ -36,7 +36,7 @@ public final class TabletMerchantProductCarouselMerchantBackgroundImageViewHolde
     }
 
     @Override
-    public final wp createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         checkNotNull(view, 1);
         IntentBasedUrlHandler intentBasedUrlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerProvider).a();
         checkNotNull(intentBasedUrlHandler, 2);

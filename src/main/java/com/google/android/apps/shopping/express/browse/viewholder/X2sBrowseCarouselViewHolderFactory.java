@@ -6,18 +6,18 @@ import com.google.android.apps.shopping.express.browse.util.ProductCardSizeUtil;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Creates carousel holders that need both a card size helper and visual elements, each fetched
  * from its own provider per holder.
  */
 public final class X2sBrowseCarouselViewHolderFactory implements ViewHolderFactory {
-    private final ngj sizeProvider;
-    private final ngj cardProvider;
+    private final Provider sizeProvider;
+    private final Provider cardProvider;
 
-    public X2sBrowseCarouselViewHolderFactory(ngj productCardSizeUtil, ngj cardVisualElements) {
+    public X2sBrowseCarouselViewHolderFactory(Provider productCardSizeUtil, Provider cardVisualElements) {
         checkNotNull(productCardSizeUtil, 1);
         this.sizeProvider = productCardSizeUtil;
         checkNotNull(cardVisualElements, 2);
@@ -35,13 +35,13 @@ public final class X2sBrowseCarouselViewHolderFactory implements ViewHolderFacto
     }
 
     @Override
-    public final wp createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         // The checks run in constructor order, so the first null argument found is the one
         // reported.
         checkNotNull(view, 1);
-        ProductCardSizeUtil productCardSizeUtil = (ProductCardSizeUtil) this.sizeProvider.a();
+        ProductCardSizeUtil productCardSizeUtil = (ProductCardSizeUtil) this.sizeProvider.get();
         checkNotNull(productCardSizeUtil, 2);
-        VisualElements visualElements = (VisualElements) this.cardProvider.a();
+        VisualElements visualElements = (VisualElements) this.cardProvider.get();
         checkNotNull(visualElements, 3);
         return new X2sBrowseCarouselViewHolder(view, productCardSizeUtil, visualElements);
     }

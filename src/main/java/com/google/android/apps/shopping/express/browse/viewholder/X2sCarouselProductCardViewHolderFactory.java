@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * This class is a factory for X2sCarouselProductCardViewHolder objects.

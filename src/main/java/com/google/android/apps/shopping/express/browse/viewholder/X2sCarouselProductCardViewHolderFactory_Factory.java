@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.browse.viewholder;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new X2sCarouselProductCardViewHolderFactory that wraps the same six

@@ -6,8 +6,8 @@ import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBase
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.Provider;
-import unnamed.ViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * This class is a factory for X2sCategoryCardViewHolder objects.

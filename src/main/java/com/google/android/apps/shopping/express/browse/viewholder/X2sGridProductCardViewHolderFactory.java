@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBase
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * This class is a factory for X2sGridProductCardViewHolder objects.

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.browse.viewholder;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() call creates a new X2sGridProductCardViewHolderFactory around the same four

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.widgets.TextDialog;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.Preconditions;
-import unnamed.ViewModelFactory;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Generated base that gives the dialog its own component context and injects it once, before the
@@ -64,9 +64,9 @@ abstract class Hilt_BannerMerchantHeaderDialog extends TextDialog
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory()
+  public final Factory getDefaultViewModelProviderFactory()
   {
-    return HiltInjectors.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -76,14 +76,14 @@ abstract class Hilt_BannerMerchantHeaderDialog extends TextDialog
     ContextWrapper localContextWrapper = componentContext;
     // A fragment reattached to a different activity would keep the old component, so this fails
     // fast instead.
-    Preconditions.checkState((localContextWrapper == null) || (FragmentComponentManager.getActivity(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectIfNeeded();
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle)
   {
-    return LayoutInflater.from(FragmentComponentManager.cloneInContext(super.onGetLayoutInflater(paramBundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(paramBundle), this));
   }
 
   @Override

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.widgets.TextDialog;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-abstract class Sting_BannerMerchantHeaderDialog extends TextDialog implements GeneratedComponentHolder {
+abstract class Sting_BannerMerchantHeaderDialog extends TextDialog implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
 
     /**
@@ -22,7 +22,7 @@ abstract class Sting_BannerMerchantHeaderDialog extends TextDialog implements Ge
      * ComponentManager is created even when generatedComponent() is called from several threads at
      * once.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     /**
@@ -31,7 +31,7 @@ abstract class Sting_BannerMerchantHeaderDialog extends TextDialog implements Ge
      */
     private final void inject() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             generatedComponent();
 
             BannerMerchantHeaderDialog bannerMerchantHeaderDialog = ((BannerMerchantHeaderDialog) this);
@@ -43,7 +43,7 @@ abstract class Sting_BannerMerchantHeaderDialog extends TextDialog implements Ge
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -51,8 +51,8 @@ abstract class Sting_BannerMerchantHeaderDialog extends TextDialog implements Ge
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory factory = ViewModelFactoryHelper.getViewModelProviderFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         // Falls back to the superclass factory when the helper returns null.
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
@@ -63,13 +63,13 @@ abstract class Sting_BannerMerchantHeaderDialog extends TextDialog implements Ge
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must resolve to the same activity as the stored wrapper. A different
         // activity fails the state check.
-        ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         inject();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(ComponentManager.createInflaterContextWrapper(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     /**

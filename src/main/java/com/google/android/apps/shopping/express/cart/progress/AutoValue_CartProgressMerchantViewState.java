@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.cart.progress;
 
-import unnamed.Money;
-import unnamed.lif;
-import unnamed.ljw;
+import com.google.commerce.marketplace.proto.Common$Money;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
 
 /**
  * Immutable view state that takes values as given, without null checks; use
@@ -15,7 +15,7 @@ public final class AutoValue_CartProgressMerchantViewState
   public final String iconUrl;
   public final String title;
   public final String subtitle;
-  public final Money subtotal;
+  public final Common$Money subtotal;
   public final String subtotalString;
   public final int progress;
   public final boolean shouldDisplayProgressBar;
@@ -31,7 +31,7 @@ public final class AutoValue_CartProgressMerchantViewState
     public String iconUrl;
     public String title;
     public String subtitle;
-    public Money subtotal;
+    public Common$Money subtotal;
     public String subtotalString;
     /**
      * Boxed so that null means "not set yet", which the required-property check relies on.
@@ -49,7 +49,7 @@ public final class AutoValue_CartProgressMerchantViewState
     }
 
     @Override
-    public final void setSubtotal(Money subtotal)
+    public final void setSubtotal(Common$Money subtotal)
     {
       if (subtotal == null) {
         throw new NullPointerException("Null subtotal");
@@ -103,7 +103,7 @@ public final class AutoValue_CartProgressMerchantViewState
   }
 
   @Override
-  public final Money getSubtotal()
+  public final Common$Money getSubtotal()
   {
     return subtotal;
   }
@@ -164,12 +164,12 @@ public final class AutoValue_CartProgressMerchantViewState
     h ^= this.subtitle.hashCode();
     h *= 1000003;
     // The subtotal message caches its hash once computed.
-    lif message = this.subtotal;
+    GeneratedMessageLite message = this.subtotal;
     // A cached value of 0 means "not computed". A subtotal whose real hash is 0 is recomputed on
     // every call.
     int subtotalHash = message.S;
     if (subtotalHash == 0) {
-      subtotalHash = ljw.a.b(message).c(message);
+      subtotalHash = Protobuf.getInstance().b(message).c(message);
       message.S = subtotalHash;
     }
     h ^= subtotalHash;
@@ -199,7 +199,7 @@ public final class AutoValue_CartProgressMerchantViewState
   /**
    * Stores arguments as is; null checks happen only in CartProgressUtil before this is called.
    */
-  public AutoValue_CartProgressMerchantViewState(String merchantId, String iconUrl, String title, String subtitle, Money subtotal, String subtotalString, int progress, boolean shouldDisplayProgressBar)
+  public AutoValue_CartProgressMerchantViewState(String merchantId, String iconUrl, String title, String subtitle, Common$Money subtotal, String subtotalString, int progress, boolean shouldDisplayProgressBar)
   {
     this.merchantId = merchantId;
     this.iconUrl = iconUrl;

@@ -2,17 +2,17 @@ package com.google.android.apps.shopping.express.cart.progress;
 
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides injections in {@link CartProgressUtil}.
  */
-public final class CartProgressUtil_Factory implements lue {
+public final class CartProgressUtil_Factory implements Factory {
 
-  private final ngj formatterProvider;
+  private final Provider formatterProvider;
 
-  public CartProgressUtil_Factory(ngj formatterProvider) {
+  public CartProgressUtil_Factory(Provider formatterProvider) {
     this.formatterProvider = formatterProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CartProgressUtil_Factory implements lue {
   public final Object a() {
     // The formatter is fetched from the provider on every call and each call returns a new
     // CartProgressUtil. A provider returning another type throws ClassCastException.
-    ShoppingExpressFormatterV2 formatter = (ShoppingExpressFormatterV2) formatterProvider.a();
+    ShoppingExpressFormatterV2 formatter = (ShoppingExpressFormatterV2) formatterProvider.get();
     return new CartProgressUtil(formatter);
   }
 

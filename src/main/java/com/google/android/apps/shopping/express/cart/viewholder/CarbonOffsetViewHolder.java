@@ -12,9 +12,9 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.url.api.UrlHandler;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 
-import unnamed.ActivityContext;
+import android.support.v7.app.AppCompatActivity;
+import com.google.common.base.Preconditions;
 import unnamed.Link;
-import unnamed.Preconditions;
 
 /**
  * Current carbon offset data view holder.
@@ -66,7 +66,7 @@ public class CarbonOffsetViewHolder extends BaseViewHolder {
                 // bind.
                 Link clickLink = carbonData.carbonOffset.link;
                 String url = (clickLink == null ? Link.DEFAULT_INSTANCE : clickLink).url;
-                ActivityContext activityContext = getActivityContext();
+                AppCompatActivity activityContext = getActivityContext();
                 // A holder with no activity context fails here, before the URL handler is called.
                 Preconditions.checkNotNull(activityContext);
                 urlHandler.handleUrl(url, activityContext);

@@ -9,9 +9,9 @@ import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormat
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.Provider;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
-import unnamed.ViewHolder;
 
 /**
  * Creates cart line item holders. Formatter, URL handler, click handler and visual elements come

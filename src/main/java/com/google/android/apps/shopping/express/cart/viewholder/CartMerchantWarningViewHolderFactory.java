@@ -5,8 +5,8 @@ import android.view.View;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 import com.google.android.apps.shopping.express.widgets.textbutton.TextButtonWithUrlHelper;
 
-import unnamed.Provider;
-import unnamed.ViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Creates merchant warning holders, fetching a text button helper per holder.

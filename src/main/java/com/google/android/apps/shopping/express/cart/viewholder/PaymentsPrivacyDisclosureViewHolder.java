@@ -11,8 +11,8 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.widgets.split.UrlSpanUtil;
 
-import unnamed.Joiner;
-import unnamed.Preconditions;
+import com.google.common.base.Joiner;
+import com.google.common.base.Preconditions;
 import unnamed.PrivacyDisclosure;
 
 public class PaymentsPrivacyDisclosureViewHolder extends BaseViewHolder {

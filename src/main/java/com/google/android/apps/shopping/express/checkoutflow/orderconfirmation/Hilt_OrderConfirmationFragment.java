@@ -12,23 +12,23 @@ import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider
 import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainIntentBuilder;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.GrowthKitCallbacksManager;
 import unnamed.GrowthKitEventManager;
 import unnamed.VisualElements;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Base class that injects OrderConfirmationFragment's fields on first attach and exposes a wrapped
  * component context.
  */
-public abstract class Hilt_OrderConfirmationFragment extends Fragment implements GeneratedComponentHolder  {
+public abstract class Hilt_OrderConfirmationFragment extends Fragment implements GeneratedComponentManager  {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class Hilt_OrderConfirmationFragment extends Fragment implements
    */
   private void injectIfNeeded() {
     if (componentContext == null) {
-      componentContext = ComponentManager.create(super.getContext(), this);
+      componentContext = FragmentComponentManager.create(super.getContext(), this);
       Object component = generatedComponent();
       OrderConfirmationFragment hiltInternalUnsafeCast = (OrderConfirmationFragment) this;
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl injector =
@@ -63,7 +63,7 @@ public abstract class Hilt_OrderConfirmationFragment extends Fragment implements
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -71,8 +71,8 @@ public abstract class Hilt_OrderConfirmationFragment extends Fragment implements
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getFragmentFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -87,8 +87,8 @@ public abstract class Hilt_OrderConfirmationFragment extends Fragment implements
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
-    ComponentPreconditions.checkState(
-        contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be"
             + " retained.");
     injectIfNeeded();
@@ -99,7 +99,7 @@ public abstract class Hilt_OrderConfirmationFragment extends Fragment implements
    */
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(ComponentManager.createInflater(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createInflater(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.FragmentTransaction;
-import unnamed.Intrinsics;
-import unnamed.VisualElement;
+import android.support.v4.app.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElements;
 
 /** Activity for the order confirmation landing page. */

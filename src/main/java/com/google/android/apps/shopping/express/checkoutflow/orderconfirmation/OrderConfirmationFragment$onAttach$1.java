@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.checkoutflow.orderconfirmation;
 
-import unnamed.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 /** Custom backpress implementation to navigate to the main Shopping activity. */
 public final class OrderConfirmationFragment$onAttach$1 extends OnBackPressedCallback {

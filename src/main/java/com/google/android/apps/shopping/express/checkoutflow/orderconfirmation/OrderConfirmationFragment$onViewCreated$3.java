@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 
 import java.util.List;
 
-import unnamed.Observer;
+import android.arch.lifecycle.Observer;
 
 final class OrderConfirmationFragment$onViewCreated$3 implements Observer {
     final ViewAdapter adapter;

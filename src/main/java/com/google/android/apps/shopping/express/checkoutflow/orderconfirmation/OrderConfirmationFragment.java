@@ -27,14 +27,14 @@ import unnamed.GrowthKitEvent;
 import unnamed.GrowthKitEventManager;
 import unnamed.GrowthKitUtils;
 import unnamed.HostActivity;
-import unnamed.Intrinsics;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableFromPublisher;
+import kotlin.jvm.internal.Intrinsics;
+import org.reactivestreams.Publisher;
 import unnamed.NavigationRequest;
-import unnamed.ObservableFromPublisher;
-import unnamed.ObservableSource;
-import unnamed.Publisher;
 import unnamed.ThreadGuard;
-import unnamed.ViewModel;
-import unnamed.ViewModelProvider;
 
 /** Fragment for the order confirmation page. */
 public final class OrderConfirmationFragment extends Hilt_OrderConfirmationFragment
@@ -153,10 +153,10 @@ public final class OrderConfirmationFragment extends Hilt_OrderConfirmationFragm
         sb.append("order/");
         sb.append(requestedOrderId);
         sb.append("/confirmation");
-        ObservableSource response = loadingModel.browseDataService.fetch(sb.toString(), null);
+        Observable response = loadingModel.browseDataService.fetch(sb.toString(), null);
         Publisher publisher = new ObservableFromPublisher(response);
         ThreadGuard.checkThread();
-        ObservableSource observable = ObservableSource.wrap(publisher.toObservable());
+        Observable observable = Observable.wrap(publisher.toObservable());
         OrderConfirmationViewModel$loadConfirmationScreen$1$1 handler =
             new OrderConfirmationViewModel$loadConfirmationScreen$1$1(loadingModel);
         // The subscription is tracked in the view model's requestTracker, which the response

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.checkoutflow.orderconfirmation;
 
 import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
-import unnamed.Factory;
-import unnamed.Intrinsics;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that supplies the ViewModelFactory for OrderConfirmationViewModel.

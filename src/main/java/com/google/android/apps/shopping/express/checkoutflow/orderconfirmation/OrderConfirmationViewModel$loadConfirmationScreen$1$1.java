@@ -11,22 +11,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
-import unnamed.CollectionUtils;
-import unnamed.EmptyList;
-import unnamed.Function1;
-import unnamed.FunctionReferenceBase;
-import unnamed.Intrinsics;
+import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 import unnamed.ModuleContentType;
 import unnamed.ModuleContext;
-import unnamed.Unit;
 
 /**
  * Response handler bound to the view model. It turns the confirmation contents of a browse
  * response into view items.
  */
-final class OrderConfirmationViewModel$loadConfirmationScreen$1$1 extends FunctionReferenceBase implements Function1 {
+final class OrderConfirmationViewModel$loadConfirmationScreen$1$1 extends FunctionReference implements Function1 {
     public OrderConfirmationViewModel$loadConfirmationScreen$1$1(OrderConfirmationViewModel orderConfirmationViewModel) {
         super(1, orderConfirmationViewModel, OrderConfirmationViewModel.class, "handleOrderConfirmationResponse",
                 "handleOrderConfirmationResponse(Lcom/google/commerce/delivery/retail/BrowseResponse;)V");

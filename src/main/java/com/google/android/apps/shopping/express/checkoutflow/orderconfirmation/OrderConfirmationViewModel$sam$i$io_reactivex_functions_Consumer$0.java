@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.checkoutflow.orderconfirmation;
 
-import unnamed.Consumer;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the function to an Rx Consumer. The function's result is checked for null and then

@@ -4,9 +4,9 @@ import com.google.android.apps.shopping.express.dataservice.BrowseDataService;
 
 import java.util.Map;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.MapProvider;
-import unnamed.Provider;
 
 public final class OrderConfirmationViewModel_Factory implements Factory {
   private final Provider browseDataServiceProvider;

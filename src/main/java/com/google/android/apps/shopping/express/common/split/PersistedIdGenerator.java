@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * currentId starts as a fresh UUID and is replaced by a saved one when restoreState finds it.
@@ -19,7 +19,7 @@ public final class PersistedIdGenerator {
 
   public PersistedIdGenerator() {
     String id = UUID.randomUUID().toString();
-    njx.c(id, "UUID.randomUUID().toString()");
+    Intrinsics.checkNotNullExpressionValue(id, "UUID.randomUUID().toString()");
     currentId = id;
     generatedId = id;
   }
@@ -35,7 +35,7 @@ public final class PersistedIdGenerator {
   }
 
   public final void saveState(final Bundle savedState) {
-    njx.d(savedState, "savedState");
+    Intrinsics.checkNotNullParameter(savedState, "savedState");
     savedState.putString(SAVED_STATE_KEY, currentId);
   }
 }

@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.common.split;
 
-import unnamed.we;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
 
 public interface RecycledViewPoolProvider {
   /**
    * A single-method provider whose result has type we.
    */
-  we getRecycledViewPool();
+  RecycledViewPool getRecycledViewPool();
 }

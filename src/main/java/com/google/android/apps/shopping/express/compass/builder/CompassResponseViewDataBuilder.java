@@ -7,8 +7,8 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.CompassComponent;
-import unnamed.nhl;
-import unnamed.njx;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompassResponseViewDataBuilder {
   private final CompassUnitViewDataBuilderFinder unitViewDataBuilderFinder;
@@ -28,14 +28,14 @@ public final class CompassResponseViewDataBuilder {
       RenderLocation renderLocation,
       HeaderAttributes headerAttributes
   ) {
-    njx.d(uri, "uri");
-    njx.d(components, "components");
-    njx.d(uiStates, "uiStates");
-    njx.d(renderLocation, "renderLocation");
-    njx.d(headerAttributes, "headerAttributes");
+    Intrinsics.checkNotNullParameter(uri, "uri");
+    Intrinsics.checkNotNullParameter(components, "components");
+    Intrinsics.checkNotNullParameter(uiStates, "uiStates");
+    Intrinsics.checkNotNullParameter(renderLocation, "renderLocation");
+    Intrinsics.checkNotNullParameter(headerAttributes, "headerAttributes");
 
     Collection<CompassViewDataLists> viewDataLists = new ArrayList<>(
-        nhl.G(components));
+        CollectionsKt.collectionSizeOrDefault(components));
 
     for (CompassComponent component : components) {
       // A component type with no registered builder gets the fallback, which returns

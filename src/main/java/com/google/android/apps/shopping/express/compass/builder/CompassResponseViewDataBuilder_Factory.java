@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.compass.builder;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CompassResponseViewDataBuilder_Factory implements lue {
-  private final ngj finderProvider;
+public final class CompassResponseViewDataBuilder_Factory implements Factory {
+  private final Provider finderProvider;
 
-  public CompassResponseViewDataBuilder_Factory(ngj finderProvider) {
+  public CompassResponseViewDataBuilder_Factory(Provider finderProvider) {
     this.finderProvider = finderProvider;
   }
 

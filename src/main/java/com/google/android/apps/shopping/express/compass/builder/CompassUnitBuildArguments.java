@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.builder;
 
 import com.google.android.apps.shopping.express.compass.states.CompassUiStates;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value object passed to unit builders. equals and hashCode cover all five fields, including the
@@ -22,11 +22,11 @@ public final class CompassUnitBuildArguments {
       RenderLocation renderLocation,
       HeaderAttributes headerAttributes
   ) {
-    njx.d(uri, "uri");
-    njx.d(renderType, "renderType");
-    njx.d(uiStates, "uiStates");
-    njx.d(renderLocation, "renderLocation");
-    njx.d(headerAttributes, "headerAttributes");
+    Intrinsics.checkNotNullParameter(uri, "uri");
+    Intrinsics.checkNotNullParameter(renderType, "renderType");
+    Intrinsics.checkNotNullParameter(uiStates, "uiStates");
+    Intrinsics.checkNotNullParameter(renderLocation, "renderLocation");
+    Intrinsics.checkNotNullParameter(headerAttributes, "headerAttributes");
 
     this.uri = uri;
     this.renderType = renderType;
@@ -47,11 +47,11 @@ public final class CompassUnitBuildArguments {
     CompassUiStates uiStates = arguments.uiStates;
     RenderLocation renderLocation = arguments.renderLocation;
     HeaderAttributes headerAttributes = arguments.headerAttributes;
-    njx.d(uri, "uri");
-    njx.d(renderType, "renderType");
-    njx.d(uiStates, "uiStates");
-    njx.d(renderLocation, "renderLocation");
-    njx.d(headerAttributes, "headerAttributes");
+    Intrinsics.checkNotNullParameter(uri, "uri");
+    Intrinsics.checkNotNullParameter(renderType, "renderType");
+    Intrinsics.checkNotNullParameter(uiStates, "uiStates");
+    Intrinsics.checkNotNullParameter(renderLocation, "renderLocation");
+    Intrinsics.checkNotNullParameter(headerAttributes, "headerAttributes");
     return new CompassUnitBuildArguments(
         uri,
         renderType,
@@ -65,11 +65,11 @@ public final class CompassUnitBuildArguments {
     if (this != o) {
       if (o instanceof CompassUnitBuildArguments) {
         CompassUnitBuildArguments arguments = (CompassUnitBuildArguments) o;
-        if (njx.e(uri, arguments.uri)
-            && njx.e(renderType, arguments.renderType)
-            && njx.e(uiStates, arguments.uiStates)
-            && njx.e(renderLocation, arguments.renderLocation)
-            && njx.e(headerAttributes, arguments.headerAttributes)) {
+        if (Intrinsics.areEqual(uri, arguments.uri)
+            && Intrinsics.areEqual(renderType, arguments.renderType)
+            && Intrinsics.areEqual(uiStates, arguments.uiStates)
+            && Intrinsics.areEqual(renderLocation, arguments.renderLocation)
+            && Intrinsics.areEqual(headerAttributes, arguments.headerAttributes)) {
           return true;
         }
       }

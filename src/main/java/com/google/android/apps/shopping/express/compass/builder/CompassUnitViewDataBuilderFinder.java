@@ -3,10 +3,10 @@ package com.google.android.apps.shopping.express.compass.builder;
 import java.util.Map;
 
 import unnamed.CompassComponent;
-import unnamed.jwm;
-import unnamed.jwo;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a component's type to its view-data builder.
@@ -16,18 +16,18 @@ public final class CompassUnitViewDataBuilderFinder {
 
   public CompassUnitViewDataBuilderFinder(
       Map<?, CompassUnitViewDataBuilder> builderMap) {
-    njx.d(builderMap, "builderMap");
+    Intrinsics.checkNotNullParameter(builderMap, "builderMap");
     this.builders = builderMap;
   }
 
   public final CompassUnitViewDataBuilder findBuilder(CompassComponent component) {
-    njx.d(component, "component");
+    Intrinsics.checkNotNullParameter(component, "component");
     // A missing key and a null mapped value are treated alike.
     CompassUnitViewDataBuilder viewDataBuilder = this.builders.get(component.type);
     if (viewDataBuilder != null) {
       return viewDataBuilder;
     } else {
-      jyu.f((jwm) logger.c(), "couldn't find builder for component type (%s)",
+      jyu.f((Api) logger.c(), "couldn't find builder for component type (%s)",
           component.type,
           "com/google/android/apps/shopping/express/compass/builder/CompassUnitViewDataBuilderFinder",
           "find",
@@ -51,14 +51,14 @@ public final class CompassUnitViewDataBuilderFinder {
         CompassComponent component,
         CompassUnitBuildArguments buildArguments
     ) {
-      njx.d(component, "component");
+      Intrinsics.checkNotNullParameter(component, "component");
       return CompassViewDataLists.EMPTY;
     }
   }
 
-  private static final jwo logger;
+  private static final GoogleLogger logger;
 
   static {
-    logger = jwo.j();
+    logger = GoogleLogger.forEnclosingClass();
   }
 }

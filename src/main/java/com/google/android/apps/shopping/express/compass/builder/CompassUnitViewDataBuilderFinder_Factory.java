@@ -1,20 +1,20 @@
 package com.google.android.apps.shopping.express.compass.builder;
 
-import unnamed.lue;
-import unnamed.luh;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.MapProviderFactory;
 
-public final class CompassUnitViewDataBuilderFinder_Factory implements lue {
-  private final ngj mapProvider;
+public final class CompassUnitViewDataBuilderFinder_Factory implements Factory {
+  private final Provider mapProvider;
 
-  public CompassUnitViewDataBuilderFinder_Factory(ngj mapProvider) {
+  public CompassUnitViewDataBuilderFinder_Factory(Provider mapProvider) {
     this.mapProvider = mapProvider;
   }
 
   @Override
   public final CompassUnitViewDataBuilderFinder a() {
     // Only works when mapProvider is a luh, and any other ngj fails with ClassCastException.
-    return new CompassUnitViewDataBuilderFinder(((luh) mapProvider).a());
+    return new CompassUnitViewDataBuilderFinder(((MapProviderFactory) mapProvider).a());
   }
 
 }

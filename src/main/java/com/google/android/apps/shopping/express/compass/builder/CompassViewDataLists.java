@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.compass.builder;
 
 import java.util.List;
 
-import unnamed.nhe;
-import unnamed.njx;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three lists of view data: scrolled content, sticky headers and sticky footers. Each one
@@ -19,9 +19,9 @@ public final class CompassViewDataLists {
       List stickyHeaders,
       List stickyFooters
   ) {
-    njx.d(scrollableContent, "scrollableContent");
-    njx.d(stickyHeaders, "stickyHeaders");
-    njx.d(stickyFooters, "stickyFooters");
+    Intrinsics.checkNotNullParameter(scrollableContent, "scrollableContent");
+    Intrinsics.checkNotNullParameter(stickyHeaders, "stickyHeaders");
+    Intrinsics.checkNotNullParameter(stickyFooters, "stickyFooters");
 
     this.scrollableContent = scrollableContent;
     this.stickyHeaders = stickyHeaders;
@@ -34,14 +34,14 @@ public final class CompassViewDataLists {
       List stickyHeaders,
       int defaultFlags
   ) {
-    this(scrollableContent, (defaultFlags & 2) != 0 ? nhe.a : stickyHeaders, nhe.a);
+    this(scrollableContent, (defaultFlags & 2) != 0 ? EmptyList.INSTANCE : stickyHeaders, EmptyList.INSTANCE);
   }
 
   static {
     // Flags 6 has bit 2 set (6 & 2 = 2), so the null headers are swapped for nhe.a and never reach
     // the three-list constructor.
     EMPTY = new CompassViewDataLists
-        (nhe.a, null, 6);
+        (EmptyList.INSTANCE, null, 6);
   }
 
   /**
@@ -54,9 +54,9 @@ public final class CompassViewDataLists {
     if (this != o) {
       if (o instanceof CompassViewDataLists) {
         CompassViewDataLists lists = (CompassViewDataLists) o;
-        if (njx.e(scrollableContent, lists.scrollableContent)
-            && njx.e(stickyHeaders, lists.stickyHeaders)
-            && njx.e(stickyFooters, lists.stickyFooters)) {
+        if (Intrinsics.areEqual(scrollableContent, lists.scrollableContent)
+            && Intrinsics.areEqual(stickyHeaders, lists.stickyHeaders)
+            && Intrinsics.areEqual(stickyFooters, lists.stickyFooters)) {
           return true;
         }
       }

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.builder;
 
 import java.util.ArrayList;
 
-import unnamed.nhl;
+import kotlin.collections.CollectionsKt;
 
 public final class CompassViewDataListsKt {
   /**
@@ -13,17 +13,17 @@ public final class CompassViewDataListsKt {
       Iterable<CompassViewDataLists> receiver) {
     ArrayList scrollableContent = new ArrayList();
     for (CompassViewDataLists it : receiver) {
-      nhl.F(scrollableContent, it.scrollableContent);
+      CollectionsKt.addAll(scrollableContent, it.scrollableContent);
     }
 
     ArrayList stickyHeaders = new ArrayList();
     for (CompassViewDataLists it : receiver) {
-      nhl.F(stickyHeaders, it.stickyHeaders);
+      CollectionsKt.addAll(stickyHeaders, it.stickyHeaders);
     }
 
     ArrayList stickyFooters = new ArrayList();
     for (CompassViewDataLists it : receiver) {
-      nhl.F(stickyFooters, it.stickyFooters);
+      CollectionsKt.addAll(stickyFooters, it.stickyFooters);
     }
 
     return new CompassViewDataLists(scrollableContent, stickyHeaders, stickyFooters);

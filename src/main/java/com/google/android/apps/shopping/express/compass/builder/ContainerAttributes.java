@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.compass.builder;
 
 import java.util.List;
 
-import unnamed.nhe;
-import unnamed.njx;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value object compared on all three fields.
@@ -18,8 +18,8 @@ public final class ContainerAttributes {
       List headers,
       HeaderAttributes headerAttributes
   ) {
-    njx.d(renderLocation, "renderLocation");
-    njx.d(headers, "headers");
+    Intrinsics.checkNotNullParameter(renderLocation, "renderLocation");
+    Intrinsics.checkNotNullParameter(headers, "headers");
     this.renderLocation = renderLocation;
     this.headers = headers;
     // headerAttributes does not go through njx.d, unlike the other two, and hashCode maps a null
@@ -31,7 +31,7 @@ public final class ContainerAttributes {
    * Defaults headers to nhe.a and uses a HeaderAttributes with both flags false.
    */
   public ContainerAttributes(RenderLocation renderLocation) {
-    this(renderLocation, nhe.a, new HeaderAttributes(null));
+    this(renderLocation, EmptyList.INSTANCE, new HeaderAttributes(null));
   }
 
   @Override
@@ -39,9 +39,9 @@ public final class ContainerAttributes {
     if (this != o) {
       if (o instanceof ContainerAttributes) {
         ContainerAttributes attributes = (ContainerAttributes) o;
-        if (njx.e(renderLocation, attributes.renderLocation)
-            && njx.e(headers, attributes.headers)
-            && njx.e(headerAttributes, attributes.headerAttributes)) {
+        if (Intrinsics.areEqual(renderLocation, attributes.renderLocation)
+            && Intrinsics.areEqual(headers, attributes.headers)
+            && Intrinsics.areEqual(headerAttributes, attributes.headerAttributes)) {
           return true;
         }
       }

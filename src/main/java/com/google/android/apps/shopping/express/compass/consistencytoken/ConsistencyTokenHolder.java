@@ -6,10 +6,10 @@ import com.google.android.apps.shopping.express.accounts.AfterAccountChangeListe
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import unnamed.BehaviorSubject;
-import unnamed.Intrinsics;
-import unnamed.Observable;
-import unnamed.Unit;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single token under a read-write lock. tokenEvents emits Unit only when the stored value

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.consistencytoken;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory is stateless and shared through InstanceHolder, but every get returns a new holder.

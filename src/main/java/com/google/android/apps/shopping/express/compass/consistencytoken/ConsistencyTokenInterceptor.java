@@ -1,23 +1,23 @@
 package com.google.android.apps.shopping.express.compass.consistencytoken;
 
-import unnamed.CallCredentials;
-import unnamed.CallOptions;
-import unnamed.ClientCall;
-import unnamed.ColorUtil;
+import com.google.common.flogger.MetadataKey;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.Internal.ProtobufList;
+import io.grpc.CallCredentials;
+import io.grpc.CallOptions;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.StatusException;
+import kotlin.jvm.internal.Intrinsics;
+import android.support.v4.content.ContextCompat;
 import unnamed.ConsistencyTokensRequest;
 import unnamed.ConsistencyTokensResponse;
 import unnamed.GrpcMetadataUtils;
-import unnamed.Intrinsics;
 import unnamed.Logger2;
 import unnamed.Logging;
-import unnamed.MessageBuilder;
-import unnamed.Metadata;
-import unnamed.MetadataKey;
-import unnamed.MethodDescriptor;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
-import unnamed.StatusException;
-import unnamed.ByteString;
 import unnamed.TokenCodecs;
 
 /**
@@ -25,8 +25,8 @@ import unnamed.TokenCodecs;
  */
 public final class ConsistencyTokenInterceptor implements GrpcHeaderClientInterceptor {
     private static final Logger2 logger = Logger2.forClass();
-    private static final MetadataKey requestTokenKey = ColorUtil.metadataKeyFor(ConsistencyTokensRequest.PARSER);
-    private static final MetadataKey responseTokenKey = ColorUtil.metadataKeyFor(ConsistencyTokensResponse.PARSER);
+    private static final MetadataKey requestTokenKey = ContextCompat.metadataKeyFor(ConsistencyTokensRequest.PARSER);
+    private static final MetadataKey responseTokenKey = ContextCompat.metadataKeyFor(ConsistencyTokensResponse.PARSER);
     private final ConsistencyTokenHolder consistencyTokenHolder;
 
     @Override
@@ -36,7 +36,7 @@ public final class ConsistencyTokenInterceptor implements GrpcHeaderClientInterc
         // With no stored token, no request header is added at all.
         ByteString copyFrom = token != null ? ByteString.copyFrom(TokenCodecs.STRING_CODEC.encode(token)) : null;
         if (copyFrom != null) {
-            MessageBuilder newBuilder = ConsistencyTokensRequest.DEFAULT_INSTANCE.newBuilder();
+            Builder newBuilder = ConsistencyTokensRequest.DEFAULT_INSTANCE.newBuilder();
             // If the builder's instance was already built, it is copied before mutation so the
             // built message stays unchanged.
             if (newBuilder.isBuilt) {
@@ -45,14 +45,14 @@ public final class ConsistencyTokenInterceptor implements GrpcHeaderClientInterc
             }
             ConsistencyTokensRequest request = (ConsistencyTokensRequest) newBuilder.instance;
             copyFrom.getClass();
-            ProtoList tokens = request.tokens;
+            ProtobufList tokens = request.tokens;
             // The tokens list may be immutable, so a mutable copy replaces it before adding.
             if (!tokens.isModifiable()) {
-                request.tokens = ProtoMessage.mutableCopy(tokens);
+                request.tokens = GeneratedMessageLite.mutableCopy(tokens);
             }
             // The request always carries exactly one token.
             request.tokens.add(copyFrom);
-            ProtoMessage build = newBuilder.build();
+            GeneratedMessageLite build = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "ConsistencyTokensRequest…nJar(it)\n        .build()");
             ConsistencyTokensRequest consistencyTokensRequest = (ConsistencyTokensRequest) build;
             MetadataKey metadataKey = requestTokenKey;

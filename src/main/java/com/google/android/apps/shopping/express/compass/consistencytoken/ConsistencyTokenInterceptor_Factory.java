@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.consistencytoken;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get creates a new interceptor, but all of them use whatever holder holderProvider returns.

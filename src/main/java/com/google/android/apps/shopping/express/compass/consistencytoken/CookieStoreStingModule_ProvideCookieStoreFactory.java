@@ -4,8 +4,8 @@ import java.net.CookieManager;
 import java.net.CookieStore;
 import java.util.concurrent.Executor;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class CookieStoreStingModule_ProvideCookieStoreFactory implements Factory {
     private final Provider factoryProvider;

@@ -1,16 +1,16 @@
 package com.google.android.apps.shopping.express.compass.consistencytoken;
 
-import unnamed.CallCredentials;
-import unnamed.CallOptions;
-import unnamed.ClientCall;
-import unnamed.ClientInterceptor;
-import unnamed.CollectionUtils2;
-import unnamed.ForwardingClientCall;
-import unnamed.ForwardingClientCallListener;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.MethodDescriptor;
-import unnamed.StatusException;
+import io.grpc.CallCredentials;
+import io.grpc.CallOptions;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.ForwardingClientCall;
+import io.grpc.ForwardingClientCallListener;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.StatusException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementers see the request headers and the response headers of every call built through
@@ -25,7 +25,7 @@ public interface GrpcHeaderClientInterceptor extends ClientInterceptor {
             Intrinsics.checkNotNullParameter(channel, "next");
             return new ForwardingClientCall(channel.newCall(method, callOptions)) {
                 @Override
-                protected final void checkedStart(CollectionUtils2 responseListener, Metadata metadata) throws StatusException {
+                protected final void checkedStart(CollectionsKt responseListener, Metadata metadata) throws StatusException {
                     Intrinsics.checkNotNullParameter(responseListener, "responseListener");
                     Intrinsics.checkNotNullParameter(metadata, "headers");
                     // Headers are changed before delegate.start, so additions go out with the

@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.compass.consistencytoken;
 
 import java.net.HttpCookie;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the replacement CONSISTENCY cookie, scoped to *.google.com and marked secure.

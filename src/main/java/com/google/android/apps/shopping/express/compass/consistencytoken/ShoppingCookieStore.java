@@ -12,23 +12,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import unnamed.CompositeDisposable;
-import unnamed.Consumer;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Schedulers;
-import unnamed.jrm;
-import unnamed.jwm;
-import unnamed.jwo;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
-import unnamed.nhl;
 
 /**
  * {@link CookieStore} that delegates to another store and keeps the consistency and zwieback token
  * holders in sync with the {@code CONSISTENCY} and {@code NID} cookies of the known server hosts.
  */
 public final class ShoppingCookieStore implements CookieStore {
-  private static final jwo logger = jwo.j();
+  private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   /**
    * Compared by exact host match in isGoogleUri, so a subdomain of a listed host does not count as
@@ -38,11 +38,11 @@ public final class ShoppingCookieStore implements CookieStore {
 
   // Hosts of all known server environments.
   static {
-    Iterable urls = ((jrm) EnvironmentData.serverUrls).values();
-    ArrayList hosts = new ArrayList(nhl.G(urls));
+    Iterable urls = ((ImmutableMap) EnvironmentData.serverUrls).values();
+    ArrayList hosts = new ArrayList(CollectionsKt.collectionSizeOrDefault(urls));
     for (String url : (Iterable<String>) urls) {
       URI uri = URI.create(url);
-      Intrinsics.c(uri, "URI.create(it)");
+      Intrinsics.checkNotNullExpressionValue(uri, "URI.create(it)");
       hosts.add(uri.getHost());
     }
     googleHosts = hosts;
@@ -56,7 +56,7 @@ public final class ShoppingCookieStore implements CookieStore {
   /** Replaces the cookies with the given name on all known server URIs by a newly created one. */
   public final void replaceCookies(String name, Function0 cookieFactory) {
     Iterable uris = delegate.getURIs();
-    Intrinsics.c(uris, "delegate.urIs");
+    Intrinsics.checkNotNullExpressionValue(uris, "delegate.urIs");
     // Known URIs are collected in a first pass so that the delegate is not changed while its URI
     // list is being walked.
     Collection googleUris = new ArrayList();
@@ -66,7 +66,7 @@ public final class ShoppingCookieStore implements CookieStore {
     while (uriIterator.hasNext()) {
       Object element = uriIterator.next();
       URI it = (URI) element;
-      Intrinsics.c(it, "it");
+      Intrinsics.checkNotNullExpressionValue(it, "it");
       if (isGoogleUri(it)) {
         googleUris.add(element);
       }
@@ -77,7 +77,7 @@ public final class ShoppingCookieStore implements CookieStore {
     while (googleUriIterator.hasNext()) {
       URI uri = (URI) googleUriIterator.next();
       Iterable cookies = delegate.get(uri);
-      Intrinsics.c(cookies, "delegate.get(uri)");
+      Intrinsics.checkNotNullExpressionValue(cookies, "delegate.get(uri)");
       // Matching cookies are collected before any is removed, for the same reason: the delegate's
       // list is not changed while it is iterated.
       Collection matchingCookies = new ArrayList();
@@ -86,7 +86,7 @@ public final class ShoppingCookieStore implements CookieStore {
       while (cookieIterator.hasNext()) {
         Object element = cookieIterator.next();
         HttpCookie it = (HttpCookie) element;
-        Intrinsics.c(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (Intrinsics.areEqual(it.getName(), name)) {
           matchingCookies.add(element);
         }
@@ -109,9 +109,9 @@ public final class ShoppingCookieStore implements CookieStore {
 
   @Override
   public void add(URI uri, HttpCookie cookie) {
-    Intrinsics.d(uri, "uri");
-    Intrinsics.d(cookie, "cookie");
-    jyu.g((jwm) logger.e(), "Add cookie for uri (%s), cookie (%s)", uri, cookie,
+    Intrinsics.checkNotNullParameter(uri, "uri");
+    Intrinsics.checkNotNullParameter(cookie, "cookie");
+    jyu.g((Api) logger.e(), "Add cookie for uri (%s), cookie (%s)", uri, cookie,
         "com/google/android/apps/shopping/express/compass/consistencytoken/ShoppingCookieStore", "add", 53,
         "ShoppingCookieStore.kt");
 
@@ -127,7 +127,7 @@ public final class ShoppingCookieStore implements CookieStore {
         switch (name.hashCode()) {
           case -580292104:
             if (name.equals("CONSISTENCY")) {
-              jyu.f((jwm) logger.e(), "Update added consistency token (%s)", cookie.getValue(),
+              jyu.f((Api) logger.e(), "Update added consistency token (%s)", cookie.getValue(),
                   "com/google/android/apps/shopping/express/compass/consistencytoken/ShoppingCookieStore", "add",
                   61, "ShoppingCookieStore.kt");
               consistencyTokenHolder.setToken(cookie.getValue());
@@ -135,7 +135,7 @@ public final class ShoppingCookieStore implements CookieStore {
             break;
           case 77289:
             if (name.equals("NID")) {
-              jyu.f((jwm) logger.e(), "Update zwieback token (%s)", cookie.getValue(),
+              jyu.f((Api) logger.e(), "Update zwieback token (%s)", cookie.getValue(),
                   "com/google/android/apps/shopping/express/compass/consistencytoken/ShoppingCookieStore", "add",
                   65, "ShoppingCookieStore.kt");
               // setToken publishes on changes, and the subscription set up in the constructor then

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.consistencytoken;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not resolved values, so the dependencies are fetched only when needed. Each

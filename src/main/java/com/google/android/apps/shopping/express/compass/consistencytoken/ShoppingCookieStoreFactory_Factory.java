@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.consistencytoken;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get() builds a new ShoppingCookieStoreFactory on every call. It passes the providers themselves,

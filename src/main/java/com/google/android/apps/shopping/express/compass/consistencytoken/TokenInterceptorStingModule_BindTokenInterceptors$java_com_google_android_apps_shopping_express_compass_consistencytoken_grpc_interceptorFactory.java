@@ -6,11 +6,10 @@ import com.google.android.apps.shopping.express.environment.EnvironmentManager;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import unnamed.ClientInterceptor;
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.ngz;
-import unnamed.nhl;
+import dagger.internal.Factory;
+import io.grpc.ClientInterceptor;
+import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 public final class TokenInterceptorStingModule_BindTokenInterceptors$java_com_google_android_apps_shopping_express_compass_consistencytoken_grpc_interceptorFactory
     implements Factory {
@@ -41,8 +40,8 @@ public final class TokenInterceptorStingModule_BindTokenInterceptors$java_com_go
     // The zwieback interceptor is always installed and inserted first. LinkedHashSet keeps
     // insertion order, so the consistency interceptor, when present, follows it.
     ClientInterceptor[] interceptors = {zwiebackTokenInterceptor};
-    Set interceptorSet = new LinkedHashSet(nhl.i(1));
-    ngz.g(interceptors, interceptorSet);
+    Set interceptorSet = new LinkedHashSet(CollectionsKt.i(1));
+    CollectionsKt.addAll(interceptors, interceptorSet);
     // The consistency token interceptor is only installed for the production environment.
     if (environmentManager.getEnvironment() == Environment.PROD) {
       interceptorSet.add(consistencyTokenInterceptor);

@@ -6,8 +6,8 @@ import com.google.android.apps.shopping.express.accounts.AfterAccountChangeListe
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import unnamed.Unit;
-import unnamed.ngg;
+import io.reactivex.subjects.PublishSubject;
+import kotlin.Unit;
 
 /** Holds the zwieback token and publishes an event on {@link #changes} whenever it is set. */
 public final class ZwiebackTokenHolder implements AfterAccountChangeListener {
@@ -18,7 +18,7 @@ public final class ZwiebackTokenHolder implements AfterAccountChangeListener {
    * Emits Unit on every setToken call, including null and unchanged values. Subscribers must read
    * the value through getToken.
    */
-  public final ngg changes = ngg.K();
+  public final PublishSubject changes = PublishSubject.create();
 
   @Override
   public void onAccountChanged(Account account) {

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.consistencytoken;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new holder. INSTANCE is the shared factory, which holds no state.

@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.compass.consistencytoken;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Runs on every part before the NID check, so that check sees each part as converted here.
@@ -19,7 +19,7 @@ final class ZwiebackTokenInterceptor$parseZwiebackToken$1 extends Lambda impleme
   @Override
   public final Object invoke(final Object value) {
     String it = (String) value;
-    Intrinsics.d(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return StringsKt.d(it).toString();
   }
 }

@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.compass.consistencytoken;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Acts as the predicate of the FilteringSequence. Parts for which it returns true are the ones
@@ -20,7 +20,7 @@ final class ZwiebackTokenInterceptor$parseZwiebackToken$2 extends Lambda impleme
   @Override
   public final Object invoke(final Object value) {
     String it = (String) value;
-    Intrinsics.d(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return StringsKt.i(it, "NID=");
   }
 }

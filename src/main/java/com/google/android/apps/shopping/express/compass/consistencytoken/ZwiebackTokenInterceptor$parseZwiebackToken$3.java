@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.compass.consistencytoken;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Applied only to parts already kept by the NID check. For example, "NID=abc" yields "abc", while
@@ -20,11 +20,11 @@ final class ZwiebackTokenInterceptor$parseZwiebackToken$3 extends Lambda impleme
   @Override
   public final Object invoke(final Object value) {
     String it = (String) value;
-    Intrinsics.d(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Removes the "NID=" prefix if present.
     if (it instanceof String ? StringsKt.i(it, "NID=") : StringsKt.g(it, "NID=", 0, "NID=".length())) {
       it = it.substring("NID=".length());
-      Intrinsics.c(it, "(this as java.lang.String).substring(startIndex)");
+      Intrinsics.checkNotNullExpressionValue(it, "(this as java.lang.String).substring(startIndex)");
     }
     return it;
   }

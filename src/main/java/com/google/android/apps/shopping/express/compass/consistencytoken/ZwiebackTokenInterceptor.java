@@ -2,32 +2,32 @@ package com.google.android.apps.shopping.express.compass.consistencytoken;
 
 import java.util.Iterator;
 
-import unnamed.CallOptions;
-import unnamed.Channel;
-import unnamed.ClientCall;
-import unnamed.FilteringSequence;
-import unnamed.Metadata;
-import unnamed.MethodDescriptor;
-import unnamed.Sequence;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.Metadata.Key;
+import io.grpc.MethodDescriptor;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 import unnamed.SequencesKt;
-import unnamed.StringsKt;
-import unnamed.jwm;
-import unnamed.jwo;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
-import unnamed.mfm;
 
 /** Add Zwieback token to GRPC client calls and store tokens from GRPC server responses. */
 public final class ZwiebackTokenInterceptor implements GrpcHeaderClientInterceptor {
-  private static final jwo logger = jwo.j();
-  private static mfm COOKIE_KEY = mfm.c("cookie", Metadata.ASCII_STRING_MARSHALLER);
-  private static mfm SET_COOKIE_KEY = mfm.c("set-cookie", Metadata.ASCII_STRING_MARSHALLER);
+  private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
+  private static Key COOKIE_KEY = Key.of("cookie", Metadata.ASCII_STRING_MARSHALLER);
+  private static Key SET_COOKIE_KEY = Key.of("set-cookie", Metadata.ASCII_STRING_MARSHALLER);
   private final ZwiebackTokenHolder zwiebackTokenHolder;
 
   @Override
   public void interceptRequestHeaders(Metadata headers) {
     String token = this.zwiebackTokenHolder.getToken();
     if (token != null) {
-      jyu.f((jwm) logger.e(), "Adding zwieback token (%s)", token,
+      jyu.f((Api) logger.e(), "Adding zwieback token (%s)", token,
           "com/google/android/apps/shopping/express/compass/consistencytoken/ZwiebackTokenInterceptor",
           "interceptRequestHeaders", 17, "ZwiebackTokenInterceptor.kt");
       // Metadata.put adds a value, so any cookie header already present is kept alongside this
@@ -56,7 +56,7 @@ public final class ZwiebackTokenInterceptor implements GrpcHeaderClientIntercept
               .iterator();
       // The first NID part wins. A set-cookie header without any NID part yields null.
       String token = (String) (!iterator.hasNext() ? null : iterator.next());
-      jyu.f((jwm) logger.e(), "Reading zwieback token (%s)", token,
+      jyu.f((Api) logger.e(), "Reading zwieback token (%s)", token,
           "com/google/android/apps/shopping/express/compass/consistencytoken/ZwiebackTokenInterceptor",
           "consumeResponseHeaders", 25, "ZwiebackTokenInterceptor.kt");
       // Called even when token is null. Any response whose last set-cookie header lacks NID

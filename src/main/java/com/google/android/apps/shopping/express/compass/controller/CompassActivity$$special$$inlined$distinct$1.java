@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.controller;
 
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.properties.ObservableProperty;
 import unnamed.LoggingProperties;
-import unnamed.ObservableProperty;
-import unnamed.PropertyReference;
 import unnamed.VeBuilder;
 import unnamed.VeTags;
 import unnamed.VisualElementMetadata;

@@ -13,11 +13,11 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.FragmentTransaction;
-import unnamed.Intrinsics;
+import android.support.v4.app.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.properties.ObservableProperty;
 import unnamed.LoggingProperties;
-import unnamed.ObservableProperty;
-import unnamed.PropertyReference;
 import unnamed.Reflection;
 import unnamed.RootVeController;
 import unnamed.RootVeNode;

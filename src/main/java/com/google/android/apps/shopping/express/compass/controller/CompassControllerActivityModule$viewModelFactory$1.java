@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.compass.controller;
 
 import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
-import unnamed.Provider;
-import unnamed.ViewModel;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Each create() call asks the provider for a new view model. The provider must be a

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.controller;
 
 import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
-import unnamed.Factory;
-import unnamed.Intrinsics;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each get() wraps the same provider in a new view model factory. No view model is built until

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.compass.controller;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link CompassIntentBuilder} that constructs {@link Intent Intents} opening {@link

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.controller;
 
 import android.content.Context;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new intent builder. The provider must be an ApplicationContextProvider, or
@@ -19,7 +19,7 @@ public final class CompassControllerSingletonModule_ProvideCompassIntentBuilderF
 
   @Override
   public final CompassIntentBuilder get() {
-    return provideCompassIntentBuilder(((ApplicationContextProvider) this.provider).get());
+    return provideCompassIntentBuilder(((ApplicationContextModule_ProvideContextFactory) this.provider).get());
   }
 
   public CompassControllerSingletonModule_ProvideCompassIntentBuilderFactory(final Provider provider) {

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.compass.controller;
 import android.content.DialogInterface;
 
 import unnamed.DialogButton;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positive button listener. The framework passes BUTTON_POSITIVE (-1) as which, the same target

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.compass.controller;
 import android.content.DialogInterface;
 
 import unnamed.DialogButton;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Negative button listener. The framework passes BUTTON_NEGATIVE (-2) as which, the same target

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.compass.controller;
 import android.content.DialogInterface;
 
 import unnamed.DialogButton;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neutral button listener. The framework passes BUTTON_NEUTRAL (-3) as which, the same target the

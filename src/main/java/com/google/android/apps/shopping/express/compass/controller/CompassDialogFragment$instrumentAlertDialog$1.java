@@ -9,9 +9,9 @@ import unnamed.DialogButtonEntry;
 import unnamed.DialogProto;
 import unnamed.ImpressionState;
 import unnamed.ImpressionUtils;
-import unnamed.Intrinsics;
+import com.google.common.flogger.LoggingApi;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logging;
-import unnamed.LoggingApi;
 import unnamed.VisualElements;
 
 /**

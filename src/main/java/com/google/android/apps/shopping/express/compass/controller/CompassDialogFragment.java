@@ -10,9 +10,14 @@ import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.util.extensions.ProtoUtilsKt;
 import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
-import unnamed.AlertDialog;
+import android.arch.lifecycle.Lifecycle.State;
+import android.support.v7.app.AlertController.AlertParams;
+import android.support.v7.app.AlertDialog;
+import com.google.common.base.Preconditions;
+import com.google.common.flogger.LoggingApi;
+import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AlertDialogBuilder;
-import unnamed.AlertParams;
 import unnamed.ButtonAttributes;
 import unnamed.ButtonType;
 import unnamed.ClickEventFactory;
@@ -21,14 +26,9 @@ import unnamed.DialogButton;
 import unnamed.DialogButtonEntry;
 import unnamed.DialogProto;
 import unnamed.ImpressionUtils;
-import unnamed.Intrinsics;
-import unnamed.LifecycleState;
 import unnamed.Logger2;
 import unnamed.Logging;
-import unnamed.LoggingApi;
 import unnamed.LoggingProperties;
-import unnamed.MessageLite;
-import unnamed.Preconditions;
 import unnamed.SafeHtml;
 import unnamed.SyntheticAlertDialog;
 import unnamed.SyntheticDialogsFactory;
@@ -92,7 +92,7 @@ public final class CompassDialogFragment extends Sting_CompassDialogFragment {
     // SyntheticAlertDialog must be built while the lifecycle is still INITIALIZED. Moving this
     // later in the lifecycle fails the check.
     Preconditions.checkState(
-        this.getLifecycle().getCurrentState() == LifecycleState.INITIALIZED,
+        this.getLifecycle().getCurrentState() == State.INITIALIZED,
         "Must be called in onCreate");
     syntheticAlertDialog =
         new SyntheticAlertDialog(factory.rootVeController, factory.clickHandler, this);

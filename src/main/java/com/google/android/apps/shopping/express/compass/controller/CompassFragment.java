@@ -58,37 +58,37 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ActivityResultCallback;
-import unnamed.ActivityResultContract;
-import unnamed.ActivityResultLauncher;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView.ItemAnimator;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.squareup.otto.Subscribe;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnimationUrl;
-import unnamed.CollectionUtils2;
 import unnamed.Command;
 import unnamed.CompassConfig;
 import unnamed.CompassConfigs;
 import unnamed.CompassHost;
-import unnamed.DefaultItemAnimator;
-import unnamed.FragmentActivity;
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
-import unnamed.GridLayoutManager;
 import unnamed.GrowthKitCallbacksManager;
 import unnamed.GrowthKitEventManager;
 import unnamed.GrowthKitEventType;
-import unnamed.Intrinsics;
-import unnamed.ItemAnimator;
 import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.Logging;
 import unnamed.LoggingProperties;
-import unnamed.NoWhenBranchMatchedException;
-import unnamed.Observer;
 import unnamed.PageConfig;
-import unnamed.ProductImage;
+import com.google.commerce.marketplace.proto.ProductData$ProductImage;
 import unnamed.SearchBarCallbacks;
-import unnamed.Subscribe;
-import unnamed.ViewModel;
-import unnamed.ViewModelProvider;
 
 /**
  * Sets up components and wires low level views to high level views.
@@ -309,8 +309,8 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
         // Keeps one URL per image, in order, so event.index still points at the clicked image. For
         // example, with images [a, null-url, c] the list stays three long and index 1 opens
         // AnimationUrl.DEFAULT.
-        ArrayList urlList = new ArrayList<>(CollectionUtils2.sizeOf(images));
-        for (ProductImage image : (Iterable<ProductImage>) images) {
+        ArrayList urlList = new ArrayList<>(CollectionsKt.sizeOf(images));
+        for (ProductData$ProductImage image : (Iterable<ProductData$ProductImage>) images) {
             AnimationUrl animationUrl = image.url;
             if (animationUrl == null) {
                 animationUrl = AnimationUrl.DEFAULT;

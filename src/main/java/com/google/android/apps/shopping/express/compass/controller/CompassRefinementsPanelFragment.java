@@ -15,9 +15,9 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.util.extensions.ProtoUtilsKt;
 import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProviderFactory;
 
-import unnamed.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import unnamed.CompassComponent;
-import unnamed.ViewModelLookup;
+import android.arch.lifecycle.ViewModelProviders;
 
 /**
  * Drawer panel that shows a sticky header list and a scrollable list for a compass component.
@@ -51,12 +51,12 @@ public final class CompassRefinementsPanelFragment extends
         // RenderLocation.DRAWER.
         RequestSource.Components requestSource = new RequestSource.Components(
                 url,
-                CollectionUtils2.listOf(component),
+                CollectionsKt.listOf(component),
                 new ContainerAttributes(RenderLocation.DRAWER)
         );
 
         // viewModelFactory must already be injected when this runs.
-        viewModel = (CompassViewModel) new ViewModelLookup(this, viewModelFactory)
+        viewModel = (CompassViewModel) new ViewModelProviders(this, viewModelFactory)
                 .get(CompassViewModel.class);
         viewModel.setRequestSource(requestSource);
     }

@@ -11,20 +11,20 @@ import com.google.android.apps.shopping.express.loyalty.cache.LoyaltyProgramCach
 
 import java.util.concurrent.Executor;
 
-import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CompassViewModel on every get() call; no instance is cached here.
  */
-public final class CompassViewModel_Factory implements DependencyFactory {
-    private final DependencyProvider executorProvider;
-    private final DependencyProvider presentationDataServiceProvider;
-    private final DependencyProvider cartDataServiceProvider;
-    private final DependencyProvider shoppingCollectionsDataServiceProvider;
-    private final DependencyProvider compassUiStatesManagerProvider;
-    private final DependencyProvider compassResponseViewDataBuilderProvider;
-    private final DependencyProvider loyaltyProgramCacheManagerProvider;
+public final class CompassViewModel_Factory implements Factory {
+    private final Provider executorProvider;
+    private final Provider presentationDataServiceProvider;
+    private final Provider cartDataServiceProvider;
+    private final Provider shoppingCollectionsDataServiceProvider;
+    private final Provider compassUiStatesManagerProvider;
+    private final Provider compassResponseViewDataBuilderProvider;
+    private final Provider loyaltyProgramCacheManagerProvider;
 
     @Override
     public final CompassViewModel get() {
@@ -48,13 +48,13 @@ public final class CompassViewModel_Factory implements DependencyFactory {
     /**
      * Only stores the providers; nothing is resolved until get() is called.
      */
-    public CompassViewModel_Factory(DependencyProvider executorProvider,
-            DependencyProvider presentationDataServiceProvider,
-            DependencyProvider cartDataServiceProvider,
-            DependencyProvider shoppingCollectionsDataServiceProvider,
-            DependencyProvider compassUiStatesManagerProvider,
-            DependencyProvider compassResponseViewDataBuilderProvider,
-            DependencyProvider loyaltyProgramCacheManagerProvider) {
+    public CompassViewModel_Factory(Provider executorProvider,
+            Provider presentationDataServiceProvider,
+            Provider cartDataServiceProvider,
+            Provider shoppingCollectionsDataServiceProvider,
+            Provider compassUiStatesManagerProvider,
+            Provider compassResponseViewDataBuilderProvider,
+            Provider loyaltyProgramCacheManagerProvider) {
         this.executorProvider = executorProvider;
         this.presentationDataServiceProvider = presentationDataServiceProvider;
         this.cartDataServiceProvider = cartDataServiceProvider;

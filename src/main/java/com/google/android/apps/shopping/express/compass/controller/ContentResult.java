@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.compass.builder.CompassViewDataL
 
 import java.util.List;
 
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content states: Error, Loading or Success. Each compares by value of its single field.
@@ -32,7 +32,7 @@ public abstract class ContentResult {
             if (this != other) {
                 if (other instanceof ContentResult.Error) {
                     ContentResult.Error error = (ContentResult.Error) other;
-                    if (RuntimeChecks.areEqual(throwable, error.throwable)) {
+                    if (Intrinsics.areEqual(throwable, error.throwable)) {
                         return true;
                     }
                 }
@@ -69,7 +69,7 @@ public abstract class ContentResult {
             if (this != other) {
                 if (other instanceof ContentResult.Loading) {
                     ContentResult.Loading loading = (ContentResult.Loading) other;
-                    if (RuntimeChecks.areEqual(headers, loading.headers)) {
+                    if (Intrinsics.areEqual(headers, loading.headers)) {
                         return true;
                     }
                 }
@@ -104,7 +104,7 @@ public abstract class ContentResult {
             if (this != other) {
                 if (other instanceof ContentResult.Success) {
                     ContentResult.Success success = (ContentResult.Success) other;
-                    if (RuntimeChecks.areEqual(lists, success.lists)) {
+                    if (Intrinsics.areEqual(lists, success.lists)) {
                         return true;
                     }
                 }

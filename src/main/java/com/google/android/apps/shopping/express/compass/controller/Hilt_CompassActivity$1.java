@@ -4,10 +4,10 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.AppEnvironment;
-import unnamed.xp;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_CompassActivity$1
-  implements xp
+  implements OnContextAvailableListener
 {
   final Hilt_CompassActivity activity;
   

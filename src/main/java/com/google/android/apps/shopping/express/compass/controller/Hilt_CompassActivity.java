@@ -1,20 +1,20 @@
 package com.google.android.apps.shopping.express.compass.controller;
 
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjh;
-import unnamed.jjx;
-import unnamed.ki;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class Hilt_CompassActivity
-  extends ki
-  implements jjx
+  extends AppCompatActivity
+  implements GeneratedComponentManager
 {
   /**
    * Volatile plus the second null check under componentLock ensure that racing threads build only
    * one jjh.
    */
-  private volatile jjh component;
+  private volatile ActivityComponentManager component;
   private final Object componentLock = new Object();
   public boolean injected = false;
   
@@ -33,7 +33,7 @@ public abstract class Hilt_CompassActivity
       synchronized (componentLock)
       {
         if (component == null) {
-          component = new jjh(this);
+          component = new ActivityComponentManager(this);
         }
       }
     }
@@ -41,8 +41,8 @@ public abstract class Hilt_CompassActivity
   }
   
   @Override
-  public final aj getDefaultViewModelProviderFactory()
+  public final Factory getDefaultViewModelProviderFactory()
   {
-    return eyo.p(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

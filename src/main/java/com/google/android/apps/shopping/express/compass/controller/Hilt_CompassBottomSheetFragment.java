@@ -10,18 +10,18 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 
 import unnamed.AppEnvironment;
-import unnamed.aj;
-import unnamed.eyo;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.fsm;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
 
 public abstract class Hilt_CompassBottomSheetFragment
   extends fsm
-  implements jjx
+  implements GeneratedComponentManager
 {
-  private volatile jjp component;
+  private volatile FragmentComponentManager component;
   private final Object componentLock = new Object();
   public ContextWrapper contextWrapper;
   private boolean injected = false;
@@ -35,7 +35,7 @@ public abstract class Hilt_CompassBottomSheetFragment
     if (contextWrapper == null)
     {
       // The wrapper must be set before injection. Until then getContext returns null.
-      contextWrapper = jjp.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       if (!injected)
       {
         injected = true;
@@ -60,7 +60,7 @@ public abstract class Hilt_CompassBottomSheetFragment
       synchronized (componentLock)
       {
         if (component == null) {
-          component = new jjp(this);
+          component = new FragmentComponentManager(this);
         }
       }
     }
@@ -68,9 +68,9 @@ public abstract class Hilt_CompassBottomSheetFragment
   }
   
   @Override
-  public final aj getDefaultViewModelProviderFactory()
+  public final Factory getDefaultViewModelProviderFactory()
   {
-    return eyo.q(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   /**
@@ -82,14 +82,14 @@ public abstract class Hilt_CompassBottomSheetFragment
   {
     super.onAttach(paramActivity);
     ContextWrapper localContextWrapper = contextWrapper;
-    jrz.l((localContextWrapper == null) || (jjp.a(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectIfNeeded();
   }
   
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle)
   {
-    return LayoutInflater.from(jjp.c(super.onGetLayoutInflater(paramBundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(paramBundle), this));
   }
   
   /**

@@ -12,18 +12,18 @@ import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 
 import unnamed.AppEnvironment;
 import unnamed.ScreenEnvironment;
-import unnamed.aj;
-import unnamed.ci;
-import unnamed.eyo;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import android.support.v4.app.DialogFragment;
 
 public abstract class Hilt_CompassDialogFragment
-  extends ci
-  implements jjx
+  extends DialogFragment
+  implements GeneratedComponentManager
 {
-  private volatile jjp component;
+  private volatile FragmentComponentManager component;
   private final Object componentLock = new Object();
   public ContextWrapper contextWrapper;
   private boolean injected = false;
@@ -37,7 +37,7 @@ public abstract class Hilt_CompassDialogFragment
     if (contextWrapper == null)
     {
       // Set before generatedComponent is called, so getContext is non-null from here on.
-      contextWrapper = jjp.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       if (!injected)
       {
         injected = true;
@@ -70,7 +70,7 @@ public abstract class Hilt_CompassDialogFragment
       synchronized (componentLock)
       {
         if (component == null) {
-          component = new jjp(this);
+          component = new FragmentComponentManager(this);
         }
       }
     }
@@ -78,9 +78,9 @@ public abstract class Hilt_CompassDialogFragment
   }
   
   @Override
-  public final aj getDefaultViewModelProviderFactory()
+  public final Factory getDefaultViewModelProviderFactory()
   {
-    return eyo.q(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   /**
@@ -91,14 +91,14 @@ public abstract class Hilt_CompassDialogFragment
   {
     super.onAttach(paramActivity);
     ContextWrapper localContextWrapper = contextWrapper;
-    jrz.l((localContextWrapper == null) || (jjp.a(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectIfNeeded();
   }
   
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle)
   {
-    return LayoutInflater.from(jjp.c(super.onGetLayoutInflater(paramBundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(paramBundle), this));
   }
   
   /**

@@ -30,28 +30,28 @@ import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.aj;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.dka;
 import unnamed.dwf;
-import unnamed.eyo;
 import unnamed.hog;
 import unnamed.hoj;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
 
 /**
  * Field injection for CompassFragment runs once per instance, on the first onAttach. Until then
  * getContext returns null.
  */
-public abstract class Hilt_CompassFragment extends Fragment implements jjx {
+public abstract class Hilt_CompassFragment extends Fragment implements GeneratedComponentManager {
   public ContextWrapper contextWrapper;
 
   /**
    * Volatile so a thread that reads it outside the lock sees a fully built manager, not a partly
    * built one.
    */
-  private volatile jjp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object lock = new Object();
 
@@ -64,7 +64,7 @@ public abstract class Hilt_CompassFragment extends Fragment implements jjx {
    */
   private final void inject() {
     if (contextWrapper == null) {
-      contextWrapper = jjp.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // contextWrapper is public and could be cleared from outside. This flag still keeps the
       // fields from being injected a second time.
       if (!injected) {
@@ -125,7 +125,7 @@ public abstract class Hilt_CompassFragment extends Fragment implements jjx {
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new jjp(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -133,8 +133,8 @@ public abstract class Hilt_CompassFragment extends Fragment implements jjx {
   }
 
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.q(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -143,7 +143,7 @@ public abstract class Hilt_CompassFragment extends Fragment implements jjx {
     // The condition holds on first attach, when no wrapper exists yet, or when jjp.a(wrapper) is
     // this same activity.
     ContextWrapper wrapper = contextWrapper;
-    jrz.l(wrapper == null || jjp.a(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be"
             + " retained.");
     inject();
@@ -160,7 +160,7 @@ public abstract class Hilt_CompassFragment extends Fragment implements jjx {
     // Views inflated through the returned inflater take the context from jjp.c(result, this), not
     // the parent inflater's.
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(jjp.c(result, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override

@@ -9,23 +9,23 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injects only activityDependency and fragmentDependency, once per instance, on the first
  * onAttach.
  */
-public abstract class Hilt_CompassRefinementsPanelFragment extends Fragment implements jjx {
+public abstract class Hilt_CompassRefinementsPanelFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   /**
    * Volatile for the double-checked creation in generatedComponent.
    */
-  private volatile jjp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object lock = new Object();
 
@@ -37,7 +37,7 @@ public abstract class Hilt_CompassRefinementsPanelFragment extends Fragment impl
    */
   private final void inject() {
     if (contextWrapper == null) {
-      contextWrapper = jjp.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       if (!injected) {
         injected = true;
         // Field injection from the fragment component and its activity component.
@@ -57,7 +57,7 @@ public abstract class Hilt_CompassRefinementsPanelFragment extends Fragment impl
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new jjp(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -65,8 +65,8 @@ public abstract class Hilt_CompassRefinementsPanelFragment extends Fragment impl
   }
 
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.q(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -74,7 +74,7 @@ public abstract class Hilt_CompassRefinementsPanelFragment extends Fragment impl
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // The condition holds on first attach, or when jjp.a(wrapper) is this same activity.
-    jrz.l(wrapper == null || jjp.a(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be"
             + " retained.");
     inject();
@@ -83,7 +83,7 @@ public abstract class Hilt_CompassRefinementsPanelFragment extends Fragment impl
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(jjp.c(result, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.compass.builder.ContainerAttribu
 
 import java.util.List;
 
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A request is either a list of components tied to a main page URI, or a single URI.
@@ -45,7 +45,7 @@ public abstract class RequestSource implements HasContainerAttributes {
                     RequestSource.Components components = (RequestSource.Components) other;
                     // Compares the same three fields used in hashCode, so equal objects hash
                     // equally.
-                    if (RuntimeChecks.areEqual(mainPageUri, components.mainPageUri) && RuntimeChecks.areEqual(content, components.content) && RuntimeChecks.areEqual(containerAttributes, components.containerAttributes)) {
+                    if (Intrinsics.areEqual(mainPageUri, components.mainPageUri) && Intrinsics.areEqual(content, components.content) && Intrinsics.areEqual(containerAttributes, components.containerAttributes)) {
                         return true;
                     }
                 }
@@ -94,7 +94,7 @@ public abstract class RequestSource implements HasContainerAttributes {
             if (this != other) {
                 if (other instanceof RequestSource.Uri) {
                     RequestSource.Uri uri = (RequestSource.Uri) other;
-                    if (RuntimeChecks.areEqual(this.uri, uri.uri) && RuntimeChecks.areEqual(containerAttributes, uri.containerAttributes)) {
+                    if (Intrinsics.areEqual(this.uri, uri.uri) && Intrinsics.areEqual(containerAttributes, uri.containerAttributes)) {
                         return true;
                     }
                 }

@@ -6,16 +6,16 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.ActivityComponentSupplier;
-import unnamed.BaseActivity;
-import unnamed.GeneratedComponentHolder;
+import com.google.android.apps.shopping.express.activity.BaseActivity;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.VisualElements;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Base for CompassActivity that creates its component lazily and injects fields in onCreate.
  */
-public abstract class Sting_CompassActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Sting_CompassActivity extends BaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentSupplier componentManager;
     private final Object componentLock;
 
@@ -35,8 +35,8 @@ public abstract class Sting_CompassActivity extends BaseActivity implements Gene
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory provider = ViewModelFactoryHelper.getActivityFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory provider = DefaultViewModelFactories.getActivityFactory(this);
         // Falls back to the superclass factory when the helper supplies none.
         return provider != null ? provider : super.getDefaultViewModelProviderFactory();
     }

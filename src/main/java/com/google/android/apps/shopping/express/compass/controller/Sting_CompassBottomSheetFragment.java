@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 
-import unnamed.BaseBottomSheetFragment;
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
+import android.support.design.widget.BottomSheetDialogFragment;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.VisualElements;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Base for CompassBottomSheetFragment that wraps its context and injects fields on attach.
  */
-public abstract class Sting_CompassBottomSheetFragment extends BaseBottomSheetFragment implements GeneratedComponentHolder {
-    private volatile ComponentManager componentManager;
+public abstract class Sting_CompassBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
+    private volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
     private final Object componentLock;
 
@@ -32,7 +32,7 @@ public abstract class Sting_CompassBottomSheetFragment extends BaseBottomSheetFr
         if (this.contextWrapper == null) {
             // super.getContext() is required because this.getContext() returns contextWrapper,
             // which is still null here.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             Object component = this.generatedComponent();
             CompassBottomSheetFragment injectable = (CompassBottomSheetFragment) this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) component;
@@ -51,7 +51,7 @@ public abstract class Sting_CompassBottomSheetFragment extends BaseBottomSheetFr
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -60,8 +60,8 @@ public abstract class Sting_CompassBottomSheetFragment extends BaseBottomSheetFr
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory provider = ViewModelFactoryHelper.getFragmentFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory provider = DefaultViewModelFactories.getFragmentFactory(this);
         return provider != null ? provider : super.getDefaultViewModelProviderFactory();
     }
 
@@ -71,7 +71,7 @@ public abstract class Sting_CompassBottomSheetFragment extends BaseBottomSheetFr
         ContextWrapper ctx = this.contextWrapper;
         // A second attach must use the same activity. A retained fragment reattached to a new
         // activity fails this check.
-        ComponentPreconditions.checkState(ctx == null || ComponentManager.getBaseContext(ctx) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(ctx == null || FragmentComponentManager.findActivity(ctx) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         this.injectIfNeeded();
     }
 
@@ -79,7 +79,7 @@ public abstract class Sting_CompassBottomSheetFragment extends BaseBottomSheetFr
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views are inflated through a context that carries this fragment's component.
-        return LayoutInflater.from(ComponentManager.createInflaterContext(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -9,23 +9,23 @@ import android.view.LayoutInflater;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 
-import unnamed.BaseDialogFragment;
+import android.support.v4.app.DialogFragment;
 import unnamed.ClickHandler;
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.VisualElementClickHandler;
 import unnamed.VisualElements;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Base for CompassDialogFragment with the same attach-time wrapping and injection as the
  * bottom-sheet base.
  */
-public abstract class Sting_CompassDialogFragment extends BaseDialogFragment implements GeneratedComponentHolder {
+public abstract class Sting_CompassDialogFragment extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock;
 
     // Wraps the base context and injects the fields once, on the first attach.
@@ -33,7 +33,7 @@ public abstract class Sting_CompassDialogFragment extends BaseDialogFragment imp
         // Guarded by contextWrapper, so injection runs only on the first attach.
         if (this.contextWrapper == null) {
             // Uses super.getContext() because getContext() here returns the still-null wrapper.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             Object component = this.generatedComponent();
             CompassDialogFragment injectable = (CompassDialogFragment) this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) component;
@@ -57,7 +57,7 @@ public abstract class Sting_CompassDialogFragment extends BaseDialogFragment imp
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -66,8 +66,8 @@ public abstract class Sting_CompassDialogFragment extends BaseDialogFragment imp
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory provider = ViewModelFactoryHelper.getFragmentFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory provider = DefaultViewModelFactories.getFragmentFactory(this);
         return provider != null ? provider : super.getDefaultViewModelProviderFactory();
     }
 
@@ -77,7 +77,7 @@ public abstract class Sting_CompassDialogFragment extends BaseDialogFragment imp
         ContextWrapper ctx = this.contextWrapper;
         // Fails if the fragment is reattached to a different activity than the one its wrapper
         // holds.
-        ComponentPreconditions.checkState(ctx == null || ComponentManager.getBaseContext(ctx) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(ctx == null || FragmentComponentManager.findActivity(ctx) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         this.injectIfNeeded();
     }
 
@@ -85,7 +85,7 @@ public abstract class Sting_CompassDialogFragment extends BaseDialogFragment imp
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that carries this fragment's component.
-        return LayoutInflater.from(ComponentManager.createInflaterContext(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -28,27 +28,27 @@ import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.ai;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.eie;
 import unnamed.ezw;
-import unnamed.jrj;
-import unnamed.jrm;
-import unnamed.lta;
-import unnamed.lto;
-import unnamed.ltz;
-import unnamed.lul;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap.Builder;
 
 /**
  * Base for CompassFragment: injection casts this to CompassFragment, so any other concrete
  * subclass fails there with ClassCastException.
  */
-public abstract class Sting_CompassFragment extends Fragment implements ltz {
+public abstract class Sting_CompassFragment extends Fragment implements GeneratedComponentManager {
 
   /**
    * Volatile so the double-checked creation in generatedComponent publishes a fully built manager
    * to other threads.
    */
-  private volatile lto componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -57,7 +57,7 @@ public abstract class Sting_CompassFragment extends Fragment implements ltz {
     // A null baseContext means no injection has happened yet. Both onAttach overloads may run for
     // one attach, and this check makes the second call do nothing.
     if (baseContext == null) {
-      baseContext = lto.b(super.getContext(), this);
+      baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       Object component = generatedComponent();
       // Holds only when the concrete class is CompassFragment.
       CompassFragment fragment = (CompassFragment) this;
@@ -68,25 +68,25 @@ public abstract class Sting_CompassFragment extends Fragment implements ltz {
       fragment.appBinding = fragmentComponent.this$2.this$1.this$0.appBinding();
       // The 15 here equals the number of runners registered below; keep them in step when adding
       // or removing a command.
-      jrj commandRunnerBuilder = jrm.j(15);
+      Builder commandRunnerBuilder = ImmutableMap.builderWithExpectedSize(15);
       // Keys are the command names. Each injection creates a new runner instance for every key.
-      commandRunnerBuilder.c("GetViewCommand", new GetViewCommandRunner());
-      commandRunnerBuilder.c("HideCrowdedOffersCommand", new HideCrowdedOffersCommandRunner());
-      commandRunnerBuilder.c("NavigateCommand", new NavigateCommandRunner());
-      commandRunnerBuilder.c("OpenBottomSheetCommand", new OpenBottomSheetCommandRunner());
-      commandRunnerBuilder.c("OpenDialogCommand", new OpenDialogCommandRunner());
-      commandRunnerBuilder.c("OpenSidebarCommand", new OpenSidebarCommandRunner());
-      commandRunnerBuilder.c("PaginateCommand", new PaginateCommandRunner());
-      commandRunnerBuilder.c("PaginateModuleCommand", new PaginateModuleCommandRunner());
-      commandRunnerBuilder.c("RefineModuleCommand", new RefineModuleCommandRunner());
-      commandRunnerBuilder.c("SaveProductCommand", new SaveProductCommandRunner());
-      commandRunnerBuilder.c("SendFeedbackCommand", new SendFeedbackCommandRunner());
+      commandRunnerBuilder.build("GetViewCommand", new GetViewCommandRunner());
+      commandRunnerBuilder.build("HideCrowdedOffersCommand", new HideCrowdedOffersCommandRunner());
+      commandRunnerBuilder.build("NavigateCommand", new NavigateCommandRunner());
+      commandRunnerBuilder.build("OpenBottomSheetCommand", new OpenBottomSheetCommandRunner());
+      commandRunnerBuilder.build("OpenDialogCommand", new OpenDialogCommandRunner());
+      commandRunnerBuilder.build("OpenSidebarCommand", new OpenSidebarCommandRunner());
+      commandRunnerBuilder.build("PaginateCommand", new PaginateCommandRunner());
+      commandRunnerBuilder.build("PaginateModuleCommand", new PaginateModuleCommandRunner());
+      commandRunnerBuilder.build("RefineModuleCommand", new RefineModuleCommandRunner());
+      commandRunnerBuilder.build("SaveProductCommand", new SaveProductCommandRunner());
+      commandRunnerBuilder.build("SendFeedbackCommand", new SendFeedbackCommandRunner());
       commandRunnerBuilder.c("ShareCommand", new ShareCommandRunner());
       commandRunnerBuilder.c("ShowCrowdedOffersCommand", new ShowCrowdedOffersCommandRunner());
       commandRunnerBuilder.c("TrackPriceCommand", new TrackPriceCommandRunner());
       commandRunnerBuilder.c("UpdateCartItemCommand", new UpdateCartItemCommandRunner());
       // Assigned only after all fifteen entries are added.
-      fragment.commandRunners = commandRunnerBuilder.b();
+      fragment.commandRunners = commandRunnerBuilder.build();
       fragment.uiEvents = (UiEvents) fragmentComponent.this$2.uiEventsProvider.a();
       fragment.appService = (ezw) fragmentComponent.this$2.this$1.this$0.appServiceProvider.a();
       fragment.sharedService = (eie) fragmentComponent.this$2.this$1.this$0.sharedServiceProvider.a();
@@ -105,7 +105,7 @@ public abstract class Sting_CompassFragment extends Fragment implements ltz {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new lto(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -129,15 +129,15 @@ public abstract class Sting_CompassFragment extends Fragment implements ltz {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(lto.c(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Falls back to the superclass factory when lta.d yields null.
    */
   @Override
-  public final ai getDefaultViewModelProviderFactory() {
-    ai defaultFactory = lta.d(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
     if (defaultFactory != null) {
       return defaultFactory;
     }
@@ -160,7 +160,7 @@ public abstract class Sting_CompassFragment extends Fragment implements ltz {
     // The condition passes on a first attach (baseContext still null) or a repeat attach to the
     // activity baseContext came from. The message names a retained fragment moved to another
     // activity.
-    lul.C(baseContext == null || lto.a(baseContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState(baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectIfNecessary();
   }
 }

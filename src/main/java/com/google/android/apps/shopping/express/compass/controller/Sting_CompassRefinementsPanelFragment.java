@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
-import unnamed.ai;
-import unnamed.lta;
-import unnamed.lto;
-import unnamed.ltz;
-import unnamed.lul;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for CompassRefinementsPanelFragment. It injects only the activity and fragment bindings.
  */
-public abstract class Sting_CompassRefinementsPanelFragment extends Fragment implements ltz {
+public abstract class Sting_CompassRefinementsPanelFragment extends Fragment implements GeneratedComponentManager {
 
   /**
    * Volatile so the double-checked creation below publishes the manager safely across threads.
    */
-  private volatile lto componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -32,7 +32,7 @@ public abstract class Sting_CompassRefinementsPanelFragment extends Fragment imp
     // A null baseContext means not yet injected. A repeat call from the other onAttach overload
     // does nothing.
     if (baseContext == null) {
-      baseContext = lto.b(super.getContext(), this);
+      baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       Object component = generatedComponent();
       // Any concrete subclass other than CompassRefinementsPanelFragment fails here with
       // ClassCastException.
@@ -49,7 +49,7 @@ public abstract class Sting_CompassRefinementsPanelFragment extends Fragment imp
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new lto(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -68,12 +68,12 @@ public abstract class Sting_CompassRefinementsPanelFragment extends Fragment imp
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(lto.c(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final ai getDefaultViewModelProviderFactory() {
-    ai defaultFactory = lta.d(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
     if (defaultFactory != null) {
       return defaultFactory;
     }
@@ -91,7 +91,7 @@ public abstract class Sting_CompassRefinementsPanelFragment extends Fragment imp
     super.onAttach(activity);
     // Checked before injecting. Only a first attach or re-attach to the same activity meets the
     // condition.
-    lul.C(baseContext == null || lto.a(baseContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState(baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectIfNecessary();
   }
 }

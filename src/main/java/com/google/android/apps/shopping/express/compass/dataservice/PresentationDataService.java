@@ -1,25 +1,25 @@
 package com.google.android.apps.shopping.express.compass.dataservice;
 
 import unnamed.jgd;
-import unnamed.mvl;
+import io.reactivex.Single;
 
 /**
  * Each lookup comes in two forms: one without an account and one taking an explicit jgd account.
  */
 public interface PresentationDataService {
 
-    mvl fetchOfferPresentation(String offerToken);
+    Single fetchOfferPresentation(String offerToken);
 
-    mvl fetchCategoryPresentation(String categoryToken);
+    Single fetchCategoryPresentation(String categoryToken);
 
-    mvl fetchSearchPresentation(String query);
+    Single fetchSearchPresentation(String query);
 
-    mvl fetchOfferPresentationForAccount(jgd account,
+    Single fetchOfferPresentationForAccount(jgd account,
                                          String offerToken);
 
-    mvl fetchCategoryPresentationForAccount(jgd account,
+    Single fetchCategoryPresentationForAccount(jgd account,
                                             String categoryToken);
 
-    mvl fetchSearchPresentationForAccount(jgd account,
+    Single fetchSearchPresentationForAccount(jgd account,
                                           String query);
 }

@@ -8,14 +8,13 @@ import unnamed.ApplyRefinementUpdateRequest;
 import unnamed.ApplyRefinementUpdateResponse;
 import unnamed.ComponentUpdateIntent;
 import unnamed.PresentationServiceGrpc;
-import unnamed.lhz;
-import unnamed.mcw;
-import unnamed.mfq;
-import unnamed.mfs;
-import unnamed.mft;
-import unnamed.mud;
-import unnamed.muh;
-import unnamed.mum;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 final class PresentationDataServiceImpl$applyRefinementUpdate$1 implements Callable {
     final PresentationDataServiceImpl service;
@@ -33,8 +32,8 @@ final class PresentationDataServiceImpl$applyRefinementUpdate$1 implements Calla
 
     @Override
     public final Object call() {
-        muh stub = service.getGrpcStub();
-        lhz requestBuilder = ApplyRefinementUpdateRequest.DEFAULT_INSTANCE.m();
+        AbstractStub stub = service.getGrpcStub();
+        Builder requestBuilder = ApplyRefinementUpdateRequest.DEFAULT_INSTANCE.m();
         // Copy the message before mutating it if the builder was already built.
         if (requestBuilder.c) {
             requestBuilder.j();
@@ -48,8 +47,8 @@ final class PresentationDataServiceImpl$applyRefinementUpdate$1 implements Calla
         request.bitField0_ |= 4;
         request.uri_ = uri;
         ApplyRefinementUpdateRequest refinementRequest = (ApplyRefinementUpdateRequest) requestBuilder.p();
-        mcw channel = stub.a;
-        mft descriptor = PresentationServiceGrpc.applyRefinementUpdateMethod;
+        Channel channel = stub.a;
+        MethodDescriptor descriptor = PresentationServiceGrpc.applyRefinementUpdateMethod;
         // Double-checked: the cached descriptor is read without the lock, then read again under
         // the class lock, so concurrent first calls build it only once and share the same
         // instance.
@@ -57,17 +56,17 @@ final class PresentationDataServiceImpl$applyRefinementUpdate$1 implements Calla
             synchronized (PresentationServiceGrpc.class) {
                 descriptor = PresentationServiceGrpc.applyRefinementUpdateMethod;
                 if (descriptor == null) {
-                    mfq methodBuilder = mft.c();
-                    methodBuilder.c = mfs.UNARY;
+                    io.grpc.MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.c = MethodType.UNARY;
                     // Service and method names form the full gRPC method name and must match the
                     // server's definition exactly, or every call fails.
-                    methodBuilder.d = mft.b(
+                    methodBuilder.d = MethodDescriptor.generateFullMethodName(
                             "commerce.property.proto.api.presentation.PresentationService",
                             "ApplyRefinementUpdate");
-                    methodBuilder.b();
-                    methodBuilder.a = mud.b(ApplyRefinementUpdateRequest.DEFAULT_INSTANCE);
-                    methodBuilder.b = mud.b(ApplyRefinementUpdateResponse.DEFAULT_INSTANCE);
-                    descriptor = methodBuilder.a();
+                    methodBuilder.addCollectionProvider();
+                    methodBuilder.a = ProtoLiteUtils.marshaller(ApplyRefinementUpdateRequest.DEFAULT_INSTANCE);
+                    methodBuilder.b = ProtoLiteUtils.marshaller(ApplyRefinementUpdateResponse.DEFAULT_INSTANCE);
+                    descriptor = methodBuilder.addProvider();
                     PresentationServiceGrpc.applyRefinementUpdateMethod = descriptor;
                 }
             }
@@ -75,7 +74,7 @@ final class PresentationDataServiceImpl$applyRefinementUpdate$1 implements Calla
         // Unary call: one request and one response. The resulting future is handed to toSingle
         // with the service's background executor.
         return RxJavaUtilsKt.toSingle(
-                mum.b(
+                ClientCalls.futureUnaryCall(
                         channel.a(descriptor, stub.b),
                         refinementRequest),
                 service.backgroundExecutor);

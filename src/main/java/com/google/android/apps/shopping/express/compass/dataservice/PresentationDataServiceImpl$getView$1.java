@@ -7,14 +7,13 @@ import java.util.concurrent.Callable;
 import unnamed.PresentationServiceGrpc;
 import unnamed.ViewRequest;
 import unnamed.ViewResponse;
-import unnamed.lhz;
-import unnamed.mcw;
-import unnamed.mfq;
-import unnamed.mfs;
-import unnamed.mft;
-import unnamed.mud;
-import unnamed.muh;
-import unnamed.mum;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 final class PresentationDataServiceImpl$getView$1 implements Callable {
     final PresentationDataServiceImpl service;
@@ -29,8 +28,8 @@ final class PresentationDataServiceImpl$getView$1 implements Callable {
 
     @Override
     public final Object call() {
-        muh stub = service.getGrpcStub();
-        lhz requestBuilder = ViewRequest.DEFAULT_INSTANCE.m();
+        AbstractStub stub = service.getGrpcStub();
+        Builder requestBuilder = ViewRequest.DEFAULT_INSTANCE.m();
         // Copy the message before mutating it if the builder was already built.
         if (requestBuilder.c) {
             requestBuilder.j();
@@ -41,28 +40,28 @@ final class PresentationDataServiceImpl$getView$1 implements Callable {
         request.bitField0_ |= 1;
         request.uri_ = uri;
         ViewRequest viewRequest = (ViewRequest) requestBuilder.p();
-        mcw channel = stub.a;
-        mft descriptor = PresentationServiceGrpc.getViewMethod;
+        Channel channel = stub.a;
+        MethodDescriptor descriptor = PresentationServiceGrpc.getViewMethod;
         // Built lazily under the class lock and cached in PresentationServiceGrpc, so later calls
         // skip the lock once the field is set.
         if (descriptor == null) {
             synchronized (PresentationServiceGrpc.class) {
                 descriptor = PresentationServiceGrpc.getViewMethod;
                 if (descriptor == null) {
-                    mfq methodBuilder = mft.c();
-                    methodBuilder.c = mfs.UNARY;
+                    io.grpc.MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.c = MethodType.UNARY;
                     // Must match the server's service and method names, or the call cannot be
                     // routed.
-                    methodBuilder.d = mft.b("commerce.property.proto.api.presentation.PresentationService", "GetView");
-                    methodBuilder.b();
-                    methodBuilder.a = mud.b(ViewRequest.DEFAULT_INSTANCE);
-                    methodBuilder.b = mud.b(ViewResponse.DEFAULT_INSTANCE);
-                    descriptor = methodBuilder.a();
+                    methodBuilder.d = MethodDescriptor.generateFullMethodName("commerce.property.proto.api.presentation.PresentationService", "GetView");
+                    methodBuilder.addCollectionProvider();
+                    methodBuilder.a = ProtoLiteUtils.marshaller(ViewRequest.DEFAULT_INSTANCE);
+                    methodBuilder.b = ProtoLiteUtils.marshaller(ViewResponse.DEFAULT_INSTANCE);
+                    descriptor = methodBuilder.addProvider();
                     PresentationServiceGrpc.getViewMethod = descriptor;
                 }
             }
         }
         // The unary call's future is converted using the service's background executor.
-        return RxJavaUtilsKt.toSingle(mum.b(channel.a(descriptor, stub.b), viewRequest), service.backgroundExecutor);
+        return RxJavaUtilsKt.toSingle(ClientCalls.futureUnaryCall(channel.a(descriptor, stub.b), viewRequest), service.backgroundExecutor);
     }
 }

@@ -8,14 +8,13 @@ import unnamed.ComponentUpdateIntent;
 import unnamed.PaginateRequest;
 import unnamed.PaginateResponse;
 import unnamed.PresentationServiceGrpc;
-import unnamed.lhz;
-import unnamed.mcw;
-import unnamed.mfq;
-import unnamed.mfs;
-import unnamed.mft;
-import unnamed.mud;
-import unnamed.muh;
-import unnamed.mum;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 final class PresentationDataServiceImpl$paginate$1 implements Callable {
     final PresentationDataServiceImpl service;
@@ -35,7 +34,7 @@ final class PresentationDataServiceImpl$paginate$1 implements Callable {
     public final Object call() {
         // This callable builds the request before fetching the stub, unlike the others. The
         // account is still read during call(), so the order does not change which account is used.
-        lhz requestBuilder = PaginateRequest.DEFAULT_INSTANCE.m();
+        Builder requestBuilder = PaginateRequest.DEFAULT_INSTANCE.m();
         // Copy the message before mutating it if the builder was already built.
         if (requestBuilder.c) {
             requestBuilder.j();
@@ -49,30 +48,30 @@ final class PresentationDataServiceImpl$paginate$1 implements Callable {
         request.bitField0_ |= 2;
         request.uri_ = uri;
         PaginateRequest paginateRequest = (PaginateRequest) requestBuilder.p();
-        muh stub = service.getGrpcStub();
-        mcw channel = stub.a;
-        mft descriptor = PresentationServiceGrpc.paginateMethod;
+        AbstractStub stub = service.getGrpcStub();
+        Channel channel = stub.a;
+        MethodDescriptor descriptor = PresentationServiceGrpc.paginateMethod;
         // Same double-checked caching as the other methods. The second read inside the lock stops
         // two threads from both building and storing a descriptor.
         if (descriptor == null) {
             synchronized (PresentationServiceGrpc.class) {
                 descriptor = PresentationServiceGrpc.paginateMethod;
                 if (descriptor == null) {
-                    mfq methodBuilder = mft.c();
-                    methodBuilder.c = mfs.UNARY;
-                    methodBuilder.d = mft.b(
+                    io.grpc.MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.c = MethodType.UNARY;
+                    methodBuilder.d = MethodDescriptor.generateFullMethodName(
                             "commerce.property.proto.api.presentation.PresentationService",
                             "Paginate");
-                    methodBuilder.b();
-                    methodBuilder.a = mud.b(PaginateRequest.DEFAULT_INSTANCE);
-                    methodBuilder.b = mud.b(PaginateResponse.DEFAULT_INSTANCE);
-                    descriptor = methodBuilder.a();
+                    methodBuilder.addCollectionProvider();
+                    methodBuilder.a = ProtoLiteUtils.marshaller(PaginateRequest.DEFAULT_INSTANCE);
+                    methodBuilder.b = ProtoLiteUtils.marshaller(PaginateResponse.DEFAULT_INSTANCE);
+                    descriptor = methodBuilder.addProvider();
                     PresentationServiceGrpc.paginateMethod = descriptor;
                 }
             }
         }
         return RxJavaUtilsKt.toSingle(
-                mum.b(
+                ClientCalls.futureUnaryCall(
                         channel.a(descriptor, stub.b),
                         paginateRequest),
                 service.backgroundExecutor);

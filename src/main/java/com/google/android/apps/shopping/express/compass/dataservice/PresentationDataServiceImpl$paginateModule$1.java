@@ -8,14 +8,13 @@ import unnamed.ComponentUpdateIntent;
 import unnamed.PaginateModuleRequest;
 import unnamed.PaginateModuleResponse;
 import unnamed.PresentationServiceGrpc;
-import unnamed.lhz;
-import unnamed.mcw;
-import unnamed.mfq;
-import unnamed.mfs;
-import unnamed.mft;
-import unnamed.mud;
-import unnamed.muh;
-import unnamed.mum;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 final class PresentationDataServiceImpl$paginateModule$1 implements Callable {
     final PresentationDataServiceImpl service;
@@ -33,8 +32,8 @@ final class PresentationDataServiceImpl$paginateModule$1 implements Callable {
 
     @Override
     public final Object call() {
-        muh stub = service.getGrpcStub();
-        lhz requestBuilder = PaginateModuleRequest.DEFAULT_INSTANCE.m();
+        AbstractStub stub = service.getGrpcStub();
+        Builder requestBuilder = PaginateModuleRequest.DEFAULT_INSTANCE.m();
         // Copy the message before mutating it if the builder was already built.
         if (requestBuilder.c) {
             requestBuilder.j();
@@ -48,25 +47,25 @@ final class PresentationDataServiceImpl$paginateModule$1 implements Callable {
         request.bitField0_ |= 4;
         request.uri_ = uri;
         PaginateModuleRequest paginateModuleRequest = (PaginateModuleRequest) requestBuilder.p();
-        mcw channel = stub.a;
+        Channel channel = stub.a;
         // Cached per method in PresentationServiceGrpc and built only once, under the class lock,
         // by the first call that still finds it unset.
-        mft descriptor = PresentationServiceGrpc.paginateModuleMethod;
+        MethodDescriptor descriptor = PresentationServiceGrpc.paginateModuleMethod;
         if (descriptor == null) {
             synchronized (PresentationServiceGrpc.class) {
                 descriptor = PresentationServiceGrpc.paginateModuleMethod;
                 if (descriptor == null) {
-                    mfq methodBuilder = mft.c();
-                    methodBuilder.c = mfs.UNARY;
+                    io.grpc.MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.c = MethodType.UNARY;
                     // The full name pairs the proto service with PaginateModule. A mismatch with
                     // the server makes every call fail.
-                    methodBuilder.d = mft.b(
+                    methodBuilder.d = MethodDescriptor.generateFullMethodName(
                             "commerce.property.proto.api.presentation.PresentationService",
                             "PaginateModule");
-                    methodBuilder.b();
-                    methodBuilder.a = mud.b(PaginateModuleRequest.DEFAULT_INSTANCE);
-                    methodBuilder.b = mud.b(PaginateModuleResponse.DEFAULT_INSTANCE);
-                    descriptor = methodBuilder.a();
+                    methodBuilder.addCollectionProvider();
+                    methodBuilder.a = ProtoLiteUtils.marshaller(PaginateModuleRequest.DEFAULT_INSTANCE);
+                    methodBuilder.b = ProtoLiteUtils.marshaller(PaginateModuleResponse.DEFAULT_INSTANCE);
+                    descriptor = methodBuilder.addProvider();
                     PresentationServiceGrpc.paginateModuleMethod = descriptor;
                 }
             }
@@ -74,7 +73,7 @@ final class PresentationDataServiceImpl$paginateModule$1 implements Callable {
         // Unary call. The resulting future is converted together with the service's background
         // executor.
         return RxJavaUtilsKt.toSingle(
-                mum.b(
+                ClientCalls.futureUnaryCall(
                         channel.a(descriptor, stub.b),
                         paginateModuleRequest),
                 service.backgroundExecutor);

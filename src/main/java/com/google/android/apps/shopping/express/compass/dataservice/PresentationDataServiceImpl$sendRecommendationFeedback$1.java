@@ -7,14 +7,13 @@ import java.util.concurrent.Callable;
 import unnamed.PresentationServiceGrpc;
 import unnamed.SendRecommendationFeedbackRequest;
 import unnamed.SendRecommendationFeedbackResponse;
-import unnamed.lhz;
-import unnamed.mcw;
-import unnamed.mfq;
-import unnamed.mfs;
-import unnamed.mft;
-import unnamed.mud;
-import unnamed.muh;
-import unnamed.mum;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 final class PresentationDataServiceImpl$sendRecommendationFeedback$1 implements Callable {
     final PresentationDataServiceImpl service;
@@ -31,8 +30,8 @@ final class PresentationDataServiceImpl$sendRecommendationFeedback$1 implements 
     public final Object call() {
         // The stub is chosen per call. Feedback goes out under the account selected when call()
         // runs, or without account context if none is selected.
-        muh stub = service.getGrpcStub();
-        lhz requestBuilder = SendRecommendationFeedbackRequest.DEFAULT_INSTANCE.m();
+        AbstractStub stub = service.getGrpcStub();
+        Builder requestBuilder = SendRecommendationFeedbackRequest.DEFAULT_INSTANCE.m();
         // Copy the message before mutating it if the builder was already built.
         if (requestBuilder.c) {
             requestBuilder.j();
@@ -43,8 +42,8 @@ final class PresentationDataServiceImpl$sendRecommendationFeedback$1 implements 
         request.bitField0_ |= 1;
         request.token_ = token;
         SendRecommendationFeedbackRequest feedbackRequest = (SendRecommendationFeedbackRequest) requestBuilder.p();
-        mcw channel = stub.a;
-        mft descriptor = PresentationServiceGrpc.sendRecommendationFeedbackMethod;
+        Channel channel = stub.a;
+        MethodDescriptor descriptor = PresentationServiceGrpc.sendRecommendationFeedbackMethod;
         // Descriptor creation is guarded by the PresentationServiceGrpc class lock, which all six
         // methods share. First calls to different methods can therefore wait on each other
         // briefly.
@@ -52,22 +51,22 @@ final class PresentationDataServiceImpl$sendRecommendationFeedback$1 implements 
             synchronized (PresentationServiceGrpc.class) {
                 descriptor = PresentationServiceGrpc.sendRecommendationFeedbackMethod;
                 if (descriptor == null) {
-                    mfq methodBuilder = mft.c();
-                    methodBuilder.c = mfs.UNARY;
-                    methodBuilder.d = mft.b(
+                    io.grpc.MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.c = MethodType.UNARY;
+                    methodBuilder.d = MethodDescriptor.generateFullMethodName(
                             "commerce.property.proto.api.presentation.PresentationService",
                             "SendRecommendationFeedback");
-                    methodBuilder.b();
-                    methodBuilder.a = mud.b(SendRecommendationFeedbackRequest.DEFAULT_INSTANCE);
-                    methodBuilder.b = mud.b(SendRecommendationFeedbackResponse.DEFAULT_INSTANCE);
-                    descriptor = methodBuilder.a();
+                    methodBuilder.addCollectionProvider();
+                    methodBuilder.a = ProtoLiteUtils.marshaller(SendRecommendationFeedbackRequest.DEFAULT_INSTANCE);
+                    methodBuilder.b = ProtoLiteUtils.marshaller(SendRecommendationFeedbackResponse.DEFAULT_INSTANCE);
+                    descriptor = methodBuilder.addProvider();
                     PresentationServiceGrpc.sendRecommendationFeedbackMethod = descriptor;
                 }
             }
         }
         // Unary call. The result goes to toSingle along with the background executor.
         return RxJavaUtilsKt.toSingle(
-                mum.b(
+                ClientCalls.futureUnaryCall(
                         channel.a(descriptor, stub.b),
                         feedbackRequest),
                 service.backgroundExecutor);

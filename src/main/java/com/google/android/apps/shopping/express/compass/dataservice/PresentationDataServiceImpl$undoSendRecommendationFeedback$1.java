@@ -7,14 +7,13 @@ import java.util.concurrent.Callable;
 import unnamed.PresentationServiceGrpc;
 import unnamed.UndoRecommendationFeedbackRequest;
 import unnamed.UndoRecommendationFeedbackResponse;
-import unnamed.lhz;
-import unnamed.mcw;
-import unnamed.mfq;
-import unnamed.mfs;
-import unnamed.mft;
-import unnamed.mud;
-import unnamed.muh;
-import unnamed.mum;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 final class PresentationDataServiceImpl$undoSendRecommendationFeedback$1 implements Callable {
     final PresentationDataServiceImpl service;
@@ -31,8 +30,8 @@ final class PresentationDataServiceImpl$undoSendRecommendationFeedback$1 impleme
     public final Object call() {
         // Built from the current account selection. With no account selected, the undo is sent on
         // the bare stub.
-        muh stub = service.getGrpcStub();
-        lhz requestBuilder = UndoRecommendationFeedbackRequest.DEFAULT_INSTANCE.m();
+        AbstractStub stub = service.getGrpcStub();
+        Builder requestBuilder = UndoRecommendationFeedbackRequest.DEFAULT_INSTANCE.m();
         // Copy the message before mutating it if the builder was already built.
         if (requestBuilder.c) {
             requestBuilder.j();
@@ -43,31 +42,31 @@ final class PresentationDataServiceImpl$undoSendRecommendationFeedback$1 impleme
         request.bitField0_ |= 1;
         request.undoToken_ = undoToken;
         UndoRecommendationFeedbackRequest undoRequest = (UndoRecommendationFeedbackRequest) requestBuilder.p();
-        mcw channel = stub.a;
-        mft descriptor = PresentationServiceGrpc.undoRecommendationFeedbackMethod;
+        Channel channel = stub.a;
+        MethodDescriptor descriptor = PresentationServiceGrpc.undoRecommendationFeedbackMethod;
         // The field is read once outside the lock and again inside it. Only the thread that still
         // sees null builds and publishes the descriptor.
         if (descriptor == null) {
             synchronized (PresentationServiceGrpc.class) {
                 descriptor = PresentationServiceGrpc.undoRecommendationFeedbackMethod;
                 if (descriptor == null) {
-                    mfq methodBuilder = mft.c();
-                    methodBuilder.c = mfs.UNARY;
+                    io.grpc.MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.c = MethodType.UNARY;
                     // The service and method names must match the server's proto definition. This
                     // method is UndoRecommendationFeedback, without the Send prefix.
-                    methodBuilder.d = mft.b(
+                    methodBuilder.d = MethodDescriptor.generateFullMethodName(
                             "commerce.property.proto.api.presentation.PresentationService",
                             "UndoRecommendationFeedback");
-                    methodBuilder.b();
-                    methodBuilder.a = mud.b(UndoRecommendationFeedbackRequest.DEFAULT_INSTANCE);
-                    methodBuilder.b = mud.b(UndoRecommendationFeedbackResponse.DEFAULT_INSTANCE);
-                    descriptor = methodBuilder.a();
+                    methodBuilder.addCollectionProvider();
+                    methodBuilder.a = ProtoLiteUtils.marshaller(UndoRecommendationFeedbackRequest.DEFAULT_INSTANCE);
+                    methodBuilder.b = ProtoLiteUtils.marshaller(UndoRecommendationFeedbackResponse.DEFAULT_INSTANCE);
+                    descriptor = methodBuilder.addProvider();
                     PresentationServiceGrpc.undoRecommendationFeedbackMethod = descriptor;
                 }
             }
         }
         return RxJavaUtilsKt.toSingle(
-                mum.b(
+                ClientCalls.futureUnaryCall(
                         channel.a(descriptor, stub.b),
                         undoRequest),
                 service.backgroundExecutor);

@@ -13,19 +13,19 @@ import unnamed.CallSettingsDefaults;
 import unnamed.CallSettingsOption;
 import unnamed.ComponentUpdateIntent;
 import unnamed.PresentationServiceFutureStub;
-import unnamed.jwm;
-import unnamed.jwo;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
-import unnamed.muh;
-import unnamed.mvl;
-import unnamed.njx;
+import io.grpc.stub.AbstractStub;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interacts with the gRPC presentation service on behalf of the selected account.
  */
 public final class PresentationDataServiceImpl implements PresentationDataService {
 
-    private static final jwo logger = jwo.j();
+    private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
     private final PresentationServiceFutureStub grpcStub;
 
@@ -41,8 +41,8 @@ public final class PresentationDataServiceImpl implements PresentationDataServic
             PresentationServiceFutureStub grpcStub,
             SelectedAccountProvider accountProvider,
             Executor backgroundExecutor) {
-        njx.d(accountProvider, "accountProvider");
-        njx.d(backgroundExecutor, "backgroundExecutor");
+        Intrinsics.checkNotNullParameter(accountProvider, "accountProvider");
+        Intrinsics.checkNotNullParameter(backgroundExecutor, "backgroundExecutor");
         this.grpcStub = grpcStub;
         this.accountProvider = accountProvider;
         this.backgroundExecutor = backgroundExecutor;
@@ -53,42 +53,42 @@ public final class PresentationDataServiceImpl implements PresentationDataServic
      * the request is built when call() runs, not here.
      */
     @Override
-    public final mvl fetchOfferPresentation(String uri) {
-        njx.d(uri, "uri");
-        return mvl.b(new PresentationDataServiceImpl$getView$1(this, uri));
+    public final Single fetchOfferPresentation(String uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        return Single.fromCallable(new PresentationDataServiceImpl$getView$1(this, uri));
     }
 
     @Override
-    public final mvl fetchCategoryPresentation(String token) {
-        njx.d(token, "token");
-        return mvl.b(new PresentationDataServiceImpl$sendRecommendationFeedback$1(this, token));
+    public final Single fetchCategoryPresentation(String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        return Single.fromCallable(new PresentationDataServiceImpl$sendRecommendationFeedback$1(this, token));
     }
 
     @Override
-    public final mvl fetchSearchPresentation(String undoToken) {
-        njx.d(undoToken, "undoToken");
-        return mvl.b(new PresentationDataServiceImpl$undoSendRecommendationFeedback$1(this, undoToken));
+    public final Single fetchSearchPresentation(String undoToken) {
+        Intrinsics.checkNotNullParameter(undoToken, "undoToken");
+        return Single.fromCallable(new PresentationDataServiceImpl$undoSendRecommendationFeedback$1(this, undoToken));
     }
 
     @Override
-    public final mvl fetchOfferPresentationForAccount(ComponentUpdateIntent componentUpdateIntent, String uri) {
-        njx.d(componentUpdateIntent, "componentUpdateIntent");
-        njx.d(uri, "uri");
-        return mvl.b(new PresentationDataServiceImpl$paginate$1(this, componentUpdateIntent, uri));
+    public final Single fetchOfferPresentationForAccount(ComponentUpdateIntent componentUpdateIntent, String uri) {
+        Intrinsics.checkNotNullParameter(componentUpdateIntent, "componentUpdateIntent");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        return Single.fromCallable(new PresentationDataServiceImpl$paginate$1(this, componentUpdateIntent, uri));
     }
 
     @Override
-    public final mvl fetchCategoryPresentationForAccount(ComponentUpdateIntent componentUpdateIntent, String uri) {
-        njx.d(componentUpdateIntent, "componentUpdateIntent");
-        njx.d(uri, "uri");
-        return mvl.b(new PresentationDataServiceImpl$paginateModule$1(this, componentUpdateIntent, uri));
+    public final Single fetchCategoryPresentationForAccount(ComponentUpdateIntent componentUpdateIntent, String uri) {
+        Intrinsics.checkNotNullParameter(componentUpdateIntent, "componentUpdateIntent");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        return Single.fromCallable(new PresentationDataServiceImpl$paginateModule$1(this, componentUpdateIntent, uri));
     }
 
     @Override
-    public final mvl fetchSearchPresentationForAccount(ComponentUpdateIntent componentUpdateIntent, String uri) {
-        njx.d(componentUpdateIntent, "componentUpdateIntent");
-        njx.d(uri, "uri");
-        return mvl.b(new PresentationDataServiceImpl$applyRefinementUpdate$1(this, componentUpdateIntent, uri));
+    public final Single fetchSearchPresentationForAccount(ComponentUpdateIntent componentUpdateIntent, String uri) {
+        Intrinsics.checkNotNullParameter(componentUpdateIntent, "componentUpdateIntent");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        return Single.fromCallable(new PresentationDataServiceImpl$applyRefinementUpdate$1(this, componentUpdateIntent, uri));
     }
 
     /**
@@ -101,7 +101,7 @@ public final class PresentationDataServiceImpl implements PresentationDataServic
         String name = account != null ? account.name : null;
         PresentationServiceFutureStub stub;
         if (name == null) {
-            jyu.e((jwm) logger.b(), "found no selected account", "com/google/android/apps/shopping/express/compass/dataservice/PresentationDataServiceImpl", "getGrpcStub", 107, "PresentationDataServiceImpl.kt");
+            jyu.e((Api) logger.b(), "found no selected account", "com/google/android/apps/shopping/express/compass/dataservice/PresentationDataServiceImpl", "getGrpcStub", 107, "PresentationDataServiceImpl.kt");
             stub = grpcStub;
         } else {
             // Attaches the default call settings and the selected account to outgoing calls.
@@ -109,8 +109,8 @@ public final class PresentationDataServiceImpl implements PresentationDataServic
             // Settings are attached first and the account is attached to the resulting stub, so
             // the returned stub carries both.
             PresentationServiceFutureStub settingsStub = (PresentationServiceFutureStub) grpcStub.c(CallOptionKeys.SETTINGS_KEY, new CallSettingsOption(new CallSettings(defaults.primary, defaults.secondary)));
-            muh accountStub = settingsStub.c(AccountContext.KEY, new AccountContext(name));
-            njx.c(accountStub, "presentationServiceFutur\u2026text.create(accountName))");
+            AbstractStub accountStub = settingsStub.c(AccountContext.KEY, new AccountContext(name));
+            Intrinsics.checkNotNullExpressionValue(accountStub, "presentationServiceFutur\u2026text.create(accountName))");
             stub = (PresentationServiceFutureStub) accountStub;
         }
         return stub;

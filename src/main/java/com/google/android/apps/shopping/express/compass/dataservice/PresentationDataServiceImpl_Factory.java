@@ -5,24 +5,24 @@ import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider
 import java.util.concurrent.Executor;
 
 import unnamed.PresentationServiceFutureStub;
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for PresentationDataServiceImpl.
  */
-public final class PresentationDataServiceImpl_Factory implements lue {
-    private final ngj grpcStubProvider;
-    private final ngj accountProviderProvider;
-    private final ngj backgroundExecutorProvider;
+public final class PresentationDataServiceImpl_Factory implements Factory {
+    private final Provider grpcStubProvider;
+    private final Provider accountProviderProvider;
+    private final Provider backgroundExecutorProvider;
 
     /**
      * Holds providers, not values, so nothing is created until a() runs.
      */
     public PresentationDataServiceImpl_Factory(
-            ngj grpcStubProvider,
-            ngj accountProviderProvider,
-            ngj backgroundExecutorProvider) {
+            Provider grpcStubProvider,
+            Provider accountProviderProvider,
+            Provider backgroundExecutorProvider) {
         this.grpcStubProvider = grpcStubProvider;
         this.accountProviderProvider = accountProviderProvider;
         this.backgroundExecutorProvider = backgroundExecutorProvider;
@@ -38,8 +38,8 @@ public final class PresentationDataServiceImpl_Factory implements lue {
         // throws ClassCastException here.
         PresentationServiceFutureStub presentationServiceFutureStub = ((PresentationDataServiceModule_ProvideStub$java_com_google_android_apps_shopping_express_compass_dataservice_implFactory) grpcStubProvider)
                 .a();
-        SelectedAccountProvider accountProvider = (SelectedAccountProvider) accountProviderProvider.a();
-        Executor backgroundExecutor = (Executor) backgroundExecutorProvider.a();
+        SelectedAccountProvider accountProvider = (SelectedAccountProvider) accountProviderProvider.get();
+        Executor backgroundExecutor = (Executor) backgroundExecutorProvider.get();
         return new PresentationDataServiceImpl(
                 presentationServiceFutureStub,
                 accountProvider,

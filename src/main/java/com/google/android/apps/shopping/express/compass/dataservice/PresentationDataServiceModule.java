@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.dataservice;
 
-import unnamed.jwo;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Provides dependencies for injection into PresentationDataServiceImpl.
@@ -10,5 +10,5 @@ public abstract class PresentationDataServiceModule {
     /**
      * Static, so it is created once at class initialization and then shared.
      */
-    public static final jwo logger = jwo.j();
+    public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 }

@@ -4,7 +4,11 @@ import com.google.android.apps.shopping.express.compass.rpcconfig.RestrictedPres
 import unnamed.PresentationServiceStub
 import unnamed.PresentationServiceStubFactory
 import unnamed.ehu
-import unnamed.jrh
+import com.google.common.collect.ImmutableList
+import dagger.hilt.internal.Preconditions
+import dagger.internal.Factory
+import io.grpc.Channel
+import javax.inject.Provider
 import unnamed.jyu
 import unnamed.kqq
 import unnamed.kse
@@ -18,20 +22,16 @@ import unnamed.ksz
 import unnamed.kuv
 import unnamed.kuy
 import unnamed.lfr
-import unnamed.lue
-import unnamed.lul
-import unnamed.mcw
 import unnamed.mcz
 import unnamed.mdd
-import unnamed.ngj
 import java.util.Collections
 
 /** Factory for constructing presentation service stubs with a set of client interceptors.  */
 class `PresentationDataServiceModule_ProvideStub$java_com_google_android_apps_shopping_express_compass_dataservice_implFactory`(
-  private val channelProvider: ngj<kqq>,
-  private val configProvider: ngj<RestrictedPresentationRpcServiceConfig>,
-  private val interceptorsProvider: ngj<Set<@JvmSuppressWildcards mcz>>
-) : lue<PresentationServiceStub> {
+  private val channelProvider: Provider<kqq>,
+  private val configProvider: Provider<RestrictedPresentationRpcServiceConfig>,
+  private val interceptorsProvider: Provider<Set<@JvmSuppressWildcards mcz>>
+) : Factory<PresentationServiceStub> {
   /**
    * Builds a stub on a channel shared per config, with the injected interceptors layered on top of
    * the channel-level ones.
@@ -52,9 +52,9 @@ class `PresentationDataServiceModule_ProvideStub$java_com_google_android_apps_sh
     }
 
     // Reuse the channel cached for this config, or build one wrapped with the standard interceptors.
-    var grpcChannel: mcw? = channel.b.get(config)
+    var grpcChannel: Channel? = channel.b.get(config)
     if (grpcChannel == null) {
-      val builder = jrh.y<mcz>()
+      val builder = ImmutableList.y<mcz>()
       builder.g(kuv.c(kst(channel, config)))
       builder.g(kuv.c(ksu(channel)))
       // The interceptors registered here depend on whether channel.a.h is set: ksx when it is
@@ -86,7 +86,7 @@ class `PresentationDataServiceModule_ProvideStub$java_com_google_android_apps_sh
       PresentationServiceStub.b(PresentationServiceStubFactory(), grpcChannel)
         .d(*interceptors.toTypedArray())
         .c(kuy.a, lfr.CRITICAL)
-    lul.y(stub, "Cannot return null from a non-@Nullable @Provides method")
+    Preconditions.y(stub, "Cannot return null from a non-@Nullable @Provides method")
     return stub
   }
 }

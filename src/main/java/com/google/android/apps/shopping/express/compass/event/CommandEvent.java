@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.event;
 import com.google.android.apps.shopping.express.compass.builder.RenderLocation;
 
 import unnamed.Command;
-import unnamed.HashCoder;
-import unnamed.ProtoMessage;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a command, its optional payload and the location it targets. Equality and hash
@@ -18,8 +18,8 @@ public final class CommandEvent {
 
     public CommandEvent(Command command, Object payload, RenderLocation location)
     {
-        njx.d(command, "command");
-        njx.d(location, "location");
+        Intrinsics.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.command = command;
         this.payload = payload;
         this.location = location;
@@ -41,21 +41,21 @@ public final class CommandEvent {
             return false;
         }
         CommandEvent commandEvent2 = (CommandEvent)o;
-        return njx.e(this.command, commandEvent2.command) && njx.e(this.payload, commandEvent2.payload) && njx.e(this.location, commandEvent2.location);
+        return Intrinsics.areEqual(this.command, commandEvent2.command) && Intrinsics.areEqual(this.payload, commandEvent2.payload) && Intrinsics.areEqual(this.location, commandEvent2.location);
     }
 
     @Override
     public final int hashCode() {
         // n stays 0 and is used only as the location's hash when location is null.
         int n = 0;
-        ProtoMessage message = this.command;
+        GeneratedMessageLite message = this.command;
         int n2;
         if (message != null) {
             n2 = message.cachedHashCode;
             // A stored 0 means "not computed yet", so the command's hash is computed once and
             // cached on the message.
             if (n2 == 0) {
-                n2 = HashCoder.instance.schemaFor(message).hashCodeOf(message);
+                n2 = Protobuf.getInstance().schemaFor(message).hashCodeOf(message);
                 message.cachedHashCode = n2;
             }
         } else {

@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.variant.BuildVariantApi;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ocv;
 import unnamed.ocw;
 import unnamed.odd;
@@ -21,7 +21,7 @@ public final class UiEvents {
     public final ocv eventBus;
 
     public UiEvents(Context context, ExecutorService executorService) {
-        njx.d(executorService, "executorService");
+        Intrinsics.checkNotNullParameter(executorService, "executorService");
         boolean isDebug = BuildVariantApi.isDebugBuild(context);
         ocw builder = ocv.a();
         builder.d = executorService;
@@ -47,7 +47,7 @@ public final class UiEvents {
 
     @odh
     public final void onNoSubscriberEvent(odd event) {
-        njx.d(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         Object object = "event (" + event.a + ") has no subscriber.";
         throw new IllegalStateException(((String)object).toString());
     }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new UiEvents on every call from the two injected providers.
  */
 public final class UiEvents_Factory
-implements lue {
-    private final ngj contextProvider;
-    private final ngj executorServiceProvider;
+implements Factory {
+    private final Provider contextProvider;
+    private final Provider executorServiceProvider;
 
-    public UiEvents_Factory(ngj provider, ngj provider2) {
+    public UiEvents_Factory(Provider provider, Provider provider2) {
         this.contextProvider = provider;
         this.executorServiceProvider = provider2;
     }
@@ -25,8 +25,8 @@ implements lue {
     public final Object a() {
         // The first provider must be an ApplicationContextProvider and the second must yield an
         // ExecutorService. Otherwise these casts throw ClassCastException.
-        Context context = ((ApplicationContextProvider) this.contextProvider).a();
-        ExecutorService executorService = (ExecutorService) this.executorServiceProvider.a();
+        Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+        ExecutorService executorService = (ExecutorService) this.executorServiceProvider.get();
         return new UiEvents(context, executorService);
     }
 }

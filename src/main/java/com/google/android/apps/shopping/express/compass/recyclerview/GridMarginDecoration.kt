@@ -3,19 +3,19 @@ package com.google.android.apps.shopping.express.compass.recyclerview
 import android.graphics.Rect
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import unnamed.jwb
-import unnamed.oc
-import unnamed.ui
-import unnamed.wn
+import android.support.v7.widget.RecyclerView.ItemDecoration
+import android.support.v7.widget.GridLayoutManager
+import android.support.v7.widget.RecyclerView.Adapter
+import android.support.v7.widget.RecyclerView.State
 
 /**
  * Adds margins to grid items.
  * @param adapter An adapter for which size of a non-grid view data will be taken into account.
  * @param spanCount Margin set on the outer side of the first and the last grid column.
  */
-class GridMarginDecoration(private val adapter: oc<RecyclerViewData, *>, private val spanCount: Int) : jwb() {
-    override fun a(outRect: Rect, view: View, parent: RecyclerView?, state: wn) {
-        val layoutManager = parent!!.l as ui
+class GridMarginDecoration(private val adapter: Adapter<RecyclerViewData, *>, private val spanCount: Int) : ItemDecoration() {
+    override fun a(outRect: Rect, view: View, parent: RecyclerView?, state: State) {
+        val layoutManager = parent!!.l as GridLayoutManager
         val columns = layoutManager.b
         val adapterPosition = parent.Z(view)
         // Views that are being removed or not yet bound have no adapter position, so they must be

@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.recyclerview
 import android.view.ViewGroup
 import com.google.android.apps.shopping.express.R
 import com.google.android.flexbox.FlexboxLayoutManager
-import unnamed.jwo
+import com.google.common.flogger.GoogleLogger
 import unnamed.jyu
-import unnamed.oc
+import android.support.v7.widget.RecyclerView.Adapter
 
 /**
  * A generic list adapter which uses the [RecyclerViewHolderFactory] and [RecyclerViewItemCallback]
@@ -14,9 +14,9 @@ import unnamed.oc
 class RecyclerViewAdapter(
   callback: RecyclerViewItemCallback,
   private val viewHolderFactoryMap: Map<Class<*>, RecyclerViewHolderFactory>) :
-  oc<RecyclerViewData, RecyclerViewHolder<RecyclerViewData>>(callback) {
+  Adapter<RecyclerViewData, RecyclerViewHolder<RecyclerViewData>>(callback) {
   companion object {
-    private val logger = jwo.j()
+    private val logger = GoogleLogger.forEnclosingClass()
   }
 
   /**

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.recyclerview;
 
 import java.util.Map;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the differ map and the holder-factory map, and hands them to each adapter it creates.
@@ -12,8 +12,8 @@ public final class RecyclerViewAdapterFactory {
     private final Map viewHolderFactoryMap;
 
     public RecyclerViewAdapterFactory(Map viewDataDifferMap, Map viewHolderFactoryMap) {
-        njx.d(viewDataDifferMap, "viewDataDifferMap");
-        njx.d(viewHolderFactoryMap, "viewHolderFactoryMap");
+        Intrinsics.checkNotNullParameter(viewDataDifferMap, "viewDataDifferMap");
+        Intrinsics.checkNotNullParameter(viewHolderFactoryMap, "viewHolderFactoryMap");
         this.viewDataDifferMap = viewDataDifferMap;
         this.viewHolderFactoryMap = viewHolderFactoryMap;
     }

@@ -2,19 +2,19 @@ package com.google.android.apps.shopping.express.compass.recyclerview;
 
 import java.util.Map;
 
-import unnamed.njx;
-import unnamed.ol;
+import android.support.v7.util.DiffUtil.ItemCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a differ by the item's exact runtime class and falls back to DefaultViewDataDiffer when
  * none is registered. A subclass does not inherit its parent's differ.
  */
-public final class RecyclerViewItemCallback extends ol {
+public final class RecyclerViewItemCallback extends ItemCallback {
     private final Map differMap;
 
     public RecyclerViewItemCallback(Map recyclerViewDataDifferMap)
     {
-        njx.d(recyclerViewDataDifferMap, "recyclerViewDataDifferMap");
+        Intrinsics.checkNotNullParameter(recyclerViewDataDifferMap, "recyclerViewDataDifferMap");
         this.differMap = recyclerViewDataDifferMap;
     }
 
@@ -23,7 +23,7 @@ public final class RecyclerViewItemCallback extends ol {
         object = (RecyclerViewData)object;
         object2 = (RecyclerViewData)object2;
         // Items of different classes are never the same item, whatever their ids.
-        return njx.e(object.getClass(), object2.getClass()) ? (
+        return Intrinsics.areEqual(object.getClass(), object2.getClass()) ? (
                 ((RecyclerViewDataDiffer)this.differMap.get(object.getClass())) != null ? 
                         ((RecyclerViewDataDiffer)this.differMap.get(object.getClass())) : 
                         DefaultViewDataDiffer.INSTANCE).areItemsTheSame((RecyclerViewData)object, (RecyclerViewData)object2) : false;
@@ -34,7 +34,7 @@ public final class RecyclerViewItemCallback extends ol {
         object = (RecyclerViewData)object;
         object2 = (RecyclerViewData)object2;
         // The class check runs first, so a differ only ever sees two items of its own class.
-        return njx.e(object.getClass(), object2.getClass()) ? (
+        return Intrinsics.areEqual(object.getClass(), object2.getClass()) ? (
                 ((RecyclerViewDataDiffer)this.differMap.get(object.getClass())) != null ? 
                         ((RecyclerViewDataDiffer)this.differMap.get(object.getClass())) : 
                         DefaultViewDataDiffer.INSTANCE).areContentsTheSame((RecyclerViewData)object, (RecyclerViewData)object2) : false;
@@ -47,7 +47,7 @@ public final class RecyclerViewItemCallback extends ol {
         Object object3 = null;
         // Mixed classes give a null payload. getChangePayload receives neither item, so a differ's
         // payload cannot depend on them.
-        if (njx.e(object.getClass(), object2.getClass())) {
+        if (Intrinsics.areEqual(object.getClass(), object2.getClass())) {
             object3 = (((RecyclerViewDataDiffer)this.differMap.get(object.getClass())) != null ? 
                     ((RecyclerViewDataDiffer)this.differMap.get(object.getClass())) : 
                     DefaultViewDataDiffer.INSTANCE).getChangePayload();
@@ -64,14 +64,14 @@ public final class RecyclerViewItemCallback extends ol {
 
         @Override
         public final boolean areContentsTheSame(RecyclerViewData recyclerViewData, RecyclerViewData recyclerViewData2) {
-            return njx.e(recyclerViewData, recyclerViewData2);
+            return Intrinsics.areEqual(recyclerViewData, recyclerViewData2);
         }
 
         @Override
         public final boolean areItemsTheSame(RecyclerViewData recyclerViewData, RecyclerViewData recyclerViewData2) {
             // Only the old id is tested for emptiness, so two items with empty ids never match. A
             // non-empty old id still has to equal the new id.
-            return recyclerViewData.getId().length() > 0 && njx.e(recyclerViewData.getId(), recyclerViewData2.getId());
+            return recyclerViewData.getId().length() > 0 && Intrinsics.areEqual(recyclerViewData.getId(), recyclerViewData2.getId());
         }
 
         @Override

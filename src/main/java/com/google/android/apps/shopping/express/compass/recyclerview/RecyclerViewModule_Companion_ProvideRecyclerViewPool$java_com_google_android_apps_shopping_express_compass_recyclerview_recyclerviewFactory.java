@@ -1,17 +1,17 @@
 package com.google.android.apps.shopping.express.compass.recyclerview;
 
-import unnamed.lue;
-import unnamed.we;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
+import dagger.internal.Factory;
 
 /**
  * Returns a new we on every call, never a shared one. InstanceHolder keeps the single factory
  * instance.
  */
 public final class RecyclerViewModule_Companion_ProvideRecyclerViewPool$java_com_google_android_apps_shopping_express_compass_recyclerview_recyclerviewFactory
-implements lue {
+implements Factory {
     @Override
     public final Object a() {
-        return new we();
+        return new RecycledViewPool();
     }
 
     public static final class InstanceHolder {

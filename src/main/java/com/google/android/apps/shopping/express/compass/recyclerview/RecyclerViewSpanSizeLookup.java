@@ -1,17 +1,17 @@
 package com.google.android.apps.shopping.express.compass.recyclerview;
 
-import unnamed.njx;
-import unnamed.oc;
-import unnamed.uh;
-import unnamed.ui;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.GridLayoutManager.SpanSizeLookup;
+import android.support.v7.widget.RecyclerView.Adapter;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecyclerViewSpanSizeLookup extends uh {
-    private final oc adapter;
-    private final ui spanSizeConfig;
+public final class RecyclerViewSpanSizeLookup extends SpanSizeLookup {
+    private final Adapter adapter;
+    private final GridLayoutManager spanSizeConfig;
 
-    public RecyclerViewSpanSizeLookup(oc adapter, ui spanSizeConfig)
+    public RecyclerViewSpanSizeLookup(Adapter adapter, GridLayoutManager spanSizeConfig)
     {
-        njx.d(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.adapter = adapter;
         this.spanSizeConfig = spanSizeConfig;
     }

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.states;
 
-import unnamed.CollectionUtils2;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewResponse;
 
 /**
@@ -21,7 +21,7 @@ public final class CompassUiStatesManager$appendViewResponse$$inlined$alterState
         do {
             states = (CompassUiStates) manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
-            newStates = CompassUiStates.copy$default(states, CollectionUtils2.plusElement(states.loadedResponses, response), null, null, null, null, null, null, null, null, null, null, null, 4094);
+            newStates = CompassUiStates.copy$default(states, CollectionsKt.plusElement(states.loadedResponses, response), null, null, null, null, null, null, null, null, null, null, null, 4094);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         // This is published after the loop, so subscribers only get the state that won the swap.
         manager.statesRelay.accept(newStates);

@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.states;
 
 import java.util.Map;
 
-import unnamed.CollectionUtils2;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
-import unnamed.Intrinsics;
-import unnamed.TuplesKt;
 
 /**
  * Swaps the component for its refinement and discards any merged pages kept under the same id.
@@ -24,8 +24,8 @@ public final class CompassUiStatesManager$applyRefinementUpdate$$inlined$alterSt
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             // The replacement is recorded and the merged pages are removed in one new state, so no
             // emitted state holds both the replacement and stale pages for componentId.
-            Map replacements = CollectionUtils2.plus(states.replacedComponents, TuplesKt.to(componentId, replacement));
-            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, null, null, CollectionUtils2.minus(states.paginatedMergeComponents, componentId), replacements, null, 2559);
+            Map replacements = CollectionsKt.plus(states.replacedComponents, TuplesKt.to(componentId, replacement));
+            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, null, null, CollectionsKt.minus(states.paginatedMergeComponents, componentId), replacements, null, 2559);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.states;
 
-import unnamed.Intrinsics;
-import unnamed.SetUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Adds componentId to collapsedComponents, and expandComponent removes it again.
@@ -20,7 +20,7 @@ public final class CompassUiStatesManager$collapseComponent$$inlined$alterStates
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             // Only the collapsed set changes, and the state is emitted even if the id was already
             // present.
-            newStates = CompassUiStates.copy$default(states, null, null, null, SetUtils.add(states.collapsedComponents, componentId), null, null, null, null, null, null, null, null, 4087);
+            newStates = CompassUiStates.copy$default(states, null, null, null, SetsKt.plus(states.collapsedComponents, componentId), null, null, null, null, null, null, null, null, 4087);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

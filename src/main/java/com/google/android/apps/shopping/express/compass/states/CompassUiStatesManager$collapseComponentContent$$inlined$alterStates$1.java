@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.states;
 
-import unnamed.Intrinsics;
-import unnamed.SetUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Removes componentId from fullyExpandedComponents, the set that expandComponentContent adds to.
@@ -18,7 +18,7 @@ public final class CompassUiStatesManager$collapseComponentContent$$inlined$alte
         do {
             states = (CompassUiStates) manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
-            newStates = CompassUiStates.copy$default(states, null, null, null, null, SetUtils.remove(states.fullyExpandedComponents, componentId), null, null, null, null, null, null, null, 4079);
+            newStates = CompassUiStates.copy$default(states, null, null, null, null, SetsKt.minus(states.fullyExpandedComponents, componentId), null, null, null, null, null, null, null, 4079);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.states;
 
-import unnamed.Intrinsics;
-import unnamed.SetUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Removes componentId from collapsedComponents, reversing collapseComponent. An id that was never
@@ -18,7 +18,7 @@ public final class CompassUiStatesManager$expandComponent$$inlined$alterStates$1
         do {
             states = (CompassUiStates) manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
-            newStates = CompassUiStates.copy$default(states, null, null, null, SetUtils.remove(states.collapsedComponents, componentId), null, null, null, null, null, null, null, null, 4087);
+            newStates = CompassUiStates.copy$default(states, null, null, null, SetsKt.minus(states.collapsedComponents, componentId), null, null, null, null, null, null, null, null, 4087);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

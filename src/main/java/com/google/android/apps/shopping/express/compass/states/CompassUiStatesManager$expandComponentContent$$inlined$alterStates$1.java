@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.states;
 
-import unnamed.Intrinsics;
-import unnamed.SetUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Adds componentId to fullyExpandedComponents, and collapseComponentContent removes it. A state is
@@ -18,7 +18,7 @@ public final class CompassUiStatesManager$expandComponentContent$$inlined$alterS
         do {
             states = (CompassUiStates) manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
-            newStates = CompassUiStates.copy$default(states, null, null, null, null, SetUtils.add(states.fullyExpandedComponents, componentId), null, null, null, null, null, null, null, 4079);
+            newStates = CompassUiStates.copy$default(states, null, null, null, null, SetsKt.plus(states.fullyExpandedComponents, componentId), null, null, null, null, null, null, null, 4079);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.states;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the current state to the relay again without changing any field.

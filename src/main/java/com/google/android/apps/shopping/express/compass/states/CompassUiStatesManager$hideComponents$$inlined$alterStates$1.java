@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.states;
 
-import unnamed.Intrinsics;
-import unnamed.SetUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Adds componentId to hiddenComponents, and showComponents removes it. Only this set changes, so a
@@ -18,7 +18,7 @@ public final class CompassUiStatesManager$hideComponents$$inlined$alterStates$1 
         do {
             states = (CompassUiStates) manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
-            newStates = CompassUiStates.copy$default(states, null, null, SetUtils.add(states.hiddenComponents, componentId), null, null, null, null, null, null, null, null, null, 4091);
+            newStates = CompassUiStates.copy$default(states, null, null, SetsKt.plus(states.hiddenComponents, componentId), null, null, null, null, null, null, null, null, null, 4091);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.states;
 
-import unnamed.CollectionUtils2;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops the componentId entry from inlineComponents, which discards the list that
@@ -18,7 +18,7 @@ public final class CompassUiStatesManager$hideInlineComponents$$inlined$alterSta
         do {
             states = (CompassUiStates) manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
-            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, CollectionUtils2.minus(states.inlineComponents, componentId), null, null, null, null, null, null, 4063);
+            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, CollectionsKt.minus(states.inlineComponents, componentId), null, null, null, null, null, null, 4063);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.compass.states;
 
-import unnamed.CollectionUtils2;
-import unnamed.Intrinsics;
-import unnamed.TuplesKt;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps productId in collectionStatus but maps it to ListState.Unsaved instead of removing the
@@ -19,7 +19,7 @@ public final class CompassUiStatesManager$removeProductFromCollection$$inlined$a
         do {
             states = (CompassUiStates) manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
-            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, CollectionUtils2.plus(states.collectionStatus, TuplesKt.to(productId, ListState.Unsaved.instance)), null, null, null, null, null, 4031);
+            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, CollectionsKt.plus(states.collectionStatus, TuplesKt.to(productId, ListState.Unsaved.instance)), null, null, null, null, null, 4031);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

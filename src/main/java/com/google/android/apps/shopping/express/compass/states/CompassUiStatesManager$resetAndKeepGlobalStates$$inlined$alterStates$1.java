@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.states;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the new state from CompassUiStates.DEFAULT, so every field that is not carried over is

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.states;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the preloaded component list with components as given. The previous list is not merged,

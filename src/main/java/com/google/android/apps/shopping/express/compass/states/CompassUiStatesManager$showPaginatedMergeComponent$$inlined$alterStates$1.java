@@ -3,11 +3,11 @@ package com.google.android.apps.shopping.express.compass.states;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionUtils2;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
 import unnamed.EmptyLists;
-import unnamed.Intrinsics;
-import unnamed.TuplesKt;
 
 /**
  * Gathers the pages for each key in paginatedMergeComponents. applyRefinementUpdate later drops
@@ -33,9 +33,9 @@ public final class CompassUiStatesManager$showPaginatedMergeComponent$$inlined$a
             }
             // The list is written back under the same key, so the pages of other keys stay as they
             // were.
-            Map newMergedComponents = CollectionUtils2.plus(states.paginatedMergeComponents,
+            Map newMergedComponents = CollectionsKt.plus(states.paginatedMergeComponents,
                                                   TuplesKt.to(key,
-                                                  CollectionUtils2.plusElement(current, pagination)));
+                                                  CollectionsKt.plusElement(current, pagination)));
             newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, null, null, newMergedComponents, null, null, 3583);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);

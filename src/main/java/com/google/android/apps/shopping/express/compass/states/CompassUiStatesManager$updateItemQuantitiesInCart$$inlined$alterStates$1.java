@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.states;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces itemQuantitiesInCart with quantities as a whole, so entries missing from the new map

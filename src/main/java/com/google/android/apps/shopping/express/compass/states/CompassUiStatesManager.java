@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ExecutorHelper;
 import unnamed.FilteredStateSource;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Relay;
 import unnamed.RelaySink;
 import unnamed.SerializedStateSource;

@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.compass.states;
 
 import java.util.concurrent.Executor;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class CompassUiStatesManager_Factory implements Factory {
     private final Provider executorProvider;

@@ -1,15 +1,15 @@
 package com.google.android.apps.shopping.express.dataservice.cart;
 
 import unnamed.ItemIdentifier;
-import unnamed.mus;
-import unnamed.mvb;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Contract for reading the cart and for moving one cart item into a collection.
  */
 public interface CartDataService {
-  mvb fetchCart();
+  Observable fetchCart();
 
-  mus moveCartItemToCollection(
+  Completable moveCartItemToCollection(
       ItemIdentifier itemIdentifier, int value, boolean flag);
 }

@@ -4,22 +4,22 @@ import java.util.Collection;
 
 import unnamed.ListType;
 import unnamed.ProductDetails;
-import unnamed.mvl;
+import io.reactivex.Single;
 
 public interface ShoppingCollectionsDataService {
-  mvl fetchUnifiedLists();
+  Single fetchUnifiedLists();
 
-  mvl addUnifiedListItem(String listId, ProductDetails productData,
+  Single addUnifiedListItem(String listId, ProductDetails productData,
       ListType listType);
 
-  mvl removeUnifiedListItem(String listId,
+  Single removeUnifiedListItem(String listId,
       Collection listItemIds, ListType listType);
 
   /**
    * Single-item removal from one collection list, so callers pass neither an id collection nor a
    * list type.
    */
-  mvl removeCollectionItem(String listId, String listItemId);
+  Single removeCollectionItem(String listId, String listItemId);
 
-  mvl getPrimaryCollectionListId();
+  Single getPrimaryCollectionListId();
 }

@@ -9,11 +9,11 @@ import unnamed.AddItemsToListMethod;
 import unnamed.AddItemsToListRequest;
 import unnamed.ListType;
 import unnamed.ProductDetails;
-import unnamed.lhz;
-import unnamed.lif;
-import unnamed.lik;
-import unnamed.lio;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.Internal.ProtobufList;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.protobuf.Internal.IntList;
 
 /**
  * Builds an AddItemsToListRequest holding exactly one product and one list type, then sends it as
@@ -34,7 +34,7 @@ final class ShoppingCollectionsDataServiceImpl$addUnifiedListItem$1 implements C
 
   @Override
   public final Object call() {
-    lhz protoMessageBuilder = AddItemsToListRequest.DEFAULT_INSTANCE.m();
+    Builder protoMessageBuilder = AddItemsToListRequest.DEFAULT_INSTANCE.m();
     String listId = this.$listId;
     // Copy the built message before mutating it through the builder.
     if (protoMessageBuilder.c) {
@@ -51,8 +51,8 @@ final class ShoppingCollectionsDataServiceImpl$addUnifiedListItem$1 implements C
     ProductDetails productDetails = this.$productData;
     productDetails.getClass();
     if (!addItemsToListRequest.productDetails_.a()) {
-      lio protoList = addItemsToListRequest.productDetails_;
-      addItemsToListRequest.productDetails_ = lif.x(protoList);
+      ProtobufList protoList = addItemsToListRequest.productDetails_;
+      addItemsToListRequest.productDetails_ = GeneratedMessageLite.mutableCopy(protoList);
     }
     addItemsToListRequest.productDetails_.add(productDetails);
     ListType listType = this.$listType;
@@ -63,14 +63,14 @@ final class ShoppingCollectionsDataServiceImpl$addUnifiedListItem$1 implements C
     AddItemsToListRequest addItemsToListRequest2 = (AddItemsToListRequest) protoMessageBuilder.b;
     listType.getClass();
     if (!addItemsToListRequest2.listTypes_.a()) {
-      lik protoIntList = addItemsToListRequest2.listTypes_;
-      addItemsToListRequest2.listTypes_ = lif.t(protoIntList);
+      IntList protoIntList = addItemsToListRequest2.listTypes_;
+      addItemsToListRequest2.listTypes_ = GeneratedMessageLite.t(protoIntList);
     }
     // The list type is written by its numeric value, so the request holds the enum's number, not
     // its name.
     addItemsToListRequest2.listTypes_.g(listType.value);
-    lif build = protoMessageBuilder.p();
-    njx.c(build, "AddItemsToListRequest.ne\u2026(listType)\n      .build()");
+    GeneratedMessageLite build = protoMessageBuilder.p();
+    Intrinsics.checkNotNullExpressionValue(build, "AddItemsToListRequest.ne\u2026(listType)\n      .build()");
     AddItemsToListRequest proto = (AddItemsToListRequest) build;
     ListenableFutureDataCallback listenableFuture = new ListenableFutureDataCallback();
     // prepareMutation runs only before the add and remove sends. The list fetch and the cart move

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 import unnamed.ListListsRequest;
 import unnamed.ListListsResponse;
 import unnamed.ListType;
-import unnamed.lhz;
-import unnamed.lif;
-import unnamed.lik;
-import unnamed.ngz;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.protobuf.Internal.IntList;
 
 /**
  * Requests lists of exactly three types in one call. The primary-collection lookup depends on
@@ -30,8 +30,8 @@ final class ShoppingCollectionsDataServiceImpl$fetchUnifiedLists$1 implements
   public final Object call() {
     // The types are written into the request in this order.
     ListType[] listTypes = new ListType[] {ListType.LIST_TYPE_COLLECTION, ListType.LIST_TYPE_SHOPPING_LIST, ListType.LIST_TYPE_PRICE_TRACK};
-    Iterable fetchTypes = ngz.b(listTypes);
-    lhz builder = ListListsRequest.DEFAULT_INSTANCE.m();
+    Iterable fetchTypes = CollectionsKt.listOf(listTypes);
+    Builder builder = ListListsRequest.DEFAULT_INSTANCE.m();
 
     if (builder.c) {
       builder.j();
@@ -39,10 +39,10 @@ final class ShoppingCollectionsDataServiceImpl$fetchUnifiedLists$1 implements
     }
 
     ListListsRequest request = (ListListsRequest) builder.b;
-    lik typeList = request.listTypes_;
+    IntList typeList = request.listTypes_;
     if (!typeList.a()) {
-      lik currentList = request.listTypes_;
-      lik copiedList = lif.t(currentList);
+      IntList currentList = request.listTypes_;
+      IntList copiedList = GeneratedMessageLite.t(currentList);
       request.listTypes_ = copiedList;
     }
 
@@ -54,8 +54,8 @@ final class ShoppingCollectionsDataServiceImpl$fetchUnifiedLists$1 implements
       typeList.g(number);
     }
 
-    lif built = builder.p();
-    njx.c(built,
+    GeneratedMessageLite built = builder.p();
+    Intrinsics.checkNotNullExpressionValue(built,
         "ListListsRequest.newBuil\u2026Types(fetchTypes).build()");
     ListListsRequest proto = (ListListsRequest) built;
     ListenableFutureDataCallback callback =

@@ -10,9 +10,9 @@ import unnamed.ItemIdentifier;
 import unnamed.ItemInfo;
 import unnamed.MoveCartItemMethod;
 import unnamed.MoveCartItemRequest;
-import unnamed.lhz;
-import unnamed.lif;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a MoveCartItemRequest with list, cart item, collection item and item info all required,
@@ -37,7 +37,7 @@ public final class ShoppingCollectionsDataServiceImpl$moveCartItemToCollection$1
 
   @Override
   public final Object call() {
-    lhz builder = MoveCartItemRequest.DEFAULT_INSTANCE.m();
+    Builder builder = MoveCartItemRequest.DEFAULT_INSTANCE.m();
     String listId = this.listId;
     if (builder.c) {
       builder.j();
@@ -69,8 +69,8 @@ public final class ShoppingCollectionsDataServiceImpl$moveCartItemToCollection$1
     // includeInfo needs bit 0x10 as well, or the true value is not marked as present.
     request.bitField0_ |= 0x10;
     request.includeInfo_ = true;
-    lif built = builder.p();
-    njx.c(built, "MoveCartScreenItemToUnif\u2026Info(true)\n      .build()");
+    GeneratedMessageLite built = builder.p();
+    Intrinsics.checkNotNullExpressionValue(built, "MoveCartScreenItemToUnif\u2026Info(true)\n      .build()");
     MoveCartItemRequest proto = (MoveCartItemRequest) built;
 
     ListenableFutureDataCallback callback =

@@ -6,7 +6,7 @@ import unnamed.ListListsResponse;
 import unnamed.ListType;
 import unnamed.PriceTrackingState;
 import unnamed.mwl;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no state, so the single shared INSTANCE serves every call.
@@ -22,10 +22,10 @@ final class ShoppingCollectionsDataServiceImpl$primaryCollectionListId$1 impleme
   @Override
   public final Object a(Object value) {
     ListListsResponse response = (ListListsResponse) value;
-    njx.d(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
     Iterable lists = response.lists_;
     String description = "response.listsList";
-    njx.c(lists, description);
+    Intrinsics.checkNotNullExpressionValue(lists, description);
     Iterator iterator = lists.iterator();
     Object match;
     while (true) {
@@ -36,7 +36,7 @@ final class ShoppingCollectionsDataServiceImpl$primaryCollectionListId$1 impleme
 
       match = iterator.next();
       PriceTrackingState entry = (PriceTrackingState) match;
-      njx.c(entry, "it");
+      Intrinsics.checkNotNullExpressionValue(entry, "it");
       int typeNumber = entry.listType_;
 
       // Type numbers this enum does not know map to UNKNOWN_LIST_TYPE. Such lists are skipped

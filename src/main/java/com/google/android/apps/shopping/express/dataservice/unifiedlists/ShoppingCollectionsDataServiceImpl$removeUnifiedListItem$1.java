@@ -9,12 +9,11 @@ import java.util.concurrent.Callable;
 import unnamed.ListType;
 import unnamed.RemoveItemsFromListMethod;
 import unnamed.RemoveItemsFromListRequest;
-import unnamed.lgd;
-import unnamed.lhz;
-import unnamed.lif;
-import unnamed.lik;
-import unnamed.lio;
-import unnamed.njx;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.Internal.ProtobufList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a RemoveItemsFromListRequest for one list and one list type, carrying every given item
@@ -36,7 +35,7 @@ final class ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1 implement
 
   @Override
   public final Object call() {
-    lhz builder = RemoveItemsFromListRequest.DEFAULT_INSTANCE.m();
+    Builder builder = RemoveItemsFromListRequest.DEFAULT_INSTANCE.m();
     String listId = this.listId;
     if (builder.c) {
       builder.j();
@@ -49,17 +48,17 @@ final class ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1 implement
     request.bitField0_ |= 1;
     request.listId_ = listId;
     Collection listItemIds = this.listItemIds;
-    lio itemIds = request.itemIds_;
+    ProtobufList itemIds = request.itemIds_;
     if (!itemIds.a()) {
-      lio currentIds = request.itemIds_;
-      lio copiedIds = lif.x(currentIds);
+      ProtobufList currentIds = request.itemIds_;
+      ProtobufList copiedIds = GeneratedMessageLite.mutableCopy(currentIds);
       request.itemIds_ = copiedIds;
     }
 
     // Re-read after the possible replacement above, so the ids go into the list the request now
     // holds.
     itemIds = request.itemIds_;
-    lgd.b(listItemIds, itemIds);
+    com.google.protobuf.AbstractMessageLite.Builder.addAll(listItemIds, itemIds);
     ListType listType = this.listType;
     if (builder.c) {
       builder.j();
@@ -67,10 +66,10 @@ final class ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1 implement
     }
     RemoveItemsFromListRequest request2 = (RemoveItemsFromListRequest) builder.b;
     listType.getClass();
-    lik listTypes = request2.listTypes_;
+    IntList listTypes = request2.listTypes_;
     if (!listTypes.a()) {
-      lik currentTypes = request2.listTypes_;
-      lik copiedTypes = lif.t(currentTypes);
+      IntList currentTypes = request2.listTypes_;
+      IntList copiedTypes = GeneratedMessageLite.t(currentTypes);
       request2.listTypes_ = copiedTypes;
     }
 
@@ -79,8 +78,8 @@ final class ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1 implement
     listTypes = request2.listTypes_;
     int number = listType.value;
     listTypes.g(number);
-    lif built = builder.p();
-    njx.c(built,
+    GeneratedMessageLite built = builder.p();
+    Intrinsics.checkNotNullExpressionValue(built,
         "RemoveItemsFromListReque\u2026(listType)\n      .build()");
     RemoveItemsFromListRequest proto = (RemoveItemsFromListRequest) built;
     ListenableFutureDataCallback callback =

@@ -4,28 +4,28 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each a() call constructs a new ShoppingCollectionsDataServiceImpl from whatever the two fields'
  * a() return at that moment.
  */
 public final class ShoppingCollectionsDataServiceImpl_Factory implements
-    lue {
-  private final ngj executorServiceProvider;
-  private final ngj transportClientProvider;
+    Factory {
+  private final Provider executorServiceProvider;
+  private final Provider transportClientProvider;
 
   @Override
   public final ShoppingCollectionsDataServiceImpl a() {
     // The casts throw ClassCastException if a field yields an object of another type.
-    ExecutorService executorService = (ExecutorService) this.executorServiceProvider.a();
-    TransportClient transportClient = (TransportClient) this.transportClientProvider.a();
+    ExecutorService executorService = (ExecutorService) this.executorServiceProvider.get();
+    TransportClient transportClient = (TransportClient) this.transportClientProvider.get();
     return new ShoppingCollectionsDataServiceImpl(executorService, transportClient);
   }
 
   public ShoppingCollectionsDataServiceImpl_Factory(
-      ngj executorServiceProvider, ngj transportClientProvider) {
+      Provider executorServiceProvider, Provider transportClientProvider) {
     this.executorServiceProvider = executorServiceProvider;
     this.transportClientProvider = transportClientProvider;
   }

@@ -2,11 +2,11 @@ package com.google.android.apps.shopping.express.experiment.dataservice;
 
 import android.accounts.Account;
 
-import unnamed.ObservableSource;
+import io.reactivex.Observable;
 
 public interface ExperimentValueDataService {
   /**
    * Returns a stream of the experiments response fetched for account.
    */
-  ObservableSource getExperimentsResponse(Account account);
+  Observable getExperimentsResponse(Account account);
 }

@@ -10,8 +10,8 @@ import java.util.concurrent.Callable;
 
 import unnamed.ExperimentsRequest;
 import unnamed.ExperimentsResponse;
-import unnamed.MessageBuilder;
-import unnamed.ObservableSource;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import io.reactivex.Observable;
 
 /**
  * Builds and sends the request for account arg$2 through the transport client of arg$1.
@@ -29,7 +29,7 @@ final class ExperimentValueDataServiceImpl$$Lambda$0 implements Callable {
   public final Object call() {
     ExperimentValueDataServiceImpl service = arg$1;
     Account account = arg$2;
-    MessageBuilder messageBuilder = ExperimentsRequest.DEFAULT_INSTANCE.createBuilder();
+    Builder messageBuilder = ExperimentsRequest.DEFAULT_INSTANCE.createBuilder();
     // A builder that was already built must copy its message before it is changed.
     if (messageBuilder.isBuilt) {
       messageBuilder.copyOnWrite();
@@ -49,6 +49,6 @@ final class ExperimentValueDataServiceImpl$$Lambda$0 implements Callable {
     // The callback is passed in before it is wrapped, so the response completes it as a future.
     service.transportClient.execute(request, ExperimentsResponse.DEFAULT_INSTANCE, callback);
     // The observable only wraps the callback; the request itself was sent at call time.
-    return ObservableSource.fromFuture(callback);
+    return Observable.fromFuture(callback);
   }
 }

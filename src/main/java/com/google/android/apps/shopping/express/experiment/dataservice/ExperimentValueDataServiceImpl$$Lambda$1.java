@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.experiment.dataservice;
 
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.LogRecord;
 
 /**

@@ -6,12 +6,12 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.Logger2;
 import unnamed.ObservableDoOnError;
-import unnamed.ObservableSource;
-import unnamed.Schedulers;
-import unnamed.Scheduler;
 import unnamed.ThreadGuard;
 
 /**
@@ -27,14 +27,14 @@ public class ExperimentValueDataServiceImpl implements ExperimentValueDataServic
    * Nothing is sent until the result is subscribed to.
    */
   @Override
-  public final ObservableSource getExperimentsResponse(Account account) {
+  public final Observable getExperimentsResponse(Account account) {
 
-    ObservableSource observable =
-        ObservableSource.fromCallable(new ExperimentValueDataServiceImpl$$Lambda$0(this, account))
+    Observable observable =
+        Observable.fromCallable(new ExperimentValueDataServiceImpl$$Lambda$0(this, account))
             .doOnSubscribe(ExperimentValueDataServiceImpl$$Lambda$1.$instance)
             .doOnNext(ExperimentValueDataServiceImpl$$Lambda$2.$instance);
     Consumer errorLogger = ExperimentValueDataServiceImpl$$Lambda$3.$instance;
-    ObservableSource loggedObservable = new ObservableDoOnError(observable, errorLogger);
+    Observable loggedObservable = new ObservableDoOnError(observable, errorLogger);
     // Runs on the caller's thread when the stream is built, not on subscription.
     ThreadGuard.checkAllowed();
     // subscribeOn runs the request-building callable on the executor; observeOn also delivers

@@ -4,8 +4,8 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ExperimentValueDataServiceImpl_Factory implements Factory {
   private final Provider clientProvider;

@@ -17,8 +17,8 @@ import java.util.concurrent.ExecutionException;
 
 import unnamed.ByteArrays;
 import unnamed.ExperimentIdsFuture;
-import unnamed.ImmediateFutures;
-import unnamed.LogEventBuilder;
+import com.google.common.util.concurrent.Futures;
+import com.google.android.gms.clearcut.ClearcutLogger.LogEventBuilder;
 import unnamed.LoggerFactory;
 import unnamed.VisualElementLogger;
 
@@ -45,7 +45,7 @@ public class LoggingChannel
 			visualElementIdsFuture = experimentValueRepository.getExperimentIds(accountName);
 		} else {
 			accountName = null;
-			visualElementIdsFuture = ImmediateFutures.immediateFuture(new int[0]);
+			visualElementIdsFuture = Futures.immediateFuture(new int[0]);
 		}
 		Environment environment = environmentManager.getEnvironment();
 		String logSource;

@@ -21,11 +21,11 @@ import io.flutter.plugin.common.MethodChannel.Result;
 
 import java.util.concurrent.ExecutionException;
 
-import unnamed.ByteData;
-import unnamed.EventLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.protobuf.ByteString;
+import com.google.android.apps.shopping.express.loggerlite.EventLogger;
 import unnamed.EventLoggerFactory;
-import unnamed.FutureFactory;
-import unnamed.LogEventBuilder;
+import com.google.android.gms.clearcut.ClearcutLogger.LogEventBuilder;
 import unnamed.ValueFuture;
 
 /** Android Platform Plugin for GSX Flutter Logging channel */
@@ -56,7 +56,7 @@ public class LoggingChannelPlugin implements FlutterPlugin, MethodCallHandler {
       accountName = accountProvider.getSelectedAccount().name;
       elementIdsFuture = experimentValueRepository.getValueInfo(accountName);
     } else {
-      elementIdsFuture = FutureFactory.immediateFuture(new int[0]);
+      elementIdsFuture = Futures.immediateFuture(new int[0]);
       accountName = null;
     }
 
@@ -108,7 +108,7 @@ public class LoggingChannelPlugin implements FlutterPlugin, MethodCallHandler {
           // Raw bytes sent from Dart, which arrive as a byte[] through the standard codec.
           byte[] bytes = methodCall.argument("clientVisualElements");
           LogEventBuilder eventBuilder = logger.newEvent((byte[]) null);
-          eventBuilder.setPayload(ByteData.copyFrom(bytes));
+          eventBuilder.setPayload(ByteString.copyFrom(bytes));
           eventBuilder.setExperimentIds(elementIds);
           eventBuilder.log();
           // Replies with null only after the event has been handed to the logger.

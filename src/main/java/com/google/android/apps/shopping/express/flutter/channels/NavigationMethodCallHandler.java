@@ -13,7 +13,7 @@ import io.flutter.plugin.common.MethodChannel.Result;
 
 import java.util.List;
 
-import unnamed.IterableUtil;
+import com.google.common.collect.Iterables;
 
 /** Handler for method calls coming from the navigation channel */
 public class NavigationMethodCallHandler implements MethodCallHandler {
@@ -49,7 +49,7 @@ public class NavigationMethodCallHandler implements MethodCallHandler {
           // A URL is handled only when the arguments are a list of exactly one element. The
           // activity is finished either way, and both method names behave the same.
           if (call.arguments instanceof List && call.<List<String>>arguments().size() == 1) {
-            String url = IterableUtil.getOnlyElement(call.arguments());
+            String url = Iterables.getOnlyElement(call.arguments());
             urlHandler.handleUrl(url, activity);
           }
           activity.finish();
@@ -59,7 +59,7 @@ public class NavigationMethodCallHandler implements MethodCallHandler {
       // reply through result; only unknown methods answer.
       case "navigateToURL":
         if (call.arguments instanceof List && call.<List<String>>arguments().size() == 1) {
-          String url = IterableUtil.getOnlyElement(call.arguments());
+          String url = Iterables.getOnlyElement(call.arguments());
           urlHandler.handleUrl(url, activity);
         }
         break;

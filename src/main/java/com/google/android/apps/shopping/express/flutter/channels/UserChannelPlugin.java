@@ -16,7 +16,7 @@ import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel.Result;
 
-import unnamed.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /** Android Platform Plugin for user credentials. */
 public class UserChannelPlugin implements FlutterPlugin, MethodCallHandler {
@@ -71,7 +71,7 @@ public class UserChannelPlugin implements FlutterPlugin, MethodCallHandler {
           // account, and the throwable itself is not passed to Dart.
           accountManagerUtil
               .getAuthToken(account)
-              .observeOn(MainScheduler.create())
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe(
                   result::success,
                   throwable -> result.error("UNAVAILABLE", "Auth token unavailable", null));

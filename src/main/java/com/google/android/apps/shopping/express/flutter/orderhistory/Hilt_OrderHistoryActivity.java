@@ -20,8 +20,8 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import io.flutter.embedding.android.FlutterActivity;
 
 import unnamed.LoggerFactory;
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fills OrderHistoryActivity's channel fields from the application's dependency graph before

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.flutter.orderhistory;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get returns a new builder, and nothing is cached; the factory itself holds no state.

@@ -19,15 +19,15 @@ import io.flutter.embedding.android.FlutterActivity;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ActivityComponentManager;
-import unnamed.EventLogger;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import com.google.android.apps.shopping.express.loggerlite.EventLogger;
 
 /**
  * onCreate casts this to OrderHistoryActivity, so any other subclass throws ClassCastException
  * there.
  */
-abstract class Sting_OrderHistoryActivity extends FlutterActivity implements GeneratedComponentHolder {
+abstract class Sting_OrderHistoryActivity extends FlutterActivity implements GeneratedComponentManager {
 
   private volatile ActivityComponentManager componentManager;
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.home.data;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 
 /**
  * Null response is accepted here; getTitle then throws NullPointerException.

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.home.viewmodel;
 
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.Predicate;
+import com.google.common.base.Predicate;
 
 /**
  * Predicate that selects view data whose id equals the query captured at construction.

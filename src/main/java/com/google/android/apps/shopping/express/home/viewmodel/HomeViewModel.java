@@ -7,13 +7,13 @@ import com.google.android.apps.shopping.express.common.split.ContentRefreshHelpe
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LiveDataHolder;
-import unnamed.ViewModelBase;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.AndroidViewModel;
 
-public class HomeViewModel extends ViewModelBase {
-  public final LiveDataHolder errors = new LiveDataHolder();
-  public final LiveDataHolder refreshing = new LiveDataHolder();
-  public final LiveDataHolder carouselItems = new LiveDataHolder();
+public class HomeViewModel extends AndroidViewModel {
+  public final MutableLiveData errors = new MutableLiveData();
+  public final MutableLiveData refreshing = new MutableLiveData();
+  public final MutableLiveData carouselItems = new MutableLiveData();
   public final ContentRefreshHelper contentRefreshHelper;
   public String searchQuery = "";
 

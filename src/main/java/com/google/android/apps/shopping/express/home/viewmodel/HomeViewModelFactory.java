@@ -6,8 +6,8 @@ import com.google.android.apps.shopping.express.common.split.ContentRefreshHelpe
 import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
 import unnamed.ApplicationProvider;
-import unnamed.Provider;
-import unnamed.ViewModel;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 public final class HomeViewModelFactory implements ViewModelFactory {
   private final Provider applicationProvider;

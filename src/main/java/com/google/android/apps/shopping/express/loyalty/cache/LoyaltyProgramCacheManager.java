@@ -11,15 +11,15 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import unnamed.LoyaltyInfo;
-import unnamed.LoyaltyProgram;
-import unnamed.jwm;
-import unnamed.jwo;
+import com.google.commerce.marketplace.proto.LoyaltyProgramsProtos$LoyaltyProgram;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
-import unnamed.lhz;
-import unnamed.lif;
-import unnamed.mvb;
-import unnamed.nga;
-import unnamed.ngg;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
 
 /**
  * Manager for the loyalty program data cache.
@@ -28,7 +28,7 @@ public final class LoyaltyProgramCacheManager implements AfterAccountChangeListe
     /**
      * Logger for this class.
      */
-    private static final jwo logger = jwo.j();
+    private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
     /**
      * Comparator for loyalty program names.
@@ -49,12 +49,12 @@ public final class LoyaltyProgramCacheManager implements AfterAccountChangeListe
     /**
      * Sender of loyalty program info update events.
      */
-    private final ngg updates;
+    private final PublishSubject updates;
 
     /**
      * Stream of the merchant ids that have loyalty info, observed on the executor.
      */
-    public final mvb updateFlow;
+    public final Observable updateFlow;
 
     /**
      * Creates the cache manager.
@@ -64,10 +64,10 @@ public final class LoyaltyProgramCacheManager implements AfterAccountChangeListe
         // LinkedHashMap keeps merchants in the order they were first added. Replacing an existing
         // merchant keeps its position, so posted ids follow that order.
         this.programs = new LinkedHashMap<>();
-        this.updates = ngg.K();
+        this.updates = PublishSubject.create();
         // Observers of updateFlow receive each posted merchant-id set on the executor passed in,
         // not on the posting thread.
-        this.updateFlow = updates.o().v(nga.d(executor));
+        this.updateFlow = updates.o().v(Schedulers.from(executor));
     }
 
     @Override
@@ -101,14 +101,14 @@ public final class LoyaltyProgramCacheManager implements AfterAccountChangeListe
 
         if (loyaltyProgramData != null) {
             // Rebuild the cached program with the new loyalty info set.
-            lhz builder = (lhz) loyaltyProgramData.loyaltyProgram.A(5);
+            Builder builder = (Builder) loyaltyProgramData.loyaltyProgram.A(5);
             builder.r(loyaltyProgramData.loyaltyProgram);
             if (builder.c) {
                 builder.j();
                 builder.c = false;
             }
-            LoyaltyProgram program = (LoyaltyProgram) builder.b;
-            LoyaltyProgram defaultInstance = LoyaltyProgram.DEFAULT_INSTANCE;
+            LoyaltyProgramsProtos$LoyaltyProgram program = (LoyaltyProgramsProtos$LoyaltyProgram) builder.b;
+            LoyaltyProgramsProtos$LoyaltyProgram defaultInstance = LoyaltyProgramsProtos$LoyaltyProgram.DEFAULT_INSTANCE;
             loyaltyInfo.getClass();
             program.loyaltyInfo = loyaltyInfo;
             // Bit 2 is the flag hasLoyaltyInfo tests. Without it the rebuilt program would be left
@@ -117,7 +117,7 @@ public final class LoyaltyProgramCacheManager implements AfterAccountChangeListe
             // Stores a new wrapper under the same key rather than changing the cached one, so the
             // map order is unchanged.
             programs.put(merchantId,
-                    new LoyaltyProgramData((LoyaltyProgram) ((lif) builder.p())));
+                    new LoyaltyProgramData((LoyaltyProgramsProtos$LoyaltyProgram) ((GeneratedMessageLite) builder.p())));
             postLoyaltyProgramUpdates();
         }
     }
@@ -134,7 +134,7 @@ public final class LoyaltyProgramCacheManager implements AfterAccountChangeListe
             }
         }
         Set<String> merchantIds = withLoyaltyInfo.keySet();
-        jyu.f((jwm) logger.e(), "Posting loyalty info updates, all merchants: %s", merchantIds,
+        jyu.f((Api) logger.e(), "Posting loyalty info updates, all merchants: %s", merchantIds,
                 "com/google/android/apps/shopping/express/loyalty/cache/LoyaltyProgramCacheManager",
                 "postLoyaltyProgramUpdates", 92, "LoyaltyProgramCacheManager.kt");
         updates.d(merchantIds);

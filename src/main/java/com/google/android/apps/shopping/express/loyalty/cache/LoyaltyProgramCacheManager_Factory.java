@@ -2,18 +2,18 @@ package com.google.android.apps.shopping.express.loyalty.cache;
 
 import java.util.concurrent.Executor;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for constructing {@link LoyaltyProgramCacheManager}.
  */
 
-public final class LoyaltyProgramCacheManager_Factory implements lue {
+public final class LoyaltyProgramCacheManager_Factory implements Factory {
 
-    private final ngj executorProvider;
+    private final Provider executorProvider;
 
-    public LoyaltyProgramCacheManager_Factory(ngj executorProvider) {
+    public LoyaltyProgramCacheManager_Factory(Provider executorProvider) {
         this.executorProvider = executorProvider;
     }
 
@@ -21,6 +21,6 @@ public final class LoyaltyProgramCacheManager_Factory implements lue {
     public final Object a() {
         // Each call builds a new manager with its own empty cache, using the executor the provider
         // gives at that moment.
-        return new LoyaltyProgramCacheManager((Executor) executorProvider.a());
+        return new LoyaltyProgramCacheManager((Executor) executorProvider.get());
     }
 }

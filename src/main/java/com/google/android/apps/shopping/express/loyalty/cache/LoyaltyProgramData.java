@@ -1,22 +1,22 @@
 package com.google.android.apps.shopping.express.loyalty.cache;
 
 import unnamed.LoyaltyInfo;
-import unnamed.LoyaltyProgram;
+import com.google.commerce.marketplace.proto.LoyaltyProgramsProtos$LoyaltyProgram;
+import com.google.commerce.marketplace.proto.LoyaltyProgramsProtos$LoyaltyProgramDetails;
 import unnamed.LoyaltyProgramBasicInfo;
-import unnamed.LoyaltyProgramDetails;
 import unnamed.LoyaltyProgramDisplaySetting;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper class that holds loyalty program data information.
  */
 public final class LoyaltyProgramData {
 
-    public final LoyaltyProgram loyaltyProgram;
+    public final LoyaltyProgramsProtos$LoyaltyProgram loyaltyProgram;
 
-    public LoyaltyProgramData(LoyaltyProgram loyaltyProgram) {
+    public LoyaltyProgramData(LoyaltyProgramsProtos$LoyaltyProgram loyaltyProgram) {
         this.loyaltyProgram = loyaltyProgram;
     }
 
@@ -25,9 +25,9 @@ public final class LoyaltyProgramData {
      * fail on an absent nested message. They then return the default's field.
      */
     public final String getCardDisclaimerTextShort() {
-        LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
+        LoyaltyProgramsProtos$LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
         if (loyaltyProgramDetails == null) {
-            loyaltyProgramDetails = LoyaltyProgramDetails.DEFAULT_INSTANCE;
+            loyaltyProgramDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE;
         }
         LoyaltyProgramDisplaySetting loyaltyProgramDisplaySetting =
                 loyaltyProgramDetails.loyaltyProgramDisplaySetting;
@@ -38,9 +38,9 @@ public final class LoyaltyProgramData {
     }
 
     public final String getSignUpMessageHtml() {
-        LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
+        LoyaltyProgramsProtos$LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
         if (loyaltyProgramDetails == null) {
-            loyaltyProgramDetails = LoyaltyProgramDetails.DEFAULT_INSTANCE;
+            loyaltyProgramDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE;
         }
         LoyaltyProgramDisplaySetting loyaltyProgramDisplaySetting =
                 loyaltyProgramDetails.loyaltyProgramDisplaySetting;
@@ -54,17 +54,17 @@ public final class LoyaltyProgramData {
      * A program without details reports the default instance's enabled value.
      */
     public final boolean isEnabled() {
-        LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
+        LoyaltyProgramsProtos$LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
         if (loyaltyProgramDetails == null) {
-            loyaltyProgramDetails = LoyaltyProgramDetails.DEFAULT_INSTANCE;
+            loyaltyProgramDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE;
         }
         return loyaltyProgramDetails.enabled;
     }
 
     public final String getMerchantId() {
-        LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
+        LoyaltyProgramsProtos$LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
         if (loyaltyProgramDetails == null) {
-            loyaltyProgramDetails = LoyaltyProgramDetails.DEFAULT_INSTANCE;
+            loyaltyProgramDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE;
         }
         LoyaltyProgramBasicInfo loyaltyProgramDetailsInfo =
                 loyaltyProgramDetails.basicInfo;
@@ -77,9 +77,9 @@ public final class LoyaltyProgramData {
     }
 
     public final String getMerchantName() {
-        LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
+        LoyaltyProgramsProtos$LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
         if (loyaltyProgramDetails == null) {
-            loyaltyProgramDetails = LoyaltyProgramDetails.DEFAULT_INSTANCE;
+            loyaltyProgramDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE;
         }
         LoyaltyProgramBasicInfo loyaltyProgramDetailsInfo =
                 loyaltyProgramDetails.basicInfo;
@@ -90,9 +90,9 @@ public final class LoyaltyProgramData {
     }
 
     public final String getProgramName() {
-        LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
+        LoyaltyProgramsProtos$LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
         if (loyaltyProgramDetails == null) {
-            loyaltyProgramDetails = LoyaltyProgramDetails.DEFAULT_INSTANCE;
+            loyaltyProgramDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE;
         }
         LoyaltyProgramBasicInfo loyaltyProgramDetailsInfo =
                 loyaltyProgramDetails.basicInfo;
@@ -125,7 +125,7 @@ public final class LoyaltyProgramData {
 
     @Override
     public final int hashCode() {
-        lif message = this.loyaltyProgram;
+        GeneratedMessageLite message = this.loyaltyProgram;
         if (message != null) {
             // Memoized message hash, computed once from the message schema.
             int hash = message.S;
@@ -134,7 +134,7 @@ public final class LoyaltyProgramData {
             if (hash != 0) {
                 return hash;
             }
-            return message.S = ljw.a.b(message).c(message);
+            return message.S = Protobuf.getInstance().b(message).c(message);
         }
         // A wrapper around a null program hashes to 0.
         return 0;
@@ -147,7 +147,7 @@ public final class LoyaltyProgramData {
                 LoyaltyProgramData other = (LoyaltyProgramData) o;
                 // Equality depends only on the wrapped programs, matching hashCode, which also
                 // looks only at the program.
-                if (njx.e(loyaltyProgram, other.loyaltyProgram)) {
+                if (Intrinsics.areEqual(loyaltyProgram, other.loyaltyProgram)) {
                     return true;
                 }
             }

@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.loyalty.intentbuilder;
 
 import android.content.Intent;
 
-import unnamed.LoyaltyProgram;
-import unnamed.aah;
+import com.google.commerce.marketplace.proto.LoyaltyProgramsProtos$LoyaltyProgram;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Service class for creating loyalty validation intents.
@@ -17,7 +17,7 @@ public interface LoyaltyValidationIntentBuilder {
     /**
      * Returns an intent for the given loyalty program.
      */
-    Intent buildIntent(LoyaltyProgram validationInfo);
+    Intent buildIntent(LoyaltyProgramsProtos$LoyaltyProgram validationInfo);
 
-    aah getValidator();
+    ActivityResultContract getValidator();
 }

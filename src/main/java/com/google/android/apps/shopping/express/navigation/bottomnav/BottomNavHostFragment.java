@@ -20,10 +20,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CollectionUtils;
+import com.google.android.gms.common.util.CollectionUtils;
 import unnamed.EmptyCollections;
 import unnamed.FragmentTransactionBuilder;
-import unnamed.LateinitChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts one tab's child back stack: a tagged root fragment plus optional extra fragments, each
@@ -59,7 +59,7 @@ public final class BottomNavHostFragment extends Hilt_BottomNavHostFragment impl
     private final Fragment buildFragment(UriResult uriResult, boolean z) {
         Map map = this.navigationTargetInfoMap;
         if (map == null) {
-            LateinitChecks.throwUninitialized("navigationTargetInfoMap");
+            Intrinsics.throwUninitializedPropertyAccessException("navigationTargetInfoMap");
         }
         NavigationTargetInfo navigationTargetInfo = (NavigationTargetInfo) map.get(uriResult.destination);
         if (navigationTargetInfo != null) {

@@ -23,13 +23,12 @@ import com.google.android.apps.shopping.express.productdetails.ProductDetailsV2N
 import com.google.android.apps.shopping.express.searchresults.SearchResultsV2NavigationTargetInfo;
 import com.google.android.apps.shopping.express.unifiedlist.CollectionTargetModule$collection$1;
 
-import unnamed.ViewModelFactory;
-import unnamed.HiltInjectors;
-import unnamed.MapBuilder;
-import unnamed.MapBuilders;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.MapBuilder;
 
 /**
  * Base for BottomNavHostFragment. It creates the fragment component on first use and builds the
@@ -67,8 +66,8 @@ public abstract class Hilt_BottomNavHostFragment extends Fragment implements Gen
     }
 
     @Override // android.support.v4.app.Fragment
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltInjectors.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // android.support.v4.app.Fragment
@@ -98,7 +97,7 @@ public abstract class Hilt_BottomNavHostFragment extends Fragment implements Gen
                 // Exactly eight destinations are put below, matching this expected size.
                 // buildFragment returns null for any destination not listed, including all three
                 // detail destinations if they are removed here.
-                MapBuilder builder = MapBuilders.withExpectedSize(8);
+                MapBuilder builder = MapBuilder.newMapBuilder(8);
                 Destination destination = Destination.COLLECTION_DETAILS;
                 // Each entry gets its own new CompassNavigationTargetInfo; none is shared between
                 // destinations.

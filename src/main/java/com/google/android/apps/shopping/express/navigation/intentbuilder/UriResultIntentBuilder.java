@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.navigation.uri.UriResult;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.Logging;
@@ -66,7 +66,7 @@ public final class UriResultIntentBuilder {
   }
 
   public UriResultIntentBuilder(Context context, Map destinationIntentBuilders) {
-    Intrinsics.d(destinationIntentBuilders, "destinationIntentBuilders");
+    Intrinsics.checkNotNullParameter(destinationIntentBuilders, "destinationIntentBuilders");
     this.context = context;
     this.destinationIntentBuilders = destinationIntentBuilders;
   }

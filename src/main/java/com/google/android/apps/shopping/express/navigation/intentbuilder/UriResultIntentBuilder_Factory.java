@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.navigation.intentbuilder;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.MapProvider;
-import unnamed.Provider;
 
 public final class UriResultIntentBuilder_Factory implements Factory {
   private final Provider contextProvider;
@@ -22,7 +22,7 @@ public final class UriResultIntentBuilder_Factory implements Factory {
    */
   @Override
   public final UriResultIntentBuilder get() {
-    return new UriResultIntentBuilder(((ApplicationContextProvider) contextProvider).get(),
+    return new UriResultIntentBuilder(((ApplicationContextModule_ProvideContextFactory) contextProvider).get(),
         ((MapProvider) destinationIntentBuilderMapProvider).get());
   }
 

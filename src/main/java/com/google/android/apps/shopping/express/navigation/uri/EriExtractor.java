@@ -3,10 +3,10 @@ package com.google.android.apps.shopping.express.navigation.uri;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
 import unnamed.PatternWrapper;
-import unnamed.SetUtils;
+import kotlin.collections.SetsKt;
 
 public final class EriExtractor {
 
@@ -20,11 +20,11 @@ public final class EriExtractor {
     // Matches one or more digits. It is compiled once at class load and shared by all users.
     String string = "\\d+";
     Pattern pattern = Pattern.compile(string);
-    Intrinsics.c(pattern, "Pattern.compile(pattern)");
+    Intrinsics.checkNotNullExpressionValue(pattern, "Pattern.compile(pattern)");
     digitsPattern = new PatternWrapper(pattern);
     // Entries are lower case, so Set.contains matches only lower-case schemes unless input is
     // normalized first.
-    allowedSchemes = SetUtils.setOf(new String[]{"http", "https", "google-express", "googleshoppingex"});
+    allowedSchemes = SetsKt.setOf(new String[]{"http", "https", "google-express", "googleshoppingex"});
   }
 
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.navigation.uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result of parsing a link. parsedEri may be null; UriResultIntentBuilder rejects that only
@@ -18,9 +18,9 @@ public final class UriResult implements Parcelable {
   public final String absoluteUri;
 
   public UriResult(String inputUri, Destination destination, String parsedEri, String absoluteUri) {
-    Intrinsics.d(inputUri, "inputUri");
-    Intrinsics.d(destination, "destination");
-    Intrinsics.d(absoluteUri, "absoluteUri");
+    Intrinsics.checkNotNullParameter(inputUri, "inputUri");
+    Intrinsics.checkNotNullParameter(destination, "destination");
+    Intrinsics.checkNotNullParameter(absoluteUri, "absoluteUri");
     this.inputUri = inputUri;
     this.destination = destination;
     this.parsedEri = parsedEri;
@@ -122,7 +122,7 @@ public final class UriResult implements Parcelable {
    */
   @Override 
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.d(parcel, "parcel");
+    Intrinsics.checkNotNullParameter(parcel, "parcel");
     parcel.writeString(this.inputUri);
     parcel.writeString(this.destination.name());
     // parsedEri may be null here; readString returns it as null again.
@@ -133,7 +133,7 @@ public final class UriResult implements Parcelable {
   public static final class Creator implements Parcelable.Creator {
     @Override 
     public final Object createFromParcel(Parcel in) {
-      Intrinsics.d(in, "in");
+      Intrinsics.checkNotNullParameter(in, "in");
       // Reads in write order: inputUri, destination name, parsedEri, absoluteUri. This relies on
       // Java evaluating arguments left to right.
       return new UriResult(in.readString(), Destination.valueOf(in.readString()), in.readString(), in.readString());

@@ -4,8 +4,8 @@ import java.util.Locale
 import unnamed.HostPort
 import unnamed.Logger2
 import unnamed.ParsedUri
-import unnamed.Preconditions
-import unnamed.StringUtil
+import com.google.common.base.Preconditions
+import com.google.common.base.Strings
 import unnamed.UriBuilder
 
 /** Parses incoming URI into `UriResult`.  */
@@ -65,7 +65,7 @@ class UriResultParser {
         // which the host check below rejects.
         try {
           Preconditions.checkState(
-            !StringUtil.isNullOrEmpty(normalizedInputUri.authority),
+            !Strings.isNullOrEmpty(normalizedInputUri.authority),
             "Uri has no authority: %s",
             normalizedInputUri)
           // Drop any user info in front of the host.
@@ -137,7 +137,7 @@ class UriResultParser {
                 }
               }
               // port stays -1 when no port is given.
-              if (!StringUtil.isNullOrEmpty(portString)) {
+              if (!Strings.isNullOrEmpty(portString)) {
                 // A leading '+' is rejected because toInt would otherwise accept "+80".
                 Preconditions.checkArgument(
                   !portString!!.startsWith("+"), "Unparseable port number: %s", hostPortString)

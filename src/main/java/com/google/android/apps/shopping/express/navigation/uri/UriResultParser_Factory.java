@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.navigation.uri;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Logger2;
 
 public final class UriResultParser_Factory implements Factory {

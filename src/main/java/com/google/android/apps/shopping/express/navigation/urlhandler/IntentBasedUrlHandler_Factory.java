@@ -3,13 +3,13 @@ package com.google.android.apps.shopping.express.navigation.urlhandler;
 import com.google.android.apps.shopping.express.navigation.intentbuilder.UriResultIntentBuilder_Factory;
 import com.google.android.apps.shopping.express.navigation.uri.UriResultParser_Factory;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class IntentBasedUrlHandler_Factory implements lue {
-  private final ngj delegateFactory;
+public final class IntentBasedUrlHandler_Factory implements Factory {
+  private final Provider delegateFactory;
 
-  public IntentBasedUrlHandler_Factory(ngj delegateFactory) {
+  public IntentBasedUrlHandler_Factory(Provider delegateFactory) {
     this.delegateFactory = delegateFactory;
   }
 

@@ -6,20 +6,19 @@ import android.os.Looper;
 
 import com.google.android.apps.shopping.express.lifecycle.AfterStartupListener;
 
-import unnamed.agi;
-import unnamed.anv;
-import unnamed.anw;
-import unnamed.aoo;
-import unnamed.aop;
-import unnamed.apo;
-import unnamed.f;
-import unnamed.m;
+import android.arch.lifecycle.DefaultLifecycleObserver;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.ProcessLifecycleOwner;
+import androidx.work.Constraints;
+import androidx.work.Constraints.Builder;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 /**
  * Observes through f and, after startup, registers itself. Only f() does work; the other callbacks
  * are empty.
  */
-public final class NotificationCenterUnseenCountUpdater implements AfterStartupListener, f {
+public final class NotificationCenterUnseenCountUpdater implements AfterStartupListener, DefaultLifecycleObserver {
     private final Context context;
 
     @Override
@@ -30,7 +29,7 @@ public final class NotificationCenterUnseenCountUpdater implements AfterStartupL
             @Override // java.lang.Runnable
             public final void run() {
                 // Registers this updater as an observer on the main thread.
-                agi.g.e.a(NotificationCenterUnseenCountUpdater.this);
+                ProcessLifecycleOwner.get().e.a(NotificationCenterUnseenCountUpdater.this);
             }
         });
     }
@@ -39,18 +38,18 @@ public final class NotificationCenterUnseenCountUpdater implements AfterStartupL
      * Each call builds a fresh request but always passes the same fixed name with it.
      */
     @Override
-    public final void f() {
-        anv builder = new anv();
+    public final void DefaultLifecycleObserver() {
+        Builder builder = new Builder();
         builder.b = 2;
-        anw workConstraints = builder.a();
-        aoo workRequestBuilder = new aoo(NotificationCenterUnseenCountWorker.class);
-        workRequestBuilder.c(workConstraints);
-        aop workRequest = workRequestBuilder.a();
-        apo.e(this.context).d("NOTIFICATION_CENTER_UNSEEN_COUNT_UPDATE", workRequest);
+        Constraints workConstraints = builder.build();
+        androidx.work.OneTimeWorkRequest.Builder workRequestBuilder = new androidx.work.OneTimeWorkRequest.Builder(NotificationCenterUnseenCountWorker.class);
+        workRequestBuilder.build(workConstraints);
+        OneTimeWorkRequest workRequest = workRequestBuilder.build();
+        WorkManager.getInstance(this.context).d("NOTIFICATION_CENTER_UNSEEN_COUNT_UPDATE", workRequest);
     }
 
     @Override
-    public final void a(m owner) {
+    public final void a(LifecycleOwner owner) {
     }
 
     @Override

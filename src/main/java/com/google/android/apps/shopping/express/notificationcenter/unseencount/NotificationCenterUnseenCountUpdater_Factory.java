@@ -2,24 +2,24 @@ package com.google.android.apps.shopping.express.notificationcenter.unseencount;
 
 import android.content.Context;
 
-import unnamed.jjv;
-import unnamed.jkd;
-import unnamed.ksd;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every call builds a new updater with a context taken from the provider. Nothing is cached
  * between calls.
  */
-public final class NotificationCenterUnseenCountUpdater_Factory implements jkd {
-    private final ksd contextProvider;
+public final class NotificationCenterUnseenCountUpdater_Factory implements Factory {
+    private final Provider contextProvider;
 
     @Override
     public final Object a() {
-        Context context = ((jjv) this.contextProvider).a();
+        Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
         return new NotificationCenterUnseenCountUpdater(context);
     }
 
-    public NotificationCenterUnseenCountUpdater_Factory(ksd provider) {
+    public NotificationCenterUnseenCountUpdater_Factory(Provider provider) {
         this.contextProvider = provider;
     }
 }

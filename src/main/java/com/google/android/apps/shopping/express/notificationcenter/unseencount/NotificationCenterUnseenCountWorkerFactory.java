@@ -10,15 +10,15 @@ import com.google.android.apps.shopping.express.compass.dataservice.Presentation
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.workerfactory.DelegatedWorkerFactory;
 
-import unnamed.ksd;
+import javax.inject.Provider;
 
 /**
  * Builds the unseen-count worker. Dependencies are fetched on every call, so each worker gets
  * whatever the providers hand out at that time.
  */
 public final class NotificationCenterUnseenCountWorkerFactory implements DelegatedWorkerFactory {
-    private final ksd presentationDataServiceProvider;
-    private final ksd preferenceStorageProvider;
+    private final Provider presentationDataServiceProvider;
+    private final Provider preferenceStorageProvider;
 
     @Override
     public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
@@ -30,12 +30,12 @@ public final class NotificationCenterUnseenCountWorkerFactory implements Delegat
         // fails here with a ClassCastException.
         PresentationDataServiceImpl presentationDataServiceImpl = ((PresentationDataServiceImpl_Factory) this.presentationDataServiceProvider).a();
         checkNotNull(presentationDataServiceImpl, 3);
-        PreferenceStorage preferenceStorage = (PreferenceStorage) this.preferenceStorageProvider.a();
+        PreferenceStorage preferenceStorage = (PreferenceStorage) this.preferenceStorageProvider.get();
         checkNotNull(preferenceStorage, 4);
         return new NotificationCenterUnseenCountWorker(context, workerParameters, presentationDataServiceImpl, preferenceStorage);
     }
 
-    public NotificationCenterUnseenCountWorkerFactory(ksd provider, ksd provider2) {
+    public NotificationCenterUnseenCountWorkerFactory(Provider provider, Provider provider2) {
         checkNotNull(provider, 1);
         this.presentationDataServiceProvider = provider;
         checkNotNull(provider2, 2);

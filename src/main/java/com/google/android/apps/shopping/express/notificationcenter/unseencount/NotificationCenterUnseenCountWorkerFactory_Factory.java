@@ -1,22 +1,22 @@
 package com.google.android.apps.shopping.express.notificationcenter.unseencount;
 
-import unnamed.jkd;
-import unnamed.ksd;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The providers themselves are handed on, not their values, so each worker the new factory creates
  * resolves its own dependencies.
  */
-public final class NotificationCenterUnseenCountWorkerFactory_Factory implements jkd {
-    private final ksd presentationDataServiceProvider;
-    private final ksd preferenceStorageProvider;
+public final class NotificationCenterUnseenCountWorkerFactory_Factory implements Factory {
+    private final Provider presentationDataServiceProvider;
+    private final Provider preferenceStorageProvider;
 
     @Override
     public final Object a() {
         return new NotificationCenterUnseenCountWorkerFactory(this.presentationDataServiceProvider, this.preferenceStorageProvider);
     }
 
-    public NotificationCenterUnseenCountWorkerFactory_Factory(ksd provider, ksd provider2) {
+    public NotificationCenterUnseenCountWorkerFactory_Factory(Provider provider, Provider provider2) {
         this.presentationDataServiceProvider = provider;
         this.preferenceStorageProvider = provider2;
     }

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.notifications.testing;
 
 import android.content.Context;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new tester, with nothing cached.
@@ -22,7 +22,7 @@ public final class NoOpsPushNotificationTester_Factory implements Factory {
   public final Object get() {
     // The provider must be an ApplicationContextProvider; any other type throws ClassCastException
     // here.
-    Context context = ((ApplicationContextProvider) contextProvider).get();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     NoOpsPushNotificationTester instance = new NoOpsPushNotificationTester(context);
 
     return instance;

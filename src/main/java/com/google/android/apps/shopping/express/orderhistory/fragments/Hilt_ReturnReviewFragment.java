@@ -15,20 +15,20 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for ReturnReviewFragment. It wraps the host context and injects the fragment's fields
  * the first time the fragment is attached.
  */
-abstract class Hilt_ReturnReviewFragment extends ReturnFragment implements jjx {
+abstract class Hilt_ReturnReviewFragment extends ReturnFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
-  private volatile jjp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -44,13 +44,13 @@ abstract class Hilt_ReturnReviewFragment extends ReturnFragment implements jjx {
     ContextWrapper wrappedContext = contextWrapper;
     // A repeat attach passes only if no wrapper exists yet or the stored wrapper maps back to this
     // same activity. Otherwise it fails instead of keeping dependencies from an earlier host.
-    jrz.l(wrappedContext == null || jjp.a(wrappedContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     inject();
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(jjp.c(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override
@@ -72,7 +72,7 @@ abstract class Hilt_ReturnReviewFragment extends ReturnFragment implements jjx {
     if (contextWrapper == null) {
       // super.getContext() is required because this class's getContext returns the wrapper, which
       // is still null at this point.
-      contextWrapper = jjp.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       if (!injected) {
         {
           injected = true;
@@ -104,7 +104,7 @@ abstract class Hilt_ReturnReviewFragment extends ReturnFragment implements jjx {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new jjp(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -112,7 +112,7 @@ abstract class Hilt_ReturnReviewFragment extends ReturnFragment implements jjx {
   }
 
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.q(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.orderhistory.events.ReturnContin
 import com.google.android.apps.shopping.express.orderhistory.events.SubmitReturnEvent;
 
 import unnamed.ReturnResult;
-import unnamed.Subscribe;
+import com.squareup.otto.Subscribe;
 
 public class ReturnConfirmationFragment extends Sting_ReturnConfirmationFragment {
 

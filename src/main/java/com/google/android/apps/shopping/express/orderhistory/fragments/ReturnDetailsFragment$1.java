@@ -5,8 +5,8 @@ import com.google.android.apps.shopping.express.orderhistory.utils.UpdateReturnI
 
 import java.util.List;
 
-import unnamed.MessageBuilder;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import unnamed.ReturnItemDetails;
 import unnamed.ReturnReason;
 
@@ -25,9 +25,9 @@ public class ReturnDetailsFragment$1 implements UpdateReturnItemDetailsListener 
     public final void onDetailsUpdated(String itemId, int reason) {
         ReturnViewAdapter adapter = fragment.adapter;
         // The taken item is used directly, so itemId must match an item the adapter holds.
-        ProtoMessage itemById = adapter.takeItemById(itemId);
+        GeneratedMessageLite itemById = adapter.takeItemById(itemId);
         List itemCache = adapter.itemCache;
-        MessageBuilder builder = (MessageBuilder) itemById.dynamicMethod(5);
+        Builder builder = (Builder) itemById.dynamicMethod(5);
         // Merging from the taken item keeps all its fields, so only the reason changes.
         builder.mergeFrom(itemById);
         if (builder.isBuilt) {

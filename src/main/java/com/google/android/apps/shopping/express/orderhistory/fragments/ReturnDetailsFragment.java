@@ -12,15 +12,14 @@ import com.google.android.apps.shopping.express.util.split.ProtoUtil;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BrowseContext;
-import unnamed.MessageBuilder;
-import unnamed.ProtoCollections;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
+import com.google.commerce.delivery.logs.BrowseContext;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.squareup.otto.Subscribe;
 import unnamed.ReturnItemDetails;
 import unnamed.ReturnRequest;
 import unnamed.ReturnResponse;
-import unnamed.Subscribe;
 
 public class ReturnDetailsFragment extends Sting_ReturnDetailsFragment  {
 
@@ -67,7 +66,7 @@ public class ReturnDetailsFragment extends Sting_ReturnDetailsFragment  {
     public void handleContinueEvent(ReturnContinuePageEvent event) {
         if (event.pageName.equals("return_details")) {
             OrderDataManager orderDataManager = this.orderDataManager;
-            MessageBuilder returnRequestBuilder = ReturnRequest.DEFAULT_INSTANCE.createBuilder();
+            Builder returnRequestBuilder = ReturnRequest.DEFAULT_INSTANCE.createBuilder();
             List itemCache = adapter.itemCache;
             // A builder that has already produced a message must copy before writing, so the
             // message it produced stays unchanged.
@@ -76,12 +75,12 @@ public class ReturnDetailsFragment extends Sting_ReturnDetailsFragment  {
                 returnRequestBuilder.isBuilt = false;
             }
             ReturnRequest returnRequest = (ReturnRequest) returnRequestBuilder.instance;
-            ProtoList protoList = returnRequest.returnItems;
+            ProtobufList protoList = returnRequest.returnItems;
             // An unmodifiable list is replaced by a mutable copy before items are added to it.
             if (!protoList.isModifiable()) {
-                returnRequest.returnItems = ProtoMessage.mutableCopy(protoList);
+                returnRequest.returnItems = GeneratedMessageLite.mutableCopy(protoList);
             }
-            ProtoCollections.addAll(itemCache, returnRequest.returnItems);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(itemCache, returnRequest.returnItems);
             orderDataManager.updateReturn(null, (ReturnRequest) returnRequestBuilder.build(), adapter.orderId, dataCallback);
         }
     }

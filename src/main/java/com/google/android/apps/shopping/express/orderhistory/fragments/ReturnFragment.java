@@ -47,7 +47,7 @@ import unnamed.ReturnContext;
 import unnamed.ReturnItem;
 import unnamed.ReturnItemDetails;
 import unnamed.ReturnLabel;
-import unnamed.ReturnLineItem;
+import com.google.commerce.marketplace.proto.ReturnDataProtos$ReturnLineItem;
 import unnamed.ReturnMessageSelection;
 import unnamed.ReturnProductInfo;
 import unnamed.ReturnProgressBar;
@@ -212,7 +212,7 @@ public abstract class ReturnFragment extends ShoppingExpressDataFragment {
         boolean contains;
         String title;
         ProgressBarViewData progressBarViewData;
-        Iterator<ReturnLineItem> it;
+        Iterator<ReturnDataProtos$ReturnLineItem> it;
 
         // Rows keep module order, then item order within each module. Item cases not handled below
         // add no row.

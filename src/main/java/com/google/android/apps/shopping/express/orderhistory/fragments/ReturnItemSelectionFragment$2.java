@@ -7,9 +7,9 @@ import com.google.android.apps.shopping.express.orderhistory.widgets.UpdateExitD
 
 import java.util.Collections;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
+import com.google.commerce.marketplace.proto.Transport$GetReturnResponse;
 import unnamed.CancelReturnDialogModule;
-import unnamed.GetReturnResponse;
 
 // Referenced classes of package com.google.android.apps.shopping.express.orderhistory.fragments:
 //            ReturnItemSelectionFragment
@@ -25,7 +25,7 @@ class ReturnItemSelectionFragment$2 extends ShoppingExpressDataFragment.BaseData
 
     @Override
     public final void onDataLoaded(Object obj) {
-        GetReturnResponse response = (GetReturnResponse) obj;
+        Transport$GetReturnResponse response = (Transport$GetReturnResponse) obj;
         fragment.adapter.items = (response.browseContext != null ? response.browseContext : BrowseContext.DEFAULT_INSTANCE).modules;
         fragment.adapter.orderId = ReturnItemSelectionFragment.getDraftReturnId(Collections.unmodifiableMap((response.browseContext != null ? response.browseContext : BrowseContext.DEFAULT_INSTANCE).payloads));
         fragment.adapter.pageIndex = ReturnItemSelectionFragment.getOrderReturnStage(Collections.unmodifiableMap((response.browseContext != null ? response.browseContext : BrowseContext.DEFAULT_INSTANCE).payloads));

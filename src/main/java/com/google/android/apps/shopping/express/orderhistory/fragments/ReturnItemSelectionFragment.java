@@ -13,15 +13,14 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import unnamed.CancelReturnDialogModule;
-import unnamed.GetReturnRequest;
-import unnamed.GetReturnResponse;
+import com.google.commerce.marketplace.proto.Transport$GetReturnRequest;
+import com.google.commerce.marketplace.proto.Transport$GetReturnResponse;
 import unnamed.UpdateReturnRequest;
-import unnamed.ProtoCollections;
-import unnamed.ProtoRegistry;
-import unnamed.MessageBuilder;
-import unnamed.ProtoMessage;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.squareup.otto.Subscribe;
 import unnamed.ProtoParser;
-import unnamed.Subscribe;
 
 public class ReturnItemSelectionFragment extends Sting_ReturnItemSelectionFragment {
 
@@ -47,7 +46,7 @@ public class ReturnItemSelectionFragment extends Sting_ReturnItemSelectionFragme
         if (state.containsKey("savedCancelReturnDialogModule")) {
             adapter.returnInfo = (CancelReturnDialogModule) ProtoParser.getMessage(
                     state, "savedCancelReturnDialogModule",
-                    CancelReturnDialogModule.DEFAULT_INSTANCE, ProtoRegistry.getEmptyRegistry());
+                    CancelReturnDialogModule.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
         }
     }
 
@@ -61,7 +60,7 @@ public class ReturnItemSelectionFragment extends Sting_ReturnItemSelectionFragme
     public void handleContinueEvent(ReturnContinuePageEvent event) {
         // Ignores continue events for other pages.
         if (event.pageName.equals("return_item_selection")) {
-            MessageBuilder builder = UpdateReturnRequest.DEFAULT_INSTANCE.createBuilder();
+            Builder builder = UpdateReturnRequest.DEFAULT_INSTANCE.createBuilder();
             // With nothing selected, the request is still sent, just without item ids.
             if (!adapter.selectedItems.isEmpty()) {
                 Iterable values = adapter.selectedItems;
@@ -75,9 +74,9 @@ public class ReturnItemSelectionFragment extends Sting_ReturnItemSelectionFragme
                 // The list inherited from the default instance is not modifiable, so it is copied
                 // before ids are added.
                 if (!message.selectedItemIds.isModifiable()) {
-                    message.selectedItemIds = ProtoMessage.mutableCopy(message.selectedItemIds);
+                    message.selectedItemIds = GeneratedMessageLite.mutableCopy(message.selectedItemIds);
                 }
-                ProtoCollections.addAll(values, message.selectedItemIds);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, message.selectedItemIds);
             }
             orderDataManager.updateReturn((UpdateReturnRequest) builder.build(), null, adapter.orderId,
                     continueCallback);
@@ -94,20 +93,20 @@ public class ReturnItemSelectionFragment extends Sting_ReturnItemSelectionFragme
             String merchantOrderId = getArguments().getString("merchantOrderId");
             BaseDataCallback callback = initCallback;
 
-            MessageBuilder builder = GetReturnRequest.DEFAULT_INSTANCE.createBuilder();
+            Builder builder = Transport$GetReturnRequest.DEFAULT_INSTANCE.createBuilder();
             if (builder.isBuilt) {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            GetReturnRequest request = (GetReturnRequest) builder.instance;
+            Transport$GetReturnRequest request = (Transport$GetReturnRequest) builder.instance;
             // Throws NullPointerException when the merchantOrderId argument is missing.
             merchantOrderId.getClass();
             // Marks merchantOrderId as present in the message's field bits.
             request.bitField0 |= 1;
             request.merchantOrderId = merchantOrderId;
 
-            GetReturnRequest built = (GetReturnRequest) builder.build();
-            orderDataManager.rpcClient.sendRequest(built, GetReturnResponse.DEFAULT_INSTANCE, callback);
+            Transport$GetReturnRequest built = (Transport$GetReturnRequest) builder.build();
+            orderDataManager.rpcClient.sendRequest(built, Transport$GetReturnResponse.DEFAULT_INSTANCE, callback);
         }
         return rootView;
     }

@@ -6,14 +6,13 @@ import com.google.android.apps.shopping.express.orderhistory.events.ReturnSubmit
 
 import java.util.Collections;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.SubmitReturnRequest;
 import unnamed.SubmitReturnResponse;
 import unnamed.UpdateReturnResponse;
-import unnamed.ProtoCollections;
-import unnamed.MessageBuilder;
-import unnamed.ProtoMessage;
-import unnamed.Subscribe;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.squareup.otto.Subscribe;
 
 public class ReturnReviewFragment extends Sting_ReturnReviewFragment {
 
@@ -25,7 +24,7 @@ public class ReturnReviewFragment extends Sting_ReturnReviewFragment {
         String orderId = this.adapter.orderId;
         Iterable itemCache = this.adapter.itemCache;
         BaseDataCallback callback = this.submitCallback;
-        MessageBuilder builder = SubmitReturnRequest.DEFAULT_INSTANCE.createBuilder();
+        Builder builder = SubmitReturnRequest.DEFAULT_INSTANCE.createBuilder();
         if (builder.isBuilt) {
             builder.copyOnWrite();
             builder.isBuilt = false;
@@ -38,9 +37,9 @@ public class ReturnReviewFragment extends Sting_ReturnReviewFragment {
         // The list inherited from the default instance is not modifiable, so it is copied before
         // items are added.
         if (!message.returnItems.isModifiable()) {
-            message.returnItems = ProtoMessage.mutableCopy(message.returnItems);
+            message.returnItems = GeneratedMessageLite.mutableCopy(message.returnItems);
         }
-        ProtoCollections.addAll(itemCache, message.returnItems);
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(itemCache, message.returnItems);
         SubmitReturnRequest msg = (SubmitReturnRequest) builder.build();
         orderDataManager.rpcClient.sendRequest(msg, SubmitReturnResponse.DEFAULT_INSTANCE, callback);
     }

@@ -15,24 +15,24 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ReturnItemSelectionFragment. Injection casts this to that subclass, so no other class
  * may extend it.
  */
-abstract class Sting_ReturnItemSelectionFragment extends ReturnFragment implements GeneratedComponentHolder {
+abstract class Sting_ReturnItemSelectionFragment extends ReturnFragment implements GeneratedComponentManager {
     private final Object componentManagerLock = new Object();
     private ContextWrapper hiltContextWrapper;
     /**
      * Volatile so the double-checked read in generatedComponent sees a fully built manager.
      * Written only under componentManagerLock.
      */
-    private volatile ComponentManager generatedComponentManager;
+    private volatile FragmentComponentManager generatedComponentManager;
 
     public Sting_ReturnItemSelectionFragment() {
     }
@@ -44,7 +44,7 @@ abstract class Sting_ReturnItemSelectionFragment extends ReturnFragment implemen
         if (this.hiltContextWrapper == null) {
             // Uses super.getContext() because this class's getContext() returns the wrapper, which
             // is still null at this point.
-            this.hiltContextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            this.hiltContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             Object component = generatedComponent();
             ReturnItemSelectionFragment obj = (ReturnItemSelectionFragment)this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl)component;
@@ -67,7 +67,7 @@ abstract class Sting_ReturnItemSelectionFragment extends ReturnFragment implemen
             synchronized (this.componentManagerLock) {
                 // Rechecked under the lock so concurrent callers create only one ComponentManager.
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentManager(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -75,8 +75,8 @@ abstract class Sting_ReturnItemSelectionFragment extends ReturnFragment implemen
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper.getFragmentFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+    Factory viewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this);
     return viewModelProviderFactory != null ? viewModelProviderFactory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -86,7 +86,7 @@ abstract class Sting_ReturnItemSelectionFragment extends ReturnFragment implemen
         ContextWrapper contextWrapper = this.hiltContextWrapper;
         // A repeat attach is allowed only to the activity the wrapper came from. Any other
         // activity fails this check.
-        ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         injectFragmentMembers();
     }
 
@@ -94,7 +94,7 @@ abstract class Sting_ReturnItemSelectionFragment extends ReturnFragment implemen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
     // Wraps the inflater's context so views inflated here can reach this fragment's component.
-    return LayoutInflater.from(ComponentManager.wrapInflaterContext(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -9,13 +9,13 @@ import com.google.android.apps.shopping.express.orderhistory.fragments.ReturnIte
 import com.google.android.apps.shopping.express.orderhistory.fragments.ReturnReviewFragment;
 
 import unnamed.SupportFragmentManager;
-import unnamed.SupportFragmentPagerAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Pager for the four-step return flow. The position fixes the page: 0 is item selection, 1 is
  * details, 2 is review and 3 is confirmation.
  */
-public class OrderReturnPagerAdapter extends SupportFragmentPagerAdapter {
+public class OrderReturnPagerAdapter extends FragmentPagerAdapter {
   private final String merchantOrderId;
 
   public OrderReturnPagerAdapter(SupportFragmentManager fm, String orderId) {

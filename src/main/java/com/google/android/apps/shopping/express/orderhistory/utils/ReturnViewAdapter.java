@@ -9,10 +9,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.MessageBuilder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import unnamed.ProductAttributeDialogArgs;
 import unnamed.ReturnItem;
-import unnamed.ViewHolder;
 
 public class ReturnViewAdapter extends ViewAdapter {
   public List items = new ArrayList<>();
@@ -59,7 +59,7 @@ public class ReturnViewAdapter extends ViewAdapter {
       index += 1;
     }
     // Not cached: build a new item carrying only the id.
-    MessageBuilder builder = ReturnItem.DEFAULT_INSTANCE.newBuilder();
+    Builder builder = ReturnItem.DEFAULT_INSTANCE.newBuilder();
     // Clears the built flag before builder.instance is written below.
     if (builder.isBuilt) {
       builder.copyOnWrite();

@@ -21,7 +21,7 @@ import unnamed.ColorData;
 import unnamed.ImageData;
 import unnamed.OrderItemData;
 import unnamed.ProtoParser;
-import unnamed.ProtoRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ReturnItemData;
 import unnamed.ReturnSelectionModule;
 import unnamed.TextData;
@@ -176,7 +176,7 @@ public class OrderReturnSelectionViewHolder extends BaseViewHolder {
         savedInstanceState,
         "orderReturnItemSelectionModule",
         ReturnSelectionModule.DEFAULT_INSTANCE,
-        ProtoRegistry.getEmpty()),
+        ExtensionRegistryLite.getEmptyRegistry()),
         savedInstanceState.getBoolean("orderReturnItemSelectionStatus"));
   }
 

@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
 import java.util.List;
 
-import unnamed.TextJoiner;
+import com.google.common.base.Joiner;
 
 /**
  * Shows a title, then the header texts as a body with one text per line.
@@ -29,7 +29,7 @@ public class OrderScreenHeaderViewHolder extends BaseViewHolder {
     OrderScreenHeaderViewData o = (OrderScreenHeaderViewData) baseViewData;
     titleView.setText(o.title);
     // For example, ["Order placed", "Arriving today"] becomes "Order placed\nArriving today".
-    TextJoiner join = TextJoiner.withSeparator("\n");
+    Joiner join = Joiner.on("\n");
     List headerTexts = o.headerTexts;
     bodyView.setText(join.join(headerTexts));
   }

@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import unnamed.ProgressModule;
 import unnamed.ProgressStep;
 import unnamed.ProtoParser;
-import unnamed.ProtoRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ReturnProgressStage;
 
 /**
@@ -109,7 +109,7 @@ public class ProgressBarViewHolder extends BaseViewHolder {
         savedInstanceState,
         "orderReturnProgressIndicatorModule",
         ProgressModule.DEFAULT_INSTANCE,
-        ProtoRegistry.getEmpty())
+        ExtensionRegistryLite.getEmptyRegistry())
     );
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.RecyclerItemViewHolder;
 
 /**
@@ -13,9 +13,9 @@ import unnamed.RecyclerItemViewHolder;
  * created holder.
  */
 public final class StartReturnViewHolderFactory implements ViewHolderFactory {
-  private final InstanceProvider eventBusProvider;
+  private final Provider eventBusProvider;
 
-  public StartReturnViewHolderFactory(InstanceProvider eventBusProvider) {
+  public StartReturnViewHolderFactory(Provider eventBusProvider) {
     checkNotNull(eventBusProvider, 1);
     this.eventBusProvider = eventBusProvider;
   }

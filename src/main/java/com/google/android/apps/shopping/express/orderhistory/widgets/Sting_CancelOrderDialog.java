@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.widgets.TextDialog;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for CancelOrderDialog. It supplies a lazily created component and a wrapped context once
  * the dialog is attached.
  */
-abstract class Sting_CancelOrderDialog extends TextDialog implements GeneratedComponentHolder {
+abstract class Sting_CancelOrderDialog extends TextDialog implements GeneratedComponentManager {
   private final Object componentLock;
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper contextWrapper;
 
@@ -34,7 +34,7 @@ abstract class Sting_CancelOrderDialog extends TextDialog implements GeneratedCo
    */
   private final void injectContext() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       generatedComponent();
       CancelOrderDialog cancelOrderDialog = (CancelOrderDialog) this;
     }
@@ -45,7 +45,7 @@ abstract class Sting_CancelOrderDialog extends TextDialog implements GeneratedCo
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -53,8 +53,8 @@ abstract class Sting_CancelOrderDialog extends TextDialog implements GeneratedCo
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getFactory(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -68,10 +68,10 @@ abstract class Sting_CancelOrderDialog extends TextDialog implements GeneratedCo
     boolean valid = true;
     // The first attach (no wrapper yet) always passes. A later attach to a different activity
     // fails the state check.
-    if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       valid = false;
     }
-    ComponentPreconditions.checkState(valid,
+    Preconditions.checkState(valid,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectContext();
   }
@@ -81,7 +81,7 @@ abstract class Sting_CancelOrderDialog extends TextDialog implements GeneratedCo
     // Inflation goes through the component-aware context, so inflated views can reach the dialog's
     // component.
     return LayoutInflater.from(
-        ComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override

@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.widgets.TextDialog;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for CancelReturnDialog. It owns a lazily built component and the wrapped context used after
  * attach.
  */
-abstract class Sting_CancelReturnDialog extends TextDialog implements GeneratedComponentHolder {
+abstract class Sting_CancelReturnDialog extends TextDialog implements GeneratedComponentManager {
   private final Object componentLock;
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper contextWrapper;
 
@@ -34,7 +34,7 @@ abstract class Sting_CancelReturnDialog extends TextDialog implements GeneratedC
    */
   private final void injectContext() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       generatedComponent();
       CancelReturnDialog cancelReturnDialog = (CancelReturnDialog) this;
     }
@@ -45,7 +45,7 @@ abstract class Sting_CancelReturnDialog extends TextDialog implements GeneratedC
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -53,9 +53,9 @@ abstract class Sting_CancelReturnDialog extends TextDialog implements GeneratedC
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // A helper-provided factory takes priority over the superclass default.
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getFactory(this);
+    Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -69,10 +69,10 @@ abstract class Sting_CancelReturnDialog extends TextDialog implements GeneratedC
     boolean valid = true;
     // Attaching again to the same activity is allowed. Attaching to a different activity trips the
     // state check, since the wrapper still points at the old one.
-    if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       valid = false;
     }
-    ComponentPreconditions.checkState(valid,
+    Preconditions.checkState(valid,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectContext();
   }
@@ -81,7 +81,7 @@ abstract class Sting_CancelReturnDialog extends TextDialog implements GeneratedC
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Layouts are inflated with the component-aware context, not the plain superclass context.
     return LayoutInflater.from(
-        ComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override

@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.widgets.TextDialog;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ExitReturnDialog. It provides a lazily built component and a wrapped context after
  * attach.
  */
-abstract class Sting_ExitReturnDialog extends TextDialog implements GeneratedComponentHolder {
+abstract class Sting_ExitReturnDialog extends TextDialog implements GeneratedComponentManager {
   private final Object componentLock;
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper contextWrapper;
 
@@ -34,7 +34,7 @@ abstract class Sting_ExitReturnDialog extends TextDialog implements GeneratedCom
    */
   private final void injectContext() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       generatedComponent();
       ExitReturnDialog exitReturnDialog = (ExitReturnDialog) this;
     }
@@ -45,7 +45,7 @@ abstract class Sting_ExitReturnDialog extends TextDialog implements GeneratedCom
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -53,9 +53,9 @@ abstract class Sting_ExitReturnDialog extends TextDialog implements GeneratedCom
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // The helper's factory is returned when present, otherwise the superclass default.
-    ViewModelProviderFactory factory = ViewModelFactoryHelper.getFactory(this);
+    Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -69,10 +69,10 @@ abstract class Sting_ExitReturnDialog extends TextDialog implements GeneratedCom
     boolean valid = true;
     // The first attach passes. Reattaching to a different activity fails, because the existing
     // wrapper belongs to the earlier one.
-    if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       valid = false;
     }
-    ComponentPreconditions.checkState(valid,
+    Preconditions.checkState(valid,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     injectContext();
   }
@@ -82,7 +82,7 @@ abstract class Sting_ExitReturnDialog extends TextDialog implements GeneratedCom
     // Inflation uses the component-aware context so inflated views can reach this dialog's
     // component.
     return LayoutInflater.from(
-        ComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override

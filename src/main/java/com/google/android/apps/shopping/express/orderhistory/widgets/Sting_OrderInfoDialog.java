@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.widgets.TextDialog;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Generated base of {@link OrderInfoDialog} that attaches it to its component and wraps its
  * context.
  */
-abstract class Sting_OrderInfoDialog extends TextDialog implements GeneratedComponentHolder {
+abstract class Sting_OrderInfoDialog extends TextDialog implements GeneratedComponentManager {
 
   /**
    * Null until the first attach, so getContext returns null before then. Once set, it is never
@@ -27,7 +27,7 @@ abstract class Sting_OrderInfoDialog extends TextDialog implements GeneratedComp
   private ContextWrapper componentContext;
 
   /** Lazily created manager of the generated component. */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -37,7 +37,7 @@ abstract class Sting_OrderInfoDialog extends TextDialog implements GeneratedComp
   private final void inject() {
     // Every attach calls this, but only the first one wraps the context and builds the component.
     if (componentContext == null) {
-      this.componentContext = ComponentManager.wrapContext(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Builds the component during attach rather than waiting for its first use.
       generatedComponent();
       // This dialog has no members to inject.
@@ -51,7 +51,7 @@ abstract class Sting_OrderInfoDialog extends TextDialog implements GeneratedComp
     // Double-checked locking so the manager is created only once.
     if (componentManager == null) {
       synchronized(componentLock) {
-        if (componentManager == null)  componentManager = new ComponentManager(this);
+        if (componentManager == null)  componentManager = new FragmentComponentManager(this);
       }
     }
     return componentManager.generatedComponent();
@@ -62,9 +62,9 @@ abstract class Sting_OrderInfoDialog extends TextDialog implements GeneratedComp
    * none.
    */
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
 
-    ViewModelProviderFactory defaultFactory = ViewModelFactoryHelper.getFragmentFactory(this);
+    Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
     if (defaultFactory != null) {
       return defaultFactory;
     }
@@ -78,7 +78,7 @@ abstract class Sting_OrderInfoDialog extends TextDialog implements GeneratedComp
     ContextWrapper wrapper = componentContext;
     // A second attach must come from the activity behind the already wrapped context. Any other
     // activity fails this check.
-    ComponentPreconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach "
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach "
         + "called multiple times with different Context! Sting Fragments should not be "
         + "retained.");
     inject();
@@ -88,7 +88,7 @@ abstract class Sting_OrderInfoDialog extends TextDialog implements GeneratedComp
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater innerInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflating through the wrapped context lets the dialog's views reach the same component.
-    return LayoutInflater.from(ComponentManager.wrapInflaterContext(innerInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(innerInflater, this));
   }
 
   @Override

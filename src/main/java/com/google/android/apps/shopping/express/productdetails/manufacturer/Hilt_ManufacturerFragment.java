@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
-import unnamed.ViewModelFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 import unnamed.SingletonService;
-import unnamed.HiltInjectors;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_ManufacturerFragment extends Fragment implements GeneratedComponentManager {
 
@@ -72,8 +72,8 @@ abstract class Hilt_ManufacturerFragment extends Fragment implements GeneratedCo
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltInjectors.getFragmentFactory(
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -99,6 +99,6 @@ abstract class Hilt_ManufacturerFragment extends Fragment implements GeneratedCo
     // Layouts inflated through this inflater get a context wrapped for this fragment, not the bare
     // host context.
     return LayoutInflater.from(
-        FragmentComponentManager.createInflaterContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+        FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 }

@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.FragmentTransaction;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.VisualElementsUtil;
 
 /**

@@ -17,16 +17,16 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.RichDescr
 import java.util.List;
 
 import unnamed.BoundVisualElement;
-import unnamed.Lists;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.Lists;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ManufacturerModule;
 import unnamed.ManufacturerModuleContent;
 import unnamed.ManufacturerModuleItem;
-import unnamed.Preconditions;
 import unnamed.ProtoParser;
-import unnamed.ProtoRegistry;
 import unnamed.RichDescription;
-import unnamed.Stream;
-import unnamed.StringUtil;
 import unnamed.VeExtensionData;
 import unnamed.VeMetadata;
 import unnamed.VisualElements;
@@ -57,18 +57,18 @@ public class ManufacturerFragment extends Sting_ManufacturerFragment {
         // missing title shows as empty text.
         String pageTitle = arguments.getString("ARG_PAGE_TITLE");
         ManufacturerModule manufacturerModule = (ManufacturerModule) ProtoParser.get(
-                arguments, "ARG_MANUFACTURER_MODULE", ManufacturerModule.DEFAULT_INSTANCE, ProtoRegistry.generatedRegistry());
+                arguments, "ARG_MANUFACTURER_MODULE", ManufacturerModule.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
 
         Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
-        toolbar.f(StringUtil.nullToEmpty(pageTitle));
+        toolbar.f(Strings.nullToEmpty(pageTitle));
         toolbar.m(R.drawable.ic_arrow_back);
         // Sends the toolbar arrow through the activity's onBackPressed so the back click is logged
         // there.
         toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
 
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.manufacturer_tree);
-        Stream<ManufacturerModuleItem> moduleItems = Stream.from(manufacturerModule.items);
-        Stream<ManufacturerModuleContent> moduleContents = moduleItems.transform(item -> item.content);
+        FluentIterable<ManufacturerModuleItem> moduleItems = FluentIterable.from(manufacturerModule.items);
+        FluentIterable<ManufacturerModuleContent> moduleContents = moduleItems.transform(item -> item.content);
         List items = Lists.newArrayList();
         // Only content cases 1 and 2 produce rows. Any other case is dropped, and the rows keep
         // the module's item order.

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.productdetails.manufacturer;
 
 import android.content.Context;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ManufacturerIntentBuilderImpl_Factory implements Factory {
    private final Provider contextProvider;
@@ -19,7 +19,7 @@ public final class ManufacturerIntentBuilderImpl_Factory implements Factory {
     */
    @Override
    public final Object get() {
-      Context context = ((ApplicationContextProvider)this.contextProvider).get();
+      Context context = ((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get();
       return new ManufacturerIntentBuilderImpl(context);
    }
 }

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for ManufacturerActivity. It fills the activity's fields from the activity
  * component during onCreate.
  */
-abstract class Sting_ManufacturerActivity extends ActivityContext implements GeneratedComponentHolder {
+abstract class Sting_ManufacturerActivity extends AppCompatActivity implements GeneratedComponentManager {
    private volatile ActivityComponentManager componentManager;
    private final Object componentLock = new Object();
 
@@ -39,9 +39,9 @@ abstract class Sting_ManufacturerActivity extends ActivityContext implements Gen
    }
 
    @Override
-   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-      ViewModelProviderFactory helperFactory = ViewModelFactoryHelper.getActivityFactory(this);
-      ViewModelProviderFactory factory = helperFactory;
+   public final Factory getDefaultViewModelProviderFactory() {
+      Factory helperFactory = DefaultViewModelFactories.getActivityFactory(this);
+      Factory factory = helperFactory;
       // A null helper factory falls back to the superclass's default factory.
       if (helperFactory == null) {
          factory = super.getDefaultViewModelProviderFactory();

@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.VisualElements;
 
 /**
  * Injection base for ManufacturerFragment. It wraps the context and sets viewTracker on first
  * attach.
  */
-abstract class Sting_ManufacturerFragment extends Fragment implements GeneratedComponentHolder {
+abstract class Sting_ManufacturerFragment extends Fragment implements GeneratedComponentManager {
    private ContextWrapper contextWrapper;
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
 
    public Sting_ManufacturerFragment() {
@@ -34,7 +34,7 @@ abstract class Sting_ManufacturerFragment extends Fragment implements GeneratedC
     */
    private void injectIfNecessary() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          Object component = this.generatedComponent();
          ((ManufacturerFragment)this).viewTracker = (VisualElements)((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl)component).activityCImpl.activityRetainedCImpl.singletonCImpl.visualElementsProvider.get();
       }
@@ -47,7 +47,7 @@ abstract class Sting_ManufacturerFragment extends Fragment implements GeneratedC
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -55,9 +55,9 @@ abstract class Sting_ManufacturerFragment extends Fragment implements GeneratedC
    }
 
    @Override
-   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-      ViewModelProviderFactory helperFactory = ViewModelFactoryHelper.getFragmentFactory(this);
-      ViewModelProviderFactory factory = helperFactory;
+   public final Factory getDefaultViewModelProviderFactory() {
+      Factory helperFactory = DefaultViewModelFactories.getFragmentFactory(this);
+      Factory factory = helperFactory;
       if (helperFactory == null) {
          factory = super.getDefaultViewModelProviderFactory();
       }
@@ -72,13 +72,13 @@ abstract class Sting_ManufacturerFragment extends Fragment implements GeneratedC
       boolean sameContext;
       // A fragment reattached to a different activity would keep a wrapper built on the old one,
       // so that case fails the check.
-      if (wrapper != null && ComponentManager.findActivity(wrapper) != activity) {
+      if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
       }
 
-      ComponentPreconditions.checkState(sameContext, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
       this.injectIfNecessary();
    }
 
@@ -86,7 +86,7 @@ abstract class Sting_ManufacturerFragment extends Fragment implements GeneratedC
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       // Views inflated by this fragment use a context that ComponentManager builds from the
       // default inflater.
-      return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
    }
 
    @Override

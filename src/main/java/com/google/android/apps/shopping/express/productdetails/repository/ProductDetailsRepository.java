@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.productdetails.repository;
 import java.util.List;
 
 import unnamed.ItemIdentifier;
-import unnamed.ObservableSource;
+import io.reactivex.Observable;
 import unnamed.ProductDetails;
 
 /**
@@ -14,21 +14,21 @@ public interface ProductDetailsRepository {
      * Each operation returns an ObservableSource for the caller to consume. flushPendingChanges is
      * the only method with no result.
      */
-    ObservableSource fetchBrowseDetails(String product_id, String pla_offer_id);
+    Observable fetchBrowseDetails(String product_id, String pla_offer_id);
 
-    ObservableSource addProductToShoppingList(final ItemIdentifier itemIdentifier);
+    Observable addProductToShoppingList(final ItemIdentifier itemIdentifier);
 
-    ObservableSource addProductToNamedList(ItemIdentifier addedItem, String listName);
+    Observable addProductToNamedList(ItemIdentifier addedItem, String listName);
 
-    ObservableSource fetchCollections();
+    Observable fetchCollections();
 
-    ObservableSource addProductToCollection(String listId, ProductDetails productData);
+    Observable addProductToCollection(String listId, ProductDetails productData);
 
-    ObservableSource removeProductFromList(String listId, String listItemId);
+    Observable removeProductFromList(String listId, String listItemId);
 
-    ObservableSource addProductToPriceTracking(String listId, ProductDetails productData);
+    Observable addProductToPriceTracking(String listId, ProductDetails productData);
 
-    ObservableSource addItemsToPriceTracking(String listId, List<String> listItemIds);
+    Observable addItemsToPriceTracking(String listId, List<String> listItemIds);
 
     void flushPendingChanges();
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.ItemIdentifier;
 import unnamed.ListType;
-import unnamed.ObservableSource;
+import io.reactivex.Observable;
 import unnamed.ProductDetails;
 
 /**
@@ -29,27 +29,27 @@ class ProductDetailsRepositoryImpl implements ProductDetailsRepository {
     }
 
     @Override
-    public final ObservableSource fetchBrowseDetails(String product_id, String pla_offer_id) {
+    public final Observable fetchBrowseDetails(String product_id, String pla_offer_id) {
         return browseDataService.fetchBrowseDetails(product_id, pla_offer_id);
     }
 
     @Override
-    public final ObservableSource addProductToShoppingList(final ItemIdentifier itemIdentifier) {
+    public final Observable addProductToShoppingList(final ItemIdentifier itemIdentifier) {
         final ShoppingListDataService dataService = shoppingListDataService;
         // Deferred, so the shopping-list data service is not called until the source is subscribed
         // to, and it is called again for each subscription.
-        return ObservableSource.defer(new ShoppingListDataService$$Lambda$0(dataService, itemIdentifier));
+        return Observable.defer(new ShoppingListDataService$$Lambda$0(dataService, itemIdentifier));
     }
 
     @Override
-    public final ObservableSource addProductToNamedList(ItemIdentifier addedItem, final String listName) {
+    public final Observable addProductToNamedList(ItemIdentifier addedItem, final String listName) {
         final ShoppingListDataService dataService = shoppingListDataService;
         // Same deferral as addProductToShoppingList, with the target list given by name.
-        return ObservableSource.defer(new ShoppingListDataService$$Lambda$1(dataService, addedItem, listName));
+        return Observable.defer(new ShoppingListDataService$$Lambda$1(dataService, addedItem, listName));
     }
 
     @Override
-    public final ObservableSource fetchCollections() {
+    public final Observable fetchCollections() {
         return shoppingCollectionsDataService.fetchUnifiedLists();
     }
 
@@ -58,24 +58,24 @@ class ProductDetailsRepositoryImpl implements ProductDetailsRepository {
      * passed.
      */
     @Override
-    public final ObservableSource addProductToCollection(String listId, ProductDetails productData) {
+    public final Observable addProductToCollection(String listId, ProductDetails productData) {
         ShoppingCollectionsDataService dataService = shoppingCollectionsDataService;
         return dataService.addUnifiedListItem(listId, productData, ListType.LIST_TYPE_COLLECTION);
     }
 
     @Override
-    public final ObservableSource removeProductFromList(String listId, String listItemId) {
+    public final Observable removeProductFromList(String listId, String listItemId) {
         return shoppingCollectionsDataService.removeUnifiedListItem(listId, listItemId);
     }
 
     @Override
-    public final ObservableSource addProductToPriceTracking(String listId, ProductDetails productData) {
+    public final Observable addProductToPriceTracking(String listId, ProductDetails productData) {
         ShoppingCollectionsDataService dataService = shoppingCollectionsDataService;
         return dataService.addUnifiedListItem(listId, productData, ListType.LIST_TYPE_PRICE_TRACK);
     }
 
     @Override
-    public final ObservableSource addItemsToPriceTracking(String listId, List<String> listItemIds) {
+    public final Observable addItemsToPriceTracking(String listId, List<String> listItemIds) {
         ShoppingCollectionsDataService dataService = shoppingCollectionsDataService;
         return dataService.removeUnifiedListItems(listId, listItemIds, ListType.LIST_TYPE_PRICE_TRACK);
     }

@@ -4,8 +4,8 @@ import com.google.android.apps.shopping.express.dataservice.BrowseDataService;
 import com.google.android.apps.shopping.express.dataservice.ShoppingListDataService;
 import com.google.android.apps.shopping.express.dataservice.unifiedlists.ShoppingCollectionsDataServiceImpl_Factory;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ProductDetailsRepositoryImpl_Factory implements Factory {
    private final Provider browseDataServiceProvider;

@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.SingletonService;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_SellersGridActivity$1 implements OnContextAvailableListener {
   final Hilt_SellersGridActivity activity;

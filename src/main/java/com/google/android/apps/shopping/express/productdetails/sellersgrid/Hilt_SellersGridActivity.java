@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.productdetails.sellersgrid;
 
-import unnamed.ViewModelFactory;
-import unnamed.HiltInjectors;
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.BaseActivity;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import com.google.android.apps.shopping.express.activity.BaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_SellersGridActivity extends BaseActivity implements GeneratedComponentManager {
 
@@ -43,9 +43,9 @@ abstract class Hilt_SellersGridActivity extends BaseActivity implements Generate
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // Keeps the superclass factory as the fallback by passing it in to be wrapped.
-    return HiltInjectors.getActivityFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

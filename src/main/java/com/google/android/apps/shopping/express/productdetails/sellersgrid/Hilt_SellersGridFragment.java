@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 
-import unnamed.ViewModelFactory;
-import unnamed.HiltInjectors;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.Preconditions;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Hilt_SellersGridFragment extends Fragment implements GeneratedComponentManager {
 
@@ -66,8 +66,8 @@ abstract class Hilt_SellersGridFragment extends Fragment implements GeneratedCom
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltInjectors.getFragmentFactory(
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -92,6 +92,6 @@ abstract class Hilt_SellersGridFragment extends Fragment implements GeneratedCom
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Inflated views see the fragment-wrapped context rather than the plain host context.
     return LayoutInflater.from(
-        FragmentComponentManager.createInflaterContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+        FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 }

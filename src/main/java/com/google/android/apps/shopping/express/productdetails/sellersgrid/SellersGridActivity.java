@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.FragmentTransaction;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.VisualElements;
 import unnamed.VisualElementsUtil;
 
@@ -30,9 +30,9 @@ public class SellersGridActivity extends Sting_SellersGridActivity {
         // Add the fragment only when none is held under the tag; after recreation the manager
         // restores it, and adding again would stack a second copy.
         if (getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_OFFER") == null) {
-            FragmentTransaction transaction = getSupportFragmentManager().c();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.t(2131429235, createOfferFragment(), "FRAGMENT_TAG_OFFER");
-            transaction.e();
+            transaction.commit();
         }
     }
 
@@ -52,8 +52,8 @@ public class SellersGridActivity extends Sting_SellersGridActivity {
         visualElements.logVisualElement(this, 86915);
         // Unlike onCreate there is no tag check here; a fragment built from the new extras is put
         // in the same container under the same tag.
-        FragmentTransaction transaction = getSupportFragmentManager().c();
-        transaction.x(2131429235, createOfferFragment(), "FRAGMENT_TAG_OFFER");
-        transaction.e();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(2131429235, createOfferFragment(), "FRAGMENT_TAG_OFFER");
+        transaction.commit();
     }
 }

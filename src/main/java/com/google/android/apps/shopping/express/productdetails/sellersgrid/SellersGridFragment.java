@@ -20,11 +20,11 @@ import unnamed.AdsOffers;
 import unnamed.ConfirmationDialogData;
 import unnamed.ProductCompetitiveOffer;
 import unnamed.ProductOffers;
-import unnamed.Lists;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.Lists;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoParser;
-import unnamed.ProtoRegistry;
-import unnamed.Stream;
 
 /**
  * Lists the offers from its arguments. Only one of adsOffers and productOffers is set, and ads
@@ -61,9 +61,9 @@ public class SellersGridFragment extends Sting_SellersGridFragment {
                 newArrayList.add(new SponsoredInfoNoticeViewData(noticeText, dialog == null ? ConfirmationDialogData.DEFAULT_INSTANCE : dialog));
             }
             // Offers follow the notice and keep their order.
-            Stream.of(this.adsOffers.offers).map(offer -> new AdsCompetitiveOfferSingleItemViewData((AdsCompetitiveOffer) offer)).collectInto(newArrayList);
+            FluentIterable.of(this.adsOffers.offers).map(offer -> new AdsCompetitiveOfferSingleItemViewData((AdsCompetitiveOffer) offer)).collectInto(newArrayList);
         } else if (this.productOffers != null) {
-            Stream.of(this.productOffers.offers).map(offer -> new ProductCompetitiveOfferSingleItemViewData((ProductCompetitiveOffer) offer)).collectInto(newArrayList);
+            FluentIterable.of(this.productOffers.offers).map(offer -> new ProductCompetitiveOfferSingleItemViewData((ProductCompetitiveOffer) offer)).collectInto(newArrayList);
         }
         ViewAdapter viewAdapter = new ViewAdapter();
         viewAdapter.setItems(newArrayList);
@@ -82,11 +82,11 @@ public class SellersGridFragment extends Sting_SellersGridFragment {
         // Ads offers are checked first, so a bundle with both keys shows ads offers only.
         if (SellersGridProtoUtil.hasAdsOffers(bundle2)) {
             Preconditions.checkArgument(SellersGridProtoUtil.hasAdsOffers(bundle2));
-            this.adsOffers = (AdsOffers) ProtoParser.get(bundle2, "BUNDLE_KEY_ADS_OFFERS", AdsOffers.DEFAULT_INSTANCE, ProtoRegistry.getInstance());
+            this.adsOffers = (AdsOffers) ProtoParser.get(bundle2, "BUNDLE_KEY_ADS_OFFERS", AdsOffers.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
             return;
         } else if (SellersGridProtoUtil.hasProductOffers(bundle2)) {
             Preconditions.checkArgument(SellersGridProtoUtil.hasProductOffers(bundle2));
-            this.productOffers = (ProductOffers) ProtoParser.get(bundle2, "BUNDLE_KEY_PRODUCT_OFFERS", ProductOffers.DEFAULT_INSTANCE, ProtoRegistry.getInstance());
+            this.productOffers = (ProductOffers) ProtoParser.get(bundle2, "BUNDLE_KEY_PRODUCT_OFFERS", ProductOffers.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
             return;
         }
         // With neither key present, creation fails here and the offer fields are never both null

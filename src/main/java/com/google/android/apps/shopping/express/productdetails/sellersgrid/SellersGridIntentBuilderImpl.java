@@ -5,13 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AdsOffers;
-import unnamed.MessageBuilder;
+import com.google.common.collect.FluentIterable;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProductOffers;
-import unnamed.ProtoCollections;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
 import unnamed.ProtoParser;
-import unnamed.Stream;
 
 /**
  * Puts one offers message into the intent extras under the key the fragment checks.
@@ -26,8 +25,8 @@ class SellersGridIntentBuilderImpl implements SellersGridIntentBuilder {
         Bundle bundle = new Bundle();
         // Keep only the first 100 offers
         if (adsOffers.offers.size() > 100) {
-            Stream limit = Stream.of(adsOffers.offers).limit(100);
-            MessageBuilder builder = (MessageBuilder) adsOffers.dynamicMethod(5);
+            FluentIterable limit = FluentIterable.of(adsOffers.offers).limit(100);
+            Builder builder = (Builder) adsOffers.dynamicMethod(5);
             // Every field is merged in first, so offers is the only field that differs in the
             // result.
             builder.mergeFrom(adsOffers);
@@ -43,13 +42,13 @@ class SellersGridIntentBuilderImpl implements SellersGridIntentBuilder {
                 builder.isBuilt = false;
             }
             AdsOffers adsOffersMessage = (AdsOffers) builder.message;
-            ProtoList protoList = adsOffersMessage.offers;
+            ProtobufList protoList = adsOffersMessage.offers;
             // An unmodifiable list, such as the empty one just set, is copied so addAll can write
             // to it.
             if (!protoList.isModifiable()) {
-                adsOffersMessage.offers = ProtoMessage.mutableCopy(protoList);
+                adsOffersMessage.offers = GeneratedMessageLite.mutableCopy(protoList);
             }
-            ProtoCollections.addAll(limit, adsOffersMessage.offers);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(limit, adsOffersMessage.offers);
             bundledOffers = (AdsOffers) builder.build();
         } else {
             bundledOffers = adsOffers;
@@ -67,8 +66,8 @@ class SellersGridIntentBuilderImpl implements SellersGridIntentBuilder {
         Bundle bundle = new Bundle();
         // Keep only the first 100 offers
         if (productOffers.offers.size() > 100) {
-            Stream limit = Stream.of(productOffers.offers).limit(100);
-            MessageBuilder builder = (MessageBuilder) productOffers.dynamicMethod(5);
+            FluentIterable limit = FluentIterable.of(productOffers.offers).limit(100);
+            Builder builder = (Builder) productOffers.dynamicMethod(5);
             builder.mergeFrom(productOffers);
             if (builder.isBuilt) {
                 builder.copyOnWrite();
@@ -80,11 +79,11 @@ class SellersGridIntentBuilderImpl implements SellersGridIntentBuilder {
                 builder.isBuilt = false;
             }
             ProductOffers productOffersMessage = (ProductOffers) builder.message;
-            ProtoList protoList = productOffersMessage.offers;
+            ProtobufList protoList = productOffersMessage.offers;
             if (!protoList.isModifiable()) {
-                productOffersMessage.offers = ProtoMessage.mutableCopy(protoList);
+                productOffersMessage.offers = GeneratedMessageLite.mutableCopy(protoList);
             }
-            ProtoCollections.addAll(limit, productOffersMessage.offers);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(limit, productOffersMessage.offers);
             bundledOffers = (ProductOffers) builder.build();
         } else {
             bundledOffers = productOffers;

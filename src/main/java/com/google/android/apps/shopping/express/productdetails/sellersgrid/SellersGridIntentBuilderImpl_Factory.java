@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.productdetails.sellersgrid;
 
 import android.content.Context;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the intent builder with the application context, so it never holds an activity.
@@ -18,7 +18,7 @@ public final class SellersGridIntentBuilderImpl_Factory implements Factory {
 
     @Override
     public final Object get() {
-        Context applicationContext = ((ApplicationContextProvider) this.provider).get();
+        Context applicationContext = ((ApplicationContextModule_ProvideContextFactory) this.provider).get();
         return new SellersGridIntentBuilderImpl(applicationContext);
     }
 }

@@ -5,18 +5,18 @@ import android.os.Bundle;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.VisualElements;
 
 /**
  * Base that creates the activity component and injects SellersGridActivity before its onCreate
  * runs.
  */
-abstract class Sting_SellersGridActivity extends ActivityContext implements GeneratedComponentHolder {
+abstract class Sting_SellersGridActivity extends AppCompatActivity implements GeneratedComponentManager {
     private final Object componentLock = new Object();
     private volatile ActivityComponentManager componentManager;
 
@@ -38,8 +38,8 @@ abstract class Sting_SellersGridActivity extends ActivityContext implements Gene
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory defaultFactory = ViewModelFactoryHelper.createForActivity(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
         // Falls back to the default factory when the helper supplies none.
         return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
     }

@@ -7,16 +7,16 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-abstract class Sting_SellersGridFragment extends Fragment implements GeneratedComponentHolder {
+abstract class Sting_SellersGridFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     public Sting_SellersGridFragment() {
     }
@@ -25,7 +25,7 @@ abstract class Sting_SellersGridFragment extends Fragment implements GeneratedCo
         // A non-null wrapper marks injection as done, so both onAttach overloads can call this and
         // it runs only once.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             generatedComponent();
             SellersGridFragment fragment = (SellersGridFragment) this;
         }
@@ -37,7 +37,7 @@ abstract class Sting_SellersGridFragment extends Fragment implements GeneratedCo
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -45,8 +45,8 @@ abstract class Sting_SellersGridFragment extends Fragment implements GeneratedCo
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory createForFragment = ViewModelFactoryHelper.createForFragment(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory createForFragment = DefaultViewModelFactories.getFragmentFactory(this);
         return createForFragment != null ? createForFragment : super.getDefaultViewModelProviderFactory();
     }
 
@@ -55,7 +55,7 @@ abstract class Sting_SellersGridFragment extends Fragment implements GeneratedCo
         super.onAttach(activity);
         // A fragment may only be reattached to the activity it was first wrapped for. A different
         // activity means it was retained, and this check fails.
-        ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureInjected();
     }
@@ -64,7 +64,7 @@ abstract class Sting_SellersGridFragment extends Fragment implements GeneratedCo
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         // Wraps the inflater's context so views inflated here resolve through the fragment's
         // component.
-        return LayoutInflater.from(ComponentManager.wrapLayoutInflaterContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.wrapLayoutInflaterContext(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

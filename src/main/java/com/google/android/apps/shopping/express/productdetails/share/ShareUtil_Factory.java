@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.productdetails.share;
 
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ShareUtil from whatever the provider returns at call time.

@@ -8,12 +8,12 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.url.api.UrlHandler;
 
-import unnamed.ActivityContext;
+import android.support.v7.app.AppCompatActivity;
+import com.google.common.base.Preconditions;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.Membership;
 import unnamed.MembershipAction;
-import unnamed.Preconditions;
 import unnamed.VisualElements;
 
 /**
@@ -76,7 +76,7 @@ public class ProductAddMembershipViewHolder extends BaseViewHolder {
                 @Override
                 public void onClick(View v) {
                     clickLogger.handleClick(ClickEventFactory.create(), v);
-                    ActivityContext activity = getActivityContext();
+                    AppCompatActivity activity = getActivityContext();
                     // Fails at click time if the holder has no activity context.
                     Preconditions.checkNotNull(activity);
                     // Uses the URL captured at bind time, not one read on click.

@@ -20,13 +20,13 @@ import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.ColorUtil;
+import android.support.v4.content.ContextCompat;
 import unnamed.ConfirmationDialogData;
 import unnamed.DeliveryAndReturnsSection;
 import unnamed.DeliveryIcon;
 import unnamed.VeMetadata;
 import unnamed.VeMetadataUtil;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElements;
 
 /**
@@ -88,7 +88,7 @@ public class ProductDetailsDeliveryAndReturnsColumnwiseViewHolder extends BaseVi
                 // Both spans cover only the title. For a title "Free delivery", 13 characters,
                 // they span 0 to 13. The exclusive flags keep an appended "\nBy Tuesday" outside
                 // them, so it stays plain.
-                ForegroundColorSpan boldSpan = new ForegroundColorSpan(ColorUtil.getColor(
+                ForegroundColorSpan boldSpan = new ForegroundColorSpan(ContextCompat.getColor(
                         itemView.getContext(), R.color.text_on_primary_color));
                 styleText.setSpan(boldSpan, 0, styleText.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -6,8 +6,8 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.InstanceProvider;
-import unnamed.ItemViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 /**
@@ -16,16 +16,16 @@ import unnamed.VisualElements;
  */
 public final class ProductDetailsDeliveryAndReturnsRowwiseViewHolderFactory
     implements ViewHolderFactory {
-    private final InstanceProvider clickLoggerProvider;
-    private final InstanceProvider veLoggerProvider;
+    private final Provider clickLoggerProvider;
+    private final Provider veLoggerProvider;
 
     /**
      * Provider arguments are checked in order and reported by 1-based index: 1 is the click logger
      * provider, 2 is the visual element provider.
      */
     public ProductDetailsDeliveryAndReturnsRowwiseViewHolderFactory(
-            InstanceProvider clickLoggerProvider,
-            InstanceProvider veLoggerProvider) {
+            Provider clickLoggerProvider,
+            Provider veLoggerProvider) {
         checkNotNull(clickLoggerProvider, 1);
         this.clickLoggerProvider = clickLoggerProvider;
         checkNotNull(veLoggerProvider, 2);
@@ -47,7 +47,7 @@ public final class ProductDetailsDeliveryAndReturnsRowwiseViewHolderFactory
      * indexes 1 to 3.
      */
     @Override
-    public final ItemViewHolder createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         ClickHandler clickLogger = ((ClickHandlerProvider) clickLoggerProvider).get();
         checkNotNull(clickLogger, 1);
         VisualElements veLogger = (VisualElements) veLoggerProvider.get();

@@ -12,17 +12,17 @@ import com.google.android.apps.shopping.express.url.api.UrlHandler;
 import com.google.android.apps.shopping.express.widgets.split.UrlSpanNoUnderline;
 import com.google.android.apps.shopping.express.widgets.split.UrlSpanUtil;
 
-import unnamed.ActivityContext;
-import unnamed.Checks;
+import android.support.v7.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.FluentSequence;
+import com.google.common.base.Joiner;
+import com.google.common.collect.FluentIterable;
 import unnamed.HtmlMessage;
 import unnamed.HtmlMessages;
 import unnamed.PromotionAction;
 import unnamed.PromotionData;
 import unnamed.PromotionLinkText;
-import unnamed.TextJoiner;
 import unnamed.VeSnapshot;
 import unnamed.VeSnapshotBuilder;
 import unnamed.VisualElementLogger;
@@ -36,7 +36,7 @@ public class ProductPromotionViewHolder extends BaseViewHolder {
    * Promotion messages are joined as HTML with line breaks. For example, messages "a" and "b"
    * become "a<br/>b".
    */
-  private static final TextJoiner LINE_BREAK_SPLITTER = TextJoiner.on("<br/>");
+  private static final Joiner LINE_BREAK_SPLITTER = Joiner.on("<br/>");
 
   private final TextView titleView;
   private final TextView linkView;
@@ -74,7 +74,7 @@ public class ProductPromotionViewHolder extends BaseViewHolder {
     final PromotionData promotionData = productPromotionViewData.promotion;
     titleView.setText(promotionData.title);
 
-    String htmlText = LINE_BREAK_SPLITTER.join(FluentSequence.from(promotionData.messages)
+    String htmlText = LINE_BREAK_SPLITTER.join(FluentIterable.from(promotionData.messages)
         .transform(o -> HtmlMessages.fromMessage((HtmlMessage) o).html));
     // Link taps in the message text are passed to the URL handler with the current activity
     // context.
@@ -116,8 +116,8 @@ public class ProductPromotionViewHolder extends BaseViewHolder {
         String actionUrl = promotionAction.targetCase == 2
             ? (String) promotionAction.target
             : "";
-        ActivityContext activity = getActivity();
-        Checks.checkNotNull(activity);
+        AppCompatActivity activity = getActivity();
+        Intrinsics.checkNotNull(activity);
         urlHandler.handleUrl(actionUrl, activity);
       });
     } else {

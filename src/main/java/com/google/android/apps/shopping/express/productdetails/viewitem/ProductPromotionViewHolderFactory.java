@@ -8,8 +8,8 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.InstanceProvider;
-import unnamed.ItemViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 /**
@@ -18,18 +18,18 @@ import unnamed.VisualElements;
  */
 public final class ProductPromotionViewHolderFactory
     implements ViewHolderFactory {
-    private final InstanceProvider urlHandlerProvider;
-    private final InstanceProvider clickLoggerProvider;
-    private final InstanceProvider veLoggerProvider;
+    private final Provider urlHandlerProvider;
+    private final Provider clickLoggerProvider;
+    private final Provider veLoggerProvider;
 
     /**
      * Providers are checked in argument order. Indexes 1 to 3 are the URL handler, click logger
      * and visual element providers.
      */
     public ProductPromotionViewHolderFactory(
-            InstanceProvider urlHandlerProvider,
-            InstanceProvider clickLoggerProvider,
-            InstanceProvider veLoggerProvider) {
+            Provider urlHandlerProvider,
+            Provider clickLoggerProvider,
+            Provider veLoggerProvider) {
         checkNotNull(urlHandlerProvider, 1);
         this.urlHandlerProvider = urlHandlerProvider;
         checkNotNull(clickLoggerProvider, 2);
@@ -53,7 +53,7 @@ public final class ProductPromotionViewHolderFactory
      * own handler instances.
      */
     @Override
-    public final ItemViewHolder createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         checkNotNull(view, 1);
         IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).get();
         checkNotNull(urlHandler, 2);

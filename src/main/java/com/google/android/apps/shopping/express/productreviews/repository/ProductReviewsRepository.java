@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.productreviews.repository;
 
-import unnamed.ObservableSource;
+import io.reactivex.Observable;
 
 /**
  * Repository layer for product reviews
  */
 public interface ProductReviewsRepository {
-  ObservableSource fetchReviews(String productId, String storeId);
+  Observable fetchReviews(String productId, String storeId);
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.productreviews.repository;
 
 import com.google.android.apps.shopping.express.dataservice.BrowseDataService;
 
-import unnamed.ObservableSource;
+import io.reactivex.Observable;
 
 /**
  * Repository layer for product reviews
@@ -11,7 +11,7 @@ class ProductReviewsRepositoryImpl implements ProductReviewsRepository {
    private final BrowseDataService browseDataService;
 
    @Override
-   public final ObservableSource fetchReviews(String productId, String storeId) {
+   public final Observable fetchReviews(String productId, String storeId) {
       BrowseDataService service = this.browseDataService;
       return service.fetchProductReviews(productId, storeId);
    }

@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.productreviews.repository;
 
 import com.google.android.apps.shopping.express.dataservice.BrowseDataService;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ProductReviewsRepositoryImpl_Factory implements Factory {
    private final Provider browseDataServiceProvider;

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.recyclerview.viewholderfactory;
 
 import android.view.View;
 
-import unnamed.ViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 
 /**
  * Factory used to create view holders of particular type.

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.searchresults.repository;
 
-import unnamed.ObservableStream;
+import io.reactivex.Observable;
 
 /**
  * Repository used to search for items.
@@ -10,6 +10,6 @@ public interface SearchResultsRepository {
   /**
    * Returns the result stream for a query limited to one store.
    */
-  ObservableStream search(String searchQuery,
+  Observable search(String searchQuery,
       String storeId);
 }

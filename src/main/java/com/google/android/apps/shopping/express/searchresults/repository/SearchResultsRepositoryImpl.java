@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.searchresults.repository;
 
 import com.google.android.apps.shopping.express.dataservice.BrowseDataService;
 
-import unnamed.ObservableStream;
+import io.reactivex.Observable;
 
 /**
  * Delegates everything to BrowseDataService.
@@ -19,7 +19,7 @@ class SearchResultsRepositoryImpl implements SearchResultsRepository {
   }
 
   @Override
-  public final ObservableStream search(String searchQuery, String storeId) {
+  public final Observable search(String searchQuery, String storeId) {
     // Adds nothing of its own. The caller gets exactly the stream BrowseDataService returns.
     return browseDataService.search(searchQuery, storeId);
   }

@@ -2,18 +2,18 @@ package com.google.android.apps.shopping.express.searchresults.repository;
 
 import com.google.android.apps.shopping.express.dataservice.BrowseDataService;
 
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SearchResultsRepositoryImpl. Sharing one instance is up to whoever calls
  * get().
  */
-public final class SearchResultsRepositoryImpl_Factory implements InstanceFactory {
+public final class SearchResultsRepositoryImpl_Factory implements Factory {
 
-  private final InstanceProvider browseDataServiceProvider;
+  private final Provider browseDataServiceProvider;
 
-  public SearchResultsRepositoryImpl_Factory(InstanceProvider provider) {
+  public SearchResultsRepositoryImpl_Factory(Provider provider) {
     this.browseDataServiceProvider = provider;
   }
 

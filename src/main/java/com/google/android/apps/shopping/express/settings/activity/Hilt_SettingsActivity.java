@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.settings.activity;
 
 import com.google.android.apps.shopping.express.base.SuperActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
-import unnamed.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 abstract class Hilt_SettingsActivity extends SuperActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
@@ -34,8 +34,8 @@ abstract class Hilt_SettingsActivity extends SuperActivity implements GeneratedC
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // Hilt view models are served from the component; others fall back to the default factory.
-    return HiltInjectors.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

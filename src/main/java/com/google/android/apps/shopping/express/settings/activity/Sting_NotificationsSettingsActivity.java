@@ -13,17 +13,17 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.GeneratedComponentHolder;
-import unnamed.LazyProviders;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 import unnamed.StingActivityComponentManager;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Injection base for NotificationsSettingsActivity. onCreate casts this to that class, so only it
  * may extend this one.
  */
-abstract class Sting_NotificationsSettingsActivity extends SuperActivity implements GeneratedComponentHolder {
+abstract class Sting_NotificationsSettingsActivity extends SuperActivity implements GeneratedComponentManager {
     
     public Sting_NotificationsSettingsActivity() {
         super();
@@ -49,10 +49,10 @@ abstract class Sting_NotificationsSettingsActivity extends SuperActivity impleme
     }
     
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Uses the factory supplied through the component, and falls back to the platform default
         // only when that returns null.
-        ViewModelProviderFactory ret = ViewModelFactoryHelper.getActivityFactory(this);
+        Factory ret = DefaultViewModelFactories.getActivityFactory(this);
         return ret != null ? ret : super.getDefaultViewModelProviderFactory();
     }
     
@@ -68,7 +68,7 @@ abstract class Sting_NotificationsSettingsActivity extends SuperActivity impleme
         activity.environmentManager = (EnvironmentManager) sting_activityRetainedCImplActivityCImpl.activityRetainedCImpl.singletonCImpl.environmentManagerProvider.get();
         // Wrapped lazily, so the accountLinkHelper provider is not called until the field is first
         // used.
-        activity.accountLinkHelper = LazyProviders.lazy(sting_activityRetainedCImplActivityCImpl.activityRetainedCImpl.singletonCImpl.accountLinkHelperProvider);
+        activity.accountLinkHelper = DoubleCheck.lazy(sting_activityRetainedCImplActivityCImpl.activityRetainedCImpl.singletonCImpl.accountLinkHelperProvider);
         activity.transportClient = (TransportClient) sting_activityRetainedCImplActivityCImpl.activityRetainedCImpl.singletonCImpl.transportClientProvider.get();
         activity.shoppingExpressFormatter = (ShoppingExpressFormatterV2) sting_activityRetainedCImplActivityCImpl.activityRetainedCImpl.singletonCImpl.shoppingExpressFormatterV2Provider.get();
         GoogleAnalyticsUtils googleAnalyticsUtils = (GoogleAnalyticsUtils) sting_activityRetainedCImplActivityCImpl.activityRetainedCImpl.singletonCImpl.googleAnalyticsUtilsProvider.get();

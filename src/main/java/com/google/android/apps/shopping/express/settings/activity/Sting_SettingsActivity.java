@@ -14,17 +14,17 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 import com.google.android.apps.shopping.express.util.split.ApplicationUtil;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.GeneratedComponentHolder;
-import unnamed.LazyProviders;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 import unnamed.StingActivityComponentManager;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Injection base for SettingsActivity. onCreate casts this to that class, so only it may extend
  * this one.
  */
-abstract class Sting_SettingsActivity extends SuperActivity implements GeneratedComponentHolder {
+abstract class Sting_SettingsActivity extends SuperActivity implements GeneratedComponentManager {
     
     public Sting_SettingsActivity() {
         super();
@@ -50,9 +50,9 @@ abstract class Sting_SettingsActivity extends SuperActivity implements Generated
     }
     
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Uses the component's factory when there is one; otherwise the platform default.
-        ViewModelProviderFactory ret = ViewModelFactoryHelper.getActivityFactory(this);
+        Factory ret = DefaultViewModelFactories.getActivityFactory(this);
         return ret != null ? ret : super.getDefaultViewModelProviderFactory();
     }
     
@@ -68,7 +68,7 @@ abstract class Sting_SettingsActivity extends SuperActivity implements Generated
         activity.environmentManager = (EnvironmentManager) sting_activityRetainedCImplActivityCImpl.activityRetainedCImpl.singletonCImpl.environmentManagerProvider.get();
         // Lazy wrapper: the accountLinkHelper provider is only called when the field is first
         // read.
-        activity.accountLinkHelper = LazyProviders.lazy(sting_activityRetainedCImplActivityCImpl.activityRetainedCImpl.singletonCImpl.accountLinkHelperProvider);
+        activity.accountLinkHelper = DoubleCheck.lazy(sting_activityRetainedCImplActivityCImpl.activityRetainedCImpl.singletonCImpl.accountLinkHelperProvider);
         activity.transportClient = (TransportClient) sting_activityRetainedCImplActivityCImpl.activityRetainedCImpl.singletonCImpl.transportClientProvider.get();
         activity.shoppingExpressFormatter = (ShoppingExpressFormatterV2) sting_activityRetainedCImplActivityCImpl.activityRetainedCImpl.singletonCImpl.shoppingExpressFormatterV2Provider.get();
         GoogleAnalyticsUtils googleAnalyticsUtils = (GoogleAnalyticsUtils) sting_activityRetainedCImplActivityCImpl.activityRetainedCImpl.singletonCImpl.googleAnalyticsUtilsProvider.get();

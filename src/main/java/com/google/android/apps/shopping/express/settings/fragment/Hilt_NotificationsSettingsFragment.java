@@ -14,23 +14,23 @@ import com.google.android.apps.shopping.express.notifications.ChannelManager;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 
-import unnamed.ahx;
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
+import android.support.v7.preference.PreferenceFragmentCompat;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for NotificationsSettingsFragment. Its fields are filled from the fragment component on the
  * first attach, and the cast in inject requires that exact subclass.
  */
-abstract class Hilt_NotificationsSettingsFragment extends ahx implements jjx {
+abstract class Hilt_NotificationsSettingsFragment extends PreferenceFragmentCompat implements GeneratedComponentManager {
   /**
    * Volatile so the double-checked creation in generatedComponent hands other threads a fully
    * built manager.
    */
-  private volatile jjp componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
 
   private ContextWrapper hiltContext;
@@ -43,7 +43,7 @@ abstract class Hilt_NotificationsSettingsFragment extends ahx implements jjx {
     // hiltContext also acts as the once-only guard. A second attach keeps the first wrapper and
     // the fields already injected.
     if (hiltContext == null) {
-      hiltContext = jjp.b(super.getContext(), this);
+      hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       if (!injected) {
         injected = true;
         Object component = generatedComponent();
@@ -67,7 +67,7 @@ abstract class Hilt_NotificationsSettingsFragment extends ahx implements jjx {
     if (componentManager == null) {
       synchronized (componentLock) {
           if (componentManager == null) {
-            componentManager = new jjp(this);
+            componentManager = new FragmentComponentManager(this);
           }
         }
       }
@@ -75,8 +75,8 @@ abstract class Hilt_NotificationsSettingsFragment extends ahx implements jjx {
   }
 
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.q(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -84,9 +84,9 @@ abstract class Hilt_NotificationsSettingsFragment extends ahx implements jjx {
     super.onAttach(activity);
     // A retained fragment reattached to a new activity would still hold a wrapper of the old one,
     // so every later attach must match the first activity.
-    jrz.l(
+    Preconditions.checkState(
         hiltContext == null
-            || jjp.a(hiltContext) == activity,
+            || FragmentComponentManager.findActivity(hiltContext) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
       inject();
   }
@@ -96,7 +96,7 @@ abstract class Hilt_NotificationsSettingsFragment extends ahx implements jjx {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the fragment's wrapped context, not the bare
     // activity.
-    return LayoutInflater.from(jjp.c(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

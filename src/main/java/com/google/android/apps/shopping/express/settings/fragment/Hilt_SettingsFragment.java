@@ -11,19 +11,19 @@ import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 import com.google.android.apps.shopping.express.settings.internaloptions.InternalOptionsIntentBuilder;
 import com.google.android.apps.shopping.express.transport.DataManager;
 
-import unnamed.ahx;
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
+import android.support.v7.preference.PreferenceFragmentCompat;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for SettingsFragment. It is injected once on the first attach, and the concrete class must
  * be SettingsFragment for the cast in inject.
  */
-abstract class Hilt_SettingsFragment extends ahx implements jjx {
-  private volatile jjp componentManager;
+abstract class Hilt_SettingsFragment extends PreferenceFragmentCompat implements GeneratedComponentManager {
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
 
   private boolean injected = false;
@@ -40,7 +40,7 @@ abstract class Hilt_SettingsFragment extends ahx implements jjx {
   // Wraps the context once and injects the fragment's dependencies a single time.
   private final void inject() {
     if (hiltContext == null) {
-      hiltContext = jjp.b(super.getContext(), this);
+      hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       if (!injected) {
         injected = true;
         Object component = generatedComponent();
@@ -67,7 +67,7 @@ abstract class Hilt_SettingsFragment extends ahx implements jjx {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new jjp(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -75,17 +75,17 @@ abstract class Hilt_SettingsFragment extends ahx implements jjx {
   }
 
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.q(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Fails if a reattach brings a different activity than the one the existing wrapper holds.
-    jrz.l(
+    Preconditions.checkState(
         hiltContext == null
-            || jjp.a(hiltContext) == activity,
+            || FragmentComponentManager.findActivity(hiltContext) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     inject();
   }
@@ -94,7 +94,7 @@ abstract class Hilt_SettingsFragment extends ahx implements jjx {
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the fragment's wrapped context.
-    return LayoutInflater.from(jjp.c(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.settings.fragment;
 
-import unnamed.StreamAction;
+import io.reactivex.functions.Action;
 
 /**
  * Sets loadingState back to false, pairing with LoadingStartedConsumer.
  */
-final class LoadingFinishedAction implements StreamAction {
+final class LoadingFinishedAction implements Action {
     private final SettingsViewModel viewModel;
 
     public LoadingFinishedAction(SettingsViewModel settingsViewModel) {
@@ -14,6 +14,6 @@ final class LoadingFinishedAction implements StreamAction {
 
     @Override
     public final void run() {
-        this.viewModel.loadingState.f(false);
+        this.viewModel.loadingState.setValue(false);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.settings.fragment;
 
-import unnamed.StreamConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Sets loadingState to true. LoadingFinishedAction sets it back to false.
  */
-final class LoadingStartedConsumer implements StreamConsumer {
+final class LoadingStartedConsumer implements Consumer {
     private final SettingsViewModel viewModel;
 
     public LoadingStartedConsumer(SettingsViewModel settingsViewModel) {
@@ -14,6 +14,6 @@ final class LoadingStartedConsumer implements StreamConsumer {
 
     @Override
     public final void accept(Object obj) {
-        this.viewModel.loadingState.f(true);
+        this.viewModel.loadingState.setValue(true);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.settings.fragment;
 
-import unnamed.MatchPredicate;
+import com.google.common.base.Predicate;
 import unnamed.SettingsItem;
 import unnamed.SettingsItemContent;
 
 /** Matches settings items whose content kind is 7. */
-final class SettingsItemPredicate implements MatchPredicate {
-    static final MatchPredicate INSTANCE = new SettingsItemPredicate();
+final class SettingsItemPredicate implements Predicate {
+    static final Predicate INSTANCE = new SettingsItemPredicate();
 
     private SettingsItemPredicate() {
     }

@@ -5,11 +5,11 @@ import android.arch.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ImmutableLists;
-import unnamed.IterableSearch;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 import unnamed.SettingsItem;
 import unnamed.SettingsItemUpdateResponse;
-import unnamed.StreamObserver;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Merges one updated settings item into the view model's current list and publishes the result.
@@ -30,20 +30,20 @@ class SettingsItemUpdateObserver extends StreamObserver {
   public final void onNext(Object data) {
     SettingsItemUpdateResponse update = (SettingsItemUpdateResponse) data;
     SettingsViewModel settingsViewModel = viewModel;
-    List settings = (List) settingsViewModel.settingsList.h();
+    List settings = (List) settingsViewModel.settingsList.postValue();
     // No list loaded yet: the update becomes a list of just that item.
     if (settings == null) {
       LiveData liveData = settingsViewModel.settingsList;
       SettingsItem item = update.item;
       if (item == null) item = SettingsItem.DEFAULT_INSTANCE;
-      liveData.f(ImmutableLists.of(item));
+      liveData.f(ImmutableList.of(item));
     } else {
       // Works on a copy, so a new list is published instead of changing the one the holder already
       // has.
       ArrayList arrayList = new ArrayList(settings);
       // Only the first item matched by SettingsItemPredicate is replaced. With no match, the
       // update is appended at the end.
-      int index = IterableSearch.indexOf(arrayList, SettingsItemPredicate.INSTANCE);
+      int index = Iterables.indexOf(arrayList, SettingsItemPredicate.INSTANCE);
       SettingsItem updatedItem = update.item;
       if (index >= 0) {
         if (updatedItem == null) updatedItem = SettingsItem.DEFAULT_INSTANCE;
@@ -52,7 +52,7 @@ class SettingsItemUpdateObserver extends StreamObserver {
         if (updatedItem == null) updatedItem = SettingsItem.DEFAULT_INSTANCE;
         arrayList.add(updatedItem);
       }
-      settingsViewModel.settingsList.f(arrayList);
+      settingsViewModel.settingsList.setValue(arrayList);
     }
   }
 }

@@ -8,29 +8,29 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.BaseViewModel;
-import unnamed.LiveDataHolder;
-import unnamed.ObservableStream;
-import unnamed.ProtoList;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.ViewModel;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import com.google.protobuf.Internal.ProtobufList;
+import io.grpc.stub.StreamObserver;
 import unnamed.SettingsDetails;
 import unnamed.SettingsItemList;
 import unnamed.SettingsRequest;
 import unnamed.SettingsResponse;
-import unnamed.StreamObserver;
 import unnamed.StreamScheduler;
-import unnamed.StreamSchedulers;
 import unnamed.SubscriptionBag;
 
 /**
  * Starts loading settings as soon as it is built. It exposes the list, an optional details value,
  * a loading flag and errors through separate holders.
  */
-public class SettingsViewModel extends BaseViewModel {
+public class SettingsViewModel extends ViewModel {
   public final SubscriptionBag subscriptions = new SubscriptionBag();
-  public final LiveDataHolder settingsList = new LiveDataHolder();
-  public final LiveDataHolder detailData = new LiveDataHolder();
+  public final MutableLiveData settingsList = new MutableLiveData();
+  public final MutableLiveData detailData = new MutableLiveData();
   public final SingleLiveEvent errorEvent = new SingleLiveEvent();
-  public final LiveDataHolder loadingState = new LiveDataHolder();
+  public final MutableLiveData loadingState = new MutableLiveData();
   public final TransportClient transportClient;
   public final StreamScheduler scheduler;
 
@@ -40,7 +40,7 @@ public class SettingsViewModel extends BaseViewModel {
     this.transportClient = transportClient;
     // Both subscribeOn and observeOn use this scheduler, so the work and the observer callbacks
     // run on the executor passed in.
-    this.scheduler = StreamSchedulers.from(executorService);
+    this.scheduler = Schedulers.from(executorService);
     // Called after every field is set, so the request can report into holders that already exist.
     loadSettings();
   }
@@ -57,15 +57,15 @@ public class SettingsViewModel extends BaseViewModel {
     ListenableFutureDataCallback dataCallback = new ListenableFutureDataCallback();
     transportClient.sendRequest(request, SettingsResponse.DEFAULT_INSTANCE, dataCallback);
 
-    ObservableStream source = ObservableStream.fromFuture(dataCallback)
+    Observable source = Observable.fromFuture(dataCallback)
         .subscribeOn(this.scheduler)
         .observeOn(this.scheduler);
 
     // loadingState turns true on subscribe and false in doFinally. doFinally runs after both
     // success and error.
-    ObservableStream observableSource = source.doOnSubscribe((subscription) -> loadingState.f(true))
+    Observable observableSource = source.doOnSubscribe((subscription) -> loadingState.setValue(true))
         .doFinally(() -> {
-          loadingState.f(false);
+          loadingState.setValue(false);
         });
 
     StreamObserver observer = new StreamObserver() {
@@ -81,8 +81,8 @@ public class SettingsViewModel extends BaseViewModel {
         SettingsItemList itemList = response.itemList;
         // A null itemList is read as the default list, so settingsList is still set when the
         // response carries no list.
-        ProtoList settings = (itemList == null ? SettingsItemList.DEFAULT_INSTANCE : response.itemList).items;
-        settingsList.f(settings);
+        ProtobufList settings = (itemList == null ? SettingsItemList.DEFAULT_INSTANCE : response.itemList).items;
+        settingsList.setValue(settings);
         // detailData is updated only when bit value 2 of bitField0 is set. Otherwise it keeps its
         // previous value.
         if ((response.bitField0 & 2) != 0) {

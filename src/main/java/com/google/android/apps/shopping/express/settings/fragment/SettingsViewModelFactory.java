@@ -5,18 +5,18 @@ import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.BaseViewModel;
-import unnamed.InstanceProvider;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Each create() builds a fresh SettingsViewModel, taking the client and executor from the
  * providers at that moment.
  */
 public final class SettingsViewModelFactory implements ViewModelFactory {
-   private final InstanceProvider clientProvider;
-   private final InstanceProvider executorProvider;
+   private final Provider clientProvider;
+   private final Provider executorProvider;
 
-   public SettingsViewModelFactory(InstanceProvider clientProvider, InstanceProvider executorProvider) {
+   public SettingsViewModelFactory(Provider clientProvider, Provider executorProvider) {
       // The index in the message is the argument position: 1 for the client, 2 for the executor.
       checkArgumentNotNull(clientProvider, 1);
       this.clientProvider = clientProvider;
@@ -34,7 +34,7 @@ public final class SettingsViewModelFactory implements ViewModelFactory {
    }
 
    @Override
-   public final BaseViewModel create() {
+   public final ViewModel create() {
       TransportClient client = (TransportClient)this.clientProvider.get();
       // The provided values are checked too. A provider that returns null fails here with a clear
       // index instead of inside the view model.

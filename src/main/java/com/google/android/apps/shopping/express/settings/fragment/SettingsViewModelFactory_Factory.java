@@ -1,17 +1,17 @@
 package com.google.android.apps.shopping.express.settings.fragment;
 
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Passes the providers on without calling them. Null providers are rejected by the
  * SettingsViewModelFactory constructor.
  */
-public final class SettingsViewModelFactory_Factory implements InstanceFactory {
-   private final InstanceProvider clientProvider;
-   private final InstanceProvider executorProvider;
+public final class SettingsViewModelFactory_Factory implements Factory {
+   private final Provider clientProvider;
+   private final Provider executorProvider;
 
-   public SettingsViewModelFactory_Factory(InstanceProvider clientProvider, InstanceProvider executorProvider) {
+   public SettingsViewModelFactory_Factory(Provider clientProvider, Provider executorProvider) {
       this.clientProvider = clientProvider;
       this.executorProvider = executorProvider;
    }

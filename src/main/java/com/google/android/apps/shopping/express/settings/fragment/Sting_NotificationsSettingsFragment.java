@@ -14,17 +14,17 @@ import com.google.android.apps.shopping.express.notifications.ChannelManager;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 
-import unnamed.BasePreferenceFragment;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.StingFragmentComponentManager;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.support.v7.preference.PreferenceFragmentCompat;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection base for NotificationsSettingsFragment. injectIfNecessary casts this to that class.
  */
-abstract class Sting_NotificationsSettingsFragment extends BasePreferenceFragment implements GeneratedComponentHolder {
+abstract class Sting_NotificationsSettingsFragment extends PreferenceFragmentCompat implements GeneratedComponentManager {
     
     private ContextWrapper contextWrapper;
     
@@ -38,7 +38,7 @@ abstract class Sting_NotificationsSettingsFragment extends BasePreferenceFragmen
         if (contextWrapper == null) {
             // Wraps the base context from super.getContext(). This class's own getContext() would
             // still return the null field here.
-            contextWrapper = StingFragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             NotificationsSettingsFragment fragment = (NotificationsSettingsFragment) this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl sting_activityRetainedCImplActivityCImplFragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) generatedComponent();
             fragment.preferenceStorage = (PreferenceStorage) sting_activityRetainedCImplActivityCImplFragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.preferenceStorageProvider.get();
@@ -51,7 +51,7 @@ abstract class Sting_NotificationsSettingsFragment extends BasePreferenceFragmen
     }
     
     // Lazily cached and set in #generatedComponent
-    private volatile StingFragmentComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     
     private final Object componentLock = new Object();
     
@@ -62,7 +62,7 @@ abstract class Sting_NotificationsSettingsFragment extends BasePreferenceFragmen
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new StingFragmentComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -70,9 +70,9 @@ abstract class Sting_NotificationsSettingsFragment extends BasePreferenceFragmen
     }
     
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // The component's factory wins; the platform default is used only when none is returned.
-        ViewModelProviderFactory ret = ViewModelFactoryHelper.getFragmentFactory(this);
+        Factory ret = DefaultViewModelFactories.getFragmentFactory(this);
         return ret != null ? ret : super.getDefaultViewModelProviderFactory();
     }
     
@@ -83,7 +83,7 @@ abstract class Sting_NotificationsSettingsFragment extends BasePreferenceFragmen
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching is allowed only to the same activity. After injection, a different activity
         // fails this check because the wrapper was built for the first one.
-        ComponentPreconditions.checkState(contextWrapper == null || StingFragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         
         injectIfNecessary();
     }
@@ -92,7 +92,7 @@ abstract class Sting_NotificationsSettingsFragment extends BasePreferenceFragmen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The inflater is built from a context made by StingFragmentComponentManager, not the
         // plain one from super.
-        return LayoutInflater.from(StingFragmentComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
     
     @Override

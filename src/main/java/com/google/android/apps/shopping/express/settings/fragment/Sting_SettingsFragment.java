@@ -11,17 +11,17 @@ import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 import com.google.android.apps.shopping.express.settings.internaloptions.InternalOptionsIntentBuilder;
 import com.google.android.apps.shopping.express.transport.DataManager;
 
-import unnamed.BasePreferenceFragment;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.StingFragmentComponentManager;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.support.v7.preference.PreferenceFragmentCompat;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection base for SettingsFragment. injectIfNecessary casts this to that class.
  */
-abstract class Sting_SettingsFragment extends BasePreferenceFragment implements GeneratedComponentHolder {
+abstract class Sting_SettingsFragment extends PreferenceFragmentCompat implements GeneratedComponentManager {
     
     public ContextWrapper contextWrapper;
     
@@ -35,7 +35,7 @@ abstract class Sting_SettingsFragment extends BasePreferenceFragment implements 
         if (contextWrapper == null) {
             // super.getContext() is used because the overridden getContext() returns this
             // still-null field.
-            contextWrapper = StingFragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             SettingsFragment fragment = (SettingsFragment) this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl sting_activityRetainedCImplActivityCImplFragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) generatedComponent();
             fragment.dataManager = (DataManager) sting_activityRetainedCImplActivityCImplFragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.dataManagerProvider.get();
@@ -50,7 +50,7 @@ abstract class Sting_SettingsFragment extends BasePreferenceFragment implements 
     }
     
     // Lazily cached and set in #generatedComponent
-    private volatile StingFragmentComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     
     private final Object componentLock = new Object();
     
@@ -60,7 +60,7 @@ abstract class Sting_SettingsFragment extends BasePreferenceFragment implements 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new StingFragmentComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -68,10 +68,10 @@ abstract class Sting_SettingsFragment extends BasePreferenceFragment implements 
     }
     
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Prefers the component's factory, and falls back to the platform default when there is
         // none.
-        ViewModelProviderFactory ret = ViewModelFactoryHelper.getFragmentFactory(this);
+        Factory ret = DefaultViewModelFactories.getFragmentFactory(this);
         return ret != null ? ret : super.getDefaultViewModelProviderFactory();
     }
     
@@ -82,7 +82,7 @@ abstract class Sting_SettingsFragment extends BasePreferenceFragment implements 
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails, because the wrapper and injected fields
         // were built for the first one.
-        ComponentPreconditions.checkState(contextWrapper == null || StingFragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         
         injectIfNecessary();
     }
@@ -90,7 +90,7 @@ abstract class Sting_SettingsFragment extends BasePreferenceFragment implements 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Inflation uses the context from StingFragmentComponentManager.createInflaterContext.
-        return LayoutInflater.from(StingFragmentComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
     
     @Override

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.FactoryMapBuilders;
+import com.google.common.collect.ImmutableMap;
 import unnamed.ViewContext;
 
 /**
@@ -134,7 +134,7 @@ public class ClearableSearchActionBar extends LinearLayout implements TextWatche
             // matching flags, and order keeps counting up across both loops.
             fragment.rootPreferenceGroup.W();
             int order = 0;
-            Iterator iterator = ((FactoryMapBuilders) fragment.categoryTitles).keySet().iterator();
+            Iterator iterator = ((ImmutableMap) fragment.categoryTitles).keySet().iterator();
             while (iterator.hasNext()) {
                 String category = (String) iterator.next();
                 // The title and the query both go through normalize, so matching follows whatever

@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.settings.internaloptions;
 
-import unnamed.xp;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 // Runs the one-time injection once the activity's context is available.
-class Hilt_InternalOptionsActivity$1 implements xp {
+class Hilt_InternalOptionsActivity$1 implements OnContextAvailableListener {
             @Override
             public final void a() {
               Hilt_InternalOptionsActivity activity = this.activity;

@@ -16,22 +16,22 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.experiment.ExperimentFlagManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.ahx;
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
+import android.support.v7.preference.PreferenceFragmentCompat;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for InternalOptionsFragment. Dependencies are injected once, on the first attach, from the
  * fragment component.
  */
-abstract class Hilt_InternalOptionsFragment extends ahx implements jjx {
+abstract class Hilt_InternalOptionsFragment extends PreferenceFragmentCompat implements GeneratedComponentManager {
   /**
    * Volatile so a manager created under the lock is seen fully built by other threads.
    */
-  private volatile jjp componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
 
   private ContextWrapper hiltContext;
@@ -44,7 +44,7 @@ abstract class Hilt_InternalOptionsFragment extends ahx implements jjx {
     // Wrapping and injection both run only while hiltContext is null. Later attaches change
     // nothing.
     if (hiltContext == null) {
-      hiltContext = jjp.b(super.getContext(), this);
+      hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       if (!injected) {
         injected = true;
         Object component = generatedComponent();
@@ -73,7 +73,7 @@ abstract class Hilt_InternalOptionsFragment extends ahx implements jjx {
     if (componentManager == null) {
       synchronized (componentLock) {
           if (componentManager == null) {
-            componentManager = new jjp(this);
+            componentManager = new FragmentComponentManager(this);
           }
         }
       }
@@ -81,8 +81,8 @@ abstract class Hilt_InternalOptionsFragment extends ahx implements jjx {
   }
 
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.q(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -90,9 +90,9 @@ abstract class Hilt_InternalOptionsFragment extends ahx implements jjx {
     super.onAttach(activity);
     // A retained fragment moved to a new activity would keep the old wrapper. The check requires
     // the same activity on every attach.
-    jrz.l(
+    Preconditions.checkState(
         hiltContext == null
-            || jjp.a(hiltContext) == activity,
+            || FragmentComponentManager.findActivity(hiltContext) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
       inject();
   }
@@ -101,7 +101,7 @@ abstract class Hilt_InternalOptionsFragment extends ahx implements jjx {
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so inflated views see the fragment's context.
-    return LayoutInflater.from(jjp.c(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

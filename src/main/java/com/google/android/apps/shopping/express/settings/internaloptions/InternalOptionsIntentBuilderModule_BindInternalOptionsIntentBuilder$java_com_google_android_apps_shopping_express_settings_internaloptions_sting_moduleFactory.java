@@ -2,14 +2,14 @@ package com.google.android.apps.shopping.express.settings.internaloptions;
 
 import android.content.Context;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.ObjectFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
 import unnamed.ObjectProvider;
 
 /**
  * Creates a new intent builder on every get() call, using the context that the provider supplies.
  */
-public final class InternalOptionsIntentBuilderModule_BindInternalOptionsIntentBuilder$java_com_google_android_apps_shopping_express_settings_internaloptions_sting_moduleFactory implements ObjectFactory {
+public final class InternalOptionsIntentBuilderModule_BindInternalOptionsIntentBuilder$java_com_google_android_apps_shopping_express_settings_internaloptions_sting_moduleFactory implements Factory {
     private final ObjectProvider contextProvider;
 
     public InternalOptionsIntentBuilderModule_BindInternalOptionsIntentBuilder$java_com_google_android_apps_shopping_express_settings_internaloptions_sting_moduleFactory(ObjectProvider contextProvider2) {
@@ -20,7 +20,7 @@ public final class InternalOptionsIntentBuilderModule_BindInternalOptionsIntentB
     public final Object get() {
         // The provider must be an ApplicationContextProvider or this cast fails. The builder
         // therefore holds the application context rather than an activity.
-        Context context = ((ApplicationContextProvider) this.contextProvider).get();
+        Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
         return new InternalOptionsIntentBuilderModule$bindInternalOptionsIntentBuilder$1(context);
     }
 }

@@ -3,15 +3,15 @@ package com.google.android.apps.shopping.express.settings.internaloptions;
 import android.os.Bundle;
 
 import unnamed.ActivityComponentProvider;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that lazily creates this activity's component holder the first time it is needed.
  */
-abstract class Sting_InternalOptionsActivity extends ActivityContext implements GeneratedComponentHolder {
+abstract class Sting_InternalOptionsActivity extends AppCompatActivity implements GeneratedComponentManager {
     private volatile ActivityComponentProvider componentManager;
     private final Object componentLock = new Object();
 
@@ -33,8 +33,8 @@ abstract class Sting_InternalOptionsActivity extends ActivityContext implements 
     }
 
     @Override // unnamed.ActivityContext
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper.getActivityFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory viewModelProviderFactory = DefaultViewModelFactories.getActivityFactory(this);
         return viewModelProviderFactory != null ? viewModelProviderFactory : super.getDefaultViewModelProviderFactory();
     }
 

@@ -16,20 +16,20 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.experiment.ExperimentFlagManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
-import unnamed.BaseFragment;
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.support.v4.app.Fragment;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that wraps its context and fills the dependency fields of InternalOptionsFragment
  * when it is attached.
  */
-abstract class Sting_InternalOptionsFragment extends BaseFragment implements GeneratedComponentHolder {
+abstract class Sting_InternalOptionsFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     public Sting_InternalOptionsFragment() {
@@ -43,7 +43,7 @@ abstract class Sting_InternalOptionsFragment extends BaseFragment implements Gen
         if (this.contextWrapper == null) {
             // The wrapper is stored before any field is filled, and from then on getContext()
             // returns it.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             Object generatedComponent = this.generatedComponent();
             InternalOptionsFragment fragment = (InternalOptionsFragment) this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) generatedComponent;
@@ -66,7 +66,7 @@ abstract class Sting_InternalOptionsFragment extends BaseFragment implements Gen
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -74,8 +74,8 @@ abstract class Sting_InternalOptionsFragment extends BaseFragment implements Gen
     }
 
     @Override // unnamed.BaseFragment
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper.getFragmentFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory viewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this);
         return viewModelProviderFactory != null ? viewModelProviderFactory : super.getDefaultViewModelProviderFactory();
     }
 
@@ -86,7 +86,7 @@ abstract class Sting_InternalOptionsFragment extends BaseFragment implements Gen
         // Once a wrapper exists, the new activity must be the one the wrapper was built from.
         // Attaching to a different activity fails this check, because the injected fields stay
         // tied to the first one.
-        ComponentPreconditions.checkState(contextWrapper2 == null || ComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         inject();
     }
 
@@ -94,7 +94,7 @@ abstract class Sting_InternalOptionsFragment extends BaseFragment implements Gen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The inflater uses a context derived from the superclass inflater's context and this
         // fragment.
-        return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override // unnamed.BaseFragment

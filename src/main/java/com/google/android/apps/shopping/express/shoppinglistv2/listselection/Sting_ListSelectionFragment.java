@@ -13,16 +13,16 @@ import com.google.android.apps.shopping.express.shoppinglistv2.action.ActionMana
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.DataFetcher;
 import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.DataController;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 // Injection wrapper for ListSelectionFragment.
-abstract class Sting_ListSelectionFragment extends Fragment implements GeneratedComponentHolder {
+abstract class Sting_ListSelectionFragment extends Fragment implements GeneratedComponentManager {
     /** Lazily created manager of this fragment's generated component. */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     /** Guards the lazy creation of {@link #componentManager}. */
     private final Object componentLock = new Object();
     /** The {@link ContextWrapper} for this fragment, created on first attach. */
@@ -42,7 +42,7 @@ abstract class Sting_ListSelectionFragment extends Fragment implements Generated
         if (contextWrapper == null) {
             // This uses super.getContext() because this class's getContext() returns
             // contextWrapper, which is still null at this point.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The component is built before any field is read from it. This cast only succeeds
             // while the component is a FragmentCImpl.
             Object component = generatedComponent();
@@ -64,7 +64,7 @@ abstract class Sting_ListSelectionFragment extends Fragment implements Generated
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -72,10 +72,10 @@ abstract class Sting_ListSelectionFragment extends Fragment implements Generated
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Uses the helper's factory when it returns one, and otherwise falls back to the Fragment
         // default.
-        ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper.forFragment(this);
+        Factory viewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this);
         if (viewModelProviderFactory != null) {
             return viewModelProviderFactory;
         }
@@ -89,7 +89,7 @@ abstract class Sting_ListSelectionFragment extends Fragment implements Generated
         // A re-attach is rejected when it comes from a different activity than the one the
         // existing wrapper was built from. A first attach always passes because the wrapper is
         // still null.
-        ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         initInjection();
     }
 
@@ -97,7 +97,7 @@ abstract class Sting_ListSelectionFragment extends Fragment implements Generated
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context tied to this fragment's component.
-        return LayoutInflater.from(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

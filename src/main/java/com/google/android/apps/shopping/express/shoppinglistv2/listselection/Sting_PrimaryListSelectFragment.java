@@ -7,16 +7,16 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 // Injection wrapper for PrimaryListSelectFragment.
-abstract class Sting_PrimaryListSelectFragment extends Fragment implements GeneratedComponentHolder {
+abstract class Sting_PrimaryListSelectFragment extends Fragment implements GeneratedComponentManager {
     /** Lazily created manager of this fragment's generated component. */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     /** Guards the lazy creation of {@link #componentManager}. */
     private final Object componentLock = new Object();
     /** The {@link ContextWrapper} for this fragment, created on first attach. */
@@ -31,7 +31,7 @@ abstract class Sting_PrimaryListSelectFragment extends Fragment implements Gener
         if (contextWrapper == null) {
             // This uses super.getContext() because the overridden getContext() returns the
             // still-null wrapper.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The component is created at attach time, even though no fields are assigned from it
             // here.
             generatedComponent();
@@ -46,7 +46,7 @@ abstract class Sting_PrimaryListSelectFragment extends Fragment implements Gener
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -54,9 +54,9 @@ abstract class Sting_PrimaryListSelectFragment extends Fragment implements Gener
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Falls back to the Fragment default factory when the helper returns null.
-        ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper.forFragment(this);
+        Factory viewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this);
         if (viewModelProviderFactory != null) {
             return viewModelProviderFactory;
         }
@@ -69,7 +69,7 @@ abstract class Sting_PrimaryListSelectFragment extends Fragment implements Gener
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects a re-attach to a different activity than the wrapper's. A first attach passes
         // because the wrapper is null.
-        ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         initInjection();
     }
 
@@ -77,7 +77,7 @@ abstract class Sting_PrimaryListSelectFragment extends Fragment implements Gener
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context tied to this fragment's component.
-        return LayoutInflater.from(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -12,22 +12,22 @@ import com.google.android.apps.shopping.express.shoppinglistv2.protocol.Persiste
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
-import unnamed.EventStream;
-import unnamed.SchedulerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /** Provides the shopping list data controller. */
-public final class ShoppingListProdModule_ProvideDataControllerFactory implements DependencyFactory {
-    private final DependencyProvider storageProvider;
-    private final DependencyProvider protocolProvider;
-    private final DependencyProvider metadataManagerProvider;
-    private final DependencyProvider executorServiceProvider;
+public final class ShoppingListProdModule_ProvideDataControllerFactory implements Factory {
+    private final Provider storageProvider;
+    private final Provider protocolProvider;
+    private final Provider metadataManagerProvider;
+    private final Provider executorServiceProvider;
 
     /**
      * All four providers are queried on every get() call, never in this constructor.
      */
-    public ShoppingListProdModule_ProvideDataControllerFactory(DependencyProvider storageProvider, DependencyProvider protocolProvider, DependencyProvider metadataManagerProvider, DependencyProvider executorServiceProvider) {
+    public ShoppingListProdModule_ProvideDataControllerFactory(Provider storageProvider, Provider protocolProvider, Provider metadataManagerProvider, Provider executorServiceProvider) {
         this.storageProvider = storageProvider;
         this.protocolProvider = protocolProvider;
         this.metadataManagerProvider = metadataManagerProvider;
@@ -44,7 +44,7 @@ public final class ShoppingListProdModule_ProvideDataControllerFactory implement
         NetworkProtocol protocol = (NetworkProtocol) this.protocolProvider.get();
         MutationMetadataManager metadataManager = (MutationMetadataManager) this.metadataManagerProvider.get();
         ExecutorService executorService = (ExecutorService) this.executorServiceProvider.get();
-        DataControllerImpl dataControllerImpl = new DataControllerImpl(storage, protocol, SchedulerProvider.fromExecutor(executorService), metadataManager);
+        DataControllerImpl dataControllerImpl = new DataControllerImpl(storage, protocol, Schedulers.from(executorService), metadataManager);
         // The state is set to LOADING_MODEL before the load task is scheduled and before any
         // protocol message can be handled.
         dataControllerImpl.setState(DataControllerState.LOADING_MODEL);
@@ -53,9 +53,9 @@ public final class ShoppingListProdModule_ProvideDataControllerFactory implement
         dataControllerImpl.scheduler.schedule(new DataControllerImpl$$Lambda$3(dataControllerImpl));
         // observeOn moves message handling onto the controller's scheduler instead of the thread
         // the protocol emits on.
-        EventStream messageObservable = dataControllerImpl.protocol.getMessages().observeOn(dataControllerImpl.scheduler);
+        Observable messageObservable = dataControllerImpl.protocol.getMessages().observeOn(dataControllerImpl.scheduler);
         messageObservable.subscribe(message -> dataControllerImpl.handleMessage((NetworkMessage) message));
-        EventStream stateObservable = dataControllerImpl.protocol.getStates().observeOn(dataControllerImpl.scheduler);
+        Observable stateObservable = dataControllerImpl.protocol.getStates().observeOn(dataControllerImpl.scheduler);
         stateObservable.subscribe(state -> dataControllerImpl.handleState((NetworkState) state));
         // Events follow the same rule: they are handled on the controller's scheduler.
         dataControllerImpl.protocol.getEvents().observeOn(dataControllerImpl.scheduler).subscribe(new DataControllerImpl$$Lambda$2(dataControllerImpl));

@@ -8,13 +8,13 @@ import com.google.android.apps.shopping.express.shoppinglistv2.cache.DataFetcher
 import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.DataController;
 
 import unnamed.ActivityComponentSource;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 // Injection wrapper for ShareListActivity.
-abstract class Sting_ShareListActivity extends ActivityContext implements GeneratedComponentHolder {
+abstract class Sting_ShareListActivity extends AppCompatActivity implements GeneratedComponentManager {
     /** Lazily created manager of this activity's generated component. */
     private volatile ActivityComponentSource componentManager;
     /** Guards the lazy creation of {@link #componentManager}. */
@@ -41,9 +41,9 @@ abstract class Sting_ShareListActivity extends ActivityContext implements Genera
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // Uses the helper's factory when it returns one, and otherwise the activity default.
-        ViewModelProviderFactory viewModelProviderFactory = ViewModelFactoryHelper.forActivity(this);
+        Factory viewModelProviderFactory = DefaultViewModelFactories.getActivityFactory(this);
         if (viewModelProviderFactory != null) {
             return viewModelProviderFactory;
         }

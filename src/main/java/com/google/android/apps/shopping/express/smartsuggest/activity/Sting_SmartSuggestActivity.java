@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityContext;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.support.v7.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Generated class from Dagger Hilt.
  */
-abstract class Sting_SmartSuggestActivity extends ActivityContext implements
-    GeneratedComponentHolder {
+abstract class Sting_SmartSuggestActivity extends AppCompatActivity implements
+    GeneratedComponentManager {
 
   private final Object componentLock = new Object();
 
@@ -44,8 +44,8 @@ abstract class Sting_SmartSuggestActivity extends ActivityContext implements
    * The helper's factory is used when it gives one; otherwise the superclass default applies.
    */
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory maybeFactory = ViewModelFactoryHelper.forActivity(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory maybeFactory = DefaultViewModelFactories.getActivityFactory(this);
     if (maybeFactory != null) {
       return maybeFactory;
     }

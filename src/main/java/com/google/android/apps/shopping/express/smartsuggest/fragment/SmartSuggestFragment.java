@@ -31,19 +31,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ActivityContext;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AppCompatActivity;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Lists;
 import unnamed.CartProgressInfo;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.ColorUtil;
-import unnamed.FragmentActivity;
-import unnamed.ImmutableSet;
+import android.support.v4.content.ContextCompat;
 import unnamed.ItemIdentifier;
-import unnamed.Lists;
-import unnamed.LoggingData;
+import com.google.commerce.delivery.retail.LoggingData;
 import unnamed.MerchantProgress;
 import unnamed.MerchantProgressList;
-import unnamed.Preconditions;
 import unnamed.PriceInfo;
 import unnamed.Product;
 import unnamed.ProductDetails;
@@ -130,11 +130,11 @@ public class SmartSuggestFragment extends Sting_SmartSuggestFragment implements
     super.onActivityCreated(savedInstanceState);
     // The toolbar and cart link are in the activity layout, so they are looked up through the
     // activity and not the fragment view.
-    ActivityContext activityContext = getActivityContext();
+    AppCompatActivity activityContext = getActivityContext();
     Toolbar toolbar = (Toolbar) activityContext.findViewById(R.id.smart_suggest_toolbar);
     activityContext.setSupportActionBar(toolbar);
     activityContext.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    toolbar.setBackgroundColor(ColorUtil.getColor(activityContext, android.R.color.transparent));
+    toolbar.setBackgroundColor(ContextCompat.getColor(activityContext, android.R.color.transparent));
     toolbar.setNavigationOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -13,22 +13,22 @@ import com.google.android.apps.shopping.express.common.split.PersistedIdGenerato
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.smartsuggest.SmartSuggestManager;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.VisualElements;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Generated class from Dagger Hilt.
  */
 abstract class Sting_SmartSuggestFragment extends ShoppingExpressFragment implements
-    GeneratedComponentHolder {
+    GeneratedComponentManager {
 
   private final Object componentLock = new Object();
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Null until the first inject(). It also marks injection as done, and getContext() returns it.
@@ -45,7 +45,7 @@ abstract class Sting_SmartSuggestFragment extends ShoppingExpressFragment implem
     if (contextWrapper == null) {
       // The context is wrapped before the component is fetched, so the fragment component is built
       // against this fragment.
-      this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       Object _temp = generatedComponent();
       SmartSuggestFragment unsafeCasted = (SmartSuggestFragment) this;
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent =
@@ -74,7 +74,7 @@ abstract class Sting_SmartSuggestFragment extends ShoppingExpressFragment implem
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -82,8 +82,8 @@ abstract class Sting_SmartSuggestFragment extends ShoppingExpressFragment implem
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    ViewModelProviderFactory maybeFactory = ViewModelFactoryHelper.forFragment(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory maybeFactory = DefaultViewModelFactories.getFragmentFactory(this);
     if (maybeFactory != null) {
       return maybeFactory;
     }
@@ -97,7 +97,7 @@ abstract class Sting_SmartSuggestFragment extends ShoppingExpressFragment implem
     ContextWrapper contextWrapper = this.contextWrapper;
     // A second attach must be to the same activity. A retained fragment moved to a new activity
     // would keep objects injected for the old one.
-    ComponentPreconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     inject();
   }
 
@@ -105,7 +105,7 @@ abstract class Sting_SmartSuggestFragment extends ShoppingExpressFragment implem
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Views inflated by this fragment get a context bound to the fragment component.
     return LayoutInflater.from(
-        ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.smartsuggest.handler;
 
-import unnamed.ActivityContext;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Handler notified of smart suggest updates.
@@ -10,5 +10,5 @@ public interface SmartSuggestUpdateHandler {
    * Called when suggestion data has changed.
    * @param context activity context.
    */
-  void handleSuggestionUpdate(ActivityContext context);
+  void handleSuggestionUpdate(AppCompatActivity context);
 }

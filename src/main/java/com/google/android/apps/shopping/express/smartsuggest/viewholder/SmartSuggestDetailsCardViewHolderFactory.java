@@ -8,8 +8,8 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Factory class responsible for creating a {@link SmartSuggestDetailsCardViewHolder}.
@@ -20,9 +20,9 @@ public final class SmartSuggestDetailsCardViewHolderFactory implements ViewHolde
    * position, 1 to 3.
    */
   public SmartSuggestDetailsCardViewHolderFactory(
-      ngj browseIntentFactoryProvider,
-      ngj veTrackerProvider,
-      ngj eventLoggerProvider) {
+      Provider browseIntentFactoryProvider,
+      Provider veTrackerProvider,
+      Provider eventLoggerProvider) {
     checkNotNull(browseIntentFactoryProvider, 1);
     this.browseIntentFactoryProvider = browseIntentFactoryProvider;
     checkNotNull(veTrackerProvider, 2);
@@ -43,20 +43,20 @@ public final class SmartSuggestDetailsCardViewHolderFactory implements ViewHolde
     }
   }
 
-  private final ngj browseIntentFactoryProvider;
-  private final ngj veTrackerProvider;
-  private final ngj eventLoggerProvider;
+  private final Provider browseIntentFactoryProvider;
+  private final Provider veTrackerProvider;
+  private final Provider eventLoggerProvider;
 
   /**
    * Dependencies are fetched anew for each view holder. The view and each fetched value are
    * checked, and here indices 1 to 4 follow this method's own order.
    */
   @Override
-  public final wp createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     checkNotNull(view, 1);
-    BrowseIntentFactory browseIntentFactory = (BrowseIntentFactory) browseIntentFactoryProvider.a();
+    BrowseIntentFactory browseIntentFactory = (BrowseIntentFactory) browseIntentFactoryProvider.get();
     checkNotNull(browseIntentFactory, 2);
-    VisualElements veTracker = (VisualElements) veTrackerProvider.a();
+    VisualElements veTracker = (VisualElements) veTrackerProvider.get();
     checkNotNull(veTracker, 3);
     ClickHandler eventLogger = ((ClickHandlerProvider) eventLoggerProvider).a();
     checkNotNull(eventLogger, 4);

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import com.google.android.apps.shopping.express.experiment.ExperimentValueRepository;
 import com.google.android.apps.shopping.express.preference.PreferenceStingModule_InternalSharedPreferencesFactory;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates an ExperimentFlagManager on every get() call from the experiment value repository and

@@ -18,14 +18,14 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActivityContext;
+import android.arch.lifecycle.Lifecycle.State;
+import android.support.v7.app.AppCompatActivity;
+import com.google.common.collect.Lists;
 import unnamed.ErrorCode;
 import unnamed.ErrorResponse;
-import unnamed.Lists;
 import unnamed.LogRecord;
 import unnamed.Logger2;
-import unnamed.State;
-import unnamed.StringMatcher;
+import dagger.hilt.EntryPoints;
 
 /**
  * Every outcome is posted to the main thread. Listeners are finished and cleared by onData or
@@ -42,7 +42,7 @@ public abstract class BaseDataCallback implements DataCallback {
     /**
      * Held weakly so that a pending request does not keep the host alive.
      */
-    private final WeakReference<ActivityContext> hostRef;
+    private final WeakReference<AppCompatActivity> hostRef;
     ApplicationUtil applicationUtil;
     private final List listeners = Lists.newArrayList();
     /**
@@ -59,7 +59,7 @@ public abstract class BaseDataCallback implements DataCallback {
     protected BaseDataCallback(Context context) {
         // If no ActivityContext is found, the reference holds null and getActivity always returns
         // null.
-        ActivityContext host = (ActivityContext) CommonUtilSplit.findContext(context, ActivityContext.class);
+        AppCompatActivity host = (AppCompatActivity) CommonUtilSplit.findContext(context, AppCompatActivity.class);
         hostRef = new WeakReference(host);
     }
 
@@ -124,7 +124,7 @@ public abstract class BaseDataCallback implements DataCallback {
                         onServerError(responseError);
                         // Falls back to a resource string when the message is null or empty.
                         String errorMsg = (responseError == null || TextUtils.isEmpty(responseError.message)) ? activity.getResources().getString(2131951928) : responseError.message;
-                        GenericDialogUtilEntryPoint genericDialogUtil = (GenericDialogUtilEntryPoint) StringMatcher.getEntryPoint(activity, GenericDialogUtilEntryPoint.class);
+                        GenericDialogUtilEntryPoint genericDialogUtil = (GenericDialogUtilEntryPoint) EntryPoints.get(activity, GenericDialogUtilEntryPoint.class);
                         genericDialogUtil.getGenericDialogUtil().showDialog(activity, errorMsg, activity.getResources().getString(2131951927));
                         LogRecord messageRecord = (LogRecord) logger.newLogRecord();
                         // This record is tagged with the method name handleRetailApiError, not
@@ -220,7 +220,7 @@ public abstract class BaseDataCallback implements DataCallback {
 
     /** Returns the host activity only while it is at least started. */
     public final Activity getActivity() {
-        ActivityContext activityRef = hostRef.get();
+        AppCompatActivity activityRef = hostRef.get();
         if (activityRef == null) {
             return null;
         }

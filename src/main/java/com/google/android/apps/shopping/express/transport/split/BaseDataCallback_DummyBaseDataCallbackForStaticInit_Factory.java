@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.transport.split;
 
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DummyBaseDataCallbackForStaticInit, so each call overwrites the static

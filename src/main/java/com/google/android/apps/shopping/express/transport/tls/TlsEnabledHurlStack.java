@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.transport.tls;
 
-import unnamed.bex;
+import com.android.volley.toolbox.HurlStack;
 
 /** Stack that comes pre-configured with a mandatory {@link TLSSocketFactory}. */
-public final class TlsEnabledHurlStack extends bex {
+public final class TlsEnabledHurlStack extends HurlStack {
   /**
    * Hands the TLS socket factory to the superclass constructor unchanged.
    */

@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.transport.tls;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TlsEnabledHurlStack_Factory implements lue {
-  private final ngj socketFactoryProvider;
+public final class TlsEnabledHurlStack_Factory implements Factory {
+  private final Provider socketFactoryProvider;
 
-  public TlsEnabledHurlStack_Factory(ngj socketFactoryProvider) {
+  public TlsEnabledHurlStack_Factory(Provider socketFactoryProvider) {
     this.socketFactoryProvider = socketFactoryProvider;
   }
 

@@ -2,15 +2,15 @@ package com.google.android.apps.shopping.express.transport.tls;
 
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 
-import unnamed.jwm;
-import unnamed.lue;
-import unnamed.ngj;
+import com.google.common.flogger.GoogleLogger.Api;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** Provides the {@link TLSSocketFactory}; creation errors are logged and tracked. */
-public final class TlsStingModule_TlsSocketFactoryFactory implements lue {
-  private final ngj trackerWrapperProvider;
+public final class TlsStingModule_TlsSocketFactoryFactory implements Factory {
+  private final Provider trackerWrapperProvider;
 
-  public TlsStingModule_TlsSocketFactoryFactory(ngj trackerWrapperProvider) {
+  public TlsStingModule_TlsSocketFactoryFactory(Provider trackerWrapperProvider) {
     this.trackerWrapperProvider = trackerWrapperProvider;
   }
 
@@ -18,16 +18,16 @@ public final class TlsStingModule_TlsSocketFactoryFactory implements lue {
   @Override
   public final TLSSocketFactory a() {
     // Fetched before the attempt so it is ready to record a creation failure.
-    TrackerWrapper trackerWrapper = (TrackerWrapper) trackerWrapperProvider.a();
+    TrackerWrapper trackerWrapper = (TrackerWrapper) trackerWrapperProvider.get();
     TLSSocketFactory tlsSocketFactory;
     try {
       tlsSocketFactory = new TLSSocketFactory();
-      jwm logApi = (jwm) TlsStingModule.logger.e();
+      Api logApi = (Api) TlsStingModule.logger.e();
       logApi.z("com/google/android/apps/shopping/express/transport/tls/TlsStingModule",
           "tlsSocketFactory", 29, "TlsStingModule.java");
       logApi.o("TLS socket factory created");
     } catch (Throwable error) {
-      jwm logApi = (jwm) TlsStingModule.logger.b();
+      Api logApi = (Api) TlsStingModule.logger.b();
       logApi.x(error);
       logApi.z("com/google/android/apps/shopping/express/transport/tls/TlsStingModule",
           "tlsSocketFactory", 32, "TlsStingModule.java");

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.activity;
 
-import unnamed.CheckoutModule;
-import unnamed.lif;
-import unnamed.ljw;
+import com.google.android.apps.shopping.express.unifiedcheckout.CheckoutModule;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
 
 final class AutoValue_UpdateShipmentActivityResultContract_UpdateShipmentInput extends UpdateShipmentActivityResultContract.UpdateShipmentInput {
 
@@ -48,12 +48,12 @@ final class AutoValue_UpdateShipmentActivityResultContract_UpdateShipmentInput e
   @Override
   public final int hashCode() {
     // The message hash is computed once and memoized on the message.
-    lif module = checkoutModule;
+    GeneratedMessageLite module = checkoutModule;
     // A stored 0 means not yet computed, so a module whose real hash is 0 is recomputed on every
     // call.
     int moduleHash = module.S;
     if (moduleHash == 0) {
-      moduleHash = ljw.a.b(module).c(module);
+      moduleHash = Protobuf.getInstance().b(module).c(module);
       module.S = moduleHash;
     }
     // Multiplying by 1000003 before each XOR makes field order matter; swapping the two field

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.activity;
 
 import unnamed.CheckoutScreen;
-import unnamed.lif;
-import unnamed.ljw;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
 
 final class AutoValue_UpdateShipmentActivityResultContract_UpdateShipmentOutput extends UpdateShipmentActivityResultContract.UpdateShipmentOutput {
 
@@ -63,14 +63,14 @@ final class AutoValue_UpdateShipmentActivityResultContract_UpdateShipmentOutput 
     h *= 1000003;
     // The message hash is computed once and memoized on the message.
     int screenHash = 0;
-    lif screen = checkoutScreen;
+    GeneratedMessageLite screen = checkoutScreen;
     // A null screen contributes 0, the same as a null windowId above.
     if (screen != null) {
       // 0 marks a hash not yet computed; the result is stored back on the screen so later calls
       // reuse it.
       screenHash = screen.S;
       if (screenHash == 0) {
-        screenHash = ljw.a.b(screen).c(screen);
+        screenHash = Protobuf.getInstance().b(screen).c(screen);
         screen.S = screenHash;
       }
     }

@@ -22,13 +22,13 @@ import com.google.android.apps.shopping.express.util.split.payments.intentbuilde
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.eut;
-import unnamed.xp;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Context-available callback that fills the CheckoutActivity fields from the activity component,
  * at most once per activity instance.
  */
-class Hilt_CheckoutActivity$1 implements xp {
+class Hilt_CheckoutActivity$1 implements OnContextAvailableListener {
 
     final Hilt_CheckoutActivity activity;
 

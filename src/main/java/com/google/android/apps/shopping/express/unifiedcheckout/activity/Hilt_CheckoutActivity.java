@@ -2,13 +2,13 @@ package com.google.android.apps.shopping.express.unifiedcheckout.activity;
 
 import com.google.android.apps.shopping.express.activity.BaseActivity;
 
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjh;
-import unnamed.jjx;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_CheckoutActivity extends BaseActivity implements jjx {
-    private volatile jjh componentManager;
+abstract class Hilt_CheckoutActivity extends BaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -25,7 +25,7 @@ abstract class Hilt_CheckoutActivity extends BaseActivity implements jjx {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new jjh(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -33,7 +33,7 @@ abstract class Hilt_CheckoutActivity extends BaseActivity implements jjx {
     }
 
     @Override
-    public final aj getDefaultViewModelProviderFactory() {
-        return eyo.p(this, super.getDefaultViewModelProviderFactory());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -16,13 +16,13 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 import unnamed.dka;
 import unnamed.dwf;
 import unnamed.dzb;
-import unnamed.xp;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Context-available callback that fills the OrderConfirmationV2Activity fields from the activity
  * component, at most once per activity instance.
  */
-class Hilt_OrderConfirmationV2Activity$1 implements xp {
+class Hilt_OrderConfirmationV2Activity$1 implements OnContextAvailableListener {
 
     final Hilt_OrderConfirmationV2Activity activity;
 

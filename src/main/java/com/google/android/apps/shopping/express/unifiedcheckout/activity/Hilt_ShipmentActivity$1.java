@@ -9,13 +9,13 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.xp;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Context-available callback that fills ShipmentActivity fields once per instance. It sets fewer
  * fields than the checkout screens, all from the singleton parent.
  */
-class Hilt_ShipmentActivity$1 implements xp {
+class Hilt_ShipmentActivity$1 implements OnContextAvailableListener {
 
     final Hilt_ShipmentActivity activity;
 

@@ -2,19 +2,19 @@ package com.google.android.apps.shopping.express.unifiedcheckout.activity;
 
 import com.google.android.apps.shopping.express.base.SuperActivity;
 
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjh;
-import unnamed.jjx;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_ShipmentActivity extends SuperActivity implements jjx {
+abstract class Hilt_ShipmentActivity extends SuperActivity implements GeneratedComponentManager {
 
     @Override
-    public final aj getDefaultViewModelProviderFactory() {
-        return eyo.p(this, super.getDefaultViewModelProviderFactory());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    private volatile jjh componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -31,7 +31,7 @@ abstract class Hilt_ShipmentActivity extends SuperActivity implements jjx {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new jjh(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

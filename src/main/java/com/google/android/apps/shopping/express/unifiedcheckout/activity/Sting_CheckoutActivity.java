@@ -25,19 +25,19 @@ import com.google.android.apps.shopping.express.util.split.payments.intentbuilde
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.ShoppingHelper;
-import unnamed.ai;
-import unnamed.lta;
-import unnamed.ltc;
-import unnamed.ltz;
-import unnamed.lud;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /** Hilt Base Activity. */
-abstract class Sting_CheckoutActivity extends BaseActivity implements ltz {
+abstract class Sting_CheckoutActivity extends BaseActivity implements GeneratedComponentManager {
   /**
    * volatile so the double-checked creation in generatedComponent gives other threads a fully
    * built manager.
    */
-  private volatile ltc componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object lock = new Object();
 
@@ -52,7 +52,7 @@ abstract class Sting_CheckoutActivity extends BaseActivity implements ltz {
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new ltc(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -60,8 +60,8 @@ abstract class Sting_CheckoutActivity extends BaseActivity implements ltz {
   }
 
   @Override
-  public final ai getDefaultViewModelProviderFactory() {
-    ai factory = lta.c(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory = DefaultViewModelFactories.getActivityFactory(this);
     // Falls back to the superclass factory when lta.c returns null.
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
@@ -82,7 +82,7 @@ abstract class Sting_CheckoutActivity extends BaseActivity implements ltz {
     activity.dataManager = (DataManager) activityComponent.this$1.this$0.dataManagerProvider.a();
     activity.selectedAccountProvider = (SelectedAccountProvider) activityComponent.this$1.this$0.selectedAccountProviderProvider.a();
     activity.environmentManager = (EnvironmentManager) activityComponent.this$1.this$0.environmentManagerProvider.a();
-    activity.lazyBaseService = lud.c(activityComponent.this$1.this$0.lazyBaseServiceProvider);
+    activity.lazyBaseService = DoubleCheck.lazy(activityComponent.this$1.this$0.lazyBaseServiceProvider);
     activity.transportClient = (TransportClient) activityComponent.this$1.this$0.transportClientProvider.a();
     activity.formatter = (ShoppingExpressFormatterV2) activityComponent.this$1.this$0.formatterProvider.a();
     GoogleAnalyticsUtils analyticsUtils = (GoogleAnalyticsUtils) activityComponent.this$1.this$0.googleAnalyticsUtilsProvider.a();

@@ -13,22 +13,22 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ai;
-import unnamed.ltc;
-import unnamed.lud;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
 
 /**
  * Base for ShipmentActivity. It builds its component lazily and injects fields in onCreate before
  * the superclass runs.
  */
-abstract class Sting_ShipmentActivity extends SuperActivity implements GeneratedComponentHolder {
+abstract class Sting_ShipmentActivity extends SuperActivity implements GeneratedComponentManager {
 
   /**
    * Volatile so the double-checked creation in generatedComponent publishes a fully built manager.
    */
-  private volatile ltc componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
 
   public Sting_ShipmentActivity() {}
@@ -40,7 +40,7 @@ abstract class Sting_ShipmentActivity extends SuperActivity implements Generated
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ltc(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -48,8 +48,8 @@ abstract class Sting_ShipmentActivity extends SuperActivity implements Generated
   }
 
   @Override
-  public final ai getDefaultViewModelProviderFactory() {
-    ai factory = ViewModelFactoryHelper.fromActivity(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory = DefaultViewModelFactories.getActivityFactory(this);
     // Falls back to the superclass factory when the helper gives null.
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
@@ -68,7 +68,7 @@ abstract class Sting_ShipmentActivity extends SuperActivity implements Generated
     activity.dataManager = (DataManager) impl.this$1.this$0.dataManagerProvider.a();
     activity.selectedAccountProvider = (SelectedAccountProvider) impl.this$1.this$0.selectedAccountProviderProvider.a();
     activity.environmentManager = (EnvironmentManager) impl.this$1.this$0.environmentManagerProvider.a();
-    activity.lazyService = lud.c(impl.this$1.this$0.lazyServiceProvider);
+    activity.lazyService = DoubleCheck.lazy(impl.this$1.this$0.lazyServiceProvider);
     activity.transportClient = (TransportClient) impl.this$1.this$0.transportClientProvider.a();
     activity.formatter = (ShoppingExpressFormatterV2) impl.this$1.this$0.formatterProvider.a();
     // Resolved but not stored.

@@ -9,15 +9,15 @@ import com.google.auto.value.AutoValue;
 
 import unnamed.CheckoutScreen;
 import unnamed.ProtoParser;
-import unnamed.ProtoRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.google.common.base.Strings;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ShipmentModuleData;
-import unnamed.StringUtil;
-import unnamed.aah;
 
 /**
  * Builds the launch intent for ShipmentActivity and reads its result back.
  */
-public class UpdateShipmentActivityResultContract extends aah {
+public class UpdateShipmentActivityResultContract extends ActivityResultContract {
 
   /** Parameter class for shipment activity. */
   @AutoValue
@@ -66,7 +66,7 @@ public class UpdateShipmentActivityResultContract extends aah {
       String windowId = intent.getStringExtra("window_id");
       // An absent gift message passes through nullToEmpty, while an absent window id stays null.
       String cachedGiftMessage =
-          StringUtil.nullToEmpty(intent.getStringExtra("savedCachedGiftMessage"));
+          Strings.nullToEmpty(intent.getStringExtra("savedCachedGiftMessage"));
       CheckoutScreen checkoutScreen = null;
       if (intent.hasExtra("savedCheckoutScreen")) {
         checkoutScreen =
@@ -74,7 +74,7 @@ public class UpdateShipmentActivityResultContract extends aah {
                 intent,
                 "savedCheckoutScreen",
                 CheckoutScreen.DEFAULT_INSTANCE,
-                ProtoRegistry.getEmptyRegistry());
+                ExtensionRegistryLite.getEmptyRegistry());
       }
       return new AutoValue_UpdateShipmentActivityResultContract_UpdateShipmentOutput(
           windowId, cachedGiftMessage, checkoutScreen);

@@ -16,17 +16,17 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.unifiedcheckout.util.CheckoutRpcUtil;
 
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ShipmentFragment: it builds the fragment's context on first attach and fills its fields
  * from the component. The cast in inject means only ShipmentFragment may extend it.
  */
-abstract class Hilt_ShipmentFragment extends ShoppingExpressDataFragment implements jjx
+abstract class Hilt_ShipmentFragment extends ShoppingExpressDataFragment implements GeneratedComponentManager
 {
   private boolean injected;
   private final Object componentLock;
@@ -40,7 +40,7 @@ abstract class Hilt_ShipmentFragment extends ShoppingExpressDataFragment impleme
     // Runs only while no context has been built, so when both onAttach overloads call inject, the
     // second call does nothing.
     if (this.componentContext == null) {
-      this.componentContext = jjp.b(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Checked apart from the context so the fields are assigned at most once per instance, even
       // if the context is built again.
       if (!this.injected) {
@@ -64,7 +64,7 @@ abstract class Hilt_ShipmentFragment extends ShoppingExpressDataFragment impleme
   /**
    * Volatile so a thread that reads it outside the lock sees a fully built manager.
    */
-  private volatile jjp componentManager;
+  private volatile FragmentComponentManager componentManager;
   
   @Override
   public final Object generatedComponent() {
@@ -73,7 +73,7 @@ abstract class Hilt_ShipmentFragment extends ShoppingExpressDataFragment impleme
     if (this.componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = new jjp(this);
+          this.componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -81,8 +81,8 @@ abstract class Hilt_ShipmentFragment extends ShoppingExpressDataFragment impleme
   }
   
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.q(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   @Override
@@ -91,13 +91,13 @@ abstract class Hilt_ShipmentFragment extends ShoppingExpressDataFragment impleme
     final ContextWrapper componentContext = this.componentContext;
     // Holds when no context exists yet or the earlier one belongs to this same activity. A
     // retained fragment reattached to a new activity fails it.
-    jrz.l(componentContext == null || jjp.a(componentContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     this.inject();
   }
   
   @Override
   public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
-    return LayoutInflater.from(jjp.c(super.onGetLayoutInflater(bundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
   }
   
   @Override

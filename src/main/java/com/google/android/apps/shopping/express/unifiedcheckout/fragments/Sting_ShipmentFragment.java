@@ -16,18 +16,18 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.unifiedcheckout.util.CheckoutRpcUtil;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ai;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ShipmentFragment. Dependencies are injected once, on the first onAttach.
  */
-abstract class Sting_ShipmentFragment extends ShoppingExpressDataFragment implements GeneratedComponentHolder {
+abstract class Sting_ShipmentFragment extends ShoppingExpressDataFragment implements GeneratedComponentManager {
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -43,8 +43,8 @@ abstract class Sting_ShipmentFragment extends ShoppingExpressDataFragment implem
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // A second attach must be to the same activity; a different one fails this check.
-    ComponentPreconditions.checkState(
-        contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     inject();
   }
@@ -53,7 +53,7 @@ abstract class Sting_ShipmentFragment extends ShoppingExpressDataFragment implem
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Inflation uses the context from ComponentManager.cloneInContext with this fragment, not the
     // one super returns.
-    return LayoutInflater.from(ComponentManager.cloneInContext(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.cloneInContext(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override
@@ -71,7 +71,7 @@ abstract class Sting_ShipmentFragment extends ShoppingExpressDataFragment implem
     // Both onAttach overloads call here; this guard makes injection happen only once.
     if (contextWrapper == null) {
       // Set before resolving the component, since it is the guard for later calls.
-      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Field injection of the fragment's dependencies from the generated component.
       Object component = generatedComponent();
       // Only a ShipmentFragment instance may extend this class; other subclasses fail the cast.
@@ -95,7 +95,7 @@ abstract class Sting_ShipmentFragment extends ShoppingExpressDataFragment implem
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -103,8 +103,8 @@ abstract class Sting_ShipmentFragment extends ShoppingExpressDataFragment implem
   }
 
   @Override
-  public final ai getDefaultViewModelProviderFactory() {
-    ai factory = ViewModelFactoryHelper.fromFragment(this);
+  public final Factory getDefaultViewModelProviderFactory() {
+    Factory factory = DefaultViewModelFactories.fromFragment(this);
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import unnamed.ClientDataProto;
-import unnamed.MessageBuilder;
-import unnamed.PackageInfoUtils;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import android.support.v4.content.pm.PackageInfoCompat;
 
 final class AppModule$$Lambda$0 implements DataCollector {
   static final DataCollector instance = new AppModule$$Lambda$0();
@@ -14,11 +14,11 @@ final class AppModule$$Lambda$0 implements DataCollector {
   }
 
   @Override
-  public final void collect(final Context context, final MessageBuilder builder) {
+  public final void collect(final Context context, final Builder builder) {
     try {
       // The long version code is narrowed to int, keeping the low 32 bits: 4294967301 (2^32 + 5)
       // becomes 5.
-      final int versionCodeInt = (int) PackageInfoUtils.getLongVersionCode(context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
+      final int versionCodeInt = (int) PackageInfoCompat.getLongVersionCode(context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
       if (builder.isShared) {
         builder.copyOnWrite();
         builder.isShared = false;

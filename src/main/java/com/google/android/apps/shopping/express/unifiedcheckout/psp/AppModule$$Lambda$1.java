@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import unnamed.ClientDataProto;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 final class AppModule$$Lambda$1 implements DataCollector {
   static final DataCollector instance = new AppModule$$Lambda$1();
@@ -13,7 +13,7 @@ final class AppModule$$Lambda$1 implements DataCollector {
   }
 
   @Override
-  public final void collect(final Context context, final MessageBuilder messageBuilder) {
+  public final void collect(final Context context, final Builder messageBuilder) {
     try {
       // A missing package throws before the builder is touched, so nothing is copied or set.
       final long firstInstallTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import unnamed.ClientDataProto;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 final class AppModule$$Lambda$2 implements DataCollector {
   static final DataCollector instance = new AppModule$$Lambda$2();
@@ -13,7 +13,7 @@ final class AppModule$$Lambda$2 implements DataCollector {
   }
 
   @Override
-  public final void collect(final Context context, final MessageBuilder messageBuilder) {
+  public final void collect(final Context context, final Builder messageBuilder) {
     try {
       // The update time is read first, so NameNotFoundException skips the whole write and leaves
       // bit 0x1000 clear.

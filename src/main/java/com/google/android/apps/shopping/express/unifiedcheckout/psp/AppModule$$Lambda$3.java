@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.unifiedcheckout.psp;
 import android.content.Context;
 
 import unnamed.ClientDataProto;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 final class AppModule$$Lambda$3 implements DataCollector {
   static final DataCollector instance = new AppModule$$Lambda$3();
@@ -12,7 +12,7 @@ final class AppModule$$Lambda$3 implements DataCollector {
   }
 
   @Override
-  public final void collect(final Context context, final MessageBuilder messageBuilder) {
+  public final void collect(final Context context, final Builder messageBuilder) {
     final String packageName = context.getPackageName();
     if (messageBuilder.isShared) {
       messageBuilder.copyOnWrite();

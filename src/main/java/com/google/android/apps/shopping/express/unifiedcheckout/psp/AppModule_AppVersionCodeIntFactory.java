@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.psp;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class AppModule_AppVersionCodeIntFactory implements lue {
+public final class AppModule_AppVersionCodeIntFactory implements Factory {
   /**
    * Always hands out the same shared collector instance, which keeps no per-call state.
    */

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.unifiedcheckout.psp;
 
 import android.content.Context;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 /**
  * Inserts a piece (or pieces) of data into the {@link MessageBuilder}.
@@ -12,5 +12,5 @@ public interface DataCollector {
    * The implementations shown either throw NullPointerException or silently skip when data is
    * missing.
    */
-  void collect(Context context, MessageBuilder messageBuilder);
+  void collect(Context context, Builder messageBuilder);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import unnamed.ClientDataProto;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 final class HardwareModule$$Lambda$0 implements DataCollector {
   static final DataCollector instance = new HardwareModule$$Lambda$0();
@@ -13,7 +13,7 @@ final class HardwareModule$$Lambda$0 implements DataCollector {
   }
 
   @Override
-  public final void collect(final Context context, final MessageBuilder messageBuilder) {
+  public final void collect(final Context context, final Builder messageBuilder) {
     // Read from Build, not from the given context, which this collector ignores.
     final String model = Build.MODEL;
     if (messageBuilder.isShared) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import unnamed.ClientDataProto;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 final class HardwareModule$$Lambda$1 implements DataCollector {
   static final DataCollector instance = new HardwareModule$$Lambda$1();
@@ -13,7 +13,7 @@ final class HardwareModule$$Lambda$1 implements DataCollector {
   }
 
   @Override
-  public final void collect(final Context context, final MessageBuilder messageBuilder) {
+  public final void collect(final Context context, final Builder messageBuilder) {
     // The context is unused; the value comes from Build.
     final String manufacturer = Build.MANUFACTURER;
     if (messageBuilder.isShared) {

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.psp;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class HardwareModule_HardwareModelFactory implements lue {
+public final class HardwareModule_HardwareModelFactory implements Factory {
   @Override
   public final Object a() {
     return HardwareModule$$Lambda$0.instance;

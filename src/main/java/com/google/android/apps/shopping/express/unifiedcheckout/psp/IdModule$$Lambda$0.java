@@ -4,7 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import unnamed.ClientDataProto;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 final class IdModule$$Lambda$0 implements DataCollector {
   static final DataCollector instance = new IdModule$$Lambda$0();
@@ -13,7 +13,7 @@ final class IdModule$$Lambda$0 implements DataCollector {
   }
 
   @Override
-  public final void collect(final Context context, final MessageBuilder messageBuilder) {
+  public final void collect(final Context context, final Builder messageBuilder) {
     // Reads the android_id secure setting. A null result throws at the check below, after the
     // builder was copied, with bit 0x2000 left clear.
     final String string = Settings.Secure.getString(context.getContentResolver(), "android_id");

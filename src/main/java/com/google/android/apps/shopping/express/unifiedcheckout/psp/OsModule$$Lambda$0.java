@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import unnamed.DeviceInfo;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 /**
  * Collector that stores Build.VERSION.SDK_INT as the device info sdkVersion and sets presence bit
@@ -17,7 +17,7 @@ final class OsModule$$Lambda$0 implements DataCollector {
     }
 
     @Override
-    public final void collect(Context context, MessageBuilder messageBuilder) {
+    public final void collect(Context context, Builder messageBuilder) {
         int i = Build.VERSION.SDK_INT;
         // Every collector unmarks a built builder through copyOnWrite before casting and changing
         // its instance.

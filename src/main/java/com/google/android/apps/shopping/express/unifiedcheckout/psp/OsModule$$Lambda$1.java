@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import unnamed.DeviceInfo;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 /**
  * Collector that stores Build.VERSION.RELEASE as osVersionRelease and sets presence bit 512.
@@ -16,7 +16,7 @@ final class OsModule$$Lambda$1 implements DataCollector {
     }
 
     @Override
-    public final void collect(Context context, MessageBuilder messageBuilder) {
+    public final void collect(Context context, Builder messageBuilder) {
         String str = Build.VERSION.RELEASE;
         if (messageBuilder.isBuilt) {
             messageBuilder.copyOnWrite();

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.unifiedcheckout.psp;
 import android.content.Context;
 
 import unnamed.DeviceInfo;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 /**
  * Collector that always reports the OS type as the constant "ANDROID" with presence bit 16; the
@@ -16,7 +16,7 @@ final class OsModule$$Lambda$2 implements DataCollector {
     }
 
     @Override
-    public final void collect(Context context, MessageBuilder messageBuilder) {
+    public final void collect(Context context, Builder messageBuilder) {
         if (messageBuilder.isBuilt) {
             messageBuilder.copyOnWrite();
             messageBuilder.isBuilt = false;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import unnamed.DeviceInfo;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 /**
  * Collector storing SystemClock.uptimeMillis as uptimeMillis with bit 128: milliseconds since
@@ -17,7 +17,7 @@ final class OsModule$$Lambda$3 implements DataCollector {
     }
 
     @Override
-    public final void collect(Context context, MessageBuilder messageBuilder) {
+    public final void collect(Context context, Builder messageBuilder) {
         long uptimeMillis = SystemClock.uptimeMillis();
         if (messageBuilder.isBuilt) {
             messageBuilder.copyOnWrite();

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Calendar;
 
 import unnamed.DeviceInfo;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 /**
  * Collector storing wall-clock epoch milliseconds as currentTimestamp with bit 4; unlike uptime,
@@ -18,7 +18,7 @@ final class OsModule$$Lambda$4 implements DataCollector {
     }
 
     @Override
-    public final void collect(Context context, MessageBuilder messageBuilder) {
+    public final void collect(Context context, Builder messageBuilder) {
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
         if (messageBuilder.isBuilt) {
             messageBuilder.copyOnWrite();

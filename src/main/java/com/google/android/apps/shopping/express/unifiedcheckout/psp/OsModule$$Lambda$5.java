@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.Calendar;
 
 import unnamed.DeviceInfo;
-import unnamed.MessageBuilder;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import unnamed.TimezoneInfo;
 
 /**
@@ -20,7 +20,7 @@ final class OsModule$$Lambda$5 implements DataCollector {
     }
 
     @Override
-    public final void collect(Context context, MessageBuilder messageBuilder) {
+    public final void collect(Context context, Builder messageBuilder) {
         Calendar instance = Calendar.getInstance();
         String displayName = instance.getTimeZone().getDisplayName();
         if (messageBuilder.isBuilt) {
@@ -34,8 +34,8 @@ final class OsModule$$Lambda$5 implements DataCollector {
         deviceInfo.timezoneDisplayName = displayName;
         // An unset timezone falls back to its default instance, so the nested builder starts from
         // existing values or from defaults.
-        ProtoMessage timezoneInfo = deviceInfo.timezone;
-        MessageBuilder messageBuilder2 = (MessageBuilder) (timezoneInfo == null ? TimezoneInfo.DEFAULT_INSTANCE : timezoneInfo).dynamicMethod(5);
+        GeneratedMessageLite timezoneInfo = deviceInfo.timezone;
+        Builder messageBuilder2 = (Builder) (timezoneInfo == null ? TimezoneInfo.DEFAULT_INSTANCE : timezoneInfo).dynamicMethod(5);
         boolean inDaylightTime = instance.getTimeZone().inDaylightTime(instance.getTime());
         if (messageBuilder2.isBuilt) {
             messageBuilder2.copyOnWrite();

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Locale;
 
 import unnamed.DeviceInfo;
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 /**
  * Collector storing the default locale's display name as localeDisplayName with bit 8; the text is
@@ -18,7 +18,7 @@ final class OsModule$$Lambda$6 implements DataCollector {
     }
 
     @Override
-    public final void collect(Context context, MessageBuilder messageBuilder) {
+    public final void collect(Context context, Builder messageBuilder) {
         String displayName = Locale.getDefault().getDisplayName();
         if (messageBuilder.isBuilt) {
             messageBuilder.copyOnWrite();

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.psp;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * get always returns the one shared default-locale collector; InstanceHolder keeps a single

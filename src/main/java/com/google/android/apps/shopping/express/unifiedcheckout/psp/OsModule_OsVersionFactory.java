@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.psp;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * get always returns the one shared SDK-level collector; InstanceHolder keeps a single factory.

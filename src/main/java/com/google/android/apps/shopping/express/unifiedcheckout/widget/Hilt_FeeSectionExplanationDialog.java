@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.widgets.TextDialog;
 
-import unnamed.aj;
-import unnamed.eyo;
-import unnamed.jjp;
-import unnamed.jjx;
-import unnamed.jrz;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for FeeSectionExplanationDialog, with the same attach and context handling as the
  * fragments. There are no fields to assign, so injection only creates the component.
  */
-abstract class Hilt_FeeSectionExplanationDialog extends TextDialog implements jjx
+abstract class Hilt_FeeSectionExplanationDialog extends TextDialog implements GeneratedComponentManager
 {
   private boolean injected;
   private final Object componentLock;
@@ -32,7 +32,7 @@ abstract class Hilt_FeeSectionExplanationDialog extends TextDialog implements jj
     // Only the first attach builds the context; a repeat call from the other onAttach overload
     // then does nothing.
     if (this.componentContext == null) {
-      this.componentContext = jjp.b(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       if (!this.injected) {
         this.injected = true;
         // Called so the component manager gets created; the result is not used.
@@ -44,7 +44,7 @@ abstract class Hilt_FeeSectionExplanationDialog extends TextDialog implements jj
   }
   
   public ContextWrapper componentContext;
-  private volatile jjp componentManager;
+  private volatile FragmentComponentManager componentManager;
   
   @Override
   public final Object generatedComponent() {
@@ -53,7 +53,7 @@ abstract class Hilt_FeeSectionExplanationDialog extends TextDialog implements jj
     if (this.componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = new jjp(this);
+          this.componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -61,8 +61,8 @@ abstract class Hilt_FeeSectionExplanationDialog extends TextDialog implements jj
   }
   
   @Override
-  public final aj getDefaultViewModelProviderFactory() {
-    return eyo.q(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   @Override
@@ -70,13 +70,13 @@ abstract class Hilt_FeeSectionExplanationDialog extends TextDialog implements jj
     super.onAttach(activity);
     final ContextWrapper componentContext = this.componentContext;
     // Passes when no context exists yet or the earlier one belongs to this activity.
-    jrz.l(componentContext == null || jjp.a(componentContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     this.inject();
   }
   
   @Override
   public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
-    return LayoutInflater.from(jjp.c(super.onGetLayoutInflater(bundle), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
   }
   
   @Override

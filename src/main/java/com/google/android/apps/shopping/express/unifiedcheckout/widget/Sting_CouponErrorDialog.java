@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.widgets.TextDialog;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Generated base class that provides the component and wrapped context for
  * {@link CouponErrorDialog}.
  */
-abstract class Sting_CouponErrorDialog extends TextDialog implements GeneratedComponentHolder {
+abstract class Sting_CouponErrorDialog extends TextDialog implements GeneratedComponentManager {
   /**
    * Stays null until the first attach. getContext returns this field, so it returns null before
    * then.
@@ -29,7 +29,7 @@ abstract class Sting_CouponErrorDialog extends TextDialog implements GeneratedCo
    * Volatile so the double-checked initialization in generatedComponent publishes a fully built
    * manager to other threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock;
 
   public Sting_CouponErrorDialog() {
@@ -44,7 +44,7 @@ abstract class Sting_CouponErrorDialog extends TextDialog implements GeneratedCo
   private void inject() {
     if (contextWrapper == null) {
       contextWrapper =
-          ComponentManager.createContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       generatedComponent();
       CouponErrorDialog uncheckedThis = (CouponErrorDialog) this;
     }
@@ -57,7 +57,7 @@ abstract class Sting_CouponErrorDialog extends TextDialog implements GeneratedCo
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -65,9 +65,9 @@ abstract class Sting_CouponErrorDialog extends TextDialog implements GeneratedCo
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is used only when the helper returns null.
-    ViewModelProviderFactory result = ViewModelFactoryHelper.createFactory(this);
+    Factory result = DefaultViewModelFactories.getFragmentFactory(this);
     if (result != null) {
       return result;
     }
@@ -80,8 +80,8 @@ abstract class Sting_CouponErrorDialog extends TextDialog implements GeneratedCo
     ContextWrapper contextWrapper = this.contextWrapper;
     // Reattaching is allowed only to the same base activity. The wrapper and component from the
     // first attach are never rebuilt, so a different activity fails this check.
-    ComponentPreconditions.checkState(contextWrapper == null
-        || ComponentManager.getBaseActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null
+        || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Sting Fragments should not be retained.");
     inject();
@@ -90,7 +90,7 @@ abstract class Sting_CouponErrorDialog extends TextDialog implements GeneratedCo
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     return LayoutInflater.from(
-        ComponentManager.createInflaterContext(
+        FragmentComponentManager.createContextWrapper(
             super.onGetLayoutInflater(savedInstanceState), this));
   }
 

@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.widgets.TextDialog;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Generated base class that provides the component and wrapped context for
  * {@link FeeSectionExplanationDialog}.
  */
-abstract class Sting_FeeSectionExplanationDialog extends TextDialog implements GeneratedComponentHolder {
+abstract class Sting_FeeSectionExplanationDialog extends TextDialog implements GeneratedComponentManager {
   /**
    * Null until the first attach. getContext returns this field directly.
    */
@@ -27,7 +27,7 @@ abstract class Sting_FeeSectionExplanationDialog extends TextDialog implements G
   /**
    * Volatile so a manager written under the lock is seen fully built by the unlocked read.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
 
   public Sting_FeeSectionExplanationDialog() {}
@@ -39,7 +39,7 @@ abstract class Sting_FeeSectionExplanationDialog extends TextDialog implements G
   private void inject() {
     if (contextWrapper == null) {
       contextWrapper =
-          ComponentManager.createContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       generatedComponent();
       FeeSectionExplanationDialog uncheckedThis = (FeeSectionExplanationDialog) this;
     }
@@ -52,7 +52,7 @@ abstract class Sting_FeeSectionExplanationDialog extends TextDialog implements G
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -60,9 +60,9 @@ abstract class Sting_FeeSectionExplanationDialog extends TextDialog implements G
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // A non-null factory from the helper takes precedence over the superclass default.
-    ViewModelProviderFactory result = ViewModelFactoryHelper.createFactory(this);
+    Factory result = DefaultViewModelFactories.getFragmentFactory(this);
     if (result != null) {
       return result;
     }
@@ -75,8 +75,8 @@ abstract class Sting_FeeSectionExplanationDialog extends TextDialog implements G
     ContextWrapper contextWrapper = this.contextWrapper;
     // Passes when no wrapper exists yet, or when the wrapper belongs to this same activity.
     // Attaching to another activity throws, because inject keeps the old wrapper.
-    ComponentPreconditions.checkState(contextWrapper == null
-        || ComponentManager.getBaseActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null
+        || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     inject();
   }
@@ -86,7 +86,7 @@ abstract class Sting_FeeSectionExplanationDialog extends TextDialog implements G
     // The superclass inflater is wrapped with a context from ComponentManager instead of being
     // returned as is.
     return LayoutInflater.from(
-        ComponentManager.createInflaterContext(
+        FragmentComponentManager.createContextWrapper(
             super.onGetLayoutInflater(savedInstanceState), this));
   }
 

@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.widgets.TextDialog;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Generated base class that provides the component and wrapped context for
  * {@link PaymentTypeExplanationDialog}.
  */
-abstract class Sting_PaymentTypeExplanationDialog extends TextDialog implements GeneratedComponentHolder {
+abstract class Sting_PaymentTypeExplanationDialog extends TextDialog implements GeneratedComponentManager {
   /**
    * Assigned once, in inject, and never reset. getContext returns it, so it yields null before any
    * attach.
@@ -29,7 +29,7 @@ abstract class Sting_PaymentTypeExplanationDialog extends TextDialog implements 
    * Volatile is required for the double-checked initialization in generatedComponent to be correct
    * across threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock;
 
   public Sting_PaymentTypeExplanationDialog() {
@@ -44,7 +44,7 @@ abstract class Sting_PaymentTypeExplanationDialog extends TextDialog implements 
   private void inject() {
     if (contextWrapper == null) {
       contextWrapper =
-          ComponentManager.createContextWrapper(super.getContext(), this);
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
       generatedComponent();
       PaymentTypeExplanationDialog uncheckedThis = (PaymentTypeExplanationDialog) this;
     }
@@ -57,7 +57,7 @@ abstract class Sting_PaymentTypeExplanationDialog extends TextDialog implements 
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -65,9 +65,9 @@ abstract class Sting_PaymentTypeExplanationDialog extends TextDialog implements 
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // Falls back to the superclass factory only when the helper supplies none.
-    ViewModelProviderFactory result = ViewModelFactoryHelper.createFactory(this);
+    Factory result = DefaultViewModelFactories.getFragmentFactory(this);
     if (result != null) {
       return result;
     }
@@ -80,8 +80,8 @@ abstract class Sting_PaymentTypeExplanationDialog extends TextDialog implements 
     ContextWrapper contextWrapper = this.contextWrapper;
     // A later attach must come from the same base activity as the existing wrapper. A different
     // activity fails, since the stored wrapper would still point at the old one.
-    ComponentPreconditions.checkState(contextWrapper == null
-        || ComponentManager.getBaseActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null
+        || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     inject();
   }
@@ -89,7 +89,7 @@ abstract class Sting_PaymentTypeExplanationDialog extends TextDialog implements 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     return LayoutInflater.from(
-        ComponentManager.createInflaterContext(
+        FragmentComponentManager.createContextWrapper(
             super.onGetLayoutInflater(savedInstanceState), this));
   }
 

@@ -20,15 +20,15 @@ import java.util.List;
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.ErrorFormatter;
+import android.util.Log;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.GridSpacingDecoration;
 import unnamed.Logger2;
 import unnamed.ValueObserver;
 import unnamed.VeMetadata;
 import unnamed.VisualElements;
-import unnamed.am;
-import unnamed.izo;
-import unnamed.zy;
+import android.arch.lifecycle.ViewModelProvider;
+import com.google.common.base.Preconditions;
 
 /**
  * Shows one collection's items in a grid, with an empty state that offers save and home buttons.
@@ -46,7 +46,7 @@ public class CollectionDetailsFragment extends Sting_CollectionDetailsFragment {
   public ErrorScreenIntentBuilder errorScreenIntentBuilder;
   public UrlHandler urlHandler;
   private CollectionDetailsViewModel viewModel;
-  public zy resultLauncher;
+  public ActivityResultLauncher resultLauncher;
   public View emptyView;
   public Button saveButton;
   public Button homeButton;
@@ -57,7 +57,7 @@ public class CollectionDetailsFragment extends Sting_CollectionDetailsFragment {
 
     // requireArguments() throws when no arguments were set; the id itself may still be null.
     this.listId = requireArguments().getString(LIST_ID_EXTRA);
-    viewModel = (CollectionDetailsViewModel) new am(this, viewModelFactory).a(CollectionDetailsViewModel.class);
+    viewModel = (CollectionDetailsViewModel) new ViewModelProvider(this, viewModelFactory).get(CollectionDetailsViewModel.class);
     // Registered in onCreate because result launchers must be registered before the fragment is
     // started.
     resultLauncher = registerForActivityResult(
@@ -132,7 +132,7 @@ public class CollectionDetailsFragment extends Sting_CollectionDetailsFragment {
     recyclerView.setAdapter(adapter = new ViewAdapter());
 
     final View progressView = view.findViewById(R.id.progress_bar);
-    izo.u(progressView);
+    Preconditions.checkNotNull(progressView);
 
     // Observers use the view lifecycle owner so they stop with the view and are not stacked when
     // the view is recreated.
@@ -153,10 +153,10 @@ public class CollectionDetailsFragment extends Sting_CollectionDetailsFragment {
             // A null throwable still opens the error screen, with an empty message.
             String errorMessage = "";
             if (throwable != null) {
-              errorMessage = ErrorFormatter.format(throwable);
+              errorMessage = Log.getStackTraceString(throwable);
             }
 
-            resultLauncher.b(errorMessage);
+            resultLauncher.launch(errorMessage);
           }
         });
 

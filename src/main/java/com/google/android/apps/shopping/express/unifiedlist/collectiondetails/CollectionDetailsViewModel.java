@@ -14,36 +14,36 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ContentCases;
-import unnamed.LiveDataHolder;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.AndroidViewModel;
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import unnamed.Logger2;
 import unnamed.ModuleContext;
 import unnamed.VeMetadata;
-import unnamed.ViewModelBase;
-import unnamed.mvk;
-import unnamed.mvu;
-import unnamed.mvv;
-import unnamed.mwh;
-import unnamed.mwk;
-import unnamed.nga;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /** `ViewModel` to transform service data to UI ready data. */
-public class CollectionDetailsViewModel extends ViewModelBase {
+public class CollectionDetailsViewModel extends AndroidViewModel {
   public static final Logger2 logger = Logger2.forClassName("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel");
-  public final LiveDataHolder<Boolean> loadingState = new LiveDataHolder<>();
-  public final LiveDataHolder<List> pageContent = new LiveDataHolder<>();
+  public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+  public final MutableLiveData<List> pageContent = new MutableLiveData<>();
   /**
    * Unlike the other holders this is a SingleLiveEvent, so an error is not meant to be replayed to
    * later observers.
    */
-  public final LiveDataHolder<Throwable> errorEvent = new SingleLiveEvent<>();
-  public final LiveDataHolder<ShoppingVeRootMetadata> rootMetadata = new LiveDataHolder<>();
-  public final mvk scheduler;
+  public final MutableLiveData<Throwable> errorEvent = new SingleLiveEvent<>();
+  public final MutableLiveData<ShoppingVeRootMetadata> rootMetadata = new MutableLiveData<>();
+  public final Scheduler scheduler;
   public final Map<?, BrowseModuleContentViewItemBuilder> contentBuilders;
   public final BrowseDataService browseDataService;
-  public final mvu subscriptions = new mvu();
+  public final CompositeDisposable subscriptions = new CompositeDisposable();
   /**
    * Every response received for the current load; rebuildPageContent renders all of them together.
    */
@@ -55,7 +55,7 @@ public class CollectionDetailsViewModel extends ViewModelBase {
       BrowseDataService browseDataService,
       Map<?, BrowseModuleContentViewItemBuilder> contentBuilders) {
     super(application);
-    this.scheduler = nga.d(executorService);
+    this.scheduler = Schedulers.from(executorService);
     this.browseDataService = browseDataService;
     this.contentBuilders = contentBuilders;
   }
@@ -76,23 +76,23 @@ public class CollectionDetailsViewModel extends ViewModelBase {
         browseDataService.fetchPage(path, null)
             .t(scheduler)
             .i(
-                new mwk<mvv>() {
+                new Consumer<Disposable>() {
                   @Override
-                  public void bW(mvv disposable) {
+                  public void bW(Disposable disposable) {
                     // True here and false in the callback below; the fragment maps this value to
                     // the progress bar's visibility.
-                    loadingState.publish(true);
+                    loadingState.setValue(true);
                   }
                 })
             .g(
-                new mwh() {
+                new Action() {
                   @Override
                   public void a() {
-                    loadingState.publish(false);
+                    loadingState.setValue(false);
                   }
                 })
             .q(
-                new mwk<BrowseContext>() {
+                new Consumer<BrowseContext>() {
                   @Override
                   public void bW(BrowseContext context) {
                     // Responses accumulate, and the whole page is rebuilt after each one rather
@@ -106,7 +106,7 @@ public class CollectionDetailsViewModel extends ViewModelBase {
                     rebuildPageContent();
                   }
                 },
-                new mwk<Throwable>() {
+                new Consumer<Throwable>() {
                   @Override
                   public void bW(Throwable throwable) {
                     (
@@ -115,7 +115,7 @@ public class CollectionDetailsViewModel extends ViewModelBase {
                         .withLogSite("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel", "lambda$loadContent$3", 94, "CollectionDetailsViewModel.java")
                         .logMessage("failed to receive response");
                     // The fragment turns this into a launch of the error screen.
-                    errorEvent.publish(throwable);
+                    errorEvent.setValue(throwable);
                   }
                 }
                 ));
@@ -148,7 +148,7 @@ public class CollectionDetailsViewModel extends ViewModelBase {
       }
     }
 
-    pageContent.publish(items);
+    pageContent.setValue(items);
   }
 
   @Override

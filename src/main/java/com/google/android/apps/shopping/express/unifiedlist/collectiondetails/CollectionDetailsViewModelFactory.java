@@ -10,8 +10,8 @@ import java.util.concurrent.ExecutorService;
 
 import unnamed.ApplicationProvider;
 import unnamed.MapProvider;
-import unnamed.Provider;
-import unnamed.ViewModel;
+import android.arch.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds CollectionDetailsViewModel instances from four providers. Construction fails if any

@@ -13,12 +13,12 @@ import com.google.android.apps.shopping.express.unifiedlist.collectionoverview.r
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltInjectors;
+import com.google.common.base.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.OverviewHelper;
-import unnamed.Preconditions;
-import unnamed.ViewModelFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Base for UnifiedListsOverviewFragment. It injects the fragment's fields on first attach and
@@ -88,8 +88,8 @@ abstract class Hilt_UnifiedListsOverviewFragment extends Fragment implements Gen
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return HiltInjectors.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  public final Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -109,7 +109,7 @@ abstract class Hilt_UnifiedListsOverviewFragment extends Fragment implements Gen
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get the context FragmentComponentManager builds for this fragment.
-    return LayoutInflater.from(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

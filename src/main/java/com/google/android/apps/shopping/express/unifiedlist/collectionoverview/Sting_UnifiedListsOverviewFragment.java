@@ -13,16 +13,16 @@ import com.google.android.apps.shopping.express.unifiedlist.collectionoverview.r
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentPreconditions;
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewModelProviderFactory;
+import android.arch.lifecycle.ViewModelProvider.Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.VeLogger;
 
-abstract class Sting_UnifiedListsOverviewFragment extends Fragment implements GeneratedComponentHolder {
+abstract class Sting_UnifiedListsOverviewFragment extends Fragment implements GeneratedComponentManager {
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
 
@@ -33,7 +33,7 @@ abstract class Sting_UnifiedListsOverviewFragment extends Fragment implements Ge
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -41,8 +41,8 @@ abstract class Sting_UnifiedListsOverviewFragment extends Fragment implements Ge
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory result = ViewModelFactoryHelper.getFactory(this);
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory result = DefaultViewModelFactories.getFragmentFactory(this);
         if (result != null) {
             return result;
         }
@@ -55,14 +55,14 @@ abstract class Sting_UnifiedListsOverviewFragment extends Fragment implements Ge
         ContextWrapper componentContext = this.componentContext;
         // A second attach is allowed only to the same activity. Attaching to a different one fails
         // here, before injection is attempted.
-        ComponentPreconditions.checkState(componentContext == null || ComponentManager.getActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         injectIfNecessary();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.createLayoutInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override
@@ -84,7 +84,7 @@ abstract class Sting_UnifiedListsOverviewFragment extends Fragment implements Ge
         if (componentContext == null) {
             // Uses super.getContext() because this class's getContext() returns componentContext,
             // which is still null at this point.
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             Object _component = generatedComponent();
             // Only a UnifiedListsOverviewFragment may extend this class. Any other subclass fails
             // on this cast.

@@ -32,27 +32,27 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import unnamed.ActivityHost;
-import unnamed.ActivityResultLauncher;
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
-import unnamed.Errors;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import androidx.activity.result.ActivityResultLauncher;
+import com.google.common.collect.FluentIterable;
+import com.google.protobuf.Internal.ProtobufList;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import android.util.Log;
 import unnamed.ListType;
 import unnamed.ListsResponse;
 import unnamed.LogRecord;
 import unnamed.Logger;
-import unnamed.MainScheduler;
 import unnamed.PriceTrackingState;
-import unnamed.ProtoList;
-import unnamed.Scheduler;
-import unnamed.Schedulers;
-import unnamed.Stream;
 import unnamed.VeHelper;
 import unnamed.VeLogger;
 import unnamed.VeMetadata;
 import unnamed.VeNode;
 import unnamed.VeProvider;
 import unnamed.VeType;
-import unnamed.ViewHolder;
 
 public class UnifiedListsOverviewFragment extends Sting_UnifiedListsOverviewFragment implements BackPressHandler, VeProvider {
    private static final Logger logger = Logger.getLogger("com/google/android/apps/shopping/express/unifiedlist/collectionoverview/UnifiedListsOverviewFragment");
@@ -87,25 +87,25 @@ public class UnifiedListsOverviewFragment extends Sting_UnifiedListsOverviewFrag
       // because they touch views. The subscription is kept so onStop can cancel it.
       Disposable disposable = this.collectionsOverviewRepository.dataService.load()
               .subscribeOn(this.requestConfig)
-              .observeOn(MainScheduler.mainThread())
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe(response -> {
-                 ProtoList lists = ((ListsResponse) response).lists;
+                 ProtobufList lists = ((ListsResponse) response).lists;
                  List viewDataList = new ArrayList<>();
                  this.titleView.setText(R.string.title_unified_lists);
                  this.titleView.setVisibility(0);
                  // Display order is collections first, then price-tracking lists, then at most one
                  // shopping-list entry. Each pass keeps the response order for its type.
-                 Stream.of(lists)
+                 FluentIterable.of(lists)
                          .filter(UnifiedListsOverviewFragment::isCollectionList)
                          .map(item -> new UnifiedListItemViewData((PriceTrackingState) item))
                          .into(viewDataList);
-                 Stream.of(lists)
+                 FluentIterable.of(lists)
                          .filter(UnifiedListsOverviewFragment::isTrackedItemsList)
                          .map(item -> new PriceTrackingViewData((PriceTrackingState) item))
                          .into(viewDataList);
                  // The shopping-list entry appears only if some shopping list has at least one
                  // item. An empty response leaves just the title and an empty list.
-                 boolean showShoppingList = Stream.of(lists)
+                 boolean showShoppingList = FluentIterable.of(lists)
                          .anyMatch(UnifiedListsOverviewFragment::isNonEmptyShoppingList);
                  if (showShoppingList) {
                     viewDataList.add(new ShoppingListViewData());
@@ -117,7 +117,7 @@ public class UnifiedListsOverviewFragment extends Sting_UnifiedListsOverviewFrag
                  Throwable throwable = (Throwable) error;
                  // With no throwable, the error screen gets an empty report. The spinner is hidden
                  // before the error screen launches.
-                 String errorReport = throwable != null ? Errors.getStackTraceString(throwable) : "";
+                 String errorReport = throwable != null ? Log.getStackTraceString(throwable) : "";
                  this.hideLoadingView();
                  this.activityResultLauncher.launch(errorReport);
               });

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlHandler$$CC {
     /**
@@ -12,7 +12,7 @@ public abstract class UrlHandler$$CC {
      * ClassCastException.
      */
     public static void openUrl(UrlHandler urlHandler, String url, Activity activity) {
-        Intrinsics.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ((IntentBasedUrlHandler) urlHandler).openUrl(url, activity);
     }
 }

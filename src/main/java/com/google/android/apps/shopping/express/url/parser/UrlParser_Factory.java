@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.url.parser;
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Both providers must yield the cast types, TrackerWrapper and PreferenceStorage, or get throws

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 
 import unnamed.CustomTabIntentBuilder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.Logging;
@@ -32,7 +32,7 @@ public final class ChromeCustomTabLauncher {
     }
 
     public ChromeCustomTabLauncher(TrackerWrapper gaTracker) {
-        Intrinsics.d(gaTracker, "gaTracker");
+        Intrinsics.checkNotNullParameter(gaTracker, "gaTracker");
         this.gaTracker = gaTracker;
     }
 

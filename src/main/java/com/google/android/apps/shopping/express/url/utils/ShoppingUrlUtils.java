@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.url.utils;
 
-import unnamed.CollectionUtils2;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParsedUri;
-import unnamed.SearchBarUriConfig;
+import com.google.commerce.delivery.retail.SearchBarUriConfig;
 import unnamed.UriBuilder;
 
 public final class ShoppingUrlUtils {
@@ -13,7 +13,7 @@ public final class ShoppingUrlUtils {
      */
     public static final boolean isCompassUrl(String url) {
         boolean z = false;
-        Intrinsics.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             if (ParsedUri.a(url).c().c_2("sfr").contains("compass")) {
                 z = true;
@@ -27,31 +27,31 @@ public final class ShoppingUrlUtils {
     public static final boolean isRootUrl(String url) {
         // Nothing is caught here, unlike isCompassUrl, so a URL that fails to parse throws to the
         // caller.
-        Object t = CollectionUtils2.t(ParsedUri.a(url).d());
-        Intrinsics.c(t, "uri.pathSegments.first()");
+        Object t = CollectionsKt.first(ParsedUri.a(url).d());
+        Intrinsics.checkNotNullExpressionValue(t, "uri.pathSegments.first()");
         return ((CharSequence) t).length() == 0;
     }
 
     public static final boolean isProductUrl(String url) {
-        Intrinsics.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Case-insensitive, so "Product" also matches; calling on the literal means a null element
         // gives false rather than throwing.
-        return "product".equalsIgnoreCase((String) CollectionUtils2.u(ParsedUri.a(url).d()));
+        return "product".equalsIgnoreCase((String) CollectionsKt.firstOrNull(ParsedUri.a(url).d()));
     }
 
     public static final String buildSearchUrl(SearchBarUriConfig searchBarUriConfig, boolean shouldSeparateSearchConsumerGoodAndTv, String query, boolean searchBarBogEnabled) {
         String baseSearchUrl;
-        Intrinsics.d(searchBarUriConfig, "searchBarUriConfig");
-        Intrinsics.d(query, "query");
+        Intrinsics.checkNotNullParameter(searchBarUriConfig, "searchBarUriConfig");
+        Intrinsics.checkNotNullParameter(query, "query");
         // The flag alone picks which config field, c or b, becomes the base URL.
         if (shouldSeparateSearchConsumerGoodAndTv) {
             baseSearchUrl = searchBarUriConfig.c;
         } else {
             baseSearchUrl = searchBarUriConfig.b;
         }
-        Intrinsics.c(baseSearchUrl, "searchPath");
-        Intrinsics.d(baseSearchUrl, "searchPath");
-        Intrinsics.d(query, "query");
+        Intrinsics.checkNotNullExpressionValue(baseSearchUrl, "searchPath");
+        Intrinsics.checkNotNullParameter(baseSearchUrl, "searchPath");
+        Intrinsics.checkNotNullParameter(query, "query");
         UriBuilder uriBuilder = UriBuilder.b(baseSearchUrl);
         // q is always added; bog=true is added only for a compass base with the flag set, e.g.
         // both give q=query&bog=true.
@@ -64,7 +64,7 @@ public final class ShoppingUrlUtils {
             uriBuilder.d("q", query);
         }
         String uri = uriBuilder.toString();
-        Intrinsics.c(uri, "uriBuilder.toString()");
+        Intrinsics.checkNotNullExpressionValue(uri, "uriBuilder.toString()");
         return uri;
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.util.extensions;
 
-import unnamed.Intrinsics;
-import unnamed.ResultCallback;
+import com.google.android.gms.common.api.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResultSink;
 
 public final class RxJavaUtilsKt$toSingle$1$callback$1 implements ResultCallback {
@@ -28,7 +28,7 @@ public final class RxJavaUtilsKt$toSingle$1$callback$1 implements ResultCallback
 
     @Override
     public final void b(Throwable t) {
-        Intrinsics.d(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         if (!this.$emitter.bz()) {
             this.$emitter.d(t);
         }

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.util.extensions;
 import java.util.concurrent.Executor;
 
 import unnamed.CancelActionDisposable;
-import unnamed.DisposableSetter;
+import io.reactivex.internal.disposables.DisposableHelper;
 import unnamed.FutureCallbacks;
 import unnamed.PendingFuture;
 import unnamed.ResultEmitter;
@@ -26,6 +26,6 @@ final class RxJavaUtilsKt$toSingle$1 implements ResultEmitter {
         FutureCallbacks.x(this.$this_toSingle, callback, this.$executor);
         // Cancel the future once the emitter is disposed.
         RxJavaUtilsKt$toSingle$1$1 cancelAction = new RxJavaUtilsKt$toSingle$1$1(this);
-        DisposableSetter.i(emitter, new CancelActionDisposable(cancelAction));
+        DisposableHelper.set(emitter, new CancelActionDisposable(cancelAction));
     }
 }

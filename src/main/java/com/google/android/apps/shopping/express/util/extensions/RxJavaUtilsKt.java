@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.util.extensions;
 
 import java.util.concurrent.Executor;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DisposableResource;
-import unnamed.Intrinsics;
 import unnamed.PendingFuture;
 import unnamed.SingleTask;
 
@@ -14,8 +14,8 @@ public final class RxJavaUtilsKt {
      * Extension form, so a chain can end with .addTo(disposables).
      */
     public static final void addTo(DisposableResource $this$addTo, CompositeDisposable disposables) {
-        Intrinsics.d($this$addTo, "$this$addTo");
-        Intrinsics.d(disposables, "disposables");
+        Intrinsics.checkNotNullParameter($this$addTo, "$this$addTo");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
         disposables.c($this$addTo);
     }
 
@@ -24,7 +24,7 @@ public final class RxJavaUtilsKt {
      * shared future.
      */
     public static final SingleTask toSingle(PendingFuture future, Executor executor) {
-        Intrinsics.d(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         return SingleTask.a(new RxJavaUtilsKt$toSingle$1(future, executor));
     }
 }

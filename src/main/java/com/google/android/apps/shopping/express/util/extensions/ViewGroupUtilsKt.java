@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewGroupUtilsKt {
 
@@ -16,10 +16,10 @@ public final class ViewGroupUtilsKt {
     }
 
     public static final View inflateView(ViewGroup $this$inflateView, int layoutId, boolean attachToRoot) {
-        Intrinsics.d($this$inflateView, "$this$inflateView");
+        Intrinsics.checkNotNullParameter($this$inflateView, "$this$inflateView");
         // With attachToRoot true, inflate returns the parent group rather than the new view.
         View inflate = LayoutInflater.from($this$inflateView.getContext()).inflate(layoutId, $this$inflateView, attachToRoot);
-        Intrinsics.c(inflate, "inflater.inflate(layoutI\u2026t= */ this, attachToRoot)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(layoutI\u2026t= */ this, attachToRoot)");
         return inflate;
     }
 }

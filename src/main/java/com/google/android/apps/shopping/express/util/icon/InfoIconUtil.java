@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 
-import unnamed.HtmlParser;
+import android.support.v4.text.HtmlCompat;
 
 /**
  * Shows text followed by a warning icon. When the view caps its line count, the text is shortened
@@ -18,7 +18,7 @@ import unnamed.HtmlParser;
  */
 public class InfoIconUtil {
     // Two non-breaking spaces between the text and the icon.
-    private static final Spanned spacer = HtmlParser.parse("&#160;&#160;", 0);
+    private static final Spanned spacer = HtmlCompat.fromHtml("&#160;&#160;", 0);
     public static final int defaultValue = 0;
 
     /**

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.google.android.apps.shopping.express.widgets.consumernotice.Prop65Dialog;
 
-import unnamed.ActivityContext;
-import unnamed.ConsumerNotice;
-import unnamed.LifecycleState;
+import android.arch.lifecycle.Lifecycle.State;
+import android.support.v7.app.AppCompatActivity;
+import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
 import unnamed.ProtoParser;
 
 /**
@@ -15,9 +15,9 @@ import unnamed.ProtoParser;
  */
 final class ProductCardDataUtil$$Lambda$0 implements View.OnClickListener {
     private final ConsumerNotice notice;
-    private final ActivityContext activity;
+    private final AppCompatActivity activity;
 
-    public ProductCardDataUtil$$Lambda$0(ConsumerNotice notice, ActivityContext activity) {
+    public ProductCardDataUtil$$Lambda$0(ConsumerNotice notice, AppCompatActivity activity) {
         this.notice = notice;
         this.activity = activity;
     }
@@ -25,9 +25,9 @@ final class ProductCardDataUtil$$Lambda$0 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ConsumerNotice notice = this.notice;
-        ActivityContext activity = this.activity;
+        AppCompatActivity activity = this.activity;
         // Only show the dialog while the activity is at least started.
-        if (activity != null && activity.getLifecycle().getCurrentState().isAtLeast(LifecycleState.STARTED)) {
+        if (activity != null && activity.getLifecycle().getCurrentState().isAtLeast(State.STARTED)) {
             Bundle bundle = new Bundle();
             // The dialog must read its argument under this same key.
             ProtoParser.putProto(bundle, "consumer_notice", notice);

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.util.richdescription;
 
 import unnamed.DescriptionParagraph;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 
 final class RichDescriptionUtil$$Lambda$0 implements Function3 {
     static final Function3 INSTANCE = new RichDescriptionUtil$$Lambda$0();

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.util.richdescription;
 
-import unnamed.Predicate;
+import com.google.common.base.Predicate;
 
 final class RichDescriptionUtil$$Lambda$1 implements Predicate {
     static final Predicate INSTANCE = new RichDescriptionUtil$$Lambda$1();

@@ -12,10 +12,10 @@ import com.google.android.apps.shopping.express.R;
 import java.util.Locale;
 
 import unnamed.DescriptionStyleType;
-import unnamed.FontLoader;
-import unnamed.Preconditions;
+import android.support.v4.content.res.ResourcesCompat;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.FluentIterable;
 import unnamed.RichDescription;
-import unnamed.Stream;
 
 public class RichDescriptionUtil {
 
@@ -62,7 +62,7 @@ public class RichDescriptionUtil {
      */
     public static SpannableStringBuilder buildDescription(Context context, RichDescription richDescription) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        for (String str : (Iterable<String>) Stream.from(richDescription.paragraphs).transform(RichDescriptionUtil$$Lambda$0.INSTANCE).filter(RichDescriptionUtil$$Lambda$1.INSTANCE)) {
+        for (String str : (Iterable<String>) FluentIterable.from(richDescription.paragraphs).transform(RichDescriptionUtil$$Lambda$0.INSTANCE).filter(RichDescriptionUtil$$Lambda$1.INSTANCE)) {
             Typeface typeface;
             switch (DescriptionStyleType.fromValue(richDescription.style)) {
                 case 2:
@@ -73,7 +73,7 @@ public class RichDescriptionUtil {
                     spannableStringBuilder.append("\n");
                     break;
                 case 3:
-                    typeface = FontLoader.getFont(context, R.font.geist_medium);
+                    typeface = ResourcesCompat.getFont(context, R.font.geist_medium);
                     Preconditions.checkNotNull(typeface);
                     // Upper-casing follows the device locale, so the output can differ between
                     // locales.
@@ -107,7 +107,7 @@ public class RichDescriptionUtil {
      * A null font is rejected by checkNotNull before any span gets it.
      */
     private static Typeface loadTypeface(Context context) {
-        Typeface typeface = FontLoader.getFont(context, R.font.geist_regular);
+        Typeface typeface = ResourcesCompat.getFont(context, R.font.geist_regular);
         Preconditions.checkNotNull(typeface);
         return typeface;
     }

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.util.safehtml;
 
 import android.text.Spanned;
 
-import unnamed.HtmlParser;
+import android.support.v4.text.HtmlCompat;
 import unnamed.SafeHtml;
 import unnamed.SafeHtmlConverter;
 
@@ -11,6 +11,6 @@ public final class SafeHtmlUtils {
      * Unwraps the proto's string and parses it into styled text.
      */
     public static Spanned fromSafeHtml(SafeHtml safeHtml) {
-        return HtmlParser.parse(SafeHtmlConverter.fromProto(safeHtml).value, 63);
+        return HtmlCompat.fromHtml(SafeHtmlConverter.fromProto(safeHtml).value, 63);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.util.split;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new instance. The holder shares one factory.

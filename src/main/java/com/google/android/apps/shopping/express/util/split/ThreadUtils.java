@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.util.split;
 
 import android.os.Looper;
 
-import unnamed.Checks;
+import com.google.common.base.Preconditions;
 
 /** Utility functions related to threading. */
 public class ThreadUtils {
@@ -15,6 +15,6 @@ public class ThreadUtils {
     // myLooper is null on a thread with no looper, which also fails the comparison and the check.
     final boolean isMainThread = Looper.getMainLooper() == looper;
 
-    Checks.checkState(isMainThread, "method must be called on main thread.");
+    Preconditions.checkState(isMainThread, "method must be called on main thread.");
   }
 }

@@ -3,10 +3,9 @@ package com.google.android.apps.shopping.express.util.useragent;
 import android.content.Context;
 import android.os.Build;
 
-import unnamed.CollectionUtils2;
-import unnamed.CollectionsKt;
-import unnamed.Lists;
-import unnamed.PackageInfoHelper;
+import android.support.v4.os.ConfigurationCompat;
+import kotlin.collections.CollectionsKt;
+import android.support.v4.content.pm.PackageInfoCompat;
 
 public final class ShoppingUserAgentProvider {
 
@@ -26,18 +25,18 @@ public final class ShoppingUserAgentProvider {
         try {
             Context context = provider.context;
             String packageName = context.getPackageName();
-            long versionCode = PackageInfoHelper.getLongVersionCode(
+            long versionCode = PackageInfoCompat.getLongVersionCode(
                     context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
             String osVersion = Build.VERSION.RELEASE;
             // Only the first locale of the configuration goes into the string.
-            String languageTag = Lists.getLocales(context.getResources().getConfiguration()).first().toLanguageTag();
+            String languageTag = ConfigurationCompat.getLocales(context.getResources().getConfiguration()).first().toLanguageTag();
             String deviceModel = Build.MODEL;
 
             String appDesignator = packageName + "/" + versionCode;
             String secureLinuxToken = "Linux";
             String deviceToken = "Android/" + osVersion;
             // Joined with "; ", e.g. "(Linux; Android/13; en-US; Model)".
-            String deviceInfoToken = "(" + CollectionUtils2
+            String deviceInfoToken = "(" + CollectionsKt
                     .joinToString(CollectionsKt.listOf(new String[]{secureLinuxToken, deviceToken, languageTag,
                             deviceModel}), "; ", null, 62) + ")";
             String googToken = "GOOG/143";

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.util.useragent;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ShoppingUserAgentProvider_Factory implements Factory {
   private final Provider contextProvider;
@@ -15,6 +15,6 @@ public final class ShoppingUserAgentProvider_Factory implements Factory {
   public ShoppingUserAgentProvider get() {
     // The provider must be an ApplicationContextProvider, otherwise this fails with
     // ClassCastException.
-    return new ShoppingUserAgentProvider(((ApplicationContextProvider) contextProvider).get());
+    return new ShoppingUserAgentProvider(((ApplicationContextModule_ProvideContextFactory) contextProvider).get());
   }
 }

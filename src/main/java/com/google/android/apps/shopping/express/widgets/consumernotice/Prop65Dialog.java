@@ -13,19 +13,19 @@ import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.widgets.split.UrlSpanUtil;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CompatDialogFragment;
-import unnamed.ConsumerNotice;
+import android.support.v7.app.AppCompatDialogFragment;
+import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
 import unnamed.ConsumerNoticeImage;
 import unnamed.ProtoParser;
-import unnamed.ProtoRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.SafeHtml;
 import unnamed.SafeHtmlConverter;
 
-public class Prop65Dialog extends CompatDialogFragment {
+public class Prop65Dialog extends AppCompatDialogFragment {
     @Override
     public final Dialog createDialog(Bundle bundle) {
         // The notice comes from the fragment arguments under the key consumer_notice.
-        ConsumerNotice consumerNotice = (ConsumerNotice) ProtoParser.parseFromBundle(getArguments(), "consumer_notice", ConsumerNotice.DEFAULT_INSTANCE, ProtoRegistry.getDefault());
+        ConsumerNotice consumerNotice = (ConsumerNotice) ProtoParser.parseFromBundle(getArguments(), "consumer_notice", ConsumerNotice.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
         AlertDialogBuilder builder = new AlertDialogBuilder(requireActivity());
         // No listener is attached to the positive button.
         builder.setPositiveButton(R.string.got_it, null);

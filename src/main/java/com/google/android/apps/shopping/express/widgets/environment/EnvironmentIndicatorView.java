@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.environment.EnvironmentManager;
 
-import unnamed.PackageInfoUtil;
+import android.support.v4.content.pm.PackageInfoCompat;
 
 public class EnvironmentIndicatorView extends Sting_EnvironmentIndicatorView {
     public EnvironmentManager environmentManager;
@@ -34,7 +34,7 @@ public class EnvironmentIndicatorView extends Sting_EnvironmentIndicatorView {
             // The version shown is 0 if the package lookup fails.
             long j = 0;
             try {
-                j = PackageInfoUtil.getLongVersionCode(context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0));
+                j = PackageInfoCompat.getLongVersionCode(context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0));
             } catch (PackageManager.NameNotFoundException unused) {
             }
             textView.setText(getResources().getString(R.string.debugging_indicator, environment, Long.valueOf(j)));

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.GeneratedComponentHolder;
-import unnamed.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every constructor injects right after the FrameLayout constructor. Subclass constructors
  * therefore see injected fields.
  */
-abstract class Sting_EnvironmentIndicatorView extends FrameLayout implements GeneratedComponentHolder {
+abstract class Sting_EnvironmentIndicatorView extends FrameLayout implements GeneratedComponentManager {
     private ViewComponentManager componentManager;
 
     Sting_EnvironmentIndicatorView(Context context) {

@@ -11,7 +11,7 @@ import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import com.google.android.apps.shopping.express.widgets.split.CarouselActionListener;
 import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerView;
 
-import unnamed.wc;
+import android.support.v7.widget.RecyclerView.OnItemTouchListener;
 
 /**
  * Observes every touch without consuming it. It records the touched child and its item, and
@@ -22,7 +22,7 @@ public class RestoreScrollPositionRecyclerView extends NotifyingRecyclerView {
     public BaseViewData selectedItem;
     public HorizontalScrollPositionListener scrollListener;
     public View touchedChild;
-    private final wc touchListener = new wc() {
+    private final OnItemTouchListener touchListener = new OnItemTouchListener() {
         private float downX;
         private float downY;
 

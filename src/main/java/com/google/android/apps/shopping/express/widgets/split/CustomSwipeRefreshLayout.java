@@ -9,9 +9,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.apps.shopping.express.R;
 
 import unnamed.ame;
-import unnamed.ColorUtil;
-import unnamed.izo;
-import unnamed.jc;
+import android.support.v4.content.ContextCompat;
+import com.google.common.base.Preconditions;
+import android.support.v4.view.ViewCompat;
 
 public final class CustomSwipeRefreshLayout extends SwipeRefreshLayout {
     public View scrollingView;
@@ -41,8 +41,8 @@ public final class CustomSwipeRefreshLayout extends SwipeRefreshLayout {
     @Override
     public final boolean l() {
         // scrollingView must be assigned before this is used; the check carries that message.
-        izo.C(this.scrollingView, "Call setScrollingView before using CustomSwipeRefreshLayout");
-        return jc.an(this.scrollingView);
+        Preconditions.checkNotNull(this.scrollingView, "Call setScrollingView before using CustomSwipeRefreshLayout");
+        return ViewCompat.an(this.scrollingView);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class CustomSwipeRefreshLayout extends SwipeRefreshLayout {
         Context context = getContext();
         int[] colors = new int[4];
         for (int i = 0; i < 4; i++) {
-            colors[i] = ColorUtil.getColor(context, colorResIds[i]);
+            colors[i] = ContextCompat.getColor(context, colorResIds[i]);
         }
         super.k();
         ame progress = this.j;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 
-import unnamed.cn;
-import unnamed.ll;
+import android.support.design.widget.BottomSheetDialogFragment;
+import android.support.v7.app.AlertDialog.Builder;
 
 /**
  * Title text survives recreation through the "title_text_key" state entry.
  */
-public class MerchantDisclaimerDialog extends cn {
+public class MerchantDisclaimerDialog extends BottomSheetDialogFragment {
     public boolean showing;
     public String titleText;
 
@@ -25,12 +25,12 @@ public class MerchantDisclaimerDialog extends cn {
         if (!(bundle == null || bundle.getString("title_text_key") == null)) {
             this.titleText = bundle.getString("title_text_key", "");
         }
-        ll builder = new ll(requireContext());
+        Builder builder = new Builder(requireContext());
         View view = View.inflate(getActivity(), R.layout.merchant_disclaimer_dialog_layout, null);
         UrlSpanUtil.setLinkText((TextView) view.findViewById(R.id.merchant_disclaimer_text), this.titleText);
         builder.m(view);
         builder.i(R.string.generic_close_button_label, null);
-        return builder.b();
+        return builder.build();
     }
 
     @Override

@@ -3,14 +3,14 @@ package com.google.android.apps.shopping.express.widgets.split;
 import android.support.v4.app.Fragment;
 import android.util.SparseArray;
 
-import unnamed.ec;
-import unnamed.ek;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import unnamed.jlc;
 
-public class NonPreloadFragmentStatePagerAdapter extends ek {
+public class NonPreloadFragmentStatePagerAdapter extends FragmentStatePagerAdapter {
     public final SparseArray pageHolders = new SparseArray();
 
-    public NonPreloadFragmentStatePagerAdapter(ec fragmentManager) {
+    public NonPreloadFragmentStatePagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
-import unnamed.agb;
+import android.support.v4.text.HtmlCompat;
 
 public class UrlSpanUtil {
     /**
@@ -17,7 +17,7 @@ public class UrlSpanUtil {
             if (clickable) {
                 setLinkText(textView, html);
             } else if (!TextUtils.isEmpty(html)) {
-                textView.setText(new SpannableString(agb.a(html, 0)));
+                textView.setText(new SpannableString(HtmlCompat.fromHtml(html, 0)));
                 textView.setVisibility(0);
             } else {
                 textView.setVisibility(8);
@@ -37,7 +37,7 @@ public class UrlSpanUtil {
      */
     public static void setLinkTextWithListener(TextView textView, String html, UrlSpanNoUnderline.OnUrlClickListener onUrlClickListener) {
         if (!TextUtils.isEmpty(html)) {
-            Spanned spanned = agb.a(html, 0);
+            Spanned spanned = HtmlCompat.fromHtml(html, 0);
             SpannableString spannableString = new SpannableString(spanned);
             UrlSpanNoUnderline.replaceWithNoUnderline(spannableString, onUrlClickListener);
             textView.setText(spannableString);

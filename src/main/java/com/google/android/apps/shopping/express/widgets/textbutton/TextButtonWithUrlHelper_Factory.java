@@ -3,10 +3,10 @@ package com.google.android.apps.shopping.express.widgets.textbutton;
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 import unnamed.InstanceSource;
 
-public final class TextButtonWithUrlHelper_Factory implements InstanceFactory {
+public final class TextButtonWithUrlHelper_Factory implements Factory {
   private final InstanceSource urlHandlerFactory;
 
   public TextButtonWithUrlHelper_Factory(InstanceSource urlHandlerFactory) {

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Naive implementation of tooltip.
@@ -22,8 +22,8 @@ public class Tooltip {
    */
   public Tooltip(
       View content, int gravity, View anchor, int position, boolean matchWidth, int marginPx) {
-    NullChecks.checkNotNull(content);
-    NullChecks.checkNotNull(anchor);
+    Intrinsics.checkNotNull(content);
+    Intrinsics.checkNotNull(anchor);
     this.view = new TooltipView(anchor.getContext());
     view.setWillNotDraw(false);
     // Layer type 1 is LAYER_TYPE_SOFTWARE, drawn with the view's paint.

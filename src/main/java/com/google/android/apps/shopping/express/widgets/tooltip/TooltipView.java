@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import unnamed.ViewCompat;
+import android.support.v4.view.ViewCompat;
 
 /**
  * A view shown in a popup window above or below an anchor rect to show a tooltip, with an arrow

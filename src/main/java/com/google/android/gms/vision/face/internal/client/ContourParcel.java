@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ComponentPreconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.ContourParcelCreator;
 
 /**
@@ -27,11 +27,11 @@ public final class ContourParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = ComponentPreconditions.beginObjectHeader(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // The points are written as a typed array under id 2, and contourType follows under id 3.
-        ComponentPreconditions.writeTypedArray(dest, 2, contours, flags);
-        ComponentPreconditions.writeInt(dest, 3, contourType);
-        ComponentPreconditions.finishObjectHeader(dest, start);
+        SafeParcelWriter.writeTypedArray(dest, 2, contours, flags);
+        SafeParcelWriter.writeInt(dest, 3, contourType);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     public static final Parcelable.Creator CREATOR = new ContourParcelCreator();

@@ -40,27 +40,27 @@ public class BaseGcoreGoogleApiClientImpl implements GcoreGoogleApiClient, Googl
     @Override
     public final GcoreGoogleApiClient.Builder addApi(GcoreApi gcoreApi,
                                                      GcoreApi.GcoreApiOptions.GcoreHasOptions options) {
-      this.builder.a(this.wrapper.toPlayApi(gcoreApi), this.wrapper.toPlayOptions(options));
+      this.builder.addApi(this.wrapper.toPlayApi(gcoreApi), this.wrapper.toPlayOptions(options));
       return this;
     }
 
     @Override
     public final GcoreGoogleApiClient.Builder addApi(GcoreApi gcoreApi) {
-      this.builder.a(this.wrapper.toPlayApi(gcoreApi));
+      this.builder.addApi(this.wrapper.toPlayApi(gcoreApi));
       return this;
     }
 
     @Override
     public final GcoreGoogleApiClient.Builder addConnectionCallbacks(
         GcoreGoogleApiClient.GcoreConnectionCallbacks connectionCallbacks) {
-      this.builder.a(this.wrapper.toConnectionCallbacks(connectionCallbacks));
+      this.builder.addConnectionCallbacks(this.wrapper.toConnectionCallbacks(connectionCallbacks));
       return this;
     }
 
     @Override
     public final GcoreGoogleApiClient.Builder addConnectionFailedListener(
         GcoreGoogleApiClient.GcoreOnConnectionFailedListener listener) {
-      this.builder.a(this.wrapper.toOnConnectionFailedListener(listener));
+      this.builder.addOnConnectionFailedListener(this.wrapper.toOnConnectionFailedListener(listener));
       return this;
     }
 
@@ -85,44 +85,44 @@ public class BaseGcoreGoogleApiClientImpl implements GcoreGoogleApiClient, Googl
 
   @Override
   public final GcoreConnectionResult blockingConnect(long timeout, TimeUnit unit) {
-    return this.wrapper.toConnectionResult(this.client.a(timeout, unit));
+    return this.wrapper.toConnectionResult(this.client.blockingConnect(timeout, unit));
   }
 
   @Override
   public final void connect() {
-    this.client.c();
+    this.client.connect();
   }
 
   @Override
   public final void disconnect() {
-    this.client.d();
+    this.client.disconnect();
   }
 
   @Override
   public final boolean isConnected() {
-    return this.client.f();
+    return this.client.isConnected();
   }
 
   @Override
   public final boolean isConnecting() {
-    return this.client.g();
+    return this.client.isConnecting();
   }
 
   @Override
   public final void reconnect() {
-    this.client.e();
+    this.client.reconnect();
   }
 
   @Override
   public final void registerConnectionCallbacks(
       GcoreGoogleApiClient.GcoreConnectionCallbacks callbacks) {
-    this.client.a(this.wrapper.toConnectionCallbacks(callbacks));
+    this.client.registerConnectionCallbacks(this.wrapper.toConnectionCallbacks(callbacks));
   }
 
   @Override
   public final void registerConnectionFailedListener(
       GcoreGoogleApiClient.GcoreOnConnectionFailedListener listener) {
-    this.client.a(this.wrapper.toOnConnectionFailedListener(listener));
+    this.client.registerConnectionFailedListener(this.wrapper.toOnConnectionFailedListener(listener));
   }
 
   @Override
@@ -130,7 +130,7 @@ public class BaseGcoreGoogleApiClientImpl implements GcoreGoogleApiClient, Googl
       GcoreGoogleApiClient.GcoreConnectionCallbacks connectionCallbacks) {
     // Fetches the cached adapter before dropping the mapping. An adapter made after removal would
     // be a different object from the one registered with the client.
-    this.client.b(this.wrapper.toConnectionCallbacks(connectionCallbacks));
+    this.client.unregisterConnectionCallbacks(this.wrapper.toConnectionCallbacks(connectionCallbacks));
     // Dropping the mapping releases the adapter, so registering the same callbacks later creates a
     // new one.
     this.wrapper.removeConnectionCallbacks(connectionCallbacks);
@@ -139,7 +139,7 @@ public class BaseGcoreGoogleApiClientImpl implements GcoreGoogleApiClient, Googl
   @Override
   public final void unregisterConnectionFailedListener(
       GcoreGoogleApiClient.GcoreOnConnectionFailedListener listener) {
-    this.client.b(this.wrapper.toOnConnectionFailedListener(listener));
+    this.client.unregisterConnectionFailedListener(this.wrapper.toOnConnectionFailedListener(listener));
     this.wrapper.removeOnConnectionFailedListener(listener);
   }
 

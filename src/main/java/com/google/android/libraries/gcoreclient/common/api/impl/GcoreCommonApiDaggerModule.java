@@ -3,8 +3,8 @@ package com.google.android.libraries.gcoreclient.common.api.impl;
 import dagger.Module;
 
 /**
- * Dagger 1 flags: these bindings may depend on others outside this module and may go unused.
+ * Dagger module for GCore's common API bindings.
  */
-@Module(complete = false, library = true)
+@Module
 public interface GcoreCommonApiDaggerModule {
 }

@@ -31,7 +31,7 @@ public final class GcoreCommonApiDaggerModule_GetGcoreGoogleApiClientBuilderFact
    * Static, so callers can make a builder without a factory instance.
    */
   public static GcoreGoogleApiClient.Builder provideBuilder(Context context) {
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         (new GcoreGoogleApiClientImpl.Builder(context)),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -26,7 +26,7 @@ public final class GcoreCommonApiDaggerModule_GetGcoreGoogleApiClientBuilderFact
    * Each call returns a new BuilderFactory; only the factory producing it is shared.
    */
   public static GcoreGoogleApiClient.BuilderFactory provideBuilderFactory() {
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         (new GcoreGoogleApiClientImpl.BuilderFactory()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

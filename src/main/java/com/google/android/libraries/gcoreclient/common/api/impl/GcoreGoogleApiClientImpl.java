@@ -31,7 +31,7 @@ public class GcoreGoogleApiClientImpl extends BaseGcoreGoogleApiClientImpl {
     public final GcoreGoogleApiClient build() {
       // The built client keeps this builder's wrapper, so listeners added here can later be
       // unregistered through the client.
-      return new GcoreGoogleApiClientImpl(this.builder.a(), this.wrapper);
+      return new GcoreGoogleApiClientImpl(this.builder.build(), this.wrapper);
     }
 
     /**
@@ -39,7 +39,7 @@ public class GcoreGoogleApiClientImpl extends BaseGcoreGoogleApiClientImpl {
      */
     @Override
     public final GcoreGoogleApiClient.Builder setAccount(Account account) {
-      this.builder.a(account);
+      this.builder.setAccountName(account.name);
       return this;
     }
   }

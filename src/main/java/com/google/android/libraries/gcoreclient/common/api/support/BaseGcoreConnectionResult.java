@@ -23,22 +23,22 @@ final class BaseGcoreConnectionResult implements GcoreConnectionResult {
 
   @Override
   public final void startResolution(Activity activity) throws IntentSender.SendIntentException {
-    this.result.a(activity);
+    this.result.startResolutionForResult(activity, 0);
   }
 
   @Override
   public final boolean hasResolution() {
-    return this.result.a();
+    return this.result.hasResolution();
   }
 
   @Override
   public final boolean isSuccess() {
-    return this.result.b();
+    return this.result.isSuccess();
   }
 
   @Override
   public final int getErrorCode() {
-    return this.result.c();
+    return this.result.getErrorCode();
   }
 
   @Override

@@ -60,12 +60,12 @@ class BaseGcoreWrapper {
         GoogleApiClient.ConnectionCallbacks playConnectionCallbacks
             = new GoogleApiClient.ConnectionCallbacks() {
           @Override
-          public final void a(Bundle bundle) {
+          public final void onConnected(Bundle bundle) {
             gcoreConnectionCallbacks.onConnected();
           }
 
           @Override
-          public final void a(int connectionResult) {
+          public final void onConnectionSuspended(int connectionResult) {
             gcoreConnectionCallbacks.onConnectionSuspended(connectionResult);
           }
         };
@@ -85,7 +85,7 @@ class BaseGcoreWrapper {
         GoogleApiClient.OnConnectionFailedListener playOnConnectionFailedListener
             = new GoogleApiClient.OnConnectionFailedListener() {
           @Override
-          public final void a(ConnectionResult playConnectionResult) {
+          public final void onConnectionFailed(ConnectionResult playConnectionResult) {
             // Every play failure result is wrapped before forwarding; a null one throws
             // IllegalArgumentException from BaseGcoreConnectionResult.
             gcoreOnConnectionFailedListener.onConnectionFailed(toConnectionResult(playConnectionResult));

@@ -24,13 +24,13 @@ public class GcorePendingResultImpl implements GcorePendingResult {
 
   @Override
   public final GcoreResult await() {
-    return resultWrapper.wrap(pendingResult.a());
+    return resultWrapper.wrap(pendingResult.await());
   }
 
   @Override
   public final void setResultCallback(GcoreResultCallback callback) {
     // A new delegate is made per call; the callback receives the wrapped result, never the play
     // one.
-    pendingResult.a(new GcoreResultCallbackDelegate(callback, resultWrapper));
+    pendingResult.setResultCallback(new GcoreResultCallbackDelegate(callback, resultWrapper));
   }
 }

@@ -24,7 +24,7 @@ public class GcoreResultCallbackDelegate implements ResultCallback {
    * see gcore types.
    */
   @Override
-  public final void a(Result result) {
+  public final void onResult(Result result) {
     callback.onResult(resultWrapper.wrap(result));
   }
 }

@@ -22,7 +22,7 @@ public class GcoreResultImpl implements GcoreReleasable, GcoreResult {
   public final GcoreStatus getStatus() {
     // Built on the first call and reused afterwards, so later calls return the same object.
     if (status == null) {
-      status = new GcoreStatusImpl(result.b());
+      status = new GcoreStatusImpl(result.getStatus());
     }
     return status;
   }
@@ -31,7 +31,7 @@ public class GcoreResultImpl implements GcoreReleasable, GcoreResult {
   public void release() {
     // Results that are not Releasable need no cleanup, so release does nothing for them.
     if (result instanceof Releasable) {
-      ((Releasable) result).a();
+      ((Releasable) result).release();
     }
   }
 }

@@ -34,12 +34,12 @@ public class GcoreStatusImpl implements GcoreStatus {
 
   @Override
   public final boolean isSuccess() {
-    return status.d();
+    return status.isSuccess();
   }
 
   @Override
   public final String getStatusMessage() {
-    return status.a();
+    return status.getStatusMessage();
   }
 
   @Override

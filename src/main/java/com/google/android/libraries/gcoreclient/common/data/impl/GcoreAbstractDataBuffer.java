@@ -20,7 +20,7 @@ public abstract class GcoreAbstractDataBuffer implements GcoreDataBuffer {
   public final void release() {
     // A null wrapped buffer makes release a no-op.
     if (buffer != null) {
-      buffer.a();
+      buffer.release();
     }
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.browse.filterpanel.events;
 
-import unnamed.HashCoder;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
 import unnamed.SearchSettings;
 
 public final class AutoValue_OnReceiveSearchSettingsEvent extends OnReceiveSearchSettingsEvent {
@@ -43,13 +43,13 @@ public final class AutoValue_OnReceiveSearchSettingsEvent extends OnReceiveSearc
 
     @Override
     public final int hashCode() {
-        ProtoMessage message = this.searchSettings;
+        GeneratedMessageLite message = this.searchSettings;
         // The message caches its hash once computed; zero means not yet computed.
         int hash = message.memoizedHashCode;
         // A message whose real hash is zero is recomputed on every call; the result is the same,
         // only slower.
         if (hash == 0) {
-            hash = HashCoder.INSTANCE.schemaFor(message).computeHashCode(message);
+            hash = Protobuf.getInstance().schemaFor(message).computeHashCode(message);
             message.memoizedHashCode = hash;
         }
         // Same mixing constant as the other events, so the hash depends only on the settings.

@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.R;
 import java.util.Map;
 
 import unnamed.FactoryMapBuilder;
-import unnamed.FactoryMapBuilders;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Looks up the icon resources for filter names.
@@ -40,7 +40,7 @@ public class FilterIconUtil {
      */
     public final void initIcons(Resources resources) {
         if (this.icons == null) {
-            FactoryMapBuilder factoryMapBuilder = FactoryMapBuilders.builder();
+            FactoryMapBuilder factoryMapBuilder = ImmutableMap.builder();
             // Each filter name maps to an outline icon here and to its filled counterpart below,
             // so both maps must keep the same keys.
             factoryMapBuilder.put(resources.getString(R.string.filter_availability),
@@ -58,7 +58,7 @@ public class FilterIconUtil {
             this.icons = factoryMapBuilder.build();
         }
         if (this.filledIcons == null) {
-            FactoryMapBuilder factoryMapBuilder = FactoryMapBuilders.builder();
+            FactoryMapBuilder factoryMapBuilder = ImmutableMap.builder();
             factoryMapBuilder.put(resources.getString(R.string.filter_availability),
                     R.drawable.ic_filter_availability_filled);
             factoryMapBuilder.put(resources.getString(R.string.multi_select_header_brand),

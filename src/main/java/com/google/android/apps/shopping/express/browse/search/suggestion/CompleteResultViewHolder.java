@@ -12,8 +12,8 @@ import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
-import unnamed.izo;
-import unnamed.jc;
+import com.google.common.base.Preconditions;
+import android.support.v4.view.ViewCompat;
 
 /**
  * Shows one suggestion, posts a click event carrying its text, and tracks impressions of the row.
@@ -50,10 +50,10 @@ public class CompleteResultViewHolder extends BaseViewHolder {
         // the current suggestion.
         itemView.setOnClickListener(view -> {
             eventLogger.logClick(ClickEventFactory.create(), itemView);
-            izo.u(eventBusWrapper);
+            Preconditions.checkNotNull(eventBusWrapper);
             eventBusWrapper.post(new ClickCompleteResultEvent(viewData.suggestion));
         });
-        jc.B(itemView, getResources().getDimensionPixelSize(2131165603));
+        ViewCompat.setElevation(itemView, getResources().getDimensionPixelSize(2131165603));
         // loggedImpression records this attach so that the next bind detaches it.
         visualElements.tracker.create(50611).attach(itemView);
         loggedImpression = true;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
-import unnamed.jc;
+import android.support.v4.view.ViewCompat;
 
 /**
  * Binds only text, with no listeners or tracking, so rebinding has nothing to reset.
@@ -23,6 +23,6 @@ public class SearchSuggestionHeaderViewHolder extends BaseViewHolder {
     public final void bindData(BaseViewData baseData) {
         SearchSuggestionHeaderViewData viewData = (SearchSuggestionHeaderViewData) baseData;
         titleView.setText(viewData.text);
-        jc.B(itemView, getResources().getDimensionPixelSize(2131165603));
+        ViewCompat.setElevation(itemView, getResources().getDimensionPixelSize(2131165603));
     }
 }

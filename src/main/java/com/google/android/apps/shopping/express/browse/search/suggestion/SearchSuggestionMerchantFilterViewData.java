@@ -2,19 +2,19 @@ package com.google.android.apps.shopping.express.browse.search.suggestion;
 
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.Merchant;
-import unnamed.MerchantSuggestion;
+import com.google.commerce.marketplace.proto.MerchantData$Merchant;
+import com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion;
 
 /**
  * Row for an active merchant filter. A null or empty url leaves the row itself unclickable, and
  * only the clear control acts.
  */
 public class SearchSuggestionMerchantFilterViewData extends BaseViewData {
-    public final Merchant merchant;
-    public final MerchantSuggestion filter;
+    public final MerchantData$Merchant merchant;
+    public final SearchSuggestionData$MerchantSuggestion filter;
     public final String url;
 
-    public SearchSuggestionMerchantFilterViewData(Merchant merchant, MerchantSuggestion filter, String url) {
+    public SearchSuggestionMerchantFilterViewData(MerchantData$Merchant merchant, SearchSuggestionData$MerchantSuggestion filter, String url) {
         this.merchant = merchant;
         this.filter = filter;
         this.url = url;

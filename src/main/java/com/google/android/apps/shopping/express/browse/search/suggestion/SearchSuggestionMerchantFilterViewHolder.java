@@ -21,7 +21,7 @@ import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 
 import unnamed.ColorInfo;
 import unnamed.ImageInfo;
-import unnamed.jc;
+import android.support.v4.view.ViewCompat;
 
 /**
  * Shows the active merchant filter with its image. Clearing it removes the filter rows and asks
@@ -110,6 +110,6 @@ public class SearchSuggestionMerchantFilterViewHolder extends BaseViewHolder {
             });
         }
         // 2 dp is converted to pixels for the current display.
-        jc.B(itemView, CommonUtilSplit.dpToPx(itemView.getContext(), 2));
+        ViewCompat.setElevation(itemView, CommonUtilSplit.dpToPx(itemView.getContext(), 2));
     }
 }

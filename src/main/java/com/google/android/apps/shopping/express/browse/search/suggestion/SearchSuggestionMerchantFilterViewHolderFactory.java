@@ -7,8 +7,8 @@ import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBase
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds merchant-filter suggestion view holders. The URL handler and experiment state manager are
@@ -16,12 +16,12 @@ import unnamed.wp;
  */
 public final class SearchSuggestionMerchantFilterViewHolderFactory implements ViewHolderFactory {
 
-    private final ngj urlHandlerFactory;
-    private final ngj experimentStateManagerProvider;
+    private final Provider urlHandlerFactory;
+    private final Provider experimentStateManagerProvider;
 
     public SearchSuggestionMerchantFilterViewHolderFactory(
-            ngj urlHandlerFactory,
-            ngj experimentStateManagerProvider) {
+            Provider urlHandlerFactory,
+            Provider experimentStateManagerProvider) {
         // The null checks run in argument order, so the exception's index names the failing
         // argument: 1 is the URL handler source and 2 is the experiment source.
         checkNotNull(urlHandlerFactory, 1);
@@ -42,12 +42,12 @@ public final class SearchSuggestionMerchantFilterViewHolderFactory implements Vi
      * Create a new ViewHolder using the inflated {@code viewItemView}.
      */
     @Override
-    public final wp createViewHolder(View viewItemView) {
+    public final ViewHolder createViewHolder(View viewItemView) {
         // The first source must be an IntentBasedUrlHandler_Factory; any other type throws
         // ClassCastException.
         IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerFactory).a();
         checkNotNull(urlHandler, 1);
-        ExperimentStateManager experimentStateManager = (ExperimentStateManager) this.experimentStateManagerProvider.a();
+        ExperimentStateManager experimentStateManager = (ExperimentStateManager) this.experimentStateManagerProvider.get();
         checkNotNull(experimentStateManager, 2);
         // The view is checked last, as index 3.
         checkNotNull(viewItemView, 3);

@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerV
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Merchant;
+import com.google.commerce.marketplace.proto.MerchantData$Merchant;
 import unnamed.MerchantFilter;
 import unnamed.Suggestion;
 import unnamed.SuggestionGroup;
@@ -35,9 +35,9 @@ public class SearchSuggestionRecyclerView extends NotifyingRecyclerView {
             }
         }
 
-        Merchant merchant;
+        MerchantData$Merchant merchant;
         if (response.merchant == null) {
-            merchant = Merchant.DEFAULT_INSTANCE;
+            merchant = MerchantData$Merchant.DEFAULT_INSTANCE;
         } else {
             merchant = response.merchant;
         }

@@ -5,21 +5,21 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import unnamed.Suggestion;
 import unnamed.SuggestionColor;
 import unnamed.SuggestionIcon;
-import unnamed.jrj;
-import unnamed.jrm;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap.Builder;
 
 public class SearchSuggestionViewData extends BaseViewData {
     /**
      * Both maps are keyed by suggestion enum value. A value with no entry gets no resource from
      * these maps.
      */
-    public static final jrm iconResIds;
-    public static final jrm colorResIds;
+    public static final ImmutableMap iconResIds;
+    public static final ImmutableMap colorResIds;
     public final Suggestion suggestion;
 
     static {
         // Drawable resource for each suggestion icon
-        jrj iconBuilder = jrm.i();
+        Builder iconBuilder = ImmutableMap.builder();
         Integer searchIcon = 2131231349;
         // UNKNOWN_ICON and SEARCH share one drawable, so an unknown icon renders like a search
         // suggestion.
@@ -27,13 +27,13 @@ public class SearchSuggestionViewData extends BaseViewData {
         iconBuilder.c(SuggestionIcon.GSX, 2131231138);
         iconBuilder.c(SuggestionIcon.HISTORY, 2131231291);
         iconBuilder.c(SuggestionIcon.SEARCH, searchIcon);
-        iconResIds = iconBuilder.b();
+        iconResIds = iconBuilder.build();
         // Color resource for each suggestion style
-        jrj colorBuilder = jrm.i();
+        Builder colorBuilder = ImmutableMap.builder();
         // NORMAL uses the platform black rather than an app color resource.
         colorBuilder.c(SuggestionColor.NORMAL, android.R.color.black);
         colorBuilder.c(SuggestionColor.FLAT_BUTTON, 2131099695);
-        colorResIds = colorBuilder.b();
+        colorResIds = colorBuilder.build();
     }
 
     public SearchSuggestionViewData(Suggestion suggestion) {

@@ -8,16 +8,16 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class SearchSuggestionViewHolderFactory implements ViewHolderFactory {
-    private final ngj eventBusProvider;
-    private final ngj filterProvider;
-    private final ngj productProvider;
+    private final Provider eventBusProvider;
+    private final Provider filterProvider;
+    private final Provider productProvider;
 
-    public SearchSuggestionViewHolderFactory(ngj eventBusProvider,
-                                             ngj filterProvider, ngj productProvider) {
+    public SearchSuggestionViewHolderFactory(Provider eventBusProvider,
+                                             Provider filterProvider, Provider productProvider) {
 
         // The null-check indexes follow constructor order: 1 is the event bus source, 2 the click
         // handler source and 3 the visual elements source.
@@ -40,8 +40,8 @@ public final class SearchSuggestionViewHolderFactory implements ViewHolderFactor
     }
 
     @Override
-    public final wp createViewHolder(View view) {
-        EventBusWrapper eventBus = (EventBusWrapper) this.eventBusProvider.a();
+    public final ViewHolder createViewHolder(View view) {
+        EventBusWrapper eventBus = (EventBusWrapper) this.eventBusProvider.get();
         checkNotNull(eventBus, 1);
 
         // filterProvider must be a ClickHandlerProvider, or this throws ClassCastException. It
@@ -50,7 +50,7 @@ public final class SearchSuggestionViewHolderFactory implements ViewHolderFactor
         ClickHandler clickHandler = ((ClickHandlerProvider) this.filterProvider).a();
         checkNotNull(clickHandler, 2);
 
-        VisualElements visualElements = (VisualElements) this.productProvider.a();
+        VisualElements visualElements = (VisualElements) this.productProvider.get();
         checkNotNull(visualElements, 3);
 
         // The view is checked last, as index 4, after all three dependencies are fetched.

@@ -14,8 +14,8 @@ import com.google.android.apps.shopping.express.util.extensions.RxJavaUtilsKt;
 
 import unnamed.Command;
 import unnamed.GetViewCommand;
-import unnamed.lhp;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the fragment's content with the view fetched from the command's URL. The result is
@@ -25,10 +25,10 @@ public final class GetViewCommandRunner implements CommandRunner {
     @Override
     public void run(Command command, CommandActionView actionView,
             CommandDataController dataController, Object payload) {
-        njx.d(command, "command");
-        njx.d(dataController, "dataController");
+        Intrinsics.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(dataController, "dataController");
         // Reads the getView extension, falling back to its default value.
-        lhp extension = GetViewCommand.getView;
+        GeneratedExtension extension = GetViewCommand.getView;
         command.e(extension);
         Object getViewCommand = command.l.k(extension.d);
         if (getViewCommand == null) {
@@ -36,18 +36,18 @@ public final class GetViewCommandRunner implements CommandRunner {
         } else {
             extension.c(getViewCommand);
         }
-        njx.c(getViewCommand, "command.getExtension(GetViewCommand.getView)");
+        Intrinsics.checkNotNullExpressionValue(getViewCommand, "command.getExtension(GetViewCommand.getView)");
         String url = ((GetViewCommand) getViewCommand).url;
-        njx.c(url, "getViewCommand.url");
+        Intrinsics.checkNotNullExpressionValue(url, "getViewCommand.url");
         // actionView must be a CompassFragment. Any other view throws ClassCastException here.
         CompassFragment compassFragment = (CompassFragment) actionView;
-        njx.d(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         ContainerAttributes containerAttributes =
                 new ContainerAttributes(RenderLocation.MAIN_FRAGMENT);
         RequestSource.Uri source = new RequestSource.Uri(url, containerAttributes);
         CompassViewModel compassViewModel = compassFragment.viewModel;
         if (compassViewModel == null) {
-            njx.b("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         // Must stay before the fetch. The new subscription joins contentDisposables after this
         // step, so this step does not touch it.

@@ -8,38 +8,38 @@ import com.google.android.apps.shopping.express.compass.states.CompassUiStatesMa
 import com.google.android.apps.shopping.express.compass.states.CompassUiStatesManager$hideInlineComponents$$inlined$alterStates$1;
 
 import unnamed.Command;
-import unnamed.jwm;
-import unnamed.jwo;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the inline components tied to the component id passed as payload. The state change runs on
  * the background executor.
  */
 public final class HideCrowdedOffersCommandRunner implements CommandRunner {
-    private static final jwo logger = jwo.j();
+    private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
     @Override
     public void run(Command command, CommandActionView actionView,
             CommandDataController dataController, Object payload) {
-        njx.d(command, "command");
-        njx.d(dataController, "dataController");
+        Intrinsics.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(dataController, "dataController");
         // A payload that is not a String is a caller error and throws. An empty string is only
         // logged, and nothing is hidden.
         if (!(payload instanceof String)) {
             throw new IllegalArgumentException(
                     "payload must be a component identifier in string format".toString());
         } else if (((CharSequence) payload).length() <= 0) {
-            jyu.e((jwm) logger.b(), "component identifier cannot be empty.", "com/google/android/apps/shopping/express/compass/commands/hidecrowdedofferscommand/HideCrowdedOffersCommandRunner", "run", 27, "HideCrowdedOffersCommandRunner.kt");
+            jyu.e((Api) logger.b(), "component identifier cannot be empty.", "com/google/android/apps/shopping/express/compass/commands/hidecrowdedofferscommand/HideCrowdedOffersCommandRunner", "run", 27, "HideCrowdedOffersCommandRunner.kt");
             return;
         } else {
             String componentId = (String) payload;
             // dataController must be a CompassViewModel here. Other controllers throw
             // ClassCastException.
             CompassUiStatesManager uiStatesManager = ((CompassViewModel) dataController).uiStatesManager;
-            njx.d(componentId, "componentId");
-            njx.d(componentId, "componentId");
+            Intrinsics.checkNotNullParameter(componentId, "componentId");
+            Intrinsics.checkNotNullParameter(componentId, "componentId");
             // The hide is handed to the background executor rather than applied on the calling
             // thread.
             uiStatesManager.backgroundExecutor.execute(new CompassUiStatesManager$hideInlineComponents$$inlined$alterStates$1(uiStatesManager, componentId));

@@ -25,8 +25,8 @@ import unnamed.NavigateCommand;
 import unnamed.NavigationProtocol;
 import unnamed.TargetType;
 import unnamed.kau;
-import unnamed.lhp;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the command's URL according to its navigation protocol. It may open externally, go through
@@ -36,10 +36,10 @@ public final class NavigateCommandRunner implements CommandRunner {
     @Override
     public void run(Command command, CommandActionView actionView,
             CommandDataController dataController, Object payload) {
-        njx.d(command, "command");
-        njx.d(dataController, "dataController");
+        Intrinsics.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(dataController, "dataController");
         // Reads the navigate extension, falling back to its default value.
-        lhp extension = NavigateCommand.navigate;
+        GeneratedExtension extension = NavigateCommand.navigate;
         command.e(extension);
         Object value = command.l.k(extension.d);
         if (value == null) {
@@ -47,7 +47,7 @@ public final class NavigateCommandRunner implements CommandRunner {
         } else {
             extension.c(value);
         }
-        njx.c(value, "command.getExtension(NavigateCommand.navigate)");
+        Intrinsics.checkNotNullExpressionValue(value, "command.getExtension(NavigateCommand.navigate)");
         NavigateCommand navigateCommand = (NavigateCommand) value;
         kau safeUrl = navigateCommand.url;
         // A missing URL falls back to kau.b rather than failing.
@@ -61,7 +61,7 @@ public final class NavigateCommandRunner implements CommandRunner {
         if (protocol == null) {
             protocol = NavigationProtocol.UNSPECIFIED_PROTOCOL;
         }
-        njx.a(protocol);
+        Intrinsics.checkNotNull(protocol);
         // Routing depends on the constants' ordinals, so reordering NavigationProtocol changes
         // behaviour. Ordinals 0 and 3 open externally, 1 uses handleUrl, 2 navigates in-app, and
         // any other does nothing.
@@ -70,7 +70,7 @@ public final class NavigateCommandRunner implements CommandRunner {
             if (i == 1) {
                 UrlHandler urlHandler = ((CompassFragment) actionView).urlHandler;
                 if (urlHandler == null) {
-                    njx.b("urlHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("urlHandler");
                 }
                 urlHandler.handleUrl(urlString, ((Fragment) actionView).requireActivity());
             } else if (i != 2) {
@@ -80,14 +80,14 @@ public final class NavigateCommandRunner implements CommandRunner {
                 }
                 UrlHandler urlHandler2 = ((CompassFragment) actionView).urlHandler;
                 if (urlHandler2 == null) {
-                    njx.b("urlHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("urlHandler");
                 }
                 urlHandler2.openUrlExternally(urlString, ((Fragment) actionView).requireActivity());
             } else if (TargetType.typeOf(navigateCommand.target) != 2) {
                 int flags = CompassActivity.compassFlags;
                 Fragment fragment = (Fragment) actionView;
                 Context context = fragment.requireContext();
-                njx.c(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 fragment.startActivity(CompassActivity.Companion.createIntent(context, urlString));
             } else {
                 CompassFragment compassFragment = (CompassFragment) actionView;
@@ -96,9 +96,9 @@ public final class NavigateCommandRunner implements CommandRunner {
                 RequestSource.Uri uri = new RequestSource.Uri(urlString, containerAttributes);
                 CompassViewModel compassViewModel = compassFragment.viewModel;
                 if (compassViewModel == null) {
-                    njx.b("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
-                if (!njx.e(compassViewModel.getRequestSource(), uri)) {
+                if (!Intrinsics.areEqual(compassViewModel.getRequestSource(), uri)) {
                     // Arguments, recycler view and request source are updated in this order, so
                     // the same fragment is rebuilt for the new URL.
                     Bundle createArguments = CompassFragment.Companion.createArguments(urlString);
@@ -108,7 +108,7 @@ public final class NavigateCommandRunner implements CommandRunner {
                     CompassViewModel compassViewModel2 =
                             compassFragment.viewModel;
                     if (compassViewModel2 == null) {
-                        njx.b("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     }
                     compassViewModel2.setRequestSource(uri);
                     View view = fragment.getView();
@@ -121,7 +121,7 @@ public final class NavigateCommandRunner implements CommandRunner {
         } else {
             UrlHandler urlHandler3 = ((CompassFragment) actionView).urlHandler;
             if (urlHandler3 == null) {
-                njx.b("urlHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("urlHandler");
             }
             urlHandler3.openUrlExternally(urlString, ((Fragment) actionView).requireActivity());
         }

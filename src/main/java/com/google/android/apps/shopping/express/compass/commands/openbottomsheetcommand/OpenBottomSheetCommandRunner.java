@@ -12,8 +12,8 @@ import com.google.android.apps.shopping.express.util.extensions.ProtoUtilsKt;
 import unnamed.BottomSheet;
 import unnamed.Command;
 import unnamed.OpenBottomSheetCommand;
-import unnamed.lhp;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the command's bottom sheet as a child of the action view's fragment. It passes along that
@@ -23,10 +23,10 @@ public final class OpenBottomSheetCommandRunner implements CommandRunner {
     @Override
     public void run(Command command, CommandActionView actionView,
             CommandDataController dataController, Object payload) {
-        njx.d(command, "command");
-        njx.d(dataController, "dataController");
+        Intrinsics.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(dataController, "dataController");
         // Reads the openBottomSheet extension, falling back to its default value.
-        lhp extension = OpenBottomSheetCommand.openBottomSheet;
+        GeneratedExtension extension = OpenBottomSheetCommand.openBottomSheet;
         command.e(extension);
         Object openBottomSheetCommand = command.l.k(extension.d);
         if (openBottomSheetCommand == null) {
@@ -34,15 +34,15 @@ public final class OpenBottomSheetCommandRunner implements CommandRunner {
         } else {
             extension.c(openBottomSheetCommand);
         }
-        njx.c(openBottomSheetCommand,
+        Intrinsics.checkNotNullExpressionValue(openBottomSheetCommand,
                 "command.getExtension(Ope\u2026tCommand.openBottomSheet)");
         BottomSheet bottomSheet = ((OpenBottomSheetCommand) openBottomSheetCommand).bottomSheet;
         if (bottomSheet == null) {
             // A missing bottom sheet falls back to the default instance rather than failing.
             bottomSheet = BottomSheet.defaultInstance;
         }
-        njx.c(bottomSheet, "openBottomSheetCommand.bottomSheet");
-        njx.d(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullExpressionValue(bottomSheet, "openBottomSheetCommand.bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         Fragment fragment = (Fragment) actionView;
         String uriKey = "CompassFragment:uri";
         Bundle args = fragment.getArguments();
@@ -53,7 +53,7 @@ public final class OpenBottomSheetCommandRunner implements CommandRunner {
             throw new IllegalStateException("Url must be set".toString());
         }
         String bottomSheetParam = "bottomSheet";
-        njx.d(bottomSheet, bottomSheetParam);
+        Intrinsics.checkNotNullParameter(bottomSheet, bottomSheetParam);
         CompassBottomSheetFragment bottomSheetFragment = new CompassBottomSheetFragment();
         String bottomSheetKey = "CompassBottomSheetFragment:bottom_sheet";
         String fragmentUriKey = "CompassBottomSheetFragment:uri";

@@ -14,10 +14,10 @@ import com.google.android.apps.shopping.express.util.extensions.ProtoUtilsKt;
 import unnamed.Command;
 import unnamed.Dialog;
 import unnamed.OpenDialogCommand;
-import unnamed.jwm;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
-import unnamed.lhp;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the command's dialog inside the action view's fragment. Only content type 1 is rendered.
@@ -26,10 +26,10 @@ public final class OpenDialogCommandRunner implements CommandRunner {
     @Override
     public void run(Command command, CommandActionView actionView,
             CommandDataController dataController, Object payload) {
-        njx.d(command, "command");
-        njx.d(dataController, "dataController");
+        Intrinsics.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(dataController, "dataController");
         // Reads the openDialog extension, falling back to its default value.
-        lhp extension = OpenDialogCommand.openDialog;
+        GeneratedExtension extension = OpenDialogCommand.openDialog;
         command.e(extension);
         Object openDialogCommand = command.l.k(extension.d);
         if (openDialogCommand == null) {
@@ -37,7 +37,7 @@ public final class OpenDialogCommandRunner implements CommandRunner {
         } else {
             extension.c(openDialogCommand);
         }
-        njx.c(openDialogCommand,
+        Intrinsics.checkNotNullExpressionValue(openDialogCommand,
                 "command.getExtension(OpenDialogCommand.openDialog)");
         Dialog dialog = ((OpenDialogCommand) openDialogCommand).dialog;
         if (dialog == null) {
@@ -45,8 +45,8 @@ public final class OpenDialogCommandRunner implements CommandRunner {
             // branch runs.
             dialog = Dialog.defaultInstance;
         }
-        njx.c(dialog, "openDialogCommand.dialog");
-        njx.d(dialog, "dialog");
+        Intrinsics.checkNotNullExpressionValue(dialog, "openDialogCommand.dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // Maps the dialog content type: 1 shows the dialog, 4 is not supported yet, anything else is logged.
         int i = 0;
         int contentType = dialog.type;
@@ -68,7 +68,7 @@ public final class OpenDialogCommandRunner implements CommandRunner {
             // unsupported log.
             int caseIndex = i - 1;
             if (caseIndex == 0) {
-                njx.d(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 CompassDialogFragment dialogFragment = new CompassDialogFragment();
                 String dialogKey = "CompassDialogFragment:dialog";
                 Bundle args = new Bundle();
@@ -79,11 +79,11 @@ public final class OpenDialogCommandRunner implements CommandRunner {
                 dialogFragment.b(((Fragment) actionView).getChildFragmentManager(), "FRAGMENT_TAG:compass_dialog");
                 return;
             } else if (caseIndex == 1) {
-                jyu.e((jwm) CompassFragment.logger.c(), "Currently not supported", "com/google/android/apps/shopping/express/compass/controller/CompassFragment", "openDialog", 282, "CompassFragment.kt");
+                jyu.e((Api) CompassFragment.logger.c(), "Currently not supported", "com/google/android/apps/shopping/express/compass/controller/CompassFragment", "openDialog", 282, "CompassFragment.kt");
                 return;
             }
         }
         // Reached for type 0 and for any type other than 1 or 4.
-        jyu.e((jwm) CompassFragment.logger.b(), "Unsupported dialog content type", "com/google/android/apps/shopping/express/compass/controller/CompassFragment", "openDialog", 285, "CompassFragment.kt");
+        jyu.e((Api) CompassFragment.logger.b(), "Unsupported dialog content type", "com/google/android/apps/shopping/express/compass/controller/CompassFragment", "openDialog", 285, "CompassFragment.kt");
     }
 }

@@ -15,8 +15,8 @@ import com.google.android.apps.shopping.express.util.extensions.ProtoUtilsKt;
 import unnamed.Command;
 import unnamed.CompassComponent;
 import unnamed.OpenSidebarCommand;
-import unnamed.en;
-import unnamed.lhp;
+import android.support.v4.app.FragmentTransaction;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles the open-sidebar command by building a refinements panel from the command's component
@@ -30,7 +30,7 @@ public final class OpenSidebarCommandRunner implements CommandRunner {
             final CommandDataController dataController,
             final Object clientData) {
         // Reads the extension from the command, falling back to its default value.
-        final lhp extension = OpenSidebarCommand.openSidebar;
+        final GeneratedExtension extension = OpenSidebarCommand.openSidebar;
         command.e(extension);
         Object value = command.l.k(extension.d);
         if (value == null) {
@@ -63,15 +63,15 @@ public final class OpenSidebarCommandRunner implements CommandRunner {
         if (string == null) {
             throw new IllegalStateException("URI must be provided".toString());
         }
-        final en transaction = fragment.getChildFragmentManager().c();
+        final FragmentTransaction transaction = fragment.getChildFragmentManager().beginTransaction();
         final Bundle arguments2 = new Bundle();
         // The panel reads its own key, so the URI is copied under the panel's name.
         arguments2.putString("CompassRefinementPanelFragment:uri", string);
         ProtoUtilsKt.putMessageLite(arguments2, "CompassRefinementPanelFragment:component", component);
         final Fragment panelFragment = new CompassRefinementsPanelFragment();
         panelFragment.setArguments(arguments2);
-        transaction.x(2131427796, panelFragment, "FRAGMENT_TAG:compass_refinements_panel");
-        transaction.e();
+        transaction.replace(2131427796, panelFragment, "FRAGMENT_TAG:compass_refinements_panel");
+        transaction.commit();
         drawerLayout.a(0);
         // 8388613 is Gravity.END.
         final View drawerView = drawerLayout.k(8388613);

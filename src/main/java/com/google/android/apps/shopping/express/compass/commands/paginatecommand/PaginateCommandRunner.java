@@ -11,7 +11,7 @@ import com.google.android.apps.shopping.express.util.extensions.RxJavaUtilsKt;
 import unnamed.Command;
 import unnamed.ComponentUpdateIntent;
 import unnamed.PaginateCommand;
-import unnamed.lhp;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles the paginate command by asking the view model's repository for more content for the
@@ -25,7 +25,7 @@ public final class PaginateCommandRunner implements CommandRunner {
             final CommandDataController commandDataController,
             final Object o) {
         // Reads the extension from the command, falling back to its default value.
-        final lhp extension = PaginateCommand.paginate;
+        final GeneratedExtension extension = PaginateCommand.paginate;
         command.e(extension);
         Object value = command.l.k(extension.d);
         if (value == null) {

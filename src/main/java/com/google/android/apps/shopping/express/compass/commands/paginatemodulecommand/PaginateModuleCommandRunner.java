@@ -12,7 +12,7 @@ import unnamed.Command;
 import unnamed.ComponentUpdateIntent;
 import unnamed.ComponentUpdateResult;
 import unnamed.PaginateModuleCommand;
-import unnamed.lhp;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles module pagination. If the intent carries an immediate result, it is applied locally and
@@ -26,7 +26,7 @@ public final class PaginateModuleCommandRunner implements CommandRunner {
             final CommandDataController commandDataController,
             final Object o) {
         // Reads the extension from the command, falling back to its default value.
-        final lhp extension = PaginateModuleCommand.paginateModule;
+        final GeneratedExtension extension = PaginateModuleCommand.paginateModule;
         command.e(extension);
         Object value = command.l.k(extension.d);
         if (value == null) {

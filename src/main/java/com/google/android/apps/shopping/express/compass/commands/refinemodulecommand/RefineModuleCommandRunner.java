@@ -11,7 +11,7 @@ import com.google.android.apps.shopping.express.util.extensions.RxJavaUtilsKt;
 import unnamed.Command;
 import unnamed.ComponentUpdateIntent;
 import unnamed.RefineModuleCommand;
-import unnamed.lhp;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Handles the refine-module command by sending the intent to the repository for the current URL.
@@ -25,7 +25,7 @@ public final class RefineModuleCommandRunner implements CommandRunner {
             final CommandDataController commandDataController,
             final Object o) {
         // Reads the extension from the command, falling back to its default value.
-        final lhp extension = RefineModuleCommand.refineModule;
+        final GeneratedExtension extension = RefineModuleCommand.refineModule;
         command.e(extension);
         Object value = command.l.k(extension.d);
         if (value == null) {

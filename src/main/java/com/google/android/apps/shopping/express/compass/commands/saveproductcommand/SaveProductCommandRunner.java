@@ -9,7 +9,7 @@ import unnamed.Command;
 import unnamed.ListType;
 import unnamed.SaveProductCommand;
 import unnamed.UnifiedListsProductData;
-import unnamed.lhp;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Saves a product to a collection list. The payload's ListState decides whether an existing item
@@ -25,7 +25,7 @@ public final class SaveProductCommandRunner implements CommandRunner {
         // Any other payload, including null, skips to the IllegalArgumentException below.
         if (o instanceof ListState) {
             // Reads the extension from the command, falling back to its default value.
-            final lhp extension = SaveProductCommand.saveProduct;
+            final GeneratedExtension extension = SaveProductCommand.saveProduct;
             command.e(extension);
             Object value = command.l.k(extension.d);
             if (value == null) {

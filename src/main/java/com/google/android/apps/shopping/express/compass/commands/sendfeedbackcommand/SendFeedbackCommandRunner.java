@@ -14,8 +14,8 @@ import com.google.android.apps.shopping.express.util.extensions.RxJavaUtilsKt;
 import unnamed.Command;
 import unnamed.SendFeedbackCommand;
 import unnamed.UndoSnackbar;
-import unnamed.cn;
-import unnamed.lhp;
+import android.support.design.widget.BottomSheetDialogFragment;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Acts on any compass bottom sheet found by its tag, then sends the feedback token and keeps the
@@ -29,18 +29,18 @@ public final class SendFeedbackCommandRunner implements CommandRunner {
             final CommandDataController commandDataController,
             final Object o) {
         // Anything under this tag that is not a CompassBottomSheetFragment counts as no sheet.
-        final Fragment fragment = ((Fragment) commandActionView).getChildFragmentManager().y("FRAGMENT_TAG:compass_bottom_sheet");
+        final Fragment fragment = ((Fragment) commandActionView).getChildFragmentManager().findFragmentByTag("FRAGMENT_TAG:compass_bottom_sheet");
         Object o2 = fragment;
         if (!(fragment instanceof CompassBottomSheetFragment)) {
             o2 = null;
         }
-        final cn bottomSheet = (cn)o2;
+        final BottomSheetDialogFragment bottomSheet = (BottomSheetDialogFragment)o2;
         if (bottomSheet != null) {
             // This step comes before the command is read. When no sheet is found, it is skipped.
             bottomSheet.c();
         }
         // Reads the extension from the command, falling back to its default value.
-        final lhp extension = SendFeedbackCommand.sendFeedback;
+        final GeneratedExtension extension = SendFeedbackCommand.sendFeedback;
         command.e(extension);
         Object value = command.l.k(extension.d);
         if (value == null) {

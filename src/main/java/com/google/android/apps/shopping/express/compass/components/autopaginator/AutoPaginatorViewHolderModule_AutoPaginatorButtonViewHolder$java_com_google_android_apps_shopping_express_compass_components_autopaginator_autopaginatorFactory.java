@@ -2,16 +2,16 @@ package com.google.android.apps.shopping.express.compass.components.autopaginato
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each call to a() builds a new button holder factory from the stored provider. The provider is
  * not checked for null here.
  */
 public final class AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory
-    implements lue {
-  private final ngj factoryProvider;
+    implements Factory {
+  private final Provider factoryProvider;
 
   /**
    * Wraps the given factory and returns a new wrapper on each call.
@@ -22,7 +22,7 @@ public final class AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$j
   }
 
   public AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory(
-      ngj factoryProvider) {
+      Provider factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 

@@ -12,10 +12,9 @@ import java.util.List;
 import unnamed.BannerMessage;
 import unnamed.BannerTypeHelper;
 import unnamed.CompassComponent;
-import unnamed.lhp;
-import unnamed.ngz;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one banner component into list entries. Every branch yields exactly one banner entry, and
@@ -24,9 +23,9 @@ import unnamed.njx;
 public final class BannerComponentBuilderModule$banner$1 implements CompassUnitViewDataBuilder {
    @Override
    public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder finder, CompassComponent component, CompassUnitBuildArguments arguments) {
-      njx.d(component, "component");
+      Intrinsics.checkNotNullParameter(component, "component");
       // Reads the banner extension, falling back to its default value when absent.
-      lhp extension = BannerMessage.BANNER;
+      GeneratedExtension extension = BannerMessage.BANNER;
       component.e(extension);
       Object value = component.l.k(extension.d);
       if (value == null) {
@@ -34,7 +33,7 @@ public final class BannerComponentBuilderModule$banner$1 implements CompassUnitV
       } else {
          extension.c(value);
       }
-      njx.c(value, "component.getExtension(Banner.banner)");
+      Intrinsics.checkNotNullExpressionValue(value, "component.getExtension(Banner.banner)");
       BannerMessage banner = (BannerMessage) value;
       int bannerType = BannerTypeHelper.forNumber(banner.bannerType);
       // A type of 0 is treated as 1, so it reaches the default branch and gets a divider.
@@ -48,24 +47,24 @@ public final class BannerComponentBuilderModule$banner$1 implements CompassUnitV
       switch(bannerType - 1) {
       case 2:
          String featuredId = component.id;
-         njx.c(featuredId, "component.id");
-         list = nhl.m(new FeaturedBannerViewData(featuredId, banner));
+         Intrinsics.checkNotNullExpressionValue(featuredId, "component.id");
+         list = CollectionsKt.listOf(new FeaturedBannerViewData(featuredId, banner));
          break;
       case 4:
       case 5:
          String bannerId = component.id;
-         njx.c(bannerId, "component.id");
-         list = nhl.m(new BannerViewData(bannerId, banner));
+         Intrinsics.checkNotNullExpressionValue(bannerId, "component.id");
+         list = CollectionsKt.listOf(new BannerViewData(bannerId, banner));
          break;
       default:
          // Other banner types are followed by a horizontal divider.
          RecyclerViewData[] datas = new RecyclerViewData[2];
          String id = component.id;
-         njx.c(id, "component.id");
+         Intrinsics.checkNotNullExpressionValue(id, "component.id");
          // The banner has to sit at index 0 so that the divider follows it in the list.
          datas[0] = new BannerViewData(id, banner);
          datas[1] = HorizontalDividerViewData.INSTANCE;
-         list = ngz.b(datas);
+         list = CollectionsKt.listOf(datas);
       }
 
       return new CompassViewDataLists(list, null, 6);

@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.compass.components.banner;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 public final class BannerComponentBuilderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory
-    implements lue {
+    implements Factory {
   @Override
   public final Object a() {
     // The builder has no fields, so a fresh instance on each call behaves the same as a shared

@@ -24,7 +24,7 @@ import unnamed.BannerPanel
 import unnamed.BorderRadius
 import unnamed.ClickEventFactory
 import unnamed.ClickHandler
-import unnamed.Color
+import com.google.type.Color
 import unnamed.Command
 import unnamed.CompassButton
 import unnamed.CornerSize

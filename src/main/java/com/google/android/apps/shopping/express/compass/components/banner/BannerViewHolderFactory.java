@@ -1,22 +1,22 @@
 package com.google.android.apps.shopping.express.compass.components.banner;
 
-import unnamed.ngj;
+import javax.inject.Provider;
 
 /**
  * Keeps the providers themselves rather than their values. Each createViewHolder call goes back to
  * them.
  */
 public final class BannerViewHolderFactory {
-   public final ngj clickHandlerProvider;
-   public final ngj dataBinderProvider;
-   public final ngj eventsProvider;
-   public final ngj imageLoaderProvider;
+   public final Provider clickHandlerProvider;
+   public final Provider dataBinderProvider;
+   public final Provider eventsProvider;
+   public final Provider imageLoaderProvider;
 
    /**
     * The indexes 1 to 4 follow parameter order. Reordering parameters without renumbering
     * misreports which argument was null.
     */
-   public BannerViewHolderFactory(ngj imageLoaderProvider, ngj dataBinderProvider, ngj clickHandlerProvider, ngj eventsProvider) {
+   public BannerViewHolderFactory(Provider imageLoaderProvider, Provider dataBinderProvider, Provider clickHandlerProvider, Provider eventsProvider) {
       checkNotNull(imageLoaderProvider, 1);
       this.imageLoaderProvider = imageLoaderProvider;
       checkNotNull(dataBinderProvider, 2);

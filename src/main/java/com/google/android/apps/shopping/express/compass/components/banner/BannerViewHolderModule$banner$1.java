@@ -32,14 +32,14 @@ public final class BannerViewHolderModule$banner$1 implements RecyclerViewHolder
       // Here the indexes count createViewHolder's own values, with the view as 1. They are not the
       // constructor's parameter positions.
       BannerViewHolderFactory.checkNotNull(view, 1);
-      ImageLoader imageLoader = (ImageLoader) factory.imageLoaderProvider.a();
+      ImageLoader imageLoader = (ImageLoader) factory.imageLoaderProvider.get();
       BannerViewHolderFactory.checkNotNull(imageLoader, 2);
-      VisualElements visualElements = (VisualElements) factory.dataBinderProvider.a();
+      VisualElements visualElements = (VisualElements) factory.dataBinderProvider.get();
       BannerViewHolderFactory.checkNotNull(visualElements, 3);
       // This provider must be a ClickHandlerProvider, or the cast throws ClassCastException.
       ClickHandler clickHandler = ((ClickHandlerProvider) factory.clickHandlerProvider).a();
       BannerViewHolderFactory.checkNotNull(clickHandler, 4);
-      UiEvents events = (UiEvents) factory.eventsProvider.a();
+      UiEvents events = (UiEvents) factory.eventsProvider.get();
       BannerViewHolderFactory.checkNotNull(events, 5);
       return new BannerViewHolder(view, imageLoader, visualElements, clickHandler, events);
    }

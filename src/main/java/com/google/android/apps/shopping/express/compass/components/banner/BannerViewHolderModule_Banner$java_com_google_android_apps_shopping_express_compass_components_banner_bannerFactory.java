@@ -2,12 +2,12 @@ package com.google.android.apps.shopping.express.compass.components.banner;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class BannerViewHolderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory
-    implements lue {
-  private final ngj factoryProvider;
+    implements Factory {
+  private final Provider factoryProvider;
 
   /**
    * Wraps the factory in a new holder factory on each call.
@@ -17,7 +17,7 @@ public final class BannerViewHolderModule_Banner$java_com_google_android_apps_sh
   }
 
   public BannerViewHolderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory(
-      ngj factoryProvider) {
+      Provider factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 

@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.components.banner;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.BannerMessage;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for a featured banner. It never equals a BannerViewData with the same fields, because
@@ -16,8 +16,8 @@ public final class FeaturedBannerViewData implements RecyclerViewData {
    private final String identifier;
 
    public FeaturedBannerViewData(String identifier, BannerMessage banner) {
-      njx.d(identifier, "identifier");
-      njx.d(banner, "banner");
+      Intrinsics.checkNotNullParameter(identifier, "identifier");
+      Intrinsics.checkNotNullParameter(banner, "banner");
       this.identifier = identifier;
       this.banner = banner;
    }
@@ -35,7 +35,7 @@ public final class FeaturedBannerViewData implements RecyclerViewData {
          compare: {
             if (o instanceof FeaturedBannerViewData) {
                FeaturedBannerViewData data = (FeaturedBannerViewData)o;
-               if (njx.e(this.identifier, data.identifier) && njx.e(this.banner, data.banner)) {
+               if (Intrinsics.areEqual(this.identifier, data.identifier) && Intrinsics.areEqual(this.banner, data.banner)) {
                   break compare;
                }
             }
@@ -63,14 +63,14 @@ public final class FeaturedBannerViewData implements RecyclerViewData {
       // Combines the two as idHash * 31 + messageHash. With identifier "b" (hash 98), that is 3038
       // plus the message hash. Overflow wraps silently.
       hash *= 31;
-      lif message = this.banner;
+      GeneratedMessageLite message = this.banner;
       if (message != null) {
          // The message caches its hash code once computed.
          messageHash = message.S;
          // A zero is read as not yet computed, so a message whose hash really is 0 is recomputed
          // on every call.
          if (messageHash == 0) {
-            messageHash = ljw.a.b(message).c(message);
+            messageHash = Protobuf.getInstance().b(message).c(message);
             message.S = messageHash;
          }
       }

@@ -27,11 +27,11 @@ import unnamed.Link;
 import unnamed.LoggingProperties;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
-import unnamed.bvi;
-import unnamed.hui;
-import unnamed.huj;
-import unnamed.jwm;
-import unnamed.jwo;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearanceModel.Builder;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
 import unnamed.lnw;
 
@@ -41,7 +41,7 @@ import unnamed.lnw;
  */
 public final class FeaturedBannerViewHolder extends RecyclerViewHolder implements HasVisualElements {
 
-  private static final jwo logger = jwo.j();
+  private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   public final ClickHandler interactionLogger;
   public final UiEvents uiEvents;
@@ -143,25 +143,25 @@ public final class FeaturedBannerViewHolder extends RecyclerViewHolder implement
           getResourceFloat(2131165709),
           CommonUtilSplit.toColorInt(banner.gradientColor != null ? banner.gradientColor : lnw.e)
       );
-      bvi roTrans = bvi.c(bannerTransformation);
+      RequestOptions roTrans = RequestOptions.bitmapTransform(bannerTransformation);
       imageLoader.loadImageSpecWithListener(image, banner.imageSpec != null ? banner.imageSpec : ImageSpec.DEFAULT_INSTANCE, roTrans);
     } else if ((banner.bitField0_ & 2) != 0) {
       imageLoader.loadImageSpec(image, banner.imageSpec != null ? banner.imageSpec : ImageSpec.DEFAULT_INSTANCE);
     } else {
-      jyu.e((jwm) logger.b(), "This should never happen",
+      jyu.e((Api) logger.b(), "This should never happen",
           "com/google/android/apps/shopping/express/compass/components/banner/FeaturedBannerViewHolder",
           "bind", 72, "FeaturedBannerViewHolder.kt");
     }
 
     // Corner radii are set again on every bind. Corner numbers that CornerRadius does not
     // recognize become UNKNOWN, so getCornerRadius never receives null.
-    hui shapeAppearanceModelBuilder = image.c.e();
+    Builder shapeAppearanceModelBuilder = image.c.e();
     BorderRadius border = banner.borderRadius != null ? banner.borderRadius : BorderRadius.DEFAULT_INSTANCE;
     shapeAppearanceModelBuilder.i(getCornerRadius(CornerRadius.forNumber(border.topLeft) == null ? CornerRadius.UNKNOWN : CornerRadius.forNumber(border.topLeft)));
     shapeAppearanceModelBuilder.j(getCornerRadius(CornerRadius.forNumber(border.topRight) == null ? CornerRadius.UNKNOWN : CornerRadius.forNumber(border.topRight)));
     shapeAppearanceModelBuilder.g(getCornerRadius(CornerRadius.forNumber(border.bottomLeft) == null ? CornerRadius.UNKNOWN : CornerRadius.forNumber(border.bottomLeft)));
     shapeAppearanceModelBuilder.h(getCornerRadius(CornerRadius.forNumber(border.bottomRight) == null ? CornerRadius.UNKNOWN : CornerRadius.forNumber(border.bottomRight)));
-    huj shapeAppearanceModel = shapeAppearanceModelBuilder.a();
+    ShapeAppearanceModel shapeAppearanceModel = shapeAppearanceModelBuilder.build();
     image.h(shapeAppearanceModel);
 
     // Empty text hides the view, but the text color is still applied either way.

@@ -1,22 +1,22 @@
 package com.google.android.apps.shopping.express.compass.components.banner;
 
-import unnamed.ngj;
+import javax.inject.Provider;
 
 /**
  * Holds the four dependencies used to build banner view holders.
  */
 public final class FeaturedBannerViewHolderFactory {
 
-  public final ngj imageLoader;
-  public final ngj visualElements;
-  public final ngj interactionLogger;
-  public final ngj uiEvents;
+  public final Provider imageLoader;
+  public final Provider visualElements;
+  public final Provider interactionLogger;
+  public final Provider uiEvents;
 
   public FeaturedBannerViewHolderFactory(
-      ngj imageLoader,
-      ngj visualElements,
-      ngj interactionLogger,
-      ngj uiEvents
+      Provider imageLoader,
+      Provider visualElements,
+      Provider interactionLogger,
+      Provider uiEvents
   ) {
     // Each argument is checked in declaration order; the index in the exception message is its
     // 1-based position.

@@ -1,24 +1,24 @@
 package com.google.android.apps.shopping.express.compass.components.banner;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FeaturedBannerViewHolderFactory_Factory implements lue {
-  private final ngj imageLoader;
+public final class FeaturedBannerViewHolderFactory_Factory implements Factory {
+  private final Provider imageLoader;
 
-  private final ngj visualElements;
+  private final Provider visualElements;
 
-  private final ngj interactionLogger;
+  private final Provider interactionLogger;
 
-  private final ngj uiEvents;
+  private final Provider uiEvents;
 
   /**
    * Stores the dependencies unchecked. The null checks run each time a() constructs the
    * FeaturedBannerViewHolderFactory.
    */
-  public FeaturedBannerViewHolderFactory_Factory(ngj imageLoader,
-      ngj visualElements, ngj interactionLogger,
-      ngj uiEvents) {
+  public FeaturedBannerViewHolderFactory_Factory(Provider imageLoader,
+      Provider visualElements, Provider interactionLogger,
+      Provider uiEvents) {
     this.imageLoader = imageLoader;
     this.visualElements = visualElements;
     this.interactionLogger = interactionLogger;

@@ -12,19 +12,19 @@ import unnamed.Button;
 import unnamed.ButtonType;
 import unnamed.CompassComponent;
 import unnamed.LayoutProperties;
-import unnamed.jwm;
-import unnamed.jwo;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
-import unnamed.lhp;
-import unnamed.ngo;
-import unnamed.nhe;
-import unnamed.nhl;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds button view data for compass components.
  */
 public final class ButtonViewDataBuilder implements CompassUnitViewDataBuilder {
-  private static final jwo logger = jwo.j();
+  private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   @Override
   public final CompassViewDataLists build(CompassUnitViewDataBuilderFinder builderFinder,
@@ -37,7 +37,7 @@ public final class ButtonViewDataBuilder implements CompassUnitViewDataBuilder {
       case 4:
         return buildForRowType(containerComponent);
       default:
-        jyu.f((jwm) logger.c(), "Got unsupported render type (%s)", arguments.renderType,
+        jyu.f((Api) logger.c(), "Got unsupported render type (%s)", arguments.renderType,
             "com/google/android/apps/shopping/express/compass/components/button/ButtonViewDataBuilder",
             "build", 28, "ButtonViewDataBuilder.kt");
         return CompassViewDataLists.EMPTY;
@@ -48,7 +48,7 @@ public final class ButtonViewDataBuilder implements CompassUnitViewDataBuilder {
    * Builds button view data using the button type defined for list components.
    */
   private CompassViewDataLists buildForListType(CompassComponent buttonComponent) {
-    lhp buttonExtension = Button.button;
+    GeneratedExtension buttonExtension = Button.button;
     buttonComponent.e(buttonExtension);
     // When the lookup yields null, the extension's fallback value is used; otherwise the found
     // value goes through c() before the cast.
@@ -69,38 +69,38 @@ public final class ButtonViewDataBuilder implements CompassUnitViewDataBuilder {
       case 1:
         MaterialFillButtonViewData fillButtonViewData = new MaterialFillButtonViewData(
             buttonComponent.id, button);
-        viewDataList = nhl.m(fillButtonViewData);
+        viewDataList = CollectionsKt.listOf(fillButtonViewData);
         break;
       case 2:
         MaterialHairlineButtonViewData hairlineButtonViewData = new MaterialHairlineButtonViewData(
             buttonComponent.id, button);
-        viewDataList = nhl.m(hairlineButtonViewData);
+        viewDataList = CollectionsKt.listOf(hairlineButtonViewData);
         break;
       case 3:
         MaterialOutlineButtonViewData outlineButtonViewData = new MaterialOutlineButtonViewData(
             buttonComponent.id, button);
-        viewDataList = nhl.m(outlineButtonViewData);
+        viewDataList = CollectionsKt.listOf(outlineButtonViewData);
         break;
       case 4:
         MaterialTextButtonViewData textButtonViewData = new MaterialTextButtonViewData(
             buttonComponent.id, button);
-        viewDataList = nhl.m(textButtonViewData);
+        viewDataList = CollectionsKt.listOf(textButtonViewData);
         break;
       case 6:
         MaterialLightFillButtonViewData lightFillButtonViewData = new MaterialLightFillButtonViewData(
             buttonComponent.id, button);
-        viewDataList = nhl.m(lightFillButtonViewData);
+        viewDataList = CollectionsKt.listOf(lightFillButtonViewData);
         break;
       // These button types have no list representation.
       case 0:
       case 5:
-        jyu.f((jwm) logger.c(), "Got unsupported type (%s) for LIST", buttonType,
+        jyu.f((Api) logger.c(), "Got unsupported type (%s) for LIST", buttonType,
             "com/google/android/apps/shopping/express/compass/components/button/ButtonViewDataBuilder",
             "buildForListType", 56, "ButtonViewDataBuilder.kt");
-        viewDataList = nhe.a;
+        viewDataList = EmptyList.INSTANCE;
         break;
       default:
-        throw new ngo();
+        throw new NoWhenBranchMatchedException();
     }
 
     return new CompassViewDataLists(viewDataList, null, 6);
@@ -110,7 +110,7 @@ public final class ButtonViewDataBuilder implements CompassUnitViewDataBuilder {
    * Builds button view data using the button type defined for row components.
    */
   private CompassViewDataLists buildForRowType(CompassComponent buttonComponent) {
-    lhp buttonExtension = Button.button;
+    GeneratedExtension buttonExtension = Button.button;
     buttonComponent.e(buttonExtension);
     Object buttonExtensionData = buttonComponent.l.k(buttonExtension.d);
     if (buttonExtensionData == null) {
@@ -122,7 +122,7 @@ public final class ButtonViewDataBuilder implements CompassUnitViewDataBuilder {
     // Only ICON is accepted for rows; every other type, including unrecognized ones, is logged and
     // yields EMPTY.
     if ((ButtonType.forNumber(button.type) == null ? ButtonType.UNKNOWN : ButtonType.forNumber(button.type)) != ButtonType.ICON) {
-      jyu.f((jwm) logger.c(), "Only supports ICON type for ROW. Got (%s)",
+      jyu.f((Api) logger.c(), "Only supports ICON type for ROW. Got (%s)",
           (ButtonType.forNumber(button.type) == null ? ButtonType.UNKNOWN : ButtonType.forNumber(button.type)),
           "com/google/android/apps/shopping/express/compass/components/button/ButtonViewDataBuilder",
           "buildForRowType", 37, "ButtonViewDataBuilder.kt");
@@ -133,7 +133,7 @@ public final class ButtonViewDataBuilder implements CompassUnitViewDataBuilder {
     LayoutProperties layoutProperties = buttonComponent.layoutProperties != null ? buttonComponent.layoutProperties : LayoutProperties.DEFAULT_INSTANCE;
     IconButtonViewData iconButtonViewData =
         new IconButtonViewData(buttonComponent.id, ComponentUtilsKt.layoutWeight(layoutProperties), button);
-    List viewDataList = nhl.m(iconButtonViewData);
+    List viewDataList = CollectionsKt.listOf(iconButtonViewData);
     return new CompassViewDataLists(viewDataList, null, 6);
   }
 }

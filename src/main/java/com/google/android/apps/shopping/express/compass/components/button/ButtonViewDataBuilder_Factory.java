@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.compass.components.button;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /** Factory for {@link ButtonViewDataBuilder}. */
 public final class ButtonViewDataBuilder_Factory
-    implements lue {
+    implements Factory {
 
   @Override
   public final Object a() {

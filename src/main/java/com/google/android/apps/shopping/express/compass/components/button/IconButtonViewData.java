@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.components.button;
 import com.google.android.apps.shopping.express.compass.recyclerview.RowRecyclerViewData;
 
 import unnamed.Button;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconButtonViewData implements RowRecyclerViewData {
   private final String identifier;
@@ -34,14 +34,14 @@ public final class IconButtonViewData implements RowRecyclerViewData {
     // Identifier and weight combine as (idHash * 31 + weight) * 31; for a null identifier and
     // weight 2 that is 62, plus the button's hash.
     int result = ((identifier != null ? identifier.hashCode() : 0) * 31 + layoutWeight) * 31;
-    lif message = button;
+    GeneratedMessageLite message = button;
     if (message != null) {
       // Proto hash is memoized on the message after the first computation.
       buttonHash = message.S;
       // A stored value of 0 means not yet computed, so a button whose hash is actually 0 is
       // recomputed on each call.
       if (buttonHash == 0) {
-        buttonHash = ljw.a.b(message).c(message);
+        buttonHash = Protobuf.getInstance().b(message).c(message);
         message.S = buttonHash;
       }
     }
@@ -54,8 +54,8 @@ public final class IconButtonViewData implements RowRecyclerViewData {
       // Identifier, weight and button must all match.
       if (other instanceof IconButtonViewData) {
         IconButtonViewData data = (IconButtonViewData) other;
-        if (njx.e(identifier, data.identifier) && layoutWeight == data.layoutWeight
-            && njx.e(button, data.button)) {
+        if (Intrinsics.areEqual(identifier, data.identifier) && layoutWeight == data.layoutWeight
+            && Intrinsics.areEqual(button, data.button)) {
           return true;
         }
       }

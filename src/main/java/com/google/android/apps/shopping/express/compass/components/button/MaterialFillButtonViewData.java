@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.compass.components.button;
 
 import unnamed.Button;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaterialFillButtonViewData implements MaterialButtonViewData {
   private final String identifier;
@@ -30,13 +30,13 @@ public final class MaterialFillButtonViewData implements MaterialButtonViewData 
     // The identifier hash times 31, plus the button hash. A null identifier or null button
     // contributes 0; an identifier hashing to 5 gives 155 plus the button's hash.
     int result = (identifier != null ? identifier.hashCode() : 0) * 31;
-    lif message = button;
+    GeneratedMessageLite message = button;
     if (message != null) {
       // Proto hash is memoized on the message after the first computation.
       buttonHash = message.S;
       // A stored value of 0 means not yet computed, so a zero hash is recomputed each time.
       if (buttonHash == 0) {
-        buttonHash = ljw.a.b(message).c(message);
+        buttonHash = Protobuf.getInstance().b(message).c(message);
         message.S = buttonHash;
       }
     }
@@ -49,7 +49,7 @@ public final class MaterialFillButtonViewData implements MaterialButtonViewData 
       if (other instanceof MaterialFillButtonViewData) {
         MaterialFillButtonViewData data = (MaterialFillButtonViewData) other;
         // Only identifier and button are compared.
-        if (njx.e(identifier, data.identifier) && njx.e(button, data.button)) {
+        if (Intrinsics.areEqual(identifier, data.identifier) && Intrinsics.areEqual(button, data.button)) {
           return true;
         }
       }

@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.compass.components.button;
 
 import unnamed.Button;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use exactly the identifier and the button.
@@ -18,14 +18,14 @@ public final class MaterialLightFillButtonViewData implements MaterialButtonView
     // Example: identifier "a" hashes to 97, giving 3007 before the button hash is added; the sum
     // wraps on overflow.
     int identifierHash = (identifier != null ? identifier.hashCode() : 0) * 31;
-    lif message = this.button;
+    GeneratedMessageLite message = this.button;
     int hash;
     if (message != null) {
       // The message caches its hash code; 0 means it has not been computed yet.
       hash = message.S;
       // A hash that computes to 0 is not cached, so it is recomputed on each call.
       if (hash == 0) {
-        hash = ljw.a.b(message).c(message);
+        hash = Protobuf.getInstance().b(message).c(message);
         message.S = hash;
       }
     } else {
@@ -35,8 +35,8 @@ public final class MaterialLightFillButtonViewData implements MaterialButtonView
   }
 
   public MaterialLightFillButtonViewData(String identifier, Button button) {
-    njx.d(identifier, "identifier");
-    njx.d(button, "button");
+    Intrinsics.checkNotNullParameter(identifier, "identifier");
+    Intrinsics.checkNotNullParameter(button, "button");
 
     this.identifier = identifier;
     this.button = button;
@@ -58,8 +58,8 @@ public final class MaterialLightFillButtonViewData implements MaterialButtonView
       // Other button variants never match here, even with the same identifier and button.
       if (other instanceof MaterialLightFillButtonViewData) {
         MaterialLightFillButtonViewData materialLightFillButtonViewData = (MaterialLightFillButtonViewData) other;
-        if (njx.e(identifier, materialLightFillButtonViewData.identifier)) {
-          if (njx.e(button, materialLightFillButtonViewData.button)) {
+        if (Intrinsics.areEqual(identifier, materialLightFillButtonViewData.identifier)) {
+          if (Intrinsics.areEqual(button, materialLightFillButtonViewData.button)) {
             return true;
           }
         }

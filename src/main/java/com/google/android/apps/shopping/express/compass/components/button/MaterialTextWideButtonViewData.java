@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.compass.components.button;
 
 import unnamed.Button;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaterialTextWideButtonViewData implements MaterialButtonViewData {
   private final String identifier;
@@ -15,19 +15,19 @@ public final class MaterialTextWideButtonViewData implements MaterialButtonViewD
     int identifierHash = (identifier != null ? identifier.hashCode() : 0) * 31;
     // There is no null branch here, so button must be non-null before hashCode runs; the
     // constructor passes only identifier to njx.d.
-    lif anon = this.button;
+    GeneratedMessageLite anon = this.button;
     // The message caches its hash code; 0 means it has not been computed yet.
     int hash = anon.S;
     // A hash that computes to 0 is not cached, so it is recomputed on each call.
     if (hash == 0) {
-      hash = ljw.a.b(anon).c(anon);
+      hash = Protobuf.getInstance().b(anon).c(anon);
       anon.S = hash;
     }
     return identifierHash + hash;
   }
 
   public MaterialTextWideButtonViewData(String identifier, Button button) {
-    njx.d(identifier, "identifier");
+    Intrinsics.checkNotNullParameter(identifier, "identifier");
 
     this.identifier = identifier;
     this.button = button;
@@ -49,8 +49,8 @@ public final class MaterialTextWideButtonViewData implements MaterialButtonViewD
       // Other button variants never match here, even with the same identifier and button.
       if (other instanceof MaterialTextWideButtonViewData) {
         MaterialTextWideButtonViewData materialTextWideButtonViewData = (MaterialTextWideButtonViewData) other;
-        if (njx.e(identifier, materialTextWideButtonViewData.identifier)) {
-          if (njx.e(button, materialTextWideButtonViewData.button)) {
+        if (Intrinsics.areEqual(identifier, materialTextWideButtonViewData.identifier)) {
+          if (Intrinsics.areEqual(button, materialTextWideButtonViewData.button)) {
             return true;
           }
         }

@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.components.button;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 public final class ViewHolderStingModule_HairlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory
-    implements lue {
+    implements Factory {
   @Override
   public final Object a() {
     // Each call yields a new factory; only this provider itself is shared through InstanceHolder.

@@ -9,11 +9,11 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import java.util.List;
 
-import unnamed.BannerExtension;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CalloutModule;
-import unnamed.CollectionsKt;
 import unnamed.CompassComponent;
-import unnamed.Intrinsics;
 
 /**
  * Builds the rows for a callout module component: the callout row first, then a horizontal
@@ -25,7 +25,7 @@ public final class CalloutModuleBuilder$calloutModule$1 implements CompassUnitVi
             CompassUnitBuildArguments arguments) {
         Intrinsics.checkParameterIsNotNull(component, "component");
         // Reads the callout module extension, falling back to its default value when absent
-        BannerExtension extension = CalloutModule.calloutModule;
+        GeneratedExtension extension = CalloutModule.calloutModule;
         // Checks that the extension belongs to this component's message type before its field is
         // read.
         component.verifyExtensionContainingType(extension);

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.calloutmodule;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new callout builder on every get call.

@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.components.calloutmodul
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.CalloutModule;
-import unnamed.HashCoder;
-import unnamed.Intrinsics;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for one callout module. Equality and hash cover both the identifier and the module, so
@@ -22,14 +22,14 @@ public final class CalloutModuleViewData implements RecyclerViewData {
         // For example, identifier "a" (hash 97) gives 97 * 31 = 3007 before the module hash is
         // added.
         int result = (identifier != null ? identifier.hashCode() : 0) * 31;
-        ProtoMessage message = this.calloutModule;
+        GeneratedMessageLite message = this.calloutModule;
         if (message != null) {
             // Uses the memoized message hash, computing and caching it on first use
             moduleHash = message.memoizedHashCode;
             // A cached 0 means not yet computed, so a message whose real hash is 0 is recomputed
             // on every call.
             if (moduleHash == 0) {
-                moduleHash = HashCoder.INSTANCE.schemaFor(message).hashCode(message);
+                moduleHash = Protobuf.getInstance().schemaFor(message).hashCode(message);
                 message.memoizedHashCode = moduleHash;
             }
         }

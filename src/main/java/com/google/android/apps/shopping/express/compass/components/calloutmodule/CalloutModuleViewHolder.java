@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 
 import unnamed.CalloutModule;
 import unnamed.ImageSpec;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoggingProperties;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;

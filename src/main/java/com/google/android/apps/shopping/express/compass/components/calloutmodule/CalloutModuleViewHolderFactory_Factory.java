@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.components.calloutmodule;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new holder factory on each get. The providers are passed on unresolved, so the image

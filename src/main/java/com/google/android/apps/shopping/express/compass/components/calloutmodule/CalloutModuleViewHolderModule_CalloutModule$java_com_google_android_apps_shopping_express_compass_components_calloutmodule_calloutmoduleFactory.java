@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.compass.components.calloutmodul
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the callout module holder factory, wrapping a newly built view holder factory on every

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.collectionmo
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for a carousel. Its children take part in equality and hash, so a change in any child

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.components.collectionmo
 
 import java.util.List;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.IntHolder;
-import unnamed.Lambda;
 
 /** Returns the elements of the list in turn, starting over after the last one. */
 final class CollectionModuleBuilder$cycle$1 extends Lambda implements Function0 {

@@ -17,30 +17,30 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BannerExtension;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Internal.ProtobufList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import unnamed.Carousel;
 import unnamed.CollectionGrid;
 import unnamed.CollectionList;
 import unnamed.CollectionModule;
-import unnamed.CollectionUtils2;
 import unnamed.ColumnSpec;
 import unnamed.CompassComponent;
-import unnamed.EmptyList;
 import unnamed.ExtendableProtoMessage;
 import unnamed.GeneratedSequence;
 import unnamed.IntHolder;
 import unnamed.LayoutCase;
 import unnamed.MaterialTextWideButton;
-import unnamed.MessageBuilder;
 import unnamed.ModuleHeader;
 import unnamed.NextValueFunction;
-import unnamed.NoWhenBranchMatchedException;
 import unnamed.NumRows;
-import unnamed.ProtoList;
-import unnamed.ProtoMessage;
 import unnamed.RefinementChipList;
-import unnamed.SequenceUtils;
-import unnamed.StdlibUtils;
+import kotlin.TuplesKt;
+import kotlin.sequences.SequencesKt;
 import unnamed.ValuePair;
 
 /**
@@ -62,7 +62,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
         CompassUnitBuildArguments childArguments = CompassUnitBuildArguments.withRenderType(buildArguments, renderType);
         ArrayList arrayList = new ArrayList();
         for (CompassComponent child : (List<CompassComponent>) components) {
-            CollectionUtils2.addAll(arrayList, viewDataBuilderFinder.findBuilder(child).buildViewData(viewDataBuilderFinder, child, childArguments).viewDataList);
+            CollectionsKt.addAll(arrayList, viewDataBuilderFinder.findBuilder(child).buildViewData(viewDataBuilderFinder, child, childArguments).viewDataList);
         }
         return arrayList;
     }
@@ -78,12 +78,12 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        Iterable components = CollectionUtils2.plus(CollectionUtils2.listOf(component), list);
-        ArrayList grids = new ArrayList(CollectionUtils2.collectionSizeOrDefault(components));
+        Iterable components = CollectionsKt.plus(CollectionsKt.listOf(component), list);
+        ArrayList grids = new ArrayList(CollectionsKt.collectionSizeOrDefault(components));
         Iterator iterator = components.iterator();
         while (iterator.hasNext()) {
             ExtendableProtoMessage item = (CompassComponent) iterator.next();
-            BannerExtension extension = CollectionModule.collectionModule;
+            GeneratedExtension extension = CollectionModule.collectionModule;
             // A component whose module is not a grid contributes the default grid, which has no
             // children.
             item.verifyExtensionContainingType(extension);
@@ -98,22 +98,22 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
         }
         ArrayList gridChildren = new ArrayList();
         for (CollectionGrid grid : (ArrayList<CollectionGrid>) grids) {
-            CollectionUtils2.addAll(gridChildren, grid.children);
+            CollectionsKt.addAll(gridChildren, grid.children);
         }
         List buildChildViewData = buildChildViewData(gridChildren, viewDataBuilderFinder, buildArguments, CompassUnitRenderType.GRID);
         MaterialTextWideButton viewMoreButton;
         // The view-more button comes only from the last grid. After more grids are appended, the
         // original grid's button is no longer shown. When the field is flagged but unset, the
         // default button is used.
-        if ((((CollectionGrid) CollectionUtils2.last(grids)).bitField0 & 1) != 0) {
-            viewMoreButton = ((CollectionGrid) CollectionUtils2.last(grids)).viewMoreButton;
+        if ((((CollectionGrid) CollectionsKt.last(grids)).bitField0 & 1) != 0) {
+            viewMoreButton = ((CollectionGrid) CollectionsKt.last(grids)).viewMoreButton;
             if (viewMoreButton == null) {
                 viewMoreButton = MaterialTextWideButton.DEFAULT_INSTANCE;
             }
         } else {
             viewMoreButton = null;
         }
-        return StdlibUtils.pairOf(buildChildViewData, viewMoreButton);
+        return TuplesKt.to(buildChildViewData, viewMoreButton);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
         if (compassComponent != null) {
             possiblyUpdatedComponent = compassComponent;
         }
-        BannerExtension extension = CollectionModule.collectionModule;
+        GeneratedExtension extension = CollectionModule.collectionModule;
         possiblyUpdatedComponent.verifyExtensionContainingType(extension);
         Object value = possiblyUpdatedComponent.extensions.getField(extension.descriptor);
         if (value == null) {
@@ -147,11 +147,11 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
             // On product pages the header is copied with onProductPage set and its presence bit
             // raised. The module's own header message is left unchanged.
             if (ShoppingUrlUtils.isProductUrl(buildArguments.uri)) {
-                ProtoMessage originalHeader = collectionModule.moduleHeader;
+                GeneratedMessageLite originalHeader = collectionModule.moduleHeader;
                 if (originalHeader == null) {
                     originalHeader = ModuleHeader.DEFAULT_INSTANCE;
                 }
-                MessageBuilder builder = (MessageBuilder) originalHeader.dynamicMethod(5);
+                Builder builder = (Builder) originalHeader.dynamicMethod(5);
                 builder.mergeFrom(originalHeader);
                 // A builder that was already built must copy its instance before mutating, so a
                 // message it returned earlier is not changed.
@@ -181,7 +181,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
             if (isCollapsed) {
                 viewDataList.add(HorizontalDividerViewData.INSTANCE);
                 String moduleId = possiblyUpdatedComponent.id;
-                return new CompassViewDataLists(CollectionUtils2.listOf(new CollectionModuleViewData(moduleId, collectionModule, viewDataList)), null, 6);
+                return new CompassViewDataLists(CollectionsKt.listOf(new CollectionModuleViewData(moduleId, collectionModule, viewDataList)), null, 6);
             }
         }
         // Chips always come after the header and before the content.
@@ -208,7 +208,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                         break;
                     case 1:
                         Carousel carousel = collectionModule.layoutCase == 4 ? (Carousel) collectionModule.layout : Carousel.DEFAULT_INSTANCE;
-                        ProtoList childComponents = carousel.children;
+                        ProtobufList childComponents = carousel.children;
                         Carousel staggeredCarousel = collectionModule.layoutCase == 4 ? (Carousel) collectionModule.layout : Carousel.DEFAULT_INSTANCE;
                         boolean isStaggered = staggeredCarousel.staggered;
                         Carousel columnSpecCarousel = collectionModule.layoutCase == 4 ? (Carousel) collectionModule.layout : Carousel.DEFAULT_INSTANCE;
@@ -233,14 +233,14 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                                         if (ordinal != 2) {
                                             throw new NoWhenBranchMatchedException();
                                         }
-                                        compassUnitRenderTypes = StdlibUtils.listOf(new CompassUnitRenderType[]{CompassUnitRenderType.CAROUSEL, CompassUnitRenderType.CAROUSEL});
+                                        compassUnitRenderTypes = CollectionsKt.listOf(new CompassUnitRenderType[]{CompassUnitRenderType.CAROUSEL, CompassUnitRenderType.CAROUSEL});
                                     } else {
-                                        compassUnitRenderTypes = CollectionUtils2.listOf(CompassUnitRenderType.CAROUSEL_WIDE);
+                                        compassUnitRenderTypes = CollectionsKt.listOf(CompassUnitRenderType.CAROUSEL_WIDE);
                                     }
                                 } else {
                                     compassUnitRenderTypes = EmptyList.INSTANCE;
                                 }
-                                CollectionUtils2.addAll(renderTypes, compassUnitRenderTypes);
+                                CollectionsKt.addAll(renderTypes, compassUnitRenderTypes);
                             }
                             // When every spec is unspecified, this stops the build, because
                             // cycling an empty list would take a modulo by zero.
@@ -257,20 +257,20 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                             // exists. For example, specs with ordinals 1 and 2 give [WIDE,
                             // CAROUSEL, CAROUSEL], and five children get WIDE, CAROUSEL, CAROUSEL,
                             // WIDE, CAROUSEL.
-                            List cycledRenderTypes = SequenceUtils.toList(SequenceUtils.take(SequenceUtils.constrainOnce(new GeneratedSequence(nextRenderType, nextFunction)), dynamicCarousel.children.size()));
+                            List cycledRenderTypes = SequencesKt.toList(SequencesKt.take(SequencesKt.constrainOnce(new GeneratedSequence(nextRenderType, nextFunction)), dynamicCarousel.children.size()));
                             Iterable children = dynamicCarousel.children;
-                            Collection childViewData = new ArrayList(CollectionUtils2.collectionSizeOrDefault(children));
+                            Collection childViewData = new ArrayList(CollectionsKt.collectionSizeOrDefault(children));
                             for (Object child : children) {
                                 int nextIndex = index + 1;
                                 // index can only turn negative after int overflow. That case
                                 // throws rather than reading the wrong render type.
                                 if (index < 0) {
-                                    CollectionUtils2.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                 }
-                                childViewData.add(buildChildViewData(CollectionUtils2.listOf((CompassComponent) child), viewDataBuilderFinder, buildArguments, (CompassUnitRenderType) cycledRenderTypes.get(index)));
+                                childViewData.add(buildChildViewData(CollectionsKt.listOf((CompassComponent) child), viewDataBuilderFinder, buildArguments, (CompassUnitRenderType) cycledRenderTypes.get(index)));
                                 index = nextIndex;
                             }
-                            childViewDataList = CollectionUtils2.flatten(childViewData);
+                            childViewDataList = CollectionsKt.flatten(childViewData);
                         } else {
                             childViewDataList = buildChildViewData(childComponents, viewDataBuilderFinder, buildArguments, CompassUnitRenderType.CAROUSEL);
                         }
@@ -285,7 +285,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                         break;
                     case 2:
                         CollectionList collectionList = collectionModule.layoutCase == 5 ? (CollectionList) collectionModule.layout : CollectionList.DEFAULT_INSTANCE;
-                        ProtoList listComponents = collectionList.children;
+                        ProtobufList listComponents = collectionList.children;
                         List listChildren = buildChildViewData(listComponents, viewDataBuilderFinder, buildArguments, CompassUnitRenderType.LIST);
                         collectionViewData = new ListCollectionViewData(childrenId, listChildren);
                         break;
@@ -298,7 +298,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                 viewDataList.add(collectionViewData);
                 viewDataList.add(HorizontalDividerViewData.INSTANCE);
                 String moduleId = possiblyUpdatedComponent.id;
-                return new CompassViewDataLists(CollectionUtils2.listOf(new CollectionModuleViewData(moduleId, collectionModule, viewDataList)), null, 6);
+                return new CompassViewDataLists(CollectionsKt.listOf(new CollectionModuleViewData(moduleId, collectionModule, viewDataList)), null, 6);
             } else {
                 // A wrapped module with no layout set yields nothing, even when it has a header.
                 return CompassViewDataLists.EMPTY;
@@ -313,7 +313,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                 ValuePair gridContent = buildGridContent(possiblyUpdatedComponent, buildArguments, viewDataBuilderFinder);
                 List gridChildren = (List) gridContent.first;
                 MaterialTextWideButton viewMoreButton = (MaterialTextWideButton) gridContent.second;
-                CollectionUtils2.addAll(viewDataList, gridChildren);
+                CollectionsKt.addAll(viewDataList, gridChildren);
                 if (viewMoreButton != null) {
                     // The flat grid shows its view-more button as a separate item before the
                     // divider.
@@ -323,8 +323,8 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                 return new CompassViewDataLists(viewDataList, null, 6);
             } else if (i == 2) {
                 CollectionList flatCollectionList = collectionModule.layoutCase == 5 ? (CollectionList) collectionModule.layout : CollectionList.DEFAULT_INSTANCE;
-                ProtoList flatListComponents = flatCollectionList.children;
-                CollectionUtils2.addAll(viewDataList, buildChildViewData(flatListComponents, viewDataBuilderFinder, buildArguments, CompassUnitRenderType.LIST));
+                ProtobufList flatListComponents = flatCollectionList.children;
+                CollectionsKt.addAll(viewDataList, buildChildViewData(flatListComponents, viewDataBuilderFinder, buildArguments, CompassUnitRenderType.LIST));
                 viewDataList.add(HorizontalDividerViewData.INSTANCE);
                 return new CompassViewDataLists(viewDataList, null, 6);
             }

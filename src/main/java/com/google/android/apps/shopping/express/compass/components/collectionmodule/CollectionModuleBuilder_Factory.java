@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.compass.components.collectionmo
 
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class CollectionModuleBuilder_Factory implements Factory {
     private final Provider preferenceStorageProvider;

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.CollectionModule;
-import unnamed.ProtoMessage;
-import unnamed.ProtoSchemas;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
 
 /**
  * Row data for one wrapped collection module, holding its header, chips, content and divider as
@@ -50,14 +50,14 @@ public final class CollectionModuleViewData implements RecyclerViewData {
         // The result is (idHash * 31 + moduleHash) * 31 + childListHash. With no id and no module,
         // only childListHash times 1 is left.
         int hashCode = (identifier != null ? identifier.hashCode() : 0) * 31;
-        ProtoMessage collectionModule = this.collectionModule;
+        GeneratedMessageLite collectionModule = this.collectionModule;
         if (collectionModule != null) {
             // Memoized protobuf hash of the module.
             moduleHash = collectionModule.memoizedHashCode;
             // A cached value of 0 means not yet computed. A module whose real hash is 0 is
             // therefore recomputed on every call.
             if (moduleHash == 0) {
-                moduleHash = ProtoSchemas.INSTANCE.schemaFor(collectionModule).hashCode(collectionModule);
+                moduleHash = Protobuf.INSTANCE.schemaFor(collectionModule).hashCode(collectionModule);
                 collectionModule.memoizedHashCode = moduleHash;
             }
         }

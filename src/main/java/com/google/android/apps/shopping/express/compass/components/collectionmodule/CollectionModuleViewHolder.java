@@ -16,10 +16,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.CollectionModule;
 import unnamed.ColorSpec;
-import unnamed.EmptyList;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import kotlin.collections.EmptyList;
 import unnamed.ImageSpec;
 import unnamed.LoggingProperties;
-import unnamed.ShapeAppearanceModel;
 import unnamed.ShapeAppearanceModelBuilder;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;

@@ -14,11 +14,11 @@ import java.util.List;
 
 import unnamed.ButtonData;
 import unnamed.VisualElements;
-import unnamed.jwb;
-import unnamed.nhe;
-import unnamed.nju;
-import unnamed.njx;
-import unnamed.vy;
+import android.support.v7.widget.RecyclerView.ItemDecoration;
+import android.support.v7.widget.RecyclerView.LayoutManager;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one collection into a nested RecyclerView and, for grids with a view-more button, drives
@@ -36,7 +36,7 @@ public final class CollectionViewHolder extends RecyclerViewHolder implements Ha
         // same adapter after the reset then lays it out from the reset data.
         this.recyclerView.setAdapter(null);
         RecyclerViewAdapter recyclerViewAdapter = this.recyclerViewAdapter;
-        recyclerViewAdapter.setData(nhe.a);
+        recyclerViewAdapter.setData(EmptyList.INSTANCE);
         this.recyclerView.setAdapter(recyclerViewAdapter);
         CompassButtonView compassButtonView = this.compassButtonView;
         // Visibility 0 is View.VISIBLE. A hidden or absent button is not passed to
@@ -46,20 +46,20 @@ public final class CollectionViewHolder extends RecyclerViewHolder implements Ha
         }
     }
 
-    public CollectionViewHolder(View view, vy layoutManager, RecyclerViewAdapter viewAdapter, VisualElements visualElements) {
+    public CollectionViewHolder(View view, LayoutManager layoutManager, RecyclerViewAdapter viewAdapter, VisualElements visualElements) {
         // The null decoration list never reaches the main constructor, because mask 8 replaces it.
         this(view, layoutManager, viewAdapter, null, visualElements, 8, null);
     }
 
     // Bit 8 of the mask replaces the decoration list with an empty one.
-    public CollectionViewHolder(View view, vy layoutManager, RecyclerViewAdapter viewAdapter, List recyclerViewItemDecorations, VisualElements visualElements, int mask, nju marker) {
-        this(view, layoutManager, viewAdapter, (mask & 8) != 0 ? nhe.a : recyclerViewItemDecorations, visualElements);
+    public CollectionViewHolder(View view, LayoutManager layoutManager, RecyclerViewAdapter viewAdapter, List recyclerViewItemDecorations, VisualElements visualElements, int mask, DefaultConstructorMarker marker) {
+        this(view, layoutManager, viewAdapter, (mask & 8) != 0 ? EmptyList.INSTANCE : recyclerViewItemDecorations, visualElements);
     }
 
     @Override
     public final void bind(RecyclerViewData viewData) {
         CollectionViewData collectionViewData = (CollectionViewData) viewData;
-        njx.d(collectionViewData, "viewData");
+        Intrinsics.checkNotNullParameter(collectionViewData, "viewData");
         // Hide first, with 8 being View.GONE, so a recycled holder does not keep the previous
         // item's button. Only a grid with a non-null viewMoreButton turns it back on.
         CompassButtonView compassButtonView = this.compassButtonView;
@@ -85,7 +85,7 @@ public final class CollectionViewHolder extends RecyclerViewHolder implements Ha
     @Override
     public final void bindData(RecyclerViewData viewData) {
         CollectionViewData collectionViewData = (CollectionViewData) viewData;
-        njx.d(collectionViewData, "viewData");
+        Intrinsics.checkNotNullParameter(collectionViewData, "viewData");
         GridCollectionViewData gridCollectionViewData = collectionViewData instanceof GridCollectionViewData ? (GridCollectionViewData) collectionViewData : null;
         ButtonData buttonData = gridCollectionViewData != null ? gridCollectionViewData.viewMoreButton : null;
         // An impression is logged only for a grid that carries a button, and only when this holder
@@ -99,19 +99,19 @@ public final class CollectionViewHolder extends RecyclerViewHolder implements Ha
         this.recyclerViewAdapter.setData(collectionViewData.getChildList());
     }
 
-    public CollectionViewHolder(final View view, vy layoutManager, RecyclerViewAdapter recyclerViewAdapter, List recyclerViewItemDecorations, VisualElements visualElements) {
+    public CollectionViewHolder(final View view, LayoutManager layoutManager, RecyclerViewAdapter recyclerViewAdapter, List recyclerViewItemDecorations, VisualElements visualElements) {
         super(view);
-        njx.d(view, "itemView");
-        njx.d(layoutManager, "layoutManager");
-        njx.d(recyclerViewAdapter, "viewAdapter");
-        njx.d(recyclerViewItemDecorations, "recyclerViewItemDecorations");
-        njx.d(visualElements, "visualElements");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(layoutManager, "layoutManager");
+        Intrinsics.checkNotNullParameter(recyclerViewAdapter, "viewAdapter");
+        Intrinsics.checkNotNullParameter(recyclerViewItemDecorations, "recyclerViewItemDecorations");
+        Intrinsics.checkNotNullParameter(visualElements, "visualElements");
         RecyclerViewAdapter recyclerViewAdapter2 = recyclerViewAdapter;
         this.recyclerViewAdapter = recyclerViewAdapter2;
         // The recycler view must exist and be a RecyclerView, or the cast below throws
         // ClassCastException.
         View findViewById = view.findViewById(R.id.collection_recycler_view);
-        njx.c(findViewById, "itemView.findViewById(R.\u2026collection_recycler_view)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.\u2026collection_recycler_view)");
         this.recyclerView = (RecyclerView) findViewById;
         this.compassButtonView = (CompassButtonView) view.findViewById(R.id.compass_button_see_more);
         // The adapter and layout manager are set once here. clear() only resets the adapter's
@@ -121,7 +121,7 @@ public final class CollectionViewHolder extends RecyclerViewHolder implements Ha
         // Decorations are added in list order. Each element must be a jwb, or the cast throws.
         Iterator it = recyclerViewItemDecorations.iterator();
         while (it.hasNext()) {
-            this.recyclerView.ax((jwb) it.next());
+            this.recyclerView.ax((ItemDecoration) it.next());
         }
     }
 }

@@ -1,22 +1,22 @@
 package com.google.android.apps.shopping.express.compass.components.collectionmodule;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * a() returns a new CollectionViewHolderFactory on every call, and all of them share one provider.
  * A null provider fails in that constructor with index 1.
  */
-public final class CollectionViewHolderFactory_Factory implements lue {
-    private final ngj visualElementsProvider;
+public final class CollectionViewHolderFactory_Factory implements Factory {
+    private final Provider visualElementsProvider;
 
     @Override
     public final CollectionViewHolderFactory a() {
-        ngj visualElementsProvider = this.visualElementsProvider;
+        Provider visualElementsProvider = this.visualElementsProvider;
         return new CollectionViewHolderFactory(visualElementsProvider);
     }
 
-    public CollectionViewHolderFactory_Factory(ngj visualElementsProvider) {
+    public CollectionViewHolderFactory_Factory(Provider visualElementsProvider) {
         this.visualElementsProvider = visualElementsProvider;
     }
 }

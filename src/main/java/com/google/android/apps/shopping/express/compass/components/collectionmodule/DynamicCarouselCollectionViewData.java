@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import java.util.List;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal when both identifier and child list are equal, and hashCode combines the
@@ -27,7 +27,7 @@ public final class DynamicCarouselCollectionViewData implements CollectionViewDa
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (!(other instanceof DynamicCarouselCollectionViewData) || !njx.e(this.identifier, ((DynamicCarouselCollectionViewData) other).identifier) || !njx.e(this.childViewDataList, ((DynamicCarouselCollectionViewData) other).childViewDataList)) {
+            if (!(other instanceof DynamicCarouselCollectionViewData) || !Intrinsics.areEqual(this.identifier, ((DynamicCarouselCollectionViewData) other).identifier) || !Intrinsics.areEqual(this.childViewDataList, ((DynamicCarouselCollectionViewData) other).childViewDataList)) {
                 return false;
             }
             return true;
@@ -52,7 +52,7 @@ public final class DynamicCarouselCollectionViewData implements CollectionViewDa
     }
 
     public DynamicCarouselCollectionViewData(String identifier, List<RecyclerViewData> childViewDataList) {
-        njx.d(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.childViewDataList = childViewDataList;
     }

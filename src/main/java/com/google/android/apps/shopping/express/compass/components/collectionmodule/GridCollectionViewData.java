@@ -5,9 +5,9 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import java.util.List;
 
 import unnamed.ButtonData;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other collection types, a grid can carry a viewMoreButton, and that button takes part
@@ -29,14 +29,14 @@ public final class GridCollectionViewData implements CollectionViewData {
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
         List<RecyclerViewData> childViewDataList = this.childViewDataList;
         hashCode = (hashCode + (childViewDataList != null ? childViewDataList.hashCode() : 0)) * 31;
-        lif buttonData = this.viewMoreButton;
+        GeneratedMessageLite buttonData = this.viewMoreButton;
         if (buttonData != null) {
             // The message hash is memoized on the message itself.
             buttonHash = buttonData.S;
             // Zero means not yet computed, so a button whose real hash is 0 is recomputed on every
             // call.
             if (buttonHash == 0) {
-                buttonHash = ljw.a.b(buttonData).c(buttonData);
+                buttonHash = Protobuf.getInstance().b(buttonData).c(buttonData);
                 buttonData.S = buttonHash;
             }
         }
@@ -44,8 +44,8 @@ public final class GridCollectionViewData implements CollectionViewData {
     }
 
     public GridCollectionViewData(String identifier, List<RecyclerViewData> childViewDataList, ButtonData viewMoreButton) {
-        njx.d(identifier, "identifier");
-        njx.d(childViewDataList, "childViewDataList");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(childViewDataList, "childViewDataList");
         this.identifier = identifier;
         this.childViewDataList = childViewDataList;
         // viewMoreButton is not passed to njx.d and may be null. bind and bindData skip the button
@@ -66,7 +66,7 @@ public final class GridCollectionViewData implements CollectionViewData {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (!(other instanceof GridCollectionViewData) || !njx.e(this.identifier, ((GridCollectionViewData) other).identifier) || !njx.e(this.childViewDataList, ((GridCollectionViewData) other).childViewDataList) || !njx.e(this.viewMoreButton, ((GridCollectionViewData) other).viewMoreButton)) {
+            if (!(other instanceof GridCollectionViewData) || !Intrinsics.areEqual(this.identifier, ((GridCollectionViewData) other).identifier) || !Intrinsics.areEqual(this.childViewDataList, ((GridCollectionViewData) other).childViewDataList) || !Intrinsics.areEqual(this.viewMoreButton, ((GridCollectionViewData) other).viewMoreButton)) {
                 return false;
             }
             return true;

@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import java.util.List;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the identifier and the child list.
@@ -26,7 +26,7 @@ public final class ListCollectionViewData implements CollectionViewData {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (!(other instanceof ListCollectionViewData) || !njx.e(this.identifier, ((ListCollectionViewData) other).identifier) || !njx.e(this.childViewDataList, ((ListCollectionViewData) other).childViewDataList)) {
+            if (!(other instanceof ListCollectionViewData) || !Intrinsics.areEqual(this.identifier, ((ListCollectionViewData) other).identifier) || !Intrinsics.areEqual(this.childViewDataList, ((ListCollectionViewData) other).childViewDataList)) {
                 return false;
             }
             return true;
@@ -51,7 +51,7 @@ public final class ListCollectionViewData implements CollectionViewData {
     }
 
     public ListCollectionViewData(String identifier, List<RecyclerViewData> childViewDataList) {
-        njx.d(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.childViewDataList = childViewDataList;
     }

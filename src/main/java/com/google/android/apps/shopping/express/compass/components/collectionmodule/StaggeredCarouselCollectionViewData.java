@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import java.util.List;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the identifier and the child list, the same fields as the list and
@@ -27,7 +27,7 @@ public final class StaggeredCarouselCollectionViewData implements CollectionView
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (!(other instanceof StaggeredCarouselCollectionViewData) || !njx.e(this.identifier, ((StaggeredCarouselCollectionViewData) other).identifier) || !njx.e(this.childViewDataList, ((StaggeredCarouselCollectionViewData) other).childViewDataList)) {
+            if (!(other instanceof StaggeredCarouselCollectionViewData) || !Intrinsics.areEqual(this.identifier, ((StaggeredCarouselCollectionViewData) other).identifier) || !Intrinsics.areEqual(this.childViewDataList, ((StaggeredCarouselCollectionViewData) other).childViewDataList)) {
                 return false;
             }
             return true;
@@ -52,7 +52,7 @@ public final class StaggeredCarouselCollectionViewData implements CollectionView
     }
 
     public StaggeredCarouselCollectionViewData(String identifier, List<RecyclerViewData> childViewDataList) {
-        njx.d(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.childViewDataList = childViewDataList;
     }

@@ -10,17 +10,17 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
-import unnamed.ngj;
+import javax.inject.Provider;
 
 /**
  * Builds carousel holders from module_collection with a linear layout manager and no item
  * decorations.
  */
 public final class ViewHolderModule$carouselCollection$1 implements RecyclerViewHolderFactory {
-    final ngj $adapterFactoryProvider;
+    final Provider $adapterFactoryProvider;
     final CollectionViewHolderFactory $collectionViewHolderFactory;
 
-    public ViewHolderModule$carouselCollection$1(ngj provider, CollectionViewHolderFactory collectionViewHolderFactory) {
+    public ViewHolderModule$carouselCollection$1(Provider provider, CollectionViewHolderFactory collectionViewHolderFactory) {
         this.$adapterFactoryProvider = provider;
         this.$collectionViewHolderFactory = collectionViewHolderFactory;
     }

@@ -11,7 +11,7 @@ import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
 import unnamed.VisualElements;
-import unnamed.ngj;
+import javax.inject.Provider;
 
 /**
  * Builds CollectionModuleViewHolder from module_complex_header. It calls the
@@ -19,10 +19,10 @@ import unnamed.ngj;
  * it.
  */
 public final class ViewHolderModule$collectionModule$1 implements RecyclerViewHolderFactory {
-    final ngj $adapterFactoryProvider;
+    final Provider $adapterFactoryProvider;
     final CollectionModuleViewHolderFactory $collectionModuleViewHolderFactory;
 
-    public ViewHolderModule$collectionModule$1(ngj provider, CollectionModuleViewHolderFactory collectionModuleViewHolderFactory) {
+    public ViewHolderModule$collectionModule$1(Provider provider, CollectionModuleViewHolderFactory collectionModuleViewHolderFactory) {
         this.$adapterFactoryProvider = provider;
         this.$collectionModuleViewHolderFactory = collectionModuleViewHolderFactory;
     }

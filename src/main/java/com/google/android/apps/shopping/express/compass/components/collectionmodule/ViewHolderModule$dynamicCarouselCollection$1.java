@@ -10,18 +10,18 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewSpanSizeLookup;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
-import unnamed.ngj;
-import unnamed.ui;
+import android.support.v7.widget.GridLayoutManager;
+import javax.inject.Provider;
 
 /**
  * Builds holders from module_collection whose layout manager gets a span size lookup. No item
  * decorations are added.
  */
 public final class ViewHolderModule$dynamicCarouselCollection$1 implements RecyclerViewHolderFactory {
-    final ngj $adapterFactoryProvider;
+    final Provider $adapterFactoryProvider;
     final CollectionViewHolderFactory $collectionViewHolderFactory;
 
-    public ViewHolderModule$dynamicCarouselCollection$1(ngj provider, CollectionViewHolderFactory collectionViewHolderFactory) {
+    public ViewHolderModule$dynamicCarouselCollection$1(Provider provider, CollectionViewHolderFactory collectionViewHolderFactory) {
         this.$adapterFactoryProvider = provider;
         this.$collectionViewHolderFactory = collectionViewHolderFactory;
     }
@@ -32,7 +32,7 @@ public final class ViewHolderModule$dynamicCarouselCollection$1 implements Recyc
         // The adapter is created before the layout manager because the lookup below needs it.
         RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.a()).createAdapter();
         view.getContext();
-        ui spanLayoutManager = new ui(2, 0);
+        GridLayoutManager spanLayoutManager = new GridLayoutManager(2, 0);
         // The lookup must get the same adapter the holder binds, so span sizes follow the data
         // that holder shows.
         spanLayoutManager.g = new RecyclerViewSpanSizeLookup(recyclerViewAdapter, spanLayoutManager);

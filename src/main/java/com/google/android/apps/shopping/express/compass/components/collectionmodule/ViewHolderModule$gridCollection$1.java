@@ -13,19 +13,19 @@ import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt
 
 import java.util.List;
 
-import unnamed.ngj;
-import unnamed.nhl;
-import unnamed.ui;
+import android.support.v7.widget.GridLayoutManager;
+import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Grid holders take their span count from grid_collection_span_count and get one margin
  * decoration.
  */
 public final class ViewHolderModule$gridCollection$1 implements RecyclerViewHolderFactory {
-    final ngj $adapterFactoryProvider;
+    final Provider $adapterFactoryProvider;
     final CollectionViewHolderFactory $collectionViewHolderFactory;
 
-    public ViewHolderModule$gridCollection$1(ngj provider, CollectionViewHolderFactory collectionViewHolderFactory) {
+    public ViewHolderModule$gridCollection$1(Provider provider, CollectionViewHolderFactory collectionViewHolderFactory) {
         this.$adapterFactoryProvider = provider;
         this.$collectionViewHolderFactory = collectionViewHolderFactory;
     }
@@ -37,12 +37,12 @@ public final class ViewHolderModule$gridCollection$1 implements RecyclerViewHold
         // Because the count comes from resources, it can differ by device configuration.
         int spanCount = view.getResources().getInteger(R.integer.grid_collection_span_count);
         view.getContext();
-        ui spanLayoutManager = new ui(spanCount);
+        GridLayoutManager spanLayoutManager = new GridLayoutManager(spanCount);
         // The lookup and the margin decoration both take the adapter the holder binds, so spans
         // and margins follow its data.
         spanLayoutManager.g = new RecyclerViewSpanSizeLookup(recyclerViewAdapter, spanLayoutManager);
         int dimensionPixelSize = view.getResources().getDimensionPixelSize(R.dimen.grid_collection_module_margin);
-        List singletonList = nhl.m(new GridMarginDecoration(recyclerViewAdapter, dimensionPixelSize));
+        List singletonList = CollectionsKt.listOf(new GridMarginDecoration(recyclerViewAdapter, dimensionPixelSize));
         // createWithDecorations keeps the margin decoration, whereas create would drop decorations
         // through mask 8.
         return this.$collectionViewHolderFactory.createWithDecorations(view, spanLayoutManager, recyclerViewAdapter, singletonList);

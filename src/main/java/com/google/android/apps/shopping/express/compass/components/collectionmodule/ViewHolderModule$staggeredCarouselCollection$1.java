@@ -13,18 +13,18 @@ import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt
 
 import java.util.List;
 
-import unnamed.ngj;
-import unnamed.nhl;
+import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds carousel holders from module_collection with a StaggeredCarouselItemDecoration sized from
  * staggered_carousel_margin.
  */
 public final class ViewHolderModule$staggeredCarouselCollection$1 implements RecyclerViewHolderFactory {
-    final ngj $adapterFactoryProvider;
+    final Provider $adapterFactoryProvider;
     final CollectionViewHolderFactory $collectionViewHolderFactory;
 
-    public ViewHolderModule$staggeredCarouselCollection$1(ngj provider, CollectionViewHolderFactory collectionViewHolderFactory) {
+    public ViewHolderModule$staggeredCarouselCollection$1(Provider provider, CollectionViewHolderFactory collectionViewHolderFactory) {
         this.$adapterFactoryProvider = provider;
         this.$collectionViewHolderFactory = collectionViewHolderFactory;
     }
@@ -38,7 +38,7 @@ public final class ViewHolderModule$staggeredCarouselCollection$1 implements Rec
         // The margin is read in pixels from resources for each holder, so it follows the current
         // configuration.
         int dimensionPixelSize = view.getResources().getDimensionPixelSize(R.dimen.staggered_carousel_margin);
-        List singletonList = nhl.m(new StaggeredCarouselItemDecoration(dimensionPixelSize));
+        List singletonList = CollectionsKt.listOf(new StaggeredCarouselItemDecoration(dimensionPixelSize));
         // createWithDecorations keeps the decoration, whereas create would pass mask 8 and drop
         // it.
         return this.$collectionViewHolderFactory.createWithDecorations(view, layoutManager, recyclerViewAdapter, singletonList);

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.components.collectionmo
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.Intrinsics;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dynamic carousel holder factory by pairing a collection holder factory with the
@@ -19,7 +19,7 @@ public final class ViewHolderModule_DynamicCarouselCollection$java_com_google_an
     public static RecyclerViewHolderFactory create(CollectionViewHolderFactory collectionViewHolderFactory,
             Provider provider)
     {
-        Intrinsics.d(provider, "adapterFactoryProvider");
+        Intrinsics.checkNotNullParameter(provider, "adapterFactoryProvider");
         return new ViewHolderModule$dynamicCarouselCollection$1(provider, collectionViewHolderFactory);
     }
 

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.components.collectionmo
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.Intrinsics;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List variant: it pairs the collection holder factory with the adapter provider and yields a list
@@ -19,7 +19,7 @@ public final class ViewHolderModule_ListCollection$java_com_google_android_apps_
     public static RecyclerViewHolderFactory create(CollectionViewHolderFactory collectionViewHolderFactory,
             Provider provider)
     {
-        Intrinsics.d(provider, "adapterFactoryProvider");
+        Intrinsics.checkNotNullParameter(provider, "adapterFactoryProvider");
         return new ViewHolderModule$listCollection$1(provider, collectionViewHolderFactory);
     }
 

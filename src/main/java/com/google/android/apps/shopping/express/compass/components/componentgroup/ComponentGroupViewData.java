@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of child view data under a single id. Equality and hash cover both fields, so groups
@@ -18,8 +18,8 @@ public final class ComponentGroupViewData
 
     public ComponentGroupViewData(String s, List list)
     {
-        Intrinsics.d(s, "identifier");
-        Intrinsics.d(list, "childViewDataList");
+        Intrinsics.checkNotNullParameter(s, "identifier");
+        Intrinsics.checkNotNullParameter(list, "childViewDataList");
         identifier = s;
         childViewDataList = list;
     }
@@ -38,7 +38,7 @@ public final class ComponentGroupViewData
             if (obj instanceof ComponentGroupViewData)
             {
                 ComponentGroupViewData other = (ComponentGroupViewData)obj;
-                if (Intrinsics.e(identifier, other.identifier) && Intrinsics.e(childViewDataList, other.childViewDataList))
+                if (Intrinsics.areEqual(identifier, other.identifier) && Intrinsics.areEqual(childViewDataList, other.childViewDataList))
                 {
                     return true;
                 }

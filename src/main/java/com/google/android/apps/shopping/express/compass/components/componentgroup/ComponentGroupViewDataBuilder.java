@@ -17,9 +17,9 @@ import unnamed.ChildrenLayout;
 import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.Logging;
-import unnamed.BannerExtension;
-import unnamed.CollectionUtils2;
-import unnamed.Intrinsics;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a ComponentGroup component into a single ComponentGroupViewData that holds the row view
@@ -38,9 +38,9 @@ public final class ComponentGroupViewDataBuilder
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassunitviewdatabuilderfinder,
             CompassComponent compasscomponent, CompassUnitBuildArguments compassunitbuildarguments)
     {
-        Intrinsics.d(compasscomponent, "component");
+        Intrinsics.checkNotNullParameter(compasscomponent, "component");
         // Reads the component group extension, falling back to its default value when unset
-        BannerExtension extension = ComponentGroup.componentGroup;
+        GeneratedExtension extension = ComponentGroup.componentGroup;
         compasscomponent.checkExtension(extension);
         Object obj = compasscomponent.extensions.getField(extension.descriptor);
         if (obj == null)
@@ -50,7 +50,7 @@ public final class ComponentGroupViewDataBuilder
         {
             extension.convertValue(obj);
         }
-        Intrinsics.c(obj, "component.getExtension(C\u2026nentGroup.componentGroup)");
+        Intrinsics.checkNotNullExpressionValue(obj, "component.getExtension(C\u2026nentGroup.componentGroup)");
         ComponentGroup componentGroup = (ComponentGroup)obj;
         ChildrenLayout childrenLayout = componentGroup.childrenLayout;
         // A missing layout falls back to the default instance, so the direction check reads
@@ -59,7 +59,7 @@ public final class ComponentGroupViewDataBuilder
         {
             childrenLayout = ChildrenLayout.DEFAULT_INSTANCE;
         }
-        Intrinsics.c(childrenLayout, "componentGroup.childrenLayout");
+        Intrinsics.checkNotNullExpressionValue(childrenLayout, "componentGroup.childrenLayout");
         switch (LayoutDirection.forNumber(childrenLayout.direction))
         {
         // Any direction other than ROW throws, and this aborts the build of the whole component.
@@ -72,19 +72,19 @@ public final class ComponentGroupViewDataBuilder
             break;
         }
         Iterable children = componentGroup.children;
-        Intrinsics.c(children, "componentGroup.childrenList");
+        Intrinsics.checkNotNullExpressionValue(children, "componentGroup.childrenList");
         ArrayList list = new ArrayList();
         for (Iterator iterator = children.iterator(); iterator.hasNext();)
         {
             CompassComponent childComponent = (CompassComponent)iterator.next();
-            Intrinsics.c(childComponent, "childComponent");
+            Intrinsics.checkNotNullExpressionValue(childComponent, "childComponent");
             // Each child goes through its own builder with the render type forced to ROW. Only its
             // scrollableContent is kept, so any other lists it returns are dropped. A child with
             // no content adds nothing.
-            CollectionUtils2.addAll(list, compassunitviewdatabuilderfinder.findBuilder(childComponent).buildViewData(compassunitviewdatabuilderfinder, childComponent, CompassUnitBuildArguments.withRenderType(compassunitbuildarguments, CompassUnitRenderType.ROW)).scrollableContent);
+            CollectionsKt.addAll(list, compassunitviewdatabuilderfinder.findBuilder(childComponent).buildViewData(compassunitviewdatabuilderfinder, childComponent, CompassUnitBuildArguments.withRenderType(compassunitbuildarguments, CompassUnitRenderType.ROW)).scrollableContent);
         }
 
-        List childViewDataList = CollectionUtils2.toList(list);
+        List childViewDataList = CollectionsKt.toList(list);
         // When no child produced view data, the group is logged and skipped instead of rendering
         // an empty row.
         if (childViewDataList.isEmpty())
@@ -95,8 +95,8 @@ public final class ComponentGroupViewDataBuilder
         // The component id becomes the group's identifier, so equal ids with equal children
         // compare equal.
         String id = compasscomponent.id;
-        Intrinsics.c(id, "component.id");
-        List viewDataList = CollectionUtils2.listOf(new ComponentGroupViewData(id, childViewDataList));
+        Intrinsics.checkNotNullExpressionValue(id, "component.id");
+        List viewDataList = CollectionsKt.listOf(new ComponentGroupViewData(id, childViewDataList));
         return new CompassViewDataLists(viewDataList, null, 6);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.componentgroup;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory: every a() call returns a new builder. InstanceHolder shares one factory

@@ -11,7 +11,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import unnamed.EmptyItems;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a group's children in a nested RecyclerView laid out with flexbox.
@@ -25,8 +25,8 @@ public final class ComponentGroupViewHolder extends RecyclerViewHolder
     public ComponentGroupViewHolder(View view, RecyclerViewAdapterFactory recyclerviewadapterfactory)
     {
         super(view);
-        Intrinsics.d(view, "itemView");
-        Intrinsics.d(recyclerviewadapterfactory, "adapterFactory");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(recyclerviewadapterfactory, "adapterFactory");
         recyclerView = (RecyclerView)view.findViewById(0x7f0b0714);
         // Each holder creates one adapter and keeps it for its lifetime; bind only swaps the
         // adapter's items.
@@ -41,7 +41,7 @@ public final class ComponentGroupViewHolder extends RecyclerViewHolder
     public final void bind(RecyclerViewData recyclerviewdata)
     {
         ComponentGroupViewData componentgroupviewdata = (ComponentGroupViewData)recyclerviewdata;
-        Intrinsics.d(componentgroupviewdata, "viewData");
+        Intrinsics.checkNotNullParameter(componentgroupviewdata, "viewData");
         // This replaces all nested items with the group's children. bindData changes no state.
         adapter.setItems(componentgroupviewdata.childViewDataList);
     }
@@ -49,7 +49,7 @@ public final class ComponentGroupViewHolder extends RecyclerViewHolder
     @Override
     public final void bindData(RecyclerViewData recyclerviewdata)
     {
-        Intrinsics.d((ComponentGroupViewData)recyclerviewdata, "viewData");
+        Intrinsics.checkNotNullParameter((ComponentGroupViewData)recyclerviewdata, "viewData");
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class ComponentGroupViewHolder extends RecyclerViewHolder
         // The adapter is detached first so the nested RecyclerView drops its current child views.
         // It is then emptied and reattached so the next bind can reuse it.
         Object obj = recyclerView;
-        Intrinsics.c(obj, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(obj, "recyclerView");
         ((RecyclerView) (obj)).setAdapter(null);
         adapter.setItems(EmptyItems.INSTANCE);
         obj = recyclerView;
-        Intrinsics.c(obj, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(obj, "recyclerView");
         ((RecyclerView) (obj)).setAdapter(adapter);
     }
 }

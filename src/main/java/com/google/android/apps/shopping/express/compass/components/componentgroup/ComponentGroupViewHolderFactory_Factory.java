@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.components.componentgroup;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each a() call wraps the same provider in a new ComponentGroupViewHolderFactory; the provider is

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates one ComponentGroupViewHolder per call. The layout is inflated without attaching it to
@@ -27,7 +27,7 @@ public final class ViewHolderStingModule$componentGroup$1
         ComponentGroupViewHolderFactory.checkNotNull(view, 1);
         Provider provider = componentgroupviewholderfactory.adapterFactoryProvider;
         // The provider is queried again for every new holder, not once per factory.
-        RecyclerViewAdapterFactory recyclerviewadapterfactory = (RecyclerViewAdapterFactory)provider.a();
+        RecyclerViewAdapterFactory recyclerviewadapterfactory = (RecyclerViewAdapterFactory)provider.get();
         ComponentGroupViewHolderFactory.checkNotNull(recyclerviewadapterfactory, 2);
         return new ComponentGroupViewHolder(view, recyclerviewadapterfactory);
     }

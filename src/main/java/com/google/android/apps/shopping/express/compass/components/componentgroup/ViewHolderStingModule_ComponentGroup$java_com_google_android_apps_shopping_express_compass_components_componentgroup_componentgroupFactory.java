@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.compass.components.componentgro
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * a() casts factoryProvider to ComponentGroupViewHolderFactory_Factory, so a provider of any other

@@ -9,9 +9,9 @@ import java.util.List;
 
 import unnamed.CompassComponent;
 import unnamed.Disclaimer;
-import unnamed.Intrinsics;
-import unnamed.lhp;
-import unnamed.nhl;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds view data for a disclaimer component. The result is always exactly one
@@ -22,8 +22,8 @@ public final class DisclaimerComponentBuilderModule$disclaimer$1
 {
   @Override
   public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder finder, CompassComponent component, CompassUnitBuildArguments arguments) {
-    Intrinsics.d(component, "component");
-    lhp extension = Disclaimer.disclaimer;
+    Intrinsics.checkNotNullParameter(component, "component");
+    GeneratedExtension extension = Disclaimer.disclaimer;
     component.e(extension);
     // Reads the disclaimer extension, falling back to its default value when it is absent.
     Object value = component.l.k(extension.d);
@@ -35,14 +35,14 @@ public final class DisclaimerComponentBuilderModule$disclaimer$1
     {
       extension.c(value);
     }
-    Intrinsics.c(value, "component.getExtension(Disclaimer.disclaimer)");
+    Intrinsics.checkNotNullExpressionValue(value, "component.getExtension(Disclaimer.disclaimer)");
     // This cast depends on the extension value, or its default, being a Disclaimer.
     Disclaimer disclaimer = (Disclaimer)value;
     String id = component.id;
-    Intrinsics.c(id, "component.id");
+    Intrinsics.checkNotNullExpressionValue(id, "component.id");
     // The component id becomes the item id, so equal ids with different disclaimers still give
     // unequal items.
-    List list = nhl.m(new DisclaimerViewData(id, disclaimer));
+    List list = CollectionsKt.listOf(new DisclaimerViewData(id, disclaimer));
     return new CompassViewDataLists(list, null, 6);
   }
 }

@@ -1,13 +1,13 @@
 package com.google.android.apps.shopping.express.compass.components.disclaimer;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Each call to a() returns a new builder instance. Only the factory itself is shared through
  * InstanceHolder.
  */
 public final class DisclaimerComponentBuilderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory
-  implements lue
+  implements Factory
 {
   @Override
   public final Object a() {

@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.components.disclaimer;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.Disclaimer;
-import unnamed.Intrinsics;
-import unnamed.lif;
-import unnamed.ljw;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row item that pairs a component id with its disclaimer. Equality covers both fields,
@@ -19,8 +19,8 @@ public final class DisclaimerViewData
 
   public DisclaimerViewData(String identifier, Disclaimer disclaimer)
   {
-    Intrinsics.d(identifier, "identifier");
-    Intrinsics.d(disclaimer, "disclaimer");
+    Intrinsics.checkNotNullParameter(identifier, "identifier");
+    Intrinsics.checkNotNullParameter(disclaimer, "disclaimer");
     this.identifier = identifier;
     this.disclaimer = disclaimer;
   }
@@ -37,7 +37,7 @@ public final class DisclaimerViewData
       if (other instanceof DisclaimerViewData)
       {
         DisclaimerViewData data = (DisclaimerViewData)other;
-        if (Intrinsics.e(identifier, data.identifier) && Intrinsics.e(disclaimer, data.disclaimer))
+        if (Intrinsics.areEqual(identifier, data.identifier) && Intrinsics.areEqual(disclaimer, data.disclaimer))
           return true;
       }
       return false;
@@ -54,7 +54,7 @@ public final class DisclaimerViewData
     String identifier = this.identifier;
     int disclaimerHash = 0;
     int identifierHash = (identifier != null ? identifier.hashCode() : 0) * 31;
-    lif message = this.disclaimer;
+    GeneratedMessageLite message = this.disclaimer;
     if (message != null)
     {
       // The message hash is computed once and memoized on the message.
@@ -63,7 +63,7 @@ public final class DisclaimerViewData
       // recomputed on every call.
       if (disclaimerHash == 0)
       {
-        disclaimerHash = ljw.a.b(message).c(message);
+        disclaimerHash = Protobuf.getInstance().b(message).c(message);
         message.S = disclaimerHash;
       }
     }

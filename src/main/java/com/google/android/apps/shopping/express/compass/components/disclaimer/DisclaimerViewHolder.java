@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.widget.disclaimer.DisclaimerView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a disclaimer in a recycler row. The DisclaimerView is looked up once at construction and
@@ -21,7 +21,7 @@ public final class DisclaimerViewHolder extends RecyclerViewHolder
   public DisclaimerViewHolder(View itemView)
   {
     super(itemView);
-    Intrinsics.d(itemView, "itemView");
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
     disclaimerView = ((DisclaimerView)itemView.findViewById(2131427934));
   }
 
@@ -37,14 +37,14 @@ public final class DisclaimerViewHolder extends RecyclerViewHolder
   public final void bind(RecyclerViewData data) {
     // Any other view data type throws ClassCastException here.
     DisclaimerViewData viewData = (DisclaimerViewData)data;
-    Intrinsics.d(viewData, "viewData");
+    Intrinsics.checkNotNullParameter(viewData, "viewData");
     disclaimerView.setDisclaimer(viewData.disclaimer);
   }
 
   @Override
   public final void bindData(RecyclerViewData data) {
     DisclaimerViewData viewData = (DisclaimerViewData)data;
-    Intrinsics.d(viewData, "viewData");
+    Intrinsics.checkNotNullParameter(viewData, "viewData");
     disclaimerView.trackImpressions(viewData.disclaimer);
   }
 }

@@ -2,14 +2,14 @@ package com.google.android.apps.shopping.express.compass.components.disclaimer;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Supplies the disclaimer holder factory. a() delegates to createFactory, so each call yields a
  * new factory.
  */
 public final class DisclaimerViewHolderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory
-  implements lue
+  implements Factory
 {
   /**
    * Static, so a factory can be built without an instance of this class.

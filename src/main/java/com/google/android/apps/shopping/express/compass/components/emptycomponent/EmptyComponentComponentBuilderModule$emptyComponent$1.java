@@ -9,11 +9,11 @@ import com.google.android.apps.shopping.express.compass.builder.CompassViewDataL
 import unnamed.CompassComponent;
 import unnamed.FlexOptions;
 import unnamed.FlexType;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutProperties;
 import unnamed.Logging;
-import unnamed.jwm;
-import unnamed.nhl;
+import com.google.common.flogger.GoogleLogger.Api;
 
 /**
  * Turns an empty component into a row spacer. Only ROW rendering with the STRETCH flex type
@@ -25,7 +25,7 @@ public final class EmptyComponentComponentBuilderModule$emptyComponent$1
 {
   @Override
   public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder finder, CompassComponent component, CompassUnitBuildArguments arguments) {
-    Intrinsics.d(component, "component");
+    Intrinsics.checkNotNullParameter(component, "component");
     int flexType;
     if (arguments.renderType == CompassUnitRenderType.ROW)
     {
@@ -34,25 +34,25 @@ public final class EmptyComponentComponentBuilderModule$emptyComponent$1
       LayoutProperties layoutProperties = component.layoutProperties;
       if (layoutProperties == null)
         layoutProperties = LayoutProperties.DEFAULT_INSTANCE;
-      Intrinsics.c(layoutProperties, "component.layoutProperties");
+      Intrinsics.checkNotNullExpressionValue(layoutProperties, "component.layoutProperties");
       FlexOptions flexOptions = layoutProperties.flexOptions;
       if (flexOptions == null)
         flexOptions = FlexOptions.DEFAULT_INSTANCE;
-      Intrinsics.c(flexOptions, "component.layoutProperties.flexOptions");
+      Intrinsics.checkNotNullExpressionValue(flexOptions, "component.layoutProperties.flexOptions");
       flexType = FlexType.forNumber(flexOptions.flexType);
       // Only the STRETCH flex type (4) produces a row spacer.
       if (flexType == 0 || flexType != 4)
       {
-        Logging.log((jwm)EmptyComponentComponentBuilderModule.logger.c(), "Received an empty component without STRETCH flex type", "com/google/android/apps/shopping/express/compass/components/emptycomponent/EmptyComponentComponentBuilderModule$emptyComponent$1", "build", 44, "EmptyComponentComponentBuilderModule.kt");
+        Logging.log((Api)EmptyComponentComponentBuilderModule.logger.c(), "Received an empty component without STRETCH flex type", "com/google/android/apps/shopping/express/compass/components/emptycomponent/EmptyComponentComponentBuilderModule$emptyComponent$1", "build", 44, "EmptyComponentComponentBuilderModule.kt");
         return CompassViewDataLists.EMPTY;
       }
       String id = component.id;
-      Intrinsics.c(id, "component.id");
+      Intrinsics.checkNotNullExpressionValue(id, "component.id");
       // The spacer reuses the component id as its item id.
-      return new CompassViewDataLists(nhl.m(new RowSpacerViewData(id)), null, 6);
+      return new CompassViewDataLists(CollectionsKt.listOf(new RowSpacerViewData(id)), null, 6);
     }
     // Reached for any render type other than ROW; the flex options are never read on this path.
-    Logging.log((jwm)EmptyComponentComponentBuilderModule.logger.c(), "Empty component is not supported for non-ROW type", "com/google/android/apps/shopping/express/compass/components/emptycomponent/EmptyComponentComponentBuilderModule$emptyComponent$1", "build", 38, "EmptyComponentComponentBuilderModule.kt");
+    Logging.log((Api)EmptyComponentComponentBuilderModule.logger.c(), "Empty component is not supported for non-ROW type", "com/google/android/apps/shopping/express/compass/components/emptycomponent/EmptyComponentComponentBuilderModule$emptyComponent$1", "build", 38, "EmptyComponentComponentBuilderModule.kt");
     return CompassViewDataLists.EMPTY;
   }
 }

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.compass.components.emptycomponent;
 
-import unnamed.jwo;
+import com.google.common.flogger.GoogleLogger;
 
 public final class EmptyComponentComponentBuilderModule
 {
   /**
    * Shared logger the empty component builder uses to report components it cannot render.
    */
-  public static final jwo logger = jwo.j();
+  public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 }

@@ -1,13 +1,13 @@
 package com.google.android.apps.shopping.express.compass.components.emptycomponent;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Provides the empty component builder. a() returns a new builder each time, while InstanceHolder
  * keeps one shared factory.
  */
 public final class EmptyComponentComponentBuilderModule_EmptyComponent$java_com_google_android_apps_shopping_express_compass_components_emptycomponent_emptycomponentFactory
-  implements lue
+  implements Factory
 {
   @Override
   public final Object a() {

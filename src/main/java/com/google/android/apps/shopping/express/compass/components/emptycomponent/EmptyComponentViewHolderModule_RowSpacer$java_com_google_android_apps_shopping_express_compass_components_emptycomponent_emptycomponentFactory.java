@@ -2,14 +2,14 @@ package com.google.android.apps.shopping.express.compass.components.emptycompone
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Supplies the row spacer holder factory. Each a() call delegates to createFactory and so yields a
  * new factory.
  */
 public final class EmptyComponentViewHolderModule_RowSpacer$java_com_google_android_apps_shopping_express_compass_components_emptycomponent_emptycomponentFactory
-  implements lue
+  implements Factory
 {
   public static RecyclerViewHolderFactory createFactory() {
     return new EmptyComponentViewHolderModule$rowSpacer$1();

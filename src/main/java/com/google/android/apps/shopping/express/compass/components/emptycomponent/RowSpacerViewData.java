@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.emptycompone
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RowRecyclerViewData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row item for a spacer. Its identity and equality rest on the identifier alone.
@@ -14,7 +14,7 @@ public final class RowSpacerViewData
 
   public RowSpacerViewData(String identifier)
   {
-    Intrinsics.d(identifier, "identifier");
+    Intrinsics.checkNotNullParameter(identifier, "identifier");
     this.identifier = identifier;
   }
 
@@ -38,7 +38,7 @@ public final class RowSpacerViewData
       if (other instanceof RowSpacerViewData)
       {
         RowSpacerViewData data = (RowSpacerViewData)other;
-        if (Intrinsics.e(identifier, data.identifier))
+        if (Intrinsics.areEqual(identifier, data.identifier))
           return true;
       }
       return false;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a row spacer. There is no content to bind, so bind only casts the data.
@@ -16,12 +16,12 @@ public final class RowSpacerViewHolder extends RecyclerViewHolder
   {
     super(itemView);
 
-    Intrinsics.d(itemView, "itemView");
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
   }
 
   @Override
   public final void bind(RecyclerViewData data) {
     // The cast makes a wrong data type fail with ClassCastException.
-    Intrinsics.d((RowSpacerViewData)data, "viewData");
+    Intrinsics.checkNotNullParameter((RowSpacerViewData)data, "viewData");
   }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import unnamed.CompassUnit;
 import unnamed.EmptyPagePlaceholder;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.UnitExtension;
 
 /**
@@ -36,7 +36,7 @@ public final class EmptyPagePlaceholderComponentBuilderModule$emptyPagePlacehold
         EmptyPagePlaceholder emptyPagePlaceholder = (EmptyPagePlaceholder) obj;
         // A unit without an identifier throws here, because the view data needs a non-null
         // identifier.
-        List viewDataList = ListUtils.singletonList(new EmptyPagePlaceholderViewData(Objects.requireNonNull(unit.identifier), emptyPagePlaceholder));
+        List viewDataList = CollectionsKt.listOf(new EmptyPagePlaceholderViewData(Objects.requireNonNull(unit.identifier), emptyPagePlaceholder));
         return new CompassViewDataLists(viewDataList, null, 6);
     }
 }

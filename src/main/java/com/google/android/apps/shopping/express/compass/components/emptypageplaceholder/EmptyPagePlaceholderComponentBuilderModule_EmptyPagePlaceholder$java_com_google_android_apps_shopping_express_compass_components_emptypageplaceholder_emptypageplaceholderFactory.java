@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.compass.components.emptypageplaceholder;
 
-import unnamed.DaggerFactory;
+import dagger.internal.Factory;
 
 /**
  * Every call to a() returns a new builder; nothing is cached.
  */
-public final class EmptyPagePlaceholderComponentBuilderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory implements DaggerFactory {
+public final class EmptyPagePlaceholderComponentBuilderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory implements Factory {
 
   @Override
   public final Object a() {

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.emptypagepla
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.EmptyPagePlaceholder;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LiteMessage;
 import unnamed.SchemaRegistry;
 
@@ -56,7 +56,7 @@ public final class EmptyPagePlaceholderViewData implements RecyclerViewData {
         if (this != o) {
             if (o instanceof EmptyPagePlaceholderViewData) {
                 EmptyPagePlaceholderViewData other = (EmptyPagePlaceholderViewData) o;
-                if (Equality.areEqual(identifier, other.identifier) && Equality.areEqual(emptyPagePlaceholder, other.emptyPagePlaceholder)) {
+                if (Intrinsics.areEqual(identifier, other.identifier) && Intrinsics.areEqual(emptyPagePlaceholder, other.emptyPagePlaceholder)) {
                     return true;
                 }
             }

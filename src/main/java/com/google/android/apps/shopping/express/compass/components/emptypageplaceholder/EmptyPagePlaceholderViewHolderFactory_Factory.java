@@ -1,17 +1,17 @@
 package com.google.android.apps.shopping.express.compass.components.emptypageplaceholder;
 
-import unnamed.DaggerFactory;
-import unnamed.ksd;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The providers are passed on unresolved. The module then requests a new image loader and tracker
  * for every holder it creates.
  */
-public final class EmptyPagePlaceholderViewHolderFactory_Factory implements DaggerFactory {
-    private final ksd imageLoaderProvider;
-    private final ksd veTrackerProvider;
+public final class EmptyPagePlaceholderViewHolderFactory_Factory implements Factory {
+    private final Provider imageLoaderProvider;
+    private final Provider veTrackerProvider;
 
-    public EmptyPagePlaceholderViewHolderFactory_Factory(ksd imageLoaderProvider2, ksd veTrackerProvider2) {
+    public EmptyPagePlaceholderViewHolderFactory_Factory(Provider imageLoaderProvider2, Provider veTrackerProvider2) {
         imageLoaderProvider = imageLoaderProvider2;
         veTrackerProvider = veTrackerProvider2;
     }

@@ -2,21 +2,21 @@ package com.google.android.apps.shopping.express.compass.components.emptypagepla
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.DaggerFactory;
-import unnamed.ksd;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the placeholder's RecyclerViewHolderFactory, and each a() call builds a new holder
  * factory and wrapper.
  */
-public final class EmptyPagePlaceholderViewHolderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory implements DaggerFactory {
-    private final ksd factoryProvider;
+public final class EmptyPagePlaceholderViewHolderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory implements Factory {
+    private final Provider factoryProvider;
 
     public static RecyclerViewHolderFactory emptyPagePlaceholder(EmptyPagePlaceholderViewHolderFactory factory) {
         return new EmptyPagePlaceholderViewHolderModule$emptyPagePlaceholder$1(factory);
     }
 
-    public EmptyPagePlaceholderViewHolderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory(ksd factoryProvider2) {
+    public EmptyPagePlaceholderViewHolderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory(Provider factoryProvider2) {
         factoryProvider = factoryProvider2;
     }
 

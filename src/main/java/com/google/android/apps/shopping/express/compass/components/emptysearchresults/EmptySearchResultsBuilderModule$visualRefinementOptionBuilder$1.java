@@ -10,9 +10,9 @@ import java.util.Collection;
 
 import unnamed.CompassComponent;
 import unnamed.EmptySearchResults;
-import unnamed.lhp;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rows for an empty-search-results component: one title row first, then one row per
@@ -21,8 +21,8 @@ import unnamed.njx;
 public final class EmptySearchResultsBuilderModule$visualRefinementOptionBuilder$1 implements CompassUnitViewDataBuilder {
     @Override // com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
-        njx.d(compassComponent, "component");
-        lhp bannerExtension = EmptySearchResults.emptySearchResultsExtension;
+        Intrinsics.checkNotNullParameter(compassComponent, "component");
+        GeneratedExtension bannerExtension = EmptySearchResults.emptySearchResultsExtension;
         compassComponent.e(bannerExtension);
         // Read the extension value, falling back to its default when absent
         Object obj = compassComponent.l.k(bannerExtension.d);
@@ -34,18 +34,18 @@ public final class EmptySearchResultsBuilderModule$visualRefinementOptionBuilder
         // The cast requires the extension value, or its default, to be an EmptySearchResults;
         // anything else throws ClassCastException.
         EmptySearchResults emptySearchResults = (EmptySearchResults) obj;
-        njx.c(emptySearchResults, "component.getExtension(E…sults.emptySearchResults)");
+        Intrinsics.checkNotNullExpressionValue(emptySearchResults, "component.getExtension(E…sults.emptySearchResults)");
         ArrayList arrayList = new ArrayList();
         // The title row id is the component id plus ":title", so component id "c7" gives
         // "c7:title".
         String str = compassComponent.id + ":title";
         arrayList.add(new EmptySearchResultsTitleViewData(str, emptySearchResults));
         Iterable iterable = emptySearchResults.suggestionsList;
-        njx.c(iterable, "emptySearchResults.suggestionsList");
-        Collection suggestions = new ArrayList(nhl.G(iterable));
+        Intrinsics.checkNotNullExpressionValue(iterable, "emptySearchResults.suggestionsList");
+        Collection suggestions = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
         for (String next : (Iterable<String>) iterable) {
             String str2 = compassComponent.id + ":suggestion";
-            njx.c(next, "it");
+            Intrinsics.checkNotNullExpressionValue(next, "it");
             suggestions.add(new EmptySearchResultsSuggestionsViewData(str2, next));
         }
         // Suggestions always follow the title, so an empty suggestions list yields a single title

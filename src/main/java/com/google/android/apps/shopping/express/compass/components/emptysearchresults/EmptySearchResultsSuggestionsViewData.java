@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.emptysearchr
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for one suggestion string. Two instances are equal only when both identifier and
@@ -13,8 +13,8 @@ public final class EmptySearchResultsSuggestionsViewData implements RecyclerView
     public final String suggestion;
 
     public EmptySearchResultsSuggestionsViewData(String str, String str2) {
-        njx.d(str, "identifier");
-        njx.d(str2, "suggestion");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(str2, "suggestion");
         this.identifier = str;
         this.suggestion = str2;
     }
@@ -26,7 +26,7 @@ public final class EmptySearchResultsSuggestionsViewData implements RecyclerView
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof EmptySearchResultsSuggestionsViewData) && njx.e(this.identifier, ((EmptySearchResultsSuggestionsViewData) obj).identifier) && njx.e(this.suggestion, ((EmptySearchResultsSuggestionsViewData) obj).suggestion);
+            return (obj instanceof EmptySearchResultsSuggestionsViewData) && Intrinsics.areEqual(this.identifier, ((EmptySearchResultsSuggestionsViewData) obj).identifier) && Intrinsics.areEqual(this.suggestion, ((EmptySearchResultsSuggestionsViewData) obj).suggestion);
         }
         return true;
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one suggestion string in the suggestions_text view of the inflated layout.
@@ -16,15 +16,15 @@ public final class EmptySearchResultsSuggestionsViewHolder extends RecyclerViewH
 
     public EmptySearchResultsSuggestionsViewHolder(View view) {
         super(view);
-        njx.d(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         View findViewById = view.findViewById(R.id.suggestions_text);
-        njx.c(findViewById, "itemView.findViewById(R.id.suggestions_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.suggestions_text)");
         this.suggestionsText = (TextView) findViewById;
     }
 
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder
     public final void bind(RecyclerViewData recyclerViewData) {
-        njx.d(recyclerViewData, "viewData");
+        Intrinsics.checkNotNullParameter(recyclerViewData, "viewData");
         this.suggestionsText.setText(((EmptySearchResultsSuggestionsViewData) recyclerViewData).suggestion);
     }
 }

@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.compass.components.emptysearchr
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.EmptySearchResults;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for the title area. It carries the whole EmptySearchResults, so equality depends on the
@@ -15,8 +15,8 @@ public final class EmptySearchResultsTitleViewData implements RecyclerViewData {
     public final EmptySearchResults searchResults;
 
     public EmptySearchResultsTitleViewData(String str, EmptySearchResults emptySearchResults) {
-        njx.d(str, "identifier");
-        njx.d(emptySearchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(emptySearchResults, "searchResults");
         this.identifier = str;
         this.searchResults = emptySearchResults;
     }
@@ -28,7 +28,7 @@ public final class EmptySearchResultsTitleViewData implements RecyclerViewData {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof EmptySearchResultsTitleViewData) && njx.e(this.identifier, ((EmptySearchResultsTitleViewData) obj).identifier) && njx.e(this.searchResults, ((EmptySearchResultsTitleViewData) obj).searchResults);
+            return (obj instanceof EmptySearchResultsTitleViewData) && Intrinsics.areEqual(this.identifier, ((EmptySearchResultsTitleViewData) obj).identifier) && Intrinsics.areEqual(this.searchResults, ((EmptySearchResultsTitleViewData) obj).searchResults);
         }
         return true;
     }
@@ -48,7 +48,7 @@ public final class EmptySearchResultsTitleViewData implements RecyclerViewData {
             // A cached value of 0 means "not computed yet", so a message whose real hash is 0 is
             // recomputed on every call.
             if (i == 0) {
-                i = ljw.a.b(emptySearchResults).c(emptySearchResults);
+                i = Protobuf.getInstance().b(emptySearchResults).c(emptySearchResults);
                 // The computed value is written back into the shared message, not into this row
                 // object.
                 emptySearchResults.S = i;

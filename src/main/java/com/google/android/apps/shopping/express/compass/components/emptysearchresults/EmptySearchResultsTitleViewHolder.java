@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
 import unnamed.EmptySearchResults;
 import unnamed.kas;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the no-results text and the suggestions header, and hides each one whose field is not set.
@@ -20,19 +20,19 @@ public final class EmptySearchResultsTitleViewHolder extends RecyclerViewHolder 
 
     public EmptySearchResultsTitleViewHolder(View view) {
         super(view);
-        njx.d(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         View findViewById = view.findViewById(R.id.no_results_text);
-        njx.c(findViewById, "itemView.findViewById(R.id.no_results_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.no_results_text)");
         this.noResultsText = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.suggestions_header);
-        njx.c(findViewById2, "itemView.findViewById(R.id.suggestions_header)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.suggestions_header)");
         this.suggestionsHeader = (TextView) findViewById2;
     }
 
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder
     public final void bind(RecyclerViewData recyclerViewData) {
         // The cast means only EmptySearchResultsTitleViewData may be bound here.
-        njx.d(recyclerViewData, "viewData");
+        Intrinsics.checkNotNullParameter(recyclerViewData, "viewData");
         EmptySearchResults emptySearchResults = ((EmptySearchResultsTitleViewData) recyclerViewData).searchResults;
         // Bit 1 of bitField gates the no-results text. 0 is View.VISIBLE and 8 is View.GONE.
         if ((1 & emptySearchResults.bitField) != 0) {

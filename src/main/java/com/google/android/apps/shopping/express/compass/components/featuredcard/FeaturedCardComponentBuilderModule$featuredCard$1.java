@@ -5,11 +5,11 @@ import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewD
 import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
 import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
 
-import unnamed.CollectionsKt;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
 import unnamed.FeaturedCard;
-import unnamed.GeneratedExtension;
-import unnamed.Intrinsics;
 
 /**
  * Builds the view data for a compass component that carries the featured-card extension.

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.featuredcard;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory has no state and returns a new builder on every get call, so InstanceHolder keeps a

@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.compass.components.featuredcard
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.FeaturedCard;
-import unnamed.GeneratedMessageLite;
-import unnamed.Intrinsics;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Protobuf;
 
 /**

@@ -20,10 +20,10 @@ import unnamed.ClickHandler;
 import unnamed.Command;
 import unnamed.FeaturedCard;
 import unnamed.Image;
-import unnamed.Intrinsics;
+import com.bumptech.glide.request.RequestOptions;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Link;
 import unnamed.LoggingProperties;
-import unnamed.RequestOptions;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.featuredcard;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Keeps providers for the holder's dependencies. createViewHolder fetches new values from them for

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.components.featuredcard;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Stores the providers unchecked. A null one is only rejected when get constructs

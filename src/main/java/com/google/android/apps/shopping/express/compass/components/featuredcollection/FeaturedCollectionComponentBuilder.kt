@@ -12,7 +12,7 @@ import unnamed.CollectionModule
 import unnamed.CompassComponent
 import unnamed.ComponentBuilder
 import unnamed.FeaturedCollection
-import unnamed.MessageBuilder
+import com.google.protobuf.GeneratedMessageLite.Builder
 import unnamed.ModuleHeader
 
 /** A builder to convert a {@link CompassComponent} into {@link FeaturedCollectionViewData}. */
@@ -92,7 +92,7 @@ class FeaturedCollectionComponentBuilder : CompassUnitViewDataBuilder {
     componentInstance.id = collectionModuleId
 
     // The header is shown separately above, so the module is copied without it.
-    val moduleBuilder = moduleProto.dynamicMethod(5) as MessageBuilder
+    val moduleBuilder = moduleProto.dynamicMethod(5) as Builder
     // The header is cleared on this builder's instance, not on moduleProto, so the returned
     // featuredCollection still carries the original module.
     moduleBuilder.mergeFrom(moduleProto)

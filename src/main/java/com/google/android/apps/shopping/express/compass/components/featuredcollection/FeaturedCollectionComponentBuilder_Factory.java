@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.featuredcollection;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new, separate FeaturedCollectionComponentBuilder.

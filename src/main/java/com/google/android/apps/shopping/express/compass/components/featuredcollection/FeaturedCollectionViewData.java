@@ -5,9 +5,9 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import java.util.List;
 
 import unnamed.FeaturedCollection;
-import unnamed.HashCoder;
-import unnamed.Intrinsics;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for a featured collection; equality and hashing cover all three fields.
@@ -30,14 +30,14 @@ public final class FeaturedCollectionViewData implements RecyclerViewData {
         String identifier = this.identifier;
         int i = 0;
         int hashCode = (identifier != null ? identifier.hashCode() : 0) * 31;
-        ProtoMessage featuredCollection = this.featuredCollection;
+        GeneratedMessageLite featuredCollection = this.featuredCollection;
         if (featuredCollection != null) {
             // The message caches its hash code once computed.
             i = featuredCollection.memoizedHashCode;
             // Zero means "not computed yet", so a message whose real hash is 0 is recomputed on
             // every call.
             if (i == 0) {
-                i = HashCoder.INSTANCE.schemaFor(featuredCollection).hashCode(featuredCollection);
+                i = Protobuf.getInstance().schemaFor(featuredCollection).hashCode(featuredCollection);
                 featuredCollection.memoizedHashCode = i;
             }
         }

@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.compass.ve.VisualElementsUtilsKt
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FeaturedCollection;
 import unnamed.ImageShape;
 import unnamed.ImageSpec;

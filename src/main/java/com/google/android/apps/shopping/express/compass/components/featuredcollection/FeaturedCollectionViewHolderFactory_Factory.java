@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.components.featuredcollection;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new FeaturedCollectionViewHolderFactory that holds the providers rather

@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.components.featuredcoll
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.HashCoder;
-import unnamed.Intrinsics;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModuleHeader;
-import unnamed.ProtoMessage;
 
 /**
  * Row data for a featured header; equality and hashing cover identifier and moduleHeader.
@@ -26,14 +26,14 @@ public final class FeaturedHeaderViewData implements RecyclerViewData {
         String identifier = this.identifier;
         int i = 0;
         int hashCode = (identifier != null ? identifier.hashCode() : 0) * 31;
-        ProtoMessage moduleHeader = this.moduleHeader;
+        GeneratedMessageLite moduleHeader = this.moduleHeader;
         if (moduleHeader != null) {
             // The message caches its hash code once computed.
             i = moduleHeader.memoizedHashCode;
             // Zero means "not computed yet", so a message whose real hash is 0 is recomputed on
             // every call.
             if (i == 0) {
-                i = HashCoder.INSTANCE.schemaFor(moduleHeader).hashCode(moduleHeader);
+                i = Protobuf.getInstance().schemaFor(moduleHeader).hashCode(moduleHeader);
                 moduleHeader.memoizedHashCode = i;
             }
         }

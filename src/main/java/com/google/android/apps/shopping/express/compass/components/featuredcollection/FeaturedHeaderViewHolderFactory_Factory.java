@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.components.featuredcollection;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class FeaturedHeaderViewHolderFactory_Factory implements Factory {
    private final Provider visualElementsProvider;

@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.compass.components.featuredcoll
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ViewHolderModule_FeaturedHeader$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory implements Factory {
    private final Provider viewHolderFactoryProvider;

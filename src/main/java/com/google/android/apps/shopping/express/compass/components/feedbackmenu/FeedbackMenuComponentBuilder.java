@@ -13,9 +13,9 @@ import unnamed.CompassComponent;
 import unnamed.FeedbackDisclaimer;
 import unnamed.FeedbackMenu;
 import unnamed.FeedbackMenuItem;
-import unnamed.lhp;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens one feedback menu component into rows in a fixed order: subtitle, one row per menu
@@ -29,8 +29,8 @@ public final class FeedbackMenuComponentBuilder implements CompassUnitViewDataBu
      */
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder builderFinder, CompassComponent component, CompassUnitBuildArguments args) {
-        njx.d(component, "component");
-        lhp extension = FeedbackMenu.feedbackMenu;
+        Intrinsics.checkNotNullParameter(component, "component");
+        GeneratedExtension extension = FeedbackMenu.feedbackMenu;
         component.e(extension);
         Object object = component.l.k(extension.d);
         // When the component holds no value for this extension, extension.b is used in its place.
@@ -39,17 +39,17 @@ public final class FeedbackMenuComponentBuilder implements CompassUnitViewDataBu
         } else {
             extension.c(object);
         }
-        njx.c(object, "component.getExtension(FeedbackMenu.feedbackMenu)");
+        Intrinsics.checkNotNullExpressionValue(object, "component.getExtension(FeedbackMenu.feedbackMenu)");
         FeedbackMenu feedbackMenu = (FeedbackMenu) object;
         ArrayList viewDataList = new ArrayList();
         // IDs must stay distinct within the list, so each row type gets its own suffix.
         String subtitleId = component.id + ":subtitle";
         String subtitle = feedbackMenu.subtitle;
-        njx.c(subtitle, "feedbackMenu.subtitle");
+        Intrinsics.checkNotNullExpressionValue(subtitle, "feedbackMenu.subtitle");
         viewDataList.add(new FeedbackMenuSubtitleViewData(subtitleId, subtitle));
         Iterable iterable = feedbackMenu.feedbackMenuItemList;
-        njx.c(iterable, "feedbackMenu.feedbackMenuItemList");
-        int capacity = nhl.G(iterable);
+        Intrinsics.checkNotNullExpressionValue(iterable, "feedbackMenu.feedbackMenuItemList");
+        int capacity = CollectionsKt.collectionSizeOrDefault(iterable);
         Collection itemViewDataList = new ArrayList(capacity);
         // Items are numbered from 0 in list order, so reordering items changes which ID each item
         // gets.
@@ -57,17 +57,17 @@ public final class FeedbackMenuComponentBuilder implements CompassUnitViewDataBu
         for (Object item: iterable) {
             int n = i + 1;
             if (i < 0) {
-                nhl.r();
+                CollectionsKt.throwIndexOverflow();
             }
             FeedbackMenuItem FeedbackMenuItem = (FeedbackMenuItem) item;
             String result = component.id + ":item:" + i;
-            njx.c(FeedbackMenuItem, "feedbackMenuItem");
+            Intrinsics.checkNotNullExpressionValue(FeedbackMenuItem, "feedbackMenuItem");
             itemViewDataList.add(new FeedbackMenuItemViewData(result, FeedbackMenuItem));
             // The counter advances only after the ID is built, so the first item uses index 0.
             i = n;
         }
         // Item rows go after the subtitle and before the divider and disclaimer.
-        nhl.F(viewDataList, itemViewDataList);
+        CollectionsKt.addAll(viewDataList, itemViewDataList);
         viewDataList.add(HorizontalDividerViewData.INSTANCE);
         String disclaimerId = component.id + ":disclaimer";
         FeedbackDisclaimer feedbackDisclaimer = feedbackMenu.disclaimer;
@@ -76,7 +76,7 @@ public final class FeedbackMenuComponentBuilder implements CompassUnitViewDataBu
         if (feedbackDisclaimer == null) {
             feedbackDisclaimer = FeedbackDisclaimer.DEFAULT_INSTANCE;
         }
-        njx.c(feedbackDisclaimer, "feedbackMenu.disclaimer");
+        Intrinsics.checkNotNullExpressionValue(feedbackDisclaimer, "feedbackMenu.disclaimer");
         viewDataList.add(new FeedbackMenuDisclaimerViewData(disclaimerId, feedbackDisclaimer));
         return new CompassViewDataLists(viewDataList, null, 6);
     }

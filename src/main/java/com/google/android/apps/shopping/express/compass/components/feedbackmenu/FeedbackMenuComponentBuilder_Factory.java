@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Hands out a new builder on every call; the builder has no fields, so all instances behave the
  * same.
  */
-public final class FeedbackMenuComponentBuilder_Factory implements lue {
+public final class FeedbackMenuComponentBuilder_Factory implements Factory {
     @Override
     public final Object a() {
         return new FeedbackMenuComponentBuilder();

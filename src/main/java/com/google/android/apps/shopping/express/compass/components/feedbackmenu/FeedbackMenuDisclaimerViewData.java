@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.components.feedbackmenu
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.FeedbackDisclaimer;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for the disclaimer. Two instances are equal only when both the identifier and the
@@ -16,8 +16,8 @@ public final class FeedbackMenuDisclaimerViewData implements RecyclerViewData {
     public final FeedbackDisclaimer feedbackDisclaimer;
     
     public FeedbackMenuDisclaimerViewData(String identifier, FeedbackDisclaimer feedbackDisclaimer) {
-        njx.d(identifier, "identifier");
-        njx.d(feedbackDisclaimer, "feedbackDisclaimer");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(feedbackDisclaimer, "feedbackDisclaimer");
         this.identifier = identifier;
         this.feedbackDisclaimer = feedbackDisclaimer;
     }
@@ -32,7 +32,7 @@ public final class FeedbackMenuDisclaimerViewData implements RecyclerViewData {
         if (this != o) {
             if (o instanceof FeedbackMenuDisclaimerViewData) {
                 final FeedbackMenuDisclaimerViewData feedbackMenuDisclaimerViewData = (FeedbackMenuDisclaimerViewData)o;
-                if (njx.e(this.identifier, feedbackMenuDisclaimerViewData.identifier) && njx.e(this.feedbackDisclaimer, feedbackMenuDisclaimerViewData.feedbackDisclaimer)) {
+                if (Intrinsics.areEqual(this.identifier, feedbackMenuDisclaimerViewData.identifier) && Intrinsics.areEqual(this.feedbackDisclaimer, feedbackMenuDisclaimerViewData.feedbackDisclaimer)) {
                     return true;
                 }
             }
@@ -57,7 +57,7 @@ public final class FeedbackMenuDisclaimerViewData implements RecyclerViewData {
             hashCode2 = 0;
         }
         final int n = hashCode2 * 31;
-        final lif protoMessage = this.feedbackDisclaimer;
+        final GeneratedMessageLite protoMessage = this.feedbackDisclaimer;
         int hashCode3 = hashCode;
         if (protoMessage != null) {
             // Memoized message hash code, computed once from the schema.
@@ -65,7 +65,7 @@ public final class FeedbackMenuDisclaimerViewData implements RecyclerViewData {
             // A stored 0 counts as not yet computed, so a message whose real hash is 0 is
             // recomputed on every call.
             if (hashCode3 == 0) {
-                hashCode3 = ljw.a.b(protoMessage).c(protoMessage);
+                hashCode3 = Protobuf.getInstance().b(protoMessage).c(protoMessage);
                 protoMessage.S = hashCode3;
             }
         }

@@ -14,9 +14,9 @@ import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 import unnamed.FeedbackDisclaimer;
 import unnamed.ImageSpec;
 import unnamed.kas;
-import unnamed.lio;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.Internal.ProtobufList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the disclaimer icon and its HTML paragraphs as one block of text.
@@ -28,8 +28,8 @@ public final class FeedbackMenuDisclaimerViewHolder extends RecyclerViewHolder {
 
     public FeedbackMenuDisclaimerViewHolder(View itemView, ImageLoader imageLoader) {
         super(itemView);
-        njx.d(itemView, "itemView");
-        njx.d(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;
         // Both views are looked up once here and reused on every rebind.
         this.disclaimerImage = itemView.findViewById(2131428035);
@@ -43,7 +43,7 @@ public final class FeedbackMenuDisclaimerViewHolder extends RecyclerViewHolder {
     @Override
     public final void bind(RecyclerViewData viewData) {
         final FeedbackMenuDisclaimerViewData disclaimerViewData = (FeedbackMenuDisclaimerViewData) viewData;
-        njx.d(disclaimerViewData, "viewData");
+        Intrinsics.checkNotNullParameter(disclaimerViewData, "viewData");
         FeedbackDisclaimer feedbackDisclaimer = disclaimerViewData.feedbackDisclaimer;
         ImageLoader imageLoader = this.imageLoader;
         ImageView imageView = this.disclaimerImage;
@@ -55,15 +55,15 @@ public final class FeedbackMenuDisclaimerViewHolder extends RecyclerViewHolder {
         }
         imageLoader.loadIconSpec(imageView, imageSpec);
         TextView textView = this.disclaimerText;
-        njx.c(textView, "disclaimerText");
-        lio textHtmlList = feedbackDisclaimer.textHtmlList;
-        njx.c(textHtmlList, "feedbackDisclaimer.textHtmlList");
+        Intrinsics.checkNotNullExpressionValue(textView, "disclaimerText");
+        ProtobufList textHtmlList = feedbackDisclaimer.textHtmlList;
+        Intrinsics.checkNotNullExpressionValue(textHtmlList, "feedbackDisclaimer.textHtmlList");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // Joins the HTML paragraphs, separated by blank lines.
-        nhl.K(textHtmlList, spannableStringBuilder, "\n\n", html -> SafeHtmlUtils.toSafeHtmlSpanned((kas) html), 60);
+        CollectionsKt.K(textHtmlList, spannableStringBuilder, "\n\n", html -> SafeHtmlUtils.toSafeHtmlSpanned((kas) html), 60);
         textView.setText(spannableStringBuilder);
         TextView textView2 = this.disclaimerText;
-        njx.c(textView2, "disclaimerText");
+        Intrinsics.checkNotNullExpressionValue(textView2, "disclaimerText");
         // Without a link movement method, links in the spanned HTML are drawn but do not respond
         // to taps.
         textView2.setMovementMethod(LinkMovementMethod.getInstance());

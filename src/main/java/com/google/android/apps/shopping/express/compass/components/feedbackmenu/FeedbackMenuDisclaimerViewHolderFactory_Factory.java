@@ -1,16 +1,16 @@
 package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new disclaimer holder factory on each call, all sharing one image loader provider. The
  * provider is only asked for a loader later, when a holder is created.
  */
-public final class FeedbackMenuDisclaimerViewHolderFactory_Factory implements lue {
-    private final ngj imageLoaderProvider;
+public final class FeedbackMenuDisclaimerViewHolderFactory_Factory implements Factory {
+    private final Provider imageLoaderProvider;
     
-    public FeedbackMenuDisclaimerViewHolderFactory_Factory(final ngj imageLoaderProvider) {
+    public FeedbackMenuDisclaimerViewHolderFactory_Factory(final Provider imageLoaderProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
     }
     

@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import java.util.List;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View data for the horizontal feedback menu, with value equality over the identifier and the
@@ -34,7 +34,7 @@ public final class FeedbackMenuHorizontalListViewData implements RecyclerViewDat
         if (this != o) {
             if (o instanceof FeedbackMenuHorizontalListViewData) {
                 FeedbackMenuHorizontalListViewData other = (FeedbackMenuHorizontalListViewData) o;
-                if (Equality.areEqual(identifier, other.identifier) && Equality.areEqual(feedbackMenuItemList, other.feedbackMenuItemList)) {
+                if (Intrinsics.areEqual(identifier, other.identifier) && Intrinsics.areEqual(feedbackMenuItemList, other.feedbackMenuItemList)) {
                     return true;
                 }
             }

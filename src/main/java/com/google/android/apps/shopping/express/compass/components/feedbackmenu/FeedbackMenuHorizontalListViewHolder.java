@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.ClickTracker;
 import unnamed.FeedbackMenuItem;
 import unnamed.ImageSpec;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.VisualElementLogger;
 import unnamed.VisualElementSpec;
 import unnamed.VisualElementTracker;
@@ -49,7 +49,7 @@ public final class FeedbackMenuHorizontalListViewHolder extends RecyclerViewHold
         findViewById.getClass();
         View findViewById2 = view.findViewById(2131427972);
         findViewById2.getClass();
-        imageViews = ListUtils.listOf(new ImageView[] {(ImageView) findViewById, (ImageView) findViewById2});
+        imageViews = CollectionsKt.listOf(new ImageView[] {(ImageView) findViewById, (ImageView) findViewById2});
     }
 
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder

@@ -1,17 +1,17 @@
 package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
 
-import unnamed.ksd;
+import javax.inject.Provider;
 
 /**
  * Holds the providers for the holder's four dependencies, and each must be non-null.
  */
 public final class FeedbackMenuHorizontalListViewHolderFactory {
-    public final ksd imageLoaderProvider;
-    public final ksd clickTrackerProvider;
-    public final ksd uiEventsProvider;
-    public final ksd veTrackerProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider clickTrackerProvider;
+    public final Provider uiEventsProvider;
+    public final Provider veTrackerProvider;
 
-    public FeedbackMenuHorizontalListViewHolderFactory(ksd imageLoaderProvider2, ksd clickTrackerProvider2, ksd uiEventsProvider2, ksd veTrackerProvider2) {
+    public FeedbackMenuHorizontalListViewHolderFactory(Provider imageLoaderProvider2, Provider clickTrackerProvider2, Provider uiEventsProvider2, Provider veTrackerProvider2) {
         requireArgumentNotNull(imageLoaderProvider2, 1);
         imageLoaderProvider = imageLoaderProvider2;
         requireArgumentNotNull(clickTrackerProvider2, 2);

@@ -1,18 +1,18 @@
 package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
 
-import unnamed.DaggerFactory;
-import unnamed.ksd;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new holder factory on every a() call and passes the providers through unchanged.
  */
-public final class FeedbackMenuHorizontalListViewHolderFactory_Factory implements DaggerFactory {
-    private final ksd clickTrackerProvider;
-    private final ksd imageLoaderProvider;
-    private final ksd uiEventsProvider;
-    private final ksd veTrackerProvider;
+public final class FeedbackMenuHorizontalListViewHolderFactory_Factory implements Factory {
+    private final Provider clickTrackerProvider;
+    private final Provider imageLoaderProvider;
+    private final Provider uiEventsProvider;
+    private final Provider veTrackerProvider;
 
-    public FeedbackMenuHorizontalListViewHolderFactory_Factory(ksd imageLoaderProvider2, ksd clickTrackerProvider2, ksd uiEventsProvider2, ksd veTrackerProvider2) {
+    public FeedbackMenuHorizontalListViewHolderFactory_Factory(Provider imageLoaderProvider2, Provider clickTrackerProvider2, Provider uiEventsProvider2, Provider veTrackerProvider2) {
         imageLoaderProvider = imageLoaderProvider2;
         clickTrackerProvider = clickTrackerProvider2;
         uiEventsProvider = uiEventsProvider2;

@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.components.feedbackmenu
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.FeedbackMenuItem;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for one menu item. Two instances are equal only when both the identifier and the item
@@ -16,8 +16,8 @@ public final class FeedbackMenuItemViewData implements RecyclerViewData {
     public final FeedbackMenuItem feedbackMenuItem;
     
     public FeedbackMenuItemViewData(String identifier, FeedbackMenuItem feedbackMenuItem) {
-        njx.d(identifier, "identifier");
-        njx.d(feedbackMenuItem, "feedbackMenuItem");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(feedbackMenuItem, "feedbackMenuItem");
         this.identifier = identifier;
         this.feedbackMenuItem = feedbackMenuItem;
     }
@@ -32,7 +32,7 @@ public final class FeedbackMenuItemViewData implements RecyclerViewData {
         if (this != o) {
             if (o instanceof FeedbackMenuItemViewData) {
                 final FeedbackMenuItemViewData feedbackMenuItemViewData = (FeedbackMenuItemViewData)o;
-                if (njx.e(this.identifier, feedbackMenuItemViewData.identifier) && njx.e(this.feedbackMenuItem, feedbackMenuItemViewData.feedbackMenuItem)) {
+                if (Intrinsics.areEqual(this.identifier, feedbackMenuItemViewData.identifier) && Intrinsics.areEqual(this.feedbackMenuItem, feedbackMenuItemViewData.feedbackMenuItem)) {
                     return true;
                 }
             }
@@ -56,7 +56,7 @@ public final class FeedbackMenuItemViewData implements RecyclerViewData {
             hashCode2 = 0;
         }
         final int n = hashCode2 * 31;
-        final lif protoMessage = this.feedbackMenuItem;
+        final GeneratedMessageLite protoMessage = this.feedbackMenuItem;
         int hashCode3 = hashCode;
         if (protoMessage != null) {
             // Memoized message hash code, computed once from the schema.
@@ -64,7 +64,7 @@ public final class FeedbackMenuItemViewData implements RecyclerViewData {
             // A stored 0 means not yet computed, so a message whose real hash is 0 is hashed again
             // on each call.
             if (hashCode3 == 0) {
-                hashCode3 = ljw.a.b(protoMessage).c(protoMessage);
+                hashCode3 = Protobuf.getInstance().b(protoMessage).c(protoMessage);
                 protoMessage.S = hashCode3;
             }
         }

@@ -20,7 +20,7 @@ import unnamed.ImageSpec;
 import unnamed.LoggingProperties;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one menu item's icon and text. A tap logs the click, then posts the item's command.
@@ -35,11 +35,11 @@ public final class FeedbackMenuItemViewHolder extends RecyclerViewHolder impleme
 
     public FeedbackMenuItemViewHolder(View itemView, ImageLoader imageLoader, ClickHandler interactionLogger, UiEvents uiEvents, VisualElements visualElements) {
         super(itemView);
-        njx.d(itemView, "itemView");
-        njx.d(imageLoader, "imageLoader");
-        njx.d(interactionLogger, "interactionLogger");
-        njx.d(uiEvents, "uiEvents");
-        njx.d(visualElements, "visualElements");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(interactionLogger, "interactionLogger");
+        Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
+        Intrinsics.checkNotNullParameter(visualElements, "visualElements");
         this.imageLoader = imageLoader;
         this.interactionLogger = interactionLogger;
         this.uiEvents = uiEvents;
@@ -64,7 +64,7 @@ public final class FeedbackMenuItemViewHolder extends RecyclerViewHolder impleme
     @Override
     public final void bind(RecyclerViewData viewData) {
         final FeedbackMenuItemViewData itemViewData = (FeedbackMenuItemViewData) viewData;
-        njx.d(itemViewData, "viewData");
+        Intrinsics.checkNotNullParameter(itemViewData, "viewData");
         final FeedbackMenuItem feedbackMenuItem = itemViewData.feedbackMenuItem;
         ImageLoader imageLoader = this.imageLoader;
         ImageView imageView = this.itemImage;
@@ -75,7 +75,7 @@ public final class FeedbackMenuItemViewHolder extends RecyclerViewHolder impleme
         }
         imageLoader.loadIconSpec(imageView, imageSpec);
         TextView textView = this.itemText;
-        njx.c(textView, "itemText");
+        Intrinsics.checkNotNullExpressionValue(textView, "itemText");
         textView.setText(feedbackMenuItem.text);
         this.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public final class FeedbackMenuItemViewHolder extends RecyclerViewHolder impleme
                 if (command == null) {
                     command = Command.DEFAULT_INSTANCE;
                 }
-                njx.c(command, "feedbackMenuItem.command");
+                Intrinsics.checkNotNullExpressionValue(command, "feedbackMenuItem.command");
                 uiEvents.post(new CommandEvent(command, null, 6));
             }
         });
@@ -101,13 +101,13 @@ public final class FeedbackMenuItemViewHolder extends RecyclerViewHolder impleme
     @Override
     public final void bindData(RecyclerViewData viewData) {
         FeedbackMenuItemViewData itemViewData = (FeedbackMenuItemViewData) viewData;
-        njx.d(itemViewData, "viewData");
+        Intrinsics.checkNotNullParameter(itemViewData, "viewData");
         VisualElementsTracker tracker = visualElements.tracker;
         LoggingProperties loggingProperties = itemViewData.feedbackMenuItem.loggingProperties;
         if (loggingProperties == null) {
             loggingProperties = LoggingProperties.DEFAULT_INSTANCE;
         }
-        njx.c(loggingProperties, "viewData.feedbackMenuItem.loggingProperties");
+        Intrinsics.checkNotNullExpressionValue(loggingProperties, "viewData.feedbackMenuItem.loggingProperties");
         VisualElementsUtilsKt.createDefaultVisualElement(tracker, loggingProperties).bind(itemView);
     }
 }

@@ -1,22 +1,22 @@
 package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
 
-import unnamed.ngj;
+import javax.inject.Provider;
 
 /**
  * Holds the four providers needed for a menu item holder. Each provider is queried only when a
  * holder is created.
  */
 public final class FeedbackMenuItemViewHolderFactory {
-    public final ngj imageLoaderProvider;
-    public final ngj interactionLoggerProvider;
-    public final ngj uiEventsProvider;
-    public final ngj visualElementsProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider interactionLoggerProvider;
+    public final Provider uiEventsProvider;
+    public final Provider visualElementsProvider;
 
     /**
      * A null provider fails here, at construction, with its 1-based argument index, rather than on
      * first use.
      */
-    public FeedbackMenuItemViewHolderFactory(final ngj imageLoaderProvider, final ngj interactionLoggerProvider, final ngj uiEventsProvider, final ngj visualElementsProvider) {
+    public FeedbackMenuItemViewHolderFactory(final Provider imageLoaderProvider, final Provider interactionLoggerProvider, final Provider uiEventsProvider, final Provider visualElementsProvider) {
         checkNotNull(imageLoaderProvider, 1);
         this.imageLoaderProvider = imageLoaderProvider;
         checkNotNull(interactionLoggerProvider, 2);

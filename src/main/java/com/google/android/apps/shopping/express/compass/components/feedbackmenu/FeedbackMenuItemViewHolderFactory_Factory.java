@@ -1,22 +1,22 @@
 package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new item holder factory on each call, sharing the same four providers.
  */
-public final class FeedbackMenuItemViewHolderFactory_Factory implements lue {
-    private final ngj imageLoaderProvider;
-    private final ngj interactionLoggerProvider;
-    private final ngj uiEventsProvider;
-    private final ngj visualElementsProvider;
+public final class FeedbackMenuItemViewHolderFactory_Factory implements Factory {
+    private final Provider imageLoaderProvider;
+    private final Provider interactionLoggerProvider;
+    private final Provider uiEventsProvider;
+    private final Provider visualElementsProvider;
     
     /**
      * No null check happens here. A null provider surfaces when a() runs the factory constructor,
      * which throws with index 1 to 4 in this argument order.
      */
-    public FeedbackMenuItemViewHolderFactory_Factory(final ngj imageLoaderProvider, final ngj interactionLoggerProvider, final ngj uiEventsProvider, final ngj visualElementsProvider) {
+    public FeedbackMenuItemViewHolderFactory_Factory(final Provider imageLoaderProvider, final Provider interactionLoggerProvider, final Provider uiEventsProvider, final Provider visualElementsProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.interactionLoggerProvider = interactionLoggerProvider;
         this.uiEventsProvider = uiEventsProvider;

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.feedbackmenu
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for the subtitle line. It is equal to another only when both identifier and text match.
@@ -12,8 +12,8 @@ public final class FeedbackMenuSubtitleViewData implements RecyclerViewData {
     public final String text;
     
     public FeedbackMenuSubtitleViewData(String identifier, String text) {
-        njx.d(identifier, "identifier");
-        njx.d(text, "text");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.identifier = identifier;
         this.text = text;
     }
@@ -28,7 +28,7 @@ public final class FeedbackMenuSubtitleViewData implements RecyclerViewData {
         if (this != o) {
             if (o instanceof FeedbackMenuSubtitleViewData) {
                 final FeedbackMenuSubtitleViewData feedbackMenuSubtitleViewData = (FeedbackMenuSubtitleViewData)o;
-                if (njx.e(this.identifier, feedbackMenuSubtitleViewData.identifier) && njx.e(this.text, feedbackMenuSubtitleViewData.text)) {
+                if (Intrinsics.areEqual(this.identifier, feedbackMenuSubtitleViewData.identifier) && Intrinsics.areEqual(this.text, feedbackMenuSubtitleViewData.text)) {
                     return true;
                 }
             }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the menu subtitle text.
@@ -16,7 +16,7 @@ public final class FeedbackMenuSubtitleViewHolder extends RecyclerViewHolder {
 
     public FeedbackMenuSubtitleViewHolder(View itemView) {
         super(itemView);
-        njx.d(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         this.subTitle = itemView.findViewById(2131428039);
     }
 
@@ -26,9 +26,9 @@ public final class FeedbackMenuSubtitleViewHolder extends RecyclerViewHolder {
     @Override
     public final void bind(RecyclerViewData viewData) {
         FeedbackMenuSubtitleViewData subtitleViewData = (FeedbackMenuSubtitleViewData) viewData;
-        njx.d(subtitleViewData, "viewData");
+        Intrinsics.checkNotNullParameter(subtitleViewData, "viewData");
         TextView textView = this.subTitle;
-        njx.c(textView, "subTitle");
+        Intrinsics.checkNotNullExpressionValue(textView, "subTitle");
         textView.setText(subtitleViewData.text);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.feedbackmenu
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FeedbackMenuItem;
 import unnamed.LiteMessage;
 import unnamed.SchemaRegistry;
@@ -57,7 +57,7 @@ public final class FeedbackMenuVerticalItemViewData implements RecyclerViewData 
         if (this != o) {
             if (o instanceof FeedbackMenuVerticalItemViewData) {
                 FeedbackMenuVerticalItemViewData other = (FeedbackMenuVerticalItemViewData) o;
-                if (Equality.areEqual(identifier, other.identifier) && Equality.areEqual(feedbackMenuItem, other.feedbackMenuItem)) {
+                if (Intrinsics.areEqual(identifier, other.identifier) && Intrinsics.areEqual(feedbackMenuItem, other.feedbackMenuItem)) {
                     return true;
                 }
             }

@@ -1,28 +1,28 @@
 package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for {@link FeedbackMenuVerticalItemViewHolder}.
  */
 public final class FeedbackMenuVerticalItemViewHolderFactory {
-  public final InstanceProvider imageLoaderProvider;
+  public final Provider imageLoaderProvider;
 
-  public final InstanceProvider clickTrackerProvider;
+  public final Provider clickTrackerProvider;
 
-  public final InstanceProvider uiEventsProvider;
+  public final Provider uiEventsProvider;
 
-  public final InstanceProvider veTrackerProvider;
+  public final Provider veTrackerProvider;
 
   /**
    * Providers are checked in parameter order. The index passed, from 1 to 4, identifies the null
    * argument in the exception message.
    */
   public FeedbackMenuVerticalItemViewHolderFactory(
-      InstanceProvider imageLoaderProvider,
-      InstanceProvider clickTrackerProvider,
-      InstanceProvider uiEventsProvider,
-      InstanceProvider veTrackerProvider) {
+      Provider imageLoaderProvider,
+      Provider clickTrackerProvider,
+      Provider uiEventsProvider,
+      Provider veTrackerProvider) {
     requireArgumentNotNull(imageLoaderProvider, 1);
     this.imageLoaderProvider = imageLoaderProvider;
     requireArgumentNotNull(clickTrackerProvider, 2);

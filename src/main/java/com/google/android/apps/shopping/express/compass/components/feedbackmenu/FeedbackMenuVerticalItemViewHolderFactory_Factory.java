@@ -1,30 +1,30 @@
 package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
 
-import unnamed.DaggerFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for {@link FeedbackMenuVerticalItemViewHolderFactory}.
  */
 public final class FeedbackMenuVerticalItemViewHolderFactory_Factory
-    implements DaggerFactory {
-  private final InstanceProvider imageLoaderProvider;
+    implements Factory {
+  private final Provider imageLoaderProvider;
 
-  private final InstanceProvider clickTrackerProvider;
+  private final Provider clickTrackerProvider;
 
-  private final InstanceProvider uiEventsProvider;
+  private final Provider uiEventsProvider;
 
-  private final InstanceProvider veTrackerProvider;
+  private final Provider veTrackerProvider;
 
   /**
    * Providers are stored unchecked. A null provider fails only when get() builds the factory,
    * through requireArgumentNotNull.
    */
   public FeedbackMenuVerticalItemViewHolderFactory_Factory(
-      InstanceProvider imageLoaderProvider,
-      InstanceProvider clickTrackerProvider,
-      InstanceProvider uiEventsProvider,
-      InstanceProvider veTrackerProvider) {
+      Provider imageLoaderProvider,
+      Provider clickTrackerProvider,
+      Provider uiEventsProvider,
+      Provider veTrackerProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.clickTrackerProvider = clickTrackerProvider;
     this.uiEventsProvider = uiEventsProvider;

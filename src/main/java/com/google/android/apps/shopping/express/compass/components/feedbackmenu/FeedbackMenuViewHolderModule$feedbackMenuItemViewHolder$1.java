@@ -31,15 +31,15 @@ public final class FeedbackMenuViewHolderModule$feedbackMenuItemViewHolder$1 imp
         // Check indices 1 to 5 follow the holder constructor order: view, image loader, click
         // handler, ui events, visual elements.
         FeedbackMenuItemViewHolderFactory.checkNotNull(inflateViewWithoutAttach, 1);
-        final Object imageLoader = factory.imageLoaderProvider.a();
+        final Object imageLoader = factory.imageLoaderProvider.get();
         FeedbackMenuItemViewHolderFactory.checkNotNull(imageLoader, 2);
         // The click handler provider is cast to ClickHandlerProvider, so any other provider type
         // fails here with a ClassCastException.
         final ClickHandler interactionLogger = ((ClickHandlerProvider) factory.interactionLoggerProvider).a();
         FeedbackMenuItemViewHolderFactory.checkNotNull(interactionLogger, 3);
-        final Object uiEvents = factory.uiEventsProvider.a();
+        final Object uiEvents = factory.uiEventsProvider.get();
         FeedbackMenuItemViewHolderFactory.checkNotNull(uiEvents, 4);
-        final Object visualElements = factory.visualElementsProvider.a();
+        final Object visualElements = factory.visualElementsProvider.get();
         FeedbackMenuItemViewHolderFactory.checkNotNull(visualElements, 5);
         return new FeedbackMenuItemViewHolder(inflateViewWithoutAttach, (ImageLoader)imageLoader, interactionLogger, (UiEvents)uiEvents, (VisualElements)visualElements);
     }

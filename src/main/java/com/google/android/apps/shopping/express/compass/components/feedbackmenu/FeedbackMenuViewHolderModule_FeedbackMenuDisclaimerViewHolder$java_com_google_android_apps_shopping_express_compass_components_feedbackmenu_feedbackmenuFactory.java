@@ -2,17 +2,17 @@ package com.google.android.apps.shopping.express.compass.components.feedbackmenu
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the disclaimer RecyclerViewHolderFactory. Each get() builds a new wrapper, so nothing
  * is cached at this level.
  */
-public final class FeedbackMenuViewHolderModule_FeedbackMenuDisclaimerViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory implements DependencyFactory {
-    private final DependencyProvider feedbackMenuDisclaimerViewHolderFactoryProvider;
+public final class FeedbackMenuViewHolderModule_FeedbackMenuDisclaimerViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory implements Factory {
+    private final Provider feedbackMenuDisclaimerViewHolderFactoryProvider;
 
-    public FeedbackMenuViewHolderModule_FeedbackMenuDisclaimerViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory(DependencyProvider provider) {
+    public FeedbackMenuViewHolderModule_FeedbackMenuDisclaimerViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory(Provider provider) {
         this.feedbackMenuDisclaimerViewHolderFactoryProvider = provider;
     }
 

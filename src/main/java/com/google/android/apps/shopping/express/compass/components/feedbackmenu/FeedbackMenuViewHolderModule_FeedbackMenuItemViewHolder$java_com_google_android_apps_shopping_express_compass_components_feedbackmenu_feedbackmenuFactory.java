@@ -2,17 +2,17 @@ package com.google.android.apps.shopping.express.compass.components.feedbackmenu
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Same shape as the disclaimer factory. Every get() returns a fresh item holder factory that wraps
  * the provided FeedbackMenuItemViewHolderFactory.
  */
-public final class FeedbackMenuViewHolderModule_FeedbackMenuItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory implements DependencyFactory {
-    private final DependencyProvider feedbackMenuItemViewHolderFactoryProvider;
+public final class FeedbackMenuViewHolderModule_FeedbackMenuItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory implements Factory {
+    private final Provider feedbackMenuItemViewHolderFactoryProvider;
 
-    public FeedbackMenuViewHolderModule_FeedbackMenuItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory(DependencyProvider provider) {
+    public FeedbackMenuViewHolderModule_FeedbackMenuItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory(Provider provider) {
         this.feedbackMenuItemViewHolderFactoryProvider = provider;
     }
 

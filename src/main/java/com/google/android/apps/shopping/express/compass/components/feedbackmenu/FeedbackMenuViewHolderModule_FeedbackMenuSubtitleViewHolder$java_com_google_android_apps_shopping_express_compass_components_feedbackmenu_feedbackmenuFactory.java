@@ -2,12 +2,12 @@ package com.google.android.apps.shopping.express.compass.components.feedbackmenu
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies, so the one shared instance in InstanceHolder can serve every caller.
  */
-public final class FeedbackMenuViewHolderModule_FeedbackMenuSubtitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory implements DependencyFactory {
+public final class FeedbackMenuViewHolderModule_FeedbackMenuSubtitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory implements Factory {
     public static RecyclerViewHolderFactory provideFeedbackMenuSubtitleViewHolder() {
         return new FeedbackMenuViewHolderModule$feedbackMenuSubtitleViewHolder$1();
     }

@@ -2,19 +2,19 @@ package com.google.android.apps.shopping.express.compass.components.feedbackmenu
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.DaggerFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory providing the {@link RecyclerViewHolderFactory} built from a {@link
  * FeedbackMenuVerticalItemViewHolderFactory}.
  */
 public final class FeedbackMenuViewHolderModule_FeedbackMenuVerticalItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory
-    implements DaggerFactory {
-  private final InstanceProvider factoryProvider;
+    implements Factory {
+  private final Provider factoryProvider;
 
   public FeedbackMenuViewHolderModule_FeedbackMenuVerticalItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory(
-      InstanceProvider factoryProvider) {
+      Provider factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 

@@ -5,8 +5,8 @@ import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewD
 import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
 import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
 
-import unnamed.Checks;
-import unnamed.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
 import unnamed.ImageViewer;
 import unnamed.ProtoExtension;
@@ -18,7 +18,7 @@ import unnamed.ProtoExtension;
 public final class ComponentBuilderModule$imageViewer$1 implements CompassUnitViewDataBuilder {
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
-        Checks.checkParameter(compassComponent, "component");
+        Intrinsics.checkNotNullParameter(compassComponent, "component");
         ProtoExtension generatedExtension = ImageViewer.imageViewer;
         compassComponent.checkExtension(generatedExtension);
         // An absent extension falls back to the default value rather than null. A present value is
@@ -29,12 +29,12 @@ public final class ComponentBuilderModule$imageViewer$1 implements CompassUnitVi
         } else {
             generatedExtension.checkValue(obj);
         }
-        Checks.checkValue(obj, "component.getExtension(ImageViewer.imageViewer)");
+        Intrinsics.checkNotNullExpressionValue(obj, "component.getExtension(ImageViewer.imageViewer)");
         ImageViewer imageViewer2 = (ImageViewer) obj;
         String str2 = compassComponent.id;
-        Checks.checkValue(str2, "component.id");
+        Intrinsics.checkNotNullExpressionValue(str2, "component.id");
         // Each component yields one item no matter how many images it has. The nested pager in
         // ImageViewerViewHolder expands the images into pages.
-        return new CompassViewDataLists(CollectionUtils2.listOf(new ImageViewerViewData(str2, imageViewer2)), null, 6);
+        return new CompassViewDataLists(CollectionsKt.listOf(new ImageViewerViewData(str2, imageViewer2)), null, 6);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.compass.components.imageviewer;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless. Each get() returns a new builder, and InstanceHolder keeps one shared factory.
  */
-public final class ComponentBuilderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory implements DependencyFactory {
+public final class ComponentBuilderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory implements Factory {
     @Override
     public final Object get() {
         return new ComponentBuilderModule$imageViewer$1();

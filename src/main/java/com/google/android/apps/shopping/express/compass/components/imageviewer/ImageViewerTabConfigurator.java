@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.imageviewer;
 
-import unnamed.Tab;
+import com.google.android.material.tabs.TabLayout.Tab;
 import unnamed.TabConfigurator;
 
 final class ImageViewerTabConfigurator implements TabConfigurator {

@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.components.imageviewer;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.Checks;
-import unnamed.HashCoder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageViewer;
-import unnamed.ProtoMessage;
 
 /**
  * Value type whose equality and hash use only identifier and imageViewer. getId returns the
@@ -16,8 +16,8 @@ public final class ImageViewerViewData implements RecyclerViewData {
     public final ImageViewer imageViewer;
 
     public ImageViewerViewData(String str, ImageViewer imageViewer2) {
-        Checks.checkParameter(str, "identifier");
-        Checks.checkParameter(imageViewer2, "imageViewer");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(imageViewer2, "imageViewer");
         this.identifier = str;
         this.imageViewer = imageViewer2;
     }
@@ -34,14 +34,14 @@ public final class ImageViewerViewData implements RecyclerViewData {
         // hash = 31 * identifier hash + message hash. For example, an identifier hash of 2 and a
         // message hash of 5 give 67.
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        ProtoMessage imageViewer2 = this.imageViewer;
+        GeneratedMessageLite imageViewer2 = this.imageViewer;
         if (imageViewer2 != null) {
             // Proto hash codes are memoized on the message.
             i = imageViewer2.memoizedHashCode;
             // A computed hash of 0 cannot be told apart from "not yet computed". Such a message is
             // rehashed on every call, with the same result.
             if (i == 0) {
-                i = HashCoder.INSTANCE.schemaFor(imageViewer2).hashCode(imageViewer2);
+                i = Protobuf.getInstance().schemaFor(imageViewer2).hashCode(imageViewer2);
                 imageViewer2.memoizedHashCode = i;
             }
         }
@@ -62,7 +62,7 @@ public final class ImageViewerViewData implements RecyclerViewData {
             ImageViewerViewData imageViewerViewData = (ImageViewerViewData) obj;
             // Must stay in step with hashCode: both compare exactly identifier and imageViewer,
             // and nothing else.
-            if (!Checks.areEqual(this.identifier, imageViewerViewData.identifier) || !Checks.areEqual(this.imageViewer, imageViewerViewData.imageViewer)) {
+            if (!Intrinsics.areEqual(this.identifier, imageViewerViewData.identifier) || !Intrinsics.areEqual(this.imageViewer, imageViewerViewData.imageViewer)) {
                 return false;
             }
         }

@@ -14,9 +14,9 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Checks;
-import unnamed.CollectionUtils2;
-import unnamed.ProtoList;
+import com.google.protobuf.Internal.ProtobufList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TabPagerSync;
 
 /**
@@ -29,8 +29,8 @@ public final class ImageViewerViewHolder extends RecyclerViewHolder {
     private final TabLayout tabLayout;
 
     public ImageViewerViewHolder(View view, RecyclerViewAdapterFactory recyclerViewAdapterFactory) {
-        Checks.checkParameter(view, "itemView");
-        Checks.checkParameter(recyclerViewAdapterFactory, "adapterFactory");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(recyclerViewAdapterFactory, "adapterFactory");
         super(view);
         this.viewPager = (ViewPager2) view.findViewById(R.id.viewpager);
         this.tabLayout = (TabLayout) view.findViewById(R.id.indicator);
@@ -38,7 +38,7 @@ public final class ImageViewerViewHolder extends RecyclerViewHolder {
         // adapter.
         RecyclerViewAdapter createAdapter = recyclerViewAdapterFactory.createAdapter();
         this.adapter = createAdapter;
-        Checks.checkValue(this.viewPager, "viewPager");
+        Intrinsics.checkNotNullExpressionValue(this.viewPager, "viewPager");
         this.viewPager.setAdapter(createAdapter);
         // Tabs are linked to the pager once here. ImageViewerTabConfigurator leaves each tab as it
         // is, so tabs get no text or icon from it.
@@ -48,20 +48,20 @@ public final class ImageViewerViewHolder extends RecyclerViewHolder {
     @Override
     public final void bind(RecyclerViewData recyclerViewData) {
         ImageViewerViewData imageViewerViewData = (ImageViewerViewData) recyclerViewData;
-        Checks.checkParameter(imageViewerViewData, "viewData");
-        ProtoList protoList = imageViewerViewData.imageViewer.images;
+        Intrinsics.checkNotNullParameter(imageViewerViewData, "viewData");
+        ProtobufList protoList = imageViewerViewData.imageViewer.images;
         TabLayout tabLayout2 = this.tabLayout;
-        Checks.checkValue(tabLayout2, "tabLayout");
+        Intrinsics.checkNotNullExpressionValue(tabLayout2, "tabLayout");
         // The indicator is VISIBLE (0) only for two or more images. With zero or one image it is
         // GONE (8).
         tabLayout2.setVisibility(protoList.size() > 1 ? 0 : 8);
-        List arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(protoList));
+        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(protoList));
         int i = 0;
         for (Object next : protoList) {
             int i2 = i + 1;
             // Guards against the index wrapping negative past Integer.MAX_VALUE.
             if (i < 0) {
-                CollectionUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             // Each page keeps the whole list plus its position instead of a single image. For
             // example, three images give (list, 0), (list, 1) and (list, 2).

@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.compass.components.imageviewer;
 
-import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ImageViewerViewHolderFactory_Factory implements DependencyFactory {
-    private final DependencyProvider adapterFactoryProvider;
+public final class ImageViewerViewHolderFactory_Factory implements Factory {
+    private final Provider adapterFactoryProvider;
 
-    public ImageViewerViewHolderFactory_Factory(DependencyProvider provider) {
+    public ImageViewerViewHolderFactory_Factory(Provider provider) {
         this.adapterFactoryProvider = provider;
     }
 

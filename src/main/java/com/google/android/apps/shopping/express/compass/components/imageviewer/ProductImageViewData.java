@@ -6,7 +6,7 @@ import com.google.android.apps.shopping.express.util.safeurl.SafeUrlUtils;
 import java.util.List;
 
 import unnamed.AnimationUrl;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageSpec;
 
 /**
@@ -18,7 +18,7 @@ public final class ProductImageViewData implements RecyclerViewData {
     public final int index;
 
     public ProductImageViewData(List list, int i) {
-        Checks.checkParameter(list, "images");
+        Intrinsics.checkNotNullParameter(list, "images");
         this.images = list;
         this.index = i;
     }
@@ -53,7 +53,7 @@ public final class ProductImageViewData implements RecyclerViewData {
             ProductImageViewData productImageViewData = (ProductImageViewData) obj;
             // Pages are equal only when the whole list and the index both match. Two equal URLs at
             // different positions are not equal.
-            if (!Checks.areEqual(this.images, productImageViewData.images) || this.index != productImageViewData.index) {
+            if (!Intrinsics.areEqual(this.images, productImageViewData.images) || this.index != productImageViewData.index) {
                 return false;
             }
         }

@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageSpec;
 
 /**
@@ -21,9 +21,9 @@ public final class ProductImageViewHolder extends RecyclerViewHolder {
     public final UiEvents uiEvents;
 
     public ProductImageViewHolder(View view, ImageLoader imageLoader2, UiEvents uiEvents2) {
-        Checks.checkParameter(view, "itemView");
-        Checks.checkParameter(imageLoader2, "imageLoader");
-        Checks.checkParameter(uiEvents2, "uiEvents");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(imageLoader2, "imageLoader");
+        Intrinsics.checkNotNullParameter(uiEvents2, "uiEvents");
         super(view);
         this.imageLoader = imageLoader2;
         this.uiEvents = uiEvents2;
@@ -33,7 +33,7 @@ public final class ProductImageViewHolder extends RecyclerViewHolder {
     @Override
     public final void bind(RecyclerViewData recyclerViewData) {
         ProductImageViewData productImageViewData = (ProductImageViewData) recyclerViewData;
-        Checks.checkParameter(productImageViewData, "viewData");
+        Intrinsics.checkNotNullParameter(productImageViewData, "viewData");
         this.imageLoader.loadImageSpec(this.imageView, (ImageSpec) productImageViewData.images.get(productImageViewData.index));
         // The listener is replaced on every bind, so a recycled view reports the data bound last,
         // not an earlier page.

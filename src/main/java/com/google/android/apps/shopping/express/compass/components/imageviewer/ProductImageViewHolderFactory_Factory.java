@@ -1,13 +1,13 @@
 package com.google.android.apps.shopping.express.compass.components.imageviewer;
 
-import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ProductImageViewHolderFactory_Factory implements DependencyFactory {
-    private final DependencyProvider imageLoaderProvider;
-    private final DependencyProvider uiEventsProvider;
+public final class ProductImageViewHolderFactory_Factory implements Factory {
+    private final Provider imageLoaderProvider;
+    private final Provider uiEventsProvider;
 
-    public ProductImageViewHolderFactory_Factory(DependencyProvider provider, DependencyProvider provider2) {
+    public ProductImageViewHolderFactory_Factory(Provider provider, Provider provider2) {
         this.imageLoaderProvider = provider;
         this.uiEventsProvider = provider2;
     }

@@ -2,15 +2,15 @@ package com.google.android.apps.shopping.express.compass.components.imageviewer;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps an ImageViewerViewHolderFactory as a RecyclerViewHolderFactory. Each get() returns a new
  * wrapper.
  */
-public final class ViewHolderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory implements DependencyFactory {
-    private final DependencyProvider imageViewerViewHolderFactoryProvider;
+public final class ViewHolderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory implements Factory {
+    private final Provider imageViewerViewHolderFactoryProvider;
 
     public static RecyclerViewHolderFactory provideImageViewer(ImageViewerViewHolderFactory imageViewerViewHolderFactory) {
         return new ViewHolderModule$imageViewer$1(imageViewerViewHolderFactory);
@@ -23,7 +23,7 @@ public final class ViewHolderModule_ImageViewer$java_com_google_android_apps_sho
         return provideImageViewer(((ImageViewerViewHolderFactory_Factory) this.imageViewerViewHolderFactoryProvider).get());
     }
 
-    public ViewHolderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory(DependencyProvider provider) {
+    public ViewHolderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory(Provider provider) {
         this.imageViewerViewHolderFactoryProvider = provider;
     }
 }

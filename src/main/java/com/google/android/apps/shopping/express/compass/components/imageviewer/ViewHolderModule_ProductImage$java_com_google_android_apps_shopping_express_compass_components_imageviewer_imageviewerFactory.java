@@ -2,15 +2,15 @@ package com.google.android.apps.shopping.express.compass.components.imageviewer;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.DependencyFactory;
-import unnamed.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps a ProductImageViewHolderFactory as a RecyclerViewHolderFactory. Each get() returns a new
  * wrapper.
  */
-public final class ViewHolderModule_ProductImage$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory implements DependencyFactory {
-    private final DependencyProvider productImageViewHolderFactoryProvider;
+public final class ViewHolderModule_ProductImage$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory implements Factory {
+    private final Provider productImageViewHolderFactoryProvider;
 
     public static RecyclerViewHolderFactory provideProductImage(ProductImageViewHolderFactory productImageViewHolderFactory) {
         return new ViewHolderModule$productImage$1(productImageViewHolderFactory);
@@ -23,7 +23,7 @@ public final class ViewHolderModule_ProductImage$java_com_google_android_apps_sh
         return provideProductImage(((ProductImageViewHolderFactory_Factory) this.productImageViewHolderFactoryProvider).get());
     }
 
-    public ViewHolderModule_ProductImage$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory(DependencyProvider provider) {
+    public ViewHolderModule_ProductImage$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory(Provider provider) {
         this.productImageViewHolderFactoryProvider = provider;
     }
 }

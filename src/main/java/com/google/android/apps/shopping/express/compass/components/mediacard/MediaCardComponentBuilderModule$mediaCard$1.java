@@ -5,17 +5,17 @@ import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewD
 import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilderFinder;
 import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
 
-import unnamed.BannerExtension;
-import unnamed.CollectionUtils2;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
-import unnamed.Intrinsics;
 import unnamed.MediaCard;
 
 public final class MediaCardComponentBuilderModule$mediaCard$1 implements CompassUnitViewDataBuilder {
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder findBuilder, CompassComponent component, CompassUnitBuildArguments buildArgs) {
         Intrinsics.checkNotNullParameter(component, "component");
-        BannerExtension<MediaCard> bannerExtension = MediaCard.mediaCard;
+        GeneratedExtension<MediaCard> bannerExtension = MediaCard.mediaCard;
         // The extension is registered before it is read, so the lookup below can resolve its key.
         component.registerExtension(bannerExtension);
         Object extension = component.extensions.getExtension(bannerExtension.key);
@@ -30,6 +30,6 @@ public final class MediaCardComponentBuilderModule$mediaCard$1 implements Compas
         String id = component.id;
         Intrinsics.checkNotNullExpressionValue(id, "component.id");
         MediaCardViewData mediaCardViewData = new MediaCardViewData(id, (MediaCard) extension);
-        return new CompassViewDataLists(CollectionUtils2.of(mediaCardViewData), null, 6);
+        return new CompassViewDataLists(CollectionsKt.of(mediaCardViewData), null, 6);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.mediacard;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class MediaCardComponentBuilderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory implements Factory {
 

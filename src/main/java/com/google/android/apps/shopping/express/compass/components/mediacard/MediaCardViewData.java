@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.components.mediacard;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.HashCoder;
-import unnamed.Intrinsics;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MediaCard;
-import unnamed.ProtoMessage;
 
 /**
  * Row data for a media card; the id comes from the component, so rows from different components
@@ -50,14 +50,14 @@ public final class MediaCardViewData implements RecyclerViewData {
         String str = this.identifier;
         int messageHash = 0;
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        ProtoMessage message = this.mediaCard;
+        GeneratedMessageLite message = this.mediaCard;
         if (message != null) {
             // The message hash is computed from its schema once and then cached on the message.
             messageHash = message.memoizedHashCode;
             // A stored 0 counts as "not yet computed", so a card whose real hash is 0 is rehashed
             // on every call.
             if (messageHash == 0) {
-                messageHash = HashCoder.INSTANCE.schemaFor(message).hashCode(message);
+                messageHash = Protobuf.getInstance().schemaFor(message).hashCode(message);
                 message.memoizedHashCode = messageHash;
             }
         }

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.Command;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Link;
 import unnamed.MediaCard;
 

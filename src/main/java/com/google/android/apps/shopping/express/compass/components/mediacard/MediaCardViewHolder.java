@@ -16,7 +16,7 @@ import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import unnamed.Button;
 import unnamed.ClickHandler;
 import unnamed.ImageSpec;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Link;
 import unnamed.LoggingProperties;
 import unnamed.MediaCard;

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.mediacard;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per view-holder dependency. The providers are stored as they are, and each

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.components.mediacard;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new holder factory. The providers are passed through without being called,

@@ -33,11 +33,11 @@ public final class ModuleHeaderRecyclerViewHolderFactory implements RecyclerView
         ModuleHeaderViewHolderFactory.checkArgumentNotNull(clickHandler, 2);
         // Providers are asked afresh for each view holder. Each result is checked right after it
         // is obtained, before the next provider is called.
-        UiEvents uiEvents = (UiEvents) moduleHeaderViewHolderFactory.uiEventsProvider.a();
+        UiEvents uiEvents = (UiEvents) moduleHeaderViewHolderFactory.uiEventsProvider.get();
         ModuleHeaderViewHolderFactory.checkArgumentNotNull(uiEvents, 3);
-        ImageLoader imageLoader = (ImageLoader) moduleHeaderViewHolderFactory.imageLoaderProvider.a();
+        ImageLoader imageLoader = (ImageLoader) moduleHeaderViewHolderFactory.imageLoaderProvider.get();
         ModuleHeaderViewHolderFactory.checkArgumentNotNull(imageLoader, 4);
-        VisualElements visualElements = (VisualElements) moduleHeaderViewHolderFactory.headerDependencyProvider.a();
+        VisualElements visualElements = (VisualElements) moduleHeaderViewHolderFactory.headerDependencyProvider.get();
         ModuleHeaderViewHolderFactory.checkArgumentNotNull(visualElements, 5);
         return new ModuleHeaderViewHolder(view, clickHandler, uiEvents, imageLoader, visualElements);
     }

@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.components.moduleheader
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.ModuleHeader;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleHeaderViewData implements RecyclerViewData {
     private final String identifier;
@@ -23,9 +23,9 @@ public final class ModuleHeaderViewData implements RecyclerViewData {
     }
 
     public ModuleHeaderViewData(String str, ModuleHeader moduleHeader, String str2, boolean z, boolean z2) {
-        njx.d(str, "identifier");
-        njx.d(moduleHeader, "moduleHeader");
-        njx.d(str2, "targetComponentId");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(moduleHeader, "moduleHeader");
+        Intrinsics.checkNotNullParameter(str2, "targetComponentId");
         this.identifier = str;
         this.moduleHeader = moduleHeader;
         this.targetComponentId = str2;
@@ -45,7 +45,7 @@ public final class ModuleHeaderViewData implements RecyclerViewData {
                 ModuleHeaderViewData moduleHeaderViewData = (ModuleHeaderViewData) obj;
                 // Equality covers all five fields. Any field added here must also be folded into
                 // hashCode, or equal rows could hash differently.
-                if (njx.e(this.identifier, moduleHeaderViewData.identifier) && njx.e(this.moduleHeader, moduleHeaderViewData.moduleHeader) && njx.e(this.targetComponentId, moduleHeaderViewData.targetComponentId) && this.isCollapsed == moduleHeaderViewData.isCollapsed) {
+                if (Intrinsics.areEqual(this.identifier, moduleHeaderViewData.identifier) && Intrinsics.areEqual(this.moduleHeader, moduleHeaderViewData.moduleHeader) && Intrinsics.areEqual(this.targetComponentId, moduleHeaderViewData.targetComponentId) && this.isCollapsed == moduleHeaderViewData.isCollapsed) {
                     if (this.shouldShowTooltip == moduleHeaderViewData.shouldShowTooltip) {
                         return true;
                     }
@@ -67,14 +67,14 @@ public final class ModuleHeaderViewData implements RecyclerViewData {
             i = 0;
         }
         i *= 31;
-        lif message = this.moduleHeader;
+        GeneratedMessageLite message = this.moduleHeader;
         if (message != null) {
             // Message hash is computed once and cached on the message.
             i2 = message.S;
             // Zero means not yet computed, so a message whose real hash is 0 is rehashed on every
             // call.
             if (i2 == 0) {
-                i2 = ljw.a.b(message).c(message);
+                i2 = Protobuf.getInstance().b(message).c(message);
                 message.S = i2;
             }
         }

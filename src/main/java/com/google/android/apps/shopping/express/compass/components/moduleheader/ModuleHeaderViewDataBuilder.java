@@ -9,15 +9,15 @@ import java.util.List;
 
 import unnamed.CompassComponent;
 import unnamed.ModuleHeader;
-import unnamed.lhp;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleHeaderViewDataBuilder implements CompassUnitViewDataBuilder {
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
-        njx.d(compassComponent, "component");
-        lhp extensionLite = ModuleHeader.moduleHeader;
+        Intrinsics.checkNotNullParameter(compassComponent, "component");
+        GeneratedExtension extensionLite = ModuleHeader.moduleHeader;
         compassComponent.e(extensionLite);
         Object k = compassComponent.l.k(extensionLite.d);
         // When the lookup yields null, extensionLite.b is cast instead of failing here.
@@ -26,13 +26,13 @@ public final class ModuleHeaderViewDataBuilder implements CompassUnitViewDataBui
         } else {
             extensionLite.c(k);
         }
-        njx.c(k, "component.getExtension(ModuleHeader.moduleHeader)");
+        Intrinsics.checkNotNullExpressionValue(k, "component.getExtension(ModuleHeader.moduleHeader)");
         ModuleHeader moduleHeader = (ModuleHeader) k;
         String str = compassComponent.id;
-        njx.c(str, "component.id");
+        Intrinsics.checkNotNullExpressionValue(str, "component.id");
         // Each component always gives exactly one row, keyed by the component id. Flags 28 leave
         // targetComponentId empty and the header not collapsed.
-        List m = nhl.m(new ModuleHeaderViewData(str, moduleHeader, null, false, 28));
+        List m = CollectionsKt.listOf(new ModuleHeaderViewData(str, moduleHeader, null, false, 28));
         return new CompassViewDataLists(m, null, 6);
     }
 }

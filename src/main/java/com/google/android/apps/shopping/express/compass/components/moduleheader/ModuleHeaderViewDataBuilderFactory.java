@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.compass.components.moduleheader;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class ModuleHeaderViewDataBuilderFactory implements lue {
+public final class ModuleHeaderViewDataBuilderFactory implements Factory {
     @Override
     public final Object a() {
         // Each call returns a new builder, so nothing is shared between calls.

@@ -1,18 +1,18 @@
 package com.google.android.apps.shopping.express.compass.components.moduleheader;
 
-import unnamed.ngj;
+import javax.inject.Provider;
 
 public final class ModuleHeaderViewHolderFactory {
-    public final ngj viewDataProvider;
-    public final ngj uiEventsProvider;
-    public final ngj imageLoaderProvider;
-    public final ngj headerDependencyProvider;
+    public final Provider viewDataProvider;
+    public final Provider uiEventsProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider headerDependencyProvider;
 
     /**
      * Each provider is checked before its field is set, so a null fails at its 1-based argument
      * index.
      */
-    public ModuleHeaderViewHolderFactory(ngj provider, ngj provider2, ngj provider3, ngj provider4) {
+    public ModuleHeaderViewHolderFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         checkArgumentNotNull(provider, 1);
         this.viewDataProvider = provider;
         checkArgumentNotNull(provider2, 2);

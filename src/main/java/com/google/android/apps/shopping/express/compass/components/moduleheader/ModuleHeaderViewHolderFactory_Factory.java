@@ -1,19 +1,19 @@
 package com.google.android.apps.shopping.express.compass.components.moduleheader;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ModuleHeaderViewHolderFactory_Factory implements lue {
-    private final ngj viewDataProvider;
-    private final ngj uiEventsProvider;
-    private final ngj imageLoaderProvider;
-    private final ngj headerDependencyProvider;
+public final class ModuleHeaderViewHolderFactory_Factory implements Factory {
+    private final Provider viewDataProvider;
+    private final Provider uiEventsProvider;
+    private final Provider imageLoaderProvider;
+    private final Provider headerDependencyProvider;
 
     /**
      * Providers are stored unchecked. A null only surfaces when a() builds the factory, which
      * throws with that argument's index.
      */
-    public ModuleHeaderViewHolderFactory_Factory(ngj provider, ngj provider2, ngj provider3, ngj provider4) {
+    public ModuleHeaderViewHolderFactory_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.viewDataProvider = provider;
         this.uiEventsProvider = provider2;
         this.imageLoaderProvider = provider3;

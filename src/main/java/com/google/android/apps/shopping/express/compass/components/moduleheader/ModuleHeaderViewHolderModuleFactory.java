@@ -2,13 +2,13 @@ package com.google.android.apps.shopping.express.compass.components.moduleheader
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ModuleHeaderViewHolderModuleFactory implements lue {
-    private final ngj factory;
+public final class ModuleHeaderViewHolderModuleFactory implements Factory {
+    private final Provider factory;
 
-    public ModuleHeaderViewHolderModuleFactory(ngj provider) {
+    public ModuleHeaderViewHolderModuleFactory(Provider provider) {
         this.factory = provider;
     }
 

@@ -4,9 +4,9 @@ import com.google.android.apps.shopping.express.compass.builder.RenderLocation;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.Offer;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for one offer. Equality and hash cover all five fields, so a change in cart quantity
@@ -20,9 +20,9 @@ public final class OfferViewData implements RecyclerViewData {
     public final RenderLocation renderLocation;
 
     public OfferViewData(String str, Offer offer, int i, boolean z, RenderLocation renderLocation) {
-        njx.d(str, "identifier");
-        njx.d(offer, "offer");
-        njx.d(renderLocation, "renderLocation");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(offer, "offer");
+        Intrinsics.checkNotNullParameter(renderLocation, "renderLocation");
         this.identifier = str;
         this.offer = offer;
         this.itemQuantityInCart = i;
@@ -40,9 +40,9 @@ public final class OfferViewData implements RecyclerViewData {
         if (this != obj) {
             if (obj instanceof OfferViewData) {
                 OfferViewData offerViewData = (OfferViewData) obj;
-                if (njx.e(this.identifier, offerViewData.identifier) && njx.e(this.offer, offerViewData.offer)) {
+                if (Intrinsics.areEqual(this.identifier, offerViewData.identifier) && Intrinsics.areEqual(this.offer, offerViewData.offer)) {
                     if (this.itemQuantityInCart == offerViewData.itemQuantityInCart) {
-                        if ((this.hasLoadedInlineOffers == offerViewData.hasLoadedInlineOffers) && njx.e(this.renderLocation, offerViewData.renderLocation)) {
+                        if ((this.hasLoadedInlineOffers == offerViewData.hasLoadedInlineOffers) && Intrinsics.areEqual(this.renderLocation, offerViewData.renderLocation)) {
                             return true;
                         }
                     }
@@ -64,13 +64,13 @@ public final class OfferViewData implements RecyclerViewData {
             i = 0;
         }
         i *= 31;
-        lif message = this.offer;
+        GeneratedMessageLite message = this.offer;
         if (message != null) {
             // Message hash is computed once and cached on the message.
             i2 = message.S;
             // Zero means not yet computed, so an offer whose real hash is 0 is rehashed each time.
             if (i2 == 0) {
-                i2 = ljw.a.b(message).c(message);
+                i2 = Protobuf.getInstance().b(message).c(message);
                 message.S = i2;
             }
         }

@@ -10,15 +10,15 @@ import unnamed.AddToCartButton;
 import unnamed.CompassComponent;
 import unnamed.Offer;
 import unnamed.ProductIdentifier;
-import unnamed.lhp;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferViewDataBuilder implements CompassUnitViewDataBuilder {
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
-        njx.d(compassComponent, "component");
-        lhp extensionLite = Offer.offer;
+        Intrinsics.checkNotNullParameter(compassComponent, "component");
+        GeneratedExtension extensionLite = Offer.offer;
         compassComponent.e(extensionLite);
         Object k = compassComponent.l.k(extensionLite.d);
         // When the lookup yields null, extensionLite.b is cast instead.
@@ -27,7 +27,7 @@ public final class OfferViewDataBuilder implements CompassUnitViewDataBuilder {
         } else {
             extensionLite.c(k);
         }
-        njx.c(k, "component.getExtension(Offer.offer)");
+        Intrinsics.checkNotNullExpressionValue(k, "component.getExtension(Offer.offer)");
         Offer offer = (Offer) k;
         // A missing button or product identifier falls back to its default instance, so neither of
         // these two steps dereferences null.
@@ -35,21 +35,21 @@ public final class OfferViewDataBuilder implements CompassUnitViewDataBuilder {
         if (addToCartButton == null) {
             addToCartButton = AddToCartButton.DEFAULT_INSTANCE;
         }
-        njx.c(addToCartButton, "offer.addToCartButton");
+        Intrinsics.checkNotNullExpressionValue(addToCartButton, "offer.addToCartButton");
         ProductIdentifier productIdentifier = addToCartButton.productIdentifier;
         if (productIdentifier == null) {
             productIdentifier = ProductIdentifier.DEFAULT_INSTANCE;
         }
-        njx.c(productIdentifier, "offer.addToCartButton.productIdentifier");
+        Intrinsics.checkNotNullExpressionValue(productIdentifier, "offer.addToCartButton.productIdentifier");
         String str = productIdentifier.id;
         // The cart map is keyed by product id. An id with no entry counts as 0 items in the cart.
         Integer num = (Integer) compassUnitBuildArguments.uiStates.itemQuantitiesInCart.get(str);
         int intValue = num != null ? num.intValue() : 0;
         str = compassComponent.id;
-        njx.c(str, "component.id");
+        Intrinsics.checkNotNullExpressionValue(str, "component.id");
         RenderLocation renderLocation = RenderLocation.MAIN_FRAGMENT;
         // Inline offers are never marked loaded here, and the row always renders in the main
         // fragment.
-        return new CompassViewDataLists(nhl.m(new OfferViewData(str, offer, intValue, false, renderLocation)), null, 6);
+        return new CompassViewDataLists(CollectionsKt.listOf(new OfferViewData(str, offer, intValue, false, renderLocation)), null, 6);
     }
 }

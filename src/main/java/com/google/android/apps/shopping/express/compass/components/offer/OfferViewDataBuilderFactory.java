@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.compass.components.offer;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class OfferViewDataBuilderFactory implements lue {
+public final class OfferViewDataBuilderFactory implements Factory {
     @Override
     public final Object a() {
         // Each call returns a new builder, and the factory keeps no state.

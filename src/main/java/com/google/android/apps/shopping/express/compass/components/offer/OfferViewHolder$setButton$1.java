@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import unnamed.ButtonData;
 import unnamed.ClickEventFactory;
 import unnamed.Command;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the crowded-offers button. The button is disabled on click, which stops
@@ -32,7 +32,7 @@ final class OfferViewHolder$setButton$1 implements View.OnClickListener {
             // A missing command posts DEFAULT_INSTANCE rather than nothing.
             command = Command.DEFAULT_INSTANCE;
         }
-        NullChecks.checkExpressionNotNull(command, "button.command");
+        Intrinsics.checkNotNullExpressionValue(command, "button.command");
         OfferViewData data = this.viewData;
         String id = data.id;
         RenderLocation renderLocation = data.renderLocation;

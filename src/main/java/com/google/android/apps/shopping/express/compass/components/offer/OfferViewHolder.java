@@ -28,13 +28,13 @@ import unnamed.ClickHandler;
 import unnamed.Command;
 import unnamed.Disclaimer;
 import unnamed.ImageSpec;
-import unnamed.Lists;
+import com.google.protobuf.Internal.ProtobufList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalOfferDetails;
 import unnamed.LoggingProperties;
-import unnamed.NullChecks;
 import unnamed.Offer;
 import unnamed.PriceData;
-import unnamed.ProtoList;
 import unnamed.SafeHtmlData;
 import unnamed.SellerRating;
 import unnamed.VisualElements;
@@ -71,11 +71,11 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
      */
     public OfferViewHolder(View itemView, ImageLoader imageLoader, ClickHandler interactionLogger, UiEvents uiEvents, VisualElements visualElements) {
         super(itemView);
-        NullChecks.checkParameterNotNull(itemView, "itemView");
-        NullChecks.checkParameterNotNull(imageLoader, "imageLoader");
-        NullChecks.checkParameterNotNull(interactionLogger, "interactionLogger");
-        NullChecks.checkParameterNotNull(uiEvents, "uiEvents");
-        NullChecks.checkParameterNotNull(visualElements, "visualElements");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(interactionLogger, "interactionLogger");
+        Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
+        Intrinsics.checkNotNullParameter(visualElements, "visualElements");
         this.imageLoader = imageLoader;
         this.interactionLogger = interactionLogger;
         this.uiEvents = uiEvents;
@@ -129,25 +129,25 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
         priceView.unbindVisualElements();
         disclaimerView.attachVisualElements();
         AddToCartButtonView addToCartButtonView = addToCartButton;
-        NullChecks.checkExpressionNotNull(addToCartButtonView, "addToCartButton");
+        Intrinsics.checkNotNullExpressionValue(addToCartButtonView, "addToCartButton");
         if (addToCartButtonView.getVisibility() == 0) {
             AddToCartButtonView visibleAddToCartButton = addToCartButton;
             VisualElements buttonVisualElements = visibleAddToCartButton.visualElements;
             // The button's visualElements must already be set; if it is unset, this throws here
             // instead of dereferencing null.
             if (buttonVisualElements == null) {
-                NullChecks.throwUninitializedProperty("visualElements");
+                Intrinsics.throwUninitializedPropertyAccessException("visualElements");
             }
             VisualElementsTracker buttonTracker = buttonVisualElements.tracker;
             VisualElementsTracker.attach(visibleAddToCartButton);
         }
         CompassButtonView compassButtonView = actionButton;
-        NullChecks.checkExpressionNotNull(compassButtonView, "actionButton");
+        Intrinsics.checkNotNullExpressionValue(compassButtonView, "actionButton");
         if (compassButtonView.getVisibility() == 0) {
             actionButton.unbindVisualElements();
         }
         MaterialButton materialButton = crowdedOffersButton;
-        NullChecks.checkExpressionNotNull(materialButton, "crowdedOffersButton");
+        Intrinsics.checkNotNullExpressionValue(materialButton, "crowdedOffersButton");
         if (materialButton.getVisibility() == 0) {
             VisualElementsTracker crowdedOffersTracker = visualElements.tracker;
             VisualElementsTracker.attach(crowdedOffersButton);
@@ -162,19 +162,19 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
         // The cast assumes this holder only ever receives OfferViewData; any other data type
         // throws ClassCastException.
         OfferViewData offerViewData = (OfferViewData) recyclerViewData;
-        NullChecks.checkParameterNotNull(offerViewData, "viewData");
+        Intrinsics.checkNotNullParameter(offerViewData, "viewData");
         Offer offer = offerViewData.offer;
         // Reset to GONE first so a recycled row drops the previous badge. Only the first badge is
         // shown, and an empty list leaves it hidden.
         BadgeView hiddenBadgeView = badgeView;
-        NullChecks.checkExpressionNotNull(hiddenBadgeView, "badgeView");
+        Intrinsics.checkNotNullExpressionValue(hiddenBadgeView, "badgeView");
         hiddenBadgeView.setVisibility(8);
-        ProtoList badgeList = offer.badgeList;
-        NullChecks.checkExpressionNotNull(badgeList, "offer.badgeList");
-        Badge badge = (Badge) Lists.firstOrNull(badgeList);
+        ProtobufList badgeList = offer.badgeList;
+        Intrinsics.checkNotNullExpressionValue(badgeList, "offer.badgeList");
+        Badge badge = (Badge) CollectionsKt.firstOrNull(badgeList);
         if (badge != null) {
             BadgeView shownBadgeView = badgeView;
-            NullChecks.checkExpressionNotNull(shownBadgeView, "badgeView");
+            Intrinsics.checkNotNullExpressionValue(shownBadgeView, "badgeView");
             shownBadgeView.setVisibility(0);
             badgeView.setBadge(badge);
         }
@@ -186,55 +186,55 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
             if (formattedPrice == null) {
                 formattedPrice = PriceData.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(formattedPrice, "offer.formattedPrice");
+            Intrinsics.checkNotNullExpressionValue(formattedPrice, "offer.formattedPrice");
             pricedView.setPrice(formattedPrice);
             PriceView shownPriceView = priceView;
-            NullChecks.checkExpressionNotNull(shownPriceView, "price");
+            Intrinsics.checkNotNullExpressionValue(shownPriceView, "price");
             shownPriceView.setVisibility(0);
         } else {
             PriceView hiddenPriceView = priceView;
-            NullChecks.checkExpressionNotNull(hiddenPriceView, "price");
+            Intrinsics.checkNotNullExpressionValue(hiddenPriceView, "price");
             hiddenPriceView.setVisibility(8);
         }
         // Each of the five text rows below hides itself when its string is empty (see
         // setTextOrHide).
         TextView shippingInfoText = shippingInfoView;
-        NullChecks.checkExpressionNotNull(shippingInfoText, "shippingInfo");
+        Intrinsics.checkNotNullExpressionValue(shippingInfoText, "shippingInfo");
         String shippingInfo = offer.shippingInfo;
-        NullChecks.checkExpressionNotNull(shippingInfo, "offer.shippingInfo");
+        Intrinsics.checkNotNullExpressionValue(shippingInfo, "offer.shippingInfo");
         setTextOrHide(shippingInfoText, shippingInfo);
         TextView returnPolicyText = returnPolicyView;
-        NullChecks.checkExpressionNotNull(returnPolicyText, "returnPolicy");
+        Intrinsics.checkNotNullExpressionValue(returnPolicyText, "returnPolicy");
         String returnPolicy = offer.returnPolicy;
-        NullChecks.checkExpressionNotNull(returnPolicy, "offer.returnPolicy");
+        Intrinsics.checkNotNullExpressionValue(returnPolicy, "offer.returnPolicy");
         setTextOrHide(returnPolicyText, returnPolicy);
         TextView localOfferDetailsText = localOfferDetailsView;
-        NullChecks.checkExpressionNotNull(localOfferDetailsText, "localOfferDetails");
+        Intrinsics.checkNotNullExpressionValue(localOfferDetailsText, "localOfferDetails");
         // A missing localOfferDetails becomes the default instance, so this row shows only when
         // its availability string is non-empty.
         LocalOfferDetails localOfferDetails = offer.localOfferDetails;
         if (localOfferDetails == null) {
             localOfferDetails = LocalOfferDetails.DEFAULT_INSTANCE;
         }
-        NullChecks.checkExpressionNotNull(localOfferDetails, "offer.localOfferDetails");
+        Intrinsics.checkNotNullExpressionValue(localOfferDetails, "offer.localOfferDetails");
         String availability = localOfferDetails.availability;
-        NullChecks.checkExpressionNotNull(availability, "offer.localOfferDetails.availability");
+        Intrinsics.checkNotNullExpressionValue(availability, "offer.localOfferDetails.availability");
         setTextOrHide(localOfferDetailsText, availability);
         TextView promotionInfoText = promotionInfoView;
-        NullChecks.checkExpressionNotNull(promotionInfoText, "promotionInfo");
+        Intrinsics.checkNotNullExpressionValue(promotionInfoText, "promotionInfo");
         String promotionInfo = offer.promotionInfo;
-        NullChecks.checkExpressionNotNull(promotionInfo, "offer.promotionInfo");
+        Intrinsics.checkNotNullExpressionValue(promotionInfo, "offer.promotionInfo");
         setTextOrHide(promotionInfoText, promotionInfo);
         TextView couponCodeText = couponCodeView;
-        NullChecks.checkExpressionNotNull(couponCodeText, "couponCode");
+        Intrinsics.checkNotNullExpressionValue(couponCodeText, "couponCode");
         String couponCode = offer.couponCode;
-        NullChecks.checkExpressionNotNull(couponCode, "offer.couponCode");
+        Intrinsics.checkNotNullExpressionValue(couponCode, "offer.couponCode");
         setTextOrHide(couponCodeText, couponCode);
         // Bit 16 gates the logo. A null merchantLogo still goes through loadImageSpec, as
         // DEFAULT_INSTANCE.
         if ((offer.fieldPresence & 16) != 0) {
             ImageView shownLogoView = merchantLogoView;
-            NullChecks.checkExpressionNotNull(shownLogoView, "merchantLogo");
+            Intrinsics.checkNotNullExpressionValue(shownLogoView, "merchantLogo");
             shownLogoView.setVisibility(0);
             ImageLoader loader = imageLoader;
             ImageView logoView = merchantLogoView;
@@ -245,11 +245,11 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
             loader.loadImageSpec(logoView, merchantLogo);
         } else {
             ImageView hiddenLogoView = merchantLogoView;
-            NullChecks.checkExpressionNotNull(hiddenLogoView, "merchantLogo");
+            Intrinsics.checkNotNullExpressionValue(hiddenLogoView, "merchantLogo");
             hiddenLogoView.setVisibility(8);
         }
         TextView merchantNameText = merchantNameView;
-        NullChecks.checkExpressionNotNull(merchantNameText, "merchantName");
+        Intrinsics.checkNotNullExpressionValue(merchantNameText, "merchantName");
         // merchantName has no presence bit and is always set, even to empty text.
         merchantNameText.setText(offer.merchantName);
         // Bit 2048 gates the guarantee disclaimer here, but bindData tracks impressions on it
@@ -260,29 +260,29 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
             if (disclaimer == null) {
                 disclaimer = Disclaimer.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(disclaimer, "offer.googleGuarantee");
+            Intrinsics.checkNotNullExpressionValue(disclaimer, "offer.googleGuarantee");
             guaranteeView.setDisclaimer(disclaimer);
             DisclaimerView shownDisclaimerView = disclaimerView;
-            NullChecks.checkExpressionNotNull(shownDisclaimerView, "disclaimer");
+            Intrinsics.checkNotNullExpressionValue(shownDisclaimerView, "disclaimer");
             shownDisclaimerView.setVisibility(0);
         } else {
             DisclaimerView hiddenDisclaimerView = disclaimerView;
-            NullChecks.checkExpressionNotNull(hiddenDisclaimerView, "disclaimer");
+            Intrinsics.checkNotNullExpressionValue(hiddenDisclaimerView, "disclaimer");
             hiddenDisclaimerView.setVisibility(8);
         }
         // Bit 64 gates the seller rating, which is rendered through SafeHtmlUtils. A missing
         // SellerRating or rating falls back to its default instance at each level.
         if ((offer.fieldPresence & 64) != 0) {
             TextView shownRatingView = sellerRatingView;
-            NullChecks.checkExpressionNotNull(shownRatingView, "sellerRating");
+            Intrinsics.checkNotNullExpressionValue(shownRatingView, "sellerRating");
             shownRatingView.setVisibility(0);
             TextView ratingView = sellerRatingView;
-            NullChecks.checkExpressionNotNull(ratingView, "sellerRating");
+            Intrinsics.checkNotNullExpressionValue(ratingView, "sellerRating");
             SellerRating sellerRating = offer.sellerRating;
             if (sellerRating == null) {
                 sellerRating = SellerRating.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(sellerRating, "offer.sellerRating");
+            Intrinsics.checkNotNullExpressionValue(sellerRating, "offer.sellerRating");
             SafeHtmlData rating = sellerRating.rating;
             if (rating == null) {
                 rating = SafeHtmlData.DEFAULT_INSTANCE;
@@ -290,102 +290,102 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
             ratingView.setText(SafeHtmlUtils.fromSafeHtml(rating));
         } else {
             TextView hiddenRatingView = sellerRatingView;
-            NullChecks.checkExpressionNotNull(hiddenRatingView, "sellerRating");
+            Intrinsics.checkNotNullExpressionValue(hiddenRatingView, "sellerRating");
             hiddenRatingView.setVisibility(8);
         }
         // Both action views start GONE and at most one is then shown. Add-to-cart (bit 128) wins
         // over visit-site (bit 512), which wins over membership (bit 256); with none of these bits
         // set, both stay hidden.
         CompassButtonView hiddenActionButton = actionButton;
-        NullChecks.checkExpressionNotNull(hiddenActionButton, "actionButton");
+        Intrinsics.checkNotNullExpressionValue(hiddenActionButton, "actionButton");
         hiddenActionButton.setVisibility(8);
         AddToCartButtonView hiddenAddToCartButton = addToCartButton;
-        NullChecks.checkExpressionNotNull(hiddenAddToCartButton, "addToCartButton");
+        Intrinsics.checkNotNullExpressionValue(hiddenAddToCartButton, "addToCartButton");
         hiddenAddToCartButton.setVisibility(8);
         int flags = offer.fieldPresence;
         if ((flags & 128) != 0) {
             AddToCartButtonView shownAddToCartButton = addToCartButton;
-            NullChecks.checkExpressionNotNull(shownAddToCartButton, "addToCartButton");
+            Intrinsics.checkNotNullExpressionValue(shownAddToCartButton, "addToCartButton");
             shownAddToCartButton.setVisibility(0);
             AddToCartButtonView addToCartButtonView = addToCartButton;
             AddToCartButtonData addToCartButtonData = offer.addToCartButton;
             if (addToCartButtonData == null) {
                 addToCartButtonData = AddToCartButtonData.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(addToCartButtonData, "offer.addToCartButton");
+            Intrinsics.checkNotNullExpressionValue(addToCartButtonData, "offer.addToCartButton");
             // The cart quantity comes from offerViewData, not from the offer.
             int itemQuantity = offerViewData.itemQuantityInCart;
-            NullChecks.checkParameterNotNull(addToCartButtonData, "addToCartButton");
+            Intrinsics.checkNotNullParameter(addToCartButtonData, "addToCartButton");
             ButtonData buttonData = addToCartButtonData.button;
             if (buttonData == null) {
                 buttonData = ButtonData.DEFAULT_INSTANCE;
             }
             MaterialButton zeroButton = addToCartButtonView.zeroButton;
-            NullChecks.checkExpressionNotNull(zeroButton, "zeroButton");
-            NullChecks.checkExpressionNotNull(buttonData, "button");
+            Intrinsics.checkNotNullExpressionValue(zeroButton, "zeroButton");
+            Intrinsics.checkNotNullExpressionValue(buttonData, "button");
             zeroButton.setText(buttonData.text);
             // Without presence bit 4 there is no cap. For example, maxQuantity 5 with the bit set
             // caps at 5, while an unset bit gives Integer.MAX_VALUE (2147483647).
             addToCartButtonView.maxQuantity = (addToCartButtonData.fieldPresence & 4) != 0 ? addToCartButtonData.maxQuantity : Integer.MAX_VALUE;
             addToCartButtonView.setItemQuantity(itemQuantity);
             View increaseButton = addToCartButtonView.increaseButton;
-            NullChecks.checkExpressionNotNull(increaseButton, "increaseButton");
+            Intrinsics.checkNotNullExpressionValue(increaseButton, "increaseButton");
             // The increase, decrease and zero buttons all receive the same buttonData.command,
             // each falling back to DEFAULT_INSTANCE.
             Command increaseCommand = buttonData.command;
             if (increaseCommand == null) {
                 increaseCommand = Command.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(increaseCommand, "button.command");
+            Intrinsics.checkNotNullExpressionValue(increaseCommand, "button.command");
             increaseButton.setOnClickListener(new AddToCartButtonView$setButton$$inlined$setQuantityChangeOnClickListener$1(addToCartButtonView, increaseCommand));
             View decreaseButton = addToCartButtonView.decreaseButton;
-            NullChecks.checkExpressionNotNull(decreaseButton, "decreaseButton");
+            Intrinsics.checkNotNullExpressionValue(decreaseButton, "decreaseButton");
             Command decreaseCommand = buttonData.command;
             if (decreaseCommand == null) {
                 decreaseCommand = Command.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(decreaseCommand, "button.command");
+            Intrinsics.checkNotNullExpressionValue(decreaseCommand, "button.command");
             decreaseButton.setOnClickListener(new AddToCartButtonView$setButton$$inlined$setQuantityChangeOnClickListener$2(addToCartButtonView, decreaseCommand));
             View zeroButtonView = addToCartButtonView.zeroButton;
-            NullChecks.checkExpressionNotNull(zeroButtonView, "zeroButton");
+            Intrinsics.checkNotNullExpressionValue(zeroButtonView, "zeroButton");
             Command zeroCommand = buttonData.command;
             if (zeroCommand == null) {
                 zeroCommand = Command.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(zeroCommand, "button.command");
+            Intrinsics.checkNotNullExpressionValue(zeroCommand, "button.command");
             zeroButtonView.setOnClickListener(new AddToCartButtonView$setButton$$inlined$setQuantityChangeOnClickListener$3(addToCartButtonView, zeroCommand, addToCartButtonView, buttonData));
         } else {
             if ((flags & 512) != 0) {
                 CompassButtonView shownActionButton = actionButton;
-                NullChecks.checkExpressionNotNull(shownActionButton, "actionButton");
+                Intrinsics.checkNotNullExpressionValue(shownActionButton, "actionButton");
                 shownActionButton.setVisibility(0);
                 CompassButtonView visitSiteActionButton = actionButton;
                 ButtonData visitSiteButton = offer.visitSiteButton;
                 if (visitSiteButton == null) {
                     visitSiteButton = ButtonData.DEFAULT_INSTANCE;
                 }
-                NullChecks.checkExpressionNotNull(visitSiteButton, "offer.visitSiteButton");
+                Intrinsics.checkNotNullExpressionValue(visitSiteButton, "offer.visitSiteButton");
                 CompassButtonView.setButtonCommand(visitSiteActionButton, visitSiteButton);
             } else if ((flags & 256) != 0) {
                 CompassButtonView shownActionButton = actionButton;
-                NullChecks.checkExpressionNotNull(shownActionButton, "actionButton");
+                Intrinsics.checkNotNullExpressionValue(shownActionButton, "actionButton");
                 shownActionButton.setVisibility(0);
                 CompassButtonView membershipActionButton = actionButton;
                 ButtonData addMembershipButton = offer.addMembershipButton;
                 if (addMembershipButton == null) {
                     addMembershipButton = ButtonData.DEFAULT_INSTANCE;
                 }
-                NullChecks.checkExpressionNotNull(addMembershipButton, "offer.addMembershipButton");
+                Intrinsics.checkNotNullExpressionValue(addMembershipButton, "offer.addMembershipButton");
                 CompassButtonView.setButtonCommand(membershipActionButton, addMembershipButton);
             }
         }
         // Reset to GONE and enabled on every bind. A click disables this button, so a recycled row
         // would otherwise stay disabled.
         MaterialButton hiddenCrowdedOffersButton = crowdedOffersButton;
-        NullChecks.checkExpressionNotNull(hiddenCrowdedOffersButton, "crowdedOffersButton");
+        Intrinsics.checkNotNullExpressionValue(hiddenCrowdedOffersButton, "crowdedOffersButton");
         hiddenCrowdedOffersButton.setVisibility(8);
         MaterialButton enabledCrowdedOffersButton = crowdedOffersButton;
-        NullChecks.checkExpressionNotNull(enabledCrowdedOffersButton, "crowdedOffersButton");
+        Intrinsics.checkNotNullExpressionValue(enabledCrowdedOffersButton, "crowdedOffersButton");
         enabledCrowdedOffersButton.setEnabled(true);
         int crowdedFlags = offer.fieldPresence;
         // Either bit 32768 or bit 65536 shows the crowded-offers button. hasLoadedInlineOffers
@@ -394,23 +394,23 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
             ButtonData crowdedOffersButtonData;
             if (offerViewData.hasLoadedInlineOffers) {
                 MaterialButton hideButton = crowdedOffersButton;
-                NullChecks.checkExpressionNotNull(hideButton, "crowdedOffersButton");
+                Intrinsics.checkNotNullExpressionValue(hideButton, "crowdedOffersButton");
                 crowdedOffersButtonData = offer.hideCrowdedOffersButton;
                 if (crowdedOffersButtonData == null) {
                     crowdedOffersButtonData = ButtonData.DEFAULT_INSTANCE;
                 }
-                NullChecks.checkExpressionNotNull(crowdedOffersButtonData, "offer.hideCrowdedOffersButton");
+                Intrinsics.checkNotNullExpressionValue(crowdedOffersButtonData, "offer.hideCrowdedOffersButton");
                 setButton(hideButton, crowdedOffersButtonData, offerViewData);
                 // This return only skips the show variant; nothing else in bind follows it.
                 return;
             }
             MaterialButton showButton = crowdedOffersButton;
-            NullChecks.checkExpressionNotNull(showButton, "crowdedOffersButton");
+            Intrinsics.checkNotNullExpressionValue(showButton, "crowdedOffersButton");
             crowdedOffersButtonData = offer.showCrowdedOffersButton;
             if (crowdedOffersButtonData == null) {
                 crowdedOffersButtonData = ButtonData.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(crowdedOffersButtonData, "offer.showCrowdedOffersButton");
+            Intrinsics.checkNotNullExpressionValue(crowdedOffersButtonData, "offer.showCrowdedOffersButton");
             setButton(showButton, crowdedOffersButtonData, offerViewData);
         }
     }
@@ -422,14 +422,14 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
     @Override
     public final void bindData(RecyclerViewData recyclerViewData) {
         OfferViewData offerViewData = (OfferViewData) recyclerViewData;
-        NullChecks.checkParameterNotNull(offerViewData, "viewData");
+        Intrinsics.checkNotNullParameter(offerViewData, "viewData");
         Offer offer = offerViewData.offer;
         VisualElementsTracker tracker = this.visualElements.tracker;
         LoggingProperties loggingProperties = offer.loggingProperties;
         if (loggingProperties == null) {
             loggingProperties = LoggingProperties.DEFAULT_INSTANCE;
         }
-        NullChecks.checkExpressionNotNull(loggingProperties, "offer.loggingProperties");
+        Intrinsics.checkNotNullExpressionValue(loggingProperties, "offer.loggingProperties");
         // The row's visual element is built from the offer's loggingProperties, or from the
         // default instance when they are absent.
         VisualElementsUtilsKt.createVisualElement(tracker, loggingProperties).apply(this.itemView);
@@ -438,14 +438,14 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
         if (priceData == null) {
             priceData = PriceData.DEFAULT_INSTANCE;
         }
-        NullChecks.checkExpressionNotNull(priceData, "viewData.offer.formattedPrice");
+        Intrinsics.checkNotNullExpressionValue(priceData, "viewData.offer.formattedPrice");
         boundPriceView.bindVisualElements(priceData);
         DisclaimerView boundDisclaimerView = this.disclaimerView;
         Disclaimer disclaimer = offer.googleGuarantee;
         if (disclaimer == null) {
             disclaimer = Disclaimer.DEFAULT_INSTANCE;
         }
-        NullChecks.checkExpressionNotNull(disclaimer, "offer.googleGuarantee");
+        Intrinsics.checkNotNullExpressionValue(disclaimer, "offer.googleGuarantee");
         boundDisclaimerView.trackImpressions(disclaimer);
         // Same precedence as bind: add-to-cart (128), then visit-site (512), then membership
         // (256).
@@ -456,23 +456,23 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
             if (addToCartButtonData == null) {
                 addToCartButtonData = AddToCartButtonData.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(addToCartButtonData, "offer.addToCartButton");
-            NullChecks.checkParameterNotNull(addToCartButtonData, "data");
+            Intrinsics.checkNotNullExpressionValue(addToCartButtonData, "offer.addToCartButton");
+            Intrinsics.checkNotNullParameter(addToCartButtonData, "data");
             VisualElements buttonVisualElements = addToCartButtonView.visualElements;
             if (buttonVisualElements == null) {
-                NullChecks.throwUninitializedProperty("visualElements");
+                Intrinsics.throwUninitializedPropertyAccessException("visualElements");
             }
             VisualElementsTracker buttonTracker = buttonVisualElements.tracker;
             ButtonData buttonData = addToCartButtonData.button;
             if (buttonData == null) {
                 buttonData = ButtonData.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(buttonData, "data.button");
+            Intrinsics.checkNotNullExpressionValue(buttonData, "data.button");
             LoggingProperties buttonLoggingProperties = buttonData.loggingProperties;
             if (buttonLoggingProperties == null) {
                 buttonLoggingProperties = LoggingProperties.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(buttonLoggingProperties, "data.button.loggingProperties");
+            Intrinsics.checkNotNullExpressionValue(buttonLoggingProperties, "data.button.loggingProperties");
             VisualElementsUtilsKt.createVisualElement(buttonTracker, buttonLoggingProperties).apply(addToCartButtonView);
         } else if ((flags & 512) != 0) {
             CompassButtonView compassButtonView = this.actionButton;
@@ -480,7 +480,7 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
             if (visitSiteButton == null) {
                 visitSiteButton = ButtonData.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(visitSiteButton, "offer.visitSiteButton");
+            Intrinsics.checkNotNullExpressionValue(visitSiteButton, "offer.visitSiteButton");
             compassButtonView.logImpression(visitSiteButton);
         } else if ((flags & 256) != 0) {
             CompassButtonView compassButtonView = this.actionButton;
@@ -488,7 +488,7 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
             if (addMembershipButton == null) {
                 addMembershipButton = ButtonData.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(addMembershipButton, "offer.addMembershipButton");
+            Intrinsics.checkNotNullExpressionValue(addMembershipButton, "offer.addMembershipButton");
             compassButtonView.logImpression(addMembershipButton);
         }
         int crowdedFlags = offer.fieldPresence;
@@ -499,12 +499,12 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
                 if (hideCrowdedOffersButton == null) {
                     hideCrowdedOffersButton = ButtonData.DEFAULT_INSTANCE;
                 }
-                NullChecks.checkExpressionNotNull(hideCrowdedOffersButton, "offer.hideCrowdedOffersButton");
+                Intrinsics.checkNotNullExpressionValue(hideCrowdedOffersButton, "offer.hideCrowdedOffersButton");
                 LoggingProperties hideLoggingProperties = hideCrowdedOffersButton.loggingProperties;
                 if (hideLoggingProperties == null) {
                     hideLoggingProperties = LoggingProperties.DEFAULT_INSTANCE;
                 }
-                NullChecks.checkExpressionNotNull(hideLoggingProperties, "offer.hideCrowdedOffersButton.loggingProperties");
+                Intrinsics.checkNotNullExpressionValue(hideLoggingProperties, "offer.hideCrowdedOffersButton.loggingProperties");
                 VisualElementsUtilsKt.createVisualElement(hideTracker, hideLoggingProperties).apply(this.crowdedOffersButton);
                 // This return only skips the show variant, which is the last step.
                 return;
@@ -514,12 +514,12 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
             if (showCrowdedOffersButton == null) {
                 showCrowdedOffersButton = ButtonData.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(showCrowdedOffersButton, "offer.showCrowdedOffersButton");
+            Intrinsics.checkNotNullExpressionValue(showCrowdedOffersButton, "offer.showCrowdedOffersButton");
             LoggingProperties showLoggingProperties = showCrowdedOffersButton.loggingProperties;
             if (showLoggingProperties == null) {
                 showLoggingProperties = LoggingProperties.DEFAULT_INSTANCE;
             }
-            NullChecks.checkExpressionNotNull(showLoggingProperties, "offer.showCrowdedOffersButton.loggingProperties");
+            Intrinsics.checkNotNullExpressionValue(showLoggingProperties, "offer.showCrowdedOffersButton.loggingProperties");
             VisualElementsUtilsKt.createVisualElement(showTracker, showLoggingProperties).apply(this.crowdedOffersButton);
         }
     }

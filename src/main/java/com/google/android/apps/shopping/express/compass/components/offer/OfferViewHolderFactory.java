@@ -1,18 +1,18 @@
 package com.google.android.apps.shopping.express.compass.components.offer;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Holds the four providers for building an OfferViewHolder; they are queried once per holder in
  * OfferViewHolderModule$offerViewHolder$1.
  */
 public final class OfferViewHolderFactory {
-    public final InstanceProvider imageLoaderProvider;
-    public final InstanceProvider interactionLoggerProvider;
-    public final InstanceProvider uiEventsProvider;
-    public final InstanceProvider visualElementsProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider interactionLoggerProvider;
+    public final Provider uiEventsProvider;
+    public final Provider visualElementsProvider;
 
-    public OfferViewHolderFactory(InstanceProvider imageLoaderProvider, InstanceProvider interactionLoggerProvider, InstanceProvider uiEventsProvider, InstanceProvider visualElementsProvider) {
+    public OfferViewHolderFactory(Provider imageLoaderProvider, Provider interactionLoggerProvider, Provider uiEventsProvider, Provider visualElementsProvider) {
         checkArgumentNotNull(imageLoaderProvider, 1);
         this.imageLoaderProvider = imageLoaderProvider;
         checkArgumentNotNull(interactionLoggerProvider, 2);

@@ -1,19 +1,19 @@
 package com.google.android.apps.shopping.express.compass.components.offer;
 
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new OfferViewHolderFactory from the same four providers. Null checks happen
  * in that constructor, not here.
  */
-public final class OfferViewHolderFactory_Factory implements InstanceFactory {
-    private final InstanceProvider imageLoaderProvider;
-    private final InstanceProvider interactionLoggerProvider;
-    private final InstanceProvider uiEventsProvider;
-    private final InstanceProvider visualElementsProvider;
+public final class OfferViewHolderFactory_Factory implements Factory {
+    private final Provider imageLoaderProvider;
+    private final Provider interactionLoggerProvider;
+    private final Provider uiEventsProvider;
+    private final Provider visualElementsProvider;
 
-    public OfferViewHolderFactory_Factory(InstanceProvider imageLoaderProvider, InstanceProvider interactionLoggerProvider, InstanceProvider uiEventsProvider, InstanceProvider visualElementsProvider) {
+    public OfferViewHolderFactory_Factory(Provider imageLoaderProvider, Provider interactionLoggerProvider, Provider uiEventsProvider, Provider visualElementsProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.interactionLoggerProvider = interactionLoggerProvider;
         this.uiEventsProvider = uiEventsProvider;

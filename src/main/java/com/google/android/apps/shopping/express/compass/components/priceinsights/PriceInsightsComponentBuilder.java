@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import unnamed.CompassUnit;
-import unnamed.MessageExtension;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ModuleHeader;
 import unnamed.PriceBar;
 import unnamed.PriceInsightsUnit;
@@ -31,7 +31,7 @@ public final class PriceInsightsComponentBuilder implements CompassUnitViewDataB
       CompassUnitBuildArguments args) {
     Objects.requireNonNull(compassUnit);
     // Reads the price insights extension of the unit, falling back to its default value.
-    MessageExtension extension = PriceInsightsUnit.extension;
+    GeneratedExtension extension = PriceInsightsUnit.extension;
     compassUnit.verifyExtension(extension);
     Object extensionValue = compassUnit.extensions.getValue(extension.descriptor);
     // When the unit has no stored value, the extension default is used, so the cast below never

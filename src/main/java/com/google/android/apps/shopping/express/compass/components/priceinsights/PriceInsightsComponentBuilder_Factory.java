@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.compass.components.priceinsights;
 
-import unnamed.DaggerFactory;
+import dagger.internal.Factory;
 
 /**
  * Factory for {@link PriceInsightsComponentBuilder}.
  */
 public final class PriceInsightsComponentBuilder_Factory
-    implements DaggerFactory {
+    implements Factory {
   public PriceInsightsComponentBuilder_Factory() {
   }
 

@@ -3,10 +3,10 @@ package com.google.android.apps.shopping.express.compass.components.pricetracker
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.states.ListState;
 
-import unnamed.HashCoder;
-import unnamed.Intrinsics;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PriceTracker;
-import unnamed.ProtoMessage;
 
 /**
  * Row data for one price tracker component. equals and hashCode cover the identifier, the tracker
@@ -45,14 +45,14 @@ public final class PriceTrackerViewData implements RecyclerViewData {
         // Combines the field hashes with multiplier 31: ((h(identifier) * 31) + h(priceTracker)) *
         // 31 + h(listState). A null identifier or tracker adds 0.
         int i3 = i * 31;
-        ProtoMessage priceTracker = this.priceTracker;
+        GeneratedMessageLite priceTracker = this.priceTracker;
         if (priceTracker != null) {
             // A memoized hash code of 0 means it has not been computed yet.
             i2 = priceTracker.memoizedHashCode;
             // The hash is computed once from the message schema and stored back on the message, so
             // later calls on the same tracker reuse it.
             if (i2 == 0) {
-                i2 = HashCoder.INSTANCE.schemaFor(priceTracker).hashCodeOf(priceTracker);
+                i2 = Protobuf.getInstance().schemaFor(priceTracker).hashCodeOf(priceTracker);
                 priceTracker.memoizedHashCode = i2;
             }
         }

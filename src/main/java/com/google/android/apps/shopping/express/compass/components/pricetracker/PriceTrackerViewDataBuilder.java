@@ -9,14 +9,14 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.states.ListState;
 
 import unnamed.Command;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
 import unnamed.ExtendableProtoMessage;
-import unnamed.Intrinsics;
 import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.Logging;
-import unnamed.MessageExtension;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.PriceTracker;
 import unnamed.ProductIdentifier;
 import unnamed.TrackPriceCommand;
@@ -33,7 +33,7 @@ public final class PriceTrackerViewDataBuilder implements CompassUnitViewDataBui
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder builderFactory, CompassComponent component, CompassUnitBuildArguments args) {
         ListState listState;
         Intrinsics.checkNotNullParameter(component, "component");
-        MessageExtension priceTrackerExtension = PriceTracker.priceTracker;
+        GeneratedExtension priceTrackerExtension = PriceTracker.priceTracker;
         component.verifyExtension(priceTrackerExtension);
         Object extension1 = component.extensions.getField(priceTrackerExtension.descriptor);
         // An absent extension falls back to the extension's default value, so the cast below never
@@ -52,7 +52,7 @@ public final class PriceTrackerViewDataBuilder implements CompassUnitViewDataBui
         if (command == null) {
             command = Command.DEFAULT_INSTANCE;
         }
-        MessageExtension trackPriceExtension = TrackPriceCommand.trackPriceCommand;
+        GeneratedExtension trackPriceExtension = TrackPriceCommand.trackPriceCommand;
         command.verifyExtension(trackPriceExtension);
         Object extension2 = command.extensions.getField(trackPriceExtension.descriptor);
         if (extension2 == null) {

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.pricetracker;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new builder on every get. The builder keeps no instance state.

@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.compass.event.UiEvents;
 
 import unnamed.ClickEventFactory;
 import unnamed.Command;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TrackedItemsLink;
 import unnamed.ViewTrackedItems;
 

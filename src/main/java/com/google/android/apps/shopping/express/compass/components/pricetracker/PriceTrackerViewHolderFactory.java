@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.pricetracker;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers for the holder's dependencies. Values are resolved per holder in

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.components.pricetracker;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PriceTrackerViewHolderFactory on each get. Null providers are not checked here; the

@@ -2,11 +2,11 @@ package com.google.android.apps.shopping.express.compass.components.productcard;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.GridRecyclerViewData;
 
-import unnamed.HashCoder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductCard;
-import unnamed.ProtoMessage;
-import unnamed.njc;
-import unnamed.njx;
+import kotlin.jvm.functions.Function1;
 
 /**
  * {@link ProductCardViewData} with corner-rounded shape model for carousel.
@@ -19,9 +19,9 @@ public final class CarouselProductCardViewData implements ProductCardViewData,
      * shapeAppearanceModel.hashCode() directly, so a null model makes hashing throw.
      */
     public CarouselProductCardViewData(String identifier, final ProductCard productCard,
-            final njc shapeAppearanceModel) {
-        njx.d(identifier, "identifier");
-        njx.d(productCard, "productCard");
+            final Function1 shapeAppearanceModel) {
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(productCard, "productCard");
         this.identifier = identifier;
         this.productCard = productCard;
         this.shapeAppearanceModel = shapeAppearanceModel;
@@ -33,7 +33,7 @@ public final class CarouselProductCardViewData implements ProductCardViewData,
     }
 
     @Override
-    public final njc getShapeAppearanceModel() {
+    public final Function1 getShapeAppearanceModel() {
         return this.shapeAppearanceModel;
     }
 
@@ -48,14 +48,14 @@ public final class CarouselProductCardViewData implements ProductCardViewData,
         // The result is (idHash * 31 + cardHash) * 31 + shapeHash and may overflow and wrap. For
         // example, 4, 5 and 6 give (124 + 5) * 31 + 6 = 4005.
         int identifierHash = (id != null ? id.hashCode() : 0) * 31;
-        ProtoMessage productCard = this.productCard;
+        GeneratedMessageLite productCard = this.productCard;
         int productCardHash;
         if (productCard != null) {
             productCardHash = productCard.S;
             // Zero in productCard.S means no stored value, so the hash is computed and written
             // back. A card that truly hashes to 0 is recomputed each time.
             if (productCardHash == 0) {
-                productCardHash = HashCoder.a.b(productCard).c(productCard);
+                productCardHash = Protobuf.getInstance().b(productCard).c(productCard);
                 productCard.S = productCardHash;
             }
         } else {
@@ -71,8 +71,8 @@ public final class CarouselProductCardViewData implements ProductCardViewData,
             // carousel card.
             if (o instanceof CarouselProductCardViewData) {
                 CarouselProductCardViewData data = (CarouselProductCardViewData) o;
-                if (njx.e(this.identifier, data.identifier) && njx.e(
-                        this.productCard, data.productCard) && njx.e(
+                if (Intrinsics.areEqual(this.identifier, data.identifier) && Intrinsics.areEqual(
+                        this.productCard, data.productCard) && Intrinsics.areEqual(
                         this.shapeAppearanceModel, data.shapeAppearanceModel)) {
                     return true;
                 }
@@ -90,6 +90,6 @@ public final class CarouselProductCardViewData implements ProductCardViewData,
     }
 
     private final String identifier;
-    private final njc shapeAppearanceModel;
+    private final Function1 shapeAppearanceModel;
     private final ProductCard productCard;
 }

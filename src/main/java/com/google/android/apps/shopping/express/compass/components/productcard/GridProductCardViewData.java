@@ -2,11 +2,11 @@ package com.google.android.apps.shopping.express.compass.components.productcard;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.GridRecyclerViewData;
 
-import unnamed.HashCoder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductCard;
-import unnamed.ProtoMessage;
-import unnamed.njc;
-import unnamed.njx;
+import kotlin.jvm.functions.Function1;
 
 /**
  * {@link ProductCardViewData} with corner-rounded shape appearance for grid.
@@ -18,9 +18,9 @@ public final class GridProductCardViewData implements ProductCardViewData, GridR
      * shapeAppearanceModel is unchecked and must be non-null for hashCode.
      */
     public GridProductCardViewData(String id, final ProductCard productCard,
-            final njc shapeAppearanceModel) {
-        njx.d(id, "identifier");
-        njx.d(productCard, "productCard");
+            final Function1 shapeAppearanceModel) {
+        Intrinsics.checkNotNullParameter(id, "identifier");
+        Intrinsics.checkNotNullParameter(productCard, "productCard");
         this.id = id;
         this.productCard = productCard;
         this.shapeAppearanceModel = shapeAppearanceModel;
@@ -37,7 +37,7 @@ public final class GridProductCardViewData implements ProductCardViewData, GridR
     }
 
     @Override
-    public final njc getShapeAppearanceModel() {
+    public final Function1 getShapeAppearanceModel() {
         return this.shapeAppearanceModel;
     }
 
@@ -47,14 +47,14 @@ public final class GridProductCardViewData implements ProductCardViewData, GridR
         // Hash order is id, then card, then shape: (idHash * 31 + cardHash) * 31 + shapeHash. For
         // example, 2, 0 and 1 give 62 * 31 + 1 = 1923.
         int identifierHash = (id != null ? id.hashCode() : 0) * 31;
-        ProtoMessage productCard = this.productCard;
+        GeneratedMessageLite productCard = this.productCard;
         int productCardHash;
         if (productCard != null) {
             productCardHash = productCard.S;
             // Any nonzero productCard.S is reused as-is. A computed 0 leaves the field at 0, so
             // the next call recomputes it.
             if (productCardHash == 0) {
-                productCardHash = HashCoder.a.b(productCard).c(productCard);
+                productCardHash = Protobuf.getInstance().b(productCard).c(productCard);
                 productCard.S = productCardHash;
             }
         } else {
@@ -70,8 +70,8 @@ public final class GridProductCardViewData implements ProductCardViewData, GridR
             // GridProductCardViewData can be equal.
             if (o instanceof GridProductCardViewData) {
                 GridProductCardViewData data = (GridProductCardViewData) o;
-                if (njx.e(this.id, data.id) && njx.e(
-                        this.productCard, data.productCard) && njx.e(
+                if (Intrinsics.areEqual(this.id, data.id) && Intrinsics.areEqual(
+                        this.productCard, data.productCard) && Intrinsics.areEqual(
                         this.shapeAppearanceModel, data.shapeAppearanceModel)) {
                     return true;
                 }
@@ -89,6 +89,6 @@ public final class GridProductCardViewData implements ProductCardViewData, GridR
     }
 
     private final String id;
-    private final njc shapeAppearanceModel;
+    private final Function1 shapeAppearanceModel;
     private final ProductCard productCard;
 }

@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.compass.components.productcard;
 
-import unnamed.HashCoder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductCard;
-import unnamed.ProtoMessage;
-import unnamed.njc;
-import unnamed.njx;
+import kotlin.jvm.functions.Function1;
 
 /**
  * {@link ProductCardViewData} with corner-rounded shape appearance for list.
@@ -16,9 +16,9 @@ public final class ListProductCardViewData implements ProductCardViewData {
      * here but makes hashCode throw.
      */
     public ListProductCardViewData(String identifier, final ProductCard productCard,
-            final njc shapeAppearanceModel) {
-        njx.d(identifier, "identifier");
-        njx.d(productCard, "productCard");
+            final Function1 shapeAppearanceModel) {
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(productCard, "productCard");
         this.identifier = identifier;
         this.productCard = productCard;
         this.shapeAppearanceModel = shapeAppearanceModel;
@@ -30,7 +30,7 @@ public final class ListProductCardViewData implements ProductCardViewData {
     }
 
     @Override
-    public final njc getShapeAppearanceModel() {
+    public final Function1 getShapeAppearanceModel() {
         return this.shapeAppearanceModel;
     }
 
@@ -45,14 +45,14 @@ public final class ListProductCardViewData implements ProductCardViewData {
         // The hash is (idHash * 31 + cardHash) * 31 + shapeHash, wrapping on overflow. For
         // example, 3, 1 and 0 give 94 * 31 = 2914.
         int identifierHash = (id != null ? id.hashCode() : 0) * 31;
-        ProtoMessage productCard = this.productCard;
+        GeneratedMessageLite productCard = this.productCard;
         int productCardHash;
         if (productCard != null) {
             productCardHash = productCard.S;
             // A nonzero productCard.S skips recomputation; a card hashing to 0 pays the full
             // computation every time.
             if (productCardHash == 0) {
-                productCardHash = HashCoder.a.b(productCard).c(productCard);
+                productCardHash = Protobuf.getInstance().b(productCard).c(productCard);
                 productCard.S = productCardHash;
             }
         } else {
@@ -68,8 +68,8 @@ public final class ListProductCardViewData implements ProductCardViewData {
             // matches.
             if (o instanceof ListProductCardViewData) {
                 ListProductCardViewData data = (ListProductCardViewData) o;
-                if (njx.e(this.identifier, data.identifier) && njx.e(
-                        this.productCard, data.productCard) && njx.e(
+                if (Intrinsics.areEqual(this.identifier, data.identifier) && Intrinsics.areEqual(
+                        this.productCard, data.productCard) && Intrinsics.areEqual(
                         this.shapeAppearanceModel, data.shapeAppearanceModel)) {
                     return true;
                 }
@@ -87,6 +87,6 @@ public final class ListProductCardViewData implements ProductCardViewData {
     }
 
     private final String identifier;
-    private final njc shapeAppearanceModel;
+    private final Function1 shapeAppearanceModel;
     private final ProductCard productCard;
 }

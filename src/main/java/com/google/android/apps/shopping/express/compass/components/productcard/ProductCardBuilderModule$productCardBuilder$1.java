@@ -9,13 +9,13 @@ import com.google.android.apps.shopping.express.compass.builder.RenderLocation;
 
 import java.util.List;
 
-import unnamed.BannerExtension;
-import unnamed.CollectionUtils2;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
 import unnamed.ProductCard;
-import unnamed.ngo;
-import unnamed.nhe;
-import unnamed.njx;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the product card view data matching the render type of the component.
@@ -31,8 +31,8 @@ public final class ProductCardBuilderModule$productCardBuilder$1
     public final CompassViewDataLists buildViewData(
             CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder,
             CompassComponent component, CompassUnitBuildArguments arguments) {
-        njx.d(component, "component");
-        BannerExtension ext = ProductCard.productCard;
+        Intrinsics.checkNotNullParameter(component, "component");
+        GeneratedExtension ext = ProductCard.productCard;
 
         component.e(ext);
         Object o = component.l.k(ext.d);
@@ -43,7 +43,7 @@ public final class ProductCardBuilderModule$productCardBuilder$1
         else {
             ext.c(o);
         }
-        njx.c(o, "component.getExtension(ProductCard.productCard)");
+        Intrinsics.checkNotNullExpressionValue(o, "component.getExtension(ProductCard.productCard)");
         ProductCard productCard = (ProductCard)o;
         String id = component.id;
 
@@ -58,35 +58,35 @@ public final class ProductCardBuilderModule$productCardBuilder$1
                 // the list card. Both use left-corner rounding, while the other cards use
                 // top-corner rounding.
                 if (arguments.renderLocation == RenderLocation.BOTTOM_SHEET) {
-                    njx.c(id, "id");
-                    viewDataList = CollectionUtils2.m(
+                    Intrinsics.checkNotNullExpressionValue(id, "id");
+                    viewDataList = CollectionsKt.listOf(
                             new BottomSheetProductCardViewData(id, productCard, ProductCardViewDataKt.leftCornerRoundedModel));
                 } else {
-                    njx.c(id, "id");
-                    viewDataList = CollectionUtils2.m(
+                    Intrinsics.checkNotNullExpressionValue(id, "id");
+                    viewDataList = CollectionsKt.listOf(
                             new ListProductCardViewData(id, productCard, ProductCardViewDataKt.leftCornerRoundedModel));
                 }
                 break;
             case 1:
-                njx.c(id, "id");
-                viewDataList = CollectionUtils2.m(
+                Intrinsics.checkNotNullExpressionValue(id, "id");
+                viewDataList = CollectionsKt.listOf(
                         new CarouselProductCardViewData(id, productCard, ProductCardViewDataKt.topCornerRoundedModel));
                 break;
             case 2:
-                njx.c(id, "id");
-                viewDataList = CollectionUtils2.m(
+                Intrinsics.checkNotNullExpressionValue(id, "id");
+                viewDataList = CollectionsKt.listOf(
                         new CarouselWideProductCardViewData(id, productCard, ProductCardViewDataKt.topCornerRoundedModel));
                 break;
             case 3:
-                njx.c(id, "id");
-                viewDataList = CollectionUtils2.m(new GridProductCardViewData(id, productCard, ProductCardViewDataKt.topCornerRoundedModel));
+                Intrinsics.checkNotNullExpressionValue(id, "id");
+                viewDataList = CollectionsKt.listOf(new GridProductCardViewData(id, productCard, ProductCardViewDataKt.topCornerRoundedModel));
                 break;
             case 4:
                 // This render type builds no product card; nhe.a is returned as the list.
-                viewDataList = nhe.a;
+                viewDataList = EmptyList.INSTANCE;
                 break;
             default:
-                throw new ngo();
+                throw new NoWhenBranchMatchedException();
         }
         return new CompassViewDataLists(viewDataList, null, 6);
     }

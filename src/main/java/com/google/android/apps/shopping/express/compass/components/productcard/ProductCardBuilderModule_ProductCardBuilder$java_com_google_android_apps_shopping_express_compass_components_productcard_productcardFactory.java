@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.compass.components.productcard;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Factory for the product card view data builder.
  */
-public final class ProductCardBuilderModule_ProductCardBuilder$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory implements lue {
+public final class ProductCardBuilderModule_ProductCardBuilder$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory implements Factory {
 
     /**
      * Returns a new builder on every call. The builder has no fields, so separate instances behave

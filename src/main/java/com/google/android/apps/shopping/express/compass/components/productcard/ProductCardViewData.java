@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.productcard;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.ProductCard;
-import unnamed.njc;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base view data for ProductCard.
@@ -13,6 +13,6 @@ public interface ProductCardViewData extends RecyclerViewData {
     /**
      * The shown implementations include this model and the card in both equals and hashCode.
      */
-    njc getShapeAppearanceModel();
+    Function1 getShapeAppearanceModel();
     ProductCard getProductCard();
 }

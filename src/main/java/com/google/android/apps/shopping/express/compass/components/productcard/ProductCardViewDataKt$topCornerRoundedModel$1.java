@@ -2,14 +2,14 @@ package com.google.android.apps.shopping.express.compass.components.productcard;
 
 import android.content.Context;
 
-import unnamed.hui;
-import unnamed.huj;
-import unnamed.njc;
-import unnamed.njx;
-import unnamed.njy;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearanceModel.Builder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ProductCardViewDataKt$topCornerRoundedModel$1 extends njy
-        implements njc {
+final class ProductCardViewDataKt$topCornerRoundedModel$1 extends Lambda
+        implements Function1 {
 
     public static final ProductCardViewDataKt$topCornerRoundedModel$1 INSTANCE = new ProductCardViewDataKt$topCornerRoundedModel$1();
 
@@ -20,14 +20,14 @@ final class ProductCardViewDataKt$topCornerRoundedModel$1 extends njy
     @Override
     public final Object by(Object p1) {
         Context it = (Context)p1;
-        njx.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The radius is read from the given Context's resources on every call, so it follows that
         // context's display metrics. The same radius goes to both i and j, whereas
         // leftCornerRoundedModel uses i and g.
         float radius = it.getResources().getDimension(2131166438);
-        hui builderForCorner = huj.a();
+        Builder builderForCorner = ShapeAppearanceModel.builder();
         builderForCorner.i(radius);
         builderForCorner.j(radius);
-        return builderForCorner.a();
+        return builderForCorner.build();
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.productcard;
 
-import unnamed.njc;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These are shared corner models: top rounding for carousel and grid cards, left rounding for list
@@ -8,7 +8,7 @@ import unnamed.njc;
  */
 public final class ProductCardViewDataKt {
 
-    public static final njc topCornerRoundedModel = ProductCardViewDataKt$topCornerRoundedModel$1.INSTANCE;
+    public static final Function1 topCornerRoundedModel = ProductCardViewDataKt$topCornerRoundedModel$1.INSTANCE;
 
-    public static final njc leftCornerRoundedModel = ProductCardViewDataKt$leftCornerRoundedModel$1.INSTANCE;
+    public static final Function1 leftCornerRoundedModel = ProductCardViewDataKt$leftCornerRoundedModel$1.INSTANCE;
 }

@@ -29,7 +29,7 @@ import unnamed.LoggingProperties;
 import unnamed.Price;
 import unnamed.ProductCard;
 import unnamed.ProductCardTitle;
-import unnamed.ProductImage;
+import com.google.commerce.marketplace.proto.ProductData$ProductImage;
 import unnamed.Review;
 import unnamed.SafetyWarning;
 import unnamed.ShapeModel;
@@ -103,7 +103,7 @@ public final class ProductCardViewHolder extends RecyclerViewHolder implements H
         ProductCard productCard = productCardViewData.getProductCard();
 
         // Absent sub-messages fall back to DEFAULT_INSTANCE, so no later read dereferences null.
-        ProductImage image = productCard.image == null ? ProductImage.DEFAULT_INSTANCE : productCard.image;
+        ProductData$ProductImage image = productCard.image == null ? ProductData$ProductImage.DEFAULT_INSTANCE : productCard.image;
         Badge badge = productCard.badge == null ? Badge.DEFAULT_INSTANCE : productCard.badge;
         productImageView.imageView.setShapeAppearanceModel(
                 (ShapeModel) productCardViewData.getShapeAppearanceModel().invoke(productImageView.getContext()));

@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 /**

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.components.productcard;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new ProductCardViewHolderFactory over the same four providers.

@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.compass.components.productcard;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get casts factoryProvider to ProductCardViewHolderFactory_Factory, so any other Provider throws

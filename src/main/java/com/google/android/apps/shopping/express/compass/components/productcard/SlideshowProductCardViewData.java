@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.compass.components.productcard;
 
 import unnamed.ProductCard;
-import unnamed.ljw;
-import unnamed.njc;
-import unnamed.njx;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value object whose equals and hashCode both cover identifier, productCard and
@@ -12,7 +12,7 @@ import unnamed.njx;
 public final class SlideshowProductCardViewData implements ProductCardViewData {
     private final String identifier;
     private final ProductCard productCard;
-    private final njc shapeAppearanceModel;
+    private final Function1 shapeAppearanceModel;
 
     @Override
     public final int hashCode() {
@@ -25,7 +25,7 @@ public final class SlideshowProductCardViewData implements ProductCardViewData {
             // real hash is 0 is recomputed on every call.
             i = productCard.S;
             if (i == 0) {
-                i = ljw.a.b(productCard).c(productCard);
+                i = Protobuf.getInstance().b(productCard).c(productCard);
                 productCard.S = i;
             }
         }
@@ -33,9 +33,9 @@ public final class SlideshowProductCardViewData implements ProductCardViewData {
         return ((hashCode + i) * 31) + this.shapeAppearanceModel.hashCode();
     }
 
-    public SlideshowProductCardViewData(String str, ProductCard productCard, njc function1) {
-        njx.d(str, "identifier");
-        njx.d(productCard, "productCard");
+    public SlideshowProductCardViewData(String str, ProductCard productCard, Function1 function1) {
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(productCard, "productCard");
         this.identifier = str;
         this.productCard = productCard;
         this.shapeAppearanceModel = function1;
@@ -52,7 +52,7 @@ public final class SlideshowProductCardViewData implements ProductCardViewData {
     }
 
     @Override
-    public final njc getShapeAppearanceModel() {
+    public final Function1 getShapeAppearanceModel() {
         return this.shapeAppearanceModel;
     }
 
@@ -61,7 +61,7 @@ public final class SlideshowProductCardViewData implements ProductCardViewData {
         if (this != obj) {
             if (obj instanceof SlideshowProductCardViewData) {
                 SlideshowProductCardViewData slideshowProductCardViewData = (SlideshowProductCardViewData) obj;
-                if (njx.e(this.identifier, slideshowProductCardViewData.identifier) && njx.e(this.productCard, slideshowProductCardViewData.productCard) && njx.e(this.shapeAppearanceModel, slideshowProductCardViewData.shapeAppearanceModel)) {
+                if (Intrinsics.areEqual(this.identifier, slideshowProductCardViewData.identifier) && Intrinsics.areEqual(this.productCard, slideshowProductCardViewData.productCard) && Intrinsics.areEqual(this.shapeAppearanceModel, slideshowProductCardViewData.shapeAppearanceModel)) {
                     return true;
                 }
             }

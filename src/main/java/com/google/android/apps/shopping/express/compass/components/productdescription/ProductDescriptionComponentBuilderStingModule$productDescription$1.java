@@ -7,9 +7,9 @@ import com.google.android.apps.shopping.express.compass.builder.CompassViewDataL
 
 import unnamed.CompassComponent;
 import unnamed.ProductDescription;
-import unnamed.lhp;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a component carrying the productDescription extension into a single
@@ -20,8 +20,8 @@ public final class ProductDescriptionComponentBuilderStingModule$productDescript
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent,
             CompassUnitBuildArguments compassUnitBuildArguments) {
-        njx.d(compassComponent, "component");
-        lhp extension = ProductDescription.productDescription;
+        Intrinsics.checkNotNullParameter(compassComponent, "component");
+        GeneratedExtension extension = ProductDescription.productDescription;
         compassComponent.e(extension);
         Object obj = compassComponent.l.k(extension.d);
         String str = "component.getExtension(P…ption.productDescription)";
@@ -32,11 +32,11 @@ public final class ProductDescriptionComponentBuilderStingModule$productDescript
         } else {
             extension.c(obj);
         }
-        njx.c(obj, str);
+        Intrinsics.checkNotNullExpressionValue(obj, str);
         ProductDescription productDescription = (ProductDescription) obj;
         String str2 = compassComponent.id;
-        njx.c(str2, "component.id");
+        Intrinsics.checkNotNullExpressionValue(str2, "component.id");
         // The returned list always holds exactly one item.
-        return new CompassViewDataLists(nhl.m(new ProductDescriptionViewData(str2, productDescription)), null, 6);
+        return new CompassViewDataLists(CollectionsKt.listOf(new ProductDescriptionViewData(str2, productDescription)), null, 6);
     }
 }

@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.compass.components.productdescription;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 public final class ProductDescriptionComponentBuilderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory
-        implements lue {
+        implements Factory {
 
     /**
      * The JVM creates the shared instance lazily, on first access to this holder class.

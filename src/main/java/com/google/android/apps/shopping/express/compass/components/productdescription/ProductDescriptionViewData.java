@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.compass.components.productdescr
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.ProductDescription;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use identifier and productDescription, so two items with the same id but
@@ -25,7 +25,7 @@ public final class ProductDescriptionViewData implements RecyclerViewData {
             // recomputed each time.
             i = productDescription.S;
             if (i == 0) {
-                i = ljw.a.b(productDescription).c(productDescription);
+                i = Protobuf.getInstance().b(productDescription).c(productDescription);
                 productDescription.S = i;
             }
         }
@@ -34,8 +34,8 @@ public final class ProductDescriptionViewData implements RecyclerViewData {
     }
 
     public ProductDescriptionViewData(String str, ProductDescription productDescription) {
-        njx.d(str, "identifier");
-        njx.d(productDescription, "productDescription");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(productDescription, "productDescription");
         this.identifier = str;
         this.productDescription = productDescription;
     }
@@ -50,7 +50,7 @@ public final class ProductDescriptionViewData implements RecyclerViewData {
         if (this != obj) {
             if (obj instanceof ProductDescriptionViewData) {
                 ProductDescriptionViewData productDescriptionViewData = (ProductDescriptionViewData) obj;
-                if (njx.e(this.identifier, productDescriptionViewData.identifier) && njx.e(this.productDescription, productDescriptionViewData.productDescription)) {
+                if (Intrinsics.areEqual(this.identifier, productDescriptionViewData.identifier) && Intrinsics.areEqual(this.productDescription, productDescriptionViewData.productDescription)) {
                     return true;
                 }
             }

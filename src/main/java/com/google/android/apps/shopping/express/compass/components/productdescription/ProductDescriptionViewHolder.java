@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.compass.widget.expandabletext.Ex
 
 import unnamed.FormattedText;
 import unnamed.ProductDescription;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the truncated text, the full text and the more and less labels of a product description
@@ -18,7 +18,7 @@ public final class ProductDescriptionViewHolder extends RecyclerViewHolder {
     private final ExpandableTextView expandableTextView;
 
     public ProductDescriptionViewHolder(View view) {
-        njx.d(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         super(view);
         this.expandableTextView = (ExpandableTextView) view.findViewById(2131428875);
     }
@@ -27,13 +27,13 @@ public final class ProductDescriptionViewHolder extends RecyclerViewHolder {
     public final void bind(RecyclerViewData recyclerViewData) {
         // Binding any other RecyclerViewData type fails this cast with ClassCastException.
         ProductDescriptionViewData productDescriptionViewData = (ProductDescriptionViewData) recyclerViewData;
-        njx.d(productDescriptionViewData, "viewData");
+        Intrinsics.checkNotNullParameter(productDescriptionViewData, "viewData");
         ProductDescription productDescription = productDescriptionViewData.productDescription;
         ExpandableTextView expandableTextView = this.expandableTextView;
         String str = productDescription.truncatedDescription;
-        njx.c(str, "description.truncatedDescription");
+        Intrinsics.checkNotNullExpressionValue(str, "description.truncatedDescription");
         String str2 = productDescription.description;
-        njx.c(str2, "description.description");
+        Intrinsics.checkNotNullExpressionValue(str2, "description.description");
         FormattedText formattedText = productDescription.more;
         // Missing more and less labels fall back to FormattedText.DEFAULT_INSTANCE, so the text
         // view always receives non-null labels.
@@ -41,12 +41,12 @@ public final class ProductDescriptionViewHolder extends RecyclerViewHolder {
             formattedText = FormattedText.DEFAULT_INSTANCE;
         }
         String str3 = "description.more";
-        njx.c(formattedText, str3);
+        Intrinsics.checkNotNullExpressionValue(formattedText, str3);
         FormattedText formattedText2 = productDescription.less;
         if (formattedText2 == null) {
             formattedText2 = FormattedText.DEFAULT_INSTANCE;
         }
-        njx.c(formattedText2, "description.less");
+        Intrinsics.checkNotNullExpressionValue(formattedText2, "description.less");
         expandableTextView.setExpandableText(str, str2, formattedText, formattedText2);
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.components.productdescr
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 public final class ProductDescriptionViewHolderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory
-        implements lue {
+        implements Factory {
 
     /**
      * The JVM creates this shared factory instance lazily, on first access to the holder class.

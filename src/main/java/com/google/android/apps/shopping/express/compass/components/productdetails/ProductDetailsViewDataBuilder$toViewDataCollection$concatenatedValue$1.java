@@ -6,14 +6,14 @@ import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
 import unnamed.ProductAttributeEntry;
 import unnamed.kas;
-import unnamed.njc;
-import unnamed.njx;
-import unnamed.njy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps one attribute entry to its displayed text, for use in the single-line attribute join.
  */
-final class ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1 extends njy implements njc {
+final class ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1 extends Lambda implements Function1 {
     public static final ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1 INSTANCE = new ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1();
 
     public ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1() {
@@ -23,7 +23,7 @@ final class ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue
     @Override
     public final Object by(Object obj) {
         ProductAttributeEntry productAttributeEntry = (ProductAttributeEntry) obj;
-        njx.c(productAttributeEntry, "it");
+        Intrinsics.checkNotNullExpressionValue(productAttributeEntry, "it");
         kas safeHtml = productAttributeEntry.value;
         // An entry with no value is rendered from kas.b instead, so every entry yields Spanned
         // text.
@@ -31,7 +31,7 @@ final class ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue
             safeHtml = kas.b;
         }
         Spanned fromSafeHtml = SafeHtmlUtils.fromSafeHtml(safeHtml);
-        njx.c(fromSafeHtml, "SafeHtmlUtils.toSafeHtmlSpanned(it.value)");
+        Intrinsics.checkNotNullExpressionValue(fromSafeHtml, "SafeHtmlUtils.toSafeHtmlSpanned(it.value)");
         return fromSafeHtml;
     }
 }

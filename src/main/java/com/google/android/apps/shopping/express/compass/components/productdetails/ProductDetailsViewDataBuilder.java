@@ -24,11 +24,10 @@ import unnamed.ProductAttributes;
 import unnamed.ProductDescription;
 import unnamed.ProductDetails;
 import unnamed.ProductPopularity;
-import unnamed.lhp;
-import unnamed.lio;
-import unnamed.ngz;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Internal.ProtobufList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the product details section in a fixed order: the header, then the optional popularity,
@@ -50,8 +49,8 @@ public final class ProductDetailsViewDataBuilder implements CompassUnitViewDataB
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent,
             CompassUnitBuildArguments compassUnitBuildArguments) {
-        njx.d(compassComponent, "component");
-        lhp extension = ProductDetails.productDetails;
+        Intrinsics.checkNotNullParameter(compassComponent, "component");
+        GeneratedExtension extension = ProductDetails.productDetails;
         compassComponent.e(extension);
         Object obj = compassComponent.l.k(extension.d);
         String str = "component.getExtension(P…ctDetails.productDetails)";
@@ -60,7 +59,7 @@ public final class ProductDetailsViewDataBuilder implements CompassUnitViewDataB
         } else {
             extension.c(obj);
         }
-        njx.c(obj, str);
+        Intrinsics.checkNotNullExpressionValue(obj, str);
         ProductDetails productDetails = (ProductDetails) obj;
         // A component listed as collapsed shows only its header and divider, and all other rows
         // are skipped.
@@ -70,12 +69,12 @@ public final class ProductDetailsViewDataBuilder implements CompassUnitViewDataB
         if (moduleHeader == null) {
             moduleHeader = ModuleHeader.DEFAULT_INSTANCE;
         }
-        njx.c(moduleHeader, "productDetails.moduleHeader");
+        Intrinsics.checkNotNullExpressionValue(moduleHeader, "productDetails.moduleHeader");
         String str2 = compassComponent.id;
-        njx.c(str2, "component.id");
+        Intrinsics.checkNotNullExpressionValue(str2, "component.id");
         RecyclerViewData moduleHeaderViewData = new ModuleHeaderViewData(prefixedId, moduleHeader, str2, contains, 16);
         if (contains) {
-            return new CompassViewDataLists(ngz.b(new RecyclerViewData[]{moduleHeaderViewData, HorizontalDividerViewData.INSTANCE}), null, 6);
+            return new CompassViewDataLists(CollectionsKt.listOf(new RecyclerViewData[]{moduleHeaderViewData, HorizontalDividerViewData.INSTANCE}), null, 6);
         }
         List arrayList = new ArrayList();
         arrayList.add(moduleHeaderViewData);
@@ -88,7 +87,7 @@ public final class ProductDetailsViewDataBuilder implements CompassUnitViewDataB
             if (productPopularity == null) {
                 productPopularity = ProductPopularity.DEFAULT_INSTANCE;
             }
-            njx.c(productPopularity, "productDetails.productPopularity");
+            Intrinsics.checkNotNullExpressionValue(productPopularity, "productDetails.productPopularity");
             productPopularityViewData = new ProductPopularityViewData(prefixedId2, productPopularity);
             arrayList.add(productPopularityViewData);
         }
@@ -99,21 +98,21 @@ public final class ProductDetailsViewDataBuilder implements CompassUnitViewDataB
             if (productAttributes == null) {
                 productAttributes = ProductAttributes.DEFAULT_INSTANCE;
             }
-            njx.c(productAttributes, "productDetails.productAttributes");
+            Intrinsics.checkNotNullExpressionValue(productAttributes, "productDetails.productAttributes");
             // Multi-line attributes give one row per entry. Otherwise all entries are joined into
             // a single row.
             if (productAttributes.multiLine) {
-                lio protoList = productAttributes.attributeEntryList;
-                njx.c(protoList, "attributeEntryList");
+                ProtobufList protoList = productAttributes.attributeEntryList;
+                Intrinsics.checkNotNullExpressionValue(protoList, "attributeEntryList");
                 Iterable iterable = protoList;
-                Collection arrayList2 = new ArrayList(nhl.G(iterable));
+                Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
                 int i = 0;
                 for (Object next : iterable) {
                     int i2 = i + 1;
                     // The counter only goes negative after int overflow, and this check catches
                     // that before the index is used in an id.
                     if (i < 0) {
-                        nhl.r();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     ProductAttributeEntry productAttributeEntry = (ProductAttributeEntry) next;
                     StringBuilder stringBuilder = new StringBuilder();
@@ -122,19 +121,19 @@ public final class ProductDetailsViewDataBuilder implements CompassUnitViewDataB
                     // Entry ids append the position to the attributes id, for example
                     // "c1:attributes:0" and then "c1:attributes:1".
                     stringBuilder.append(i);
-                    njx.c(productAttributeEntry, "entry");
+                    Intrinsics.checkNotNullExpressionValue(productAttributeEntry, "entry");
                     RecyclerViewData multiLineProductAttributeEntryViewData = new MultiLineProductAttributeEntryViewData(stringBuilder.toString(), productAttributeEntry);
                     arrayList2.add(multiLineProductAttributeEntryViewData);
                     i = i2;
                 }
-                singleLineProductAttributesViewData = nhl.z(arrayList2);
+                singleLineProductAttributesViewData = CollectionsKt.flatten(arrayList2);
             } else {
-                lio protoList2 = productAttributes.attributeEntryList;
-                njx.c(protoList2, "attributeEntryList");
+                ProtobufList protoList2 = productAttributes.attributeEntryList;
+                Intrinsics.checkNotNullExpressionValue(protoList2, "attributeEntryList");
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 // Entry values are joined with " • " between them, for example "Red • Large".
-                nhl.K(protoList2, spannableStringBuilder, " • ", ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1.INSTANCE, 60);
-                singleLineProductAttributesViewData = nhl.m(new SingleLineProductAttributesViewData(prefixedId3, spannableStringBuilder));
+                CollectionsKt.K(protoList2, spannableStringBuilder, " • ", ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1.INSTANCE, 60);
+                singleLineProductAttributesViewData = CollectionsKt.listOf(new SingleLineProductAttributesViewData(prefixedId3, spannableStringBuilder));
             }
             arrayList.addAll(singleLineProductAttributesViewData);
         }
@@ -145,7 +144,7 @@ public final class ProductDetailsViewDataBuilder implements CompassUnitViewDataB
             if (productDescription == null) {
                 productDescription = ProductDescription.DEFAULT_INSTANCE;
             }
-            njx.c(productDescription, "productDetails.productDescription");
+            Intrinsics.checkNotNullExpressionValue(productDescription, "productDetails.productDescription");
             productDescriptionViewData = new ProductDescriptionViewData(prefixedId4, productDescription);
             arrayList.add(productDescriptionViewData);
         }

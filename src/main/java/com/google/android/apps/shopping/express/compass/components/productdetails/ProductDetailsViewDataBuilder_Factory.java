@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.compass.components.productdetails;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class ProductDetailsViewDataBuilder_Factory implements lue {
+public final class ProductDetailsViewDataBuilder_Factory implements Factory {
 
     /**
      * The shared factory is created on first access to the holder, but a() still builds a new

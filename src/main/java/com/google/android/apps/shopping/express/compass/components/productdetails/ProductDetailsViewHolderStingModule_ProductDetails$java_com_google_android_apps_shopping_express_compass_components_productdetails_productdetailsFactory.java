@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.components.productdetai
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 public final class ProductDetailsViewHolderStingModule_ProductDetails$java_com_google_android_apps_shopping_express_compass_components_productdetails_productdetailsFactory
-        implements lue {
+        implements Factory {
 
     /**
      * The JVM creates this shared instance lazily, on first access to the holder class.

@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.compass.components.productdetai
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.ProductPopularity;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both cover identifier and productPopularity. The same id with different
@@ -25,7 +25,7 @@ public final class ProductPopularityViewData implements RecyclerViewData {
             // call.
             i = productPopularity.S;
             if (i == 0) {
-                i = ljw.a.b(productPopularity).c(productPopularity);
+                i = Protobuf.getInstance().b(productPopularity).c(productPopularity);
                 productPopularity.S = i;
             }
         }
@@ -34,8 +34,8 @@ public final class ProductPopularityViewData implements RecyclerViewData {
     }
 
     public ProductPopularityViewData(String str, ProductPopularity productPopularity) {
-        njx.d(str, "identifier");
-        njx.d(productPopularity, "productPopularity");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(productPopularity, "productPopularity");
         this.identifier = str;
         this.productPopularity = productPopularity;
     }
@@ -50,7 +50,7 @@ public final class ProductPopularityViewData implements RecyclerViewData {
         if (this != obj) {
             if (obj instanceof ProductPopularityViewData) {
                 ProductPopularityViewData productPopularityViewData = (ProductPopularityViewData) obj;
-                if (njx.e(this.identifier, productPopularityViewData.identifier) && njx.e(this.productPopularity, productPopularityViewData.productPopularity)) {
+                if (Intrinsics.areEqual(this.identifier, productPopularityViewData.identifier) && Intrinsics.areEqual(this.productPopularity, productPopularityViewData.productPopularity)) {
                     return true;
                 }
             }

@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
 import unnamed.ProductPopularity;
 import unnamed.kas;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a product's popularity text in a single TextView.
@@ -18,7 +18,7 @@ public final class ProductPopularityViewHolder extends RecyclerViewHolder {
     private final TextView textView;
 
     public ProductPopularityViewHolder(View view) {
-        njx.d(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         super(view);
         this.textView = (TextView) view.findViewById(2131428972);
     }
@@ -27,10 +27,10 @@ public final class ProductPopularityViewHolder extends RecyclerViewHolder {
     public final void bind(RecyclerViewData recyclerViewData) {
         // Any other RecyclerViewData type fails this cast with ClassCastException.
         ProductPopularityViewData productPopularityViewData = (ProductPopularityViewData) recyclerViewData;
-        njx.d(productPopularityViewData, "viewData");
+        Intrinsics.checkNotNullParameter(productPopularityViewData, "viewData");
         ProductPopularity productPopularity = productPopularityViewData.productPopularity;
         TextView textView = this.textView;
-        njx.c(textView, "textView");
+        Intrinsics.checkNotNullExpressionValue(textView, "textView");
         kas safeHtml = productPopularity.popularityText;
         // Missing popularityText is replaced by kas.b, so fromSafeHtml always receives a value.
         if (safeHtml == null) {

@@ -4,8 +4,8 @@ import android.text.SpannableStringBuilder;
 
 import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SafeHtml;
 
 /**

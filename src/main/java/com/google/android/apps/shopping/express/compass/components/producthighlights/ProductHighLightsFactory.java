@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.producthighl
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ProductHighLightsFactory implements Factory {
 

@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.components.producthighl
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.Intrinsics;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoButton;
-import unnamed.ProtoMessage;
-import unnamed.ProtoSchemas;
 
 /**
  * Row model for the highlights component. Two instances are equal exactly when all five fields are
@@ -26,14 +26,14 @@ public final class ProductHighLightsViewData implements RecyclerViewData {
         // description throws NullPointerException here.
         int partialHash = (((id != null ? id.hashCode() : 0) * 31 + this.truncatedDescription.hashCode()) * 31 + this.fullDescription.hashCode()) * 31;
         // Proto messages cache their schema-computed hash code once it is known.
-        ProtoMessage more = this.moreButton;
+        GeneratedMessageLite more = this.moreButton;
         int moreHash;
         if (more != null) {
             moreHash = more.memoizedHashCode;
             // A cached 0 counts as "not yet computed", so a button whose real hash is 0 is
             // recomputed on every call. The result stays the same each time.
             if (moreHash == 0) {
-                moreHash = ProtoSchemas.INSTANCE.schemaFor(more).computeHashCode(more);
+                moreHash = Protobuf.INSTANCE.schemaFor(more).computeHashCode(more);
                 more.memoizedHashCode = moreHash;
             }
         } else {
@@ -41,11 +41,11 @@ public final class ProductHighLightsViewData implements RecyclerViewData {
         }
         // A null button adds 0, matching equals, where two null buttons compare equal.
         int withMoreHash = (partialHash + moreHash) * 31;
-        ProtoMessage less = this.lessButton;
+        GeneratedMessageLite less = this.lessButton;
         if (less != null) {
             lessHash = less.memoizedHashCode;
             if (lessHash == 0) {
-                lessHash = ProtoSchemas.INSTANCE.schemaFor(less).computeHashCode(less);
+                lessHash = Protobuf.INSTANCE.schemaFor(less).computeHashCode(less);
                 less.memoizedHashCode = lessHash;
             }
         }

@@ -10,16 +10,15 @@ import com.google.android.apps.shopping.express.compass.components.moduleheader.
 import com.google.android.apps.shopping.express.compass.components.shared.horizontaldivider.HorizontalDividerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.CollectionsKt;
+import com.google.protobuf.Internal.ProtobufList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import unnamed.CompassComponent;
 import unnamed.HighlightText;
-import unnamed.IterableJoins;
 import unnamed.ModuleHeader;
-import unnamed.NoWhenBranchMatchedException;
 import unnamed.ProductHighlights;
 import unnamed.ProtoButton;
 import unnamed.ProtoExtension;
-import unnamed.ProtoList;
 import unnamed.RenderStyle;
 
 /**
@@ -40,16 +39,16 @@ public final class ProductHighLightsViewDataBuilder implements CompassUnitViewDa
         // new enum constant needs its own branch here.
         if (!(ordinal == 0 || ordinal == 1)) {
             if (ordinal == 2) {
-                ProtoList values = highlightText.values;
+                ProtobufList values = highlightText.values;
                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                IterableJoins.joinTo(values, builder, "\n", BulletHtmlFunction.INSTANCE, 60);
+                CollectionsKt.joinTo$default(values, builder, "\n", BulletHtmlFunction.INSTANCE, 60);
                 return builder;
             }
             throw new NoWhenBranchMatchedException();
         }
-        ProtoList values2 = highlightText.values;
+        ProtobufList values2 = highlightText.values;
         SpannableStringBuilder builder2 = new SpannableStringBuilder();
-        IterableJoins.joinTo(values2, builder2, "\n\n", HtmlFunction.INSTANCE, 60);
+        CollectionsKt.joinTo$default(values2, builder2, "\n\n", HtmlFunction.INSTANCE, 60);
         return builder2;
     }
 

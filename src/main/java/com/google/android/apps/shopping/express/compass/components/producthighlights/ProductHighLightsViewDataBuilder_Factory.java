@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.producthighlights;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ProductHighLightsViewDataBuilder_Factory implements Factory {
 

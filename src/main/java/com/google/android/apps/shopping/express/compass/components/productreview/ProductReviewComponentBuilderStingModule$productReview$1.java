@@ -7,11 +7,11 @@ import com.google.android.apps.shopping.express.compass.builder.CompassViewDataL
 
 import java.util.List;
 
-import unnamed.BannerExtension;
-import unnamed.CollectionUtils2;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
 import unnamed.ProductReview;
-import unnamed.RuntimeChecks;
 
 /**
  * Builds the single view-data row for a product review component. The row uses the component's own
@@ -20,10 +20,10 @@ import unnamed.RuntimeChecks;
 public final class ProductReviewComponentBuilderStingModule$productReview$1 implements CompassUnitViewDataBuilder {
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
-        RuntimeChecks.checkParameterNotNull(compassComponent, "component");
+        Intrinsics.checkNotNullParameter(compassComponent, "component");
         // When the component carries no review extension, its default value is used instead, so a
         // missing review still yields a row.
-        BannerExtension bannerExtension = ProductReview.productReview;
+        GeneratedExtension bannerExtension = ProductReview.productReview;
         compassComponent.checkExtension(bannerExtension);
         Object extensionValue = compassComponent.extensions.getField(bannerExtension.descriptor);
         if (extensionValue == null) {
@@ -31,13 +31,13 @@ public final class ProductReviewComponentBuilderStingModule$productReview$1 impl
         } else {
             bannerExtension.fromStoredValue(extensionValue);
         }
-        RuntimeChecks.checkValueNotNull(extensionValue, "component.getExtension(P…ductReview.productReview)");
+        Intrinsics.checkNotNullExpressionValue(extensionValue, "component.getExtension(P…ductReview.productReview)");
         ProductReview productReview = (ProductReview) extensionValue;
         String str = compassComponent.id;
-        RuntimeChecks.checkValueNotNull(str, "component.id");
+        Intrinsics.checkNotNullExpressionValue(str, "component.id");
         // Always exactly one row. A null component id fails the check above rather than reaching
         // the view data.
-        List viewDataList = CollectionUtils2.listOf(new ProductReviewViewData(str, productReview));
+        List viewDataList = CollectionsKt.listOf(new ProductReviewViewData(str, productReview));
         return new CompassViewDataLists(viewDataList, null, 6);
     }
 }

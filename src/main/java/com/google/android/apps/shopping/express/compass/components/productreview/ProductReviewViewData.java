@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.components.productrevie
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.HashCoder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductReview;
-import unnamed.ProtoMessage;
-import unnamed.RuntimeChecks;
 
 /**
  * Row data for one review. Both the id and the review message take part in equality and hashing,
@@ -21,13 +21,13 @@ public final class ProductReviewViewData implements RecyclerViewData {
         int i = 0;
         // hash = 31 * id hash + review hash. For example, id hash 2 and review hash 5 give 67.
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        ProtoMessage productReview = this.productReview;
+        GeneratedMessageLite productReview = this.productReview;
         if (productReview != null) {
             i = productReview.memoizedHashCode;
             // Zero means the hash is not yet computed, so it is computed once and cached on the
             // message. A message whose real hash is zero is recomputed on every call.
             if (i == 0) {
-                i = HashCoder.INSTANCE.schemaFor(productReview).computeHashCode(productReview);
+                i = Protobuf.getInstance().schemaFor(productReview).computeHashCode(productReview);
                 productReview.memoizedHashCode = i;
             }
         }
@@ -36,8 +36,8 @@ public final class ProductReviewViewData implements RecyclerViewData {
 
     public ProductReviewViewData(String str, ProductReview productReview) {
         // Neither the id nor the review may be null.
-        RuntimeChecks.checkParameterNotNull(str, "identifier");
-        RuntimeChecks.checkParameterNotNull(productReview, "productReview");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(productReview, "productReview");
         this.identifier = str;
         this.productReview = productReview;
     }
@@ -52,7 +52,7 @@ public final class ProductReviewViewData implements RecyclerViewData {
         if (this != obj) {
             if (obj instanceof ProductReviewViewData) {
                 ProductReviewViewData productReviewViewData = (ProductReviewViewData) obj;
-                if (RuntimeChecks.areEqual(this.identifier, productReviewViewData.identifier) && RuntimeChecks.areEqual(this.productReview, productReviewViewData.productReview)) {
+                if (Intrinsics.areEqual(this.identifier, productReviewViewData.identifier) && Intrinsics.areEqual(this.productReview, productReviewViewData.productReview)) {
                     return true;
                 }
             }

@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.compass.widget.reviewstars.Revie
 import unnamed.Button;
 import unnamed.ProductReview;
 import unnamed.ReviewStars;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a ProductReviewViewData into the title, stars, date and expandable review text views.
@@ -25,7 +25,7 @@ public final class ProductReviewViewHolder extends RecyclerViewHolder implements
 
     public ProductReviewViewHolder(View view) {
         super(view);
-        RuntimeChecks.checkParameterNotNull(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         // Views are looked up once per holder and reused on every bind.
         this.title = (TextView) view.findViewById(R.id.title);
         this.reviewStars = (ReviewStarsView) view.findViewById(R.id.reviewStars);
@@ -49,36 +49,36 @@ public final class ProductReviewViewHolder extends RecyclerViewHolder implements
     @Override
     public final void bind(RecyclerViewData recyclerViewData) {
         ProductReviewViewData productReviewViewData = (ProductReviewViewData) recyclerViewData;
-        RuntimeChecks.checkParameterNotNull(productReviewViewData, "viewData");
+        Intrinsics.checkNotNullParameter(productReviewViewData, "viewData");
         ProductReview productReview = productReviewViewData.productReview;
         TextView textView = this.title;
-        RuntimeChecks.checkValueNotNull(textView, "title");
+        Intrinsics.checkNotNullExpressionValue(textView, "title");
         textView.setText(productReview.title);
         ReviewStarsView reviewStarsView = this.reviewStars;
         ReviewStars reviewStars = productReview.reviewStars;
         if (reviewStars == null) {
             reviewStars = ReviewStars.DEFAULT_INSTANCE;
         }
-        RuntimeChecks.checkValueNotNull(reviewStars, "productReview.reviewStars");
+        Intrinsics.checkNotNullExpressionValue(reviewStars, "productReview.reviewStars");
         reviewStarsView.setReviewStars(reviewStars);
         TextView textView2 = this.date;
-        RuntimeChecks.checkValueNotNull(textView2, "date");
+        Intrinsics.checkNotNullExpressionValue(textView2, "date");
         textView2.setText(productReview.date);
         ExpandableTextView expandableTextView = this.reviewText;
         String str = productReview.snippet;
-        RuntimeChecks.checkValueNotNull(str, "productReview.snippet");
+        Intrinsics.checkNotNullExpressionValue(str, "productReview.snippet");
         String str2 = productReview.fullReview;
-        RuntimeChecks.checkValueNotNull(str2, "productReview.fullReview");
+        Intrinsics.checkNotNullExpressionValue(str2, "productReview.fullReview");
         Button button = productReview.more;
         if (button == null) {
             button = Button.DEFAULT_INSTANCE;
         }
-        RuntimeChecks.checkValueNotNull(button, "productReview.more");
+        Intrinsics.checkNotNullExpressionValue(button, "productReview.more");
         Button button2 = productReview.less;
         if (button2 == null) {
             button2 = Button.DEFAULT_INSTANCE;
         }
-        RuntimeChecks.checkValueNotNull(button2, "productReview.less");
+        Intrinsics.checkNotNullExpressionValue(button2, "productReview.less");
         // Argument order is the collapsed snippet, then the full text, then the expand button,
         // then the collapse button.
         expandableTextView.setExpandableText(str, str2, button, button2);
@@ -91,13 +91,13 @@ public final class ProductReviewViewHolder extends RecyclerViewHolder implements
     @Override
     public final void bindData(RecyclerViewData recyclerViewData) {
         ProductReviewViewData productReviewViewData = (ProductReviewViewData) recyclerViewData;
-        RuntimeChecks.checkParameterNotNull(productReviewViewData, "viewData");
+        Intrinsics.checkNotNullParameter(productReviewViewData, "viewData");
         ReviewStarsView reviewStarsView = this.reviewStars;
         ReviewStars reviewStars = productReviewViewData.productReview.reviewStars;
         if (reviewStars == null) {
             reviewStars = ReviewStars.DEFAULT_INSTANCE;
         }
-        RuntimeChecks.checkValueNotNull(reviewStars, "viewData.productReview.reviewStars");
+        Intrinsics.checkNotNullExpressionValue(reviewStars, "viewData.productReview.reviewStars");
         reviewStarsView.attachVisualElements(reviewStars);
     }
 }

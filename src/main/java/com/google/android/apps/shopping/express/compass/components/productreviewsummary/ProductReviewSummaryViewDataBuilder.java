@@ -14,16 +14,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ArrayConversions;
-import unnamed.BannerExtension;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Button;
-import unnamed.CollectionUtils2;
 import unnamed.CompassComponent;
 import unnamed.HighlightedReview;
 import unnamed.ModuleHeader;
 import unnamed.ProductReview;
 import unnamed.ProductReviewSummary;
-import unnamed.RuntimeChecks;
 
 /**
  * Builds the summary rows. Expanded, they are header, ratings, one row per highlighted review, an
@@ -33,8 +32,8 @@ public final class ProductReviewSummaryViewDataBuilder implements CompassUnitVie
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
         List viewDataList;
-        RuntimeChecks.checkParameterNotNull(compassComponent, "component");
-        BannerExtension bannerExtension = ProductReviewSummary.reviewSummary;
+        Intrinsics.checkNotNullParameter(compassComponent, "component");
+        GeneratedExtension bannerExtension = ProductReviewSummary.reviewSummary;
         compassComponent.checkExtension(bannerExtension);
         Object extensionValue = compassComponent.extensions.getField(bannerExtension.descriptor);
         if (extensionValue == null) {
@@ -42,7 +41,7 @@ public final class ProductReviewSummaryViewDataBuilder implements CompassUnitVie
         } else {
             bannerExtension.fromStoredValue(extensionValue);
         }
-        RuntimeChecks.checkValueNotNull(extensionValue, "component.getExtension(P…iewSummary.reviewSummary)");
+        Intrinsics.checkNotNullExpressionValue(extensionValue, "component.getExtension(P…iewSummary.reviewSummary)");
         ProductReviewSummary productReviewSummary = (ProductReviewSummary) extensionValue;
         // Collapsed state comes from the render location's set of collapsed component ids, so it
         // is decided per component.
@@ -55,34 +54,34 @@ public final class ProductReviewSummaryViewDataBuilder implements CompassUnitVie
         if (moduleHeader == null) {
             moduleHeader = ModuleHeader.DEFAULT_INSTANCE;
         }
-        RuntimeChecks.checkValueNotNull(moduleHeader, "productReviewSummary.moduleHeader");
+        Intrinsics.checkNotNullExpressionValue(moduleHeader, "productReviewSummary.moduleHeader");
         String str2 = compassComponent.id;
-        RuntimeChecks.checkValueNotNull(str2, "component.id");
+        Intrinsics.checkNotNullExpressionValue(str2, "component.id");
         ModuleHeaderViewData moduleHeaderViewData = new ModuleHeaderViewData(str, moduleHeader, str2, contains, 16);
         // A collapsed summary shows only its header and divider.
         if (!contains) {
             Iterable iterable = productReviewSummary.highlightedReviewList;
-            RuntimeChecks.checkValueNotNull(iterable, "productReviewSummary.highlightedReviewList");
+            Intrinsics.checkNotNullExpressionValue(iterable, "productReviewSummary.highlightedReviewList");
             // Zero-based position of the highlighted review. It only feeds the row id.
             int i = 0;
-            int size = CollectionUtils2.sizeOrDefault(iterable);
+            int size = CollectionsKt.sizeOrDefault(iterable);
             Collection arrayList = new ArrayList(size);
             for (Object obj : iterable) {
                 int i2 = i + 1;
                 // Stops the index from wrapping past Integer.MAX_VALUE into negative ids.
                 if (i < 0) {
-                    CollectionUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 HighlightedReview highlightedReview = (HighlightedReview) obj;
                 String str3 = compassComponent.id + ":reviews:" + i;
-                RuntimeChecks.checkValueNotNull(highlightedReview, "highlightedReview");
+                Intrinsics.checkNotNullExpressionValue(highlightedReview, "highlightedReview");
                 ProductReview productReview = highlightedReview.review;
                 // A highlighted review without a review message still gets a row, using the
                 // default review.
                 if (productReview == null) {
                     productReview = ProductReview.DEFAULT_INSTANCE;
                 }
-                RuntimeChecks.checkValueNotNull(productReview, "highlightedReview.review");
+                Intrinsics.checkNotNullExpressionValue(productReview, "highlightedReview.review");
                 arrayList.add(new ProductReviewViewData(str3, productReview));
                 i = i2;
             }
@@ -102,14 +101,14 @@ public final class ProductReviewSummaryViewDataBuilder implements CompassUnitVie
                 if (button == null) {
                     button = Button.DEFAULT_INSTANCE;
                 }
-                RuntimeChecks.checkValueNotNull(button, "productReviewSummary.allReviewsButton");
+                Intrinsics.checkNotNullExpressionValue(button, "productReviewSummary.allReviewsButton");
                 viewDataList.add(new MaterialTextButtonViewData(str5, button));
             }
             // The divider always closes the list, in both the expanded and collapsed branches.
             viewDataList.add(HorizontalDividerViewData.INSTANCE);
         } else {
             // Collapsed: the ratings, reviews and button rows are left out entirely.
-            viewDataList = ArrayConversions.toList(new RecyclerViewData[]{moduleHeaderViewData, HorizontalDividerViewData.INSTANCE});
+            viewDataList = CollectionsKt.listOf(new RecyclerViewData[]{moduleHeaderViewData, HorizontalDividerViewData.INSTANCE});
         }
         return new CompassViewDataLists(viewDataList, null, 6);
     }

@@ -2,13 +2,13 @@ package com.google.android.apps.shopping.express.compass.components.productrevie
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Binding factory for the summary view holder factory. get() delegates to productReviewSummary(),
  * which returns a new factory each call.
  */
-public final class ProductReviewSummaryViewHolderStingModule_ProductReviewSummary$java_com_google_android_apps_shopping_express_compass_components_productreviewsummary_productreviewsummaryFactory implements BindingFactory {
+public final class ProductReviewSummaryViewHolderStingModule_ProductReviewSummary$java_com_google_android_apps_shopping_express_compass_components_productreviewsummary_productreviewsummaryFactory implements Factory {
     public static RecyclerViewHolderFactory productReviewSummary() {
         return new ProductReviewSummaryViewHolderStingModule$productReviewSummary$1();
     }

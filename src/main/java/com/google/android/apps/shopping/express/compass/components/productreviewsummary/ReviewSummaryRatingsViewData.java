@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.components.productrevie
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.HashCoder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductReviewSummary;
-import unnamed.ProtoMessage;
-import unnamed.RuntimeChecks;
 
 /**
  * Row data for the ratings part of a summary. It holds the whole summary message, and the id and
@@ -21,13 +21,13 @@ public final class ReviewSummaryRatingsViewData implements RecyclerViewData {
         int i = 0;
         // hash = 31 * id hash + summary hash. For example, id hash 3 and summary hash 4 give 97.
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        ProtoMessage productReviewSummary = this.productReviewSummary;
+        GeneratedMessageLite productReviewSummary = this.productReviewSummary;
         if (productReviewSummary != null) {
             i = productReviewSummary.memoizedHashCode;
             // A cached value of zero means not yet computed. The result is stored on the message
             // so later calls reuse it.
             if (i == 0) {
-                i = HashCoder.INSTANCE.schemaFor(productReviewSummary).computeHashCode(productReviewSummary);
+                i = Protobuf.getInstance().schemaFor(productReviewSummary).computeHashCode(productReviewSummary);
                 productReviewSummary.memoizedHashCode = i;
             }
         }
@@ -35,8 +35,8 @@ public final class ReviewSummaryRatingsViewData implements RecyclerViewData {
     }
 
     public ReviewSummaryRatingsViewData(String str, ProductReviewSummary productReviewSummary) {
-        RuntimeChecks.checkParameterNotNull(str, "identifier");
-        RuntimeChecks.checkParameterNotNull(productReviewSummary, "productReviewSummary");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(productReviewSummary, "productReviewSummary");
         this.identifier = str;
         this.productReviewSummary = productReviewSummary;
     }
@@ -51,7 +51,7 @@ public final class ReviewSummaryRatingsViewData implements RecyclerViewData {
         if (this != obj) {
             if (obj instanceof ReviewSummaryRatingsViewData) {
                 ReviewSummaryRatingsViewData reviewSummaryRatingsViewData = (ReviewSummaryRatingsViewData) obj;
-                if (RuntimeChecks.areEqual(this.identifier, reviewSummaryRatingsViewData.identifier) && RuntimeChecks.areEqual(this.productReviewSummary, reviewSummaryRatingsViewData.productReviewSummary)) {
+                if (Intrinsics.areEqual(this.identifier, reviewSummaryRatingsViewData.identifier) && Intrinsics.areEqual(this.productReviewSummary, reviewSummaryRatingsViewData.productReviewSummary)) {
                     return true;
                 }
             }

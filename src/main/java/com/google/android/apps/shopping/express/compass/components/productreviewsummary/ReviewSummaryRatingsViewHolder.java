@@ -11,7 +11,7 @@ import com.google.android.apps.shopping.express.compass.widget.reviewstars.Revie
 import unnamed.RatingsHistogram;
 import unnamed.ReviewStars;
 import unnamed.ProductReviewSummary;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a review summary's overall stars and its ratings histogram.
@@ -22,7 +22,7 @@ public final class ReviewSummaryRatingsViewHolder extends RecyclerViewHolder imp
 
     public ReviewSummaryRatingsViewHolder(View view) {
         super(view);
-        RuntimeChecks.checkParameterNotNull(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         this.reviewStars = (ReviewStarsView) view.findViewById(2131429123);
         this.ratingHistogram = (ReviewRatingHistogramView) view.findViewById(R.id.ratingHistogram);
     }
@@ -42,22 +42,22 @@ public final class ReviewSummaryRatingsViewHolder extends RecyclerViewHolder imp
     @Override
     public final void bind(RecyclerViewData recyclerViewData) {
         ReviewSummaryRatingsViewData reviewSummaryRatingsViewData = (ReviewSummaryRatingsViewData) recyclerViewData;
-        RuntimeChecks.checkParameterNotNull(reviewSummaryRatingsViewData, "viewData");
+        Intrinsics.checkNotNullParameter(reviewSummaryRatingsViewData, "viewData");
         ProductReviewSummary productReviewSummary = reviewSummaryRatingsViewData.productReviewSummary;
         ReviewStarsView reviewStarsView = this.reviewStars;
         ReviewStars reviewStars = productReviewSummary.reviewStars;
         if (reviewStars == null) {
             reviewStars = ReviewStars.DEFAULT_INSTANCE;
         }
-        RuntimeChecks.checkValueNotNull(reviewStars, "productReviewSummary.reviewStars");
+        Intrinsics.checkNotNullExpressionValue(reviewStars, "productReviewSummary.reviewStars");
         reviewStarsView.setReviewStars(reviewStars);
         ReviewRatingHistogramView reviewRatingHistogramView = this.ratingHistogram;
         RatingsHistogram ratingsHistogram = productReviewSummary.ratingsHistogram;
         if (ratingsHistogram == null) {
             ratingsHistogram = RatingsHistogram.DEFAULT_INSTANCE;
         }
-        RuntimeChecks.checkValueNotNull(ratingsHistogram, "productReviewSummary.ratingsHistogram");
-        RuntimeChecks.checkParameterNotNull(ratingsHistogram, "reviewRatingHistogram");
+        Intrinsics.checkNotNullExpressionValue(ratingsHistogram, "productReviewSummary.ratingsHistogram");
+        Intrinsics.checkNotNullParameter(ratingsHistogram, "reviewRatingHistogram");
         // Passes the histogram's bar list straight to the view's bar adapter.
         reviewRatingHistogramView.barAdapter.setBars(ratingsHistogram.bars);
     }
@@ -69,13 +69,13 @@ public final class ReviewSummaryRatingsViewHolder extends RecyclerViewHolder imp
     @Override
     public final void bindData(RecyclerViewData recyclerViewData) {
         ReviewSummaryRatingsViewData reviewSummaryRatingsViewData = (ReviewSummaryRatingsViewData) recyclerViewData;
-        RuntimeChecks.checkParameterNotNull(reviewSummaryRatingsViewData, "viewData");
+        Intrinsics.checkNotNullParameter(reviewSummaryRatingsViewData, "viewData");
         ReviewStarsView reviewStarsView = this.reviewStars;
         ReviewStars reviewStars = reviewSummaryRatingsViewData.productReviewSummary.reviewStars;
         if (reviewStars == null) {
             reviewStars = ReviewStars.DEFAULT_INSTANCE;
         }
-        RuntimeChecks.checkValueNotNull(reviewStars, "viewData.productReviewSummary.reviewStars");
+        Intrinsics.checkNotNullExpressionValue(reviewStars, "viewData.productReviewSummary.reviewStars");
         reviewStarsView.attachVisualElements(reviewStars);
     }
 }

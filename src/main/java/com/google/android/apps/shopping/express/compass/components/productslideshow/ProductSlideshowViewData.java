@@ -4,9 +4,9 @@ import com.google.android.apps.shopping.express.compass.recyclerview.GridRecycle
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.ProductSlideshow;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link RecyclerViewData} for the {@link ProductSlideshow} component.
@@ -23,8 +23,8 @@ public final class ProductSlideshowViewData implements RecyclerViewData, GridRec
    * Both fields feed equals, hashCode and getId; the identifier alone becomes the item id.
    */
   public ProductSlideshowViewData(String identifier, ProductSlideshow productSlideshow) {
-    njx.d(identifier, "identifier");
-    njx.d(productSlideshow, "productSlideshow");
+    Intrinsics.checkNotNullParameter(identifier, "identifier");
+    Intrinsics.checkNotNullParameter(productSlideshow, "productSlideshow");
     this.identifier = identifier;
     this.productSlideshow = productSlideshow;
   }
@@ -41,8 +41,8 @@ public final class ProductSlideshowViewData implements RecyclerViewData, GridRec
         return false;
       }
       ProductSlideshowViewData productSlideshowViewData = (ProductSlideshowViewData) object;
-      if (!njx.e(identifier, productSlideshowViewData.identifier)
-          || !njx.e(productSlideshow, productSlideshowViewData.productSlideshow)) {
+      if (!Intrinsics.areEqual(identifier, productSlideshowViewData.identifier)
+          || !Intrinsics.areEqual(productSlideshow, productSlideshowViewData.productSlideshow)) {
         return false;
       }
     }
@@ -56,14 +56,14 @@ public final class ProductSlideshowViewData implements RecyclerViewData, GridRec
     int i = 0;
     String str = identifier;
     int hashCode = (str != null ? str.hashCode() : 0) * 31;
-    lif productSlideshow2 = productSlideshow;
+    GeneratedMessageLite productSlideshow2 = productSlideshow;
     if (productSlideshow2 != null) {
       // Memoized message hash; computed once and cached on the message.
       i = productSlideshow2.S;
       // A cached 0 reads as "not yet computed", so a slideshow whose real hash is 0 is recomputed
       // on every call.
       if (i == 0) {
-        i = ljw.a.b(productSlideshow2).c(productSlideshow2);
+        i = Protobuf.getInstance().b(productSlideshow2).c(productSlideshow2);
         productSlideshow2.S = i;
       }
     }

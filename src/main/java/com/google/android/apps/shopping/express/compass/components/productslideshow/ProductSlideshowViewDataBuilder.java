@@ -10,10 +10,10 @@ import java.util.List;
 
 import unnamed.CompassComponent;
 import unnamed.ProductSlideshow;
-import unnamed.lhp;
-import unnamed.nhe;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds {@link ProductSlideshowViewData} for a product slideshow component.
@@ -28,10 +28,10 @@ public final class ProductSlideshowViewDataBuilder implements CompassUnitViewDat
   public CompassViewDataLists buildViewData(
       CompassUnitViewDataBuilderFinder finder, CompassComponent component,
       CompassUnitBuildArguments buildArgs) {
-    njx.d(component, "component");
+    Intrinsics.checkNotNullParameter(component, "component");
 
     // Reads the slideshow extension, falling back to its default value when unset.
-    lhp extension = ProductSlideshow.productSlideshow;
+    GeneratedExtension extension = ProductSlideshow.productSlideshow;
     component.e(extension);
     Object obj = component.l.k(extension.d);
     if (obj == null) {
@@ -40,7 +40,7 @@ public final class ProductSlideshowViewDataBuilder implements CompassUnitViewDat
       // Only a stored value goes through extension.c; the default from extension.b is used as is.
       extension.c(obj);
     }
-    njx.c(obj, "component.getExtension(P\u2026ideshow.productSlideshow)");
+    Intrinsics.checkNotNullExpressionValue(obj, "component.getExtension(P\u2026ideshow.productSlideshow)");
     ProductSlideshow productSlideshow = (ProductSlideshow) obj;
 
     CompassUnitRenderType renderType = buildArgs.renderType;
@@ -49,12 +49,12 @@ public final class ProductSlideshowViewDataBuilder implements CompassUnitViewDat
     // Only the render type at ordinal 3 gets a slideshow item. Reordering CompassUnitRenderType
     // changes which type that is.
     if (renderType.ordinal() != 3) {
-      viewData = nhe.a;
+      viewData = EmptyList.INSTANCE;
     } else {
       String id = component.id;
-      njx.c(id, "component.id");
+      Intrinsics.checkNotNullExpressionValue(id, "component.id");
       // The component id becomes the identifier that the view holder prefixes onto each card id.
-      viewData = nhl.m(new ProductSlideshowViewData(id, productSlideshow));
+      viewData = CollectionsKt.listOf(new ProductSlideshowViewData(id, productSlideshow));
     }
     return new CompassViewDataLists(viewData, null, 6);
   }

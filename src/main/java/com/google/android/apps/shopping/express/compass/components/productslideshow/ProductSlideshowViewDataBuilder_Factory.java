@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.compass.components.productslideshow;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Each a() call returns a new builder; only the factory itself is shared through INSTANCE.
  */
-public final class ProductSlideshowViewDataBuilder_Factory implements lue {
+public final class ProductSlideshowViewDataBuilder_Factory implements Factory {
 
     @Override
     public Object a() {

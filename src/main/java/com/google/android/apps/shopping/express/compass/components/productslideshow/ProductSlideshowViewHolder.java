@@ -23,13 +23,13 @@ import unnamed.LoggingProperties;
 import unnamed.ProductCard;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
-import unnamed.ngw;
-import unnamed.nhe;
-import unnamed.nhl;
-import unnamed.nir;
-import unnamed.njc;
-import unnamed.njx;
-import unnamed.nye;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for {@link ProductSlideshowViewData}.
@@ -51,9 +51,9 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
       VisualElements visualElements) {
     super(itemView);
 
-    njx.d(itemView, "itemView");
-    njx.d(adapterFactory, "adapterFactory");
-    njx.d(visualElements, "visualElements");
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
+    Intrinsics.checkNotNullParameter(adapterFactory, "adapterFactory");
+    Intrinsics.checkNotNullParameter(visualElements, "visualElements");
 
     this.visualElements = visualElements;
 
@@ -62,10 +62,10 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     progressView = (SlideshowProgressView) itemView.findViewById(R.id.slideshow_progress);
     titleView = (TextView) itemView.findViewById(R.id.slideshow_title);
 
-    njx.c(viewPager, "viewPager");
+    Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
     viewPager.a(adapter);
 
-    njx.c(viewPager, "viewPager");
+    Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
     // Disable user swiping on the pager.
     viewPager.g = false;
     viewPager.i.m();
@@ -76,11 +76,11 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     // Detach, empty, then reattach leaves the pager on the same adapter with no items, ready for
     // the next bindData.
     ViewPager2 viewPager2 = viewPager;
-    njx.c(viewPager2, "viewPager");
+    Intrinsics.checkNotNullExpressionValue(viewPager2, "viewPager");
     viewPager2.a(null);
 
-    adapter.setItems(nhe.a);
-    njx.c(viewPager, "viewPager");
+    adapter.setItems(EmptyList.INSTANCE);
+    Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
     viewPager.a(adapter);
 
     VisualElementsTracker visualElementsTracker = visualElements.tracker;
@@ -92,13 +92,13 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     // Rebuilds the progress row on every bind: one bar per card with a spacer between neighbours.
     // For example, 3 cards give bar, spacer, bar, spacer, bar.
     ProductSlideshowViewData viewData = (ProductSlideshowViewData) data;
-    njx.d(viewData, "viewData");
+    Intrinsics.checkNotNullParameter(viewData, "viewData");
 
     // Auto-advance stays on until the user taps the progress view.
     final boolean[] autoScroll = {true};
 
     TextView slideshowTitle = this.titleView;
-    njx.c(slideshowTitle, "slideshowTitle");
+    Intrinsics.checkNotNullExpressionValue(slideshowTitle, "slideshowTitle");
     slideshowTitle.setText(viewData.productSlideshow.title);
 
     SlideshowProgressView progressView = this.progressView;
@@ -107,7 +107,7 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     final int size = viewData.productSlideshow.productCards.size();
     int durationMs = viewData.productSlideshow.durationMs;
     // Runs when a bar's fill ends and advances the pager, wrapping from the last card back to 0.
-    njc pageFinishCallback = new njc() {
+    Function1 pageFinishCallback = new Function1() {
 
       @Override
       public Object by(Object position) {
@@ -116,7 +116,7 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
 
         // Move to next card if we're done with the current.
         viewPager.f(nextIndex(currentPosition, totalSize), true);
-        return ngw.a;
+        return Unit.INSTANCE;
       }
     };
     progressView.count = size;
@@ -130,24 +130,24 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     int i = 0;
     while (i < size) {
       Context context = progressView.getContext();
-      njx.c(context, "context");
+      Intrinsics.checkNotNullExpressionValue(context, "context");
       final SlideshowProgressBar bar = new SlideshowProgressBar(context);
       bar.setLayoutParams(progressView.barLayoutParams);
       long duration = progressView.durationMs;
       // Copied each pass so every bar reports its own position, not the loop's final value.
       final int index = i;
-      nir finishCallback = new nir() {
+      Function0 finishCallback = new Function0() {
 
         @Override
         public Object a() {
           // Read when the fill ends, not when the bar is built, so a later pageFinishCallback
           // assignment takes effect.
-          njc callback = progressView.pageFinishCallback;
+          Function1 callback = progressView.pageFinishCallback;
           if (callback == null) {
-            njx.b("onProgressViewFinishCallback");
+            Intrinsics.throwUninitializedPropertyAccessException("onProgressViewFinishCallback");
           }
           callback.by(index);
-          return ngw.a;
+          return Unit.INSTANCE;
         }
       };
       bar.progressAnimation.setDuration(duration);
@@ -165,7 +165,7 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     // On each page selection, bars before the position are filled and bars after it are reset.
     // While autoScroll is on, the current bar animates and its end advances the page. After a tap
     // the bar is shown full without animating, so paging no longer advances by itself.
-    viewPager.i(new nye() {
+    viewPager.i(new OnPageChangeListener() {
 
       @Override
       public void b(int position) {
@@ -179,7 +179,7 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
           progressView.setProgressIndex(position);
           final SlideshowProgressBar bar = progressView.progressBars.get(position);
           View maxProgressView = bar.maxProgressView;
-          njx.c(maxProgressView, "maxProgressView");
+          Intrinsics.checkNotNullExpressionValue(maxProgressView, "maxProgressView");
           // Hides the full state so only the animated front view shows this card's progress.
           maxProgressView.setVisibility(View.GONE);
 
@@ -190,7 +190,7 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
                 @Override
                 public void onAnimationStart(Animation animation) {
                   View frontProgressView = bar.frontProgressView;
-                  njx.c(frontProgressView, "frontProgressView");
+                  Intrinsics.checkNotNullExpressionValue(frontProgressView, "frontProgressView");
                   frontProgressView.setVisibility(View.VISIBLE);
                 }
 
@@ -200,11 +200,11 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                  nir finishCallback = bar.finishCallback;
+                  Function0 finishCallback = bar.finishCallback;
                   if (finishCallback == null) {
-                    njx.b("onProgressBarFinishCallback");
+                    Intrinsics.throwUninitializedPropertyAccessException("onProgressBarFinishCallback");
                   }
-                  finishCallback.a();
+                  finishCallback.invoke();
                 }
               });
 
@@ -230,7 +230,7 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
         // Stays off for the rest of this bind; only a new bind creates a fresh flag set to true.
         autoScroll[0] = false;
         ViewPager2 pager = viewPager;
-        njx.c(pager, "viewPager");
+        Intrinsics.checkNotNullExpressionValue(pager, "viewPager");
         int currentPosition = pager.b;
         int totalSize = viewData.productSlideshow.productCards.size();
         int nextPosition = nextIndex(currentPosition, totalSize);
@@ -255,26 +255,26 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
   @Override
   public void bindData(RecyclerViewData data) {
     ProductSlideshowViewData viewData = (ProductSlideshowViewData) data;
-    njx.d(viewData, "viewData");
+    Intrinsics.checkNotNullParameter(viewData, "viewData");
     VisualElementsTracker visualElementsTracker = visualElements.tracker;
     LoggingProperties loggingProperties = viewData.productSlideshow.loggingProperties;
     // A missing message is replaced by the default instance before the visual element is built.
     if (loggingProperties == null) {
       loggingProperties = LoggingProperties.DEFAULT_INSTANCE;
     }
-    njx.c(loggingProperties, "viewData.productSlideshow.loggingProperties");
+    Intrinsics.checkNotNullExpressionValue(loggingProperties, "viewData.productSlideshow.loggingProperties");
     VisualElementsUtilsKt.toVisualElement(visualElementsTracker, loggingProperties).bind(itemView);
 
     Iterable productCards = viewData.productSlideshow.productCards;
-    njx.c(productCards, "viewData.productSlideshow.productCardList");
+    Intrinsics.checkNotNullExpressionValue(productCards, "viewData.productSlideshow.productCardList");
     String identifier = viewData.identifier;
-    ArrayList destination = new ArrayList(nhl.G(productCards));
+    ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(productCards));
     int index = 0;
     for (Object item : productCards) {
       int next = index + 1;
       // index can be negative only after counting past Integer.MAX_VALUE cards.
       if (index < 0) {
-        nhl.r();
+        CollectionsKt.throwIndexOverflow();
       }
       ProductCard productCard = (ProductCard) item;
       // Card ids are the slideshow identifier plus the card position, e.g. "abc:0" and "abc:1".

@@ -1,17 +1,17 @@
 package com.google.android.apps.shopping.express.compass.components.productslideshow;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Hands over the providers themselves, so adapter factory and visual elements are only resolved
  * when each view holder is created.
  */
-public final class ProductSlideshowViewHolderFactory_Factory implements lue {
-    private final ngj adapterFactoryProvider;
-    private final ngj visualElementsProvider;
+public final class ProductSlideshowViewHolderFactory_Factory implements Factory {
+    private final Provider adapterFactoryProvider;
+    private final Provider visualElementsProvider;
 
-    public ProductSlideshowViewHolderFactory_Factory(ngj adapterFactoryProvider, ngj visualElementsProvider) {
+    public ProductSlideshowViewHolderFactory_Factory(Provider adapterFactoryProvider, Provider visualElementsProvider) {
         this.adapterFactoryProvider = adapterFactoryProvider;
         this.visualElementsProvider = visualElementsProvider;
     }

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
-import unnamed.nir;
-import unnamed.njx;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One progress segment: maxProgressView shows it full, while frontProgressView carries the fill
@@ -19,12 +19,12 @@ public final class SlideshowProgressBar extends FrameLayout {
     
     public final View frontProgressView;
     public final View maxProgressView;
-    public nir finishCallback;
+    public Function0 finishCallback;
     public final ScaleAnimation progressAnimation;
     
     public SlideshowProgressBar(Context context) {
         super(context, null, 0);
-        njx.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ViewGroupUtilsKt.inflateView(this, R.layout.progress_bar_layout, true);
         // Grows horizontally from the left edge.
         this.progressAnimation = new ScaleAnimation(0.0F, 1.0F, 1.0F, 1.0F, 0, 0.0F, 1, 0.0F);
@@ -40,7 +40,7 @@ public final class SlideshowProgressBar extends FrameLayout {
      */
     public final void startProgress() {
         View var1 = this.maxProgressView;
-        njx.c(var1, "maxProgressView");
+        Intrinsics.checkNotNullExpressionValue(var1, "maxProgressView");
         var1.setVisibility(View.VISIBLE);
         this.stopProgress();
     }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.njc;
-import unnamed.nju;
-import unnamed.njx;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A horizontal row of segments, one per card. progressBars holds only the bars, while the child
@@ -20,20 +20,20 @@ public final class SlideshowProgressView extends LinearLayout {
     public final LayoutParams barLayoutParams;
     public int count;
     public long durationMs;
-    public njc pageFinishCallback;
+    public Function1 pageFinishCallback;
     public final List<SlideshowProgressBar> progressBars;
 
     public SlideshowProgressView(Context context) {
-        this(context, (AttributeSet)null, 0, 6, (nju)null);
+        this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
     }
 
     public SlideshowProgressView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0, 4, (nju)null);
+        this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
     }
 
     public SlideshowProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        njx.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.setOrientation(0);
         // Width 0 with weight 1 splits the row evenly among the bars.
         this.barLayoutParams = new LayoutParams(0, -2, 1.0F);
@@ -43,7 +43,7 @@ public final class SlideshowProgressView extends LinearLayout {
         this.durationMs = 4000L;
     }
 
-    public SlideshowProgressView(Context context, AttributeSet attrs, int defStyleAttr, int mask, nju marker) {
+    public SlideshowProgressView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 drops attrs and bit 4 drops defStyleAttr. Mask 6 passes neither; mask 4 keeps
         // attrs.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
@@ -74,7 +74,7 @@ public final class SlideshowProgressView extends LinearLayout {
         for (int i = index + 1; i < count; i++) {
             SlideshowProgressBar bar = this.progressBars.get(i);
             View maxProgressView = bar.maxProgressView;
-            njx.c(maxProgressView, "maxProgressView");
+            Intrinsics.checkNotNullExpressionValue(maxProgressView, "maxProgressView");
             maxProgressView.setVisibility(View.GONE);
             bar.stopProgress();
         }

@@ -9,9 +9,9 @@ import java.util.List;
 
 import unnamed.CompassComponent;
 import unnamed.ProductTitle;
-import unnamed.lhp;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the view data for a product title component: exactly one ProductTitleViewData per
@@ -20,8 +20,8 @@ import unnamed.njx;
 public final class ComponentBuilderStingModule$productTitleViewDataBuilder$1 implements CompassUnitViewDataBuilder {
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder finder, CompassComponent component, CompassUnitBuildArguments arguments) {
-        njx.d(component, "component");
-        lhp extensionType = ProductTitle.productTitle;
+        Intrinsics.checkNotNullParameter(component, "component");
+        GeneratedExtension extensionType = ProductTitle.productTitle;
         component.e(extensionType);
         // Read the product title extension, falling back to its default value when absent.
         Object value = component.l.k(extensionType.d);
@@ -30,13 +30,13 @@ public final class ComponentBuilderStingModule$productTitleViewDataBuilder$1 imp
         } else {
             extensionType.c(value);
         }
-        njx.c(value, "component.getExtension(ProductTitle.productTitle)");
+        Intrinsics.checkNotNullExpressionValue(value, "component.getExtension(ProductTitle.productTitle)");
         ProductTitle productTitle = (ProductTitle)value;
         String componentId = component.id;
-        njx.c(componentId, "component.id");
+        Intrinsics.checkNotNullExpressionValue(componentId, "component.id");
         // The single row reuses the component id as its identifier, so two components with the
         // same id produce rows with equal ids.
-        List list = nhl.m(new ProductTitleViewData(componentId, productTitle));
+        List list = CollectionsKt.listOf(new ProductTitleViewData(componentId, productTitle));
         return new CompassViewDataLists(list, null, 6);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.compass.components.producttitle;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Returns a new product title view data builder on every call to a(); no builder instance is
  * cached here.
  */
-public final class ComponentBuilderStingModule_ProductTitleViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_producttitle_producttitleFactory implements lue {
+public final class ComponentBuilderStingModule_ProductTitleViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_producttitle_producttitleFactory implements Factory {
     @Override
     public final Object a() {
         return new ComponentBuilderStingModule$productTitleViewDataBuilder$1();

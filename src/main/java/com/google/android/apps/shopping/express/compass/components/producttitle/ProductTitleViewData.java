@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.compass.components.producttitle
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.ProductTitle;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for a product title. Equality and hash cover both the identifier and the title
@@ -15,8 +15,8 @@ public final class ProductTitleViewData implements RecyclerViewData {
     private final String identifier;
 
     public ProductTitleViewData(String identifier, ProductTitle productTitle) {
-        njx.d(identifier, "identifier");
-        njx.d(productTitle, "productTitle");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(productTitle, "productTitle");
         this.identifier = identifier;
         this.productTitle = productTitle;
     }
@@ -31,8 +31,8 @@ public final class ProductTitleViewData implements RecyclerViewData {
         if (this == other) return true;
         if (!(other instanceof ProductTitleViewData)) return false;
         ProductTitleViewData productTitleViewData = (ProductTitleViewData)other;
-        if (!njx.e(this.identifier, productTitleViewData.identifier)) return false;
-        if (!njx.e(this.productTitle, productTitleViewData.productTitle)) return false;
+        if (!Intrinsics.areEqual(this.identifier, productTitleViewData.identifier)) return false;
+        if (!Intrinsics.areEqual(this.productTitle, productTitleViewData.productTitle)) return false;
         return true;
     }
 
@@ -48,7 +48,7 @@ public final class ProductTitleViewData implements RecyclerViewData {
             // A stored hash of 0 is taken to mean not yet computed, so a message whose real hash
             // is 0 is rehashed on every call.
             if ((hash = productTitle.S) == 0) {
-                hash = ljw.a.b(productTitle).c(productTitle);
+                hash = Protobuf.getInstance().b(productTitle).c(productTitle);
                 productTitle.S = hash;
             }
             return result + hash;

@@ -12,7 +12,7 @@ import unnamed.LoggingProperties;
 import unnamed.ProductTitle;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a product title. bind sets the text and line limit, bindData attaches a visual element to
@@ -24,8 +24,8 @@ public final class ProductTitleViewHolder extends RecyclerViewHolder implements 
 
     public ProductTitleViewHolder(View itemView, VisualElements visualElements) {
         super(itemView);
-        njx.d(itemView, "itemView");
-        njx.d(visualElements, "visualElements");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(visualElements, "visualElements");
         this.visualElements = visualElements;
         this.titleView = (TextView)itemView.findViewById(2131429008);
     }
@@ -40,15 +40,15 @@ public final class ProductTitleViewHolder extends RecyclerViewHolder implements 
     @Override
     public final void bind(RecyclerViewData viewData) {
         ProductTitleViewData productTitleViewData = (ProductTitleViewData)viewData;
-        njx.d(productTitleViewData, "viewData");
+        Intrinsics.checkNotNullParameter(productTitleViewData, "viewData");
         ProductTitle productTitle = productTitleViewData.productTitle;
         TextView textView = this.titleView;
-        njx.c(textView, "textView");
+        Intrinsics.checkNotNullExpressionValue(textView, "textView");
         // The line limit is set on every bind, either to the message value or to
         // Integer.MAX_VALUE, so a reused view never keeps an earlier item's limit.
         textView.setText(productTitle.title);
         TextView textView2 = this.titleView;
-        njx.c(textView2, "textView");
+        Intrinsics.checkNotNullExpressionValue(textView2, "textView");
         // Bit 8 marks that a maximum line count is set; otherwise lines are unlimited.
         textView2.setMaxLines((productTitle.bitField0 & 8) != 0 ? productTitle.maxLines : Integer.MAX_VALUE);
     }
@@ -56,7 +56,7 @@ public final class ProductTitleViewHolder extends RecyclerViewHolder implements 
     @Override
     public final void bindData(RecyclerViewData viewData) {
         ProductTitleViewData productTitleViewData = (ProductTitleViewData)viewData;
-        njx.d(productTitleViewData, "viewData");
+        Intrinsics.checkNotNullParameter(productTitleViewData, "viewData");
         VisualElementsTracker tracker = this.visualElements.tracker;
         LoggingProperties loggingProperties = productTitleViewData.productTitle.loggingProperties;
         // Missing logging properties fall back to the default instance, so a visual element is
@@ -64,7 +64,7 @@ public final class ProductTitleViewHolder extends RecyclerViewHolder implements 
         if (loggingProperties == null) {
             loggingProperties = LoggingProperties.DEFAULT_INSTANCE;
         }
-        njx.c(loggingProperties, "viewData.productTitle.loggingProperties");
+        Intrinsics.checkNotNullExpressionValue(loggingProperties, "viewData.productTitle.loggingProperties");
         VisualElementsUtilsKt.createDefaultVisualElement(tracker, loggingProperties).attach(itemView);
     }
 }

@@ -1,16 +1,16 @@
 package com.google.android.apps.shopping.express.compass.components.producttitle;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new ProductTitleViewHolderFactory per call. The provider is passed through as is and
  * is not resolved here.
  */
-public final class ProductTitleViewHolderFactory_Factory implements lue {
-    private final ngj factoryProvider;
+public final class ProductTitleViewHolderFactory_Factory implements Factory {
+    private final Provider factoryProvider;
 
-    public ProductTitleViewHolderFactory_Factory(ngj factory) {
+    public ProductTitleViewHolderFactory_Factory(Provider factory) {
         this.factoryProvider = factory;
     }
 

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
 import unnamed.VisualElements;
-import unnamed.ngj;
+import javax.inject.Provider;
 
 /**
  * Creates product title holders from the layout and the visual elements supplied by the factory.
@@ -23,10 +23,10 @@ public final class ViewHolderStingModule$productTitleViewHolder$1 implements Rec
         View itemView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624125);
         ProductTitleViewHolderFactory productTitleViewHolderFactory = this.factory;
         ProductTitleViewHolderFactory.checkNotNull(itemView, 1);
-        ngj provider = productTitleViewHolderFactory.visualElementsProvider;
+        Provider provider = productTitleViewHolderFactory.visualElementsProvider;
         // Visual elements are fetched from the provider on each creation, so holders share an
         // instance only if the provider returns the same one.
-        VisualElements visualElements = (VisualElements)provider.a();
+        VisualElements visualElements = (VisualElements)provider.get();
         ProductTitleViewHolderFactory.checkNotNull(visualElements, 2);
         return new ProductTitleViewHolder(itemView, visualElements);
     }

@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.ProductAttribute;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for an attribute's display name. Equality and hash cover both the identifier and the
@@ -15,8 +15,8 @@ public final class AttributeDisplayNameViewData implements RecyclerViewData {
     public final ProductAttribute attribute;
 
     public AttributeDisplayNameViewData(String identifier, ProductAttribute attribute) {
-        njx.d(identifier, "identifier");
-        njx.d(attribute, "attribute");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(attribute, "attribute");
         this.identifier = identifier;
         this.attribute = attribute;
     }
@@ -31,8 +31,8 @@ public final class AttributeDisplayNameViewData implements RecyclerViewData {
         if (this == other) return true;
         if (!(other instanceof AttributeDisplayNameViewData)) return false;
         AttributeDisplayNameViewData attributeDisplayNameViewData = (AttributeDisplayNameViewData)other;
-        if (!njx.e(this.identifier, attributeDisplayNameViewData.identifier)) return false;
-        if (!njx.e(this.attribute, attributeDisplayNameViewData.attribute)) return false;
+        if (!Intrinsics.areEqual(this.identifier, attributeDisplayNameViewData.identifier)) return false;
+        if (!Intrinsics.areEqual(this.attribute, attributeDisplayNameViewData.attribute)) return false;
         return true;
     }
 
@@ -48,7 +48,7 @@ public final class AttributeDisplayNameViewData implements RecyclerViewData {
             // A stored hash of 0 is taken to mean not yet computed, so a message whose real hash
             // is 0 is rehashed on every call.
             if ((hash = productAttribute.S) == 0) {
-                hash = ljw.a.b(productAttribute).c(productAttribute);
+                hash = Protobuf.getInstance().b(productAttribute).c(productAttribute);
                 productAttribute.S = hash;
             }
             return result + hash;

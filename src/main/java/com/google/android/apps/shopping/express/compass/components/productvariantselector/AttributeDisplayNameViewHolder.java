@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
 import unnamed.kas;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an attribute's display name, rendered from safe HTML.
@@ -18,16 +18,16 @@ public final class AttributeDisplayNameViewHolder extends RecyclerViewHolder {
 
     public AttributeDisplayNameViewHolder(View itemView) {
         super(itemView);
-        njx.d(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         this.textView = (TextView)itemView.findViewById(2131427545);
     }
 
     @Override
     public final void bind(RecyclerViewData viewData) {
         AttributeDisplayNameViewData attributeDisplayNameViewData = (AttributeDisplayNameViewData)viewData;
-        njx.d(attributeDisplayNameViewData, "viewData");
+        Intrinsics.checkNotNullParameter(attributeDisplayNameViewData, "viewData");
         TextView textView = this.textView;
-        njx.c(textView, "textView");
+        Intrinsics.checkNotNullExpressionValue(textView, "textView");
         kas displayName = attributeDisplayNameViewData.attribute.displayName;
         // A missing display name falls back to a fixed value, so fromSafeHtml is never given null.
         if (displayName == null) {

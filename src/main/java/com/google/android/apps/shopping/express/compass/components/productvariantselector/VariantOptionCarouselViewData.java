@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import java.util.List;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for a carousel of option items. Equality and hash include the whole children list, so
@@ -15,7 +15,7 @@ public final class VariantOptionCarouselViewData implements RecyclerViewData {
     public final List childrenList;
 
     public VariantOptionCarouselViewData(String identifier, List childrenList) {
-        njx.d(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.childrenList = childrenList;
     }
@@ -30,8 +30,8 @@ public final class VariantOptionCarouselViewData implements RecyclerViewData {
         if (this == other) return true;
         if (!(other instanceof VariantOptionCarouselViewData)) return false;
         VariantOptionCarouselViewData variantOptionCarouselViewData = (VariantOptionCarouselViewData)other;
-        if (!njx.e(this.identifier, variantOptionCarouselViewData.identifier)) return false;
-        if (!njx.e(this.childrenList, variantOptionCarouselViewData.childrenList)) return false;
+        if (!Intrinsics.areEqual(this.identifier, variantOptionCarouselViewData.identifier)) return false;
+        if (!Intrinsics.areEqual(this.childrenList, variantOptionCarouselViewData.childrenList)) return false;
         return true;
     }
 

@@ -9,8 +9,8 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
-import unnamed.njx;
-import unnamed.we;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a horizontal nested RecyclerView of variant options. The adapter is created once per
@@ -20,18 +20,18 @@ public final class VariantOptionCarouselViewHolder extends RecyclerViewHolder {
     private final RecyclerView recyclerView;
     private final RecyclerViewAdapter adapter;
 
-    public VariantOptionCarouselViewHolder(View itemView, RecyclerViewAdapterFactory adapterFactory, we recycledViewPool) {
+    public VariantOptionCarouselViewHolder(View itemView, RecyclerViewAdapterFactory adapterFactory, RecycledViewPool recycledViewPool) {
         super(itemView);
-        njx.d(itemView, "itemView");
-        njx.d(adapterFactory, "adapterFactory");
-        njx.d(recycledViewPool, "recycledViewPool");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(adapterFactory, "adapterFactory");
+        Intrinsics.checkNotNullParameter(recycledViewPool, "recycledViewPool");
         this.recyclerView = (RecyclerView)itemView.findViewById(2131429514);
         // Each holder gets its own adapter from the factory, while the view pool is passed in and
         // may be shared.
         RecyclerViewAdapter createdAdapter = adapterFactory.createAdapter();
         this.adapter = createdAdapter;
         RecyclerView view = this.recyclerView;
-        njx.c(view, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
         itemView.getContext();
         // Horizontal carousel sharing the given view pool.
         view.setLayoutManager(new LinearLayoutManager(0));
@@ -39,14 +39,14 @@ public final class VariantOptionCarouselViewHolder extends RecyclerViewHolder {
         // inflated per carousel.
         view.setRecycledViewPool(recycledViewPool);
         view = this.recyclerView;
-        njx.c(view, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
         view.setAdapter(this.adapter);
     }
 
     @Override
     public final void bind(RecyclerViewData viewData) {
         VariantOptionCarouselViewData variantOptionCarouselViewData = (VariantOptionCarouselViewData)viewData;
-        njx.d(variantOptionCarouselViewData, "viewData");
+        Intrinsics.checkNotNullParameter(variantOptionCarouselViewData, "viewData");
         // Replaces the adapter's items on each bind. The layout manager, pool and adapter set up
         // in the constructor stay in place.
         this.adapter.setItems(variantOptionCarouselViewData.childrenList);

@@ -1,17 +1,17 @@
 package com.google.android.apps.shopping.express.compass.components.productvariantselector;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new VariantOptionCarouselViewHolderFactory per call. The adapter factory and view pool
  * providers are passed through unresolved.
  */
-public final class VariantOptionCarouselViewHolderFactory_Factory implements lue {
-    private final ngj adapterFactoryProvider;
-    private final ngj recycledViewPoolProvider;
+public final class VariantOptionCarouselViewHolderFactory_Factory implements Factory {
+    private final Provider adapterFactoryProvider;
+    private final Provider recycledViewPoolProvider;
 
-    public VariantOptionCarouselViewHolderFactory_Factory(ngj adapterFactory, ngj recycledViewPool) {
+    public VariantOptionCarouselViewHolderFactory_Factory(Provider adapterFactory, Provider recycledViewPool) {
         this.adapterFactoryProvider = adapterFactory;
         this.recycledViewPoolProvider = recycledViewPool;
     }

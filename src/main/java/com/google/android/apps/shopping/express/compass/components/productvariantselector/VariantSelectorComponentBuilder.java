@@ -19,13 +19,12 @@ import unnamed.PriceTypeUtils;
 import unnamed.ProductAttribute;
 import unnamed.ProductVariantSelector;
 import unnamed.VariantOption;
-import unnamed.lhp;
-import unnamed.lio;
-import unnamed.ngz;
-import unnamed.nhe;
-import unnamed.nhh;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Internal.ProtobufList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IndexedValue;
 
 /**
  * Turns a variant selector component into view data. In attribute order, each shown attribute adds
@@ -34,8 +33,8 @@ import unnamed.njx;
 public final class VariantSelectorComponentBuilder implements CompassUnitViewDataBuilder {
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder finder, CompassComponent component, CompassUnitBuildArguments arguments) {
-        njx.d(component, "component");
-        lhp extensionType = ProductVariantSelector.productVariantSelector;
+        Intrinsics.checkNotNullParameter(component, "component");
+        GeneratedExtension extensionType = ProductVariantSelector.productVariantSelector;
         component.e(extensionType);
         // Read the variant selector extension, falling back to its default value when absent.
         Object value = component.l.k(extensionType.d);
@@ -44,23 +43,23 @@ public final class VariantSelectorComponentBuilder implements CompassUnitViewDat
         } else {
             extensionType.c(value);
         }
-        njx.c(value, "component.getExtension(P…r.productVariantSelector)");
+        Intrinsics.checkNotNullExpressionValue(value, "component.getExtension(P…r.productVariantSelector)");
         ProductVariantSelector variantSelector = (ProductVariantSelector)value;
-        lio attributes = variantSelector.attributes;
-        njx.c(attributes, "variantSelector.attributeList");
-        Iterable indexedAttributes = nhl.C(attributes);
+        ProtobufList attributes = variantSelector.attributes;
+        Intrinsics.checkNotNullExpressionValue(attributes, "variantSelector.attributeList");
+        Iterable indexedAttributes = CollectionsKt.withIndex(attributes);
         ArrayList result = new ArrayList<>();
 
-        for (nhh indexedAttribute : (Iterable<nhh>)indexedAttributes) {
+        for (IndexedValue indexedAttribute : (Iterable<IndexedValue>)indexedAttributes) {
             int attributeIndex = indexedAttribute.a;
             ProductAttribute attribute = (ProductAttribute)indexedAttribute.b;
             String componentId = component.id;
-            njx.c(componentId, "component.id");
-            njx.c(attribute, "attribute");
+            Intrinsics.checkNotNullExpressionValue(componentId, "component.id");
+            Intrinsics.checkNotNullExpressionValue(attribute, "attribute");
             // Attribute ids have the form componentId:index, e.g. "c1:0". Option ids append the
             // option's position, e.g. "c1:0:2", so item ids differ within one component.
             String attributeId = componentId + ":" + attributeIndex;
-            lio options = attribute.options;
+            ProtobufList options = attribute.options;
             int displayType = PriceTypeUtils.fromNumber(attribute.displayType);
             // A display type of 0 is mapped to 1. Because the switch tests displayType - 1, type 1
             // reaches the default branch and shows nothing.
@@ -73,17 +72,17 @@ public final class VariantSelectorComponentBuilder implements CompassUnitViewDat
             // (pills) and case 3 is type 4 (dropdown).
             switch (displayType - 1) {
                 case 1: {
-                    njx.c(options, "optionList");
+                    Intrinsics.checkNotNullExpressionValue(options, "optionList");
                     // Sized to the option count. Each option's id suffix is its position in the
                     // list.
-                    ArrayList swatchImages = new ArrayList<>(nhl.G(options));
+                    ArrayList swatchImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options));
                     Iterator iterator = options.iterator();
                     int optionIndex = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = optionIndex + 1;
                         if (optionIndex < 0) {
-                            nhl.r();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         VariantOption variantOption = (VariantOption)next;
                         swatchImages.add(new SwatchImageCardViewData(attributeId + ":" + optionIndex, variantOption));
@@ -93,15 +92,15 @@ public final class VariantSelectorComponentBuilder implements CompassUnitViewDat
                     break;
                 }
                 case 2: {
-                    njx.c(options, "optionList");
-                    ArrayList pillsButtons = new ArrayList<>(nhl.G(options));
+                    Intrinsics.checkNotNullExpressionValue(options, "optionList");
+                    ArrayList pillsButtons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options));
                     Iterator iterator = options.iterator();
                     int optionIndex = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = optionIndex + 1;
                         if (optionIndex < 0) {
-                            nhl.r();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         VariantOption variantOption = (VariantOption)next;
                         pillsButtons.add(new PillsButtonViewData(attributeId + ":" + optionIndex, variantOption));
@@ -114,12 +113,12 @@ public final class VariantSelectorComponentBuilder implements CompassUnitViewDat
                     // Exactly one option uses the single-option dropdown. Zero or several options
                     // use the multi-option list with the whole list.
                     if (options.size() == 1) {
-                        njx.c(options, "optionList");
-                        Object firstOption = nhl.t(options);
-                        njx.c(firstOption, "optionList.first()");
+                        Intrinsics.checkNotNullExpressionValue(options, "optionList");
+                        Object firstOption = CollectionsKt.first(options);
+                        Intrinsics.checkNotNullExpressionValue(firstOption, "optionList.first()");
                         optionViewData = new SingleOptionDropdownListViewData(attributeId, (VariantOption)firstOption);
                     } else {
-                        njx.c(options, "optionList");
+                        Intrinsics.checkNotNullExpressionValue(options, "optionList");
                         optionViewData = new MultiOptionDropdownListViewData(attributeId, options);
                     }
                     break;
@@ -130,15 +129,15 @@ public final class VariantSelectorComponentBuilder implements CompassUnitViewDat
             List attributeViewData;
             // An attribute with no options item contributes nothing, not even its display name.
             if (optionViewData == null) {
-                attributeViewData = nhe.a;
+                attributeViewData = EmptyList.INSTANCE;
             } else {
-                attributeViewData = ngz.b(new RecyclerViewData[]{new AttributeDisplayNameViewData(attributeId, attribute), optionViewData});
+                attributeViewData = CollectionsKt.listOf(new RecyclerViewData[]{new AttributeDisplayNameViewData(attributeId, attribute), optionViewData});
             }
             // Appends this attribute's zero or two items, keeping attribute order in the result.
-            nhl.F(result, attributeViewData);
+            CollectionsKt.addAll(result, attributeViewData);
         }
 
-        List viewDataList = nhl.z(result);
+        List viewDataList = CollectionsKt.flatten(result);
         return new CompassViewDataLists(viewDataList, null, 6);
     }
 }

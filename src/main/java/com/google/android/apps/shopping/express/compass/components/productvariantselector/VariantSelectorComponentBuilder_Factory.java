@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.compass.components.productvariantselector;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Returns a new VariantSelectorComponentBuilder per call. The builder has no fields, so all
  * instances behave the same.
  */
-public final class VariantSelectorComponentBuilder_Factory implements lue {
+public final class VariantSelectorComponentBuilder_Factory implements Factory {
     @Override
     public final Object a() {
         return new VariantSelectorComponentBuilder();

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
-import unnamed.we;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
 
 /**
  * Creates carousel holders. Each creation first takes an adapter factory and then a view pool from
@@ -26,7 +26,7 @@ public final class ViewHolderStingModule$swatchImageCarousel$1 implements Recycl
         VariantOptionCarouselViewHolderFactory.checkNotNull(adapterFactory, 2);
         // The pool is requested on every creation, so carousels share child views only if the
         // provider returns the same pool.
-        we recycledViewPool = (we)variantOptionCarouselViewHolderFactory.recycledViewPoolProvider.a();
+        RecycledViewPool recycledViewPool = (RecycledViewPool)variantOptionCarouselViewHolderFactory.recycledViewPoolProvider.a();
         VariantOptionCarouselViewHolderFactory.checkNotNull(recycledViewPool, 3);
         return new VariantOptionCarouselViewHolder(itemView, adapterFactory, recycledViewPool);
     }

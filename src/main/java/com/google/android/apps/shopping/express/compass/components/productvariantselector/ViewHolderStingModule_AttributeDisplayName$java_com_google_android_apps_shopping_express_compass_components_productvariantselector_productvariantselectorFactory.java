@@ -2,12 +2,12 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Supplies the attribute name holder factory; create() returns a new one on every call.
  */
-public final class ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory implements lue {
+public final class ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory implements Factory {
     public static RecyclerViewHolderFactory create() {
         return new ViewHolderStingModule$attributeDisplayName$1();
     }

@@ -2,15 +2,15 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each a() wraps the carousel factory produced by the injected provider in a new holder factory.
  */
 public final class ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory
-        implements lue {
-    private final ngj variantOptionCarouselViewHolderFactoryProvider;
+        implements Factory {
+    private final Provider variantOptionCarouselViewHolderFactoryProvider;
 
     public static RecyclerViewHolderFactory provideSwatchImageCarousel(VariantOptionCarouselViewHolderFactory variantOptionCarouselViewHolderFactory) {
         return new ViewHolderStingModule$swatchImageCarousel$1(variantOptionCarouselViewHolderFactory);
@@ -24,7 +24,7 @@ public final class ViewHolderStingModule_SwatchImageCarousel$java_com_google_and
         return provideSwatchImageCarousel(((VariantOptionCarouselViewHolderFactory_Factory) this.variantOptionCarouselViewHolderFactoryProvider).a());
     }
 
-    public ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory(ngj variantOptionCarouselViewHolderFactoryProvider) {
+    public ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory(Provider variantOptionCarouselViewHolderFactoryProvider) {
         this.variantOptionCarouselViewHolderFactoryProvider = variantOptionCarouselViewHolderFactoryProvider;
     }
 }

@@ -7,9 +7,9 @@ import com.google.android.apps.shopping.express.compass.builder.CompassViewDataL
 
 import java.util.List;
 
-import unnamed.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
-import unnamed.Intrinsics;
 import unnamed.RefinementChipList;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.RefinementChipList;
 public final class RefinementChipListBuilderModule$refinementChipListBuilder$1 implements CompassUnitViewDataBuilder {
     @Override // com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
-        Intrinsics.d(compassComponent, "component");
+        Intrinsics.checkNotNullParameter(compassComponent, "component");
         compassComponent.verifyExtension(RefinementChipList.refinementChipList);
         Object obj = compassComponent.extensions.get(RefinementChipList.refinementChipList.descriptor);
         // If the extension is absent, the default instance is used, so a component without chip
@@ -29,13 +29,13 @@ public final class RefinementChipListBuilderModule$refinementChipListBuilder$1 i
         } else {
             RefinementChipList.refinementChipList.ensureLoaded(obj);
         }
-        Intrinsics.c(obj, "component.getExtension(R…pList.refinementChipList)");
+        Intrinsics.checkNotNullExpressionValue(obj, "component.getExtension(R…pList.refinementChipList)");
         RefinementChipList refinementChipList = (RefinementChipList) obj;
         String id = compassComponent.id;
-        Intrinsics.c(id, "component.id");
+        Intrinsics.checkNotNullExpressionValue(id, "component.id");
         // There is always exactly one item. The component id becomes the carousel id, and every
         // chip id is later derived from it.
-        List list = CollectionUtils2.listOf(new RefinementChipsCarouselViewData(id, refinementChipList));
+        List list = CollectionsKt.listOf(new RefinementChipsCarouselViewData(id, refinementChipList));
         return new CompassViewDataLists(list, null, 6);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.refinementchiplist;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class RefinementChipListBuilderModule_RefinementChipListBuilder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory implements Factory {
 

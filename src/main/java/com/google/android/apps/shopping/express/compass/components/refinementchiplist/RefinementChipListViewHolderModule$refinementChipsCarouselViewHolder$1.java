@@ -9,8 +9,8 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
-import unnamed.Provider;
-import unnamed.RecycledViewPool;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 /**

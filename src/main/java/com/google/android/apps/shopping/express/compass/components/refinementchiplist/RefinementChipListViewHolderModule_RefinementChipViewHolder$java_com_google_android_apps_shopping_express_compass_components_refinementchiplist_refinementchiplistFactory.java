@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.compass.components.refinementch
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a new chip RecyclerViewHolderFactory on every get().

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.components.refinementch
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.Factory;
-import unnamed.Intrinsics;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefinementChipListViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory implements Factory {
     private final Provider adapterFactoryProvider;
@@ -21,7 +21,7 @@ public final class RefinementChipListViewHolderModule_RefinementChipsCarouselVie
     }
 
     public static RecyclerViewHolderFactory refinementChipsCarouselViewHolder(RefinementChipsCarouselViewHolderFactory factory, Provider adapterFactoryProvider) {
-        Intrinsics.d(adapterFactoryProvider, "adapterFactoryProvider");
+        Intrinsics.checkNotNullParameter(adapterFactoryProvider, "adapterFactoryProvider");
         return new RefinementChipListViewHolderModule$refinementChipsCarouselViewHolder$1(adapterFactoryProvider, factory);
     }
 

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.components.refinementch
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.HashCoder;
-import unnamed.Intrinsics;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RefinementChip;
 
 /**
@@ -16,8 +16,8 @@ public final class RefinementChipViewData implements RecyclerViewData {
     public final RefinementChip refinementChip;
 
     public RefinementChipViewData(String str, RefinementChip refinementChip) {
-        Intrinsics.d(str, "identifier");
-        Intrinsics.d(refinementChip, "refinementChip");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(refinementChip, "refinementChip");
         this.identifier = str;
         this.refinementChip = refinementChip;
     }
@@ -46,7 +46,7 @@ public final class RefinementChipViewData implements RecyclerViewData {
         // For example, identifier "a" hashes to 97, giving 97 * 31 = 3007 before the message hash
         // is added. A null field counts as 0.
         int identifierHash = (identifier != null ? identifier.hashCode() : 0) * 31;
-        ProtoMessage message = this.refinementChip;
+        GeneratedMessageLite message = this.refinementChip;
         int messageHash = 0;
         if (message != null) {
             // The message hash is computed once and cached on the message.
@@ -54,7 +54,7 @@ public final class RefinementChipViewData implements RecyclerViewData {
             // Zero means "not yet computed", so a message whose real hash is 0 is recomputed on
             // every call.
             if (messageHash == 0) {
-                messageHash = HashCoder.INSTANCE.schemaFor(message).hashCode(message);
+                messageHash = Protobuf.getInstance().schemaFor(message).hashCode(message);
                 message.memoizedHashCode = messageHash;
             }
         }

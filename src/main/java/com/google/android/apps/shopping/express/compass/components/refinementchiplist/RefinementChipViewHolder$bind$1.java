@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.compass.event.UiEvents;
 
 import unnamed.ClickEventFactory;
 import unnamed.Command;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RefinementChip;
 
 /**
@@ -31,7 +31,7 @@ final class RefinementChipViewHolder$bind$1 implements View.OnClickListener {
         if (command == null) {
             command = Command.DEFAULT;
         }
-        Intrinsics.c(command, "chip.command");
+        Intrinsics.checkNotNullExpressionValue(command, "chip.command");
         uiEvents.post(new CommandEvent(command, null, 6));
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.apps.shopping.express.compass.ve.VisualElementsUtilsKt
 import com.google.android.material.chip.Chip;
 
 import unnamed.ClickHandler;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoggingProperties;
 import unnamed.RefinementChip;
 import unnamed.VisualElements;
@@ -28,17 +28,17 @@ public final class RefinementChipViewHolder extends RecyclerViewHolder implement
 
     public RefinementChipViewHolder(View view, UiEvents uiEvents2, VisualElements visualElements2, ClickHandler clickHandler) {
         super(view);
-        Intrinsics.d(view, "itemView");
-        Intrinsics.d(uiEvents2, "uiEvents");
-        Intrinsics.d(visualElements2, "visualElements");
-        Intrinsics.d(clickHandler, "interactionLogger");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(uiEvents2, "uiEvents");
+        Intrinsics.checkNotNullParameter(visualElements2, "visualElements");
+        Intrinsics.checkNotNullParameter(clickHandler, "interactionLogger");
         this.uiEvents = uiEvents2;
         this.visualElements = visualElements2;
         this.interactionLogger = clickHandler;
         // The layout must contain a Chip with id refinement_chip, or the cast fails when the
         // holder is built.
         View findViewById = view.findViewById(R.id.refinement_chip);
-        Intrinsics.c(findViewById, "itemView.findViewById(R.id.refinement_chip)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.refinement_chip)");
         this.chip = (Chip) findViewById;
     }
 
@@ -52,7 +52,7 @@ public final class RefinementChipViewHolder extends RecyclerViewHolder implement
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder
     public final void bind(RecyclerViewData recyclerViewData) {
         RefinementChipViewData refinementChipViewData = (RefinementChipViewData) recyclerViewData;
-        Intrinsics.d(refinementChipViewData, "viewData");
+        Intrinsics.checkNotNullParameter(refinementChipViewData, "viewData");
         RefinementChip refinementChip = refinementChipViewData.refinementChip;
         this.chip.setText(refinementChip.text);
         this.chip.setChecked(refinementChip.checked);
@@ -64,7 +64,7 @@ public final class RefinementChipViewHolder extends RecyclerViewHolder implement
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder
     public final void bindData(RecyclerViewData recyclerViewData) {
         RefinementChipViewData refinementChipViewData = (RefinementChipViewData) recyclerViewData;
-        Intrinsics.d(refinementChipViewData, "viewData");
+        Intrinsics.checkNotNullParameter(refinementChipViewData, "viewData");
         VisualElementsTracker visualElementsTracker = this.visualElements.tracker;
         LoggingProperties loggingProperties = refinementChipViewData.refinementChip.loggingProperties;
         // A missing loggingProperties message falls back to the default, so a visual element is
@@ -72,7 +72,7 @@ public final class RefinementChipViewHolder extends RecyclerViewHolder implement
         if (loggingProperties == null) {
             loggingProperties = LoggingProperties.DEFAULT;
         }
-        Intrinsics.c(loggingProperties, "viewData.refinementChip.loggingProperties");
+        Intrinsics.checkNotNullExpressionValue(loggingProperties, "viewData.refinementChip.loggingProperties");
         VisualElementsUtilsKt.createDefaultVisualElement(visualElementsTracker, loggingProperties).attachTo(this.itemView);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.refinementchiplist;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds the three providers, and the constructor rejects null ones.

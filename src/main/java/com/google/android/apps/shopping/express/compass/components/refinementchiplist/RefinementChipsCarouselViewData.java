@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.components.refinementch
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.HashCoder;
-import unnamed.Intrinsics;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RefinementChipList;
 
 /**
@@ -16,8 +16,8 @@ public final class RefinementChipsCarouselViewData implements RecyclerViewData {
     public final RefinementChipList refinementChipList;
 
     public RefinementChipsCarouselViewData(String str, RefinementChipList refinementChipList2) {
-        Intrinsics.d(str, "identifier");
-        Intrinsics.d(refinementChipList2, "refinementChipList");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(refinementChipList2, "refinementChipList");
         this.identifier = str;
         this.refinementChipList = refinementChipList2;
     }
@@ -46,7 +46,7 @@ public final class RefinementChipsCarouselViewData implements RecyclerViewData {
         // This uses the same scheme as the chip data: identifier hash times 31, plus the message
         // hash. For example, "ab" hashes to 3105, giving 96255 before the message part.
         int identifierHash = (identifier != null ? identifier.hashCode() : 0) * 31;
-        ProtoMessage message = this.refinementChipList;
+        GeneratedMessageLite message = this.refinementChipList;
         int messageHash = 0;
         if (message != null) {
             // The message hash is computed once and cached on the message.
@@ -54,7 +54,7 @@ public final class RefinementChipsCarouselViewData implements RecyclerViewData {
             // A cached zero means not yet computed, so a real hash of zero is recomputed each
             // time.
             if (messageHash == 0) {
-                messageHash = HashCoder.INSTANCE.schemaFor(message).hashCode(message);
+                messageHash = Protobuf.getInstance().schemaFor(message).hashCode(message);
                 message.memoizedHashCode = messageHash;
             }
         }

@@ -13,12 +13,12 @@ import com.google.android.apps.shopping.express.compass.widget.compassbutton.Com
 
 import java.util.ArrayList;
 
-import unnamed.CollectionUtils2;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassButton;
 import unnamed.EmptyLists;
-import unnamed.Intrinsics;
 import unnamed.LoggingProperties;
-import unnamed.RecycledViewPool;
 import unnamed.RefinementChip;
 import unnamed.RefinementChipList;
 import unnamed.VisualElements;
@@ -35,10 +35,10 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
 
     public RefinementChipsCarouselViewHolder(View view, RecyclerViewAdapter recyclerViewAdapter, RecycledViewPool recycledViewPool, VisualElements visualElements2) {
         super(view);
-        Intrinsics.d(view, "itemView");
-        Intrinsics.d(recyclerViewAdapter, "viewAdapter");
-        Intrinsics.d(recycledViewPool, "recycledViewPool");
-        Intrinsics.d(visualElements2, "visualElements");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(recyclerViewAdapter, "viewAdapter");
+        Intrinsics.checkNotNullParameter(recycledViewPool, "recycledViewPool");
+        Intrinsics.checkNotNullParameter(visualElements2, "visualElements");
         this.viewAdapter = recyclerViewAdapter;
         this.visualElements = visualElements2;
         // Both views must exist in the layout under these ids. Otherwise the fields are null and
@@ -46,10 +46,10 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         this.carousel = (RecyclerView) view.findViewById(R.id.carousel);
         this.dockedFilterDrawerButton = (CompassButtonView) view.findViewById(R.id.docked_filter_drawer_button);
         RecyclerView recyclerView = this.carousel;
-        Intrinsics.c(recyclerView, "carousel");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "carousel");
         recyclerView.d(recyclerViewAdapter);
         RecyclerView recyclerView2 = this.carousel;
-        Intrinsics.c(recyclerView2, "carousel");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "carousel");
         view.getContext();
         recyclerView2.g(new LinearLayoutManager(0));
         this.carousel.i(recycledViewPool);
@@ -61,11 +61,11 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         // bindData submits a new list. The carousel is given null before the list is emptied and
         // the same adapter after.
         RecyclerView recyclerView = this.carousel;
-        Intrinsics.c(recyclerView, "carousel");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "carousel");
         recyclerView.d(null);
         this.viewAdapter.submitList(EmptyLists.EMPTY);
         RecyclerView recyclerView2 = this.carousel;
-        Intrinsics.c(recyclerView2, "carousel");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "carousel");
         recyclerView2.d(this.viewAdapter);
         // The filter button's visual elements and the row's own tracking are reset here, undoing
         // what bindData attached.
@@ -77,19 +77,19 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder
     public final void bind(RecyclerViewData recyclerViewData) {
         // Nothing is drawn here; all content is set in bindData.
-        Intrinsics.d((RefinementChipsCarouselViewData) recyclerViewData, "viewData");
+        Intrinsics.checkNotNullParameter((RefinementChipsCarouselViewData) recyclerViewData, "viewData");
     }
 
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder
     public final void bindData(RecyclerViewData recyclerViewData) {
         RefinementChipsCarouselViewData refinementChipsCarouselViewData2 = (RefinementChipsCarouselViewData) recyclerViewData;
-        Intrinsics.d(refinementChipsCarouselViewData2, "viewData");
+        Intrinsics.checkNotNullParameter(refinementChipsCarouselViewData2, "viewData");
         VisualElementsTracker visualElementsTracker = this.visualElements.tracker;
         LoggingProperties loggingProperties = refinementChipsCarouselViewData2.refinementChipList.loggingProperties;
         if (loggingProperties == null) {
             loggingProperties = LoggingProperties.DEFAULT;
         }
-        Intrinsics.c(loggingProperties, "viewData.refinementChipList.loggingProperties");
+        Intrinsics.checkNotNullExpressionValue(loggingProperties, "viewData.refinementChipList.loggingProperties");
         VisualElementsUtilsKt.createDefaultVisualElement(visualElementsTracker, loggingProperties).attachTo(this.itemView);
         CompassButtonView compassButtonView = this.dockedFilterDrawerButton;
         // The filter button impression is logged even when the button ends up hidden below. A
@@ -98,23 +98,23 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         if (compassButton == null) {
             compassButton = CompassButton.DEFAULT;
         }
-        Intrinsics.c(compassButton, "viewData.refinementChipList.filters");
+        Intrinsics.checkNotNullExpressionValue(compassButton, "viewData.refinementChipList.filters");
         compassButtonView.logImpression(compassButton);
         RecyclerViewAdapter recyclerViewAdapter = this.viewAdapter;
         Iterable chipList = refinementChipsCarouselViewData2.refinementChipList.chipList;
-        Intrinsics.c(chipList, "viewData.refinementChipList.chipList");
+        Intrinsics.checkNotNullExpressionValue(chipList, "viewData.refinementChipList.chipList");
         String str = refinementChipsCarouselViewData2.identifier;
         // Ids take the form "<carousel id>:<position>". For example, carousel "c1" with three
         // chips gives "c1:0", "c1:1" and "c1:2". They are unique within one carousel but follow
         // position, so reordering the list moves ids to different chips.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(chipList));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chipList));
         int index = 0;
         for (Object item : chipList) {
             int nextIndex = index + 1;
             // The index goes negative only after passing Integer.MAX_VALUE elements. It then
             // throws instead of producing duplicate ids.
             if (index < 0) {
-                CollectionUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             arrayList.add(new RefinementChipViewData(str + ":" + index, (RefinementChip) item));
             index = nextIndex;
@@ -126,21 +126,21 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         // 8 is View.GONE, which also frees the button's space.
         if ((refinementChipList2.flags & 1) != 0) {
             CompassButtonView compassButtonView2 = this.dockedFilterDrawerButton;
-            Intrinsics.c(compassButtonView2, "dockedFilterDrawerButton");
+            Intrinsics.checkNotNullExpressionValue(compassButtonView2, "dockedFilterDrawerButton");
             compassButtonView2.setVisibility(0);
             CompassButtonView compassButtonView3 = this.dockedFilterDrawerButton;
             CompassButton compassButton2 = refinementChipsCarouselViewData2.refinementChipList.filters;
             if (compassButton2 == null) {
                 compassButton2 = CompassButton.DEFAULT;
             }
-            Intrinsics.c(compassButton2, "viewData.refinementChipList.filters");
+            Intrinsics.checkNotNullExpressionValue(compassButton2, "viewData.refinementChipList.filters");
             // The button command comes from filters, defaulting to CompassButton.DEFAULT when
             // absent.
             CompassButtonView.setButtonCommand(compassButtonView3, compassButton2);
             return;
         }
         CompassButtonView compassButtonView4 = this.dockedFilterDrawerButton;
-        Intrinsics.c(compassButtonView4, "dockedFilterDrawerButton");
+        Intrinsics.checkNotNullExpressionValue(compassButtonView4, "dockedFilterDrawerButton");
         compassButtonView4.setVisibility(8);
     }
 }

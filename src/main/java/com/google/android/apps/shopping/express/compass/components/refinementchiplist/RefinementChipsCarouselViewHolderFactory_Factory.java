@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.components.refinementchiplist;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new RefinementChipsCarouselViewHolderFactory on each get(). The providers go in

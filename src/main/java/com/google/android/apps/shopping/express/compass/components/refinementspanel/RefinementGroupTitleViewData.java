@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.refinementsp
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View data for the title of a single refinement group in the {@link RefinementsPanel}.
@@ -14,8 +14,8 @@ public final class RefinementGroupTitleViewData implements RecyclerViewData {
   public final String refinementGroupTitle;
 
   public RefinementGroupTitleViewData(String identifier, String refinementGroupTitle) {
-    njx.d(identifier, "identifier");
-    njx.d(refinementGroupTitle, "refinementGroupTitle");
+    Intrinsics.checkNotNullParameter(identifier, "identifier");
+    Intrinsics.checkNotNullParameter(refinementGroupTitle, "refinementGroupTitle");
     this.identifier = identifier;
     this.refinementGroupTitle = refinementGroupTitle;
   }
@@ -32,8 +32,7 @@ public final class RefinementGroupTitleViewData implements RecyclerViewData {
     if (this != other) {
       if (other instanceof RefinementGroupTitleViewData) {
         RefinementGroupTitleViewData that = (RefinementGroupTitleViewData) other;
-        if (njx.e(this.identifier, that.identifier) && njx
-            .e(this.refinementGroupTitle, that.refinementGroupTitle)) {
+        if (Intrinsics.areEqual(this.identifier, that.identifier) && Intrinsics.areEqual(this.refinementGroupTitle, that.refinementGroupTitle)) {
           return true;
         }
         return false;

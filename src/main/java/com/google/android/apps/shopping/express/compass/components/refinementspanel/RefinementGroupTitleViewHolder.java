@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder for the title of a single refinement group in the {@link RefinementsPanel}.
@@ -19,12 +19,12 @@ public final class RefinementGroupTitleViewHolder extends RecyclerViewHolder {
   public final void bind(RecyclerViewData viewData) {
     RefinementGroupTitleViewData refinementGroupTitleViewData =
         (RefinementGroupTitleViewData) viewData;
-    njx.d(refinementGroupTitleViewData, "viewData");
+    Intrinsics.checkNotNullParameter(refinementGroupTitleViewData, "viewData");
     TextView refinementGroupTitleText = this.refinementGroupTitleText;
-    njx.c(refinementGroupTitleText, "refinementGroupTitleText");
+    Intrinsics.checkNotNullExpressionValue(refinementGroupTitleText, "refinementGroupTitleText");
     refinementGroupTitleText.setVisibility(View.VISIBLE);
     TextView refinementGroupTitleText2 = this.refinementGroupTitleText;
-    njx.c(refinementGroupTitleText2, "refinementGroupTitleText");
+    Intrinsics.checkNotNullExpressionValue(refinementGroupTitleText2, "refinementGroupTitleText");
     refinementGroupTitleText2.setText(refinementGroupTitleViewData.refinementGroupTitle);
   }
 
@@ -32,7 +32,7 @@ public final class RefinementGroupTitleViewHolder extends RecyclerViewHolder {
    * The title view is looked up once here and reused by every later bind.
    */
   public RefinementGroupTitleViewHolder(View itemView) {
-    njx.d(itemView, "itemView");
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
     super(itemView);
     this.refinementGroupTitleText = (TextView) itemView.findViewById(2131429054);
   }

@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.components.refinementsp
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.Button;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View data for the header of the {@link RefinementsPanel}.
@@ -20,9 +20,9 @@ public final class RefinementHeadersViewData implements RecyclerViewData {
 
   public RefinementHeadersViewData(String identifier, Button clearAllButton,
       Button closeButton) {
-    njx.d(identifier, "identifier");
-    njx.d(clearAllButton, "clearAllButton");
-    njx.d(closeButton, "closeButton");
+    Intrinsics.checkNotNullParameter(identifier, "identifier");
+    Intrinsics.checkNotNullParameter(clearAllButton, "clearAllButton");
+    Intrinsics.checkNotNullParameter(closeButton, "closeButton");
     this.identifier = identifier;
     this.clearAllButton = clearAllButton;
     this.closeButton = closeButton;
@@ -38,9 +38,7 @@ public final class RefinementHeadersViewData implements RecyclerViewData {
     if (this != other) {
       if (other instanceof RefinementHeadersViewData) {
         RefinementHeadersViewData that = (RefinementHeadersViewData) other;
-        if (njx.e(this.identifier, that.identifier) && njx
-            .e(this.clearAllButton, that.clearAllButton) && njx
-            .e(this.closeButton, that.closeButton)) {
+        if (Intrinsics.areEqual(this.identifier, that.identifier) && Intrinsics.areEqual(this.clearAllButton, that.clearAllButton) && Intrinsics.areEqual(this.closeButton, that.closeButton)) {
           return true;
         }
         return false;
@@ -54,7 +52,7 @@ public final class RefinementHeadersViewData implements RecyclerViewData {
   public final int hashCode() {
     String localidentifier = this.identifier;
     int result = localidentifier != null ? localidentifier.hashCode() : 0;
-    lif localclearAllButton = this.clearAllButton;
+    GeneratedMessageLite localclearAllButton = this.clearAllButton;
     int i3;
     if (localclearAllButton != null) {
       // Use the memoized message hash, computing and caching it on first use.
@@ -62,19 +60,19 @@ public final class RefinementHeadersViewData implements RecyclerViewData {
       // A stored 0 is read as not yet computed, so a button whose computed hash is 0 is recomputed
       // on every call.
       if (i3 == 0) {
-        i3 = ljw.a.b(localclearAllButton).c(localclearAllButton);
+        i3 = Protobuf.getInstance().b(localclearAllButton).c(localclearAllButton);
         localclearAllButton.S = i3;
       }
     } else {
       i3 = 0;
     }
     int result2 = (result * 31) + i3;
-    lif localcloseButton = this.closeButton;
+    GeneratedMessageLite localcloseButton = this.closeButton;
     int i6 = 0;
     if (localcloseButton != null) {
       i6 = localcloseButton.S;
       if (i6 == 0) {
-        i6 = ljw.a.b(localcloseButton).c(localcloseButton);
+        i6 = Protobuf.getInstance().b(localcloseButton).c(localcloseButton);
         localcloseButton.S = i6;
       }
     }

@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.widget.compassbutton.CompassButtonView;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder for the header of the {@link RefinementsPanel}.
@@ -24,8 +24,8 @@ public final class RefinementHeadersViewHolder extends RecyclerViewHolder implem
   public final UiEvents uiEvents;
 
   public RefinementHeadersViewHolder(View itemView, UiEvents uiEvents) {
-    njx.d(itemView, "itemView");
-    njx.d(uiEvents, "uiEvents");
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
+    Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
     super(itemView);
     this.uiEvents = uiEvents;
     this.clearAllButtonView = (CompassButtonView) itemView.findViewById(2131427758);
@@ -40,11 +40,11 @@ public final class RefinementHeadersViewHolder extends RecyclerViewHolder implem
   @Override
   public final void bind(RecyclerViewData viewData) {
     RefinementHeadersViewData refinementHeadersViewData = (RefinementHeadersViewData) viewData;
-    njx.d(refinementHeadersViewData, "viewData");
+    Intrinsics.checkNotNullParameter(refinementHeadersViewData, "viewData");
     CompassButtonView clearAllButtonView = this.clearAllButtonView;
     CompassButtonView.setButtonCommand(clearAllButtonView, refinementHeadersViewData.clearAllButton);
     TextView closeButtonView = this.closeButtonView;
-    njx.c(closeButtonView, "closeButtonView");
+    Intrinsics.checkNotNullExpressionValue(closeButtonView, "closeButtonView");
     closeButtonView.setText(refinementHeadersViewData.closeButton.text);
     this.closeButtonView.setOnClickListener(new RefinementHeadersViewHolder$bind$1(this));
   }
@@ -52,7 +52,7 @@ public final class RefinementHeadersViewHolder extends RecyclerViewHolder implem
   @Override
   public final void bindData(RecyclerViewData viewData) {
     RefinementHeadersViewData refinementHeadersViewData = (RefinementHeadersViewData) viewData;
-    njx.d(refinementHeadersViewData, "viewData");
+    Intrinsics.checkNotNullParameter(refinementHeadersViewData, "viewData");
     this.clearAllButtonView.logImpression(refinementHeadersViewData.clearAllButton);
   }
 }

@@ -1,20 +1,20 @@
 package com.google.android.apps.shopping.express.compass.components.refinementspanel;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class RefinementHeadersViewHolderFactory_Factory implements lue {
+public final class RefinementHeadersViewHolderFactory_Factory implements Factory {
 
-    private final ngj provider;
+    private final Provider provider;
 
     @Override
     public final RefinementHeadersViewHolderFactory a() {
-        ngj provider = this.provider;
+        Provider provider = this.provider;
         RefinementHeadersViewHolderFactory factory = new RefinementHeadersViewHolderFactory(provider);
         return factory;
     }
 
-    public RefinementHeadersViewHolderFactory_Factory(ngj provider) {
+    public RefinementHeadersViewHolderFactory_Factory(Provider provider) {
         this.provider = provider;
     }
 }

@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.components.refinementsp
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.RefinementOption;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View data for a checkbox refinement option in the {@link RefinementsPanel}.
@@ -17,8 +17,8 @@ public final class RefinementOptionCheckboxViewData implements RecyclerViewData 
   public final RefinementOption refinementOption;
 
   public RefinementOptionCheckboxViewData(String identifier, RefinementOption refinementOption) {
-    njx.d(identifier, "identifier");
-    njx.d(refinementOption, "refinementOption");
+    Intrinsics.checkNotNullParameter(identifier, "identifier");
+    Intrinsics.checkNotNullParameter(refinementOption, "refinementOption");
     this.identifier = identifier;
     this.refinementOption = refinementOption;
   }
@@ -33,8 +33,7 @@ public final class RefinementOptionCheckboxViewData implements RecyclerViewData 
     if (this != other) {
       if (other instanceof RefinementOptionCheckboxViewData) {
         RefinementOptionCheckboxViewData that = (RefinementOptionCheckboxViewData) other;
-        if (njx.e(this.identifier, that.identifier) && njx
-            .e(this.refinementOption, that.refinementOption)) {
+        if (Intrinsics.areEqual(this.identifier, that.identifier) && Intrinsics.areEqual(this.refinementOption, that.refinementOption)) {
           return true;
         }
         return false;
@@ -48,7 +47,7 @@ public final class RefinementOptionCheckboxViewData implements RecyclerViewData 
   public final int hashCode() {
     String localidentifier = this.identifier;
     int result = (localidentifier != null ? localidentifier.hashCode() : 0) * 31;
-    lif localrefinementOption =
+    GeneratedMessageLite localrefinementOption =
         this.refinementOption;
     int i3 = 0;
     if (localrefinementOption != null) {
@@ -56,7 +55,7 @@ public final class RefinementOptionCheckboxViewData implements RecyclerViewData 
       i3 = localrefinementOption.S;
       // Zero doubles as "not computed", so an option whose real hash is 0 is recomputed each time.
       if (i3 == 0) {
-        i3 = ljw.a.b(localrefinementOption).c(localrefinementOption);
+        i3 = Protobuf.getInstance().b(localrefinementOption).c(localrefinementOption);
         localrefinementOption.S = i3;
       }
     }

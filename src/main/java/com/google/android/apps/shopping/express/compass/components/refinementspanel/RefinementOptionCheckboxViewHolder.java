@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder for a checkbox refinement option in the {@link RefinementsPanel}.
@@ -21,20 +21,20 @@ public final class RefinementOptionCheckboxViewHolder extends RecyclerViewHolder
   @Override
   public final void bind(RecyclerViewData viewData) {
     final RefinementOptionCheckboxViewData viewData2 = (RefinementOptionCheckboxViewData) viewData;
-    njx.d(viewData2, "viewData");
+    Intrinsics.checkNotNullParameter(viewData2, "viewData");
     CheckBox checkBox = this.refinementOptionCheckBox;
-    njx.c(checkBox, "refinementOptionCheckBox");
+    Intrinsics.checkNotNullExpressionValue(checkBox, "refinementOptionCheckBox");
     checkBox.setText(viewData2.refinementOption.text);
     CheckBox checkBox2 = this.refinementOptionCheckBox;
-    njx.c(checkBox2, "refinementOptionCheckBox");
+    Intrinsics.checkNotNullExpressionValue(checkBox2, "refinementOptionCheckBox");
     checkBox2.setChecked(viewData2.refinementOption.checked);
     // A new listener replaces the previous one, so a click acts on the option bound last.
     this.a.setOnClickListener(new RefinementOptionCheckboxViewHolder$bind$1(this, viewData2));
   }
 
   public RefinementOptionCheckboxViewHolder(View itemView, UiEvents uiEvents) {
-    njx.d(itemView, "itemView");
-    njx.d(uiEvents, "uiEvents");
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
+    Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
     super(itemView);
     this.uiEvents = uiEvents;
     this.refinementOptionCheckBox = (CheckBox) itemView.findViewById(2131429055);

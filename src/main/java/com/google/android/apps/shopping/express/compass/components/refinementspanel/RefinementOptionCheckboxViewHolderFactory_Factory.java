@@ -1,20 +1,20 @@
 package com.google.android.apps.shopping.express.compass.components.refinementspanel;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class RefinementOptionCheckboxViewHolderFactory_Factory implements lue {
+public final class RefinementOptionCheckboxViewHolderFactory_Factory implements Factory {
 
-    private final ngj provider;
+    private final Provider provider;
 
     @Override
     public final RefinementOptionCheckboxViewHolderFactory a() {
-        ngj provider = this.provider;
+        Provider provider = this.provider;
         RefinementOptionCheckboxViewHolderFactory factory = new RefinementOptionCheckboxViewHolderFactory(provider);
         return factory;
     }
 
-    public RefinementOptionCheckboxViewHolderFactory_Factory(ngj provider) {
+    public RefinementOptionCheckboxViewHolderFactory_Factory(Provider provider) {
         this.provider = provider;
     }
 }

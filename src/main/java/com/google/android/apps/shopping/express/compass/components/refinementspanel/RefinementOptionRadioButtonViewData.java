@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.components.refinementsp
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.RefinementOption;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View data for a radio button refinement option in the {@link RefinementsPanel}.
@@ -18,8 +18,8 @@ public final class RefinementOptionRadioButtonViewData implements RecyclerViewDa
 
   public RefinementOptionRadioButtonViewData(String identifier,
       RefinementOption refinementOption) {
-    njx.d(identifier, "identifier");
-    njx.d(refinementOption, "refinementOption");
+    Intrinsics.checkNotNullParameter(identifier, "identifier");
+    Intrinsics.checkNotNullParameter(refinementOption, "refinementOption");
     this.identifier = identifier;
     this.refinementOption = refinementOption;
   }
@@ -34,8 +34,7 @@ public final class RefinementOptionRadioButtonViewData implements RecyclerViewDa
     if (this != other) {
       if (other instanceof RefinementOptionRadioButtonViewData) {
         RefinementOptionRadioButtonViewData that = (RefinementOptionRadioButtonViewData) other;
-        if (njx.e(this.identifier, that.identifier) && njx
-            .e(this.refinementOption, that.refinementOption)) {
+        if (Intrinsics.areEqual(this.identifier, that.identifier) && Intrinsics.areEqual(this.refinementOption, that.refinementOption)) {
           return true;
         }
         return false;
@@ -49,7 +48,7 @@ public final class RefinementOptionRadioButtonViewData implements RecyclerViewDa
   public final int hashCode() {
     String localidentifier = this.identifier;
     int result = (localidentifier != null ? localidentifier.hashCode() : 0) * 31;
-    lif localrefinementOption =
+    GeneratedMessageLite localrefinementOption =
         this.refinementOption;
     int i3 = 0;
     if (localrefinementOption != null) {
@@ -57,7 +56,7 @@ public final class RefinementOptionRadioButtonViewData implements RecyclerViewDa
       i3 = localrefinementOption.S;
       // Zero doubles as "not computed", so an option whose real hash is 0 is recomputed each time.
       if (i3 == 0) {
-        i3 = ljw.a.b(localrefinementOption).c(localrefinementOption);
+        i3 = Protobuf.getInstance().b(localrefinementOption).c(localrefinementOption);
         localrefinementOption.S = i3;
       }
     }

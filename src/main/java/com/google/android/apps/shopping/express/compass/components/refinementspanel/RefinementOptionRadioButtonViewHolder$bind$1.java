@@ -6,7 +6,7 @@ import com.google.android.apps.shopping.express.compass.event.CommandEvent;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 
 import unnamed.Command;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RefinementOptionRadioButtonViewHolder$bind$1 implements View.OnClickListener {
 
@@ -21,7 +21,7 @@ final class RefinementOptionRadioButtonViewHolder$bind$1 implements View.OnClick
     if (command == null) {
       command = Command.DEFAULT_INSTANCE;
     }
-    njx.c(command, "viewData.refinementOption.command");
+    Intrinsics.checkNotNullExpressionValue(command, "viewData.refinementOption.command");
     uiEvents.post(new CommandEvent(command, null, 6));
   }
 

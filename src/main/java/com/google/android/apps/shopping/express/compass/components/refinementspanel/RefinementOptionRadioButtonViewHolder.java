@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder for a radio button refinement option in the {@link RefinementsPanel}.
@@ -22,12 +22,12 @@ public final class RefinementOptionRadioButtonViewHolder extends RecyclerViewHol
   public final void bind(RecyclerViewData viewData) {
     final RefinementOptionRadioButtonViewData viewData2 =
         (RefinementOptionRadioButtonViewData) viewData;
-    njx.d(viewData2, "viewData");
+    Intrinsics.checkNotNullParameter(viewData2, "viewData");
     RadioButton radioButton = this.refinementOptionRadioButton;
-    njx.c(radioButton, "refinementOptionRadioButton");
+    Intrinsics.checkNotNullExpressionValue(radioButton, "refinementOptionRadioButton");
     radioButton.setText(viewData2.refinementOption.text);
     RadioButton radioButton2 = this.refinementOptionRadioButton;
-    njx.c(radioButton2, "refinementOptionRadioButton");
+    Intrinsics.checkNotNullExpressionValue(radioButton2, "refinementOptionRadioButton");
     radioButton2.setChecked(viewData2.refinementOption.checked);
     // A new listener replaces the previous one, so a click acts on the option bound last, with no
     // stacking of handlers.
@@ -35,8 +35,8 @@ public final class RefinementOptionRadioButtonViewHolder extends RecyclerViewHol
   }
 
   public RefinementOptionRadioButtonViewHolder(View itemView, UiEvents uiEvents) {
-    njx.d(itemView, "itemView");
-    njx.d(uiEvents, "uiEvents");
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
+    Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
     super(itemView);
     this.uiEvents = uiEvents;
     this.refinementOptionRadioButton = (RadioButton) itemView.findViewById(2131429056);

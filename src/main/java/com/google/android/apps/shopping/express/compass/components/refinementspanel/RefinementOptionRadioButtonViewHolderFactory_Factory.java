@@ -1,20 +1,20 @@
 package com.google.android.apps.shopping.express.compass.components.refinementspanel;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class RefinementOptionRadioButtonViewHolderFactory_Factory implements lue {
+public final class RefinementOptionRadioButtonViewHolderFactory_Factory implements Factory {
 
-    private final ngj provider;
+    private final Provider provider;
 
     @Override
     public final RefinementOptionRadioButtonViewHolderFactory a() {
-        ngj provider = this.provider;
+        Provider provider = this.provider;
         RefinementOptionRadioButtonViewHolderFactory factory = new RefinementOptionRadioButtonViewHolderFactory(provider);
         return factory;
     }
 
-    public RefinementOptionRadioButtonViewHolderFactory_Factory(ngj provider) {
+    public RefinementOptionRadioButtonViewHolderFactory_Factory(Provider provider) {
         this.provider = provider;
     }
 }

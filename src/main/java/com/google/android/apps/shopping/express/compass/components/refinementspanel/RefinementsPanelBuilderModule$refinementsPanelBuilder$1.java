@@ -19,10 +19,9 @@ import unnamed.RefinementGroup;
 import unnamed.RefinementOption;
 import unnamed.RefinementOptionType;
 import unnamed.RefinementsPanel;
-import unnamed.lhp;
-import unnamed.ngz;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the refinements panel: a sticky list of header plus divider, and a scrolling list of
@@ -38,18 +37,18 @@ public final class RefinementsPanelBuilderModule$refinementsPanelBuilder$1 imple
   private static final List<RecyclerViewData> buildRefinementItems(RefinementGroup refinementGroup) {
     List items = new ArrayList();
     String groupId = refinementGroup.id;
-    njx.c(groupId, "refinementGroup.id");
+    Intrinsics.checkNotNullExpressionValue(groupId, "refinementGroup.id");
     String groupTitle = refinementGroup.title;
-    njx.c(groupTitle, "refinementGroup.title");
+    Intrinsics.checkNotNullExpressionValue(groupTitle, "refinementGroup.title");
     items.add(new RefinementGroupTitleViewData(groupId, groupTitle));
     Iterable refinementOptions = refinementGroup.refinementOptionList;
-    njx.c(refinementOptions, "refinementGroup.refinementOptionList");
-    Collection collection = new ArrayList(nhl.G(refinementOptions));
+    Intrinsics.checkNotNullExpressionValue(refinementOptions, "refinementGroup.refinementOptionList");
+    Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(refinementOptions));
     Iterator iterator = refinementOptions.iterator();
     while (iterator.hasNext()) {
       Object optionViewData;
       RefinementOption refinementOption = (RefinementOption) iterator.next();
-      njx.c(refinementOption, "refinementOption");
+      Intrinsics.checkNotNullExpressionValue(refinementOption, "refinementOption");
       RefinementOptionType optionType = refinementOption.type;
       // A missing type falls back to the default instance and is then classified by its kind like
       // any other option.
@@ -59,11 +58,11 @@ public final class RefinementsPanelBuilderModule$refinementsPanelBuilder$1 imple
       // Kind 4 options are shown as checkboxes, all others as radio buttons.
       if (optionType.kind == 4) {
         String optionId = refinementOption.id;
-        njx.c(optionId, "refinementOption.id");
+        Intrinsics.checkNotNullExpressionValue(optionId, "refinementOption.id");
         optionViewData = new RefinementOptionCheckboxViewData(optionId, refinementOption);
       } else {
         String optionId = refinementOption.id;
-        njx.c(optionId, "refinementOption.id");
+        Intrinsics.checkNotNullExpressionValue(optionId, "refinementOption.id");
         optionViewData = new RefinementOptionRadioButtonViewData(
             optionId, refinementOption);
       }
@@ -79,8 +78,8 @@ public final class RefinementsPanelBuilderModule$refinementsPanelBuilder$1 imple
       CompassUnitBuildArguments compassUnitBuildArguments) {
     RefinementGroup sortByRefinementGroup;
     RefinementGroup resultLayoutRefinementGroup;
-    njx.d(component, "component");
-    lhp extension = RefinementsPanel.refinementsPanelExtension;
+    Intrinsics.checkNotNullParameter(component, "component");
+    GeneratedExtension extension = RefinementsPanel.refinementsPanelExtension;
     component.e(extension);
     Object obj = component.l.k(extension.d);
     if (obj == null) {
@@ -88,7 +87,7 @@ public final class RefinementsPanelBuilderModule$refinementsPanelBuilder$1 imple
     } else {
       extension.c(obj);
     }
-    njx.c(obj, "component.getExtension(R\u2026tsPanel.refinementsPanel)");
+    Intrinsics.checkNotNullExpressionValue(obj, "component.getExtension(R\u2026tsPanel.refinementsPanel)");
     RefinementsPanel refinementsPanelExtension = (RefinementsPanel) obj;
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append(component.id);
@@ -102,17 +101,17 @@ public final class RefinementsPanelBuilderModule$refinementsPanelBuilder$1 imple
     if (clearAllRefinements == null) {
       clearAllRefinements = ClearAllRefinements.DEFAULT_INSTANCE;
     }
-    njx.c(clearAllRefinements, "refinementsPanel.clearAllRefinements");
+    Intrinsics.checkNotNullExpressionValue(clearAllRefinements, "refinementsPanel.clearAllRefinements");
     Button clearAllButton = clearAllRefinements.button;
     if (clearAllButton == null) {
       clearAllButton = Button.DEFAULT_INSTANCE;
     }
-    njx.c(clearAllButton, "refinementsPanel.clearAllRefinements.button");
+    Intrinsics.checkNotNullExpressionValue(clearAllButton, "refinementsPanel.clearAllRefinements.button");
     Button closeButton = refinementsPanelExtension.close;
     if (closeButton == null) {
       closeButton = Button.DEFAULT_INSTANCE;
     }
-    njx.c(closeButton, "refinementsPanel.close");
+    Intrinsics.checkNotNullExpressionValue(closeButton, "refinementsPanel.close");
     // The header comes before the divider, and both go into the sticky list rather than the
     // scrolling items.
     RecyclerViewData[] arr = new RecyclerViewData[2];
@@ -120,7 +119,7 @@ public final class RefinementsPanelBuilderModule$refinementsPanelBuilder$1 imple
         headersId, clearAllButton, closeButton);
     arr[0] = refinementHeadersViewData;
     arr[1] = FullWidthHorizontalDividerViewData.INSTANCE;
-    List stickyHeaderList = ngz.b(arr);
+    List stickyHeaderList = CollectionsKt.listOf(arr);
     List items = new ArrayList();
     // Scrolling order is: sort-by group (mask 2 set), then result-layout group (mask 4 set), then
     // the regular groups in list order.
@@ -129,7 +128,7 @@ public final class RefinementsPanelBuilderModule$refinementsPanelBuilder$1 imple
       if (sortByRefinementGroup == null) {
         sortByRefinementGroup = RefinementGroup.DEFAULT_INSTANCE;
       }
-      njx.c(sortByRefinementGroup, "refinementsPanel.sortByGroup");
+      Intrinsics.checkNotNullExpressionValue(sortByRefinementGroup, "refinementsPanel.sortByGroup");
       items.addAll(buildRefinementItems(sortByRefinementGroup));
     }
     if ((refinementsPanelExtension.bits & 4) != 0) {
@@ -137,21 +136,21 @@ public final class RefinementsPanelBuilderModule$refinementsPanelBuilder$1 imple
       if (resultLayoutRefinementGroup == null) {
         resultLayoutRefinementGroup = RefinementGroup.DEFAULT_INSTANCE;
       }
-      njx.c(resultLayoutRefinementGroup, "refinementsPanel.resultLayoutGroup");
+      Intrinsics.checkNotNullExpressionValue(resultLayoutRefinementGroup, "refinementsPanel.resultLayoutGroup");
       items.addAll(buildRefinementItems(resultLayoutRefinementGroup));
     }
     Iterable refinementGroups = refinementsPanelExtension.refinementGroupList;
-    njx.c(refinementGroups, "refinementsPanel.refinementGroupList");
+    Intrinsics.checkNotNullExpressionValue(refinementGroups, "refinementsPanel.refinementGroupList");
     ArrayList groupItems = new ArrayList();
     Iterator groupIterator = refinementGroups.iterator();
     // Each regular group adds its title and options. An empty group list adds nothing after the
     // optional sort-by and result-layout groups.
     while (groupIterator.hasNext()) {
       RefinementGroup refinementGroup = (RefinementGroup) groupIterator.next();
-      njx.c(refinementGroup, "it");
-      nhl.F(groupItems, buildRefinementItems(refinementGroup));
+      Intrinsics.checkNotNullExpressionValue(refinementGroup, "it");
+      CollectionsKt.addAll(groupItems, buildRefinementItems(refinementGroup));
     }
-    items.addAll(nhl.z(groupItems));
+    items.addAll(CollectionsKt.flatten(groupItems));
     return new CompassViewDataLists(items, stickyHeaderList, 4);
   }
 }

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.compass.components.refinementspanel;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class RefinementsPanelBuilderModule_RefinementsPanelBuilder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory implements lue {
+public final class RefinementsPanelBuilderModule_RefinementsPanelBuilder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory implements Factory {
   @Override
   public final Object a() {
     return new RefinementsPanelBuilderModule$refinementsPanelBuilder$1();

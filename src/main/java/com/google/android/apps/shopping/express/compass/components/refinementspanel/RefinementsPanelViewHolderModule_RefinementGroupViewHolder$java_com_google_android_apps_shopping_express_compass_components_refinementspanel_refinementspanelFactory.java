@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.components.refinementsp
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class RefinementsPanelViewHolderModule_RefinementGroupViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory implements lue {
+public final class RefinementsPanelViewHolderModule_RefinementGroupViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory implements Factory {
 
     /**
      * Holds the single shared factory, created when this nested class is first used. This factory

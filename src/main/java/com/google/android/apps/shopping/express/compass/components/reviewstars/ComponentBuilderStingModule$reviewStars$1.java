@@ -7,14 +7,14 @@ import com.google.android.apps.shopping.express.compass.builder.CompassUnitViewD
 import com.google.android.apps.shopping.express.compass.builder.CompassViewDataLists;
 import com.google.android.apps.shopping.express.compass.components.util.ComponentUtilsKt;
 
-import unnamed.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
 import unnamed.LayoutProperties;
 import unnamed.LogStatement;
 import unnamed.Logging;
 import unnamed.ProtoExtension;
 import unnamed.ReviewStars;
-import unnamed.njx;
 
 /**
  * Turns a review-stars component into view data and supports only ROW rendering.
@@ -23,7 +23,7 @@ public final class ComponentBuilderStingModule$reviewStars$1 implements CompassU
 
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
-        njx.d(compassComponent, "component");
+        Intrinsics.checkNotNullParameter(compassComponent, "component");
         // Any other render type is logged as a warning and yields EMPTY, so the component renders
         // nothing rather than failing.
         if (compassUnitBuildArguments.renderType != CompassUnitRenderType.ROW) {
@@ -43,7 +43,7 @@ public final class ComponentBuilderStingModule$reviewStars$1 implements CompassU
         } else {
             extension.checkValue(obj);
         }
-        njx.c(obj, "component.getExtension(ReviewStars.reviewStars)");
+        Intrinsics.checkNotNullExpressionValue(obj, "component.getExtension(ReviewStars.reviewStars)");
         ReviewStars reviewStars = (ReviewStars) obj;
         LayoutProperties layoutProperties = compassComponent.layoutProperties;
         // Missing layout properties fall back to LayoutProperties.DEFAULT before the weight is
@@ -51,11 +51,11 @@ public final class ComponentBuilderStingModule$reviewStars$1 implements CompassU
         if (layoutProperties == null) {
             layoutProperties = LayoutProperties.DEFAULT;
         }
-        njx.c(layoutProperties, "component.layoutProperties");
+        Intrinsics.checkNotNullExpressionValue(layoutProperties, "component.layoutProperties");
         int layoutWeight = ComponentUtilsKt.layoutWeight(layoutProperties);
         String id = compassComponent.id;
-        njx.c(id, "component.id");
+        Intrinsics.checkNotNullExpressionValue(id, "component.id");
         // Always exactly one item, whose span count is the component's layout weight.
-        return new CompassViewDataLists(CollectionUtils2.listOf(new ReviewStarsViewData(id, layoutWeight, reviewStars)), null, 6);
+        return new CompassViewDataLists(CollectionsKt.listOf(new ReviewStarsViewData(id, layoutWeight, reviewStars)), null, 6);
     }
 }

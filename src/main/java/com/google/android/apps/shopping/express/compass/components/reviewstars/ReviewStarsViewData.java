@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.components.reviewstars;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RowRecyclerViewData;
 
-import unnamed.HashCoder;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReviewStars;
-import unnamed.njx;
 
 /**
  * One review-stars row. Its span count is its layout weight, and equality covers identifier,
@@ -27,8 +27,8 @@ public final class ReviewStarsViewData implements RowRecyclerViewData {
     }
 
     public ReviewStarsViewData(String identifier, int layoutWeight, ReviewStars reviewStars) {
-        njx.d(identifier, "identifier");
-        njx.d(reviewStars, "reviewStars");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(reviewStars, "reviewStars");
         this.identifier = identifier;
         this.layoutWeight = layoutWeight;
         this.reviewStars = reviewStars;
@@ -42,13 +42,13 @@ public final class ReviewStarsViewData implements RowRecyclerViewData {
         // equals compares. For example, an id hash of 5 and a weight of 2 give (5*31+2)*31 = 4867
         // before the proto hash is added.
         int hashCode = (((id != null ? id.hashCode() : 0) * 31) + this.layoutWeight) * 31;
-        ProtoMessage protoMessage = this.reviewStars;
+        GeneratedMessageLite protoMessage = this.reviewStars;
         if (protoMessage != null) {
             // Proto messages memoize their hash code; 0 means not yet computed.
             i = protoMessage.memoizedHashCode;
             // A message whose real hash is 0 is recomputed on every call.
             if (i == 0) {
-                i = HashCoder.INSTANCE.schemaFor(protoMessage).hash(protoMessage);
+                i = Protobuf.getInstance().schemaFor(protoMessage).hash(protoMessage);
                 protoMessage.memoizedHashCode = i;
             }
         } else {
@@ -62,7 +62,7 @@ public final class ReviewStarsViewData implements RowRecyclerViewData {
         if (this != o) {
             if (o instanceof ReviewStarsViewData) {
                 ReviewStarsViewData other = (ReviewStarsViewData) o;
-                if (njx.e(this.identifier, other.identifier) && this.layoutWeight == other.layoutWeight && njx.e(this.reviewStars, other.reviewStars)) {
+                if (Intrinsics.areEqual(this.identifier, other.identifier) && this.layoutWeight == other.layoutWeight && Intrinsics.areEqual(this.reviewStars, other.reviewStars)) {
                     return true;
                 }
             }

@@ -7,14 +7,14 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.widget.reviewstars.ReviewStarsView;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewStarsViewHolder extends RecyclerViewHolder implements HasVisualElements {
     private final ReviewStarsView reviewStarsView;
 
     public ReviewStarsViewHolder(View view) {
         super(view);
-        njx.d(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         // The inflated layout must contain cp_review_stars_view as a ReviewStarsView. Without it
         // the field is null and every later call fails.
         this.reviewStarsView = (ReviewStarsView) view.findViewById(R.id.cp_review_stars_view);
@@ -30,7 +30,7 @@ public final class ReviewStarsViewHolder extends RecyclerViewHolder implements H
         // This holder expects only ReviewStarsViewData, and any other data throws
         // ClassCastException.
         ReviewStarsViewData reviewStarsViewData = (ReviewStarsViewData) recyclerViewData;
-        njx.d(reviewStarsViewData, "viewData");
+        Intrinsics.checkNotNullParameter(reviewStarsViewData, "viewData");
         this.reviewStarsView.setReviewStars(reviewStarsViewData.reviewStars);
     }
 
@@ -39,7 +39,7 @@ public final class ReviewStarsViewHolder extends RecyclerViewHolder implements H
         // Passes the same stars proto to attachVisualElements, separately from the display set in
         // bind.
         ReviewStarsViewData reviewStarsViewData = (ReviewStarsViewData) recyclerViewData;
-        njx.d(reviewStarsViewData, "viewData");
+        Intrinsics.checkNotNullParameter(reviewStarsViewData, "viewData");
         this.reviewStarsView.attachVisualElements(reviewStarsViewData.reviewStars);
     }
 }

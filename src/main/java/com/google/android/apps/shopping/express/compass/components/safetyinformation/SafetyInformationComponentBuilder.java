@@ -13,13 +13,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import unnamed.CompassComponent;
-import unnamed.ConsumerNotice;
+import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
 import unnamed.ModuleHeader;
 import unnamed.SafetyInformation;
-import unnamed.lhp;
-import unnamed.ngz;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Builds the view data for a safety information component: an optional header, its notices and a divider. */
 public final class SafetyInformationComponentBuilder implements CompassUnitViewDataBuilder {
@@ -30,8 +29,8 @@ public final class SafetyInformationComponentBuilder implements CompassUnitViewD
      */
     @Override
     public final CompassViewDataLists build(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent component, CompassUnitBuildArguments args) {
-        njx.d(component, "component");
-        lhp safetyInformationExtension = SafetyInformation.safetyInformation;
+        Intrinsics.checkNotNullParameter(component, "component");
+        GeneratedExtension safetyInformationExtension = SafetyInformation.safetyInformation;
         component.e(safetyInformationExtension);
         // When this lookup yields null, safetyInformationExtension.b is used in its place.
         Object extensionValue = component.l.k(safetyInformationExtension.d);
@@ -40,7 +39,7 @@ public final class SafetyInformationComponentBuilder implements CompassUnitViewD
         } else {
             safetyInformationExtension.c(extensionValue);
         }
-        njx.c(extensionValue, "component.getExtension(S…mation.safetyInformation)");
+        Intrinsics.checkNotNullExpressionValue(extensionValue, "component.getExtension(S…mation.safetyInformation)");
 
         SafetyInformation safetyInformationProto = (SafetyInformation) extensionValue;
         ArrayList recyclerViewDataList = new ArrayList();
@@ -54,39 +53,39 @@ public final class SafetyInformationComponentBuilder implements CompassUnitViewD
             String headerId = component.id + ":header";
 
             ModuleHeader moduleHeader = safetyInformationProto.moduleHeader != null ? safetyInformationProto.moduleHeader : ModuleHeader.DEFAULT_INSTANCE;
-            njx.c(moduleHeader, "safetyInformation.moduleHeader");
+            Intrinsics.checkNotNullExpressionValue(moduleHeader, "safetyInformation.moduleHeader");
             String componentId = component.id;
-            njx.c(componentId, "component.id");
+            Intrinsics.checkNotNullExpressionValue(componentId, "component.id");
             ModuleHeaderViewData headerViewData = new ModuleHeaderViewData(headerId, moduleHeader, componentId, isCollapsed, 16);
             // A collapsed component skips the notice list entirely, and the header is not added to
             // the list below.
             if (isCollapsed) {
                 // Return when only header is visible
-                return new CompassViewDataLists(ngz.b(new RecyclerViewData[]{headerViewData, HorizontalDividerViewData.INSTANCE}), null, 6);
+                return new CompassViewDataLists(CollectionsKt.listOf(new RecyclerViewData[]{headerViewData, HorizontalDividerViewData.INSTANCE}), null, 6);
 
             }
             recyclerViewDataList.add(headerViewData);
         }
         Iterable iterable = safetyInformationProto.noticeList;
-        njx.c(iterable, "safetyInformation.noticeList");
+        Intrinsics.checkNotNullExpressionValue(iterable, "safetyInformation.noticeList");
         // Notice ids are zero-based by position. For example, component "abc" gives "abc:notice:0"
         // and "abc:notice:1", which stay distinct from "abc:header".
-        Collection destination = new ArrayList(nhl.G(iterable));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
         int count = 0;
         for (Object item : iterable) {
             int index = count + 1;
             if (count < 0) {
-                nhl.r();
+                CollectionsKt.throwIndexOverflow();
             }
             ConsumerNotice consumerNotice = (ConsumerNotice) item;
             String consumerNoticeId = component.id + ":notice:" + count;
-            njx.c(consumerNotice, "consumerNotice");
+            Intrinsics.checkNotNullExpressionValue(consumerNotice, "consumerNotice");
             destination.add(new ConsumerNoticeViewData(consumerNoticeId, consumerNotice));
             count = index;
         }
         // Notices go after the header and before the divider. With an empty notice list, only the
         // header (if any) and the divider remain.
-        nhl.F(recyclerViewDataList, destination);
+        CollectionsKt.addAll(recyclerViewDataList, destination);
         recyclerViewDataList.add(HorizontalDividerViewData.INSTANCE);
         return new CompassViewDataLists(recyclerViewDataList, null, 6);
     }

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.compass.components.safetyinformation;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class SafetyInformationComponentBuilder_Factory implements lue {
+public final class SafetyInformationComponentBuilder_Factory implements Factory {
 
     /**
      * Returns a new builder on every call. InstanceHolder keeps one shared factory.

@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.states.ListState;
 
 import unnamed.SaveProductButton;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /** This class defines the data used to populate a save product button view. */
 public final class SaveProductButtonViewData implements RecyclerViewData {
@@ -24,8 +24,8 @@ public final class SaveProductButtonViewData implements RecyclerViewData {
      * Only identifier and saveProductButton are passed to njx.d. listState is stored as given.
      */
     public SaveProductButtonViewData(String identifier, SaveProductButton saveProductButton, ListState listState) {
-        njx.d(identifier, "identifier");
-        njx.d(saveProductButton, "saveProductButton");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(saveProductButton, "saveProductButton");
         this.identifier = identifier;
         this.saveProductButton = saveProductButton;
         this.listState = listState;
@@ -53,9 +53,9 @@ public final class SaveProductButtonViewData implements RecyclerViewData {
                 saveProductButtonViewData = null;
             }
             if (saveProductButtonViewData != null &&
-                    njx.e(this.identifier, saveProductButtonViewData.identifier) &&
-                    njx.e(this.saveProductButton, saveProductButtonViewData.saveProductButton) &&
-                    njx.e(this.listState, saveProductButtonViewData.listState)) {
+                    Intrinsics.areEqual(this.identifier, saveProductButtonViewData.identifier) &&
+                    Intrinsics.areEqual(this.saveProductButton, saveProductButtonViewData.saveProductButton) &&
+                    Intrinsics.areEqual(this.listState, saveProductButtonViewData.listState)) {
                 return true;
 
             }

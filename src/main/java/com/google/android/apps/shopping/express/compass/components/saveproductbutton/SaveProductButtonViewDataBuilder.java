@@ -13,18 +13,18 @@ import unnamed.ProductIdentifier;
 import unnamed.SaveProductButton;
 import unnamed.SaveProductCommand;
 import unnamed.UnifiedListsProductData;
-import unnamed.jwm;
-import unnamed.jwo;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
-import unnamed.lhp;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.lic;
-import unnamed.nhl;
-import unnamed.njx;
 
 /** Builds the view data for a save product button component rendered as a row. */
 public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDataBuilder {
 
-    private static final jwo logger = jwo.j();
+    private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
     /**
      * Yields at most one item, whose id is the component id. Each failed precondition logs and
@@ -35,14 +35,14 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
                                   CompassComponent component,
                                   CompassUnitBuildArguments args) {
 
-        njx.d(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         // Only ROW rendering is supported; any other render type produces no items.
         if (args.renderType != CompassUnitRenderType.ROW) {
-            jyu.e((jwm) logger.c(), "Unsupported render type for save product button",
+            jyu.e((Api) logger.c(), "Unsupported render type for save product button",
                     "com/google/android/apps/shopping/express/compass/components/saveproductbutton/SaveProductButtonViewDataBuilder", "build", 26, "SaveProductButtonViewDataBuilder.kt");
             return CompassViewDataLists.EMPTY;
         }
-        lhp extension = SaveProductButton.saveProductButton;
+        GeneratedExtension extension = SaveProductButton.saveProductButton;
         component.e(extension);
         Object extensionValue = component.l.k(extension.d);
         if (extensionValue == null) {
@@ -50,7 +50,7 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
         } else {
             extension.c(extensionValue);
         }
-        njx.c(extensionValue, "component.getExtension(S\u2026Button.saveProductButton)");
+        Intrinsics.checkNotNullExpressionValue(extensionValue, "component.getExtension(S\u2026Button.saveProductButton)");
         SaveProductButton saveProductButton2 = (SaveProductButton) extensionValue;
 
         // An unset command falls back to Command.DEFAULT_INSTANCE, so the extension lookup below
@@ -60,7 +60,7 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
             command = Command.DEFAULT_INSTANCE;
         }
 
-        lhp saveProductCommand = SaveProductCommand.saveProduct;
+        GeneratedExtension saveProductCommand = SaveProductCommand.saveProduct;
         command.e(saveProductCommand);
         Object extensionValue1 = command.l.k(saveProductCommand.d);
         if (extensionValue1 == null) {
@@ -68,27 +68,27 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
         } else {
             saveProductCommand.c(extensionValue1);
         }
-        njx.c(extensionValue1, "saveProductButton.comman\u2026oductCommand.saveProduct)");
+        Intrinsics.checkNotNullExpressionValue(extensionValue1, "saveProductButton.comman\u2026oductCommand.saveProduct)");
         SaveProductCommand saveProductCommand1 = (SaveProductCommand) extensionValue1;
         CharSequence charSequence = saveProductCommand1.listId;
-        njx.c(charSequence, "saveProductCommand.listId");
+        Intrinsics.checkNotNullExpressionValue(charSequence, "saveProductCommand.listId");
         // An empty list id means no button is built.
         if (charSequence.length() == 0) {
-            jyu.e((jwm) logger.b(), "Received empty list id",
+            jyu.e((Api) logger.b(), "Received empty list id",
                     "com/google/android/apps/shopping/express/compass/components/saveproductbutton/SaveProductButtonViewDataBuilder", "build", 34, "SaveProductButtonViewDataBuilder.kt");
             return CompassViewDataLists.EMPTY;
         }
 
 
         UnifiedListsProductData unifiedListsProductData = saveProductCommand1.unifiedListsProductData != null ? saveProductCommand1.unifiedListsProductData : UnifiedListsProductData.DEFAULT_INSTANCE;
-        njx.c(unifiedListsProductData, "saveProductCommand.unifiedListsProductData");
+        Intrinsics.checkNotNullExpressionValue(unifiedListsProductData, "saveProductCommand.unifiedListsProductData");
         ProductIdentifier productIdentifier = unifiedListsProductData.productIdentifier != null ? unifiedListsProductData.productIdentifier : ProductIdentifier.DEFAULT_INSTANCE;
-        njx.c(productIdentifier, "productIdentifier");
+        Intrinsics.checkNotNullExpressionValue(productIdentifier, "productIdentifier");
         CharSequence charSequence2 = productIdentifier.offerDocId;
-        njx.c(charSequence2, "productIdentifier.offerDocId");
+        Intrinsics.checkNotNullExpressionValue(charSequence2, "productIdentifier.offerDocId");
         // The offer doc id is required because it keys the list-state lookup below.
         if (charSequence2.length() == 0) {
-            jyu.e((jwm) logger.b(), "Received empty offer doc id",
+            jyu.e((Api) logger.b(), "Received empty offer doc id",
                     "com/google/android/apps/shopping/express/compass/components/saveproductbutton/SaveProductButtonViewDataBuilder", "build", 40, "SaveProductButtonViewDataBuilder.kt");
             return CompassViewDataLists.EMPTY;
         }
@@ -107,22 +107,22 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
                 // and offer ids, it is not checked for emptiness.
                 UnifiedListsProductData unifiedListsProductData2 = saveProductCommand1.unifiedListsProductData != null? saveProductCommand1.unifiedListsProductData :
                 UnifiedListsProductData.DEFAULT_INSTANCE;
-                njx.c(unifiedListsProductData2, "saveProductCommand.unifiedListsProductData");
+                Intrinsics.checkNotNullExpressionValue(unifiedListsProductData2, "saveProductCommand.unifiedListsProductData");
                 String listItemId = unifiedListsProductData2.listItemId;
-                njx.c(listItemId, "listItemId");
+                Intrinsics.checkNotNullExpressionValue(listItemId, "listItemId");
                 listStateVal  = new ListState.Saved(listItemId);
             } else {
                 listStateVal = ListState.Unsaved.instance;
             }
         }
         String componentId = component.id;
-        njx.c(componentId, "component.id");
+        Intrinsics.checkNotNullExpressionValue(componentId, "component.id");
 
         // The view data's id is the component id.
         SaveProductButtonViewData saveProductButtonViewData =
                                   new SaveProductButtonViewData(componentId, saveProductButton2, listStateVal);
 
-        return new CompassViewDataLists(nhl.m(saveProductButtonViewData), null, 6);
+        return new CompassViewDataLists(CollectionsKt.listOf(saveProductButtonViewData), null, 6);
     }
 
 }

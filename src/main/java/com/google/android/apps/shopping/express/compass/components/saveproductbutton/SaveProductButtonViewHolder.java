@@ -14,8 +14,8 @@ import unnamed.AccessibilityProperties;
 import unnamed.Command;
 import unnamed.ImageSpec;
 import unnamed.SaveProductButton;
-import unnamed.ngo;
-import unnamed.njx;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class defines the view holder of a save product button used in CompassUnits as component.
@@ -30,7 +30,7 @@ public final class SaveProductButtonViewHolder extends RecyclerViewHolder {
 
         final SaveProductButtonViewData viewData = (SaveProductButtonViewData)viewDataP;
 
-        njx.d(viewData, "viewData");
+        Intrinsics.checkNotNullParameter(viewData, "viewData");
         final SaveProductButton saveProductButton = viewData.saveProductButton;
 
         ImageSpec imageSpec;
@@ -42,16 +42,16 @@ public final class SaveProductButtonViewHolder extends RecyclerViewHolder {
             imageSpec = saveProductButton.unsavedIcon != null? saveProductButton.unsavedIcon: ImageSpec.DEFAULT_INSTANCE;
         } else {
             // Any other ListState kind throws ngo, so a new state needs its own branch here.
-            throw new ngo();
+            throw new NoWhenBranchMatchedException();
         }
 
         this.imageLoader.loadIconSpec(this.iconView, imageSpec);
         ImageView iconView = this.iconView;
-        njx.c(iconView, "iconView");
+        Intrinsics.checkNotNullExpressionValue(iconView, "iconView");
 
         // When a11YProperties is unset, the default instance's content description is applied.
         AccessibilityProperties accessibilityProperties = saveProductButton.a11YProperties!= null? saveProductButton.a11YProperties : AccessibilityProperties.DEFAULT_INSTANCE;
-        njx.c(accessibilityProperties, "saveProductButton.a11YProperties");
+        Intrinsics.checkNotNullExpressionValue(accessibilityProperties, "saveProductButton.a11YProperties");
         iconView.setContentDescription(accessibilityProperties.contentDescription);
 
         // Replaces the listener from any previous bind, so a reused holder posts only for its
@@ -63,7 +63,7 @@ public final class SaveProductButtonViewHolder extends RecyclerViewHolder {
                     public final void onClick(View view) {
                         UiEvents uiEvent = SaveProductButtonViewHolder.this.uiEvents;
                         Command command = saveProductButton.command != null? saveProductButton.command: Command.DEFAULT_INSTANCE;
-                        njx.c(command, "saveProductButton.command");
+                        Intrinsics.checkNotNullExpressionValue(command, "saveProductButton.command");
 
                         // Posts the list state captured at bind time. A later state change reaches
                         // the click only after a rebind.
@@ -82,9 +82,9 @@ public final class SaveProductButtonViewHolder extends RecyclerViewHolder {
                                  ImageLoader imageLoader) {
         super(rowView);
 
-        njx.d(rowView, "itemView");
-        njx.d(uiEvents, "uiEvents");
-        njx.d(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(rowView, "itemView");
+        Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.uiEvents = uiEvents;
         this.imageLoader = imageLoader;
         this.iconView = (ImageView) rowView.findViewById(2131428177);

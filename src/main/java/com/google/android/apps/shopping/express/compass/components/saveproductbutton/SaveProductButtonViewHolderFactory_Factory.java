@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.compass.components.saveproductbutton;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** This Factory creates a SaveProductButtonViewHolderFactory from its providers. */
-public final class SaveProductButtonViewHolderFactory_Factory implements lue {
+public final class SaveProductButtonViewHolderFactory_Factory implements Factory {
 
     /**
      * Hands over the providers themselves, not resolved values. Ui events and the image loader are
@@ -12,18 +12,18 @@ public final class SaveProductButtonViewHolderFactory_Factory implements lue {
      */
     @Override
     public final SaveProductButtonViewHolderFactory a() {
-        ngj uiEventsP = this.uiEventsProvider;
-        ngj imageLoaderP = this.imageLoaderProvider;
+        Provider uiEventsP = this.uiEventsProvider;
+        Provider imageLoaderP = this.imageLoaderProvider;
         return new SaveProductButtonViewHolderFactory(uiEventsP, imageLoaderP);
     }
 
-    public SaveProductButtonViewHolderFactory_Factory(ngj uiEvents, ngj ImageLoader) {
+    public SaveProductButtonViewHolderFactory_Factory(Provider uiEvents, Provider ImageLoader) {
 
         this.uiEventsProvider = uiEvents;
         this.imageLoaderProvider = ImageLoader;
     }
 
-    private final ngj uiEventsProvider;
+    private final Provider uiEventsProvider;
 
-    private final ngj imageLoaderProvider;
+    private final Provider imageLoaderProvider;
 }

@@ -9,14 +9,14 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * This class provides the RecyclerViewHolderFactory that creates save product button view holders.
  */
 public final class SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory
-        implements lue  {
+        implements Factory  {
     /**
      * Each createViewHolder call inflates a fresh row and pulls uiEvents and imageLoader from the
      * providers at that moment.
@@ -40,16 +40,16 @@ public final class SaveProductButtonViewHolderStingModule_SaveProductButton$java
 
     @Override
     public final Object a() {
-        ngj factory = this.factoryProvider;
+        Provider factory = this.factoryProvider;
         // factoryProvider must be a SaveProductButtonViewHolderFactory_Factory; any other ngj
         // fails this cast.
         return saveProductButton(((SaveProductButtonViewHolderFactory_Factory) factory).a());
     }
 
-    public SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory(ngj factory) {
+    public SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory(Provider factory) {
         this.factoryProvider = factory;
     }
 
 
-    private final ngj factoryProvider;
+    private final Provider factoryProvider;
 }

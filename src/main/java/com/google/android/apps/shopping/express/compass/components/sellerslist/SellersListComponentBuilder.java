@@ -21,11 +21,10 @@ import unnamed.Offer;
 import unnamed.ProductIdentifier;
 import unnamed.SellersList;
 import unnamed.TextButton;
-import unnamed.lhp;
-import unnamed.ngz;
-import unnamed.nhe;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces one flat row list: an optional divider and module header, then for each offer its row,
@@ -35,8 +34,8 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder components, CompassComponent parentComp,
                                                     CompassUnitBuildArguments args) {
-        njx.d(parentComp, "component");
-        lhp sellersListExtension = SellersList.sellersList;
+        Intrinsics.checkNotNullParameter(parentComp, "component");
+        GeneratedExtension sellersListExtension = SellersList.sellersList;
         parentComp.e(sellersListExtension);
         // A null lookup means the component has no sellers-list extension, and the extension's
         // fallback value is used instead.
@@ -46,7 +45,7 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
         } else {
             sellersListExtension.c(extension);
         }
-        njx.c(extension, "component.getExtension(SellersList.sellersList)");
+        Intrinsics.checkNotNullExpressionValue(extension, "component.getExtension(SellersList.sellersList)");
 
         SellersList sellersList = (SellersList) extension;
         ArrayList<RecyclerViewData> listViewData = new ArrayList<>();
@@ -66,7 +65,7 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
             } else {
                 header = moduleHeader;
             }
-            njx.c(header, "sellersList.moduleHeader");
+            Intrinsics.checkNotNullExpressionValue(header, "sellersList.moduleHeader");
             moduleHeader = header;
             ModuleHeaderViewData moduleHeaderViewData =
                     new ModuleHeaderViewData(moduleHeaderComponentId, moduleHeader, null, false, 28);
@@ -74,8 +73,8 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
         }
 
         Iterable<Offer> list = sellersList.offerList;
-        njx.c(list, "sellersList.offerList");
-        int size = nhl.G(list);
+        Intrinsics.checkNotNullExpressionValue(list, "sellersList.offerList");
+        int size = CollectionsKt.collectionSizeOrDefault(list);
         Collection<List<RecyclerViewData>> offers = new ArrayList<>(size);
 
         // The index is zero-based and follows the order of offerList. Reordering offers therefore
@@ -85,11 +84,11 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
         for (Offer element : list) {
             int it = offerIndex++;
             if (it < 0) {
-                nhl.r();
+                CollectionsKt.throwIndexOverflow();
             }
             Offer offer = element;
             String componentId = parentComp.id + ":offer:" + it;
-            njx.c(offer, "offer");
+            Intrinsics.checkNotNullExpressionValue(offer, "offer");
             AddToCartButton button;
             AddToCartButton addToCartButton = offer.addToCartButton;
             if (addToCartButton == null) {
@@ -97,7 +96,7 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
             } else {
                 button = addToCartButton;
             }
-            njx.c(button, "offer.addToCartButton");
+            Intrinsics.checkNotNullExpressionValue(button, "offer.addToCartButton");
             ProductIdentifier identifier;
             ProductIdentifier productIdentifier = button.productIdentifier;
             if (productIdentifier == null) {
@@ -105,7 +104,7 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
             } else {
                 identifier = productIdentifier;
             }
-            njx.c(identifier, "offer.addToCartButton.productIdentifier");
+            Intrinsics.checkNotNullExpressionValue(identifier, "offer.addToCartButton.productIdentifier");
             productIdentifier = identifier;
             String productId = productIdentifier.id;
             // Quantity is keyed by product id. An offer with no entry shows 0. A missing button or
@@ -116,29 +115,29 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
             // gets no child rows. Each child is built with the same finder and args.
             Iterable diffTask = (List) args.uiStates.childComponents.get(componentId);
             if (diffTask == null) {
-                diffTask = nhe.a;
+                diffTask = EmptyList.INSTANCE;
             }
             List<RecyclerViewData> hierarchicalViewData = new ArrayList<>();
             for (CompassComponent innerComponent : (Iterable<CompassComponent>) diffTask) {
-                nhl.F(hierarchicalViewData, components.findBuilder(innerComponent).buildViewData(components, innerComponent, args).scrollableContent);
+                CollectionsKt.addAll(hierarchicalViewData, components.findBuilder(innerComponent).buildViewData(components, innerComponent, args).scrollableContent);
             }
-            Collection<RecyclerViewData> flattenedViewData = nhl.z(hierarchicalViewData);
+            Collection<RecyclerViewData> flattenedViewData = CollectionsKt.flatten(hierarchicalViewData);
 
             // The fourth argument records whether any child rows follow this offer.
             OfferViewData offerViewData = new OfferViewData(componentId, offer, quantity, !flattenedViewData.isEmpty(), args.renderLocation);
 
             // Each offer contributes its row, then a divider, then its child rows, in that order.
-            List<RecyclerViewData> offerRows = ngz.b(new RecyclerViewData[]{
+            List<RecyclerViewData> offerRows = CollectionsKt.listOf(new RecyclerViewData[]{
                     offerViewData, HorizontalDividerViewData.INSTANCE});
 
-            List<RecyclerViewData> list2 = nhl.E(offerRows, flattenedViewData);
+            List<RecyclerViewData> list2 = CollectionsKt.last(offerRows, flattenedViewData);
 
             offers.add(list2);
         }
 
-        List<RecyclerViewData> flattenedOffers = nhl.s(offers);
+        List<RecyclerViewData> flattenedOffers = CollectionsKt.s(offers);
 
-        nhl.F(listViewData, flattenedOffers);
+        CollectionsKt.addAll(listViewData, flattenedOffers);
 
         // Bit 2 (value 4) gates the compare button. The button and its divider always come after
         // every offer.
@@ -149,7 +148,7 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
             if (compareButton == null) {
                 compareButton = TextButton.DEFAULT_INSTANCE;
             }
-            njx.c(compareButton, "sellersList.compareAllStoresButton");
+            Intrinsics.checkNotNullExpressionValue(compareButton, "sellersList.compareAllStoresButton");
             MaterialTextButtonViewData materialTextButtonViewData = new MaterialTextButtonViewData(componentId, compareButton);
             listViewData.add(materialTextButtonViewData);
             listViewData.add(HorizontalDividerViewData.INSTANCE);

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.compass.components.sellerslist;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Every call returns a new builder. The builder keeps no fields, so instances are interchangeable.
  */
-public final class SellersListComponentBuilder_Factory implements lue {
+public final class SellersListComponentBuilder_Factory implements Factory {
 
     @Override
     public final Object a() {

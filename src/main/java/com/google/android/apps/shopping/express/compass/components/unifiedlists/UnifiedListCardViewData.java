@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.components.unifiedlists
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.KotlinIntrinsics;
-import unnamed.ProtoMessage;
-import unnamed.ProtoSchemas;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
 import unnamed.UnifiedListCard;
 
 /**
@@ -45,7 +45,7 @@ public final class UnifiedListCardViewData implements RecyclerViewData {
         if (this != object) {
           if (object instanceof UnifiedListCardViewData) {
             UnifiedListCardViewData other = (UnifiedListCardViewData) object;
-            return KotlinIntrinsics.areEqual(this.identifier, other.identifier) && KotlinIntrinsics.areEqual(this.unifiedListCard, other.unifiedListCard);
+            return Intrinsics.areEqual(this.identifier, other.identifier) && Intrinsics.areEqual(this.unifiedListCard, other.unifiedListCard);
           }
 
           return false;
@@ -62,7 +62,7 @@ public final class UnifiedListCardViewData implements RecyclerViewData {
     public int hashCode() {
         String identifier = this.identifier;
         int result = (identifier != null ? identifier.hashCode() : 0) * 31;
-        ProtoMessage card = this.unifiedListCard;
+        GeneratedMessageLite card = this.unifiedListCard;
         int cardHash = 0;
         if (card != null) {
             // The message caches its hash code once computed.
@@ -70,7 +70,7 @@ public final class UnifiedListCardViewData implements RecyclerViewData {
             // Zero marks a hash not yet computed, so a card whose real hash is zero is recomputed
             // on every call.
             if (cardHash == 0) {
-                cardHash = ProtoSchemas.instance.schemaFor(card).hashCode(card);
+                cardHash = Protobuf.getInstance().schemaFor(card).hashCode(card);
                 card.memoizedHashCode = cardHash;
             }
         }

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.compass.components.unifiedlists;
 
-import unnamed.DaggerFactory;
+import dagger.internal.Factory;
 
-public final class UnifiedListsComponentBuilder_Factory implements DaggerFactory {
+public final class UnifiedListsComponentBuilder_Factory implements Factory {
   @Override
   public Object get() {
     return new UnifiedListsComponentBuilder();

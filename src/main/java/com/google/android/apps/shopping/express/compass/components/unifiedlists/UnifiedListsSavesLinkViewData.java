@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.components.unifiedlists
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.KotlinIntrinsics;
-import unnamed.ProtoMessage;
-import unnamed.ProtoSchemas;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
 import unnamed.SavesExternalLink;
 
 /**
@@ -50,9 +50,9 @@ public final class UnifiedListsSavesLinkViewData implements RecyclerViewData {
         if (this != object) {
             if (object instanceof UnifiedListsSavesLinkViewData) {
                 UnifiedListsSavesLinkViewData other = (UnifiedListsSavesLinkViewData) object;
-                return KotlinIntrinsics.areEqual(this.identifier, other.identifier)
-                        && KotlinIntrinsics.areEqual(this.savesLinkText, other.savesLinkText)
-                        && KotlinIntrinsics.areEqual(this.savesExternalLink, other.savesExternalLink);
+                return Intrinsics.areEqual(this.identifier, other.identifier)
+                        && Intrinsics.areEqual(this.savesLinkText, other.savesLinkText)
+                        && Intrinsics.areEqual(this.savesExternalLink, other.savesExternalLink);
             }
 
             return false;
@@ -71,7 +71,7 @@ public final class UnifiedListsSavesLinkViewData implements RecyclerViewData {
         int hash = (text != null ? text.hashCode() : 0) * 31;
         text = this.savesLinkText;
         hash = (hash + (text != null ? text.hashCode() : 0)) * 31;
-        ProtoMessage link = this.savesExternalLink;
+        GeneratedMessageLite link = this.savesExternalLink;
         int linkHash = 0;
         if (link != null) {
             // The message caches its hash code once computed.
@@ -79,7 +79,7 @@ public final class UnifiedListsSavesLinkViewData implements RecyclerViewData {
             // Zero means not yet computed, so a link whose real hash is zero is recomputed on each
             // call.
             if (linkHash == 0) {
-                linkHash = ProtoSchemas.instance.schemaFor(link).hashCode(link);
+                linkHash = Protobuf.getInstance().schemaFor(link).hashCode(link);
                 link.memoizedHashCode = linkHash;
             }
         }

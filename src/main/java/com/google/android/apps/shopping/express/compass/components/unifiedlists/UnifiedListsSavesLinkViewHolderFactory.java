@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.unifiedlists;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class UnifiedListsSavesLinkViewHolderFactory {
     /**

@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.compass.components.unifiedlists;
 
-import unnamed.DaggerFactory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the saves link view holder factory from four providers, passed on in constructor order.
  */
-public final class UnifiedListsSavesLinkViewHolderFactory_Factory implements DaggerFactory {
+public final class UnifiedListsSavesLinkViewHolderFactory_Factory implements Factory {
   private final Provider firstDependencyProvider;
 
   private final Provider secondDependencyProvider;

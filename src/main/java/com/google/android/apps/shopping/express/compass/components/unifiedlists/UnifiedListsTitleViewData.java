@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.unifiedlists
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.kvn;
+import com.google.common.base.Objects;
 
 /**
  * Row data for a unified-lists title. Equality and hashing use both fields, so two titles with the
@@ -38,7 +38,7 @@ public final class UnifiedListsTitleViewData
       if ((paramObject instanceof UnifiedListsTitleViewData))
       {
         UnifiedListsTitleViewData other = (UnifiedListsTitleViewData)paramObject;
-        if ((kvn.b(identifier, other.identifier)) && (kvn.b(title, other.title))) {
+        if ((Objects.equal(identifier, other.identifier)) && (Objects.equal(title, other.title))) {
           return true;
         }
       }

@@ -36,15 +36,15 @@ public final class ViewHolderModule$unifiedListCard$1
     // Check indexes 1 to 5 follow the constructor's argument order: view, image loader, screen
     // context, UI events, environment.
     UnifiedListCardViewHolderFactory.checkArgumentNotNull(localView, 1);
-    ImageLoader localImageLoader = (ImageLoader)localUnifiedListCardViewHolderFactory.firstDependency.a();
+    ImageLoader localImageLoader = (ImageLoader)localUnifiedListCardViewHolderFactory.firstDependency.get();
     UnifiedListCardViewHolderFactory.checkArgumentNotNull(localImageLoader, 2);
     // secondDependency is cast to ScreenContext_Factory, so binding any other provider type there
     // throws ClassCastException on first use.
     ScreenContext localScreenContext = ((ScreenContext_Factory)localUnifiedListCardViewHolderFactory.secondDependency).a();
     UnifiedListCardViewHolderFactory.checkArgumentNotNull(localScreenContext, 3);
-    UiEvents localUiEvents = (UiEvents)localUnifiedListCardViewHolderFactory.thirdDependency.a();
+    UiEvents localUiEvents = (UiEvents)localUnifiedListCardViewHolderFactory.thirdDependency.get();
     UnifiedListCardViewHolderFactory.checkArgumentNotNull(localUiEvents, 4);
-    AppEnvironment localAppEnvironment = (AppEnvironment)localUnifiedListCardViewHolderFactory.fourthDependency.a();
+    AppEnvironment localAppEnvironment = (AppEnvironment)localUnifiedListCardViewHolderFactory.fourthDependency.get();
     UnifiedListCardViewHolderFactory.checkArgumentNotNull(localAppEnvironment, 5);
     return new UnifiedListCardViewHolder(localView, localImageLoader, localScreenContext, localUiEvents, localAppEnvironment);
   }

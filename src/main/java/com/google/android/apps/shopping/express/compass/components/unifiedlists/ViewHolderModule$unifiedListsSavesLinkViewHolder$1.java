@@ -37,15 +37,15 @@ public final class ViewHolderModule$unifiedListsSavesLinkViewHolder$1
     // Indexes 1 to 5 match the holder constructor's argument order, from view through app
     // environment.
     UnifiedListsSavesLinkViewHolderFactory.checkArgumentNotNull(localView, 1);
-    ImageLoader localImageLoader = (ImageLoader)localUnifiedListsSavesLinkViewHolderFactory.firstDependency.a();
+    ImageLoader localImageLoader = (ImageLoader)localUnifiedListsSavesLinkViewHolderFactory.firstDependency.get();
     UnifiedListsSavesLinkViewHolderFactory.checkArgumentNotNull(localImageLoader, 2);
     // The cast assumes secondDependency is a ScreenContext_Factory. Any other provider type fails
     // with ClassCastException here.
     ScreenContext localScreenContext = ((ScreenContext_Factory)localUnifiedListsSavesLinkViewHolderFactory.secondDependency).a();
     UnifiedListsSavesLinkViewHolderFactory.checkArgumentNotNull(localScreenContext, 3);
-    UiEvents localUiEvents = (UiEvents)localUnifiedListsSavesLinkViewHolderFactory.thirdDependency.a();
+    UiEvents localUiEvents = (UiEvents)localUnifiedListsSavesLinkViewHolderFactory.thirdDependency.get();
     UnifiedListsSavesLinkViewHolderFactory.checkArgumentNotNull(localUiEvents, 4);
-    AppEnvironment localAppEnvironment = (AppEnvironment)localUnifiedListsSavesLinkViewHolderFactory.fourthDependency.a();
+    AppEnvironment localAppEnvironment = (AppEnvironment)localUnifiedListsSavesLinkViewHolderFactory.fourthDependency.get();
     UnifiedListsSavesLinkViewHolderFactory.checkArgumentNotNull(localAppEnvironment, 5);
     return new UnifiedListsSavesLinkViewHolder(localView, localImageLoader, localScreenContext, localUiEvents, localAppEnvironment);
   }

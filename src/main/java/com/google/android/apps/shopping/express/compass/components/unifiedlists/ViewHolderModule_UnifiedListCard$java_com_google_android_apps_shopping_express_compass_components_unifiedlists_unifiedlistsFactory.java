@@ -2,17 +2,17 @@ package com.google.android.apps.shopping.express.compass.components.unifiedlists
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.jkd;
-import unnamed.ksd;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the unified list card's RecyclerViewHolderFactory. Each call to a() wraps a fresh
  * UnifiedListCardViewHolderFactory.
  */
 public final class ViewHolderModule_UnifiedListCard$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory
-  implements jkd
+  implements Factory
 {
-  private final ksd provider;
+  private final Provider provider;
   
   public static RecyclerViewHolderFactory createViewHolderFactory(UnifiedListCardViewHolderFactory paramUnifiedListCardViewHolderFactory)
   {
@@ -27,7 +27,7 @@ public final class ViewHolderModule_UnifiedListCard$java_com_google_android_apps
     return createViewHolderFactory(((UnifiedListCardViewHolderFactory_Factory)provider).a());
   }
   
-  public ViewHolderModule_UnifiedListCard$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory(ksd paramProvider)
+  public ViewHolderModule_UnifiedListCard$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory(Provider paramProvider)
   {
     provider = paramProvider;
   }

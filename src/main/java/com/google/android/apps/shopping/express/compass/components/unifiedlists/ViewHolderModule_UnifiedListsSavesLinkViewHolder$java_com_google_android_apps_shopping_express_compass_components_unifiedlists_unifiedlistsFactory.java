@@ -2,17 +2,17 @@ package com.google.android.apps.shopping.express.compass.components.unifiedlists
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.jkd;
-import unnamed.ksd;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the saves-link RecyclerViewHolderFactory. Every call to a() builds a new wrapper around
  * a UnifiedListsSavesLinkViewHolderFactory.
  */
 public final class ViewHolderModule_UnifiedListsSavesLinkViewHolder$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory
-  implements jkd
+  implements Factory
 {
-  private final ksd provider;
+  private final Provider provider;
   
   public static RecyclerViewHolderFactory createViewHolderFactory(UnifiedListsSavesLinkViewHolderFactory paramUnifiedListsSavesLinkViewHolderFactory)
   {
@@ -27,7 +27,7 @@ public final class ViewHolderModule_UnifiedListsSavesLinkViewHolder$java_com_goo
     return createViewHolderFactory(((UnifiedListsSavesLinkViewHolderFactory_Factory)provider).a());
   }
   
-  public ViewHolderModule_UnifiedListsSavesLinkViewHolder$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory(ksd paramProvider)
+  public ViewHolderModule_UnifiedListsSavesLinkViewHolder$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory(Provider paramProvider)
   {
     provider = paramProvider;
   }

@@ -2,14 +2,14 @@ package com.google.android.apps.shopping.express.compass.components.unifiedlists
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.jkd;
+import dagger.internal.Factory;
 
 /**
  * Has no inputs, so one shared instance is enough. Even so, a() still returns a new
  * RecyclerViewHolderFactory each time.
  */
 public final class ViewHolderModule_UnifiedListsTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory
-  implements jkd
+  implements Factory
 {
   public static RecyclerViewHolderFactory createViewHolderFactory()
   {

@@ -6,30 +6,30 @@ import unnamed.ItemIdentifier;
 import unnamed.LayoutOptions;
 import unnamed.ProductIdentifier;
 import unnamed.TypeStack;
-import unnamed.jwm;
-import unnamed.jwo;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
-import unnamed.lhz;
-import unnamed.lif;
-import unnamed.ngo;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 @SuppressWarnings("ALL")
 public final class ComponentUtilsKt {
-    private static final jwo logger = jwo.j();
+    private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
     /**
      * Returns 0 or 1 from the flex type, and throws for any type it does not map.
      */
     public static final int layoutWeight(LayoutOptions $this$layoutWeight) {
-        njx.d($this$layoutWeight, "$this$layoutWeight");
+        Intrinsics.checkNotNullParameter($this$layoutWeight, "$this$layoutWeight");
         FlexOptions flexOptions = $this$layoutWeight.flexOptions;
         // A message with no flex options is read through the default instance, so it takes the
         // same path as an unset type.
         if (flexOptions == null) {
             flexOptions = FlexOptions.DEFAULT_INSTANCE;
         }
-        njx.c(flexOptions, "flexOptions");
+        Intrinsics.checkNotNullExpressionValue(flexOptions, "flexOptions");
 
         int flexType = FlexTypes.forNumber(flexOptions.type);
         // A type that forNumber maps to 0 is handled as type 1.
@@ -49,7 +49,7 @@ public final class ComponentUtilsKt {
                 weight = 1;
                 break;
             default:
-                throw new ngo();
+                throw new NoWhenBranchMatchedException();
         }
 
         return weight;
@@ -60,10 +60,10 @@ public final class ComponentUtilsKt {
      * do not become empty strings.
      */
     public static final ItemIdentifier asItemId(ProductIdentifier $this$asItemId) {
-        njx.d($this$asItemId, "$this$asItemId");
-        lhz builder = ItemIdentifier.DEFAULT_INSTANCE.m();
+        Intrinsics.checkNotNullParameter($this$asItemId, "$this$asItemId");
+        Builder builder = ItemIdentifier.DEFAULT_INSTANCE.m();
         if (($this$asItemId.presenceBits & 1) != 0) {
-            njx.c(builder, "builder");
+            Intrinsics.checkNotNullExpressionValue(builder, "builder");
             String value = $this$asItemId.firstPart;
             // The builder is prepared before its message is written; this check runs before each
             // field write.
@@ -81,7 +81,7 @@ public final class ComponentUtilsKt {
         }
 
         if (($this$asItemId.presenceBits & 2) != 0) {
-            njx.c(builder, "builder");
+            Intrinsics.checkNotNullExpressionValue(builder, "builder");
             String value = $this$asItemId.secondPart;
             if (builder.c) {
                 builder.j();
@@ -95,7 +95,7 @@ public final class ComponentUtilsKt {
         }
 
         if (($this$asItemId.presenceBits & 8) != 0) {
-            njx.c(builder, "builder");
+            Intrinsics.checkNotNullExpressionValue(builder, "builder");
             String value = $this$asItemId.fourthPart;
             if (builder.c) {
                 builder.j();
@@ -109,7 +109,7 @@ public final class ComponentUtilsKt {
         }
 
         if (($this$asItemId.presenceBits & 4) != 0) {
-            njx.c(builder, "builder");
+            Intrinsics.checkNotNullExpressionValue(builder, "builder");
             String value = $this$asItemId.thirdPart;
             if (builder.c) {
                 builder.j();
@@ -124,14 +124,14 @@ public final class ComponentUtilsKt {
 
         // The returned identifier holds only the bits copied above; an input with no bits set
         // yields an identifier with no parts.
-        lif built = builder.p();
-        njx.c(built, "builder.build()");
+        GeneratedMessageLite built = builder.p();
+        Intrinsics.checkNotNullExpressionValue(built, "builder.build()");
         return (ItemIdentifier) built;
     }
 
     // Maps a type stack to its text style resource id.
     public static final int toStyleRes(TypeStack $this$toStyleRes) {
-        njx.d($this$toStyleRes, "$this$toStyleRes");
+        Intrinsics.checkNotNullParameter($this$toStyleRes, "$this$toStyleRes");
         int styleRes;
         switch ($this$toStyleRes.ordinal()) {
             case 1:
@@ -170,7 +170,7 @@ public final class ComponentUtilsKt {
             default:
                 // Ordinal 0 and any value after 11 log a warning and fall back to the same style
                 // as ordinal 6, so the caller always gets a style.
-                jyu.e((jwm) logger.c(), "Unknown type stack", "com/google/android/apps/shopping/express/compass/components/util/ComponentUtilsKt", "toStyleRes", 98, "ComponentUtils.kt");
+                jyu.e((Api) logger.c(), "Unknown type stack", "com/google/android/apps/shopping/express/compass/components/util/ComponentUtilsKt", "toStyleRes", 98, "ComponentUtils.kt");
                 styleRes = 2132017834;
         }
 

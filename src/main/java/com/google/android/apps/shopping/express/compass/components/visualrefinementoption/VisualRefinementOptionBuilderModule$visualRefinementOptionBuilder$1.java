@@ -9,9 +9,9 @@ import java.util.List;
 
 import unnamed.CompassComponent;
 import unnamed.VisualRefinementOption;
-import unnamed.lhp;
-import unnamed.nhl;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one component into a single list entry holding its visual refinement option.
@@ -19,8 +19,8 @@ import unnamed.njx;
 public final class VisualRefinementOptionBuilderModule$visualRefinementOptionBuilder$1 implements CompassUnitViewDataBuilder {
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder builder, CompassComponent component, CompassUnitBuildArguments args) {
-        njx.d(component, "component");
-        lhp extension = VisualRefinementOption.visualRefinementOption;
+        Intrinsics.checkNotNullParameter(component, "component");
+        GeneratedExtension extension = VisualRefinementOption.visualRefinementOption;
         component.e(extension);
         Object obj = component.l.k(extension.d);
         Object refinementOption = obj;
@@ -34,14 +34,14 @@ public final class VisualRefinementOptionBuilderModule$visualRefinementOptionBui
             extension.c(obj);
         }
 
-        njx.c(refinementOption, "component.getExtension(V…n.visualRefinementOption)");
+        Intrinsics.checkNotNullExpressionValue(refinementOption, "component.getExtension(V…n.visualRefinementOption)");
         VisualRefinementOption option = (VisualRefinementOption) refinementOption;
         String id = component.id;
 
-        njx.c(id, "component.id");
+        Intrinsics.checkNotNullExpressionValue(id, "component.id");
 
         // Always one entry, keyed by the component id.
-        List model = nhl.m(new VisualRefinementOptionViewData(id, option));
+        List model = CollectionsKt.listOf(new VisualRefinementOptionViewData(id, option));
 
         return new CompassViewDataLists(model, null, 6);
     }

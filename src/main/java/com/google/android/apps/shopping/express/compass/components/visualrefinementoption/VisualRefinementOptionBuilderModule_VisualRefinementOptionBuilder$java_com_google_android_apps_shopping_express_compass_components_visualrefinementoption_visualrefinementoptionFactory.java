@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.compass.components.visualrefinementoption;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class VisualRefinementOptionBuilderModule_VisualRefinementOptionBuilder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory implements lue {
+public final class VisualRefinementOptionBuilderModule_VisualRefinementOptionBuilder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory implements Factory {
   /**
    * Each call creates a new builder; only the factory itself is shared.
    */

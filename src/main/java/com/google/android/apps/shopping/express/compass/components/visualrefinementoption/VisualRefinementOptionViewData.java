@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.compass.components.visualrefine
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.VisualRefinementOption;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use both the id and the option, so a changed option makes the entry differ
@@ -31,7 +31,7 @@ public final class VisualRefinementOptionViewData implements RecyclerViewData {
             if (memoized != 0) {
                 optionHash = memoized;
             } else {
-                memoized = ljw.a.b(option).c(option);
+                memoized = Protobuf.getInstance().b(option).c(option);
                 optionHash = memoized;
                 // Saves the computed hash on the option so later calls reuse it.
                 option.S = memoized;
@@ -46,8 +46,8 @@ public final class VisualRefinementOptionViewData implements RecyclerViewData {
     public final VisualRefinementOption refinementOption;
 
     public VisualRefinementOptionViewData(String identifier, VisualRefinementOption refinementOption) {
-        njx.d(identifier, "identifier");
-        njx.d(refinementOption, "refinementOption");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(refinementOption, "refinementOption");
         this.identifier = identifier;
         this.refinementOption = refinementOption;
     }
@@ -62,7 +62,7 @@ public final class VisualRefinementOptionViewData implements RecyclerViewData {
         if (this != other) {
             if (other instanceof VisualRefinementOptionViewData) {
                 VisualRefinementOptionViewData data = (VisualRefinementOptionViewData) other;
-                if (njx.e(this.identifier, data.identifier) && njx.e(this.refinementOption, data.refinementOption)) {
+                if (Intrinsics.areEqual(this.identifier, data.identifier) && Intrinsics.areEqual(this.refinementOption, data.refinementOption)) {
                     return true;
                 }
             }

@@ -9,7 +9,7 @@ import unnamed.ClickEventFactory;
 import unnamed.Command;
 import unnamed.NavigationLink;
 import unnamed.VisualRefinementOption;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the option it was built with, so each click uses that option even after the holder is
@@ -29,7 +29,7 @@ final class VisualRefinementOptionViewHolder$bind$1 implements View.OnClickListe
             link = NavigationLink.DEFAULT_INSTANCE;
         }
 
-        njx.c(link, "refinementOption.link");
+        Intrinsics.checkNotNullExpressionValue(link, "refinementOption.link");
         Command command = link.command;
         // With no link or no command, the default command is posted, so a click always sends an
         // event.
@@ -37,7 +37,7 @@ final class VisualRefinementOptionViewHolder$bind$1 implements View.OnClickListe
             command = Command.DEFAULT_INSTANCE;
         }
 
-        njx.c(command, "refinementOption.link.command");
+        Intrinsics.checkNotNullExpressionValue(command, "refinementOption.link.command");
         uiEvents.post(new CommandEvent(command, null, 6));
     }
 

@@ -19,7 +19,7 @@ import unnamed.NavigationLink;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
 import unnamed.VisualRefinementOption;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an option's image and description; a click logs a tap and posts the option's command.
@@ -43,7 +43,7 @@ public final class VisualRefinementOptionViewHolder extends RecyclerViewHolder i
     @Override
     public final void bind(RecyclerViewData viewData) {
         VisualRefinementOptionViewData data = (VisualRefinementOptionViewData) viewData;
-        njx.d(data, "viewData");
+        Intrinsics.checkNotNullParameter(data, "viewData");
         VisualRefinementOption refinementOption = data.refinementOption;
 
         ImageLoader imageLoader = this.imageLoader;
@@ -66,7 +66,7 @@ public final class VisualRefinementOptionViewHolder extends RecyclerViewHolder i
     @Override
     public final void bindData(RecyclerViewData viewData) {
         VisualRefinementOptionViewData data = (VisualRefinementOptionViewData) viewData;
-        njx.d(data, "viewData");
+        Intrinsics.checkNotNullParameter(data, "viewData");
         VisualElementsTracker tracker = this.visualElements.tracker;
         NavigationLink link = data.refinementOption.link;
         // A missing link or missing logging properties fall back to their defaults, so an element
@@ -74,24 +74,24 @@ public final class VisualRefinementOptionViewHolder extends RecyclerViewHolder i
         if (link == null) {
             link = NavigationLink.DEFAULT_INSTANCE;
         }
-        njx.c(link, "viewData.refinementOption.link");
+        Intrinsics.checkNotNullExpressionValue(link, "viewData.refinementOption.link");
 
         LoggingProperties loggingProperties = link.loggingProperties;
         if (loggingProperties == null) {
             loggingProperties = LoggingProperties.DEFAULT_INSTANCE;
         }
-        njx.c(loggingProperties, "viewData.refinementOption.link.loggingProperties");
+        Intrinsics.checkNotNullExpressionValue(loggingProperties, "viewData.refinementOption.link.loggingProperties");
 
         VisualElementsUtilsKt.createDefaultVisualElement(tracker, loggingProperties).attach(this.a);
     }
 
     public VisualRefinementOptionViewHolder(View itemView, UiEvents uiEvents, ImageLoader imageLoader, VisualElements visualElements, ClickHandler interactionLogger) {
         super(itemView);
-        njx.d(itemView, "itemView");
-        njx.d(uiEvents, "uiEvents");
-        njx.d(imageLoader, "imageLoader");
-        njx.d(visualElements, "visualElements");
-        njx.d(interactionLogger, "interactionLogger");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(visualElements, "visualElements");
+        Intrinsics.checkNotNullParameter(interactionLogger, "interactionLogger");
         this.uiEvents = uiEvents;
         this.imageLoader = imageLoader;
         this.visualElements = visualElements;
@@ -99,10 +99,10 @@ public final class VisualRefinementOptionViewHolder extends RecyclerViewHolder i
         // Both views must be present in the inflated layout; the casts fail if they have a
         // different type.
         View view = itemView.findViewById(R.id.visual_refinement_image);
-        njx.c(view, "itemView.findViewById(R.….visual_refinement_image)");
+        Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.….visual_refinement_image)");
         this.imageView = (ImageView) view;
         view = itemView.findViewById(R.id.visual_refinement_description);
-        njx.c(view, "itemView.findViewById(R.…l_refinement_description)");
+        Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.…l_refinement_description)");
         this.descriptionView = (TextView) view;
     }
 }

@@ -1,17 +1,17 @@
 package com.google.android.apps.shopping.express.compass.components.visualrefinementoption;
 
-import unnamed.ngj;
+import javax.inject.Provider;
 
 public final class VisualRefinementOptionViewHolderFactory {
-    public final ngj interactionLoggerProvider;
-    public final ngj imageLoaderProvider;
-    public final ngj uiEventsProvider;
-    public final ngj visualElementsProvider;
+    public final Provider interactionLoggerProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider uiEventsProvider;
+    public final Provider visualElementsProvider;
 
     /**
      * Argument indexes 1 to 4 follow the parameter order, which tells which provider was null.
      */
-    public VisualRefinementOptionViewHolderFactory(ngj uiEventsProvider, ngj imageLoaderProvider, ngj visualElementsProvider, ngj interactionLoggerProvider) {
+    public VisualRefinementOptionViewHolderFactory(Provider uiEventsProvider, Provider imageLoaderProvider, Provider visualElementsProvider, Provider interactionLoggerProvider) {
         checkNotNull(uiEventsProvider, 1);
         checkNotNull(imageLoaderProvider, 2);
         checkNotNull(visualElementsProvider, 3);

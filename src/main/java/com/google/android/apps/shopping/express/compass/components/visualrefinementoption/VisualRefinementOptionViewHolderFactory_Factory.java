@@ -1,16 +1,16 @@
 package com.google.android.apps.shopping.express.compass.components.visualrefinementoption;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class VisualRefinementOptionViewHolderFactory_Factory implements lue {
-  private final ngj imageLoaderProvider;
+public final class VisualRefinementOptionViewHolderFactory_Factory implements Factory {
+  private final Provider imageLoaderProvider;
 
-  private final ngj interactionLoggerProvider;
+  private final Provider interactionLoggerProvider;
 
-  private final ngj uiEventsProvider;
+  private final Provider uiEventsProvider;
 
-  private final ngj visualElementsProvider;
+  private final Provider visualElementsProvider;
 
   @Override
   public final VisualRefinementOptionViewHolderFactory a() {
@@ -18,7 +18,7 @@ public final class VisualRefinementOptionViewHolderFactory_Factory implements lu
     return new VisualRefinementOptionViewHolderFactory(this.uiEventsProvider, this.imageLoaderProvider, this.visualElementsProvider, this.interactionLoggerProvider);
   }
 
-  public VisualRefinementOptionViewHolderFactory_Factory(ngj uiEventsProvider, ngj imageLoaderProvider, ngj visualElementsProvider, ngj interactionLoggerProvider) {
+  public VisualRefinementOptionViewHolderFactory_Factory(Provider uiEventsProvider, Provider imageLoaderProvider, Provider visualElementsProvider, Provider interactionLoggerProvider) {
     this.uiEventsProvider = uiEventsProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.visualElementsProvider = visualElementsProvider;

@@ -26,12 +26,12 @@ public final class VisualRefinementOptionViewHolderModule$refinementChipsCarouse
         // names the value that was null.
         VisualRefinementOptionViewHolderFactory.checkNotNull(inflatedView, 1);
         // Each provider is asked for a new value for every holder.
-        UiEvents uiEvents = (UiEvents) factory.uiEventsProvider.a();
+        UiEvents uiEvents = (UiEvents) factory.uiEventsProvider.get();
 
         VisualRefinementOptionViewHolderFactory.checkNotNull(uiEvents, 2);
-        ImageLoader imageLoader = (ImageLoader) factory.imageLoaderProvider.a();
+        ImageLoader imageLoader = (ImageLoader) factory.imageLoaderProvider.get();
         VisualRefinementOptionViewHolderFactory.checkNotNull(imageLoader, 3);
-        VisualElements visualElements = (VisualElements) factory.visualElementsProvider.a();
+        VisualElements visualElements = (VisualElements) factory.visualElementsProvider.get();
         VisualRefinementOptionViewHolderFactory.checkNotNull(visualElements, 4);
         // This provider must be a ClickHandlerProvider; any other type fails the cast.
         ClickHandler clickHandler = ((ClickHandlerProvider) factory.interactionLoggerProvider).a();

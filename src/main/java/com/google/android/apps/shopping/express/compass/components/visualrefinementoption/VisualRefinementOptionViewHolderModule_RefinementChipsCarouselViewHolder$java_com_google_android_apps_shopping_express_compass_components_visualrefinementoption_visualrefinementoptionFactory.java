@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.components.visualrefine
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory implements lue {
+public final class VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory implements Factory {
 
     /**
      * Wraps the given factory so the list can create refinement option holders.
@@ -21,9 +21,9 @@ public final class VisualRefinementOptionViewHolderModule_RefinementChipsCarouse
         return provideViewHolderFactory(((VisualRefinementOptionViewHolderFactory_Factory) this.factoryProvider).a());
     }
 
-    private final ngj factoryProvider;
+    private final Provider factoryProvider;
 
-    public VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory(ngj factoryProvider) {
+    public VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory(Provider factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 }

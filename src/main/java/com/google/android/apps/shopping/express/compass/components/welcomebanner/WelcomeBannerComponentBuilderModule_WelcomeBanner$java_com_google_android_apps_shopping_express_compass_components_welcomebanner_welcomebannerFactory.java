@@ -7,11 +7,11 @@ import com.google.android.apps.shopping.express.compass.builder.CompassViewDataL
 
 import java.util.List;
 
-import unnamed.BannerExtension;
-import unnamed.CollectionUtils2;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import dagger.internal.Factory;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
-import unnamed.Factory;
-import unnamed.Intrinsics;
 import unnamed.WelcomeBanner;
 
 /**
@@ -26,7 +26,7 @@ public final class WelcomeBannerComponentBuilderModule_WelcomeBanner$java_com_go
             @Override
             public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder buildFinder, CompassComponent component, CompassUnitBuildArguments args) {
                 Intrinsics.checkNotNullParameter(component, "component");
-                BannerExtension unit = WelcomeBanner.welcomeBanner;
+                GeneratedExtension unit = WelcomeBanner.welcomeBanner;
                 component.checkExtension(unit);
                 Object ext = component.extensions.getExtension(unit.descriptor);
                 // A component without the extension falls back to the extension's default
@@ -43,7 +43,7 @@ public final class WelcomeBannerComponentBuilderModule_WelcomeBanner$java_com_go
                 String id = component.id;
                 Intrinsics.checkNotNullExpressionValue(id, "component.id");
                 // The result always holds exactly one item, keyed by the component id.
-                List items = CollectionUtils2.listOf(new WelcomeBannerViewData(id, welcomeBanner));
+                List items = CollectionsKt.listOf(new WelcomeBannerViewData(id, welcomeBanner));
                 return new CompassViewDataLists(items, null, 6);
             }
         };

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.components.welcomebanne
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.HashCoder;
-import unnamed.Intrinsics;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.WelcomeBanner;
 
 /**
@@ -27,14 +27,14 @@ public final class WelcomeBannerViewData implements RecyclerViewData {
         // The hash is 31 times the identifier hash plus the banner hash. For example, an
         // identifier hash of 2 and a banner hash of 5 give 67.
         int hashCode = ((str != null ? str.hashCode() : 0) * 31);
-        ProtoMessage welcomeBanner = this.welcomeBanner;
+        GeneratedMessageLite welcomeBanner = this.welcomeBanner;
         if (welcomeBanner != null) {
             // Proto messages cache their hash code once computed.
             i2 = welcomeBanner.memoizedHashCode;
             // A stored 0 means not computed yet, so a banner whose real hash is 0 is recomputed on
             // every call.
             if (i2 == 0) {
-                i2 = HashCoder.INSTANCE.schemaFor(welcomeBanner).hash(welcomeBanner);
+                i2 = Protobuf.getInstance().schemaFor(welcomeBanner).hash(welcomeBanner);
                 welcomeBanner.memoizedHashCode = i2;
             }
         }

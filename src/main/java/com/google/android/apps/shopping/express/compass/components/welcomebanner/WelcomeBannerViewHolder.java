@@ -10,7 +10,7 @@ import com.google.android.apps.shopping.express.compass.ve.VisualElementsUtilsKt
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 
 import unnamed.ImageSpec;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoggingProperties;
 import unnamed.VisualElements;
 import unnamed.WelcomeBanner;

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.components.welcomebanner;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances. Each get builds a new WelcomeBannerViewHolderFactory, and

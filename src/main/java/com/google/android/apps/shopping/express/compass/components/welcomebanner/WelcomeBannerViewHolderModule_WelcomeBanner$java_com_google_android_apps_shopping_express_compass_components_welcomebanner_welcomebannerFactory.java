@@ -8,8 +8,8 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 public final class WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory implements Factory {

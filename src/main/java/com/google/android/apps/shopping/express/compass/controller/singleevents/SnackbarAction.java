@@ -1,18 +1,18 @@
 package com.google.android.apps.shopping.express.compass.controller.singleevents;
 
-import unnamed.nir;
-import unnamed.njx;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarAction {
 
     public final CharSequence text;
 
-    public final nir callback;
+    public final Function0 callback;
 
     public SnackbarAction(CharSequence text,
-                          nir callback) {
+                          Function0 callback) {
         // Only text is passed to njx.d. The callback is stored without a check.
-        njx.d(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.callback = callback;
     }

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.controller.singleevents
 
 import java.util.List;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A message is given either as literal text or as a string resource. Equality and hashing compare
@@ -16,7 +16,7 @@ public abstract class SnackbarMessage implements HasOptionalSnackbarAction {
         public ByText(CharSequence text,
                       SnackbarAction snackbarAction) {
             super();
-            njx.d(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
             this.snackbarAction = snackbarAction;
         }
@@ -36,8 +36,8 @@ public abstract class SnackbarMessage implements HasOptionalSnackbarAction {
             if (this != obj) {
                 if ((obj instanceof SnackbarMessage.ByText)) {
                     SnackbarMessage.ByText other = (SnackbarMessage.ByText) obj;
-                    if ((njx.e(this.text, other.text)) &&
-                            (njx.e(this.snackbarAction, other.snackbarAction))) {
+                    if ((Intrinsics.areEqual(this.text, other.text)) &&
+                            (Intrinsics.areEqual(this.snackbarAction, other.snackbarAction))) {
                         return true;
                     }
                 }
@@ -102,8 +102,8 @@ public abstract class SnackbarMessage implements HasOptionalSnackbarAction {
                     SnackbarMessage.ByStringRes other =
                             (SnackbarMessage.ByStringRes) obj;
                     if ((this.resId == other.resId) &&
-                            (njx.e(this.formatArgs, other.formatArgs)) &&
-                            (njx.e(this.snackbarAction, other.snackbarAction))) {
+                            (Intrinsics.areEqual(this.formatArgs, other.formatArgs)) &&
+                            (Intrinsics.areEqual(this.snackbarAction, other.snackbarAction))) {
                         return true;
                     }
                 }

@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import unnamed.jjx;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every constructor injects right after FrameLayout's constructor returns. Field initializers in
  * AddToCartButtonView run later and would overwrite injected fields.
  */
-public abstract class Hilt_AddToCartButtonView extends FrameLayout implements jjx {
+public abstract class Hilt_AddToCartButtonView extends FrameLayout implements GeneratedComponentManager {
   private ViewComponentManager componentManager;
 
   private boolean injected;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Annotation widget holding a tooltip, an icon and a text label, all from one inflated layout.
@@ -36,7 +36,7 @@ public final class AnnotationView extends Sting_AnnotationView {
    }
 
    public AnnotationView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.d(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs, defStyleAttr);
       // Inflation must come before the lookups below, which would otherwise find no children.
       ViewGroupUtilsKt.inflateView(this, 2131624761, true);

@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import unnamed.jjx;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection happens inside each constructor, before AnnotationView's own field initializers run.
  * An initializer on an injected field would replace the injected value.
  */
-public abstract class Hilt_AnnotationView extends FrameLayout implements jjx {
+public abstract class Hilt_AnnotationView extends FrameLayout implements GeneratedComponentManager {
   private ViewComponentManager componentManager;
 
   private boolean injected;

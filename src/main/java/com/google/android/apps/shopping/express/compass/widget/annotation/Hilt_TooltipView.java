@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import unnamed.jjx;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Each constructor injects before TooltipView's field initializers run. Injected fields must not
  * have initializers, or they are overwritten.
  */
-public abstract class Hilt_TooltipView extends FrameLayout implements jjx {
+public abstract class Hilt_TooltipView extends FrameLayout implements GeneratedComponentManager {
   private ViewComponentManager componentManager;
 
   private boolean injected;

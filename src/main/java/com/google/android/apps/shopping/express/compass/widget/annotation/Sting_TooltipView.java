@@ -4,15 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ComponentManager2;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every constructor calls inject() right after super(), so injection finishes before the
  * TooltipView constructor body inflates its layout.
  */
-public abstract class Sting_TooltipView extends FrameLayout implements GeneratedComponentHolder {
-   private ComponentManager2 componentManager;
+public abstract class Sting_TooltipView extends FrameLayout implements GeneratedComponentManager {
+   private ViewComponentManager componentManager;
 
    /**
     * Throws ClassCastException unless the component implements TooltipView_GeneratedInjector and
@@ -26,7 +26,7 @@ public abstract class Sting_TooltipView extends FrameLayout implements Generated
    public final Object generatedComponent() {
       // The manager is created on the first call and reused, so every call asks the same manager.
       if (this.componentManager == null) {
-         this.componentManager = new ComponentManager2(this, false);
+         this.componentManager = new ViewComponentManager(this, false);
       }
 
       return this.componentManager.generatedComponent();

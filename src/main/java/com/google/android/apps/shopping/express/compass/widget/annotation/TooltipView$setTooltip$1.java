@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.widget.annotation.event.ClickTooltipCloseIconEvent;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that posts a new ClickTooltipCloseIconEvent to the tooltip's UiEvents on every
@@ -23,7 +23,7 @@ public final class TooltipView$setTooltip$1 implements View.OnClickListener {
       // Read at click time, so any uiEvents assigned after the listener was built is used.
       UiEvents uiEvents = this.tooltipView.uiEvents;
       if (uiEvents == null) {
-         Intrinsics.b("uiEvents");
+         Intrinsics.throwUninitializedPropertyAccessException("uiEvents");
       }
 
       uiEvents.post(new ClickTooltipCloseIconEvent());

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tooltip with a single text label. uiEvents is never assigned here, yet the close-icon click
@@ -29,7 +29,7 @@ public final class TooltipView extends Sting_TooltipView {
    }
 
    public TooltipView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.d(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs, defStyleAttr);
       // The layout must be inflated before textView is looked up.
       ViewGroupUtilsKt.inflateView(this, 2131624769, true);

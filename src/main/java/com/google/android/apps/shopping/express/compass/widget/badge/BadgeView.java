@@ -14,9 +14,9 @@ import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt
 
 import unnamed.Badge;
 import unnamed.ColorProto;
-import unnamed.ColorUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import android.support.v4.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge showing text, with an optional background tint and text color taken from a Badge message.
@@ -34,7 +34,7 @@ public final class BadgeView extends FrameLayout {
    }
 
    public BadgeView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.d(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs, defStyleAttr);
       ViewGroupUtilsKt.inflateView(this, 2131624011, true);
       this.badgeContainer = this.findViewById(2131427571);
@@ -51,20 +51,20 @@ public final class BadgeView extends FrameLayout {
     * an earlier badge that this badge does not set.
     */
    public final void setBadge(Badge badge) {
-      Intrinsics.d(badge, "badge");
+      Intrinsics.checkNotNullParameter(badge, "badge");
       this.badgeContainer.setBackgroundResource(2131230828);
       TextView text = this.badgeText;
-      Intrinsics.c(text, "badgeText");
+      Intrinsics.checkNotNullExpressionValue(text, "badgeText");
       text.setText(badge.text_);
-      this.badgeText.setTextColor(ColorUtil.getColor(this.getContext(), 2131100028));
+      this.badgeText.setTextColor(ContextCompat.getColor(this.getContext(), 2131100028));
       // The background is tinted only when bit 4 of bitField0_ is set. A null backgroundColor_
       // falls back to the default ColorProto.
       if ((badge.bitField0_ & 4) != 0) {
          Drawable background = this.getContext().getDrawable(2131230828);
-         Intrinsics.a(background);
-         Intrinsics.c(background, "ContextCompat.getDrawabl….badge_view_background)!!");
+         Intrinsics.checkNotNull(background);
+         Intrinsics.checkNotNullExpressionValue(background, "ContextCompat.getDrawabl….badge_view_background)!!");
          View container = this.badgeContainer;
-         Intrinsics.c(container, "badgeContainer");
+         Intrinsics.checkNotNullExpressionValue(container, "badgeContainer");
          // mutate() keeps the tint from spreading to other drawables loaded from the same
          // resource.
          background = background.mutate();
@@ -74,7 +74,7 @@ public final class BadgeView extends FrameLayout {
             color = ColorProto.DEFAULT_INSTANCE;
          }
 
-         Intrinsics.c(color, "badge.backgroundColor");
+         Intrinsics.checkNotNullExpressionValue(color, "badge.backgroundColor");
          // MULTIPLY scales each channel by the badge color. A white background (255,255,255) times
          // color (200,0,0) gives exactly (200,0,0).
          background.setColorFilter(new PorterDuffColorFilter(ProtoUtilsKt.toColorInt(color), PorterDuff.Mode.MULTIPLY));
@@ -91,7 +91,7 @@ public final class BadgeView extends FrameLayout {
             color = ColorProto.DEFAULT_INSTANCE;
          }
 
-         Intrinsics.c(color, "badge.textColor");
+         Intrinsics.checkNotNullExpressionValue(color, "badge.textColor");
          text.setTextColor(ProtoUtilsKt.toColorInt(color));
       }
 

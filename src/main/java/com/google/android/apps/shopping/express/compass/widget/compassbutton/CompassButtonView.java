@@ -18,13 +18,13 @@ import unnamed.ButtonData;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.Command;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GrowthEvent;
 import unnamed.GrowthEventManager;
 import unnamed.ImageSpec;
-import unnamed.Intrinsics;
 import unnamed.LoggingProperties;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
 
@@ -50,7 +50,7 @@ public final class CompassButtonView extends Sting_CompassButtonView {
    }
 
    public CompassButtonView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.d(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs, defStyleAttr);
       // When built without attrs, the view inflates no layout and buttonView remains unset.
       if (attrs == null) {
@@ -58,7 +58,7 @@ public final class CompassButtonView extends Sting_CompassButtonView {
       }
 
       TypedArray array = this.getContext().obtainStyledAttributes(attrs, R.styleable.CompassButtonView);
-      Intrinsics.c(array, "context.obtainStyledAttr…leable.CompassButtonView)");
+      Intrinsics.checkNotNullExpressionValue(array, "context.obtainStyledAttr…leable.CompassButtonView)");
       // Index 1 holds the style enum. A value of 0, or any value outside 1 to 6, keeps the default
       // layout.
       int style = array.getInt(1, 0);
@@ -87,7 +87,7 @@ public final class CompassButtonView extends Sting_CompassButtonView {
       // throws ClassCastException.
       ViewGroupUtilsKt.inflateView(this, layoutRes, true);
       View found = this.findViewById(2131427788);
-      Intrinsics.c(found, "findViewById(R.id.compass_button_view)");
+      Intrinsics.checkNotNullExpressionValue(found, "findViewById(R.id.compass_button_view)");
       this.buttonView = (MaterialButton)found;
       // The text size is overridden only when index 0 has a value; otherwise the layout's own size
       // stays.
@@ -95,7 +95,7 @@ public final class CompassButtonView extends Sting_CompassButtonView {
          int textSize = array.getDimensionPixelSize(0, -1);
          MaterialButton button = this.buttonView;
          if (button == null) {
-            Intrinsics.b("buttonView");
+            Intrinsics.throwUninitializedPropertyAccessException("buttonView");
          }
 
          // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches the pixel size read above.
@@ -116,10 +116,10 @@ public final class CompassButtonView extends Sting_CompassButtonView {
     * again replaces the previous listener.
     */
    public final void setButton(final ButtonData button, final Object event) {
-      Intrinsics.d(button, "button");
+      Intrinsics.checkNotNullParameter(button, "button");
       MaterialButton view = this.buttonView;
       if (view == null) {
-         Intrinsics.b("buttonView");
+         Intrinsics.throwUninitializedPropertyAccessException("buttonView");
       }
 
       view.setText(button.text_);
@@ -128,12 +128,12 @@ public final class CompassButtonView extends Sting_CompassButtonView {
       if ((button.bitField0_ & 4) != 0) {
          ImageLoader loader = this.imageLoader;
          if (loader == null) {
-            Intrinsics.b("imageLoader");
+            Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
          }
 
          view = this.buttonView;
          if (view == null) {
-            Intrinsics.b("buttonView");
+            Intrinsics.throwUninitializedPropertyAccessException("buttonView");
          }
 
          ImageSpec icon = button.icon_;
@@ -146,7 +146,7 @@ public final class CompassButtonView extends Sting_CompassButtonView {
       } else {
          view = this.buttonView;
          if (view == null) {
-            Intrinsics.b("buttonView");
+            Intrinsics.throwUninitializedPropertyAccessException("buttonView");
          }
 
          view.e(null);
@@ -154,7 +154,7 @@ public final class CompassButtonView extends Sting_CompassButtonView {
 
       view = this.buttonView;
       if (view == null) {
-         Intrinsics.b("buttonView");
+         Intrinsics.throwUninitializedPropertyAccessException("buttonView");
       }
 
       view.setOnClickListener(new View.OnClickListener() {
@@ -163,13 +163,13 @@ public final class CompassButtonView extends Sting_CompassButtonView {
             // Fields are read at click time. The interaction is logged before the event is posted.
             ClickHandler logger = CompassButtonView.this.interactionLogger;
             if (logger == null) {
-               Intrinsics.b("interactionLogger");
+               Intrinsics.throwUninitializedPropertyAccessException("interactionLogger");
             }
 
             logger.logInteraction(ClickEventFactory.click(), clicked);
             UiEvents events = CompassButtonView.this.uiEvents;
             if (events == null) {
-               Intrinsics.b("uiEvents");
+               Intrinsics.throwUninitializedPropertyAccessException("uiEvents");
             }
 
             events.post(event);
@@ -182,10 +182,10 @@ public final class CompassButtonView extends Sting_CompassButtonView {
     * a growth event only for a positive id.
     */
    public final void logImpression(ButtonData data) {
-      Intrinsics.d(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       VisualElements elements = this.visualElements;
       if (elements == null) {
-         Intrinsics.b("visualElements");
+         Intrinsics.throwUninitializedPropertyAccessException("visualElements");
       }
 
       VisualElementsTracker tracker = elements.tracker;
@@ -195,11 +195,11 @@ public final class CompassButtonView extends Sting_CompassButtonView {
          properties = LoggingProperties.DEFAULT_INSTANCE;
       }
 
-      Intrinsics.c(properties, "data.loggingProperties");
+      Intrinsics.checkNotNullExpressionValue(properties, "data.loggingProperties");
       VisualElement element = VisualElementsUtilsKt.createDefaultVisualElement(tracker, properties);
       MaterialButton view = this.buttonView;
       if (view == null) {
-         Intrinsics.b("buttonView");
+         Intrinsics.throwUninitializedPropertyAccessException("buttonView");
       }
 
       element.attach(view);
@@ -209,7 +209,7 @@ public final class CompassButtonView extends Sting_CompassButtonView {
          properties = LoggingProperties.DEFAULT_INSTANCE;
       }
 
-      Intrinsics.c(properties, "data.loggingProperties");
+      Intrinsics.checkNotNullExpressionValue(properties, "data.loggingProperties");
       // An id of 0 or below, including the default instance's 0, skips growth logging.
       if (properties.growthKitEventId_ > 0) {
          properties = data.loggingProperties_;
@@ -218,16 +218,16 @@ public final class CompassButtonView extends Sting_CompassButtonView {
             loggingProperties = LoggingProperties.DEFAULT_INSTANCE;
          }
 
-         Intrinsics.c(loggingProperties, "data.loggingProperties");
+         Intrinsics.checkNotNullExpressionValue(loggingProperties, "data.loggingProperties");
          GrowthEvent growthEvent = GrowthEvent.create(loggingProperties.growthKitEventId_, -1);
          GrowthEventManager manager = this.growthKitEventManager;
          if (manager == null) {
-            Intrinsics.b("growthKitEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("growthKitEventManager");
          }
 
          SelectedAccountProvider provider = this.accountProvider;
          if (provider == null) {
-            Intrinsics.b("accountProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("accountProvider");
          }
 
          // With no selected account, the event is logged with a null account name.
@@ -250,13 +250,13 @@ public final class CompassButtonView extends Sting_CompassButtonView {
    public final void trackVisualElements() {
       VisualElements elements = this.visualElements;
       if (elements == null) {
-         Intrinsics.b("visualElements");
+         Intrinsics.throwUninitializedPropertyAccessException("visualElements");
       }
 
       VisualElementsTracker tracker = elements.tracker;
       MaterialButton view = this.buttonView;
       if (view == null) {
-         Intrinsics.b("buttonView");
+         Intrinsics.throwUninitializedPropertyAccessException("buttonView");
       }
 
       VisualElementsTracker.track(view);
@@ -273,7 +273,7 @@ public final class CompassButtonView extends Sting_CompassButtonView {
          resolved = Command.DEFAULT_INSTANCE;
       }
 
-      Intrinsics.c(resolved, "button.command");
+      Intrinsics.checkNotNullExpressionValue(resolved, "button.command");
       view.setButton(button, new CommandEvent(resolved, null, 6));
    }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ComponentManager2;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every constructor calls inject() after super(), so injected fields are set before the
  * CompassButtonView constructor reads attrs and inflates its layout.
  */
-public abstract class Sting_CompassButtonView extends FrameLayout implements GeneratedComponentHolder {
-   private ComponentManager2 componentManager;
+public abstract class Sting_CompassButtonView extends FrameLayout implements GeneratedComponentManager {
+   private ViewComponentManager componentManager;
 
    /**
     * Throws ClassCastException unless the component implements CompassButtonView_GeneratedInjector
@@ -26,7 +26,7 @@ public abstract class Sting_CompassButtonView extends FrameLayout implements Gen
    public final Object generatedComponent() {
       // The manager is created on the first call and then reused.
       if (this.componentManager == null) {
-         this.componentManager = new ComponentManager2(this, false);
+         this.componentManager = new ViewComponentManager(this, false);
       }
 
       return this.componentManager.generatedComponent();

@@ -16,7 +16,7 @@ import com.google.android.apps.shopping.express.util.extensions.ViewUtilsKt;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.Command;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Disclaimer;
 import unnamed.ImageSpec;
 import unnamed.LoggingProperties;

@@ -13,10 +13,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 import unnamed.Button;
-import unnamed.ColorUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.PrecomputedTextCompat;
-import unnamed.TextViewCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.text.PrecomputedTextCompat;
+import android.support.v4.widget.TextViewCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Switches between a snippet and the full text on each tap. Each is followed by a coloured label
@@ -47,7 +47,7 @@ public final class ExpandableTextView extends Sting_ExpandableTextView {
    }
 
    private final Spannable buildLabeledText(CharSequence text, String label) {
-      int color = ColorUtil.resolveColor(this.getContext(), 2131099855);
+      int color = ContextCompat.resolveColor(this.getContext(), 2131099855);
       // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. For example, "Fresh apples" with label "More" becomes
       // "Fresh apples More", with only "More" coloured.
       SpannableStringBuilder builder = (new SpannableStringBuilder(text)).append(' ').append(label, new ForegroundColorSpan(color), 33);

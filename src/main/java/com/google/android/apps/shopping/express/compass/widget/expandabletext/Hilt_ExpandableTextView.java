@@ -5,14 +5,14 @@ import android.util.AttributeSet;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import unnamed.BaseTextView;
-import unnamed.GeneratedComponentManager;
+import android.support.v7.widget.AppCompatTextView;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Built on BaseTextView with three constructors, and each one injects once the superclass is
  * built. A subclass field initializer runs later and would replace an injected value.
  */
-public abstract class Hilt_ExpandableTextView extends BaseTextView implements GeneratedComponentManager {
+public abstract class Hilt_ExpandableTextView extends AppCompatTextView implements GeneratedComponentManager {
     private ViewComponentManager componentManager;
     private boolean injected;
 

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Each constructor injects right after the AppCompatTextView super call, so the executor is set
  * before any subclass constructor body runs.
  */
-public abstract class Sting_ExpandableTextView extends AppCompatTextView implements GeneratedComponentHolder {
-   private ComponentManager componentManager;
+public abstract class Sting_ExpandableTextView extends AppCompatTextView implements GeneratedComponentManager {
+   private FragmentComponentManager componentManager;
 
    Sting_ExpandableTextView(Context context) {
       super(context);
@@ -41,7 +41,7 @@ public abstract class Sting_ExpandableTextView extends AppCompatTextView impleme
    public final Object generatedComponent() {
       // Created on first use and then reused for every later call.
       if (this.componentManager == null) {
-         this.componentManager = new ComponentManager(this, false);
+         this.componentManager = new FragmentComponentManager(this, false);
       }
 
       return this.componentManager.generatedComponent();

@@ -17,7 +17,7 @@ import unnamed.ButtonType;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.Command;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ImageSpec;
 import unnamed.LoggingProperties;
 import unnamed.VisualElements;

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every constructor injects right after the FrameLayout super call, so subclass fields are set
  * before any subclass constructor body runs.
  */
-public abstract class Sting_IconButtonView extends FrameLayout implements GeneratedComponentHolder {
-   private ComponentManager componentManager;
+public abstract class Sting_IconButtonView extends FrameLayout implements GeneratedComponentManager {
+   private FragmentComponentManager componentManager;
 
    Sting_IconButtonView(Context context) {
       super(context);
@@ -46,7 +46,7 @@ public abstract class Sting_IconButtonView extends FrameLayout implements Genera
    public final Object generatedComponent() {
       // Created on first use and reused afterwards, so repeated calls return the same component.
       if (this.componentManager == null) {
-         this.componentManager = new ComponentManager(this, false);
+         this.componentManager = new FragmentComponentManager(this, false);
       }
 
       return this.componentManager.generatedComponent();

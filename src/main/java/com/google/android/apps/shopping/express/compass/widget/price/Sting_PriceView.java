@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ComponentManager2;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * This base class creates the component lazily and injects the view once per constructor.
  */
-public abstract class Sting_PriceView extends FrameLayout implements GeneratedComponentHolder {
-    private ComponentManager2 componentManager;
+public abstract class Sting_PriceView extends FrameLayout implements GeneratedComponentManager {
+    private ViewComponentManager componentManager;
 
     Sting_PriceView(Context context) {
         super(context);
@@ -29,7 +29,7 @@ public abstract class Sting_PriceView extends FrameLayout implements GeneratedCo
     public final Object generatedComponent() {
         // The component is created on first call and then reused for later calls.
         if (this.componentManager == null) {
-            this.componentManager = new ComponentManager2(this, false);
+            this.componentManager = new ViewComponentManager(this, false);
         }
 
         return this.componentManager.generatedComponent();

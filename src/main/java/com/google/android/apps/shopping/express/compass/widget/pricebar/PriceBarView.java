@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import unnamed.ConstructorMarker;
-import unnamed.LateinitChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PriceBarModel;
 import unnamed.PriceLabel;
 
@@ -123,7 +123,7 @@ public final class PriceBarView extends Hilt_PriceBarView {
         super.onDraw(canvas);
         // priceBarModel must be set before drawing. An invalid model draws nothing.
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         if (!this.priceBarModel.isValid()) {
             return;
@@ -132,7 +132,7 @@ public final class PriceBarView extends Hilt_PriceBarView {
             throw new IllegalArgumentException("Required value was null.");
         }
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         PriceLabel priceLabel2 = this.priceBarModel.priceLabel;
         if (priceLabel2 == null) {
@@ -146,7 +146,7 @@ public final class PriceBarView extends Hilt_PriceBarView {
         float pillHeight = ((float) measureTextHeight()) + (this.verticalPadding + this.verticalPadding);
         float pillOffset = this.viewWidth - pillWidth;
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         // Position 0 puts the pill flush left and 1 flush right. With view 400, pill 100 and
         // position 0.5, left is 150, centered on x = 200. A pill wider than the view is pinned at
@@ -164,7 +164,7 @@ public final class PriceBarView extends Hilt_PriceBarView {
         this.dashPaint.setColor(primaryTextColor);
         float lineX = this.viewWidth;
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         // The marker sits at the exact position, unlike the pill, whose left edge was scaled by
         // the remaining width.
@@ -176,14 +176,14 @@ public final class PriceBarView extends Hilt_PriceBarView {
         this.progressPaint.setColor(progressColor);
         float progressLeft = this.viewWidth;
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         // The range spans rangeStart to rangeEnd of the width: 0.25 and 0.75 on 400 px give 100 to
         // 300.
         float progressLeft2 = progressLeft * ((float) this.priceBarModel.rangeStart);
         float progressRight = this.viewWidth;
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         double rangeEnd = this.priceBarModel.rangeEnd;
         // The progress bar is centered vertically on the track.
@@ -193,7 +193,7 @@ public final class PriceBarView extends Hilt_PriceBarView {
         this.dotPaint.setColor(-1);
         float dotX = this.viewWidth;
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         float dotX2 = dotX * ((float) this.priceBarModel.pricePosition);
         float dotY = this.currentY + (this.trackHeight / 2.0f);
@@ -205,7 +205,7 @@ public final class PriceBarView extends Hilt_PriceBarView {
         // it.
         this.currentY = this.currentY + this.barHeight + this.spacing;
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         PriceLabel priceLabel3 = this.priceBarModel.leftLabel;
         if (priceLabel3 == null) {
@@ -214,7 +214,7 @@ public final class PriceBarView extends Hilt_PriceBarView {
         String leftText = priceLabel3.text;
         float leftTextWidth = this.labelTextPaint.measureText(leftText);
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         PriceLabel priceLabel4 = this.priceBarModel.centerLeftLabel;
         if (priceLabel4 == null) {
@@ -223,7 +223,7 @@ public final class PriceBarView extends Hilt_PriceBarView {
         String centerLeftText = priceLabel4.text;
         float centerLeftTextWidth = this.secondaryTextPaint.measureText(centerLeftText);
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         PriceLabel priceLabel5 = this.priceBarModel.centerRightLabel;
         if (priceLabel5 == null) {
@@ -232,7 +232,7 @@ public final class PriceBarView extends Hilt_PriceBarView {
         String centerRightText = priceLabel5.text;
         float centerRightTextWidth = this.secondaryTextPaint.measureText(centerRightText);
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         PriceLabel priceLabel6 = this.priceBarModel.rightLabel;
         if (priceLabel6 == null) {
@@ -249,7 +249,7 @@ public final class PriceBarView extends Hilt_PriceBarView {
         configurePaint(this.secondaryTextPaint, boldTypeface, secondaryTextColor);
         float valueX = this.viewWidth;
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         float valueX2 = valueX * ((float) this.priceBarModel.rangeStart);
         float valueMinX = leftTextWidth + (centerLeftTextWidth / 2.0f);
@@ -266,7 +266,7 @@ public final class PriceBarView extends Hilt_PriceBarView {
         canvas.drawText(centerLeftText, valueX2, valueY, this.secondaryTextPaint);
         float rangeX = this.viewWidth;
         if (this.priceBarModel == null) {
-            LateinitChecks.throwUninitialized("priceBar");
+            Intrinsics.throwUninitializedPropertyAccessException("priceBar");
         }
         float rangeX2 = rangeX * ((float) this.priceBarModel.rangeEnd);
         // Center-right starts where center-left ends: widths 60 and 40 after a center-left at x

@@ -12,8 +12,8 @@ import com.google.common.base.Optional;
 
 import java.util.List;
 
-import unnamed.StringUtil;
-import unnamed.UriParser;
+import com.google.common.base.Strings;
+import android.net.Uri;
 
 final class LegacyDestinationModule$$Lambda$5 implements EriDestinationIntentBuilder {
     private final ExperimentStateManager experimentStateManager;
@@ -29,17 +29,17 @@ final class LegacyDestinationModule$$Lambda$5 implements EriDestinationIntentBui
         ExperimentStateManager experimentStateManager = this.experimentStateManager;
         Optional optional = this.orderHistoryIntentBuilder;
         // A null parsedEri is treated as an empty path.
-        String path = StringUtil.nullToEmpty(uriResult.parsedEri);
+        String path = Strings.nullToEmpty(uriResult.parsedEri);
         if (experimentStateManager.isFlutterOrderHistoryEnabled() && optional.isPresent()) {
             // The Flutter screen receives the whole path unparsed, with no order-id check.
             return ((OrderHistoryIntentBuilder) optional.get()).buildWithRoute(context, path);
         }
-        List list = UriParser.parse(path).getPathSegments();
+        List list = Uri.parse(path).getPathSegments();
         // The third path segment holds the order id.
         String str = list.size() >= 3 ? (String) list.get(2) : null;
         // A missing or empty third segment returns null instead of an intent. For example,
         // /a/b/123 opens details for order 123.
-        if (StringUtil.isNullOrEmpty(str)) {
+        if (Strings.isNullOrEmpty(str)) {
             return null;
         }
         return new Intent().putExtra("order_id", str).setClass(context, OrderDetailsActivityV2.class);

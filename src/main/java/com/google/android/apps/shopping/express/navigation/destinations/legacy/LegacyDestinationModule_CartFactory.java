@@ -5,8 +5,8 @@ import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainI
 import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDestinationIntentBuilder;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LegacyDestinationModule_CartFactory implements Factory {
     private final Provider preferenceStorageProvider;

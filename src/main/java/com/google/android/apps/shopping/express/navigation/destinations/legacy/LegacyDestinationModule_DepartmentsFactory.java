@@ -4,8 +4,8 @@ import com.google.android.apps.shopping.express.main.ShoppingMainIntentBuilderIm
 import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDestinationIntentBuilder;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LegacyDestinationModule_DepartmentsFactory implements Factory {
     private final Provider preferenceStorageProvider;

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.navigation.destinations.legacy;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class LegacyDestinationModule_LoyaltyFactory implements Factory {
     @Override

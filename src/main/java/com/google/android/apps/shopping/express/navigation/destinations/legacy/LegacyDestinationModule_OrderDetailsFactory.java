@@ -4,8 +4,8 @@ import com.google.android.apps.shopping.express.experiment.ExperimentStateManage
 import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDestinationIntentBuilder;
 import com.google.common.base.Optional;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LegacyDestinationModule_OrderDetailsFactory implements Factory {
     private final Provider experimentStateManagerProvider;

@@ -6,8 +6,8 @@ import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDest
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.common.base.Optional;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LegacyDestinationModule_OrderHistoryFactory implements Factory {
     private final Provider experimentStateManagerProvider;

@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.navigation.destinations.legacy;
 import com.google.android.apps.shopping.express.main.ShoppingMainIntentBuilderImpl_Factory;
 import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainIntentBuilder;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new MainActivityDestinationIntentBuilder on every get call; nothing is cached here.

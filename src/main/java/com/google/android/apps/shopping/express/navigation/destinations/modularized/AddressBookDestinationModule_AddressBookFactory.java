@@ -4,8 +4,8 @@ import com.google.android.apps.shopping.express.address.EditAddressSelectionInte
 import com.google.android.apps.shopping.express.address.intentbuilder.EditAddressSelectionIntentBuilder;
 import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDestinationIntentBuilder;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps an EditAddressSelectionIntentBuilder in the address book destination, creating a fresh one

@@ -7,26 +7,26 @@ import com.google.android.apps.shopping.express.main.ShoppingMainIntentBuilderIm
 import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainIntentBuilder;
 import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDestinationIntentBuilder;
 
-import unnamed.jkd;
-import unnamed.ksd;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that reads the three dependencies from their providers and wraps them in a collection
  * details destination builder.
  */
 public final class CollectionDetailsDestinationModule_CollectionDetailsFactory implements
-    jkd {
+    Factory {
 
-  private final ksd experimentStateManagerProvider;
-  private final ksd shoppingMainIntentBuilderProvider;
-  private final ksd compassIntentBuilderProvider;
+  private final Provider experimentStateManagerProvider;
+  private final Provider shoppingMainIntentBuilderProvider;
+  private final Provider compassIntentBuilderProvider;
 
   @Override
   public Object a() {
     // Each call builds a new instance and nothing is cached. The casts require the second and
     // third providers to be exactly those factory types; any other type throws ClassCastException.
     return create(
-        (ExperimentStateManager) experimentStateManagerProvider.a(),
+        (ExperimentStateManager) experimentStateManagerProvider.get(),
         ((ShoppingMainIntentBuilderImpl_Factory) shoppingMainIntentBuilderProvider).a(),
         ((CompassControllerSingletonModule_ProvideCompassIntentBuilderFactory)
             compassIntentBuilderProvider).a());
@@ -47,9 +47,9 @@ public final class CollectionDetailsDestinationModule_CollectionDetailsFactory i
   }
 
   public CollectionDetailsDestinationModule_CollectionDetailsFactory(
-      ksd experimentStateManagerProvider,
-      ksd shoppingMainIntentBuilderProvider,
-      ksd compassIntentBuilderProvider) {
+      Provider experimentStateManagerProvider,
+      Provider shoppingMainIntentBuilderProvider,
+      Provider compassIntentBuilderProvider) {
     this.experimentStateManagerProvider = experimentStateManagerProvider;
     this.shoppingMainIntentBuilderProvider = shoppingMainIntentBuilderProvider;
     this.compassIntentBuilderProvider = compassIntentBuilderProvider;

@@ -6,9 +6,8 @@ import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDest
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.common.base.Optional;
 
-import unnamed.Factory;
-import unnamed.InstanceProvider;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Assembles the location picker destination from three providers, building a new one on every get
@@ -35,7 +34,7 @@ public final class LocationPickerDestinationModule_LocationPickerFactory impleme
    */
   @Override
   public final Object get() {
-    return newInstance((PreferenceStorage) preferenceStorageProvider.get(), (Optional) ((InstanceProvider) locationPickerIntentBuilderProvider).instance, ((AddressSelectorIntentBuilderImpl_Factory) addressSelectorIntentBuilderProvider).get());
+    return newInstance((PreferenceStorage) preferenceStorageProvider.get(), (Optional) ((Provider) locationPickerIntentBuilderProvider).instance, ((AddressSelectorIntentBuilderImpl_Factory) addressSelectorIntentBuilderProvider).get());
   }
 
   public static EriDestinationIntentBuilder newInstance(

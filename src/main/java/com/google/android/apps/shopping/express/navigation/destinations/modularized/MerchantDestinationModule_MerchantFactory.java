@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.navigation.destinations.modular
 import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory;
 import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDestinationIntentBuilder;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a merchant destination around the BrowseIntentFactory from its provider, a new one per

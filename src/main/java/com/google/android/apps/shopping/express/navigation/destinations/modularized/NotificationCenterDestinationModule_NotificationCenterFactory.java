@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.navigation.destinations.modular
 
 import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDestinationIntentBuilder;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so one shared factory in InstanceHolder serves all callers, while each

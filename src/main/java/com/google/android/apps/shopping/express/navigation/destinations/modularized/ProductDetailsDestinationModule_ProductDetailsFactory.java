@@ -5,8 +5,8 @@ import com.google.android.apps.shopping.express.compass.controller.CompassIntent
 import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory;
 import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDestinationIntentBuilder;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new product details destination on each get call.

@@ -4,8 +4,8 @@ import com.google.android.apps.shopping.express.experiment.ExperimentStateManage
 import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory;
 import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDestinationIntentBuilder;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new product reviews destination per get call from the experiment manager and browse

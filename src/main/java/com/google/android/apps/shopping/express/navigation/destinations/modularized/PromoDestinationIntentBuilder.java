@@ -13,8 +13,8 @@ import com.google.android.apps.shopping.express.navigation.uri.UriResult;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CollectionUtils2;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.Logging;
@@ -40,7 +40,7 @@ public final class PromoDestinationIntentBuilder implements EriDestinationIntent
     Uri parse = Uri.parse(eri);
     List<String> pathSegments = parse.getPathSegments();
     // The second path segment names the promo theme.
-    String theme = (String) CollectionUtils2.getOrNull(pathSegments, 1);
+    String theme = (String) CollectionsKt.getOrNull(pathSegments, 1);
     // A missing or empty theme is logged and yields a null intent, so callers must handle null.
     if (theme == null || theme.length() == 0) {
       LogRecord logRecord = (LogRecord) logger.newRecord();

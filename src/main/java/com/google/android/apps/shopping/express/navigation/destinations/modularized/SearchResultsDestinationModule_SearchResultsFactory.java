@@ -5,9 +5,9 @@ import com.google.android.apps.shopping.express.compass.controller.CompassIntent
 import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory;
 import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDestinationIntentBuilder;
 
-import unnamed.Factory;
-import unnamed.Intrinsics;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultsDestinationModule_SearchResultsFactory
     implements Factory {
@@ -39,7 +39,7 @@ public final class SearchResultsDestinationModule_SearchResultsFactory
    */
   public static EriDestinationIntentBuilder searchResults(CompassIntentBuilder compassIntentBuilder,
       BrowseIntentFactory browseIntentFactory) {
-    Intrinsics.d(browseIntentFactory, "browseIntentFactory");
+    Intrinsics.checkNotNullParameter(browseIntentFactory, "browseIntentFactory");
     return new SearchResultsDestinationModule$searchResults$1(compassIntentBuilder, browseIntentFactory);
   }
 }

@@ -4,10 +4,9 @@ import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDest
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.common.base.Optional;
 
-import unnamed.Factory;
-import unnamed.InstanceProvider;
-import unnamed.Intrinsics;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleDestinationModule_StyleFactory implements Factory {
   private final Provider preferenceStorageProvider;
@@ -31,15 +30,15 @@ public final class StyleDestinationModule_StyleFactory implements Factory {
   @Override
   public final Object get() {
     return style((PreferenceStorage) preferenceStorageProvider.get(),
-        (Optional) ((InstanceProvider) videoFeedIntentBuilderProvider).instance,
-        (Optional) ((InstanceProvider) curatedFeedIntentBuilderProvider).instance);
+        (Optional) ((Provider) videoFeedIntentBuilderProvider).instance,
+        (Optional) ((Provider) curatedFeedIntentBuilderProvider).instance);
   }
 
   public static EriDestinationIntentBuilder style(PreferenceStorage preferenceStorage,
       Optional videoFeedIntentBuilder, Optional curatedFeedIntentBuilder) {
-    Intrinsics.d(preferenceStorage, "preferenceStorage");
-    Intrinsics.d(videoFeedIntentBuilder, "videoFeedIntentBuilder");
-    Intrinsics.d(curatedFeedIntentBuilder, "curatedFeedIntentBuilder");
+    Intrinsics.checkNotNullParameter(preferenceStorage, "preferenceStorage");
+    Intrinsics.checkNotNullParameter(videoFeedIntentBuilder, "videoFeedIntentBuilder");
+    Intrinsics.checkNotNullParameter(curatedFeedIntentBuilder, "curatedFeedIntentBuilder");
     // The constructor takes video builder, storage, then curated builder, unlike this method's
     // order. Swapping the two Optionals would still compile but would silently swap the feeds.
     return new StyleDestinationModule$style$1(videoFeedIntentBuilder, preferenceStorage, curatedFeedIntentBuilder);

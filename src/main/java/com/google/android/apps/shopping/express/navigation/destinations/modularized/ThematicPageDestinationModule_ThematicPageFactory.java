@@ -4,8 +4,8 @@ import com.google.android.apps.shopping.express.compass.controller.CompassContro
 import com.google.android.apps.shopping.express.compass.controller.CompassIntentBuilder;
 import com.google.android.apps.shopping.express.navigation.intentbuilder.EriDestinationIntentBuilder;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ThematicPageDestinationModule_ThematicPageFactory
     implements Factory {

@@ -8,23 +8,23 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds AddressActionViewHolder from a view and three dependencies. On every createViewHolder
  * call, a() is invoked again on each supplier, and nothing is cached between calls.
  */
 public final class AddressActionViewHolderFactory implements ViewHolderFactory {
-    private final ngj eventBusSupplier;
-    private final ngj dataSupplier;
-    private final ngj helperSupplier;
+    private final Provider eventBusSupplier;
+    private final Provider dataSupplier;
+    private final Provider helperSupplier;
 
     /**
      * All three suppliers are required. A null one fails here, with its 1-based position in the
      * message, so the fault shows up at construction rather than at first bind.
      */
-    public AddressActionViewHolderFactory(ngj eventBusSupplier, ngj dataSupplier, ngj helperSupplier) {
+    public AddressActionViewHolderFactory(Provider eventBusSupplier, Provider dataSupplier, Provider helperSupplier) {
         if (eventBusSupplier == null) {
             throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1");
         } else {
@@ -42,14 +42,14 @@ public final class AddressActionViewHolderFactory implements ViewHolderFactory {
     }
 
     @Override
-    public final wp createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         EventBusWrapper eventBusWrapper;
         ClickHandler clickHandler;
         VisualElements visualElements;
         if (view == null) {
             throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1");
         }
-        EventBusWrapper eventBusWrapper2 = (EventBusWrapper) eventBusSupplier.a();
+        EventBusWrapper eventBusWrapper2 = (EventBusWrapper) eventBusSupplier.get();
         if (eventBusWrapper2 == null) {
             eventBusWrapper = null;
         } else {
@@ -69,7 +69,7 @@ public final class AddressActionViewHolderFactory implements ViewHolderFactory {
         if (clickHandler == null) {
             throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 3");
         }
-        VisualElements visualElements2 = (VisualElements) helperSupplier.a();
+        VisualElements visualElements2 = (VisualElements) helperSupplier.get();
         if (visualElements2 == null) {
             visualElements = null;
         } else {

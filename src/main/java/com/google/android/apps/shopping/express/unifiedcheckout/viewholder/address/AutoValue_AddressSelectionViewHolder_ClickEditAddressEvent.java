@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.address;
 
 import unnamed.Address;
-import unnamed.HashCoder;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
 
 final class AutoValue_AddressSelectionViewHolder_ClickEditAddressEvent
         extends AddressSelectionViewHolder.ClickEditAddressEvent {
@@ -53,12 +53,12 @@ final class AutoValue_AddressSelectionViewHolder_ClickEditAddressEvent
     @Override
     public final int hashCode() {
         // The address hash is computed once and memoized on the message.
-        ProtoMessage message = this.address;
+        GeneratedMessageLite message = this.address;
         int addressHash = message.memoizedHashCode;
         // Zero means "not computed yet". An address whose real hash is 0 is recomputed on every
         // call, but the result stays correct.
         if (addressHash == 0) {
-            addressHash = HashCoder.INSTANCE.forMessage(message).computeHashCode(message);
+            addressHash = Protobuf.getInstance().forMessage(message).computeHashCode(message);
             message.memoizedHashCode = addressHash;
         }
         // Int overflow wraps here. For example, addressHash 1 becomes 1000002 before it is

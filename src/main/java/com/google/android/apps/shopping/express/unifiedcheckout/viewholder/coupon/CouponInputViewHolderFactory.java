@@ -7,21 +7,21 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds CouponInputViewHolder from a view, a click handler and visual elements. On every call,
  * a() is invoked again on both suppliers.
  */
 public final class CouponInputViewHolderFactory implements ViewHolderFactory {
-    private final ngj dataSupplier;
-    private final ngj helperSupplier;
+    private final Provider dataSupplier;
+    private final Provider helperSupplier;
 
     /**
      * Both suppliers are required; a null one fails here with its 1-based position.
      */
-    public CouponInputViewHolderFactory(ngj dataSupplier, ngj helperSupplier) {
+    public CouponInputViewHolderFactory(Provider dataSupplier, Provider helperSupplier) {
         if (dataSupplier == null) {
             throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1");
         } else {
@@ -34,7 +34,7 @@ public final class CouponInputViewHolderFactory implements ViewHolderFactory {
     }
 
     @Override
-    public final wp createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         ClickHandler clickHandler;
         VisualElements visualElements;
         if (view == null) {
@@ -51,7 +51,7 @@ public final class CouponInputViewHolderFactory implements ViewHolderFactory {
         if (clickHandler == null) {
             throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 2");
         }
-        VisualElements visualElements2 = (VisualElements) helperSupplier.a();
+        VisualElements visualElements2 = (VisualElements) helperSupplier.get();
         if (visualElements2 == null) {
             visualElements = null;
         } else {

@@ -8,8 +8,8 @@ import com.google.android.apps.shopping.express.widgets.textbutton.TextButtonWit
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds CouponWarningViewHolder from a view, a TextButtonWithUrlHelper, a click handler and
@@ -17,15 +17,15 @@ import unnamed.wp;
  * cached.
  */
 public final class CouponWarningViewHolderFactory implements ViewHolderFactory {
-    private final ngj textButtonSupplier;
-    private final ngj dataSupplier;
-    private final ngj helperSupplier;
+    private final Provider textButtonSupplier;
+    private final Provider dataSupplier;
+    private final Provider helperSupplier;
 
     /**
      * All three suppliers are required. A null one fails here with its 1-based position, before
      * any holder is built.
      */
-    public CouponWarningViewHolderFactory(ngj textButtonSupplier, ngj dataSupplier, ngj helperSupplier) {
+    public CouponWarningViewHolderFactory(Provider textButtonSupplier, Provider dataSupplier, Provider helperSupplier) {
         if (textButtonSupplier == null) {
             throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1");
         } else {
@@ -43,14 +43,14 @@ public final class CouponWarningViewHolderFactory implements ViewHolderFactory {
     }
 
     @Override
-    public final wp createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         TextButtonWithUrlHelper textButtonWithUrlHelper;
         ClickHandler clickHandler;
         VisualElements visualElements;
         if (view == null) {
             throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1");
         }
-        TextButtonWithUrlHelper textButtonWithUrlHelper2 = (TextButtonWithUrlHelper) textButtonSupplier.a();
+        TextButtonWithUrlHelper textButtonWithUrlHelper2 = (TextButtonWithUrlHelper) textButtonSupplier.get();
         if (textButtonWithUrlHelper2 == null) {
             textButtonWithUrlHelper = null;
         } else {
@@ -70,7 +70,7 @@ public final class CouponWarningViewHolderFactory implements ViewHolderFactory {
         if (clickHandler == null) {
             throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 3");
         }
-        VisualElements visualElements2 = (VisualElements) helperSupplier.a();
+        VisualElements visualElements2 = (VisualElements) helperSupplier.get();
         if (visualElements2 == null) {
             visualElements = null;
         } else {

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit$$Lambda$1;
 
-import unnamed.ColorUtil;
+import android.support.v4.content.ContextCompat;
 
 public class EditTextWithRemoveButton extends RelativeLayout {
     /**
@@ -51,7 +51,7 @@ public class EditTextWithRemoveButton extends RelativeLayout {
     }
 
     public final void refreshTint() {
-        findViewById(2131427977).getBackground().setColorFilter(ColorUtil.getColor(context, 2131100249), PorterDuff.Mode.SRC_ATOP);
+        findViewById(2131427977).getBackground().setColorFilter(ContextCompat.getColor(context, 2131100249), PorterDuff.Mode.SRC_ATOP);
         findViewById(2131427977).invalidate();
     }
 

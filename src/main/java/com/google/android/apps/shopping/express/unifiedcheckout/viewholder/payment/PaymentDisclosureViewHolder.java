@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.util.split.UiUtil;
 import unnamed.HtmlConverter;
 import unnamed.HtmlProto;
 import unnamed.ProtoParser;
-import unnamed.ProtoRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * View holder for a payment disclosure text.
@@ -37,7 +37,7 @@ public class PaymentDisclosureViewHolder extends CheckoutBaseViewHolder {
     public final void restoreSavedState(Bundle savedInstanceState) {
         // The bundle key must match the one the disclosure text was saved under. The HtmlProto
         // default instance is the parse prototype.
-        bindAdditionalText((HtmlProto) ProtoParser.parseFromBundle(savedInstanceState, "savedPaymentAdditionalText", HtmlProto.DEFAULT_INSTANCE, ProtoRegistry.getEmpty()));
+        bindAdditionalText((HtmlProto) ProtoParser.parseFromBundle(savedInstanceState, "savedPaymentAdditionalText", HtmlProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     @Override

@@ -7,9 +7,9 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.Provider;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
-import unnamed.ViewHolder;
 
 /**
  * Factory to create the view holder for a payment selection.

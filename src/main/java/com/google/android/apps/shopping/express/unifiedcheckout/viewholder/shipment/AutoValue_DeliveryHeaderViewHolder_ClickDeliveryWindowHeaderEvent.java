@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment;
 
-import unnamed.HashCoder;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
 import unnamed.ShipmentModule;
 
 /**
@@ -43,13 +43,13 @@ final class AutoValue_DeliveryHeaderViewHolder_ClickDeliveryWindowHeaderEvent
 
     @Override
     public final int hashCode() {
-        ProtoMessage message = shipmentModule;
+        GeneratedMessageLite message = shipmentModule;
         // The message's hash is computed once and cached on the message.
         int messageHash = message.memoizedHashCode;
         // Zero means not yet computed, so a message whose real hash is zero is rehashed on every
         // call; the result stays the same.
         if (messageHash == 0) {
-            messageHash = HashCoder.INSTANCE.schemaFor(message).computeHash(message);
+            messageHash = Protobuf.getInstance().schemaFor(message).computeHash(message);
             message.memoizedHashCode = messageHash;
         }
         // The result is 1000003 XOR the message hash; a hash of 5 gives 1000006.

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.shipment.DeliveryWindowShipmentHeaderViewData;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DeliveryWindowShipmentHeaderViewHolder extends BaseViewHolder {
     private final TextView subtitleView;
@@ -21,10 +21,10 @@ public class DeliveryWindowShipmentHeaderViewHolder extends BaseViewHolder {
     public DeliveryWindowShipmentHeaderViewHolder(View itemView) {
         super(itemView);
         TextView textView = (TextView) itemView.findViewById(2131428233);
-        NullChecks.checkNotNull(textView);
+        Intrinsics.checkNotNull(textView);
         titleView = textView;
         TextView textView2 = (TextView) itemView.findViewById(2131429294);
-        NullChecks.checkNotNull(textView2);
+        Intrinsics.checkNotNull(textView2);
         subtitleView = textView2;
     }
 

@@ -19,10 +19,10 @@ import com.google.android.apps.shopping.express.util.CommonUtil;
 import com.google.android.material.textfield.TextInputLayout;
 
 import unnamed.GiftMessageUpdate;
-import unnamed.GiftOptions;
-import unnamed.MessageBuilder;
+import com.google.protos.commerce.delivery.inventory.GiftOptions;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import unnamed.ProtoParser;
-import unnamed.ProtoRegistry;
 
 /**
  * ViewHolder for editing a gift message.
@@ -118,7 +118,7 @@ public class GiftMessageViewHolder extends BaseViewHolder {
                 }
                 String str = shipmentFragment.giftMessage;
                 String str2 = shipmentFragment.giftTargetId;
-                MessageBuilder m = GiftMessageUpdate.DEFAULT_INSTANCE.createBuilder();
+                Builder m = GiftMessageUpdate.DEFAULT_INSTANCE.createBuilder();
                 // A builder whose instance was already built is copied before mutation, so a built
                 // message is never changed.
                 if (m.built) {
@@ -145,7 +145,7 @@ public class GiftMessageViewHolder extends BaseViewHolder {
     public final void restoreSavedState(Bundle savedInstanceState) {
         // The keys must match those used when state was saved. A missing string yields null, so
         // the default message shows and no error is set.
-        bindGiftOptions(savedInstanceState.getString("giftLabel"), savedInstanceState.getString("giftCachedMessage"), savedInstanceState.getString("giftErrorMessage"), (GiftOptions) ProtoParser.parseFromBundle(savedInstanceState, "giftOptionsProto", GiftOptions.DEFAULT_INSTANCE, ProtoRegistry.getEmpty()));
+        bindGiftOptions(savedInstanceState.getString("giftLabel"), savedInstanceState.getString("giftCachedMessage"), savedInstanceState.getString("giftErrorMessage"), (GiftOptions) ProtoParser.parseFromBundle(savedInstanceState, "giftOptionsProto", GiftOptions.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     protected final void showError(String errorText) {

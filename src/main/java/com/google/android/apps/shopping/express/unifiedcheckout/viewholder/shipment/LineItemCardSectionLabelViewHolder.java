@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.shipment.LineItemCardSectionLabelViewData;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LineItemCardSectionLabelViewHolder extends BaseViewHolder {
     private final TextView titleView;
@@ -19,7 +19,7 @@ public class LineItemCardSectionLabelViewHolder extends BaseViewHolder {
     public LineItemCardSectionLabelViewHolder(View itemView) {
         super(itemView);
         TextView textView = (TextView) itemView.findViewById(2131428233);
-        NullChecks.checkNotNull(textView);
+        Intrinsics.checkNotNull(textView);
         titleView = textView;
     }
 

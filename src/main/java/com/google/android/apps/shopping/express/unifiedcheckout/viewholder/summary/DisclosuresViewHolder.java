@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.summary
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.CheckoutBaseViewHolder;
 import com.google.android.apps.shopping.express.widgets.split.UrlSpanUtil;
 
-import unnamed.ColorUtil;
+import android.support.v4.content.ContextCompat;
 import unnamed.HtmlFormatter;
 
 /**
@@ -45,7 +45,7 @@ public class DisclosuresViewHolder extends CheckoutBaseViewHolder {
       String actionText = viewData.disclosureAction.actionText;
       SpannableStringBuilder textBuilder = new SpannableStringBuilder(disclosureAction);
       SpannableString actionButton = new SpannableString(" ".concat(actionText));
-      int color = ColorUtil.getColor(itemView.getContext(), 2131099855);
+      int color = ContextCompat.getColor(itemView.getContext(), 2131099855);
       // The span starts at 1 to skip the leading space. With actionText "More", the label is "
       // More" and indexes 1 to 5 are colored.
       actionButton.setSpan(new ForegroundColorSpan(color), 1, 1 + actionText.length(),

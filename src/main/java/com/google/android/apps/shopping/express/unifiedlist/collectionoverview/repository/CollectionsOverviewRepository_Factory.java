@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express.unifiedlist.collectionoverview.
 
 import com.google.android.apps.shopping.express.dataservice.unifiedlists.ShoppingCollectionsDataServiceImpl_Factory;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class CollectionsOverviewRepository_Factory implements Factory {
     private final Provider dataServiceProvider;

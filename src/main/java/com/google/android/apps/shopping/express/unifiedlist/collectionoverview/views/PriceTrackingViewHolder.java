@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.url.api.UrlHandler;
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.EventLogger;
+import com.google.android.apps.shopping.express.loggerlite.EventLogger;
 import unnamed.LoggingEvents;
 import unnamed.PriceTrackingState;
 import unnamed.VisualElements;

@@ -9,10 +9,10 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.EventLogger;
-import unnamed.Provider;
+import com.google.android.apps.shopping.express.loggerlite.EventLogger;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
-import unnamed.ViewHolder;
 
 /**
  * Creates price tracking holders and fetches fresh dependencies from the providers for each

@@ -19,7 +19,7 @@ import unnamed.ListType;
 import unnamed.PriceTrackingState;
 import unnamed.ProductDetails;
 import unnamed.ProductItem;
-import unnamed.StringUtils;
+import com.google.common.base.Strings;
 import unnamed.VisualElements;
 
 /**
@@ -120,7 +120,7 @@ public class UnifiedListItemViewHolder extends BaseViewHolder {
 
             // Items without an image URL don't take a slot; for example, [no image, A, B, C] fills
             // the three views with A, B and C.
-            if (StringUtils.isNullOrEmpty(product.imageUrl)) {
+            if (Strings.isNullOrEmpty(product.imageUrl)) {
                 continue;
             }
 

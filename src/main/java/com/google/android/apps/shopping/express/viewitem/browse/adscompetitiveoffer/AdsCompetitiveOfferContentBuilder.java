@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.Horizonta
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.CompetitiveOffer;
 import unnamed.CompetitiveOfferModule;
@@ -16,8 +16,8 @@ import unnamed.ConfirmationDialogData;
 import unnamed.ModuleContext;
 import unnamed.ModuleType;
 import unnamed.PaginationInfo;
-import unnamed.jqa;
-import unnamed.jto;
+import com.google.common.collect.FluentIterable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implements a module contents builder for product detail competitive offer items.
@@ -42,7 +42,7 @@ public class AdsCompetitiveOfferContentBuilder implements BrowseModuleContentVie
             : CompetitiveOfferModule.DEFAULT_INSTANCE;
 
     List<BaseViewData> viewDataList =
-        jto.d(new BaseViewData[] {
+        CollectionsKt.listOf(new BaseViewData[] {
             new AdsCompetitiveOfferHeaderViewData(
                 competitiveOfferModuleData.title, moduleExpanded)});
 
@@ -67,7 +67,7 @@ public class AdsCompetitiveOfferContentBuilder implements BrowseModuleContentVie
               : competitiveOfferModuleData.paginationInfo).pageSize;
 
       // Adds at most maxItemCount offers to the list.
-      jqa.b(competitiveOfferModuleData.offers)
+      FluentIterable.from(competitiveOfferModuleData.offers)
           .j(maxItemCount)
           .g(competitiveOffer ->
               new AdsCompetitiveOfferSingleItemViewData((CompetitiveOffer) competitiveOffer))

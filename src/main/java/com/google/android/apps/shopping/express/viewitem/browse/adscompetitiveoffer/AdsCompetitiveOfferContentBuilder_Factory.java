@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.viewitem.browse.adscompetitiveoffer;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class AdsCompetitiveOfferContentBuilder_Factory implements lue {
+public final class AdsCompetitiveOfferContentBuilder_Factory implements Factory {
   /**
    * The holder class defers creating the shared factory until INSTANCE is first read.
    */

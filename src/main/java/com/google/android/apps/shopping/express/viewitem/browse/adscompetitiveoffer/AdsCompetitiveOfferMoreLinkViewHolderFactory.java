@@ -8,18 +8,18 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class AdsCompetitiveOfferMoreLinkViewHolderFactory implements ViewHolderFactory {
-  private final ngj eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final ngj loggerProvider;
+  private final Provider loggerProvider;
 
-  private final ngj trackerFactoryProvider;
+  private final Provider trackerFactoryProvider;
 
   public AdsCompetitiveOfferMoreLinkViewHolderFactory(
-      ngj eventBusProvider, ngj loggerProvider, ngj trackerFactoryProvider) {
+      Provider eventBusProvider, Provider loggerProvider, Provider trackerFactoryProvider) {
     // Indexes 1 to 3 follow the constructor's parameter order. A null provider fails here, not
     // when a holder is created.
     checkNotNull(eventBusProvider, 1);
@@ -41,14 +41,14 @@ public final class AdsCompetitiveOfferMoreLinkViewHolderFactory implements ViewH
    * view first.
    */
   @Override
-  public final wp createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     checkNotNull(view, 1);
-    final EventBusWrapper _EventBusWrapper = (EventBusWrapper) eventBusProvider.a();
+    final EventBusWrapper _EventBusWrapper = (EventBusWrapper) eventBusProvider.get();
     checkNotNull(_EventBusWrapper, 2);
     // Throws ClassCastException unless loggerProvider is a ClickHandlerProvider.
     final ClickHandler _ClickHandler = ((ClickHandlerProvider) loggerProvider).a();
     checkNotNull(_ClickHandler, 3);
-    final VisualElements _VisualElements = (VisualElements) trackerFactoryProvider.a();
+    final VisualElements _VisualElements = (VisualElements) trackerFactoryProvider.get();
     checkNotNull(_VisualElements, 4);
     return new AdsCompetitiveOfferMoreLinkViewHolder(view, _EventBusWrapper, _ClickHandler, _VisualElements);
   }

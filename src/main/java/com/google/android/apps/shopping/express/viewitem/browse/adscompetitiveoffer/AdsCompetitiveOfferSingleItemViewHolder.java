@@ -21,11 +21,11 @@ import unnamed.CompetitiveOffer;
 import unnamed.DescriptionInfo;
 import unnamed.PriceInfo;
 import unnamed.TrackingInfo;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElements;
 import unnamed.VisualElementsUtil;
-import unnamed.izo;
-import unnamed.jkg;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 
 /**
  * ViewHolder to bind a {@link AdsCompetitiveOfferSingleItemViewData} to a view.
@@ -64,11 +64,11 @@ public class AdsCompetitiveOfferSingleItemViewHolder extends BaseViewHolder {
     titleText = (TextView) itemView.findViewById(R.id.competitive_offer_title);
     detailText = (TextView) itemView.findViewById(R.id.competitive_offer_details);
     TextView priceView = (TextView) itemView.findViewById(R.id.competitive_offer_price);
-    izo.u(priceView);
+    Preconditions.checkNotNull(priceView);
     priceText = priceView;
     TextView originalPriceView =
         (TextView) itemView.findViewById(R.id.competitive_offer_original_price);
-    izo.u(originalPriceView);
+    Preconditions.checkNotNull(originalPriceView);
     originalPriceText = originalPriceView;
     descriptionText = (MultiLineHtmlTextView) itemView.findViewById(R.id.competitive_offer_description);
   }
@@ -126,7 +126,7 @@ public class AdsCompetitiveOfferSingleItemViewHolder extends BaseViewHolder {
     // Held in a local so the listener uses this bind's URL. The other branch clears the listener
     // so a rebound holder does not open a previous offer's URL.
     String clickUrl = competitiveOffer.clickUrl;
-    if (!jkg.c(clickUrl)) {
+    if (!Strings.isNullOrEmpty(clickUrl)) {
       this.a.setOnClickListener((v) -> {
         eventLogger.handleClick(ClickEventFactory.create(), v);
         urlHandler.handleUrl(clickUrl, this.getActivity());

@@ -11,22 +11,22 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class AdsCompetitiveOfferSingleItemViewHolderFactory implements ViewHolderFactory {
-  private final ngj loggerProvider;
+  private final Provider loggerProvider;
 
-  private final ngj trackerFactoryProvider;
+  private final Provider trackerFactoryProvider;
 
-  private final ngj busProvider;
+  private final Provider busProvider;
 
-  private final ngj urlHandlerProvider;
+  private final Provider urlHandlerProvider;
 
-  private final ngj imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
   public AdsCompetitiveOfferSingleItemViewHolderFactory(
-      ngj loggerProvider, ngj trackerFactoryProvider, ngj busProvider, ngj urlHandlerProvider, ngj imageLoaderProvider) {
+      Provider loggerProvider, Provider trackerFactoryProvider, Provider busProvider, Provider urlHandlerProvider, Provider imageLoaderProvider) {
     // Indexes 1 to 5 follow the constructor's parameter order, so a null provider fails at
     // construction.
     checkNotNull(loggerProvider, 1);
@@ -52,20 +52,20 @@ public final class AdsCompetitiveOfferSingleItemViewHolderFactory implements Vie
    * order, view first.
    */
   @Override
-  public final wp createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     checkNotNull(itemView, 1);
     // Throws ClassCastException unless loggerProvider is a ClickHandlerProvider.
     final ClickHandler _ClickHandler = ((ClickHandlerProvider) loggerProvider).a();
     checkNotNull(_ClickHandler, 2);
-    final VisualElements _VisualElements = (VisualElements) trackerFactoryProvider.a();
+    final VisualElements _VisualElements = (VisualElements) trackerFactoryProvider.get();
     checkNotNull(_VisualElements, 3);
-    final EventBusWrapper _EventBusWrapper = (EventBusWrapper) busProvider.a();
+    final EventBusWrapper _EventBusWrapper = (EventBusWrapper) busProvider.get();
     checkNotNull(_EventBusWrapper, 4);
     // Throws ClassCastException unless urlHandlerProvider is an IntentBasedUrlHandler_Factory. The
     // holder receives the result as its UrlHandler.
     final IntentBasedUrlHandler _UrlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).a();
     checkNotNull(_UrlHandler, 5);
-    final ImageLoader _ImageLoader = (ImageLoader) imageLoaderProvider.a();
+    final ImageLoader _ImageLoader = (ImageLoader) imageLoaderProvider.get();
     checkNotNull(_ImageLoader, 6);
     return new AdsCompetitiveOfferSingleItemViewHolder(itemView, _ClickHandler, _VisualElements, _EventBusWrapper, _UrlHandler, _ImageLoader);
   }

@@ -7,16 +7,16 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class SponsoredInfoNoticeViewHolderFactory implements ViewHolderFactory {
-  private final ngj loggerProvider;
+  private final Provider loggerProvider;
 
-  private final ngj trackerFactoryProvider;
+  private final Provider trackerFactoryProvider;
 
   public SponsoredInfoNoticeViewHolderFactory(
-      ngj loggerProvider, ngj trackerFactoryProvider) {
+      Provider loggerProvider, Provider trackerFactoryProvider) {
     // Indexes follow the constructor's parameter order.
     checkNotNull(loggerProvider, 1);
     this.loggerProvider = loggerProvider;
@@ -36,10 +36,10 @@ public final class SponsoredInfoNoticeViewHolderFactory implements ViewHolderFac
    * their checks.
    */
   @Override
-  public final wp createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     final ClickHandler _ClickHandler = ((ClickHandlerProvider) loggerProvider).a();
     checkNotNull(_ClickHandler, 1);
-    final VisualElements _VisualElements = (VisualElements) trackerFactoryProvider.a();
+    final VisualElements _VisualElements = (VisualElements) trackerFactoryProvider.get();
     checkNotNull(_VisualElements, 2);
     checkNotNull(itemView, 3);
     return new SponsoredInfoNoticeViewHolder(_ClickHandler, _VisualElements, itemView);

@@ -6,11 +6,11 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
 import unnamed.StyleEntryPoint;
-import unnamed.jto;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns one browse module item into a single StyleEntryPointViewData. The browse and module
@@ -22,7 +22,7 @@ class StyleEntryPointModuleContentBuilder implements BrowseModuleContentViewItem
         // The payload is cast only when typeId is 155. Any other type gets
         // StyleEntryPoint.DEFAULT_INSTANCE, so a mismatched item still yields one entry built from
         // default content.
-        return jto.d(new StyleEntryPointViewData[]{new StyleEntryPointViewData(browseModuleItem.typeId == 155 ? (StyleEntryPoint) browseModuleItem.payload : StyleEntryPoint.DEFAULT_INSTANCE)});
+        return CollectionsKt.listOf(new StyleEntryPointViewData[]{new StyleEntryPointViewData(browseModuleItem.typeId == 155 ? (StyleEntryPoint) browseModuleItem.payload : StyleEntryPoint.DEFAULT_INSTANCE)});
     }
 
     public StyleEntryPointModuleContentBuilder() {}

@@ -9,23 +9,23 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds StyleEntryPointViewHolder instances. For each holder it takes a url handler, a click
  * handler and visual elements from the providers.
  */
 public final class StyleEntryPointViewHolderFactory implements ViewHolderFactory {
-    private final ngj clickHandlerProviderProvider;
-    private final ngj urlHandlerFactoryProvider;
-    private final ngj visualElementsProvider;
+    private final Provider clickHandlerProviderProvider;
+    private final Provider urlHandlerFactoryProvider;
+    private final Provider visualElementsProvider;
 
     /**
      * Every provider is required, and a null one fails here rather than when the first holder is
      * made. The index in each message is the argument position, counting from 1.
      */
-    public StyleEntryPointViewHolderFactory(ngj provider, ngj provider2, ngj provider3) {
+    public StyleEntryPointViewHolderFactory(Provider provider, Provider provider2, Provider provider3) {
         if (provider == null) {
             throw new NullPointerException(String.valueOf("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1"));
         }
@@ -41,7 +41,7 @@ public final class StyleEntryPointViewHolderFactory implements ViewHolderFactory
     }
 
     @Override
-    public final wp createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         if (view == null) {
             throw new NullPointerException(String.valueOf("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1"));
         }
@@ -58,7 +58,7 @@ public final class StyleEntryPointViewHolderFactory implements ViewHolderFactory
         if (clickHandler == null) {
             throw new NullPointerException(String.valueOf("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 3"));
         }
-        VisualElements visualElements = (VisualElements) this.visualElementsProvider.a();
+        VisualElements visualElements = (VisualElements) this.visualElementsProvider.get();
         if (visualElements == null) {
             throw new NullPointerException(String.valueOf("@AutoFactory method argument is null but is not marked @Nullable. Argument index: 4"));
         }

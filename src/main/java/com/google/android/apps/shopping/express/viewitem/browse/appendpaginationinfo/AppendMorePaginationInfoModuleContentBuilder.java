@@ -6,11 +6,11 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
 import unnamed.ReviewPaginationButton;
-import unnamed.jrh;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the pagination button entry for a module item, except on search-result pages.
@@ -20,10 +20,10 @@ public class AppendMorePaginationInfoModuleContentBuilder implements BrowseModul
     public final List buildViewItems(BrowseContext browseContext, ModuleContext moduleContext, BrowseModuleItem browseModuleItem, RequestPage requestPage, RequestPageStates requestPageStates) {
         // Search-result pages get the jrh.j() result and no AppendMorePaginationInfoViewData.
         if (requestPage == RequestPage.SEARCH_RESULTS) {
-            return jrh.j();
+            return ImmutableList.of();
         }
         // The payload is cast only when typeId is 142. Any other type gets
         // ReviewPaginationButton.DEFAULT_INSTANCE instead.
-        return jrh.k(new AppendMorePaginationInfoViewData(browseModuleItem.typeId == 142 ? (ReviewPaginationButton) browseModuleItem.payload : ReviewPaginationButton.DEFAULT_INSTANCE));
+        return ImmutableList.of(new AppendMorePaginationInfoViewData(browseModuleItem.typeId == 142 ? (ReviewPaginationButton) browseModuleItem.payload : ReviewPaginationButton.DEFAULT_INSTANCE));
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.viewitem.browse.appendpaginationinfo;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Returns a new builder on every call to a(). The builder keeps no state.
  */
-public final class AppendMorePaginationInfoModuleContentBuilder_Factory implements lue {
+public final class AppendMorePaginationInfoModuleContentBuilder_Factory implements Factory {
   @Override
   public final Object a() {
     return new AppendMorePaginationInfoModuleContentBuilder();

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
-import unnamed.izo;
+import com.google.common.base.Preconditions;
 
 /**
  * Shows a button that asks for more results by posting the item's pagination token on the event
@@ -21,7 +21,7 @@ public class AppendMorePaginationInfoViewHolder extends BaseViewHolder {
         super(view);
         this.eventBusWrapper = eventBusWrapper;
         this.button = (Button) view.findViewById(2131428731);
-        izo.u(this.button);
+        Preconditions.checkNotNull(this.button);
     }
 
     @Override

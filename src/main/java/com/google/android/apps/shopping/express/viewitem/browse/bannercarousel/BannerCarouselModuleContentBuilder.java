@@ -7,10 +7,10 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 import java.util.List;
 
 import unnamed.BannerCarousel;
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
-import unnamed.jrh;
+import com.google.common.collect.ImmutableList;
 
 /** Builds the {@link PrimaryBannerViewData} for display in a {@link PrimaryBannerViewHolder} */
 public class BannerCarouselModuleContentBuilder implements BrowseModuleContentViewItemBuilder {
@@ -27,6 +27,6 @@ public class BannerCarouselModuleContentBuilder implements BrowseModuleContentVi
     // Content case 52 holds the banner carousel.
     BannerCarousel bannerCarousel = viewData.contentCase == 52
         ? (BannerCarousel) viewData.content : BannerCarousel.DEFAULT_INSTANCE;
-    return jrh.k(new PrimaryBannerViewData(bannerCarousel));
+    return ImmutableList.of(new PrimaryBannerViewData(bannerCarousel));
   }
 }

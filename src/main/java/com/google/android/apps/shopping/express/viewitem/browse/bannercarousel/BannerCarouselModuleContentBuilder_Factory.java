@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.viewitem.browse.bannercarousel;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /** Factory for {@link BannerCarouselModuleContentBuilder}. */
-public final class BannerCarouselModuleContentBuilder_Factory implements lue {
+public final class BannerCarouselModuleContentBuilder_Factory implements Factory {
   /**
    * Returns a new builder on each call; the builder keeps no state.
    */

@@ -8,7 +8,7 @@ import unnamed.BannerElement;
 import unnamed.BannerLayoutStyle;
 import unnamed.ColorValue;
 import unnamed.VeMetadata;
-import unnamed.izo;
+import com.google.common.base.Preconditions;
 
 /**
  * {@link BaseViewData} for banner carousel modules. Uses the first banner of the carousel as the
@@ -44,7 +44,7 @@ public class PrimaryBannerViewData extends BaseViewData {
    * before any field is read.
    */
   public PrimaryBannerViewData(BannerCarousel bannerCarousel) {
-    izo.o(!bannerCarousel.elements.isEmpty(),
+    Preconditions.checkArgument(!bannerCarousel.elements.isEmpty(),
         "BannerCarousel must always have at least 1 element.");
 
     element = bannerCarousel.elements.get(0);

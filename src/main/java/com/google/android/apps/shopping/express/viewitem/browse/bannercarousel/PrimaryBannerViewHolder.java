@@ -23,7 +23,7 @@ import unnamed.ClickHandler;
 import unnamed.TrackedElement;
 import unnamed.VeExtension;
 import unnamed.VisualElements;
-import unnamed.izo;
+import com.google.common.base.Preconditions;
 
 /**
  * Holder for rendering the {@link PrimaryBannerViewData}.
@@ -57,27 +57,27 @@ public class PrimaryBannerViewHolder extends BaseViewHolder {
     this.urlHandler = urlHandler;
 
     ImageView imageContainer = itemView.findViewById(R.id.singleBannerContainer);
-    izo.u(imageContainer);
+    Preconditions.checkNotNull(imageContainer);
     this.imageView = imageContainer;
 
     View overlayView = itemView.findViewById(R.id.overlayView);
-    izo.u(overlayView);
+    Preconditions.checkNotNull(overlayView);
     this.accentView = overlayView;
 
     TextView titleView = itemView.findViewById(R.id.titleView);
-    izo.u(titleView);
+    Preconditions.checkNotNull(titleView);
     this.titleView = titleView;
 
     TextView subtitleView = itemView.findViewById(R.id.subtitleView);
-    izo.u(subtitleView);
+    Preconditions.checkNotNull(subtitleView);
     this.subtitleView = subtitleView;
 
     Button actionButton = itemView.findViewById(R.id.actionButton);
-    izo.u(actionButton);
+    Preconditions.checkNotNull(actionButton);
     this.actionButton = actionButton;
 
     ViewGroup buttonContainer = itemView.findViewById(R.id.buttonContainer);
-    izo.u(buttonContainer);
+    Preconditions.checkNotNull(buttonContainer);
     this.buttonContainer = buttonContainer;
   }
 

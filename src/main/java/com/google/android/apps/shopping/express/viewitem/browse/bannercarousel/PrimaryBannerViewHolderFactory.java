@@ -9,16 +9,16 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class PrimaryBannerViewHolderFactory implements ViewHolderFactory {
-  private final ngj urlHandlerProvider;
-  private final ngj eventLoggerProvider;
-  private final ngj trackingContextProvider;
+  private final Provider urlHandlerProvider;
+  private final Provider eventLoggerProvider;
+  private final Provider trackingContextProvider;
 
-  public PrimaryBannerViewHolderFactory(ngj urlHandlerProvider, ngj eventLoggerProvider,
-      ngj trackingContextProvider) {
+  public PrimaryBannerViewHolderFactory(Provider urlHandlerProvider, Provider eventLoggerProvider,
+      Provider trackingContextProvider) {
     checkNotNull(urlHandlerProvider, 1);
     this.urlHandlerProvider = urlHandlerProvider;
     checkNotNull(eventLoggerProvider, 2);
@@ -40,7 +40,7 @@ public final class PrimaryBannerViewHolderFactory implements ViewHolderFactory {
   }
 
   @Override
-  public final wp createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     checkNotNull(itemView, 1);
     // The providers must be an IntentBasedUrlHandler_Factory and a ClickHandlerProvider, or the
     // cast fails.
@@ -48,7 +48,7 @@ public final class PrimaryBannerViewHolderFactory implements ViewHolderFactory {
     checkNotNull(urlHandler, 2);
     ClickHandler eventLogger = ((ClickHandlerProvider) eventLoggerProvider).a();
     checkNotNull(eventLogger, 3);
-    VisualElements trackingContext = (VisualElements) trackingContextProvider.a();
+    VisualElements trackingContext = (VisualElements) trackingContextProvider.get();
     checkNotNull(trackingContext, 4);
     return new PrimaryBannerViewHolder(itemView, urlHandler, eventLogger, trackingContext);
   }

@@ -12,15 +12,15 @@ import java.util.Map;
 
 import unnamed.AddToCartInfo;
 import unnamed.AddToListInfo;
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.BuyBoxItem;
 import unnamed.BuyBoxModule;
 import unnamed.ItemIdentifier;
 import unnamed.ModuleContext;
 import unnamed.VisitSiteInfo;
-import unnamed.jqa;
-import unnamed.juh;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableSet;
 
 /** Builder to create the various Buy Box ViewDatas. */
 public class BuyBoxModuleContentBuilder implements BrowseModuleContentViewItemBuilder {
@@ -59,7 +59,7 @@ public class BuyBoxModuleContentBuilder implements BrowseModuleContentViewItemBu
         }
       } else if (kind == 2 && !ineligibleForAddToCart) {
         AddToListInfo listItem = (AddToListInfo) viewItem.item;
-        juh shoppingListInfo = pageStates.getShoppingListItemIds();
+        ImmutableSet shoppingListInfo = pageStates.getShoppingListItemIds();
         ItemIdentifier itemFromMenu = listItem.itemIdentifier == null
             ? ItemIdentifier.DEFAULT_INSTANCE : listItem.itemIdentifier;
         String listItemId = "";
@@ -70,7 +70,7 @@ public class BuyBoxModuleContentBuilder implements BrowseModuleContentViewItemBu
           ItemIdentifier key = (ItemIdentifier) entry.getKey();
           if (key.primaryId.equals(itemFromMenu.primaryId)
               && key.secondaryId.equals(itemFromMenu.secondaryId)) {
-            listItemId = (String) jqa.b((Iterable) entry.getValue()).i().or("");
+            listItemId = (String) FluentIterable.from((Iterable) entry.getValue()).first().or("");
           }
         }
         dataList.add(new ProductAddToListViewData(listItem, listItemId));

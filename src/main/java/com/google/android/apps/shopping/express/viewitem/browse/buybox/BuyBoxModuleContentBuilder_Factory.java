@@ -2,14 +2,14 @@ package com.google.android.apps.shopping.express.viewitem.browse.buybox;
 
 import com.google.android.apps.shopping.express.experiment.ExperimentStateManager;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** Factory for {@link BuyBoxModuleContentBuilder}. */
-public final class BuyBoxModuleContentBuilder_Factory implements lue {
-  private final ngj experimentManagerProvider;
+public final class BuyBoxModuleContentBuilder_Factory implements Factory {
+  private final Provider experimentManagerProvider;
 
-  public BuyBoxModuleContentBuilder_Factory(ngj experimentManagerProvider) {
+  public BuyBoxModuleContentBuilder_Factory(Provider experimentManagerProvider) {
     this.experimentManagerProvider = experimentManagerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class BuyBoxModuleContentBuilder_Factory implements lue {
    */
   @Override
   public final Object a() {
-    ExperimentStateManager experimentManager = (ExperimentStateManager) experimentManagerProvider.a();
+    ExperimentStateManager experimentManager = (ExperimentStateManager) experimentManagerProvider.get();
     return new BuyBoxModuleContentBuilder(experimentManager);
   }
 }

@@ -6,15 +6,15 @@ import com.google.android.apps.shopping.express.cart.api.AddToCartManagerFactory
 import com.google.android.apps.shopping.express.experiment.ExperimentStateManager;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class ProductAddToCartViewHolderFactory implements ViewHolderFactory {
-  private final ngj addToCartManagerFactoryProvider;
-  private final ngj experimentStateManagerProvider;
+  private final Provider addToCartManagerFactoryProvider;
+  private final Provider experimentStateManagerProvider;
 
-  public ProductAddToCartViewHolderFactory(ngj addToCartManagerFactoryProvider,
-      ngj experimentStateManagerProvider) {
+  public ProductAddToCartViewHolderFactory(Provider addToCartManagerFactoryProvider,
+      Provider experimentStateManagerProvider) {
     checkNotNull(addToCartManagerFactoryProvider, 1);
     this.addToCartManagerFactoryProvider = addToCartManagerFactoryProvider;
     checkNotNull(experimentStateManagerProvider, 2);
@@ -38,12 +38,12 @@ public final class ProductAddToCartViewHolderFactory implements ViewHolderFactor
    * first.
    */
   @Override
-  public final wp createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     AddToCartManagerFactory addToCartManagerFactory =
-        (AddToCartManagerFactory) addToCartManagerFactoryProvider.a();
+        (AddToCartManagerFactory) addToCartManagerFactoryProvider.get();
     checkNotNull(addToCartManagerFactory, 1);
     ExperimentStateManager experimentStateManager =
-        (ExperimentStateManager) experimentStateManagerProvider.a();
+        (ExperimentStateManager) experimentStateManagerProvider.get();
     checkNotNull(experimentStateManager, 2);
     checkNotNull(itemView, 3);
     return new ProductAddToCartViewHolder(addToCartManagerFactory, experimentStateManager, itemView);

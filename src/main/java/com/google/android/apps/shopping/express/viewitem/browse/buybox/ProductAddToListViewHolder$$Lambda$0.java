@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.apps.shopping.express.eventbus.ActionEvent;
 
 import unnamed.ClickEventFactory;
-import unnamed.izo;
+import com.google.common.base.Preconditions;
 
 /**
  * Click listener for the list button. It logs the click, disables the button until the next bind,
@@ -26,7 +26,7 @@ final class ProductAddToListViewHolder$$Lambda$0 implements View.OnClickListener
     ActionEvent event = this.event;
     viewHolder.eventLogger.handleClick(ClickEventFactory.create(), view);
     view.setEnabled(false);
-    izo.u(viewHolder.eventBusWrapper);
+    Preconditions.checkNotNull(viewHolder.eventBusWrapper);
     viewHolder.eventBusWrapper.post(event);
   }
 }

@@ -14,8 +14,8 @@ import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.ItemIdentifier;
 import unnamed.VisualElements;
-import unnamed.izo;
-import unnamed.jkg;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 
 /** {@link BaseViewHolder} for Add to Shopping List button. */
 public class ProductAddToListViewHolder extends BaseViewHolder {
@@ -35,7 +35,7 @@ public class ProductAddToListViewHolder extends BaseViewHolder {
     this.eventLogger = eventLogger;
     this.trackingContext = trackingContext;
     MaterialButton addToListButton = view.findViewById(R.id.addToShoppingListButton);
-    izo.u(addToListButton);
+    Preconditions.checkNotNull(addToListButton);
     this.addButton = addToListButton;
   }
 
@@ -54,7 +54,7 @@ public class ProductAddToListViewHolder extends BaseViewHolder {
     addButton.setEnabled(true);
     // One branch posts an add event for the item, and the other posts a remove event that also
     // carries listItemId. A missing itemIdentifier becomes the default instance.
-    if (jkg.c(listItemId)) {
+    if (Strings.isNullOrEmpty(listItemId)) {
       bindActionButton(listItem.addText,
           new ClickAddShoppingListItemEvent(
               listItem.itemIdentifier == null ? ItemIdentifier.DEFAULT_INSTANCE : listItem.itemIdentifier));
@@ -78,7 +78,7 @@ public class ProductAddToListViewHolder extends BaseViewHolder {
     addButton.setOnClickListener(view -> {
       eventLogger.handleClick(ClickEventFactory.create(), view);
       view.setEnabled(false);
-      izo.u(eventBusWrapper);
+      Preconditions.checkNotNull(eventBusWrapper);
       eventBusWrapper.post(event);
     });
   }

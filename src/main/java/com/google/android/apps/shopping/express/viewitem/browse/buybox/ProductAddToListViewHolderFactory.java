@@ -8,16 +8,16 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class ProductAddToListViewHolderFactory implements ViewHolderFactory {
-  private final ngj eventBusWrapperProvider;
-  private final ngj eventLoggerProvider;
-  private final ngj trackingContextProvider;
+  private final Provider eventBusWrapperProvider;
+  private final Provider eventLoggerProvider;
+  private final Provider trackingContextProvider;
 
-  public ProductAddToListViewHolderFactory(ngj eventBusWrapperProvider, ngj eventLoggerProvider,
-      ngj trackingContextProvider) {
+  public ProductAddToListViewHolderFactory(Provider eventBusWrapperProvider, Provider eventLoggerProvider,
+      Provider trackingContextProvider) {
     checkNotNull(eventBusWrapperProvider, 1);
     this.eventBusWrapperProvider = eventBusWrapperProvider;
     checkNotNull(eventLoggerProvider, 2);
@@ -39,14 +39,14 @@ public final class ProductAddToListViewHolderFactory implements ViewHolderFactor
   }
 
   @Override
-  public final wp createViewHolder(View itemView) {
-    EventBusWrapper eventBusWrapper = (EventBusWrapper) eventBusWrapperProvider.a();
+  public final ViewHolder createViewHolder(View itemView) {
+    EventBusWrapper eventBusWrapper = (EventBusWrapper) eventBusWrapperProvider.get();
     checkNotNull(eventBusWrapper, 1);
     // eventLoggerProvider must be a ClickHandlerProvider, or the cast fails. itemView is checked
     // only after all three providers have run.
     ClickHandler eventLogger = ((ClickHandlerProvider) eventLoggerProvider).a();
     checkNotNull(eventLogger, 2);
-    VisualElements trackingContext = (VisualElements) trackingContextProvider.a();
+    VisualElements trackingContext = (VisualElements) trackingContextProvider.get();
     checkNotNull(trackingContext, 3);
     checkNotNull(itemView, 4);
     return new ProductAddToListViewHolder(eventBusWrapper, eventLogger, trackingContext, itemView);

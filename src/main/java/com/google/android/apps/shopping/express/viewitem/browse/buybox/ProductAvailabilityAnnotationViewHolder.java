@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 
-import unnamed.izo;
+import com.google.common.base.Preconditions;
 
 /**
  * Shows a product's availability text, with both text and visibility taken from availabilityText
@@ -22,7 +22,7 @@ public class ProductAvailabilityAnnotationViewHolder extends BaseViewHolder {
         super(itemView);
 
         TextView child = (TextView) itemView.findViewById(R.id.browse_product_availability_item);
-        izo.u(child);
+        Preconditions.checkNotNull(child);
         textView = child;
     }
 

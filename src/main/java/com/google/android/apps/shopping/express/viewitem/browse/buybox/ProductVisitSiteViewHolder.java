@@ -13,8 +13,8 @@ import unnamed.ClickHandler;
 import unnamed.PriceTrackingInfo;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
-import unnamed.jkg;
-import unnamed.lp;
+import com.google.common.base.Strings;
+import android.support.v4.app.FragmentActivity;
 
 public class ProductVisitSiteViewHolder extends BaseViewHolder {
 
@@ -60,10 +60,10 @@ public class ProductVisitSiteViewHolder extends BaseViewHolder {
         final String url = priceTracker.url;
         // Both branches replace the listener, so a recycled button never keeps a url or activity
         // captured by an earlier bind.
-        final lp activity = getActivity();
+        final FragmentActivity activity = getActivity();
         // With no activity, or when jkg.c holds for the url, the button gets no click listener at
         // all.
-        if (activity == null || jkg.c(url)) {
+        if (activity == null || Strings.isNullOrEmpty(url)) {
             visitButton.setOnClickListener(null);
         } else {
             visitButton.setOnClickListener(new View.OnClickListener() {

@@ -9,21 +9,21 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds ProductVisitSiteViewHolder instances, calling each injected provider once per created
  * holder.
  */
 public final class ProductVisitSiteViewHolderFactory implements ViewHolderFactory {
-    private final ngj urlHandlerFactory;
-    private final ngj loggerFactory;
-    private final ngj trackerProvider;
+    private final Provider urlHandlerFactory;
+    private final Provider loggerFactory;
+    private final Provider trackerProvider;
 
-    public ProductVisitSiteViewHolderFactory(ngj urlHandlerFactory2,
-             ngj loggerFactory2,
-             ngj trackerProvider2) {
+    public ProductVisitSiteViewHolderFactory(Provider urlHandlerFactory2,
+             Provider loggerFactory2,
+             Provider trackerProvider2) {
         checkNotNull(urlHandlerFactory2, 1);
         urlHandlerFactory = urlHandlerFactory2;
         checkNotNull(loggerFactory2, 2);
@@ -46,7 +46,7 @@ public final class ProductVisitSiteViewHolderFactory implements ViewHolderFactor
     }
 
     @Override
-    public final wp createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         checkNotNull(view, 1);
         // urlHandlerFactory must be an IntentBasedUrlHandler_Factory and loggerFactory a
         // ClickHandlerProvider, or these casts throw ClassCastException.
@@ -54,7 +54,7 @@ public final class ProductVisitSiteViewHolderFactory implements ViewHolderFactor
         checkNotNull(create, 2);
         ClickHandler clickHandler = ((ClickHandlerProvider) loggerFactory).a();
         checkNotNull(clickHandler, 3);
-        VisualElements visualElements = (VisualElements) trackerProvider.a();
+        VisualElements visualElements = (VisualElements) trackerProvider.get();
         checkNotNull(visualElements, 4);
         return new ProductVisitSiteViewHolder(view, create, clickHandler, visualElements);
     }

@@ -6,11 +6,11 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.Callout;
 import unnamed.ModuleContext;
-import unnamed.jto;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Transforms callout browse modules into their view data.
@@ -26,7 +26,7 @@ class CalloutModuleContentBuilder implements BrowseModuleContentViewItemBuilder 
             BrowseModuleItem moduleItem, RequestPage requestPage,
             RequestPageStates pageStates) {
         // Content case 11 holds the callout; otherwise the default callout is used.
-        return jto.d(new CalloutViewData[] {new CalloutViewData(
+        return CollectionsKt.listOf(new CalloutViewData[] {new CalloutViewData(
                 moduleItem.contentCase == 11 ? (Callout) moduleItem.content
                         : Callout.DEFAULT_INSTANCE)});
     }

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.viewitem.browse.callout;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class CalloutModuleContentBuilder_Factory implements lue {
+public final class CalloutModuleContentBuilder_Factory implements Factory {
 
     public static final class InstanceHolder {
         /**

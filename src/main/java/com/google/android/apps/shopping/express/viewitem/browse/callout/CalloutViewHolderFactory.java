@@ -7,18 +7,18 @@ import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBase
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds CalloutViewHolder instances, calling each provider once per holder; a null argument or
  * provider result throws NullPointerException with its 1-based index.
  */
 public final class CalloutViewHolderFactory implements ViewHolderFactory {
-    private final ngj imageLoaderFactory;
-    private final ngj urlHandlerFactory;
+    private final Provider imageLoaderFactory;
+    private final Provider urlHandlerFactory;
 
-    public CalloutViewHolderFactory(ngj urlHandlerFactory2, ngj imageLoaderFactory2) {
+    public CalloutViewHolderFactory(Provider urlHandlerFactory2, Provider imageLoaderFactory2) {
         checkNotNull(urlHandlerFactory2, 1);
         urlHandlerFactory = urlHandlerFactory2;
         checkNotNull(imageLoaderFactory2, 2);
@@ -35,13 +35,13 @@ public final class CalloutViewHolderFactory implements ViewHolderFactory {
     }
 
     @Override
-    public final wp createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         checkNotNull(view, 1);
         // urlHandlerFactory must be an IntentBasedUrlHandler_Factory; any other ngj fails this
         // cast with ClassCastException.
         IntentBasedUrlHandler create = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).a();
         checkNotNull(create, 2);
-        ImageLoader imageLoader = (ImageLoader) imageLoaderFactory.a();
+        ImageLoader imageLoader = (ImageLoader) imageLoaderFactory.get();
         checkNotNull(imageLoader, 3);
         return new CalloutViewHolder(view, create, imageLoader);
     }

@@ -5,7 +5,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
 import unnamed.CategoryCarouselItem;
-import unnamed.Color;
+import com.google.type.Color;
 import unnamed.TrackingData;
 
 /** Contains the image, text, style, and link data for an individual category carousel item. */

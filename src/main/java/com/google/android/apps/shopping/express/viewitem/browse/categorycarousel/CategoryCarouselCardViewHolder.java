@@ -17,9 +17,9 @@ import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 
 import unnamed.ClickHandler;
 import unnamed.VeSnapshotFactory;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElements;
-import unnamed.go;
+import android.support.v4.graphics.ColorUtils;
 
 /** Renders categories with gradient text overlays and links to the cta provided in the response. */
 public class CategoryCarouselCardViewHolder extends BaseViewHolder {
@@ -78,8 +78,8 @@ public class CategoryCarouselCardViewHolder extends BaseViewHolder {
     int color = cardData.backgroundColor;
     // The scrim colors are derived from the card's own background color, so the overlay blends
     // into it.
-    int midColor = go.b(color, 153);
-    int endColor = go.b(color, 204);
+    int midColor = ColorUtils.setAlphaComponent(color, 153);
+    int endColor = ColorUtils.setAlphaComponent(color, 204);
     CategoryCarouselCardViewHolder$1 shaderFactory =
         new CategoryCarouselCardViewHolder$1(midColor, endColor);
     // The shader factory rebuilds the gradient whenever the drawable is resized, so it always

@@ -9,18 +9,18 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class CategoryCarouselCardViewHolderFactory implements ViewHolderFactory {
-  private final ngj eventLoggerFactory;
-  private final ngj trackerFactory;
-  private final ngj urlHandlerFactory;
+  private final Provider eventLoggerFactory;
+  private final Provider trackerFactory;
+  private final Provider urlHandlerFactory;
 
   public CategoryCarouselCardViewHolderFactory(
-      ngj urlHandlerFactory,
-      ngj eventLoggerFactory,
-      ngj trackerFactory) {
+      Provider urlHandlerFactory,
+      Provider eventLoggerFactory,
+      Provider trackerFactory) {
     // Argument indexes in these checks count from 1 in constructor order.
     checkNotNull(urlHandlerFactory, 1);
     this.urlHandlerFactory = urlHandlerFactory;
@@ -41,7 +41,7 @@ public final class CategoryCarouselCardViewHolderFactory implements ViewHolderFa
   }
 
   @Override
-  public final wp createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     // Here the indexes restart: view is 1, then the three provided objects are 2 to 4.
     checkNotNull(view, 1);
     // Each provider is cast to a concrete type; a provider of any other type throws
@@ -50,7 +50,7 @@ public final class CategoryCarouselCardViewHolderFactory implements ViewHolderFa
     checkNotNull(intentBasedUrlHandler, 2);
     ClickHandler clickHandler = ((ClickHandlerProvider) this.eventLoggerFactory).a();
     checkNotNull(clickHandler, 3);
-    VisualElements trackerProvider = (VisualElements) this.trackerFactory.a();
+    VisualElements trackerProvider = (VisualElements) this.trackerFactory.get();
     checkNotNull(trackerProvider, 4);
     return new CategoryCarouselCardViewHolder(view, intentBasedUrlHandler, clickHandler, trackerProvider);
   }

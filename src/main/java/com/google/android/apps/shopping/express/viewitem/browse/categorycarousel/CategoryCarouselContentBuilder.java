@@ -8,13 +8,13 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselM
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.CategoryCarouselItem;
 import unnamed.CategoryCarouselModule;
 import unnamed.ModuleContext;
-import unnamed.jrh;
-import unnamed.jto;
+import com.google.common.collect.ImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /** Builds the View data for carousels of category cards with external link data. */
 public class CategoryCarouselContentBuilder implements BrowseModuleContentViewItemBuilder {
@@ -33,7 +33,7 @@ public class CategoryCarouselContentBuilder implements BrowseModuleContentViewIt
       // Any other content case yields the default module instead of failing.
       categoryCarouselModule = CategoryCarouselModule.DEFAULT_INSTANCE;
     }
-    List viewItems = jto.c();
+    List viewItems = CollectionsKt.emptyList();
     // Cards keep the order of the module's items.
     Iterator it = categoryCarouselModule.items.iterator();
     while (it.hasNext()) {
@@ -44,7 +44,7 @@ public class CategoryCarouselContentBuilder implements BrowseModuleContentViewIt
       viewItems.add(new CarouselMoreButtonViewData(
               categoryCarouselModule.moreButtonUrl, categoryCarouselModule.moreButtonLabel));
     }
-    return jrh.k(
+    return ImmutableList.of(
         new CategoryCarouselViewData(viewItems, browseModuleItem));
   }
 }

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.viewitem.browse.categorycarousel;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class CategoryCarouselContentBuilder_Factory implements lue {
+public final class CategoryCarouselContentBuilder_Factory implements Factory {
   @Override
   public final Object a() {
     // The builder holds no state, yet each call returns a new instance.

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.categorycarouse
 import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselMoreButtonViewHolder;
 
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 
 /* synthetic */ class CategoryCarouselViewHolder$1 extends ViewAdapter {
   public CategoryCarouselViewHolder$1() {
@@ -11,7 +11,7 @@ import unnamed.wp;
 
   /** Detaches logging from a card or more button view holder handed back by the list. */
   @Override
-  public final void k(wp viewHolder) {
+  public final void k(ViewHolder viewHolder) {
     // Only card and more-button holders carry logging here; holders of any other type are left
     // untouched.
     if (viewHolder instanceof CategoryCarouselCardViewHolder) {

@@ -13,9 +13,9 @@ import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselMoreButtonViewHolder;
 
 import unnamed.VeSnapshotFactory;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElements;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 
 /** Renders a horizontally-scrolling carousel of Category card views. */
 public class CategoryCarouselViewHolder extends BaseViewHolder {
@@ -49,7 +49,7 @@ public class CategoryCarouselViewHolder extends BaseViewHolder {
     if (this.bound) {
       int count = this.recyclerView.l.aJ();
       for (int i = 0; i < count; i++) {
-        wp viewHolder = this.recyclerView.ab(i);
+        ViewHolder viewHolder = this.recyclerView.ab(i);
         if (viewHolder instanceof CategoryCarouselCardViewHolder) {
           ((CategoryCarouselCardViewHolder) viewHolder).unbindTracking();
         } else if (viewHolder instanceof CarouselMoreButtonViewHolder) {

@@ -5,16 +5,16 @@ import android.view.View;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class CategoryCarouselViewHolderFactory implements ViewHolderFactory {
-  private final ngj trackerFactory;
+  private final Provider trackerFactory;
 
   /**
    * The tracker provider is required; null throws with index 1.
    */
-  public CategoryCarouselViewHolderFactory(ngj trackerFactory) {
+  public CategoryCarouselViewHolderFactory(Provider trackerFactory) {
     checkNotNull(trackerFactory, 1);
     this.trackerFactory = trackerFactory;
   }
@@ -26,10 +26,10 @@ public final class CategoryCarouselViewHolderFactory implements ViewHolderFactor
   }
 
   @Override
-  public final wp createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     checkNotNull(view, 1);
     // The provider is asked once per created holder, and a null result throws with index 2.
-    VisualElements trackerProvider = (VisualElements) this.trackerFactory.a();
+    VisualElements trackerProvider = (VisualElements) this.trackerFactory.get();
     checkNotNull(trackerProvider, 2);
     return new CategoryCarouselViewHolder(view, trackerProvider);
   }

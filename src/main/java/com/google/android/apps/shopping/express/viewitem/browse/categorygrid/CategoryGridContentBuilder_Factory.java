@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.viewitem.browse.categorygrid;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new builder on every get call. InstanceHolder keeps the one shared factory.
  */
-public final class CategoryGridContentBuilder_Factory implements InstanceFactory {
+public final class CategoryGridContentBuilder_Factory implements Factory {
 
     @Override
     public final Object get() {

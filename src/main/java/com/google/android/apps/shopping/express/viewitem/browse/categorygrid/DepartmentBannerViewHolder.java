@@ -13,7 +13,7 @@ import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 
-import unnamed.ActivityContext;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.BrowseCategory;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
@@ -63,7 +63,7 @@ public class DepartmentBannerViewHolder extends BaseViewHolder {
         // 0.5 gives a 540 px minimum height.
         imageView.setMinimumHeight((int) (screenWidth * bannerAspectRatio));
         BrowseCategory department = viewData.department;
-        ActivityContext activity = getActivity();
+        AppCompatActivity activity = getActivity();
         String imageUrl = department.imageUrl;
         float largeAspectRatio = BannerUtil.getAspectRatio(activity);
         float smallAspectRatio = BannerUtil.getAspectRatio(activity);

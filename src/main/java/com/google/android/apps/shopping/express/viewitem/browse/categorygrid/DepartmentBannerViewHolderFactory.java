@@ -8,8 +8,8 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.DependencyProvider;
-import unnamed.RecyclerViewHolder;
+import javax.inject.Provider;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import unnamed.VisualElements;
 
 /**
@@ -17,14 +17,14 @@ import unnamed.VisualElements;
  * and visual elements from the providers.
  */
 public final class DepartmentBannerViewHolderFactory implements ViewHolderFactory {
-    private final DependencyProvider urlHandlerProvider;
-    private final DependencyProvider clickHandlerProvider;
-    private final DependencyProvider visualElementsProvider;
+    private final Provider urlHandlerProvider;
+    private final Provider clickHandlerProvider;
+    private final Provider visualElementsProvider;
 
     public DepartmentBannerViewHolderFactory(
-            DependencyProvider urlHandlerProvider,
-            DependencyProvider clickHandlerProvider,
-            DependencyProvider visualElementsProvider) {
+            Provider urlHandlerProvider,
+            Provider clickHandlerProvider,
+            Provider visualElementsProvider) {
         checkNotNull(urlHandlerProvider, 1);
         this.urlHandlerProvider = urlHandlerProvider;
         checkNotNull(clickHandlerProvider, 2);

@@ -8,9 +8,9 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselV
 import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselViewHolder;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.CategoryCardViewHolder;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RecyclerLayoutManager;
-import unnamed.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import unnamed.VeMetadata;
 import unnamed.VisualElementBuilder;
 import unnamed.VisualElements;
@@ -43,7 +43,7 @@ public class DepartmentCategoryCarouselViewHolder extends CarouselViewHolder {
         // visual element is detached before the new one is bound.
         if (bound) {
             RecyclerLayoutManager layoutManager = carousel.layoutManager;
-            Checks.checkNotNull(layoutManager);
+            Intrinsics.checkNotNull(layoutManager);
             // childCount is read once, and only children the layout manager currently holds are
             // visited.
             for (int i = 0, childCount = layoutManager.getChildCount(); i < childCount; ++i) {

@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.DependencyProvider;
-import unnamed.RecyclerViewHolder;
+import javax.inject.Provider;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import unnamed.VisualElements;
 
 /**
  * Builds carousel holders, getting a fresh VisualElements from the provider for each holder.
  */
 public final class DepartmentCategoryCarouselViewHolderFactory implements ViewHolderFactory {
-    private final DependencyProvider visualElementsProvider;
+    private final Provider visualElementsProvider;
 
     public DepartmentCategoryCarouselViewHolderFactory(
-            DependencyProvider visualElementsProvider) {
+            Provider visualElementsProvider) {
         checkNotNull(visualElementsProvider, 1);
         this.visualElementsProvider = visualElementsProvider;
     }

@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.url.api.UrlHandler;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.VeMetadata;
@@ -39,7 +39,7 @@ public class CategoryPillViewHolder extends BaseViewHolder {
         TextView pillTextView = (TextView) itemView.findViewById(R.id.category_pill_text);
         // Fails at construction if the layout has no pill text view, instead of failing on the
         // first bind.
-        Checks.checkNotNull(pillTextView);
+        Intrinsics.checkNotNull(pillTextView);
         pillText = pillTextView;
     }
 

@@ -8,8 +8,8 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.DependencyProvider;
-import unnamed.RecyclerViewHolder;
+import javax.inject.Provider;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import unnamed.VisualElements;
 
 /**
@@ -17,14 +17,14 @@ import unnamed.VisualElements;
  * createViewHolder asks the providers in that same order.
  */
 public final class CategoryPillViewHolderFactory implements ViewHolderFactory {
-    private final DependencyProvider urlHandlerProvider;
-    private final DependencyProvider visualElementsProvider;
-    private final DependencyProvider clickHandlerProvider;
+    private final Provider urlHandlerProvider;
+    private final Provider visualElementsProvider;
+    private final Provider clickHandlerProvider;
 
     public CategoryPillViewHolderFactory(
-            DependencyProvider urlHandlerProvider,
-            DependencyProvider visualElementsProvider,
-            DependencyProvider clickHandlerProvider) {
+            Provider urlHandlerProvider,
+            Provider visualElementsProvider,
+            Provider clickHandlerProvider) {
         checkNotNull(urlHandlerProvider, 1);
         this.urlHandlerProvider = urlHandlerProvider;
         checkNotNull(visualElementsProvider, 2);

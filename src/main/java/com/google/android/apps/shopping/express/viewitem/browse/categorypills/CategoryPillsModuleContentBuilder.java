@@ -7,10 +7,10 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.CategoryPillsContent;
-import unnamed.ListUtil;
+import com.google.common.collect.ImmutableList;
 import unnamed.ModuleContext;
 
 /**
@@ -32,6 +32,6 @@ public class CategoryPillsModuleContentBuilder implements BrowseModuleContentVie
                 ? (CategoryPillsContent) browseModuleItem.content
                 : CategoryPillsContent.DEFAULT_INSTANCE;
 
-        return ListUtil.of(new CategoryPillsViewData(pillsData));
+        return ImmutableList.of(new CategoryPillsViewData(pillsData));
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.viewitem.browse.categorypills;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new builder on each get. InstanceHolder holds the single shared factory.
  */
-public final class CategoryPillsModuleContentBuilder_Factory implements InstanceFactory {
+public final class CategoryPillsModuleContentBuilder_Factory implements Factory {
 
     @Override
     public final Object get() {

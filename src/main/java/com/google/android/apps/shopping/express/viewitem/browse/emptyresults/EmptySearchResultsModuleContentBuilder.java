@@ -6,10 +6,10 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.EmptySearchResultsMessage;
-import unnamed.ListUtil;
+import com.google.common.collect.ImmutableList;
 import unnamed.ModuleContext;
 
 /**
@@ -26,7 +26,7 @@ public class EmptySearchResultsModuleContentBuilder implements
             final RequestPageStates pageStates) {
         // Always returns a one-element list. The content is cast only when contentCase is 24, and
         // any other case falls back to the DEFAULT message.
-        return ListUtil.of(
+        return ImmutableList.of(
                 new EmptySearchResultsViewData(
                         item.title,
                         item.contentCase == 24

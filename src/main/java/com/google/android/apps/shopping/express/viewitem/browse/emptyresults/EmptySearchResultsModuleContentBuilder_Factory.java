@@ -1,13 +1,13 @@
 package com.google.android.apps.shopping.express.viewitem.browse.emptyresults;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Dagger-style factory. The factory instance is shared through InstanceHolder, but each get() call
  * builds a new content builder.
  */
 public final class EmptySearchResultsModuleContentBuilder_Factory implements
-        InstanceFactory {
+        Factory {
     /**
      * Holds a singleton instance of this factory.
      */

@@ -8,8 +8,8 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.InstanceProvider;
-import unnamed.ItemViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 /**
@@ -17,18 +17,18 @@ import unnamed.VisualElements;
  * holder.
  */
 public final class EmptySearchResultsViewHolderFactory implements ViewHolderFactory {
-    private final InstanceProvider urlHandlerFactory;
-    private final InstanceProvider visualElementsProvider;
-    private final InstanceProvider eventLoggerProvider;
+    private final Provider urlHandlerFactory;
+    private final Provider visualElementsProvider;
+    private final Provider eventLoggerProvider;
 
     /**
      * Fails fast on a null provider. Indices 1 to 3 are the argument positions shown in the error
      * message.
      */
     public EmptySearchResultsViewHolderFactory(
-            final InstanceProvider urlHandlerFactory,
-            final InstanceProvider visualElementsProvider,
-            final InstanceProvider eventLoggerProvider) {
+            final Provider urlHandlerFactory,
+            final Provider visualElementsProvider,
+            final Provider eventLoggerProvider) {
         checkNotNull(urlHandlerFactory, 1);
         this.urlHandlerFactory = urlHandlerFactory;
         checkNotNull(visualElementsProvider, 2);
@@ -46,7 +46,7 @@ public final class EmptySearchResultsViewHolderFactory implements ViewHolderFact
     }
 
     @Override
-    public final ItemViewHolder createViewHolder(final View view) {
+    public final ViewHolder createViewHolder(final View view) {
         checkNotNull(view, 1);
         final IntentBasedUrlHandler handler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).get();
         checkNotNull(handler, 2);

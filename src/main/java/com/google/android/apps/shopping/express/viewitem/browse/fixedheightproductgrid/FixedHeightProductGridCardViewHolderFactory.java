@@ -8,8 +8,8 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.InstanceProvider;
-import unnamed.ItemViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 /**
@@ -17,18 +17,18 @@ import unnamed.VisualElements;
  * per holder.
  */
 public final class FixedHeightProductGridCardViewHolderFactory implements ViewHolderFactory {
-    private final InstanceProvider urlHandlerFactory;
-    private final InstanceProvider eventLoggerProvider;
-    private final InstanceProvider visualElementsProvider;
+    private final Provider urlHandlerFactory;
+    private final Provider eventLoggerProvider;
+    private final Provider visualElementsProvider;
 
     /**
      * Provider order here is url handler, event logger, visual elements. Indices 1 to 3 in the
      * null error follow that order.
      */
     public FixedHeightProductGridCardViewHolderFactory(
-            final InstanceProvider urlHandlerFactory,
-            final InstanceProvider eventLoggerProvider,
-            final InstanceProvider visualElementsProvider) {
+            final Provider urlHandlerFactory,
+            final Provider eventLoggerProvider,
+            final Provider visualElementsProvider) {
         checkNotNull(urlHandlerFactory, 1);
         this.urlHandlerFactory = urlHandlerFactory;
         checkNotNull(eventLoggerProvider, 2);
@@ -46,7 +46,7 @@ public final class FixedHeightProductGridCardViewHolderFactory implements ViewHo
     }
 
     @Override
-    public final ItemViewHolder createViewHolder(final View view) {
+    public final ViewHolder createViewHolder(final View view) {
         checkNotNull(view, 1);
         final IntentBasedUrlHandler handler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).get();
         checkNotNull(handler, 2);

@@ -6,10 +6,10 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.FixedHeightProductGridMessage;
-import unnamed.ListUtil;
+import com.google.common.collect.ImmutableList;
 import unnamed.ModuleContext;
 
 /**
@@ -26,7 +26,7 @@ public class FixedHeightProductGridContentBuilder implements
             final RequestPageStates pageStates) {
         // Content is cast only when contentCase is 109. The whole item is passed along too so the
         // view data can read its header bits.
-        return ListUtil.of(
+        return ImmutableList.of(
                 new FixedHeightProductGridViewData(
                         item.title,
                         item.contentCase == 109

@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.viewitem.browse.fixedheightproductgrid;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * The shared factory instance hands out a new content builder on every get() call.
  */
 public final class FixedHeightProductGridContentBuilder_Factory implements
-        InstanceFactory {
+        Factory {
     /**
      * Holds a singleton instance of this factory.
      */

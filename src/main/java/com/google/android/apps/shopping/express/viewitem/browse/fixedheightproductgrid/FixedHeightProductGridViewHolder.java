@@ -24,11 +24,11 @@ import unnamed.ProductCard;
 import unnamed.VeMetadata;
 import unnamed.VisualElementBuilder;
 import unnamed.VisualElements;
-import unnamed.jqa;
-import unnamed.jrh;
-import unnamed.ui;
-import unnamed.we;
-import unnamed.wp;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
 
 /**
  * ViewHolder for the FixedHeightProductGridViewData module.
@@ -66,7 +66,7 @@ public class FixedHeightProductGridViewHolder extends BaseViewHolder {
     // visual elements. Any other holder type throws IllegalStateException.
     adapter = new ViewAdapter() {
       @Override
-      public final void k(wp holder) {
+      public final void k(ViewHolder holder) {
         if (!(holder instanceof FixedHeightProductGridCardViewHolder)) {
           throw new IllegalStateException("Unknown VH recycled.");
         }
@@ -74,7 +74,7 @@ public class FixedHeightProductGridViewHolder extends BaseViewHolder {
       }
     };
     Context context = this.a.getContext();
-    ui layoutManager = new ui(1);
+    GridLayoutManager layoutManager = new GridLayoutManager(1);
     // The column count comes from the grid_layout_columns integer resource, so it can differ per
     // device configuration.
     layoutManager.p(context.getResources().getInteger(R.integer.grid_layout_columns));
@@ -85,7 +85,7 @@ public class FixedHeightProductGridViewHolder extends BaseViewHolder {
         (RecycledViewPoolProvider) CommonUtilSplit.getSplit(this.a.getContext(), RecycledViewPoolProvider.class);
     // When CommonUtilSplit returns no RecycledViewPoolProvider, this grid gets a new instance of
     // its own instead of the provider's pool.
-    gridView.i(poolProvider != null ? poolProvider.getRecycledViewPool() : new we());
+    gridView.i(poolProvider != null ? poolProvider.getRecycledViewPool() : new RecycledViewPool());
   }
 
   @Override
@@ -128,8 +128,8 @@ public class FixedHeightProductGridViewHolder extends BaseViewHolder {
     });
 
     // Shows at most four cards.
-    jrh cards =
-        jqa.b(fixedHeightData.items)
+    ImmutableList cards =
+        FluentIterable.from(fixedHeightData.items)
             .j(4)
             .g(fixedHeightProductCard -> new FixedHeightProductGridCardViewData(
                 (ProductCard) fixedHeightProductCard))

@@ -9,20 +9,20 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /** Creates FixedHeightProductGridViewHolder. */
 public final class FixedHeightProductGridViewHolderFactory implements ViewHolderFactory {
-  private final ngj urlHandlerFactory;
-  private final ngj veLoggerFactory;
-  private final ngj loggingFactory;
+  private final Provider urlHandlerFactory;
+  private final Provider veLoggerFactory;
+  private final Provider loggingFactory;
 
   /**
    * All three providers are required. A null one throws NullPointerException with its position, 1
    * to 3 in parameter order.
    */
-  public FixedHeightProductGridViewHolderFactory(ngj urlHandlerFactory, ngj veLoggerFactory, ngj loggingFactory) {
+  public FixedHeightProductGridViewHolderFactory(Provider urlHandlerFactory, Provider veLoggerFactory, Provider loggingFactory) {
     checkNotNull(urlHandlerFactory, 1);
     this.urlHandlerFactory = urlHandlerFactory;
     checkNotNull(veLoggerFactory, 2);
@@ -49,13 +49,13 @@ public final class FixedHeightProductGridViewHolderFactory implements ViewHolder
    * ClickHandlerProvider, or the casts throw ClassCastException.
    */
   @Override
-  public final wp createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     checkNotNull(itemView, 1);
     IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerFactory).a();
     checkNotNull(urlHandler, 2);
     ClickHandler veLogger = ((ClickHandlerProvider) this.veLoggerFactory).a();
     checkNotNull(veLogger, 3);
-    VisualElements loggingProvider = (VisualElements) this.loggingFactory.a();
+    VisualElements loggingProvider = (VisualElements) this.loggingFactory.get();
     checkNotNull(loggingProvider, 4);
     return new FixedHeightProductGridViewHolder(itemView, urlHandler, veLogger, loggingProvider);
   }

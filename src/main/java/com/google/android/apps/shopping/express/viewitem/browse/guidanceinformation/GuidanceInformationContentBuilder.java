@@ -7,11 +7,11 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.Horizonta
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.GuidanceInformation;
 import unnamed.ModuleContext;
-import unnamed.jrh;
+import com.google.common.collect.ImmutableList;
 
 /** Builds a GuidanceInformation. */
 public class GuidanceInformationContentBuilder implements BrowseModuleContentViewItemBuilder {
@@ -24,7 +24,7 @@ public class GuidanceInformationContentBuilder implements BrowseModuleContentVie
       ModuleContext moduleContext, BrowseModuleItem item, RequestPage requestPage,
       RequestPageStates overallRequestPageStates) {
     // Falls back to the default message when the item holds other content.
-    return jrh.l(
+    return ImmutableList.of(
         new ProductGuidanceInformationViewData(item.contentCase == 48
             ? (GuidanceInformation) item.content : GuidanceInformation.DEFAULT_INSTANCE),
         new HorizontalDividerViewData());}

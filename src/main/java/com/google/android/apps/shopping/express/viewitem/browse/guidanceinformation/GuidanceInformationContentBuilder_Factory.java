@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.viewitem.browse.guidanceinformation;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Each a() call builds a new GuidanceInformationContentBuilder. InstanceHolder keeps one shared
  * factory.
  */
-public final class GuidanceInformationContentBuilder_Factory implements lue {
+public final class GuidanceInformationContentBuilder_Factory implements Factory {
   @Override
   public final Object a() {
     return new GuidanceInformationContentBuilder();

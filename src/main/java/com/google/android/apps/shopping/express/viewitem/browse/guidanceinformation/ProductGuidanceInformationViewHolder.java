@@ -16,7 +16,7 @@ import unnamed.GuidanceIcon;
 import unnamed.GuidanceInformation;
 import unnamed.IconType;
 import unnamed.VisualElements;
-import unnamed.izo;
+import com.google.common.base.Preconditions;
 
 /** View holder for product guidance information module. */
 public class ProductGuidanceInformationViewHolder extends BaseViewHolder {
@@ -41,9 +41,9 @@ public class ProductGuidanceInformationViewHolder extends BaseViewHolder {
     this.urlHandler = urlHandler;
     this.loggingProvider = loggingProvider;
     this.iconView = (ImageView) itemView.findViewById(R.id.product_guidance_information_icon);
-    izo.u(this.iconView);
+    Preconditions.checkNotNull(this.iconView);
     this.textView = (TextView) itemView.findViewById(R.id.product_guidance_information_text);
-    izo.u(this.textView);
+    Preconditions.checkNotNull(this.textView);
   }
 
   @Override

@@ -9,22 +9,22 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /** Creates ProductGuidanceInformationViewHolder */
 public final class ProductGuidanceInformationViewHolderFactory implements ViewHolderFactory {
-  private final ngj veLoggerFactory;
+  private final Provider veLoggerFactory;
 
-  private final ngj loggingFactory;
+  private final Provider loggingFactory;
 
-  private final ngj urlHandlerFactory;
+  private final Provider urlHandlerFactory;
 
   /**
    * Parameter order differs from the product grid factory: veLogger, logging, then URL handler.
    * Null-check indices 1 to 3 follow this order.
    */
-  public ProductGuidanceInformationViewHolderFactory(ngj veLoggerFactory, ngj loggingFactory, ngj urlHandlerFactory) {
+  public ProductGuidanceInformationViewHolderFactory(Provider veLoggerFactory, Provider loggingFactory, Provider urlHandlerFactory) {
     checkNotNull(veLoggerFactory, 1);
     this.veLoggerFactory = veLoggerFactory;
     checkNotNull(loggingFactory, 2);
@@ -48,10 +48,10 @@ public final class ProductGuidanceInformationViewHolderFactory implements ViewHo
    * throw ClassCastException.
    */
   @Override
-  public final wp createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     ClickHandler veLogger = ((ClickHandlerProvider) this.veLoggerFactory).a();
     checkNotNull(veLogger, 1);
-    VisualElements loggingProvider = (VisualElements) this.loggingFactory.a();
+    VisualElements loggingProvider = (VisualElements) this.loggingFactory.get();
     checkNotNull(loggingProvider, 2);
     IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerFactory).a();
     checkNotNull(urlHandler, 3);

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.importantinform
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.ConsumerNotice;
+import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
 
 public class ConsumerNoticeViewData extends BaseViewData {
 

@@ -9,10 +9,10 @@ import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
-import unnamed.ConsumerNotice;
+import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
 import unnamed.HtmlContent;
 import unnamed.HtmlContents;
-import unnamed.HtmlText;
+import android.support.v4.text.HtmlCompat;
 import unnamed.NoticeImage;
 
 /**
@@ -63,7 +63,7 @@ public class ConsumerNoticeViewHolder extends BaseViewHolder {
         String htmlDescription = HtmlContents.fromContent(
                 notice.description == null ? HtmlContent.DEFAULT_INSTANCE : notice.description).html;
         description.setText(
-                HtmlText.fromHtml(htmlDescription, 0)
+                HtmlCompat.fromHtml(htmlDescription, 0)
         );
     }
 

@@ -6,15 +6,15 @@ import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
 import unnamed.RecyclerItemHolder;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Creates consumer notice holders, asking the provider for a loader each time a holder is made.
  */
 public final class ConsumerNoticeViewHolderFactory implements ViewHolderFactory {
-    private final ValueProvider loaderProvider;
+    private final Provider loaderProvider;
 
-    public ConsumerNoticeViewHolderFactory(ValueProvider loaderProvider) {
+    public ConsumerNoticeViewHolderFactory(Provider loaderProvider) {
         this.loaderProvider = checkArgumentNotNull(loaderProvider, 1);
     }
 

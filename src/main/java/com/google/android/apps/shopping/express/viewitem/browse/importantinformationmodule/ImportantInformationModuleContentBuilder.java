@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BrowseModule;
-import unnamed.ConsumerNotice;
+import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
 import unnamed.ImportantInformationModule;
-import unnamed.IterableChain;
+import com.google.common.collect.FluentIterable;
 import unnamed.ModuleData;
 import unnamed.ModuleId;
 import unnamed.ModuleType;
@@ -47,7 +47,7 @@ public class ImportantInformationModuleContentBuilder implements
         }
 
         // Notices keep their incoming order, one card each.
-        IterableChain.from(
+        FluentIterable.from(
                 importantInformationModuleContent.consumerNotices)
                 .transform(consumerNotice -> new ConsumerNoticeViewData((ConsumerNotice) consumerNotice))
                 .copyInto(viewItems);

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.viewitem.browse.importantinformationmodule;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class ImportantInformationModuleContentBuilder_Factory implements InstanceFactory {
+public final class ImportantInformationModuleContentBuilder_Factory implements Factory {
 
     @Override
     public final Object get() {

@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 import java.util.List;
 
 import unnamed.BrowseModule;
-import unnamed.ImmutableItems;
+import com.google.common.collect.ImmutableList;
 import unnamed.LegalMessage;
 import unnamed.ModuleData;
 import unnamed.ModuleId;
@@ -20,7 +20,7 @@ public class LegalMessageContentBuilder implements BrowseModuleContentViewItemBu
             RequestPage requestPage, RequestPageStates allStates) {
         // Always returns exactly one item: content case 153 supplies the message, any other case
         // the default one. The module is passed along for the base view data.
-        return ImmutableItems.of(new LegalMessageViewData(parentModule.contentCase == 153
+        return ImmutableList.of(new LegalMessageViewData(parentModule.contentCase == 153
                 ? (LegalMessage) parentModule.content
                 : LegalMessage.DEFAULT_INSTANCE, parentModule));
     }

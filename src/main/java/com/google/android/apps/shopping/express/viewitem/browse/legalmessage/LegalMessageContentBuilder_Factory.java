@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.viewitem.browse.legalmessage;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class LegalMessageContentBuilder_Factory implements InstanceFactory {
+public final class LegalMessageContentBuilder_Factory implements Factory {
 
     @Override
     public final Object get() {

@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.util.split.UiUtil;
 
 import unnamed.DialogContent;
 import unnamed.LegalMessage;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TextContent;
 
 public class LegalMessageViewHolder extends BaseViewHolder {
@@ -22,7 +22,7 @@ public class LegalMessageViewHolder extends BaseViewHolder {
     public LegalMessageViewHolder(View view) {
         super(view);
         TextView messageView = (TextView) view.findViewById(R.id.message_view);
-        NullChecks.checkNotNull(messageView);
+        Intrinsics.checkNotNull(messageView);
         this.messageView = messageView;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.BrowseModule;
 import unnamed.BuyableItem;
-import unnamed.IterableChain;
+import com.google.common.collect.FluentIterable;
 import unnamed.ListItem;
 import unnamed.ListItemGridModule;
 import unnamed.ModuleData;
@@ -27,7 +27,7 @@ public class ListItemGridModuleContentBuilder implements BrowseModuleContentView
         // Items without a product become cards for the default item instead of being dropped, so
         // the card count always equals the item count. Any content case other than 147 reads the
         // default module's items.
-        return IterableChain
+        return FluentIterable
                 .from((parentModule.contentCase == 147
                         ? (ListItemGridModule) parentModule.content
                         : ListItemGridModule.DEFAULT_INSTANCE).items)

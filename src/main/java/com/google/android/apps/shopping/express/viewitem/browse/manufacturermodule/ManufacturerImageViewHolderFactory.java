@@ -5,8 +5,8 @@ import android.view.View;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds ManufacturerImageViewHolder instances, fetching a fresh loader from the provider for each
@@ -14,12 +14,12 @@ import unnamed.wp;
  */
 public final class ManufacturerImageViewHolderFactory implements ViewHolderFactory {
 
-  private final ngj imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
   /**
    * Fails fast at construction if no provider is supplied.
    */
-  public ManufacturerImageViewHolderFactory(ngj imageLoaderProvider) {
+  public ManufacturerImageViewHolderFactory(Provider imageLoaderProvider) {
     checkNotNull(imageLoaderProvider, 1);
     this.imageLoaderProvider = imageLoaderProvider;
   }
@@ -33,10 +33,10 @@ public final class ManufacturerImageViewHolderFactory implements ViewHolderFacto
     }
   }
 
-  @Override public final wp createViewHolder(View itemView) {
+  @Override public final ViewHolder createViewHolder(View itemView) {
     checkNotNull(itemView, 1);
     // Called per holder, so the provider decides whether holders share a loader.
-    ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.a();
+    ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
     // Index 2 here refers to the provider's result, not to a method parameter.
     checkNotNull(imageLoader, 2);
     return new ManufacturerImageViewHolder(itemView, imageLoader);

@@ -10,7 +10,7 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.RichDescr
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.BrowseModuleType;
 import unnamed.ManufacturerBlock;
@@ -18,7 +18,7 @@ import unnamed.ManufacturerModule;
 import unnamed.ManufacturerPage;
 import unnamed.ModuleContext;
 import unnamed.RichDescription;
-import unnamed.jqa;
+import com.google.common.collect.FluentIterable;
 
 /**
  * Builds the manufacturer module rows: header, blocks, optional more link, then a divider.
@@ -45,7 +45,7 @@ public class ManufacturerModuleContentBuilder implements BrowseModuleContentView
         ? (ManufacturerModule) moduleItem.content
         : ManufacturerModule.DEFAULT_INSTANCE;
     // When no page results, only the header is returned, with no divider.
-    ManufacturerPage blocks = jqa.b(manufacturer.pages).i().orNull();
+    ManufacturerPage blocks = FluentIterable.from(manufacturer.pages).i().orNull();
     if (blocks == null) {
       return list;
     }

@@ -8,24 +8,24 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds more-link holders; each collaborator comes from its own provider per holder.
  */
 public final class ManufacturerMoreLinkViewHolderFactory implements ViewHolderFactory {
-  private final ngj eventBusWrapperProvider;
-  private final ngj veLoggerProvider;
-  private final ngj trackerHolderProvider;
+  private final Provider eventBusWrapperProvider;
+  private final Provider veLoggerProvider;
+  private final Provider trackerHolderProvider;
 
   /**
    * Indexes 1–3 in the null-check message follow the parameter order.
    */
   public ManufacturerMoreLinkViewHolderFactory(
-      ngj eventBusWrapperProvider,
-      ngj veLoggerProvider,
-      ngj trackerHolderProvider) {
+      Provider eventBusWrapperProvider,
+      Provider veLoggerProvider,
+      Provider trackerHolderProvider) {
     checkNotNull(eventBusWrapperProvider, 1);
     this.eventBusWrapperProvider = eventBusWrapperProvider;
     checkNotNull(veLoggerProvider, 2);
@@ -46,15 +46,15 @@ public final class ManufacturerMoreLinkViewHolderFactory implements ViewHolderFa
   /**
    * Here index 1 is itemView and indexes 2–4 are the provider results, checked in order.
    */
-  @Override public final wp createViewHolder(View itemView) {
+  @Override public final ViewHolder createViewHolder(View itemView) {
     checkNotNull(itemView, 1);
-    EventBusWrapper eventBusWrapper = (EventBusWrapper) eventBusWrapperProvider.a();
+    EventBusWrapper eventBusWrapper = (EventBusWrapper) eventBusWrapperProvider.get();
     checkNotNull(eventBusWrapper, 2);
     // The veLogger provider must actually be a ClickHandlerProvider, or this cast throws
     // ClassCastException.
     ClickHandler veLogger = ((ClickHandlerProvider) veLoggerProvider).a();
     checkNotNull(veLogger, 3);
-    VisualElements trackerHolder = (VisualElements) trackerHolderProvider.a();
+    VisualElements trackerHolder = (VisualElements) trackerHolderProvider.get();
     checkNotNull(trackerHolder, 4);
     // Throws NullPointerException before construction if any provider yields null.
     return new ManufacturerMoreLinkViewHolder(itemView, eventBusWrapper, veLogger, trackerHolder);

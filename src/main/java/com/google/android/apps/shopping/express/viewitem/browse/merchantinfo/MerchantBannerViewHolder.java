@@ -23,8 +23,8 @@ import java.util.List;
 import unnamed.BannerImageSet;
 import unnamed.ColorSpec;
 import unnamed.MerchantInfoStingModule;
-import unnamed.jkg;
-import unnamed.jto;
+import com.google.common.base.Strings;
+import kotlin.collections.CollectionsKt;
 
 /** Displays the merchant banner with its image, text lines, disclaimer and logo. */
 public class MerchantBannerViewHolder extends BaseViewHolder {
@@ -81,7 +81,7 @@ public class MerchantBannerViewHolder extends BaseViewHolder {
     String banner = BannerUtil.getBannerTextForScreen(getActivityContext(),
         data.banner.bannerImage != null
             ? data.banner.bannerImage : BannerImageSet.DEFAULT_INSTANCE);
-    if (jkg.c(banner)) {
+    if (Strings.isNullOrEmpty(banner)) {
       bannerImage.setImageDrawable(null);
       bannerImage.setVisibility(View.INVISIBLE);
     }
@@ -109,7 +109,7 @@ public class MerchantBannerViewHolder extends BaseViewHolder {
       infoBar.setVisibility(View.GONE);
     } else {
       // Set title text
-      UiUtil.setTextOrHide(titleView, jto.G(bannerTextLines));
+      UiUtil.setTextOrHide(titleView, CollectionsKt.firstOrNull(bannerTextLines));
 
       // Set subtitle text (optional)
       UiUtil.setTextOrHide(subtitleView, bannerTextLines.size() > 1

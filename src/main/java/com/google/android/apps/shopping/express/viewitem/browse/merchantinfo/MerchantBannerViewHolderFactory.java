@@ -5,20 +5,20 @@ import android.view.View;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds banner holders, fetching a loader from the provider for each holder.
  */
 public final class MerchantBannerViewHolderFactory implements ViewHolderFactory {
 
-  private final ngj imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
   /**
    * A null provider throws here rather than at first use.
    */
-  public MerchantBannerViewHolderFactory(ngj imageLoaderProvider) {
+  public MerchantBannerViewHolderFactory(Provider imageLoaderProvider) {
     checkNotNull(imageLoaderProvider, 1);
     this.imageLoaderProvider = imageLoaderProvider;
   }
@@ -33,10 +33,10 @@ public final class MerchantBannerViewHolderFactory implements ViewHolderFactory 
     }
   }
 
-  @Override public final wp createViewHolder(View itemView) {
+  @Override public final ViewHolder createViewHolder(View itemView) {
     checkNotNull(itemView, 1);
     // Called once per holder; sharing of loaders depends on the provider.
-    ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.a();
+    ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
     // Index 2 refers to the provider's result, not to a parameter.
     checkNotNull(imageLoader, 2);
     return new MerchantBannerViewHolder(itemView, imageLoader);

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.Horizonta
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.MerchantInfoStingModule;
 import unnamed.ModuleContext;

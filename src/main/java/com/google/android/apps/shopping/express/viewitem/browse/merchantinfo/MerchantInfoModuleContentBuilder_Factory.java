@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.viewitem.browse.merchantinfo;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Provider that returns a new builder on every call to a().
  */
-public final class MerchantInfoModuleContentBuilder_Factory implements lue {
+public final class MerchantInfoModuleContentBuilder_Factory implements Factory {
   @Override
   public final Object a() {
     return new MerchantInfoModuleContentBuilder();

@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.BrowseModuleItem;
 import unnamed.MerchantInfoStingModule;
-import unnamed.izo;
+import com.google.common.base.Preconditions;
 
 /** Represents Merchant Information within a module. */
 public class MerchantInfoModuleViewData extends BaseViewData {
@@ -16,7 +16,7 @@ public class MerchantInfoModuleViewData extends BaseViewData {
    */
   public MerchantInfoModuleViewData(BrowseModuleItem moduleContent) {
 
-    izo.g(moduleContent.contentCase == 23,
+    Preconditions.checkArgument(moduleContent.contentCase == 23,
         "BrowseModule Content must have MerchantInfoStingModule");
 
     // The default-instance fallback is reached only if the izo.g call lets another case through.

@@ -5,17 +5,17 @@ import android.view.View;
 import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Creates a MerchantInfoModuleViewHolder, asking the provider for a new intent factory on every
  * call.
  */
 public final class MerchantInfoModuleViewHolderFactory implements ViewHolderFactory {
-  private final ngj viewHolderProvider;
+  private final Provider viewHolderProvider;
 
-  public MerchantInfoModuleViewHolderFactory(ngj viewHolderProvider) {
+  public MerchantInfoModuleViewHolderFactory(Provider viewHolderProvider) {
     checkNotNull(viewHolderProvider, 1);
     this.viewHolderProvider = viewHolderProvider;
   }
@@ -33,7 +33,7 @@ public final class MerchantInfoModuleViewHolderFactory implements ViewHolderFact
   }
 
   @Override
-  public final wp createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     checkNotNull(view, 1);
     // The provider's result must be a BrowseIntentFactory, or the cast throws.
     BrowseIntentFactory intentFactory = (BrowseIntentFactory) viewHolderProvider.get();

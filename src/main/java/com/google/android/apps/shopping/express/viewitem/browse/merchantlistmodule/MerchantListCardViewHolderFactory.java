@@ -9,22 +9,22 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Creates card holders with a new URL handler and click logger for each holder, plus a tracker
  * from the provider.
  */
 public final class MerchantListCardViewHolderFactory implements ViewHolderFactory {
-  private final ngj urlHandlerProvider;
-  private final ngj cardDataProvider;
-  private final ngj trackerProvider;
+  private final Provider urlHandlerProvider;
+  private final Provider cardDataProvider;
+  private final Provider trackerProvider;
 
   public MerchantListCardViewHolderFactory(
-      ngj urlHandlerProvider,
-      ngj cardDataProvider,
-      ngj trackerProvider) {
+      Provider urlHandlerProvider,
+      Provider cardDataProvider,
+      Provider trackerProvider) {
     checkNotNull(urlHandlerProvider, 1);
     this.urlHandlerProvider = urlHandlerProvider;
     checkNotNull(cardDataProvider, 2);
@@ -46,7 +46,7 @@ public final class MerchantListCardViewHolderFactory implements ViewHolderFactor
   }
 
   @Override
-  public final wp createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     checkNotNull(view, 1);
     // The providers must be these concrete factory types, or the casts throw.
     IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).createInstance();

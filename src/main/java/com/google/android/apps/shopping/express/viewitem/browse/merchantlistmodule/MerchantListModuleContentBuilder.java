@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselM
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.MerchantListCard;
 import unnamed.MerchantListModule;

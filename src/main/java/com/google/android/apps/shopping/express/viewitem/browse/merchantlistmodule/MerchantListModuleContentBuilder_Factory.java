@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.viewitem.browse.merchantlistmodule;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory. Each call returns a new builder.
  */
-public final class MerchantListModuleContentBuilder_Factory implements lue {
+public final class MerchantListModuleContentBuilder_Factory implements Factory {
   @Override
   public final Object createInstance() {
     return new MerchantListModuleContentBuilder();

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.merchantlistmod
 
 import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 
 /**
  * Card adapter that releases tracking when a holder is recycled.
@@ -12,7 +12,7 @@ class MerchantListModuleViewHolder$1 extends ViewAdapter {
     }
 
     @Override
-    public final void onViewRecycled(wp viewHolder) {
+    public final void onViewRecycled(ViewHolder viewHolder) {
         ((MerchantListCardViewHolder) viewHolder).clearVisualElement();
     }
 }

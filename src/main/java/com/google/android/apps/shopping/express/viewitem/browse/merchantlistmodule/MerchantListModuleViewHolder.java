@@ -14,7 +14,7 @@ import com.google.android.apps.shopping.express.util.split.UiUtil;
 
 import unnamed.VeMetadata;
 import unnamed.VeSnapshotFactory;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElements;
 
 /**

@@ -5,16 +5,16 @@ import android.view.View;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Creates module holders, asking the provider for a tracker on every call.
  */
 public final class MerchantListModuleViewHolderFactory implements ViewHolderFactory {
-  private final ngj viewHolderProvider;
+  private final Provider viewHolderProvider;
 
-  public MerchantListModuleViewHolderFactory(ngj viewHolderProvider) {
+  public MerchantListModuleViewHolderFactory(Provider viewHolderProvider) {
     checkNotNull(viewHolderProvider, 1);
     this.viewHolderProvider = viewHolderProvider;
   }
@@ -28,7 +28,7 @@ public final class MerchantListModuleViewHolderFactory implements ViewHolderFact
   }
 
   @Override
-  public final wp createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     checkNotNull(view, 1);
     // The provider's result must be a VisualElements, or the cast throws. A null result throws
     // with index 2.

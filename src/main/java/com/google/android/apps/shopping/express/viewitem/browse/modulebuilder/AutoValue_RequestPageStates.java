@@ -5,15 +5,11 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.PriceTrackingState;
-import unnamed.jpt;
-import unnamed.jrh;
-import unnamed.jri;
-import unnamed.jrj;
-import unnamed.jry;
-import unnamed.jsb;
-import unnamed.juh;
-import unnamed.lif;
-import unnamed.ljw;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
 
 /**
  * Immutable value holder. Only itemsInPriceTrackingList and primaryCollection may be null;
@@ -21,13 +17,13 @@ import unnamed.ljw;
  */
 public final class AutoValue_RequestPageStates extends RequestPageStates {
   private final boolean isFirstBrowseResponse;
-  private final jsb dismissedAcknowledgmentIds;
-  private final jsb expandedModules;
-  private final jry itemsInShoppingList;
+  private final ImmutableSet dismissedAcknowledgmentIds;
+  private final ImmutableSet expandedModules;
+  private final ImmutableSet itemsInShoppingList;
   private final PriceTrackingState itemsInPriceTrackingList;
-  private final jsb loadedPaginationTokens;
+  private final ImmutableSet loadedPaginationTokens;
   private final PriceTrackingState primaryCollection;
-  public AutoValue_RequestPageStates(boolean isFirstBrowseResponse, jsb dismissedAcknowledgmentIds, jsb expandedModules, jry itemsInShoppingList, PriceTrackingState itemsInPriceTrackingList, jsb loadedPaginationTokens, PriceTrackingState primaryCollection) {
+  public AutoValue_RequestPageStates(boolean isFirstBrowseResponse, ImmutableSet dismissedAcknowledgmentIds, ImmutableSet expandedModules, ImmutableSet itemsInShoppingList, PriceTrackingState itemsInPriceTrackingList, ImmutableSet loadedPaginationTokens, PriceTrackingState primaryCollection) {
     this.isFirstBrowseResponse = isFirstBrowseResponse;
     this.dismissedAcknowledgmentIds = dismissedAcknowledgmentIds;
     this.expandedModules = expandedModules;
@@ -43,17 +39,17 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
     }
 
     @Override
-    public final jsb dismissedAcknowledgmentIds() {
+    public final ImmutableSet dismissedAcknowledgmentIds() {
       return dismissedAcknowledgmentIds;
     }
 
     @Override
-    public final jsb expandedModules() {
+    public final ImmutableSet expandedModules() {
       return expandedModules;
     }
 
     @Override
-    public final jry itemsInShoppingList() {
+    public final ImmutableSet itemsInShoppingList() {
       return itemsInShoppingList;
     }
 
@@ -63,7 +59,7 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
     }
 
     @Override
-    public final jsb loadedPaginationTokens() {
+    public final ImmutableSet loadedPaginationTokens() {
       return loadedPaginationTokens;
     }
 
@@ -123,14 +119,14 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
     h ^= this.itemsInShoppingList.hashCode();
     h *= 1000003;
     int priceTrackingHash = 0;
-    lif priceTrackingMessage = this.itemsInPriceTrackingList;
+    GeneratedMessageLite priceTrackingMessage = this.itemsInPriceTrackingList;
     if (priceTrackingMessage != null) {
       // Memoized message hash, computed through the message schema on first use.
       priceTrackingHash = priceTrackingMessage.S;
       // A stored 0 counts as not yet computed, so a message whose hash really is 0 is recomputed
       // on every call.
       if (priceTrackingHash == 0) {
-        priceTrackingHash = ljw.a.b(priceTrackingMessage).c(priceTrackingMessage);
+        priceTrackingHash = Protobuf.getInstance().b(priceTrackingMessage).c(priceTrackingMessage);
         priceTrackingMessage.S = priceTrackingHash;
       }
     }
@@ -140,11 +136,11 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
     h ^= this.loadedPaginationTokens.hashCode();
     h *= 1000003;
     int primaryCollectionHash = 0;
-    lif primaryCollectionMessage = this.primaryCollection;
+    GeneratedMessageLite primaryCollectionMessage = this.primaryCollection;
     if (primaryCollectionMessage != null) {
       primaryCollectionHash = primaryCollectionMessage.S;
       if (primaryCollectionHash == 0) {
-        primaryCollectionHash = ljw.a.b(primaryCollectionMessage).c(primaryCollectionMessage);
+        primaryCollectionHash = Protobuf.getInstance().b(primaryCollectionMessage).c(primaryCollectionMessage);
         primaryCollectionMessage.S = primaryCollectionHash;
       }
     }
@@ -158,11 +154,11 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
    */
   public static final class Builder extends RequestPageStates.Builder {
     private Boolean isFirstBrowseResponse;
-    private jsb dismissedAcknowledgmentIds;
-    private jsb expandedModules;
-    private jry itemsInShoppingList;
+    private ImmutableSet dismissedAcknowledgmentIds;
+    private ImmutableSet expandedModules;
+    private ImmutableSet itemsInShoppingList;
     public PriceTrackingState itemsInPriceTrackingList;
-    private jsb loadedPaginationTokens;
+    private ImmutableSet loadedPaginationTokens;
     public PriceTrackingState primaryCollection;
 
     @Override
@@ -172,38 +168,38 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
 
     @Override
     public final void setDismissedAcknowledgmentIds(Set dismissedAcknowledgmentIds) {
-      this.dismissedAcknowledgmentIds = jsb.p(dismissedAcknowledgmentIds);
+      this.dismissedAcknowledgmentIds = ImmutableSet.p(dismissedAcknowledgmentIds);
     }
 
     @Override
     public final void setExpandedModules(Set expandedModules) {
-      this.expandedModules = jsb.p(expandedModules);
+      this.expandedModules = ImmutableSet.p(expandedModules);
     }
 
     @Override
-    public final void setItemsInShoppingList(juh itemsInShoppingList) {
+    public final void setItemsInShoppingList(ImmutableSet itemsInShoppingList) {
       // Copies the multimap into an immutable one, leaving out keys without values.
-      jri copy;
+      ImmutableMap copy;
       if (itemsInShoppingList.u()) {
-        copy = jpt.a;
+        copy = ImmutableMap.of();
       } else {
         Collection entries = itemsInShoppingList.A().entrySet();
         if (entries.isEmpty()) {
-          copy = jpt.a;
+          copy = ImmutableMap.of();
         } else {
-          jrj mapBuilder = new jrj(entries.size());
+          com.google.common.collect.ImmutableMap.Builder mapBuilder = new com.google.common.collect.ImmutableMap.Builder(entries.size());
           int size = 0;
           for (Map.Entry entry : (Collection<Map.Entry>) entries) {
             Object key = entry.getKey();
-            jrh values = jrh.r((Collection) entry.getValue());
+            ImmutableList values = ImmutableList.copyOf((Collection) entry.getValue());
             if (!values.isEmpty()) {
-              mapBuilder.c(key, values);
+              mapBuilder.build(key, values);
               // size is the total number of kept values, not keys; kept lists of 2 and 3 values
               // give size 5.
               size += values.size();
             }
           }
-          copy = new jri(mapBuilder.b(), size);
+          copy = new ImmutableMap(mapBuilder.b(), size);
         }
       }
       this.itemsInShoppingList = copy;
@@ -211,7 +207,7 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
 
     @Override
     public final void setLoadedPaginationTokens(Set loadedPaginationTokens) {
-      this.loadedPaginationTokens = jsb.p(loadedPaginationTokens);
+      this.loadedPaginationTokens = ImmutableSet.p(loadedPaginationTokens);
     }
 
     @Override

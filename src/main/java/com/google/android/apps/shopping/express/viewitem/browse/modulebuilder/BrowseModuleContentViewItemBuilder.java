@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.modulebuilder;
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
 

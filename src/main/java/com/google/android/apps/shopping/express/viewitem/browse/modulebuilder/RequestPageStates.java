@@ -4,11 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import unnamed.PriceTrackingState;
-import unnamed.jqw;
-import unnamed.jry;
-import unnamed.jsb;
-import unnamed.juh;
-import unnamed.jvc;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Object which holds the states for pages representing browse requests.
@@ -19,11 +15,11 @@ public abstract class RequestPageStates {
    * Through builder(), every accessor except the two PriceTrackingState ones returns non-null.
    */
   public abstract boolean isFirstBrowseResponse();
-  public abstract jsb expandedModules();
-  public abstract jsb dismissedAcknowledgmentIds();
-  public abstract jry itemsInShoppingList();
+  public abstract ImmutableSet expandedModules();
+  public abstract ImmutableSet dismissedAcknowledgmentIds();
+  public abstract ImmutableSet itemsInShoppingList();
   public abstract PriceTrackingState itemsInPriceTrackingList();
-  public abstract jsb loadedPaginationTokens();
+  public abstract ImmutableSet loadedPaginationTokens();
   public abstract PriceTrackingState primaryCollection();
 
   /**
@@ -34,10 +30,10 @@ public abstract class RequestPageStates {
     // itemsInPriceTrackingList is set to null and primaryCollection is left null.
     AutoValue_RequestPageStates.Builder builder = new AutoValue_RequestPageStates.Builder();
     builder.setFirstBrowseResponse(false);
-    int unused = jsb.b;
-    builder.setDismissedAcknowledgmentIds(jvc.a);
+    int unused = ImmutableSet.b;
+    builder.setDismissedAcknowledgmentIds(ImmutableSet.of());
     builder.setLoadedPaginationTokens(Collections.emptySet());
-    builder.setItemsInShoppingList(new jqw());
+    builder.setItemsInShoppingList(new ImmutableSet());
     builder.itemsInPriceTrackingList = null;
     builder.setExpandedModules(Collections.emptySet());
     return builder;
@@ -52,7 +48,7 @@ public abstract class RequestPageStates {
     public abstract void setFirstBrowseResponse(boolean isFirstBrowseResponse);
     public abstract void setDismissedAcknowledgmentIds(Set dismissed);
     public abstract void setLoadedPaginationTokens(Set loadedTokens);
-    public abstract void setItemsInShoppingList(juh shoppingList);
+    public abstract void setItemsInShoppingList(ImmutableSet shoppingList);
     public abstract void setExpandedModules(Set expandedModules);
     public abstract RequestPageStates build();
   }

@@ -7,12 +7,12 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 import java.util.List;
 
 import unnamed.BrowseAction;
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
 import unnamed.NotificationKey;
 import unnamed.NotificationModule;
-import unnamed.jrh;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds notification content, or no view data at all if the notification has been dismissed.
@@ -42,12 +42,12 @@ class NotificationModuleContentBuilder implements BrowseModuleContentViewItemBui
       if (requestPageStates
           .dismissedAcknowledgmentIds()
           .contains(actionNotificationKey.id)) {
-        return jrh.j();
+        return ImmutableList.of();
       }
     }
 
     // Otherwise the module yields exactly one view item.
-    return jrh.k(new NotificationViewData(notificationProto, module));
+    return ImmutableList.of(new NotificationViewData(notificationProto, module));
   }
 
   public NotificationModuleContentBuilder() {}

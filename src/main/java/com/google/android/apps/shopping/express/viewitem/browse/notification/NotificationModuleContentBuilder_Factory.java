@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.viewitem.browse.notification;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Factory for {@link NotificationModuleContentBuilder}.
  */
-public final class NotificationModuleContentBuilder_Factory implements lue {
+public final class NotificationModuleContentBuilder_Factory implements Factory {
 
   /**
    * Holds one shared factory instance; a() still returns a new builder on every call.

@@ -13,8 +13,8 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.InstanceProvider;
-import unnamed.ItemViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 /**
@@ -23,27 +23,27 @@ import unnamed.VisualElements;
  * at that moment.
  */
 public final class NotificationViewHolderFactory implements ViewHolderFactory {
-  private final InstanceProvider eventBusProvider;
-  private final InstanceProvider dataManagerProvider;
-  private final InstanceProvider accountLinkHelperProvider;
-  private final InstanceProvider transportClientProvider;
-  private final InstanceProvider urlHandlerProvider;
-  private final InstanceProvider membershipDisplayHelperProvider;
-  private final InstanceProvider clickHandlerProvider;
-  private final InstanceProvider visualElementsProvider;
+  private final Provider eventBusProvider;
+  private final Provider dataManagerProvider;
+  private final Provider accountLinkHelperProvider;
+  private final Provider transportClientProvider;
+  private final Provider urlHandlerProvider;
+  private final Provider membershipDisplayHelperProvider;
+  private final Provider clickHandlerProvider;
+  private final Provider visualElementsProvider;
 
   /**
    * Only the providers are stored. A null provider fails at construction, and the message reports
    * its 1-based position among the eight parameters.
    */
-  public NotificationViewHolderFactory(InstanceProvider eventBusProvider,
-      InstanceProvider dataManagerProvider,
-      InstanceProvider accountLinkHelperProvider,
-      InstanceProvider transportClientProvider,
-      InstanceProvider urlHandlerProvider,
-      InstanceProvider membershipDisplayHelperProvider,
-      InstanceProvider clickHandlerProvider,
-      InstanceProvider visualElementsProvider) {
+  public NotificationViewHolderFactory(Provider eventBusProvider,
+      Provider dataManagerProvider,
+      Provider accountLinkHelperProvider,
+      Provider transportClientProvider,
+      Provider urlHandlerProvider,
+      Provider membershipDisplayHelperProvider,
+      Provider clickHandlerProvider,
+      Provider visualElementsProvider) {
     checkNotNull(eventBusProvider, 1);
     this.eventBusProvider = eventBusProvider;
     checkNotNull(dataManagerProvider, 2);
@@ -76,7 +76,7 @@ public final class NotificationViewHolderFactory implements ViewHolderFactory {
   }
 
   @Override
-  public final ItemViewHolder createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     // The view is checked before any provider is called, so a null view fails without resolving
     // dependencies. Resolved values use indexes 2 to 9.
     checkNotNull(itemView, 1);

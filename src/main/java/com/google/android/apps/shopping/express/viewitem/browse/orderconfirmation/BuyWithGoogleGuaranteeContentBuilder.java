@@ -6,11 +6,11 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
-import unnamed.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModuleContext;
-import unnamed.NullChecks;
 import unnamed.OrderConfirmationBuyWithGoogleGuarantee;
 
 /**
@@ -22,18 +22,18 @@ public final class BuyWithGoogleGuaranteeContentBuilder implements
   public final List buildViewItems(BrowseContext browseResponse,
       ModuleContext browseModule, BrowseModuleItem content,
       RequestPage requestPage, RequestPageStates states) {
-    NullChecks.checkParameterNotNull(browseResponse, "browseResponse");
-    NullChecks.checkParameterNotNull(browseModule, "browseModule");
-    NullChecks.checkParameterNotNull(content, "content");
-    NullChecks.checkParameterNotNull(requestPage, "requestPage");
-    NullChecks.checkParameterNotNull(states, "states");
+    Intrinsics.checkNotNullParameter(browseResponse, "browseResponse");
+    Intrinsics.checkNotNullParameter(browseModule, "browseModule");
+    Intrinsics.checkNotNullParameter(content, "content");
+    Intrinsics.checkNotNullParameter(requestPage, "requestPage");
+    Intrinsics.checkNotNullParameter(states, "states");
     // Content of any other case does not fail; it falls back to DEFAULT_INSTANCE, so a mismatched
     // item still yields one view item built from empty defaults.
     OrderConfirmationBuyWithGoogleGuarantee module = content.contentCase == 104
             ? (OrderConfirmationBuyWithGoogleGuarantee) content.value
             : OrderConfirmationBuyWithGoogleGuarantee.DEFAULT_INSTANCE;
-    NullChecks.checkValueNotNull(module, "content.orderConfirmationBuyWithGoogleGuarantee");
+    Intrinsics.checkNotNullExpressionValue(module, "content.orderConfirmationBuyWithGoogleGuarantee");
     // Always exactly one view item per content item.
-    return CollectionUtils2.listOf(new BuyWithGoogleGuaranteeViewData(module));
+    return CollectionsKt.listOf(new BuyWithGoogleGuaranteeViewData(module));
   }
 }

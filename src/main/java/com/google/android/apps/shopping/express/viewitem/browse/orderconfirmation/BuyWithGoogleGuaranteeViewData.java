@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmati
 
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderConfirmationBuyWithGoogleGuarantee;
 
 /**
@@ -12,7 +12,7 @@ import unnamed.OrderConfirmationBuyWithGoogleGuarantee;
 public final class BuyWithGoogleGuaranteeViewData extends BaseViewData {
   public BuyWithGoogleGuaranteeViewData(OrderConfirmationBuyWithGoogleGuarantee module) {
     super();
-    NullChecks.checkParameterNotNull(module, "module");
+    Intrinsics.checkNotNullParameter(module, "module");
   }
 
   /**

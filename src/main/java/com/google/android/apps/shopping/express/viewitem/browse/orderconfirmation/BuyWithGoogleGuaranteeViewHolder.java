@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the guarantee row.
@@ -13,7 +13,7 @@ import unnamed.NullChecks;
 public final class BuyWithGoogleGuaranteeViewHolder extends BaseViewHolder {
   public BuyWithGoogleGuaranteeViewHolder(View itemView) {
     super(itemView);
-    NullChecks.checkParameterNotNull(itemView, "itemView");
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
   }
 
   @Override
@@ -21,6 +21,6 @@ public final class BuyWithGoogleGuaranteeViewHolder extends BaseViewHolder {
     // The cast runs first: view data of another type throws ClassCastException here, while null
     // passes the cast and reaches the check.
     BuyWithGoogleGuaranteeViewData bwgViewData = (BuyWithGoogleGuaranteeViewData)viewData;
-    NullChecks.checkParameterNotNull(bwgViewData, "viewData");
+    Intrinsics.checkNotNullParameter(bwgViewData, "viewData");
   }
 }

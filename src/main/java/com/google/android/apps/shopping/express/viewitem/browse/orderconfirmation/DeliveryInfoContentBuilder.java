@@ -6,11 +6,11 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
-import unnamed.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModuleContext;
-import unnamed.NullChecks;
 import unnamed.OrderConfirmationDeliveryInfo;
 
 /**
@@ -21,18 +21,18 @@ public final class DeliveryInfoContentBuilder implements BrowseModuleContentView
   public final List buildViewItems(BrowseContext browseResponse,
       ModuleContext browseModule, BrowseModuleItem content,
       RequestPage requestPage, RequestPageStates states) {
-    NullChecks.checkParameterNotNull(browseResponse, "browseResponse");
-    NullChecks.checkParameterNotNull(browseModule, "browseModule");
-    NullChecks.checkParameterNotNull(content, "content");
-    NullChecks.checkParameterNotNull(requestPage, "requestPage");
-    NullChecks.checkParameterNotNull(states, "states");
+    Intrinsics.checkNotNullParameter(browseResponse, "browseResponse");
+    Intrinsics.checkNotNullParameter(browseModule, "browseModule");
+    Intrinsics.checkNotNullParameter(content, "content");
+    Intrinsics.checkNotNullParameter(requestPage, "requestPage");
+    Intrinsics.checkNotNullParameter(states, "states");
     // Content of any other case falls back to DEFAULT_INSTANCE instead of failing, so one view
     // item is still produced.
     OrderConfirmationDeliveryInfo module = content.contentCase == 101
             ? (OrderConfirmationDeliveryInfo) content.value
             : OrderConfirmationDeliveryInfo.DEFAULT_INSTANCE;
-    NullChecks.checkValueNotNull(module, "content.orderConfirmationDeliveryInfo");
+    Intrinsics.checkNotNullExpressionValue(module, "content.orderConfirmationDeliveryInfo");
     // Always exactly one view item per content item.
-    return CollectionUtils2.listOf(new DeliveryInfoViewData(module));
+    return CollectionsKt.listOf(new DeliveryInfoViewData(module));
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmati
 
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderConfirmationDeliveryInfo;
 
 /**
@@ -12,7 +12,7 @@ import unnamed.OrderConfirmationDeliveryInfo;
 public final class DeliveryInfoViewData extends BaseViewData {
   public DeliveryInfoViewData(OrderConfirmationDeliveryInfo module) {
     super();
-    NullChecks.checkParameterNotNull(module, "module");
+    Intrinsics.checkNotNullParameter(module, "module");
   }
 
   /**

@@ -5,12 +5,12 @@ import android.view.View;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryInfoViewHolder extends BaseViewHolder {
   public DeliveryInfoViewHolder(View itemView) {
     super(itemView);
-    NullChecks.checkParameterNotNull(itemView, "itemView");
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
   }
 
   @Override
@@ -18,6 +18,6 @@ public final class DeliveryInfoViewHolder extends BaseViewHolder {
     // The cast runs before the null check: another view data type throws ClassCastException, and
     // null reaches the check.
     DeliveryInfoViewData dliViewData = (DeliveryInfoViewData)viewData;
-    NullChecks.checkParameterNotNull(dliViewData, "viewData");
+    Intrinsics.checkNotNullParameter(dliViewData, "viewData");
   }
 }

@@ -7,9 +7,9 @@ import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBase
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.Provider;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.SharedDependency;
-import unnamed.ViewHolder;
 
 /**
  * Creates DeliveryInfoViewHolder instances, fetching one value from each provider on every create

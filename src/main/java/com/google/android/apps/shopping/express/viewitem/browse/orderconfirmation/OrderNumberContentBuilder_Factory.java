@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new builder; the builder holds no fields, so instances are interchangeable.
  */
 public final class OrderNumberContentBuilder_Factory 
-    implements InstanceFactory {
+    implements Factory {
   @Override
   public final Object get() {
     return new OrderNumberContentBuilder();

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmati
 
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderConfirmationOrderNumber;
 
 /**
@@ -14,7 +14,7 @@ public final class OrderNumberViewData extends BaseViewData {
 
   public OrderNumberViewData(OrderConfirmationOrderNumber module) {
     super();
-    NullChecks.checkParameterNotNull(module, "module");
+    Intrinsics.checkNotNullParameter(module, "module");
     // Kept by reference; the holder reads its fields both when binding and later on click.
     this.module = module;
   }

@@ -8,11 +8,11 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.url.api.UrlHandler;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
-import unnamed.ActivityContext;
-import unnamed.HtmlText;
+import android.support.v7.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
+import android.support.v4.text.HtmlCompat;
 import unnamed.Link;
 import unnamed.ModuleHeader;
-import unnamed.NullChecks;
 import unnamed.VisualElements;
 
 /**
@@ -31,9 +31,9 @@ public final class OrderNumberViewHolder extends BaseViewHolder {
   public OrderNumberViewHolder(final View itemView, final VisualElements visualElements,
       final UrlHandler urlHandler) {
     super(itemView);
-    NullChecks.checkParameterNotNull(itemView, "itemView");
-    NullChecks.checkParameterNotNull(visualElements, "visualElements");
-    NullChecks.checkParameterNotNull(urlHandler, "urlHandler");
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
+    Intrinsics.checkNotNullParameter(visualElements, "visualElements");
+    Intrinsics.checkNotNullParameter(urlHandler, "urlHandler");
     this.visualElements = visualElements;
     this.urlHandler = urlHandler;
   }
@@ -41,39 +41,39 @@ public final class OrderNumberViewHolder extends BaseViewHolder {
   @Override
   public final void bindViewData(BaseViewData vData) {
     final OrderNumberViewData viewData = (OrderNumberViewData) vData;
-    NullChecks.checkParameterNotNull(viewData, "viewData");
+    Intrinsics.checkNotNullParameter(viewData, "viewData");
     TextView orderIdLabel = (TextView) this.itemView.findViewById(2131428673);
     final TextView orderIdButton = (TextView) this.itemView.findViewById(2131428672);
     TextView messageLabel = (TextView) this.itemView.findViewById(2131428671);
-    NullChecks.checkValueNotNull(orderIdLabel, "orderIdLabel");
+    Intrinsics.checkNotNullExpressionValue(orderIdLabel, "orderIdLabel");
     // Missing header or link falls back to DEFAULT_INSTANCE, so the labels are still set instead
     // of failing.
     ModuleHeader header = viewData.module.header == null
             ? ModuleHeader.DEFAULT_INSTANCE : viewData.module.header;
-    NullChecks.checkValueNotNull(header, "viewData.module.header");
+    Intrinsics.checkNotNullExpressionValue(header, "viewData.module.header");
     orderIdLabel.setText(header.text);
-    NullChecks.checkValueNotNull(orderIdButton, "orderIdButton");
+    Intrinsics.checkNotNullExpressionValue(orderIdButton, "orderIdButton");
     Link orderIdLink = viewData.module.orderIdLink == null
             ? Link.DEFAULT_INSTANCE : viewData.module.orderIdLink;
-    NullChecks.checkValueNotNull(orderIdLink, "viewData.module.orderIdLink");
+    Intrinsics.checkNotNullExpressionValue(orderIdLink, "viewData.module.orderIdLink");
     orderIdButton.setText(orderIdLink.text);
     Link orderIdLinkForUrl = viewData.module.orderIdLink == null
             ? Link.DEFAULT_INSTANCE : viewData.module.orderIdLink;
-    NullChecks.checkValueNotNull(orderIdLinkForUrl, "viewData.module.orderIdLink");
+    Intrinsics.checkNotNullExpressionValue(orderIdLinkForUrl, "viewData.module.orderIdLink");
     CharSequence url = orderIdLinkForUrl.url;
-    NullChecks.checkValueNotNull(url, "viewData.module.orderIdLink.url");
+    Intrinsics.checkNotNullExpressionValue(url, "viewData.module.orderIdLink.url");
     // An empty URL leaves the button without a listener from this bind.
     if (url.length() > 0) {
       orderIdButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public final void onClick(final View view) {
           // With no activity available, the click does nothing.
-          ActivityContext activityContext = getActivity();
+          AppCompatActivity activityContext = getActivity();
           if (activityContext != null) {
             // The link is read again at click time from the view data captured when binding.
             Link link = viewData.module.orderIdLink == null
                     ? Link.DEFAULT_INSTANCE : viewData.module.orderIdLink;
-            NullChecks.checkValueNotNull(link, "viewData.module.orderIdLink");
+            Intrinsics.checkNotNullExpressionValue(link, "viewData.module.orderIdLink");
             urlHandler.openUrl(link.url, activityContext);
           }
         }
@@ -84,13 +84,13 @@ public final class OrderNumberViewHolder extends BaseViewHolder {
     int dimensionPixelSize = getResources().getDimensionPixelSize(2131166025);
     CommonUtilSplit.expandTouchArea(orderIdButton, dimensionPixelSize, dimensionPixelSize);
     CharSequence messageHtml = viewData.module.messageHtml;
-    NullChecks.checkValueNotNull(messageHtml, "viewData.module.messageHtml");
+    Intrinsics.checkNotNullExpressionValue(messageHtml, "viewData.module.messageHtml");
     // A non-empty messageHtml wins. Otherwise the plain message is used, and it still goes through
     // fromHtml.
     String message = messageHtml.length() > 0
             ? viewData.module.messageHtml : viewData.module.message;
-    NullChecks.checkValueNotNull(messageLabel, "messageLabel");
-    messageLabel.setText(HtmlText.fromHtml(message, 63));
+    Intrinsics.checkNotNullExpressionValue(messageLabel, "messageLabel");
+    messageLabel.setText(HtmlCompat.fromHtml(message, 63));
     // Detach the visual element from an earlier binding before attaching it again.
     if (impressionTracked) {
       visualElements.tracker.detach(itemView);

@@ -6,22 +6,22 @@ import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBase
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.InstanceProvider;
-import unnamed.ItemViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 /**
  * Creates OrderNumberViewHolder instances, resolving visual elements and URL handler per call.
  */
 public final class OrderNumberViewHolderFactory implements ViewHolderFactory {
-  private final InstanceProvider visualElementsProvider;
-  private final InstanceProvider urlHandlerProvider;
+  private final Provider visualElementsProvider;
+  private final Provider urlHandlerProvider;
 
   /**
    * A null provider fails here; its index is the 1-based parameter position.
    */
-  public OrderNumberViewHolderFactory(InstanceProvider visualElementsProvider,
-      InstanceProvider urlHandlerProvider) {
+  public OrderNumberViewHolderFactory(Provider visualElementsProvider,
+      Provider urlHandlerProvider) {
     checkNotNull(visualElementsProvider, 1);
     this.visualElementsProvider = visualElementsProvider;
     checkNotNull(urlHandlerProvider, 2);
@@ -41,7 +41,7 @@ public final class OrderNumberViewHolderFactory implements ViewHolderFactory {
   }
 
   @Override
-  public final ItemViewHolder createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     // The view is checked before any provider is called.
     checkNotNull(itemView, 1);
     VisualElements visualElements = (VisualElements) visualElementsProvider.get();

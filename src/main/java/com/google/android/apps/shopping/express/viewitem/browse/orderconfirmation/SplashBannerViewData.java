@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmati
 
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewItemData;
 
 /**
@@ -14,7 +14,7 @@ public final class SplashBannerViewData extends BaseViewData {
 
   public SplashBannerViewData(ViewItemData module) {
     super();
-    NullChecks.checkParameterNotNull(module, "module");
+    Intrinsics.checkNotNullParameter(module, "module");
     this.module = module;
   }
 

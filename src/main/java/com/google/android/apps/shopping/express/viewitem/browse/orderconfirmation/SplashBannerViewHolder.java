@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import unnamed.AnimationUrl;
 import unnamed.LottieModule;
 import unnamed.LottieOptions;
-import unnamed.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SplashBannerModule;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
@@ -35,9 +35,9 @@ public final class SplashBannerViewHolder extends BaseViewHolder {
   public SplashBannerViewHolder(View itemView, ImageLoader imageLoader,
       VisualElements visualElements) {
     super(itemView);
-    ParameterChecks.checkParameter(itemView, "itemView");
-    ParameterChecks.checkParameter(imageLoader, "imageLoader");
-    ParameterChecks.checkParameter(visualElements, "visualElements");
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
+    Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+    Intrinsics.checkNotNullParameter(visualElements, "visualElements");
     this.imageLoader = imageLoader;
     this.visualElements = visualElements;
   }
@@ -49,10 +49,10 @@ public final class SplashBannerViewHolder extends BaseViewHolder {
   @Override
   public final void bindData(BaseViewData untypedViewData) {
     SplashBannerViewData viewData = (SplashBannerViewData) untypedViewData;
-    ParameterChecks.checkParameter(viewData, "viewData");
+    Intrinsics.checkNotNullParameter(viewData, "viewData");
     LottieAnimationView bannerView = (LottieAnimationView) this.itemView.findViewById(R.id.banner);
     TextView messageView = (TextView) this.itemView.findViewById(R.id.banner_message);
-    ParameterChecks.checkExpressionValue(bannerView, "bannerView");
+    Intrinsics.checkNotNullExpressionValue(bannerView, "bannerView");
     // Reset first, because a recycled holder may still be GONE from an earlier bind with no
     // content.
     bannerView.setVisibility(View.VISIBLE);
@@ -85,7 +85,7 @@ public final class SplashBannerViewHolder extends BaseViewHolder {
           break;
         case 2: {
           LottieModule lottieAnimation = valueCase == 3 ? (LottieModule) module.value : LottieModule.DEFAULT_INSTANCE;
-          ParameterChecks.checkExpressionValue(lottieAnimation, "viewData.module.lottieAnimation");
+          Intrinsics.checkNotNullExpressionValue(lottieAnimation, "viewData.module.lottieAnimation");
           int sourceCase = lottieAnimation.sourceCase_;
           // Kind of animation source: 1 name, 2 inline data, 3 none, 0 unknown.
           int sourceType;
@@ -114,27 +114,27 @@ public final class SplashBannerViewHolder extends BaseViewHolder {
               // Reads the same animation as lottieAnimation above; the DEFAULT_INSTANCE fallback
               // is not reached because valueCase_ is 3.
               LottieModule lottieAnimation2 = module3.valueCase_ == 3 ? (LottieModule) module3.value : LottieModule.DEFAULT_INSTANCE;
-              ParameterChecks.checkExpressionValue(lottieAnimation2, "viewData.module.lottieAnimation");
+              Intrinsics.checkNotNullExpressionValue(lottieAnimation2, "viewData.module.lottieAnimation");
               bannerView.l(lottieAnimation2.sourceCase_ == 1 ? (String) lottieAnimation2.source : str);
               break;
             }
             case 2: {
               SplashBannerModule module4 = viewData.module;
               LottieModule lottieAnimation3 = module4.valueCase_ == 3 ? (LottieModule) module4.value : LottieModule.DEFAULT_INSTANCE;
-              ParameterChecks.checkExpressionValue(lottieAnimation3, "viewData.module.lottieAnimation");
+              Intrinsics.checkNotNullExpressionValue(lottieAnimation3, "viewData.module.lottieAnimation");
               bannerView.c((lottieAnimation3.sourceCase_ == 2 ? (AnimationUrl) lottieAnimation3.source : AnimationUrl.DEFAULT_INSTANCE).toString());
               SplashBannerModule module5 = viewData.module;
               LottieModule lottieAnimation4 = module5.valueCase_ == 3 ? (LottieModule) module5.value : LottieModule.DEFAULT_INSTANCE;
               // Bit 4 marks options as present. Without it, e is not called and the view keeps
               // whatever it already has.
               if ((lottieAnimation4.bits_ & 4) != 0) {
-                ParameterChecks.checkExpressionValue(lottieAnimation4, "viewData.module.lottieAnimation");
+                Intrinsics.checkNotNullExpressionValue(lottieAnimation4, "viewData.module.lottieAnimation");
                 LottieOptions options = lottieAnimation4.options_;
                 // An unset options field falls back to DEFAULT_INSTANCE.
                 if (options == null) {
                   options = LottieOptions.DEFAULT_INSTANCE;
                 }
-                ParameterChecks.checkExpressionValue(options, "viewData.module.lottieAnimation.options");
+                Intrinsics.checkNotNullExpressionValue(options, "viewData.module.lottieAnimation.options");
                 bannerView.e(options.repeatCount_);
               }
               break;
@@ -150,7 +150,7 @@ public final class SplashBannerViewHolder extends BaseViewHolder {
           break;
       }
     }
-    ParameterChecks.checkExpressionValue(messageView, "messageView");
+    Intrinsics.checkNotNullExpressionValue(messageView, "messageView");
     messageView.setText(viewData.module.message);
     // Detaching before attaching keeps a rebound holder from stacking two elements on the same
     // itemView.

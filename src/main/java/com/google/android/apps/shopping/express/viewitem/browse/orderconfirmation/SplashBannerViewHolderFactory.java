@@ -5,20 +5,20 @@ import android.view.View;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.InstanceProvider;
-import unnamed.ItemViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 /** Factory to create SplashBanner ViewHolders. */
 public final class SplashBannerViewHolderFactory implements ViewHolderFactory {
-  private final InstanceProvider imageLoaderProvider;
-  private final InstanceProvider visualElementsProvider;
+  private final Provider imageLoaderProvider;
+  private final Provider visualElementsProvider;
 
   /**
    * Both providers are required. A null one throws right away with index 1 or 2 in the message.
    */
   public SplashBannerViewHolderFactory(
-      InstanceProvider imageLoaderProvider, InstanceProvider visualElementsProvider) {
+      Provider imageLoaderProvider, Provider visualElementsProvider) {
     checkNotNull(imageLoaderProvider, 1);
     this.imageLoaderProvider = imageLoaderProvider;
     checkNotNull(visualElementsProvider, 2);
@@ -42,7 +42,7 @@ public final class SplashBannerViewHolderFactory implements ViewHolderFactory {
    * visual elements value throws with index 2 or 3.
    */
   @Override
-  public final ItemViewHolder createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     checkNotNull(view, 1);
     ImageLoader imageLoader = (ImageLoader) this.imageLoaderProvider.get();
     checkNotNull(imageLoader, 2);

@@ -8,11 +8,11 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.Horizonta
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
 import unnamed.PriceTrackingModule;
-import unnamed.ReadOnlyList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Emits the price tracking row only for module item case 158 on the product details page. Any
@@ -29,7 +29,7 @@ public class PriceTrackingModuleContentBuilder implements BrowseModuleContentVie
     // A match gives exactly three items: the row wrapped between two dividers. The ternary's
     // DEFAULT_INSTANCE branch is not reached because case 158 was just checked.
     if (module.moduleItemCase_ == 158 && requestPage.equals(RequestPage.PRODUCT_DETAILS)) {
-      arrayList.addAll(ReadOnlyList.of(new HorizontalDividerViewData(), new PriceTrackingViewData(module.moduleItemCase_ == 158 ? (PriceTrackingModule) module.moduleItem_ : PriceTrackingModule.DEFAULT_INSTANCE, requestPageStates.itemsInPriceTrackingList()), new HorizontalDividerViewData()));
+      arrayList.addAll(ImmutableList.of(new HorizontalDividerViewData(), new PriceTrackingViewData(module.moduleItemCase_ == 158 ? (PriceTrackingModule) module.moduleItem_ : PriceTrackingModule.DEFAULT_INSTANCE, requestPageStates.itemsInPriceTrackingList()), new HorizontalDividerViewData()));
     }
     // A new mutable ArrayList on each call, empty when nothing matched.
     return arrayList;

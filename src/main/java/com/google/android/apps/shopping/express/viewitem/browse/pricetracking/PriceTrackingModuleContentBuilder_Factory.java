@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.viewitem.browse.pricetracking;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * A factory for {@link PriceTrackingModuleContentBuilder}.
  */
-public final class PriceTrackingModuleContentBuilder_Factory implements InstanceFactory {
+public final class PriceTrackingModuleContentBuilder_Factory implements Factory {
   /**
    * Each call returns a new builder.
    */

@@ -20,23 +20,23 @@ import com.google.android.apps.shopping.express.util.split.UiUtil;
 
 import java.util.List;
 
-import unnamed.ActivityContext;
+import android.support.v7.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.ConfirmationDialogData;
-import unnamed.FluentSequence;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
 import unnamed.InteractionBuilder;
 import unnamed.ItemIdentifier;
 import unnamed.ItemMapper;
 import unnamed.ItemMatcher;
-import unnamed.NullChecks;
 import unnamed.PriceTrackingInfo;
 import unnamed.PriceTrackingModule;
 import unnamed.PriceTrackingState;
 import unnamed.ProductDetails;
 import unnamed.ProductItem;
 import unnamed.ProductRequest;
-import unnamed.ReadOnlyList;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
 
@@ -68,16 +68,16 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
       VisualElements visualElements, ClickHandler interactionLogger) {
     super(view);
     TextView titleView = (TextView) view.findViewById(R.id.price_tracking_title);
-    NullChecks.checkNotNull(titleView);
+    Intrinsics.checkNotNull(titleView);
     this.titleView = titleView;
     TextView messageView = (TextView) view.findViewById(R.id.price_tracking_message);
-    NullChecks.checkNotNull(messageView);
+    Intrinsics.checkNotNull(messageView);
     this.messageView = messageView;
     TextView priceView = (TextView) view.findViewById(R.id.price_tracking_price);
-    NullChecks.checkNotNull(priceView);
+    Intrinsics.checkNotNull(priceView);
     this.priceView = priceView;
     SwitchCompat trackingSwitch = (SwitchCompat) view.findViewById(R.id.price_tracking_switch);
-    NullChecks.checkNotNull(trackingSwitch);
+    Intrinsics.checkNotNull(trackingSwitch);
     this.trackingSwitch = trackingSwitch;
     this.urlHandler = urlHandler;
     this.eventBus = eventBus;
@@ -150,7 +150,7 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
         PriceTrackingViewHolder viewHolder = PriceTrackingViewHolder.this;
         PriceTrackingViewData viewData = data;
         EventBusWrapper eventBusWrapper = viewHolder.eventBus;
-        NullChecks.checkNotNull(eventBusWrapper);
+        Intrinsics.checkNotNull(eventBusWrapper);
         eventBusWrapper.post(new UserVisitedPriceTrackingWebEvent());
         viewHolder.interactionLogger.log(ClickEventFactory.create(), view);
         UrlHandler urlHandler = viewHolder.urlHandler;
@@ -159,7 +159,7 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
           priceTrackingInfo2 = PriceTrackingInfo.DEFAULT_INSTANCE;
         }
         String str = priceTrackingInfo2.url;
-        ActivityContext activityContext = viewHolder.getActivityContext();
+        AppCompatActivity activityContext = viewHolder.getActivityContext();
         // getClass() acts as a null check: a null activity context throws here, before handleUrl.
         activityContext.getClass();
         urlHandler.handleUrl(str, activityContext);
@@ -184,7 +184,7 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
     // With a state, the switch is on if any listed item has the same identifier. module.tracked is
     // used only when the state is null.
     if (state != null) {
-      tracked = FluentSequence.from(state.items).anyMatch(new ItemMatcher() {
+      tracked = FluentIterable.from(state.items).anyMatch(new ItemMatcher() {
         @Override
         public boolean matches(Object item) {
           ProductDetails productDetails2 = ((ProductItem) item).productDetails;
@@ -199,12 +199,12 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
     // Re-enabled because the listener disables the switch after each toggle; rebinding makes it
     // usable again.
     trackingSwitch.setEnabled(true);
-    ReadOnlyList filter;
+    ImmutableList filter;
     PriceTrackingState state2 = data.priceTrackingState;
     if (state2 != null) {
       // Collects trackingItem from every item matching the identifier, so duplicates give several
       // entries. A null state gives an empty list.
-      filter = FluentSequence.from(state2.items).filter(new ItemMatcher() {
+      filter = FluentIterable.from(state2.items).filter(new ItemMatcher() {
         @Override
         public boolean matches(Object item) {
           ProductDetails productDetails2 = ((ProductItem) item).productDetails;
@@ -218,9 +218,9 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
         }
       }).toList();
     } else {
-      filter = ReadOnlyList.empty();
+      filter = ImmutableList.of();
     }
-    final ReadOnlyList immutableList2 = filter;
+    final ImmutableList immutableList2 = filter;
     trackingSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton compoundButton, boolean isSwitchedOn) {

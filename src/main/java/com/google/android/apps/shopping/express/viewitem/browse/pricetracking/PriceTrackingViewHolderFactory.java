@@ -9,25 +9,25 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.InstanceProvider;
-import unnamed.ItemViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
 
 /** Factory to create PriceTrackingViewHolders. */
 public final class PriceTrackingViewHolderFactory implements ViewHolderFactory {
 
-  private final InstanceProvider urlHandlerProvider;
-  private final InstanceProvider eventBusProvider;
-  private final InstanceProvider visualElementsProvider;
-  private final InstanceProvider interactionLoggerProvider;
+  private final Provider urlHandlerProvider;
+  private final Provider eventBusProvider;
+  private final Provider visualElementsProvider;
+  private final Provider interactionLoggerProvider;
 
   /**
    * All four providers are required. A null one throws with its 1-based index, 1 to 4.
    */
   public PriceTrackingViewHolderFactory(
-      InstanceProvider urlHandlerProvider,
-      InstanceProvider eventBusProvider, InstanceProvider visualElementsProvider,
-      InstanceProvider interactionLoggerProvider) {
+      Provider urlHandlerProvider,
+      Provider eventBusProvider, Provider visualElementsProvider,
+      Provider interactionLoggerProvider) {
     checkNotNull(urlHandlerProvider, 1);
     this.urlHandlerProvider = urlHandlerProvider;
     checkNotNull(eventBusProvider, 2);
@@ -50,7 +50,7 @@ public final class PriceTrackingViewHolderFactory implements ViewHolderFactory {
   }
 
   @Override
-  public final ItemViewHolder createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     // Index 1 is the view; indices 2 to 5 are the provided values, in constructor-argument order.
     checkNotNull(view, 1);
     // The constructor only null-checks the providers. A url handler provider other than

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 
 /** Holder of Product Attribute Group title row view. */
 public class ProductAttributeGroupViewHolder extends BaseViewHolder {

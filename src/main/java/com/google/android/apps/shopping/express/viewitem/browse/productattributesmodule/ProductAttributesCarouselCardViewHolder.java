@@ -9,8 +9,8 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.MessageBuilder;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import unnamed.ProductAttribute;
 import unnamed.ProductAttributeDialogArgs;
 import unnamed.VisualElements;
@@ -69,7 +69,7 @@ public class ProductAttributesCarouselCardViewHolder extends BaseViewHolder {
     itemView.setOnClickListener((View v) -> {
       clickTracker.handleClick(ClickEventFactory.create(), v);
 
-      MessageBuilder builder = ProductAttributeDialogArgs.DEFAULT_INSTANCE.createBuilder();
+      Builder builder = ProductAttributeDialogArgs.DEFAULT_INSTANCE.createBuilder();
       String title = attribute.name;
       if (builder.isBuilt) {
         builder.copyOnWrite();

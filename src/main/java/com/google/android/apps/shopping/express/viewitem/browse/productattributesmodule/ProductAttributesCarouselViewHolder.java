@@ -12,12 +12,12 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
-import unnamed.Lists;
-import unnamed.Preconditions;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.Lists;
 import unnamed.ProductAttribute;
-import unnamed.RecycledViewPool;
-import unnamed.Stream;
-import unnamed.ViewHolder;
 import unnamed.VisualElements;
 
 /**
@@ -89,8 +89,8 @@ public class ProductAttributesCarouselViewHolder extends BaseViewHolder {
     impressionTracker.tracker.create(78088).bind(itemView.findViewById(R.id.recyclerview));
 
     // One card per attribute, in the group's order.
-    Stream cards =
-        Stream.from(carouselData.group.attributes).transform(
+    FluentIterable cards =
+        FluentIterable.from(carouselData.group.attributes).transform(
             (attribute) -> new ProductAttributesCarouselCardViewData((ProductAttribute) attribute));
     adapter.setItems(Lists.newArrayList(cards));
 

@@ -12,11 +12,11 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.url.api.UrlHandler;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.FluentIterable;
 import unnamed.ProductAttribute;
 import unnamed.ProductAttributeGroup;
 import unnamed.ProductAttributeModule;
-import unnamed.Stream;
 
 /**
  * View holder for a vertical list of attributes.
@@ -46,7 +46,7 @@ public class ProductAttributesListViewHolder extends BaseViewHolder {
     // instead of failing.
     ProductAttributeGroup group =
         (ProductAttributeGroup)
-            Stream.from(module.listAttributeGroups).first().or(ProductAttributeGroup.DEFAULT_INSTANCE);
+            FluentIterable.from(module.listAttributeGroups).first().or(ProductAttributeGroup.DEFAULT_INSTANCE);
     // Holders are reused, so rows from the previous bind are cleared before new ones are added.
     groupContainer.removeAllViews();
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
 import unnamed.ModuleKind;
@@ -20,9 +20,9 @@ import unnamed.ModuleType;
 import unnamed.ProductAttribute;
 import unnamed.ProductAttributeGroup;
 import unnamed.ProductAttributeModule;
-import unnamed.Lists;
-import unnamed.StringUtil;
-import unnamed.Stream;
+import com.google.common.base.Strings;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.Lists;
 
 /**
  * Builds content BrowseModuleViewItem for Product Attributes Module.
@@ -49,7 +49,7 @@ public class ProductAttributesModuleContentBuilder implements BrowseModuleConten
   private static GenericUrlTextButtonViewData buildExpandButton(String seeMoreText, String seeMoreUrl) {
     // Returns null for null or empty text even when a URL exists; the URL is not checked, and
     // callers must null-check the result.
-    if (!StringUtil.isNullOrEmpty(seeMoreText)) {
+    if (!Strings.isNullOrEmpty(seeMoreText)) {
       return new GenericUrlTextButtonViewData(seeMoreText, seeMoreUrl, 11455);
     }
     return null;
@@ -94,7 +94,7 @@ public class ProductAttributesModuleContentBuilder implements BrowseModuleConten
                 ? (ProductAttributeModule) moduleItem.content
                 : ProductAttributeModule.DEFAULT_INSTANCE;
         // One carousel per attribute group, appended after the header in group order.
-        Stream.from(moduleData.attributeGroups)
+        FluentIterable.from(moduleData.attributeGroups)
             .transform((group) -> new ProductAttributesCarouselViewData((ProductAttributeGroup) group))
             .copyInto(viewItems);
         GenericUrlTextButtonViewData button =

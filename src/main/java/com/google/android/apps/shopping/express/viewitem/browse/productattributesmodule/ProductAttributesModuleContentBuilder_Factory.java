@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /** Singleton factory for ProductAttributesModuleContentBuilder. */
 public final class ProductAttributesModuleContentBuilder_Factory implements Factory {

@@ -17,18 +17,18 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselM
 
 import java.util.List;
 
-import unnamed.Function;
-import unnamed.Lists;
-import unnamed.Predicate;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import com.google.common.base.Predicate;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.Lists;
+import com.google.protobuf.Internal.ProtobufList;
+import io.reactivex.functions.Function;
 import unnamed.Product;
 import unnamed.ProductCarousel;
-import unnamed.ProtoList;
-import unnamed.RecycledViewPool;
-import unnamed.Stream;
 import unnamed.VeMetadataFactory;
 import unnamed.VeSnapshot;
-import unnamed.ViewHolder;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElements;
 
 /**
@@ -98,11 +98,11 @@ public class ProductCarouselListViewHolder extends BaseViewHolder {
                 veSnapshot == null ? VeSnapshot.DEFAULT_INSTANCE : veSnapshot));
         veLogger.bindTo(itemView);
 
-        ProtoList items = carousel.products;
+        ProtobufList items = carousel.products;
 
         // If any product is addable or enrolled, every card gets addToCartVisible true, so all
         // cards in a carousel show the add-to-cart container or none do.
-        final boolean hasMembership = Stream.from(items).anyMatch(
+        final boolean hasMembership = FluentIterable.from(items).anyMatch(
                 new Predicate() {
                     public final boolean apply(Object product) {
                         return MembershipDisplayHelper.isAddable((Product) product) ||
@@ -110,7 +110,7 @@ public class ProductCarouselListViewHolder extends BaseViewHolder {
                     }
                 });
         List<BaseViewData> viewDatas = Lists.newArrayList();
-        Stream.from(items)
+        FluentIterable.from(items)
                 .transform(new Function() {
                     public final Object apply(Object product) {
                         return new ProductCarouselCardViewData((Product) product, hasMembership);

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productcarousel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get returns a new builder; InstanceHolder supplies one shared factory.

@@ -8,15 +8,15 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.Horizonta
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.CompetitiveOfferModule;
 import unnamed.ModuleContext;
 import unnamed.ModuleType;
 import unnamed.MoreOffersConfig;
 import unnamed.OfferItem;
-import unnamed.jqa;
-import unnamed.jto;
+import com.google.common.collect.FluentIterable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ViewItem builder for product competitive offer module.
@@ -46,7 +46,7 @@ public class ProductCompetitiveOfferContentBuilder implements BrowseModuleConten
     final boolean isExpanded =
         requestState.expandedModules().contains(ModuleType.PRODUCT_COMPETITIVE_OFFER);
     List viewItems =
-        jto.d(new BaseViewData[] {
+        CollectionsKt.listOf(new BaseViewData[] {
             new ProductCompetitiveOfferHeaderViewData(content.title, isExpanded)});
     if (isExpanded) {
       int visibleCount;
@@ -58,7 +58,7 @@ public class ProductCompetitiveOfferContentBuilder implements BrowseModuleConten
         visibleCount = content.moreOffers.visibleCount;
       }
 
-      jqa.b(content.offers)
+      FluentIterable.from(content.offers)
           .j(visibleCount)
           .g(offer -> new ProductCompetitiveOfferSingleItemViewData((OfferItem) offer))
           .l(viewItems);

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productcompetitiveoffer;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Each call to a() returns a new builder, which holds no state of its own.
  */
-public final class ProductCompetitiveOfferContentBuilder_Factory implements lue {
+public final class ProductCompetitiveOfferContentBuilder_Factory implements Factory {
 
   @Override
   public final Object a() {

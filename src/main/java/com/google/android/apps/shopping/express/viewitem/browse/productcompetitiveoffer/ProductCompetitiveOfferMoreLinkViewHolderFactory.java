@@ -8,22 +8,22 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Factory for the ProductCompetitiveOffer section's "More Offers" link ViewHolder.
  */
 public final class ProductCompetitiveOfferMoreLinkViewHolderFactory implements ViewHolderFactory {
-  private final ngj eventBusWrapperProvider;
-  private final ngj clickLoggerFactoryProvider;
-  private final ngj veTrackerProvider;
+  private final Provider eventBusWrapperProvider;
+  private final Provider clickLoggerFactoryProvider;
+  private final Provider veTrackerProvider;
 
   /**
    * Null providers are rejected here. The index in the message is the 1-based position of the
    * argument.
    */
-  public ProductCompetitiveOfferMoreLinkViewHolderFactory(ngj eventBusProvider, ngj clickLoggerFactoryProvider, ngj veTrackerProvider) {
+  public ProductCompetitiveOfferMoreLinkViewHolderFactory(Provider eventBusProvider, Provider clickLoggerFactoryProvider, Provider veTrackerProvider) {
     checkArgumentNotNull(eventBusProvider, 1);
     this.eventBusWrapperProvider = eventBusProvider;
     checkArgumentNotNull(clickLoggerFactoryProvider, 2);
@@ -38,15 +38,15 @@ public final class ProductCompetitiveOfferMoreLinkViewHolderFactory implements V
    * view.
    */
   @Override
-  public final wp createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     checkArgumentNotNull(view, 1);
-    EventBusWrapper eventBus = (EventBusWrapper)eventBusWrapperProvider.a();
+    EventBusWrapper eventBus = (EventBusWrapper)eventBusWrapperProvider.get();
     checkArgumentNotNull(eventBus, 2);
     // This provider is cast to ClickHandlerProvider, so any other ngj passed in its place fails
     // here with ClassCastException.
     ClickHandler clickLogger = ((ClickHandlerProvider)clickLoggerFactoryProvider).a();
     checkArgumentNotNull(clickLogger, 3);
-    VisualElements veTracker = (VisualElements)this.veTrackerProvider.a();
+    VisualElements veTracker = (VisualElements)this.veTrackerProvider.get();
     checkArgumentNotNull(veTracker, 4);
     return new ProductCompetitiveOfferMoreLinkViewHolder(view, eventBus, clickLogger, veTracker);
   }

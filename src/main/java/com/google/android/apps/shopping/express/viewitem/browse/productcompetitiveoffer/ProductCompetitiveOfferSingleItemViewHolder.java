@@ -26,13 +26,13 @@ import unnamed.OfferDetails;
 import unnamed.OfferInfo;
 import unnamed.OfferItem;
 import unnamed.VeEventFactory;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElementData;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
-import unnamed.izo;
-import unnamed.jkg;
-import unnamed.lhp;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * ViewHolder class for a specific product competitive offer item.
@@ -71,24 +71,24 @@ public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder 
     this.imageLoader = imageLoader;
 
     ImageView tempImage = (ImageView) view.findViewById(R.id.competitive_offer_image);
-    izo.u(tempImage);
+    Preconditions.checkNotNull(tempImage);
     image = tempImage;
 
     TextView tempTitle = (TextView) view.findViewById(R.id.competitive_offer_title);
-    izo.u(tempTitle);
+    Preconditions.checkNotNull(tempTitle);
     title = tempTitle;
 
     TextView tempPrice = (TextView) view.findViewById(R.id.competitive_offer_price);
-    izo.u(tempPrice);
+    Preconditions.checkNotNull(tempPrice);
     price = tempPrice;
 
     TextView tempInfoText = (TextView) view.findViewById(R.id.competitive_offer_info);
-    izo.u(tempInfoText);
+    Preconditions.checkNotNull(tempInfoText);
     infoText = tempInfoText;
 
     MultiLineHtmlTextView tempOfferDescription = (MultiLineHtmlTextView) view.findViewById(R.id
         .competitive_offer_description);
-    izo.u(tempOfferDescription);
+    Preconditions.checkNotNull(tempOfferDescription);
     description = tempOfferDescription;
   }
 
@@ -179,7 +179,7 @@ public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder 
     final String url = item.url;
     // When this check on url passes, the row listener is cleared, so a recycled row never opens an
     // earlier offer's URL.
-    if (!jkg.c(url)) {
+    if (!Strings.isNullOrEmpty(url)) {
       this.a.setOnClickListener(new OnClickListener() {
         @Override
         public final void onClick(View view) {
@@ -193,7 +193,7 @@ public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder 
 
     // Visual element tracking is only re-attached when the bound offer changes.
     VisualElement offerVe;
-    lhp extension;
+    GeneratedExtension extension;
     VisualElementData offerData;
     OfferDetails details;
     // First bind: record the URL and attach tracking, with nothing to release yet.

@@ -11,20 +11,20 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class ProductCompetitiveOfferSingleItemViewHolderFactory implements ViewHolderFactory {
-  private final ngj clickLoggerFactoryProvider;
-  private final ngj veTrackerProvider;
-  private final ngj eventBusWrapperProvider;
-  private final ngj urlHandlerFactory;
-  private final ngj imageLoaderProvider;
+  private final Provider clickLoggerFactoryProvider;
+  private final Provider veTrackerProvider;
+  private final Provider eventBusWrapperProvider;
+  private final Provider urlHandlerFactory;
+  private final Provider imageLoaderProvider;
 
   /**
    * Null providers are rejected here. The index is the 1-based position of the argument.
    */
-  public ProductCompetitiveOfferSingleItemViewHolderFactory(ngj clickLoggerFactoryProvider, ngj veTrackerProvider, ngj eventBusWrapperProvider, ngj urlHandlerFactory, ngj imageLoaderProvider) {
+  public ProductCompetitiveOfferSingleItemViewHolderFactory(Provider clickLoggerFactoryProvider, Provider veTrackerProvider, Provider eventBusWrapperProvider, Provider urlHandlerFactory, Provider imageLoaderProvider) {
     checkArgumentNotNull(clickLoggerFactoryProvider, 1);
     this.clickLoggerFactoryProvider = clickLoggerFactoryProvider;
     checkArgumentNotNull(veTrackerProvider, 2);
@@ -43,19 +43,19 @@ public final class ProductCompetitiveOfferSingleItemViewHolderFactory implements
    * and 6 for the image loader; index 1 is the view.
    */
   @Override
-  public final wp createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     checkArgumentNotNull(view, 1);
     ClickHandler clickLogger = ((ClickHandlerProvider)clickLoggerFactoryProvider).a();
     checkArgumentNotNull(clickLogger, 2);
-    VisualElements veTracker = (VisualElements)this.veTrackerProvider.a();
+    VisualElements veTracker = (VisualElements)this.veTrackerProvider.get();
     checkArgumentNotNull(veTracker, 3);
-    EventBusWrapper eventBus = (EventBusWrapper)eventBusWrapperProvider.a();
+    EventBusWrapper eventBus = (EventBusWrapper)eventBusWrapperProvider.get();
     checkArgumentNotNull(eventBus, 4);
     // This provider must be an IntentBasedUrlHandler_Factory; any other ngj fails here with
     // ClassCastException.
     IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).a();
     checkArgumentNotNull(urlHandler, 5);
-    ImageLoader imageLoader = (ImageLoader)this.imageLoaderProvider.a();
+    ImageLoader imageLoader = (ImageLoader)this.imageLoaderProvider.get();
     checkArgumentNotNull(imageLoader, 6);
     return new ProductCompetitiveOfferSingleItemViewHolder(view, clickLogger, veTracker, eventBus, urlHandler, imageLoader);
   }

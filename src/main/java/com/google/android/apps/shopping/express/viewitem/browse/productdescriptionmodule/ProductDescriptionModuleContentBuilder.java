@@ -10,14 +10,14 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.RichDescr
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
-import unnamed.Lists;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.Lists;
 import unnamed.ModuleContext;
 import unnamed.ModuleId;
 import unnamed.ProductDescription;
 import unnamed.ProductDescriptionModule;
-import unnamed.Stream;
 
 /**
  * Builder for {@link ProductDescriptionModule} module content.
@@ -52,7 +52,7 @@ public class ProductDescriptionModuleContentBuilder implements
               ? (ProductDescriptionModule) browseModuleItem.content
               : ProductDescriptionModule.DEFAULT_INSTANCE;
       // Adds one rich-description row per description, in source order, after the header.
-      Stream.of(productDescriptionModule.descriptions).map(
+      FluentIterable.of(productDescriptionModule.descriptions).map(
           description ->
               new RichDescriptionViewData((ProductDescription) description)).collectInto(viewDataItems);
       if (!viewDataItems.isEmpty()) {

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productdescriptionmodule;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ProductDescriptionModuleContentBuilder_Factory implements Factory {
 

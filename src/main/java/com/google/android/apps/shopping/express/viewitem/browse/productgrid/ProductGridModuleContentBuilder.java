@@ -6,13 +6,13 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.GridLayoutType;
 import unnamed.ModuleContext;
 import unnamed.ProductGridModule;
 import unnamed.ProductItem;
-import unnamed.Stream;
+import com.google.common.collect.FluentIterable;
 
 /**
  * Builds product card view data items for a {@link ProductGridModule}.
@@ -36,7 +36,7 @@ public class ProductGridModuleContentBuilder implements
           (browseModuleItem.type == 20)
               ? (ProductGridModule) browseModuleItem.content
               : ProductGridModule.DEFAULT_INSTANCE;
-      return Stream.of(productGridModule.items).map(
+      return FluentIterable.of(productGridModule.items).map(
           productItem -> new ProductGridListTypeCardViewData((ProductItem) productItem)).toList();
     }
     // On other pages the module's grid type decides which card kind is built.
@@ -52,10 +52,10 @@ public class ProductGridModuleContentBuilder implements
           (browseModuleItem.type == 20)
               ? (ProductGridModule) browseModuleItem.content
               : ProductGridModule.DEFAULT_INSTANCE;
-      return Stream.of(module.items).map(
+      return FluentIterable.of(module.items).map(
           productItem -> new ProductGridGridTypeCardViewData((ProductItem) productItem)).toList();
     } else {
-      return Stream.of(productGridModule.items).map(
+      return FluentIterable.of(productGridModule.items).map(
           productItem -> new ProductGridListTypeCardViewData((ProductItem) productItem)).toList();
     }
   }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productgrid;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ProductGridModuleContentBuilder_Factory implements Factory {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 
 /** View pager whose height matches its width, capped at a required max height. */
 public class ProductImageFixedHeightViewPager extends Sting_ProductImageFixedHeightViewPager {

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import unnamed.ArButtonInfo;
 import unnamed.ClickHandler;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.VisualElements;
 
 /** Container for a single product image page, with Lens and AR buttons. */

@@ -6,9 +6,9 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.ModuleContext;
 import unnamed.ProductImageData;
 

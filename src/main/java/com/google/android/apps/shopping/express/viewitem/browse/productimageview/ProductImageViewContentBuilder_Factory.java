@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productimageview;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless: every get() builds a new builder.

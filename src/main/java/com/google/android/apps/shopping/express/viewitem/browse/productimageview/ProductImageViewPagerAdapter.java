@@ -18,18 +18,18 @@ import com.google.android.apps.shopping.express.util.split.ImageUtil;
 
 import java.util.Iterator;
 
-import unnamed.ActivityContext;
+import android.support.v4.view.PagerAdapter;
+import android.support.v7.app.AppCompatActivity;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ArButtonInfo;
 import unnamed.ArEntryTypes;
 import unnamed.ArMetadata;
 import unnamed.ArMetadataEntry;
 import unnamed.ClickEventFactory;
 import unnamed.ImpressionState;
-import unnamed.PagerAdapter;
-import unnamed.Preconditions;
 import unnamed.ProductImageData;
-import unnamed.StringEquality;
-import unnamed.StringUtil;
 import unnamed.VisualElementsUtil;
 
 /** PagerAdapter of pager for multiple product images. */
@@ -98,7 +98,7 @@ class ProductImageViewPagerAdapter extends PagerAdapter {
     imageViewContainer.setContentDescription(contentDescription);
     // Lens stays hidden unless the url is non-empty and the Lens experiment is on.
     imageViewContainer.lensButton.setVisibility(8);
-    if (StringUtil.isEmpty(urlToShow)) {
+    if (Strings.isNullOrEmpty(urlToShow)) {
       ImageUtil.clearImage(imageViewContainer.imageView);
     } else {
       String resizedImageUrl = ImageUtil.getResizedUrl(urlToShow, 0, 0);
@@ -110,11 +110,11 @@ class ProductImageViewPagerAdapter extends PagerAdapter {
         Preconditions.checkState(
             Looper.getMainLooper() == Looper.myLooper(), "method must be called on main thread.");
         lensButton.clearVisualElement();
-        if (StringUtil.isEmpty(resizedImageUrl)) {
+        if (Strings.isNullOrEmpty(resizedImageUrl)) {
           lensButton.button.reset();
           lensButton.button.setOnClickListener(null);
           lensButton.imageUrl = null;
-        } else if (!StringEquality.equal(resizedImageUrl, lensButton.imageUrl)) {
+        } else if (!Intrinsics.areEqual(resizedImageUrl, lensButton.imageUrl)) {
           // Only rebind the Lens button when the image changed.
           lensButton.imageUrl = resizedImageUrl;
           lensButton.updateButton();
@@ -210,7 +210,7 @@ class ProductImageViewPagerAdapter extends PagerAdapter {
           Uri.Builder builder = intent.getData().buildUpon().appendQueryParameter("file", resultModelUrl).appendQueryParameter("mode", "ar_preferred");
 
           intent.setData(builder.build());
-          ActivityContext activityContext = (ActivityContext) CommonUtilSplit.getComponent(imageViewContainer1.getContext(), ActivityContext.class);
+          AppCompatActivity activityContext = (AppCompatActivity) CommonUtilSplit.getComponent(imageViewContainer1.getContext(), AppCompatActivity.class);
 
           // Without an ActivityContext the click is logged but nothing is launched.
           if (activityContext == null) {

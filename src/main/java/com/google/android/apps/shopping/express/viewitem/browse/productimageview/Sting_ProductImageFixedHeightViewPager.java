@@ -5,15 +5,15 @@ import android.util.AttributeSet;
 
 import androidx.viewpager.widget.ViewPager;
 
-import unnamed.ComponentManager2;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Sting_ProductImageFixedHeightViewPager extends ViewPager implements
-    GeneratedComponentHolder {
+    GeneratedComponentManager {
   /**
    * Created on first use and reused after that.
    */
-  private ComponentManager2 component;
+  private ViewComponentManager component;
 
   Sting_ProductImageFixedHeightViewPager(Context context) {
     super(context);
@@ -30,7 +30,7 @@ abstract class Sting_ProductImageFixedHeightViewPager extends ViewPager implemen
   @Override
   public final Object generatedComponent() {
     if (component == null) {
-      this.component = new ComponentManager2(this, false);
+      this.component = new ViewComponentManager(this, false);
     }
     return component.generatedComponent();
   }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ComponentManager2;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Sting_ProductImageViewContainer extends FrameLayout implements
-    GeneratedComponentHolder {
-  private ComponentManager2 component;
+    GeneratedComponentManager {
+  private ViewComponentManager component;
 
   Sting_ProductImageViewContainer(Context context) {
     super(context);
@@ -38,7 +38,7 @@ abstract class Sting_ProductImageViewContainer extends FrameLayout implements
     // Created once on first request and reused after that; inject() makes the first request during
     // construction.
     if (component == null) {
-      this.component = new ComponentManager2(this, false);
+      this.component = new ViewComponentManager(this, false);
     }
     return component.generatedComponent();
   }

@@ -24,10 +24,10 @@ import unnamed.ProductListItem;
 import unnamed.ProductSummary;
 import unnamed.SnapshotMetadata;
 import unnamed.TrackingData;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
-import unnamed.izo;
+import com.google.common.base.Preconditions;
 
 /**
  * View holder for product list cards.
@@ -89,9 +89,9 @@ public class ProductListCardViewHolder extends BaseViewHolder {
       summary = ProductSummary.DEFAULT_INSTANCE;
     }
     TextView productName = (TextView) a.findViewById(R.id.product_name);
-    izo.u(productName);
+    Preconditions.checkNotNull(productName);
     TextView price = (TextView) a.findViewById(R.id.price);
-    izo.u(price);
+    Preconditions.checkNotNull(price);
     UiUtil.setText(productName, summary.name);
     UiUtil.setText(price, summary.price);
     productName.setContentDescription(getResources()

@@ -9,19 +9,19 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Every card holder it creates gets its URL handler, click logger and visual-element logger from
  * the three providers at creation time.
  */
 public final class ProductListCardViewHolderFactory implements ViewHolderFactory {
-    private final ngj urlHandlerFactory;
-    private final ngj clickLoggerProvider;
-    private final ngj veLoggerProvider;
+    private final Provider urlHandlerFactory;
+    private final Provider clickLoggerProvider;
+    private final Provider veLoggerProvider;
 
-    public ProductListCardViewHolderFactory(ngj urlHandlerFactory, ngj clickLoggerProvider, ngj veLoggerProvider) {
+    public ProductListCardViewHolderFactory(Provider urlHandlerFactory, Provider clickLoggerProvider, Provider veLoggerProvider) {
         checkNotNull(urlHandlerFactory, 1);
         this.urlHandlerFactory = urlHandlerFactory;
         checkNotNull(clickLoggerProvider, 2);
@@ -49,7 +49,7 @@ public final class ProductListCardViewHolderFactory implements ViewHolderFactory
      * @param viewArgument the View that will be wrapped by the view holder
      */
     @Override
-    public final wp createViewHolder(View viewArgument) {
+    public final ViewHolder createViewHolder(View viewArgument) {
         checkNotNull(viewArgument, 1);
         // The providers must be these concrete types. Any other implementation fails here with a
         // ClassCastException.
@@ -57,7 +57,7 @@ public final class ProductListCardViewHolderFactory implements ViewHolderFactory
         checkNotNull(urlHandlerInstance, 2);
         ClickHandler clickLoggerInstance = ((ClickHandlerProvider)clickLoggerProvider).a();
         checkNotNull(clickLoggerInstance, 3);
-        VisualElements veLoggerInstance = (VisualElements) veLoggerProvider.a();
+        VisualElements veLoggerInstance = (VisualElements) veLoggerProvider.get();
         checkNotNull(veLoggerInstance, 4);
         return new ProductListCardViewHolder(viewArgument, urlHandlerInstance, clickLoggerInstance, veLoggerInstance);
     }

@@ -6,11 +6,11 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
 import unnamed.ProductListModule;
-import unnamed.jrh;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the view data for a product list module.
@@ -25,7 +25,7 @@ public class ProductListModuleContentBuilder implements BrowseModuleContentViewI
     // A module case other than 84 yields the default ProductListModule, so the view data is still
     // built, with default items and link values. moduleItem must not be null, and the title comes
     // from it directly.
-    return jrh.k(
+    return ImmutableList.of(
         new ProductListModuleViewData(moduleItem.title,
             (moduleItem.moduleCase == 84)
                 ? (ProductListModule) moduleItem.module

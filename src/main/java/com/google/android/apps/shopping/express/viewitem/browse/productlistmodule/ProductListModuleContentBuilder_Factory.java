@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productlistmodule;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class ProductListModuleContentBuilder_Factory implements lue {
+public final class ProductListModuleContentBuilder_Factory implements Factory {
     @Override
     public final Object a() {
         return new ProductListModuleContentBuilder();

@@ -21,13 +21,13 @@ import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.ProductListItem;
 import unnamed.SnapshotMetadata;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
-import unnamed.jqa;
-import unnamed.jrh;
-import unnamed.we;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
 
 /**
  * View holder for the product list module.
@@ -66,7 +66,7 @@ public class ProductListModuleViewHolder extends BaseViewHolder {
     // recycled from this list throws.
     adapter = new ViewAdapter() {
       @Override
-      public void k(wp viewHolder) {
+      public void k(ViewHolder viewHolder) {
         if (viewHolder instanceof ProductListCardViewHolder) {
           ((ProductListCardViewHolder) viewHolder).unbind();
         } else {
@@ -78,7 +78,7 @@ public class ProductListModuleViewHolder extends BaseViewHolder {
     Context context = a.getContext();
     // This local pool is used only when no RecycledViewPoolProvider is found for the context.
     // Otherwise the provider's shared pool replaces it.
-    we pool = new we();
+    RecycledViewPool pool = new RecycledViewPool();
 
     LinearLayoutManager llm = new LinearLayoutManager(context);
     llm.F(LinearLayoutManager.VERTICAL);
@@ -143,7 +143,7 @@ public class ProductListModuleViewHolder extends BaseViewHolder {
     });
 
     // Every module item must be a ProductListItem, or the cast fails here.
-    jrh childViewData = jqa.b(moduleData.items)
+    ImmutableList childViewData = FluentIterable.from(moduleData.items)
         .j(3)
         .g(item -> new ProductListCardViewData((ProductListItem) item))
         .g(item -> (ProductListCardViewData) item)

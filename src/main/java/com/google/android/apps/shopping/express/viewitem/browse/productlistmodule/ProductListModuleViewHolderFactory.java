@@ -9,19 +9,19 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Every module holder it creates gets its URL handler, click logger and visual-element logger from
  * these providers when it is created.
  */
 public final class ProductListModuleViewHolderFactory implements ViewHolderFactory {
-    private final ngj urlHandlerFactory;
-    private final ngj clickLoggerProvider;
-    private final ngj veLoggerProvider;
+    private final Provider urlHandlerFactory;
+    private final Provider clickLoggerProvider;
+    private final Provider veLoggerProvider;
 
-    public ProductListModuleViewHolderFactory(ngj urlHandlerFactory, ngj clickLoggerProvider, ngj veLoggerProvider) {
+    public ProductListModuleViewHolderFactory(Provider urlHandlerFactory, Provider clickLoggerProvider, Provider veLoggerProvider) {
         checkNotNull(urlHandlerFactory, 1);
         this.urlHandlerFactory = urlHandlerFactory;
         checkNotNull(clickLoggerProvider, 2);
@@ -49,7 +49,7 @@ public final class ProductListModuleViewHolderFactory implements ViewHolderFacto
      * @param viewArgument the View that will be wrapped by the view holder
      */
     @Override
-    public final wp createViewHolder(View viewArgument) {
+    public final ViewHolder createViewHolder(View viewArgument) {
         checkNotNull(viewArgument, 1);
         // The URL and click providers must be these concrete classes. Any other implementation
         // throws a ClassCastException here.
@@ -57,7 +57,7 @@ public final class ProductListModuleViewHolderFactory implements ViewHolderFacto
         checkNotNull(urlHandlerInstance, 2);
         ClickHandler clickLoggerInstance = ((ClickHandlerProvider)clickLoggerProvider).a();
         checkNotNull(clickLoggerInstance, 3);
-        VisualElements veLoggerInstance = (VisualElements) veLoggerProvider.a();
+        VisualElements veLoggerInstance = (VisualElements) veLoggerProvider.get();
         checkNotNull(veLoggerInstance, 4);
         return new ProductListModuleViewHolder(viewArgument, urlHandlerInstance, clickLoggerInstance, veLoggerInstance);
     }

@@ -6,11 +6,11 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
 import unnamed.ProductMerchantInfo;
-import unnamed.jrh;
+import com.google.common.collect.ImmutableList;
 
 /**
  * ProductMerchantInformationContentBuilder is BrowseModuleContentViewItemBuilder that knows how to
@@ -29,6 +29,6 @@ public class ProductMerchantInformationContentBuilder implements
     // value never throws here.
     ProductMerchantInfo info = item.type == 45
         ? (ProductMerchantInfo) item.value : ProductMerchantInfo.DEFAULT;
-    return jrh.k(new ProductMerchantInformationViewData(info));
+    return ImmutableList.of(new ProductMerchantInformationViewData(info));
   }
 }

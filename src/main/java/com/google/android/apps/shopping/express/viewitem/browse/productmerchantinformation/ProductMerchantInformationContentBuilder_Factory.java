@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productmerchantinformation;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Each call creates a new ProductMerchantInformationContentBuilder. Only the factory itself is
  * shared, through InstanceHolder.
  */
-public final class ProductMerchantInformationContentBuilder_Factory implements lue {
+public final class ProductMerchantInformationContentBuilder_Factory implements Factory {
     public static final class InstanceHolder {
         public static final ProductMerchantInformationContentBuilder_Factory INSTANCE = new ProductMerchantInformationContentBuilder_Factory();
     }

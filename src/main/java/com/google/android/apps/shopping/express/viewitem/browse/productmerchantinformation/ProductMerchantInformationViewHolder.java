@@ -16,7 +16,7 @@ import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.ProductMerchantInfo;
 import unnamed.VisualElements;
-import unnamed.izo;
+import com.google.common.base.Preconditions;
 
 /**
  * ProductMerchantInformationViewHolder is a BaseViewHolder that knows how to display
@@ -43,10 +43,10 @@ public class ProductMerchantInformationViewHolder extends BaseViewHolder {
     this.visualElementTracker = visualElementTracker;
 
     ImageView icon = (ImageView) itemView.findViewById(R.id.view_icon);
-    izo.u(icon);
+    Preconditions.checkNotNull(icon);
     imageView = icon;
     TextView text = (TextView) itemView.findViewById(R.id.view_text);
-    izo.u(text);
+    Preconditions.checkNotNull(text);
     textView = text;
   }
 

@@ -10,20 +10,20 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class ProductMerchantInformationViewHolderFactory implements ViewHolderFactory {
 
-  private final ngj clickHandlerProvider;
-  private final ngj viewTrackerProvider;
-  private final ngj imageLoaderProvider;
-  private final ngj urlHandlerProvider;
+  private final Provider clickHandlerProvider;
+  private final Provider viewTrackerProvider;
+  private final Provider imageLoaderProvider;
+  private final Provider urlHandlerProvider;
 
-  public ProductMerchantInformationViewHolderFactory(ngj clickHandlerProvider,
-          ngj viewTrackerProvider,
-          ngj imageLoaderProvider,
-          ngj urlHandlerProvider) {
+  public ProductMerchantInformationViewHolderFactory(Provider clickHandlerProvider,
+          Provider viewTrackerProvider,
+          Provider imageLoaderProvider,
+          Provider urlHandlerProvider) {
     // Argument indexes follow this order: 1 click handler, 2 tracker, 3 image loader, 4 url
     // handler. createViewHolder reuses them for the matching objects and adds 5 for the view.
     checkNotNull(clickHandlerProvider, 1);
@@ -46,14 +46,14 @@ public final class ProductMerchantInformationViewHolderFactory implements ViewHo
   }
 
   @Override
-  public final wp createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     // These casts require ClickHandlerProvider and IntentBasedUrlHandler_Factory instances. Any
     // other type throws ClassCastException.
     ClickHandler clickHandler = ((ClickHandlerProvider) clickHandlerProvider).a();
     checkNotNull(clickHandler, 1);
-    VisualElements visualElements = (VisualElements) viewTrackerProvider.a();
+    VisualElements visualElements = (VisualElements) viewTrackerProvider.get();
     checkNotNull(visualElements, 2);
-    ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.a();
+    ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
     checkNotNull(imageLoader, 3);
     IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).a();
     checkNotNull(urlHandler, 4);

@@ -6,11 +6,11 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
 import unnamed.ProductPricingInfo;
-import unnamed.jrh;
+import com.google.common.collect.ImmutableList;
 
 /**
  * ProductPricingInformationContentBuilder is BrowseModuleContentViewItemBuilder that knows how to
@@ -29,6 +29,6 @@ public class ProductPricingInformationContentBuilder implements BrowseModuleCont
     // rejected. The cast runs only on a matching type, so a mismatched value never throws here.
     ProductPricingInfo info = item.type == 43
         ? (ProductPricingInfo) item.value : ProductPricingInfo.DEFAULT;
-    return jrh.k(new ProductPricingInformationViewData(info));
+    return ImmutableList.of(new ProductPricingInformationViewData(info));
   }
 }

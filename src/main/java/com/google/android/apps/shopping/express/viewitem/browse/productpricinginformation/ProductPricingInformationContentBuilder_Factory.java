@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productpricinginformation;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Each call creates a new ProductPricingInformationContentBuilder. Only the factory itself is
  * shared, through InstanceHolder.
  */
-public final class ProductPricingInformationContentBuilder_Factory implements lue {
+public final class ProductPricingInformationContentBuilder_Factory implements Factory {
     public static final class InstanceHolder {
         public static final ProductPricingInformationContentBuilder_Factory INSTANCE = new ProductPricingInformationContentBuilder_Factory();
     }

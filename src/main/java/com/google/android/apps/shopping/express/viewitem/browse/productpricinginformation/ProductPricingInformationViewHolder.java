@@ -19,7 +19,7 @@ import unnamed.ClickHandler;
 import unnamed.ProductPricingInfo;
 import unnamed.TextInfo;
 import unnamed.VisualElements;
-import unnamed.izo;
+import com.google.common.base.Preconditions;
 
 /**
  * ProductPricingInformationViewHolder is a BaseViewHolder that knows how to display
@@ -50,31 +50,31 @@ public class ProductPricingInformationViewHolder extends BaseViewHolder {
     this.visualElementTracker = visualElementTracker;
 
     TextView title = (TextView) itemView.findViewById(R.id.view_title);
-    izo.u(title);
+    Preconditions.checkNotNull(title);
     titleView = title;
     TextView originalPrice = (TextView) itemView.findViewById(R.id.original_price);
-    izo.u(originalPrice);
+    Preconditions.checkNotNull(originalPrice);
     originalPriceView = originalPrice;
     TextView badge = (TextView) itemView.findViewById(R.id.badge_title);
-    izo.u(badge);
+    Preconditions.checkNotNull(badge);
     badgeView = badge;
     TextView badgeSubtext = (TextView) itemView.findViewById(R.id.badge_subtext);
-    izo.u(badgeSubtext);
+    Preconditions.checkNotNull(badgeSubtext);
     badgeSubtextView = badgeSubtext;
     TextView subtitle = (TextView) itemView.findViewById(R.id.view_subtitle);
-    izo.u(subtitle);
+    Preconditions.checkNotNull(subtitle);
     subtitleView = subtitle;
     TextView detail = (TextView) itemView.findViewById(R.id.view_detail);
-    izo.u(detail);
+    Preconditions.checkNotNull(detail);
     detailView = detail;
     TextView footnote = (TextView) itemView.findViewById(R.id.view_footnote);
-    izo.u(footnote);
+    Preconditions.checkNotNull(footnote);
     footnoteView = footnote;
     TextView actionText = (TextView) itemView.findViewById(R.id.action_text);
-    izo.u(actionText);
+    Preconditions.checkNotNull(actionText);
     actionTextView = actionText;
     Button button = (Button) itemView.findViewById(R.id.action_button);
-    izo.u(button);
+    Preconditions.checkNotNull(button);
     actionButton = button;
   }
 

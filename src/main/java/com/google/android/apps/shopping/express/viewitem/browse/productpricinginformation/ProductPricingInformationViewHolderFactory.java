@@ -9,8 +9,8 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Argument indexes are 1 url handler, 2 click handler, 3 tracker, plus 4 for the view in
@@ -18,13 +18,13 @@ import unnamed.wp;
  */
 public final class ProductPricingInformationViewHolderFactory implements ViewHolderFactory {
 
-  private final ngj clickHandlerProvider;
-  private final ngj viewTrackerProvider;
-  private final ngj handlerProvider;
+  private final Provider clickHandlerProvider;
+  private final Provider viewTrackerProvider;
+  private final Provider handlerProvider;
 
-  public ProductPricingInformationViewHolderFactory(ngj handlerProvider,
-          ngj clickHandlerProvider,
-          ngj viewTrackerProvider) {
+  public ProductPricingInformationViewHolderFactory(Provider handlerProvider,
+          Provider clickHandlerProvider,
+          Provider viewTrackerProvider) {
     checkNotNull(handlerProvider, 1);
     this.handlerProvider = handlerProvider;
     checkNotNull(clickHandlerProvider, 2);
@@ -43,14 +43,14 @@ public final class ProductPricingInformationViewHolderFactory implements ViewHol
   }
 
   @Override
-  public final wp createViewHolder(View view) {
+  public final ViewHolder createViewHolder(View view) {
     // These casts require IntentBasedUrlHandler_Factory and ClickHandlerProvider instances. Any
     // other type throws ClassCastException.
     IntentBasedUrlHandler handler = ((IntentBasedUrlHandler_Factory) handlerProvider).a();
     checkNotNull(handler, 1);
     ClickHandler clickHandler = ((ClickHandlerProvider) clickHandlerProvider).a();
     checkNotNull(clickHandler, 2);
-    VisualElements visualElements = (VisualElements) viewTrackerProvider.a();
+    VisualElements visualElements = (VisualElements) viewTrackerProvider.get();
     checkNotNull(visualElements, 3);
     checkNotNull(view, 4);
     return new ProductPricingInformationViewHolder(handler, clickHandler, visualElements, view);

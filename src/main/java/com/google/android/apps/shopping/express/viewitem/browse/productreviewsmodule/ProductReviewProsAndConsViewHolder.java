@@ -14,7 +14,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
 import java.util.List;
 
-import unnamed.ColorUtil;
+import android.support.v4.content.ContextCompat;
 
 public class ProductReviewProsAndConsViewHolder extends BaseViewHolder {
 
@@ -44,7 +44,7 @@ public class ProductReviewProsAndConsViewHolder extends BaseViewHolder {
     TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(-2, -2);
     title.setLayoutParams(layoutParams);
     title.setText(data.title);
-    title.setTextColor(ColorUtil.getColor(context, R.color.express_blue_400));
+    title.setTextColor(ContextCompat.getColor(context, R.color.express_blue_400));
     // Padding values are in pixels.
     title.setPadding(0, 9, 15, 0);
     TextView points1 = new TextView(context);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActionContent;
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContent;
 import unnamed.ModuleContext;
@@ -24,7 +24,7 @@ import unnamed.Review;
 import unnamed.ReviewPaginationButton;
 import unnamed.ReviewSummary;
 import unnamed.ReviewsModule;
-import unnamed.StringUtil;
+import com.google.common.base.Strings;
 import unnamed.UrlButton;
 
 /**
@@ -105,7 +105,7 @@ public class ProductReviewsModuleContentBuilder implements BrowseModuleContentVi
         String url = button.url;
         String text = button.text;
         // An empty URL drops the button, but the divider after it is still added.
-        if (!StringUtil.isEmpty(url)) {
+        if (!Strings.isNullOrEmpty(url)) {
           viewItems.add(new GenericUrlTextButtonViewData(url, text, 46771));
         }
         viewItems.add(new HorizontalDividerViewData());

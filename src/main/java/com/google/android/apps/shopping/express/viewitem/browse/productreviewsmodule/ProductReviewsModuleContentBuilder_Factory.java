@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.viewitem.browse.productreviewsm
 
 import android.content.Context;
 
-import unnamed.ApplicationContextProvider;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new content builder on every get(), using the context that contextProvider returns.
@@ -18,7 +18,7 @@ public final class ProductReviewsModuleContentBuilder_Factory implements Factory
 
   @Override
   public final Object get() {
-    Context context = ((ApplicationContextProvider) contextProvider).get();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     return new ProductReviewsModuleContentBuilder(context);
   }
 }

@@ -8,9 +8,10 @@ import com.google.common.base.Optional;
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
-import unnamed.ImmutableList;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
 import unnamed.ItemIdentifier;
 import unnamed.ModuleContext;
 import unnamed.PriceTrackingState;
@@ -18,7 +19,6 @@ import unnamed.ProductDetails;
 import unnamed.ProductDetailsContainer;
 import unnamed.ProductInfo;
 import unnamed.ProductItem;
-import unnamed.Stream;
 
 /**
  * Builds the product title row for a browse module: one title item followed by a divider.
@@ -42,7 +42,7 @@ public class ProductTitleContentBuilder implements BrowseModuleContentViewItemBu
         String collectionItemId = null;
         if (state != null) {
             // Find the collection entry that refers to the same product.
-            Optional match = Stream.from(state.items).firstMatch(item -> {
+            Optional match = FluentIterable.from(state.items).firstMatch(item -> {
                 ProductDetails itemDetails = ((ProductItem) item).productDetails;
                 ItemIdentifier itemId = (itemDetails == null ? ProductDetails.DEFAULT_INSTANCE : itemDetails).itemIdentifier;
                 if (itemId == null) {

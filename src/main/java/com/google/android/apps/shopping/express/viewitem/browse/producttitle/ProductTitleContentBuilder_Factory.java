@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.producttitle;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new builder; InstanceHolder keeps one shared factory.

@@ -25,11 +25,11 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.util.Prod
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.ColorUtil;
+import android.support.v4.content.ContextCompat;
 import unnamed.ExtensionBuilder;
 import unnamed.ImageInfo;
 import unnamed.InteractionBuilder;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.ProductDetails;
 import unnamed.ProductDetailsContainer;
 import unnamed.ProductInfo;
@@ -97,7 +97,7 @@ public class ProductTitleViewHolder extends BaseViewHolder {
         this.experiments = experimentStateManager;
         this.imageLoader = imageLoader;
         this.shareUtil = shareUtil;
-        this.imageView.setColorFilter(ColorUtil.getColor(view.getContext(), R.color.black_54));
+        this.imageView.setColorFilter(ContextCompat.getColor(view.getContext(), R.color.black_54));
     }
 
     @Override
@@ -147,7 +147,7 @@ public class ProductTitleViewHolder extends BaseViewHolder {
             boolean stickyFooterEnabled = this.experiments.isPdpStickyCtaFooterEnabled();
             // The save toggle is set up when any of these flags is on; otherwise it is hidden.
             if (moveAddToListEnabled || collectionsEnabled || stickyFooterEnabled) {
-                this.saveButton.setColorFilter(ColorUtil.getColor(this.itemView.getContext(), R.color.black_54));
+                this.saveButton.setColorFilter(ContextCompat.getColor(this.itemView.getContext(), R.color.black_54));
                 this.saveButton.setEnabled(true);
                 // The field named title carries the collection item id; non-null means the product
                 // is already saved.

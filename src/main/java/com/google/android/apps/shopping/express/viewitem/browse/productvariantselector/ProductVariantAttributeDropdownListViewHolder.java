@@ -18,18 +18,18 @@ import com.google.android.apps.shopping.express.util.split.UiUtil;
 
 import java.util.List;
 
-import unnamed.ActivityContext;
+import android.support.v7.app.AppCompatActivity;
+import com.google.common.base.Preconditions;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.OptionState;
-import unnamed.Preconditions;
 import unnamed.ProductVariantAttribute;
 import unnamed.ProductVariantOption;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElementMetadata;
 import unnamed.VisualElements;
 import unnamed.VisualElementsUtil;
-import unnamed.agb;
+import android.support.v4.text.HtmlCompat;
 
 /**
  * View holder for the product variant dropdown list selector component.
@@ -81,7 +81,7 @@ public class ProductVariantAttributeDropdownListViewHolder extends BaseViewHolde
         }
 
         ProductVariantAttribute attribute = viewData.attribute;
-        titleView.setText(agb.a(attribute.name, 63));
+        titleView.setText(HtmlCompat.fromHtml(attribute.name, 63));
         // With a single option, hide the dropdown and show that option as the subtitle.
         final List<ProductVariantOption> options = attribute.options;
         if (options.size() == 1) {
@@ -109,7 +109,7 @@ public class ProductVariantAttributeDropdownListViewHolder extends BaseViewHolde
                     // i indexes the same list the adapter was built from, so spinner positions
                     // match options one to one.
                     final ProductVariantOption option = options.get(i);
-                    final ActivityContext activityContext = getActivity();
+                    final AppCompatActivity activityContext = getActivity();
                     int kind = OptionState.stateKind(option.state);
                     // Picking the already selected option does nothing.
                     if (kind != 3 && activityContext != null) {

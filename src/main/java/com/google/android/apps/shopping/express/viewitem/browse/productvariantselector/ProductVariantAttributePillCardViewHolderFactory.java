@@ -9,18 +9,18 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class ProductVariantAttributePillCardViewHolderFactory implements ViewHolderFactory {
-    private final ngj urlHandlerProvider;
-    private final ngj interactionLoggerProvider;
-    private final ngj veManagerProvider;
+    private final Provider urlHandlerProvider;
+    private final Provider interactionLoggerProvider;
+    private final Provider veManagerProvider;
 
     public ProductVariantAttributePillCardViewHolderFactory(
-            ngj urlHandlerProvider,
-            ngj interactionLoggerProvider,
-            ngj veManagerProvider) {
+            Provider urlHandlerProvider,
+            Provider interactionLoggerProvider,
+            Provider veManagerProvider) {
         checkNotNull(urlHandlerProvider, 1);
         this.urlHandlerProvider = urlHandlerProvider;
         checkNotNull(interactionLoggerProvider, 2);
@@ -42,14 +42,14 @@ public final class ProductVariantAttributePillCardViewHolderFactory implements V
     }
 
     @Override
-    public final wp createViewHolder(View v) {
+    public final ViewHolder createViewHolder(View v) {
         // The URL handler provider must be an IntentBasedUrlHandler_Factory and the logger
         // provider a ClickHandlerProvider, or these casts throw ClassCastException.
         IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).a();
         checkNotNull(urlHandler, 1);
         ClickHandler interactionLogger = ((ClickHandlerProvider) interactionLoggerProvider).a();
         checkNotNull(interactionLogger, 2);
-        VisualElements veManager = (VisualElements) veManagerProvider.a();
+        VisualElements veManager = (VisualElements) veManagerProvider.get();
         checkNotNull(veManager, 3);
         checkNotNull(v, 4);
         return new ProductVariantAttributePillCardViewHolder(

@@ -13,13 +13,13 @@ import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Preconditions;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import com.google.common.base.Preconditions;
 import unnamed.ProductVariantAttribute;
 import unnamed.ProductVariantOption;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElements;
-import unnamed.agb;
-import unnamed.wp;
+import android.support.v4.text.HtmlCompat;
 
 /**
  * A component for selecting product variants by tapping on text-based pills.
@@ -54,7 +54,7 @@ public class ProductVariantAttributePillsViewHolder extends BaseViewHolder {
         if (bound) {
           final int pillCount = pillsRecyclerView.l.aJ();
           for (int i = 0; i < pillCount; i++) {
-            wp holder = pillsRecyclerView.ab(i);
+            ViewHolder holder = pillsRecyclerView.ab(i);
             if (holder instanceof ProductVariantAttributePillCardViewHolder) {
               ProductVariantAttributePillCardViewHolder cardVh =
                   (ProductVariantAttributePillCardViewHolder) holder;
@@ -66,7 +66,7 @@ public class ProductVariantAttributePillsViewHolder extends BaseViewHolder {
         }
 
         ProductVariantAttribute attribute = viewData.attribute;
-        titleView.setText(agb.a(attribute.name, 63));
+        titleView.setText(HtmlCompat.fromHtml(attribute.name, 63));
 
         VisualElement attrElement = veManager.tracker.createVisualElement(52256);
         attrElement.attach(pillsRecyclerView);

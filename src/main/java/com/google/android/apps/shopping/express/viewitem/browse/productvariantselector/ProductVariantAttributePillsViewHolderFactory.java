@@ -5,13 +5,13 @@ import android.view.View;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 public final class ProductVariantAttributePillsViewHolderFactory implements ViewHolderFactory {
-    private final ngj veManagerProvider;
+    private final Provider veManagerProvider;
 
-    public ProductVariantAttributePillsViewHolderFactory(ngj veManagerProvider) {
+    public ProductVariantAttributePillsViewHolderFactory(Provider veManagerProvider) {
         checkNotNull(veManagerProvider, 1);
         this.veManagerProvider = veManagerProvider;
     }
@@ -29,9 +29,9 @@ public final class ProductVariantAttributePillsViewHolderFactory implements View
     }
 
     @Override
-    public final wp createViewHolder(View v) {
+    public final ViewHolder createViewHolder(View v) {
         // The provided value must be a VisualElements, or the cast throws ClassCastException.
-        VisualElements veManager = (VisualElements) veManagerProvider.a();
+        VisualElements veManager = (VisualElements) veManagerProvider.get();
         checkNotNull(veManager, 1);
         checkNotNull(v, 2);
         return new ProductVariantAttributePillsViewHolder(veManager, v);

@@ -8,9 +8,9 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
-import unnamed.Provider;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
-import unnamed.ViewHolder;
 
 /**
  * Builds swatch card holders. Each provider is queried once per created holder, so every card gets

@@ -13,12 +13,12 @@ import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HtmlUtils;
-import unnamed.Preconditions;
+import android.support.v4.text.HtmlCompat;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import com.google.common.base.Preconditions;
 import unnamed.ProductVariantAttribute;
 import unnamed.ProductVariantOption;
 import unnamed.VisualElements;
-import unnamed.ViewHolder;
 
 /**
  * A {@code ViewHolder} representing a {@link ProductVariantAttribute} attribute, which is displayed
@@ -79,7 +79,7 @@ public class ProductVariantAttributeSwatchImageViewHolder
         ProductVariantAttribute swatchData = viewData.swatchData;
 
         // Render HTML tags.
-        Spanned spanned = HtmlUtils.fromHtml(swatchData.name, 63);
+        Spanned spanned = HtmlCompat.fromHtml(swatchData.name, 63);
         titleView.setText(spanned);
 
         // An element is attached on every bind; the untrack above keeps it to one per bind.

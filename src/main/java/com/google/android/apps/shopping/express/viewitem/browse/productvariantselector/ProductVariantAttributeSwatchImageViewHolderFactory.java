@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.Provider;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 import unnamed.VisualElements;
-import unnamed.ViewHolder;
 
 /**
  * Creates attribute swatch holders; the tracker host is fetched from its provider on every create.

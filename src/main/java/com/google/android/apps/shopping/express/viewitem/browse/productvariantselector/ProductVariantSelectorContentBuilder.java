@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
 import unnamed.ProductVariantAttribute;

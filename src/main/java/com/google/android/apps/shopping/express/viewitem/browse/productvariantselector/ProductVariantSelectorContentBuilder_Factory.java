@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productvariantselector;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /** Factory to get instances of {@link ProductVariantSelectorContentBuilder}. */
 public final class ProductVariantSelectorContentBuilder_Factory implements Factory {

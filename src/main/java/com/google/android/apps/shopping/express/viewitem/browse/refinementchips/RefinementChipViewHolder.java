@@ -9,13 +9,13 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.material.chip.Chip;
 
-import unnamed.BannerExtension;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.RefinementChip;
 import unnamed.VeSnapshotFactory;
-import unnamed.ViewChecks;
-import unnamed.VisualElement;
+import com.google.common.base.Preconditions;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElementMetadata;
 import unnamed.VisualElements;
 
@@ -44,7 +44,7 @@ public class RefinementChipViewHolder extends BaseViewHolder {
 
         Chip chipView = (Chip) view.findViewById(2131429053);
         // A layout lacking the chip view fails here at creation rather than on the first bind.
-        ViewChecks.checkNotNull(chipView);
+        Preconditions.checkNotNull(chipView);
         this.chipView = chipView;
     }
 
@@ -77,7 +77,7 @@ public class RefinementChipViewHolder extends BaseViewHolder {
         });
 
         VisualElement visualElement = trackerHost.tracker.getVisualElement(46896);
-        BannerExtension veSnapshotExtension = VeSnapshotExtensions.veSnapshotExtension;
+        GeneratedExtension veSnapshotExtension = VeSnapshotExtensions.veSnapshotExtension;
         VisualElementMetadata veMetadata = viewData.chip.veMetadata;
         // A chip without metadata gets the default instance, so the snapshot is never built from
         // null.

@@ -18,12 +18,12 @@ import java.util.List;
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.Preconditions;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import com.google.common.base.Preconditions;
 import unnamed.RefinementChip;
 import unnamed.VeSnapshotFactory;
-import unnamed.VisualElement;
+import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import unnamed.VisualElements;
-import unnamed.ViewHolder;
 
 /**
  * A {@code ViewHolder} implementation that represents a {@link RefinementChipsCarouselViewData}.

@@ -8,21 +8,21 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds RefinementChipsCarouselViewHolder instances, asking each of the three providers for a
  * dependency on every createViewHolder call.
  */
 public final class RefinementChipsCarouselViewHolderFactory implements ViewHolderFactory {
-  private final ngj eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final ngj veLoggerProvider;
+  private final Provider veLoggerProvider;
 
-  private final ngj veTrackerProvider;
+  private final Provider veTrackerProvider;
 
-  public RefinementChipsCarouselViewHolderFactory(ngj eventBusProvider, ngj veLoggerProvider, ngj veTrackerProvider) {
+  public RefinementChipsCarouselViewHolderFactory(Provider eventBusProvider, Provider veLoggerProvider, Provider veTrackerProvider) {
     checkNotNull(eventBusProvider, 1);
     this.eventBusProvider = eventBusProvider;
     checkNotNull(veLoggerProvider, 2);
@@ -44,15 +44,15 @@ public final class RefinementChipsCarouselViewHolderFactory implements ViewHolde
   }
 
   @Override
-  public final wp createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     // Dependencies are checked as indexes 1 to 3 before itemView, which is index 4, so a null
     // dependency is reported ahead of a null view.
-    EventBusWrapper eventBus = (EventBusWrapper) eventBusProvider.a();
+    EventBusWrapper eventBus = (EventBusWrapper) eventBusProvider.get();
     checkNotNull(eventBus, 1);
     // The logger provider must be a ClickHandlerProvider, or this cast throws ClassCastException.
     ClickHandler veLogger = ((ClickHandlerProvider) veLoggerProvider).a();
     checkNotNull(veLogger, 2);
-    VisualElements veTracker = (VisualElements) veTrackerProvider.a();
+    VisualElements veTracker = (VisualElements) veTrackerProvider.get();
     checkNotNull(veTracker, 3);
     checkNotNull(itemView, 4);
     return new RefinementChipsCarouselViewHolder(eventBus, veLogger, veTracker, itemView);

@@ -6,10 +6,10 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
-import unnamed.jrh;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Turns a refinement-chips module into exactly one view item. The contexts and the paging
@@ -25,7 +25,7 @@ public class RefinementChipsModuleContentBuilder implements BrowseModuleContentV
       RequestPage nextPage,
       RequestPageStates nextPageStates) {
     // The whole module becomes a single RefinementChipsCarouselViewData built from item.
-    return jrh.k(
+    return ImmutableList.of(
         new RefinementChipsCarouselViewData(item)
     );
   }

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.viewitem.browse.refinementchips;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Every a() call returns a new builder; the builder holds no state.
  */
-public final class RefinementChipsModuleContentBuilder_Factory implements lue {
+public final class RefinementChipsModuleContentBuilder_Factory implements Factory {
 
   @Override
   public final Object a() {

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.shared;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.BrowseModuleItem;
-import unnamed.jkc;
+import com.google.common.base.MoreObjects;
 
 /**
  * Base class for all browse view data items.
@@ -19,7 +19,7 @@ public abstract class BrowseViewData extends BaseViewData {
 
     public BrowseViewData(BrowseModuleItem item) {
         if (item != null) {
-            this.title = (String) jkc.a(item.title, "");
+            this.title = (String) MoreObjects.firstNonNull(item.title, "");
         }
     }
 }

@@ -9,21 +9,21 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds CarouselMoreButtonViewHolder, asking each provider for a dependency on every
  * createViewHolder call.
  */
 public final class CarouselMoreButtonViewHolderFactory implements ViewHolderFactory {
-  private final ngj urlHandlerFactory;
+  private final Provider urlHandlerFactory;
 
-  private final ngj veLoggerProvider;
+  private final Provider veLoggerProvider;
 
-  private final ngj veTrackerProvider;
+  private final Provider veTrackerProvider;
 
-  public CarouselMoreButtonViewHolderFactory(ngj urlHandlerFactory, ngj veLoggerProvider, ngj veTrackerProvider) {
+  public CarouselMoreButtonViewHolderFactory(Provider urlHandlerFactory, Provider veLoggerProvider, Provider veTrackerProvider) {
     checkNotNull(urlHandlerFactory, 1);
     this.urlHandlerFactory = urlHandlerFactory;
     checkNotNull(veLoggerProvider, 2);
@@ -44,7 +44,7 @@ public final class CarouselMoreButtonViewHolderFactory implements ViewHolderFact
   }
 
   @Override
-  public final wp createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     // Here itemView is index 1 and the resolved dependencies are 2 to 4, unlike the constructor,
     // where the providers are 1 to 3.
     checkNotNull(itemView, 1);
@@ -54,7 +54,7 @@ public final class CarouselMoreButtonViewHolderFactory implements ViewHolderFact
     checkNotNull(urlHandler, 2);
     ClickHandler veLogger = ((ClickHandlerProvider) veLoggerProvider).a();
     checkNotNull(veLogger, 3);
-    VisualElements veTracker = (VisualElements) veTrackerProvider.a();
+    VisualElements veTracker = (VisualElements) veTrackerProvider.get();
     checkNotNull(veTracker, 4);
     return new CarouselMoreButtonViewHolder(itemView, urlHandler, veLogger, veTracker);
   }

@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.widgets.recyclerview.HorizontalC
 import com.google.android.apps.shopping.express.widgets.recyclerview.HorizontalScrollPositionListener;
 import com.google.android.apps.shopping.express.widgets.split.NotifyingViewAdapter;
 
-import unnamed.izo;
+import com.google.common.base.Preconditions;
 
 /**
  * Binds a horizontal carousel, keeps the bound view data's scroll state up to date, and asks the
@@ -74,13 +74,13 @@ public class CarouselViewHolder extends BaseViewHolder implements
         carousel.setPadding(viewData.paddingLeft, viewData.paddingTop, viewData.paddingRight, viewData.paddingBottom);
 
         adapter = (ViewAdapter) carousel.k;
-        izo.u(adapter);
+        Preconditions.checkNotNull(adapter);
         adapter.setItems(viewData.items);
 
         int scrollPosition = viewData.scrollPosition;
         int scrollOffset = viewData.scrollOffset;
         LinearLayoutManager layoutManager = (LinearLayoutManager) carousel.l;
-        izo.u(layoutManager);
+        Preconditions.checkNotNull(layoutManager);
         // Passes the saved scrollPosition and scrollOffset. A view data that was never scrolled
         // gives 0 and 0.
         layoutManager.M(scrollPosition, scrollOffset);

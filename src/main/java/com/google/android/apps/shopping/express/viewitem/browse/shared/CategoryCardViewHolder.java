@@ -19,7 +19,7 @@ import unnamed.VeMetadata;
 import unnamed.VeSnapshotFactory;
 import unnamed.VisualElements;
 import unnamed.VisualElementsEvent;
-import unnamed.lhp;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Shows a category image and title. Compact cards get a screen-derived width and tighter margins;
@@ -114,7 +114,7 @@ public class CategoryCardViewHolder extends CarouselItemViewHolder {
       }
     });
     VisualElementsEvent veEvent = veTracker.tracker.createEvent(10866);
-    lhp extension = VeSnapshotExtensions.metadataExtension;
+    GeneratedExtension extension = VeSnapshotExtensions.metadataExtension;
     VeMetadata veMetadata = categoryData.item.veMetadata;
     // A missing VeMetadata falls back to DEFAULT_INSTANCE, so a snapshot is always added.
     veMetadata = veMetadata == null ? VeMetadata.DEFAULT_INSTANCE : veMetadata;

@@ -9,21 +9,21 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * Builds CategoryCardViewHolder, asking each provider for a dependency on every createViewHolder
  * call.
  */
 public final class CategoryCardViewHolderFactory implements ViewHolderFactory {
-  private final ngj urlHandlerFactory;
+  private final Provider urlHandlerFactory;
 
-  private final ngj veLoggerProvider;
+  private final Provider veLoggerProvider;
 
-  private final ngj veTrackerProvider;
+  private final Provider veTrackerProvider;
 
-  public CategoryCardViewHolderFactory(ngj urlHandlerFactory, ngj veLoggerProvider, ngj veTrackerProvider) {
+  public CategoryCardViewHolderFactory(Provider urlHandlerFactory, Provider veLoggerProvider, Provider veTrackerProvider) {
     checkNotNull(urlHandlerFactory, 1);
     this.urlHandlerFactory = urlHandlerFactory;
     checkNotNull(veLoggerProvider, 2);
@@ -44,7 +44,7 @@ public final class CategoryCardViewHolderFactory implements ViewHolderFactory {
   }
 
   @Override
-  public final wp createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     // itemView is index 1 and the dependencies are 2 to 4, while the constructor numbers the
     // providers 1 to 3.
     checkNotNull(itemView, 1);
@@ -54,7 +54,7 @@ public final class CategoryCardViewHolderFactory implements ViewHolderFactory {
     checkNotNull(urlHandler, 2);
     ClickHandler veLogger = ((ClickHandlerProvider) veLoggerProvider).a();
     checkNotNull(veLogger, 3);
-    VisualElements veTracker = (VisualElements) veTrackerProvider.a();
+    VisualElements veTracker = (VisualElements) veTrackerProvider.get();
     checkNotNull(veTracker, 4);
     return new CategoryCardViewHolder(itemView, urlHandler, veLogger, veTracker);
   }

@@ -10,7 +10,7 @@ import com.google.android.apps.shopping.express.url.api.UrlHandler;
 
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.StringUtil;
+import com.google.common.base.Strings;
 import unnamed.VisualElements;
 
 /**
@@ -46,7 +46,7 @@ public class GenericUrlTextButtonViewHolder extends BaseViewHolder {
     String url = buttonViewData.url;
     // A null or empty url disables the button and removes the listener, so a recycled button never
     // keeps an earlier item's click action.
-    if (!StringUtil.isEmpty(url)) {
+    if (!Strings.isNullOrEmpty(url)) {
       button.setEnabled(true);
       // The lambda captures this bind's url. The click is logged before the url is handled.
       button.setOnClickListener(v -> {

@@ -14,7 +14,7 @@ import com.google.android.apps.shopping.express.util.split.UiUtil;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.ModuleId;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.VisualElements;
 
 /**

@@ -6,10 +6,10 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 
 import java.util.List;
 
-import unnamed.BrowseContext;
+import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ModuleContext;
-import unnamed.jrh;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds up the Top Reviews Module's ViewItem list, which is always empty.
@@ -25,6 +25,6 @@ public class TopReviewsModuleContentBuilder implements BrowseModuleContentViewIt
                                      BrowseModuleItem moduleItem,
                                      RequestPage requestPage,
                                      RequestPageStates requestPageStates) {
-        return jrh.j();
+        return ImmutableList.of();
     }
 }

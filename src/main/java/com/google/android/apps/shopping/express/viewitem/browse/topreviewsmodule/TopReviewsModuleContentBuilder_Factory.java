@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.viewitem.browse.topreviewsmodule;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Each a() call builds a new builder; InstanceHolder keeps one shared factory instance.
  */
-public final class TopReviewsModuleContentBuilder_Factory implements lue {
+public final class TopReviewsModuleContentBuilder_Factory implements Factory {
     @Override
     public final Object a() {
         return new TopReviewsModuleContentBuilder();

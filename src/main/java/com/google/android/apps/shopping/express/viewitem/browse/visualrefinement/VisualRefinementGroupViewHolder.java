@@ -19,8 +19,8 @@ import unnamed.VeSnapshot;
 import unnamed.VisualElements;
 import unnamed.VisualElementsLogger;
 import unnamed.VisualElementsSnapshots;
-import unnamed.izo;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import com.google.common.base.Preconditions;
 
 /**
  * View holder for a group of visual refinements.
@@ -42,16 +42,16 @@ public class VisualRefinementGroupViewHolder extends BaseViewHolder {
         this.veLogger = veLogger;
 
         titleView = (TextView) itemView.findViewById(R.id.refinement_group_title);
-        izo.u(titleView);
+        Preconditions.checkNotNull(titleView);
 
         recyclerView = (RecyclerView) itemView.findViewById(R.id.recycler_view);
-        izo.u(recyclerView);
+        Preconditions.checkNotNull(recyclerView);
 
         // Every holder passed to k is cast to VisualRefinementViewHolder, so this adapter must
         // hold only VisualRefinementViewData; any other holder throws ClassCastException.
         adapter = new ViewAdapter() {
             @Override
-            public final void k(wp holder) {
+            public final void k(ViewHolder holder) {
                 VisualRefinementViewHolder viewHolder = (VisualRefinementViewHolder) holder;
                 viewHolder.clearImpression();
             }
@@ -69,7 +69,7 @@ public class VisualRefinementGroupViewHolder extends BaseViewHolder {
         // logging does not carry over. Children of other holder types are skipped.
         if (attached) {
             for (int i = 0, len = recyclerView.l.aA(); i < len; i++) {
-                wp viewHolder = recyclerView.ab(i);
+                ViewHolder viewHolder = recyclerView.ab(i);
                 if (viewHolder instanceof VisualRefinementViewHolder) {
                     ((VisualRefinementViewHolder) viewHolder).clearImpression();
                 }

@@ -5,18 +5,18 @@ import android.view.View;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * ViewHolderFactory for visual refinement groups.
  */
 public final class VisualRefinementGroupViewHolderFactory implements ViewHolderFactory {
 
-  private final ngj groupHolderProvider;
+  private final Provider groupHolderProvider;
 
   public VisualRefinementGroupViewHolderFactory(
-      ngj groupHolderProvider) {
+      Provider groupHolderProvider) {
     checkNotNull(groupHolderProvider, 1);
     this.groupHolderProvider = groupHolderProvider;
   }
@@ -34,11 +34,11 @@ public final class VisualRefinementGroupViewHolderFactory implements ViewHolderF
   }
 
   @Override
-  public final wp createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     checkNotNull(itemView, 1);
     // A fresh logger is taken from the provider for each holder; a null result throws with index
     // 2.
-    VisualElements veLogger = (VisualElements) groupHolderProvider.a();
+    VisualElements veLogger = (VisualElements) groupHolderProvider.get();
     checkNotNull(veLogger, 2);
     return new VisualRefinementGroupViewHolder(itemView, veLogger);
   }

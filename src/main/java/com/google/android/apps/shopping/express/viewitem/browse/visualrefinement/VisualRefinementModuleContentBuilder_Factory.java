@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.viewitem.browse.visualrefinement;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Each a() call returns a new builder; InstanceHolder keeps one shared factory instance.
  */
-public final class VisualRefinementModuleContentBuilder_Factory implements lue {
+public final class VisualRefinementModuleContentBuilder_Factory implements Factory {
     @Override
     public final Object a() {
         return new VisualRefinementModuleContentBuilder();

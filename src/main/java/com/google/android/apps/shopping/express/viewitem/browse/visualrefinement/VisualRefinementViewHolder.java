@@ -18,7 +18,7 @@ import unnamed.VeSnapshot;
 import unnamed.VisualElements;
 import unnamed.VisualElementsLogger;
 import unnamed.VisualElementsSnapshots;
-import unnamed.izo;
+import com.google.common.base.Preconditions;
 
 /**
  * View holder for a single visual refinement.
@@ -49,13 +49,13 @@ public class VisualRefinementViewHolder extends BaseViewHolder {
         this.clickTracker = clickTracker;
 
         imageView = (ImageView) itemView.findViewById(R.id.refinement_image);
-        izo.u(imageView);
+        Preconditions.checkNotNull(imageView);
 
         titleView = (TextView) itemView.findViewById(R.id.refinement_title);
-        izo.u(titleView);
+        Preconditions.checkNotNull(titleView);
 
         container = itemView.findViewById(R.id.refinement_container);
-        izo.u(container);
+        Preconditions.checkNotNull(container);
     }
 
     /**

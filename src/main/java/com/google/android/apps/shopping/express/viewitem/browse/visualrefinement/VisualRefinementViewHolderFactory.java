@@ -9,26 +9,26 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import unnamed.VisualElements;
-import unnamed.ngj;
-import unnamed.wp;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import javax.inject.Provider;
 
 /**
  * ViewHolderFactory for single visual refinements.
  */
 public final class VisualRefinementViewHolderFactory implements ViewHolderFactory {
 
-  private final ngj intentFactoryProvider;
+  private final Provider intentFactoryProvider;
 
-  private final ngj imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
-  private final ngj veLoggerProvider;
+  private final Provider veLoggerProvider;
 
-  private final ngj clickTrackerProvider;
+  private final Provider clickTrackerProvider;
 
   public VisualRefinementViewHolderFactory(
-      ngj intentFactoryProvider,
-      ngj imageLoaderProvider,
-      ngj veLoggerProvider, ngj clickTrackerProvider) {
+      Provider intentFactoryProvider,
+      Provider imageLoaderProvider,
+      Provider veLoggerProvider, Provider clickTrackerProvider) {
     checkNotNull(intentFactoryProvider, 1);
     this.intentFactoryProvider = intentFactoryProvider;
     checkNotNull(imageLoaderProvider, 2);
@@ -52,15 +52,15 @@ public final class VisualRefinementViewHolderFactory implements ViewHolderFactor
   }
 
   @Override
-  public final wp createViewHolder(View itemView) {
+  public final ViewHolder createViewHolder(View itemView) {
     checkNotNull(itemView, 1);
     // Each dependency is fetched per holder and checked, so a provider returning null fails here
     // with its index rather than later in bind.
-    BrowseIntentFactory intentFactory = (BrowseIntentFactory) intentFactoryProvider.a();
+    BrowseIntentFactory intentFactory = (BrowseIntentFactory) intentFactoryProvider.get();
     checkNotNull(intentFactory, 2);
-    ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.a();
+    ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
     checkNotNull(imageLoader, 3);
-    VisualElements veLogger = (VisualElements) veLoggerProvider.a();
+    VisualElements veLogger = (VisualElements) veLoggerProvider.get();
     checkNotNull(veLogger, 4);
     // Only this provider is cast to ClickHandlerProvider; any other ngj here throws
     // ClassCastException.

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.welcomebar;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get call builds a new builder; the builder has no fields, so separate instances behave

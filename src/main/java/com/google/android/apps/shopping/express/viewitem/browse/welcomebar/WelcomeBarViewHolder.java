@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 
 public class WelcomeBarViewHolder extends BaseViewHolder {
     private final TextView textView;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price row whose original price sits beside the price when both fit on one line and wraps below
@@ -85,22 +85,22 @@ public final class ProductCardPriceOverflowView extends RelativeLayout {
     super(context, attrs, defStyleAttr);
     View root = LayoutInflater.from(context).inflate(unnamed.R.layout.product_card_price_overflow_view, this);
     TextView textView = (TextView) root.findViewById(unnamed.R.id.product_card_price);
-    NullChecks.checkNotNull(textView);
+    Intrinsics.checkNotNull(textView);
     this.price = textView;
     TextView textView2 = (TextView) root.findViewById(unnamed.R.id.product_card_original_price);
-    NullChecks.checkNotNull(textView2);
+    Intrinsics.checkNotNull(textView2);
     this.originalPrice = textView2;
     TextView textView3 = this.originalPrice;
     // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG, ORed so existing paint flags are kept.
     textView3.setPaintFlags(textView3.getPaintFlags() | 16);
     TextView textView4 = (TextView) root.findViewById(unnamed.R.id.product_card_label);
-    NullChecks.checkNotNull(textView4);
+    Intrinsics.checkNotNull(textView4);
     this.label = textView4;
     TextView textView5 = (TextView) root.findViewById(unnamed.R.id.product_card_badge);
-    NullChecks.checkNotNull(textView5);
+    Intrinsics.checkNotNull(textView5);
     this.badge = textView5;
     TextView textView6 = (TextView) root.findViewById(unnamed.R.id.product_card_strike_price);
-    NullChecks.checkNotNull(textView6);
+    Intrinsics.checkNotNull(textView6);
     this.strikePrice = textView6;
     TextView textView7 = this.strikePrice;
     textView7.setPaintFlags(textView7.getPaintFlags() | 16);

@@ -23,7 +23,7 @@ public final class GcorePlacefencingEventImpl implements GcorePlacefencingEvent 
         @Override
         public final GcorePlacefencingEvent create(Intent intent) {
             // Each call builds a new wrapper from the given intent.
-            return new GcorePlacefencingEventImpl(PlacefencingEvent.a(intent));
+            return new GcorePlacefencingEventImpl(PlacefencingEvent.fromIntent(intent));
         }
     }
 
@@ -31,13 +31,13 @@ public final class GcorePlacefencingEventImpl implements GcorePlacefencingEvent 
         this.placefencingEvent = placefencingEvent;
         // The message is the Places status-code string for the same value that getStatusCode
         // returns.
-        Status status = new Status(this.placefencingEvent.a(), PlacesStatusCodes.getStatusCodeString(this.placefencingEvent.a()));
+        Status status = new Status(this.placefencingEvent.getStatusCode(), PlacesStatusCodes.getStatusCodeString(this.placefencingEvent.getStatusCode()));
         this.status = new GcoreStatusImpl(status);
     }
 
     @Override
     public final int getStatusCode() {
-        return this.placefencingEvent.a();
+        return this.placefencingEvent.getStatusCode();
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class GcorePlacefencingEventImpl implements GcorePlacefencingEvent 
 
     @Override
     public final int getEventType() {
-        return this.placefencingEvent.b();
+        return this.placefencingEvent.getEventType();
     }
 
     @Override
     public final List getPlaceIds() {
-        return this.placefencingEvent.c();
+        return this.placefencingEvent.getPlaceIds();
     }
 }

@@ -15,7 +15,7 @@ public final class GcorePlacefencingFilterImpl implements GcorePlacefencingFilte
     public static final class Factory implements GcorePlacefencingFilter.Factory {
         @Override
         public final GcorePlacefencingFilter create(List list) {
-            return new GcorePlacefencingFilterImpl(PlacefencingFilter.a(list));
+            return new GcorePlacefencingFilterImpl(PlacefencingFilter.create(list));
         }
     }
 

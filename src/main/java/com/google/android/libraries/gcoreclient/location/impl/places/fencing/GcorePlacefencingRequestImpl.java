@@ -24,24 +24,24 @@ public final class GcorePlacefencingRequestImpl implements GcorePlacefencingRequ
 
         @Override
         public final GcorePlacefencingRequest build() {
-            return new GcorePlacefencingRequestImpl(this.builder.c());
+            return new GcorePlacefencingRequestImpl(this.builder.build());
         }
 
         @Override
         public final GcorePlacefencingRequest.Builder setDwellTime(int dwellTime) {
-            this.builder.a(dwellTime);
+            this.builder.setDwellTime(dwellTime);
             return this;
         }
 
         @Override
         public final GcorePlacefencingRequest.Builder setAllPlaces() {
-            this.builder.b();
+            this.builder.setAllPlaces();
             return this;
         }
 
         @Override
         public final GcorePlacefencingRequest.Builder setNoFilter() {
-            this.builder.a();
+            this.builder.setNoFilter();
             return this;
         }
 
@@ -49,13 +49,13 @@ public final class GcorePlacefencingRequestImpl implements GcorePlacefencingRequ
         public final GcorePlacefencingRequest.Builder addFilter(GcorePlacefencingFilter gcorePlacefencingFilter) {
             // Any GcorePlacefencingFilter not made by GcorePlacefencingFilterImpl.Factory throws
             // ClassCastException here.
-            this.builder.a(((GcorePlacefencingFilterImpl) gcorePlacefencingFilter).getPlacefencingFilter());
+            this.builder.addFilter(((GcorePlacefencingFilterImpl) gcorePlacefencingFilter).getPlacefencingFilter());
             return this;
         }
 
         @Override
         public final GcorePlacefencingRequest.Builder addPlaceId(String str) {
-            this.builder.a(str);
+            this.builder.addPlaceId(str);
             return this;
         }
     }

@@ -5,7 +5,7 @@ import dagger.Module;
 /**
  * Dagger module for InstrumentManager stuff.
  */
-@Module(library = true, complete = false)
+@Module
 public interface GcoreImDaggerModule {
 
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.gcoreclient.wallet.firstparty.pm.impl;
 /**
  * complete=false lets bindings come from other modules, and library=true allows unused ones.
  */
-@dagger.Module(library=true, complete=false)
+@dagger.Module
 public abstract interface GcorePmDaggerModule
 {
 }

@@ -10,7 +10,7 @@ import com.google.android.apps.shopping.express.browse.filterpanel.FilterPanelFr
 import com.google.android.apps.shopping.express.browse.filterpanel.FilterPanelFragmentOwner;
 import com.google.android.apps.shopping.express.browse.filterpanel.adapter.DisplayFormatOptionAdapter;
 
-import unnamed.ColorUtil;
+import android.support.v4.content.ContextCompat;
 import unnamed.DisplayFormat;
 import unnamed.DisplayFormatOption;
 
@@ -78,7 +78,7 @@ public class FilterDisplayAdapterItem extends AdapterItem {
         // adapter argument.
         frag.filterListView.setAdapter(frag.displayFormatAdapter);
         frag.setupFilterHeader(frag.resources.getString(2131951949),
-            frag.resources.getString(2131952506), ColorUtil.getColor(
+            frag.resources.getString(2131952506), ContextCompat.getColor(
                 frag.requireContext(), 2131099855), frag.sortAdapter,
             2131231362, false);
       }

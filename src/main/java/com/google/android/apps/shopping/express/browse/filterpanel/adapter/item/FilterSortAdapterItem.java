@@ -11,7 +11,7 @@ import com.google.android.apps.shopping.express.browse.filterpanel.FilterPanelFr
 import com.google.android.apps.shopping.express.browse.filterpanel.SortOptionsData;
 import com.google.android.apps.shopping.express.browse.filterpanel.adapter.SortAdapter;
 
-import unnamed.ColorUtil;
+import android.support.v4.content.ContextCompat;
 import unnamed.HostActivity;
 import unnamed.SortOption;
 
@@ -74,7 +74,7 @@ public class FilterSortAdapterItem extends AdapterItem {
                 fragment.setupFilterHeader(
                         title,
                         description,
-                        ColorUtil.getColor(fragment.requireContext(), R.color.filter_black_text),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.filter_black_text),
                         fragment.sortAdapter,
                         R.drawable.quantum_ic_chevron_left_black_24,
                         false);

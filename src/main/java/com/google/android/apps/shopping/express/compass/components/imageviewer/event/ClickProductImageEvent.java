@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.imageviewer.
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for tapping on the product image

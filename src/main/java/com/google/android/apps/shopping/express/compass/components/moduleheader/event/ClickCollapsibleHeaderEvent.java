@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.moduleheader.event;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both fields, so two clicks on the same target in the same state compare
@@ -11,7 +11,7 @@ public final class ClickCollapsibleHeaderEvent {
     public final boolean isCurrentlyCollapsed;
 
     public ClickCollapsibleHeaderEvent(String str, boolean z) {
-        njx.d(str, "targetComponentId");
+        Intrinsics.checkNotNullParameter(str, "targetComponentId");
         this.targetComponentId = str;
         this.isCurrentlyCollapsed = z;
     }
@@ -21,7 +21,7 @@ public final class ClickCollapsibleHeaderEvent {
         if (this != obj) {
             if (obj instanceof ClickCollapsibleHeaderEvent) {
                 ClickCollapsibleHeaderEvent clickCollapsibleHeaderEvent = (ClickCollapsibleHeaderEvent) obj;
-                if (njx.e(this.targetComponentId, clickCollapsibleHeaderEvent.targetComponentId)) {
+                if (Intrinsics.areEqual(this.targetComponentId, clickCollapsibleHeaderEvent.targetComponentId)) {
                     if (this.isCurrentlyCollapsed == clickCollapsibleHeaderEvent.isCurrentlyCollapsed) {
                         return true;
                     }

@@ -31,9 +31,9 @@ public final class DropdownListViewHolderStingModule$multiOptionDropdownList$1 i
         // The indexes 1 to 4 follow the holder constructor's argument order. A null error
         // therefore points at the view, events, visual elements or click handler.
         MultiOptionDropdownListViewHolderFactory.checkArgumentNotNull(inflateViewWithoutAttach, 1);
-        UiEvents uiEvents = (UiEvents) multiOptionDropdownListViewHolderFactory.uiEventsProvider.a();
+        UiEvents uiEvents = (UiEvents) multiOptionDropdownListViewHolderFactory.uiEventsProvider.get();
         MultiOptionDropdownListViewHolderFactory.checkArgumentNotNull(uiEvents, 2);
-        VisualElements visualElements = (VisualElements) multiOptionDropdownListViewHolderFactory.visualElementsProvider.a();
+        VisualElements visualElements = (VisualElements) multiOptionDropdownListViewHolderFactory.visualElementsProvider.get();
         MultiOptionDropdownListViewHolderFactory.checkArgumentNotNull(visualElements, 3);
         // The cast assumes interactionLoggerProvider is a ClickHandlerProvider.
         ClickHandler clickHandler = ((ClickHandlerProvider) multiOptionDropdownListViewHolderFactory.interactionLoggerProvider).a();

@@ -2,15 +2,15 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each a() wraps the factory produced by the injected provider in a new holder factory.
  */
 public final class DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory
-        implements lue {
-    private final ngj multiOptionDropdownListViewHolderFactoryProvider;
+        implements Factory {
+    private final Provider multiOptionDropdownListViewHolderFactoryProvider;
 
     public static RecyclerViewHolderFactory provideMultiOptionDropdownList(MultiOptionDropdownListViewHolderFactory multiOptionDropdownListViewHolderFactory) {
         return new DropdownListViewHolderStingModule$multiOptionDropdownList$1(multiOptionDropdownListViewHolderFactory);
@@ -24,7 +24,7 @@ public final class DropdownListViewHolderStingModule_MultiOptionDropdownList$jav
         return provideMultiOptionDropdownList(((MultiOptionDropdownListViewHolderFactory_Factory) this.multiOptionDropdownListViewHolderFactoryProvider).a());
     }
 
-    public DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory(ngj multiOptionDropdownListViewHolderFactoryProvider) {
+    public DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory(Provider multiOptionDropdownListViewHolderFactoryProvider) {
         this.multiOptionDropdownListViewHolderFactoryProvider = multiOptionDropdownListViewHolderFactoryProvider;
     }
 }

@@ -2,14 +2,14 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider for the single-option holder factory. a() still returns a new holder factory
  * on each call.
  */
 public final class DropdownListViewHolderStingModule_SingleOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory
-        implements lue {
+        implements Factory {
     @Override
     public final Object a() {
         return provideSingleOptionDropdownList();

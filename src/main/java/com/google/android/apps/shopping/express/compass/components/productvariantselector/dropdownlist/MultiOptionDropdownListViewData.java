@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import java.util.List;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for the multi-option dropdown. Two rows are equal only when both the identifier and
@@ -24,8 +24,8 @@ public final class MultiOptionDropdownListViewData implements RecyclerViewData {
     }
 
     public MultiOptionDropdownListViewData(String str, List list) {
-        njx.d(str, "identifier");
-        njx.d(list, "variantOptions");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(list, "variantOptions");
         this.identifier = str;
         this.variantOptions = list;
     }
@@ -34,8 +34,8 @@ public final class MultiOptionDropdownListViewData implements RecyclerViewData {
         if (this != obj) {
             if (obj instanceof MultiOptionDropdownListViewData) {
                 MultiOptionDropdownListViewData multiOptionDropdownListViewData = (MultiOptionDropdownListViewData) obj;
-                if (njx.e(this.identifier, multiOptionDropdownListViewData.identifier)) {
-                    if (njx.e(this.variantOptions, multiOptionDropdownListViewData.variantOptions)) {
+                if (Intrinsics.areEqual(this.identifier, multiOptionDropdownListViewData.identifier)) {
+                    if (Intrinsics.areEqual(this.variantOptions, multiOptionDropdownListViewData.variantOptions)) {
                         return true;
                     }
                 }

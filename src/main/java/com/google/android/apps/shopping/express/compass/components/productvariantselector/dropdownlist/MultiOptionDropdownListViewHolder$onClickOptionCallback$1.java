@@ -9,15 +9,15 @@ import unnamed.ClickEventFactory;
 import unnamed.Command;
 import unnamed.Link;
 import unnamed.VariantOption;
-import unnamed.ngw;
-import unnamed.njc;
-import unnamed.njx;
-import unnamed.njy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback handed to each OptionAdapter. It receives the VariantOption that was picked.
  */
-final class MultiOptionDropdownListViewHolder$onClickOptionCallback$1 extends njy implements njc {
+final class MultiOptionDropdownListViewHolder$onClickOptionCallback$1 extends Lambda implements Function1 {
     final MultiOptionDropdownListViewHolder this$0;
     final View $itemView;
 
@@ -30,7 +30,7 @@ final class MultiOptionDropdownListViewHolder$onClickOptionCallback$1 extends nj
     @Override
     public final Object by(Object obj) {
         VariantOption variantOption = (VariantOption) obj;
-        njx.d(variantOption, "option");
+        Intrinsics.checkNotNullParameter(variantOption, "option");
         // The click is logged against the whole row view before the option's command is posted.
         this.this$0.interactionLogger.handleClick(ClickEventFactory.create(), this.$itemView);
         UiEvents uiEvents = this.this$0.uiEvents;
@@ -40,13 +40,13 @@ final class MultiOptionDropdownListViewHolder$onClickOptionCallback$1 extends nj
         if (link == null) {
             link = Link.DEFAULT;
         }
-        njx.c(link, "option.link");
+        Intrinsics.checkNotNullExpressionValue(link, "option.link");
         Command command = link.command;
         if (command == null) {
             command = Command.DEFAULT;
         }
-        njx.c(command, "option.link.command");
+        Intrinsics.checkNotNullExpressionValue(command, "option.link.command");
         uiEvents.post(new CommandEvent(command, null, 6));
-        return ngw.a;
+        return Unit.INSTANCE;
     }
 }

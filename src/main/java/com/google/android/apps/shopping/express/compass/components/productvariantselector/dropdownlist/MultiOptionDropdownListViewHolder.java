@@ -20,8 +20,8 @@ import unnamed.OptionTypes;
 import unnamed.VariantOption;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
-import unnamed.njc;
-import unnamed.njx;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a spinner of variant options. bind fills the spinner, bindData attaches the visual
@@ -29,17 +29,17 @@ import unnamed.njx;
  * command.
  */
 public final class MultiOptionDropdownListViewHolder extends RecyclerViewHolder implements HasVisualElements {
-    private final njc clickCallback;
+    private final Function1 clickCallback;
     public final ClickHandler interactionLogger;
     private final Spinner spinner;
     public final UiEvents uiEvents;
     private final VisualElements visualElements;
 
     public MultiOptionDropdownListViewHolder(View view, UiEvents uiEvents, VisualElements visualElements, ClickHandler clickHandler) {
-        njx.d(view, "itemView");
-        njx.d(uiEvents, "uiEvents");
-        njx.d(visualElements, "visualElements");
-        njx.d(clickHandler, "interactionLogger");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
+        Intrinsics.checkNotNullParameter(visualElements, "visualElements");
+        Intrinsics.checkNotNullParameter(clickHandler, "interactionLogger");
         super(view);
         this.uiEvents = uiEvents;
         this.visualElements = visualElements;
@@ -61,15 +61,15 @@ public final class MultiOptionDropdownListViewHolder extends RecyclerViewHolder 
     @Override
     public final void bind(RecyclerViewData recyclerViewData) {
         MultiOptionDropdownListViewData multiOptionDropdownListViewData = (MultiOptionDropdownListViewData) recyclerViewData;
-        njx.d(multiOptionDropdownListViewData, "viewData");
+        Intrinsics.checkNotNullParameter(multiOptionDropdownListViewData, "viewData");
         Context context = this.itemView.getContext();
-        njx.c(context, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         // A new adapter is made on each bind, so options from a previously bound row never remain
         // in the spinner.
         OptionAdapter optionAdapter = new OptionAdapter(context, this.clickCallback);
         optionAdapter.addAll(multiOptionDropdownListViewData.variantOptions);
         Spinner spinner = this.spinner;
-        njx.c(spinner, "spinner");
+        Intrinsics.checkNotNullExpressionValue(spinner, "spinner");
         spinner.setAdapter(optionAdapter);
         this.spinner.setSelection(findSelectedOptionIndex(multiOptionDropdownListViewData.variantOptions), false);
     }
@@ -77,7 +77,7 @@ public final class MultiOptionDropdownListViewHolder extends RecyclerViewHolder 
     @Override
     public final void bindData(RecyclerViewData recyclerViewData) {
         MultiOptionDropdownListViewData multiOptionDropdownListViewData = (MultiOptionDropdownListViewData) recyclerViewData;
-        njx.d(multiOptionDropdownListViewData, "viewData");
+        Intrinsics.checkNotNullParameter(multiOptionDropdownListViewData, "viewData");
         // Uses the same index rule as bind, so the logged element matches the option the spinner
         // shows. The list must not be empty, because the fallback index 0 is read directly.
         VariantOption variantOption = (VariantOption) multiOptionDropdownListViewData.variantOptions.get(findSelectedOptionIndex(multiOptionDropdownListViewData.variantOptions));
@@ -88,12 +88,12 @@ public final class MultiOptionDropdownListViewHolder extends RecyclerViewHolder 
         if (link == null) {
             link = Link.DEFAULT;
         }
-        njx.c(link, "option.link");
+        Intrinsics.checkNotNullExpressionValue(link, "option.link");
         LoggingProperties loggingProperties = link.loggingProperties;
         if (loggingProperties == null) {
             loggingProperties = LoggingProperties.DEFAULT;
         }
-        njx.c(loggingProperties, "option.link.loggingProperties");
+        Intrinsics.checkNotNullExpressionValue(loggingProperties, "option.link.loggingProperties");
         VisualElementsUtilsKt.createDefaultVisualElement(visualElementsTracker, loggingProperties).attach(this.itemView);
     }
 

@@ -1,17 +1,17 @@
 package com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist;
 
-import unnamed.ngj;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances, so each holder created gets the values obtained at the
  * moment it is made.
  */
 public final class MultiOptionDropdownListViewHolderFactory {
-    public final ngj interactionLoggerProvider;
-    public final ngj uiEventsProvider;
-    public final ngj visualElementsProvider;
+    public final Provider interactionLoggerProvider;
+    public final Provider uiEventsProvider;
+    public final Provider visualElementsProvider;
 
-    public MultiOptionDropdownListViewHolderFactory(ngj provider, ngj provider2, ngj provider3) {
+    public MultiOptionDropdownListViewHolderFactory(Provider provider, Provider provider2, Provider provider3) {
         // Indexes 1 to 3 in the error message give the constructor position of the null provider.
         checkArgumentNotNull(provider, 1);
         this.uiEventsProvider = provider;

@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.VariantOption;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for one dropdown entry, compared by both identifier and option.
@@ -20,8 +20,8 @@ public final class SingleOptionDropdownListViewData implements RecyclerViewData 
     }
 
     public SingleOptionDropdownListViewData(String str, VariantOption variantOption) {
-        njx.d(str, "identifier");
-        njx.d(variantOption, "variantOption");
+        Intrinsics.checkNotNullParameter(str, "identifier");
+        Intrinsics.checkNotNullParameter(variantOption, "variantOption");
         this.identifier = str;
         this.variantOption = variantOption;
     }
@@ -30,8 +30,8 @@ public final class SingleOptionDropdownListViewData implements RecyclerViewData 
         if (this != obj) {
             if (obj instanceof SingleOptionDropdownListViewData) {
                 SingleOptionDropdownListViewData singleOptionDropdownListViewData = (SingleOptionDropdownListViewData) obj;
-                if (njx.e(this.identifier, singleOptionDropdownListViewData.identifier)) {
-                    if (njx.e(this.variantOption, singleOptionDropdownListViewData.variantOption)) {
+                if (Intrinsics.areEqual(this.identifier, singleOptionDropdownListViewData.identifier)) {
+                    if (Intrinsics.areEqual(this.variantOption, singleOptionDropdownListViewData.variantOption)) {
                         return true;
                     }
                 }
@@ -46,14 +46,14 @@ public final class SingleOptionDropdownListViewData implements RecyclerViewData 
         String str = this.identifier;
         // For example, an identifier hash of 3 and an option hash of 10 give 3 * 31 + 10 = 103.
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        lif message = this.variantOption;
+        GeneratedMessageLite message = this.variantOption;
         if (message != null) {
             // Memoized message hash code, computed once.
             i = message.S;
             // Zero means the hash is not yet computed, so an option whose real hash is 0 is
             // recomputed on every call instead of being cached.
             if (i == 0) {
-                i = ljw.a.b(message).c(message);
+                i = Protobuf.getInstance().b(message).c(message);
                 message.S = i;
             }
         }

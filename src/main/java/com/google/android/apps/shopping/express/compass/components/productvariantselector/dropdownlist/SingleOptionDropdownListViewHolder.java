@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one option's display text in a plain row, with no click handling or visual element of its
@@ -16,7 +16,7 @@ public final class SingleOptionDropdownListViewHolder extends RecyclerViewHolder
     private final TextView optionText;
 
     public SingleOptionDropdownListViewHolder(View view) {
-        njx.d(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         super(view);
         // The layout must contain a TextView with id dropdown_item_text, because bind writes into
         // it directly.
@@ -26,9 +26,9 @@ public final class SingleOptionDropdownListViewHolder extends RecyclerViewHolder
     @Override
     public final void bind(RecyclerViewData recyclerViewData) {
         SingleOptionDropdownListViewData singleOptionDropdownListViewData = (SingleOptionDropdownListViewData) recyclerViewData;
-        njx.d(singleOptionDropdownListViewData, "viewData");
+        Intrinsics.checkNotNullParameter(singleOptionDropdownListViewData, "viewData");
         TextView textView = this.optionText;
-        njx.c(textView, "optionText");
+        Intrinsics.checkNotNullExpressionValue(textView, "optionText");
         // The text is set on every bind, so a recycled row shows the current option.
         textView.setText(singleOptionDropdownListViewData.variantOption.displayText);
     }

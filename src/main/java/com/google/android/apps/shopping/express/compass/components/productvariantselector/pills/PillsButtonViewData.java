@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.VariantOption;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for one variant pill. Equality and hash cover both the identifier and the option, so a
@@ -15,8 +15,8 @@ public final class PillsButtonViewData implements RecyclerViewData {
     public final VariantOption variantOption;
 
     public PillsButtonViewData(String identifier, VariantOption variantOption) {
-        njx.d(identifier, "identifier");
-        njx.d(variantOption, "variantOption");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(variantOption, "variantOption");
         this.identifier = identifier;
         this.variantOption = variantOption;
     }
@@ -28,7 +28,7 @@ public final class PillsButtonViewData implements RecyclerViewData {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof PillsButtonViewData) || !njx.e(this.identifier, ((PillsButtonViewData) obj).identifier) || !njx.e(this.variantOption, ((PillsButtonViewData) obj).variantOption)) {
+            if (!(obj instanceof PillsButtonViewData) || !Intrinsics.areEqual(this.identifier, ((PillsButtonViewData) obj).identifier) || !Intrinsics.areEqual(this.variantOption, ((PillsButtonViewData) obj).variantOption)) {
                 return false;
             }
         }
@@ -47,7 +47,7 @@ public final class PillsButtonViewData implements RecyclerViewData {
             if (option.S == 0) {
                 // The result is stored on the shared option itself, so an option whose real hash
                 // is 0 is recomputed on every call
-                option.S = ljw.a.b(option).c(option);
+                option.S = Protobuf.getInstance().b(option).c(option);
             }
             i = option.S;
         } else {

@@ -9,15 +9,15 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.VariantOption;
 import unnamed.VariantOptionState;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PillsButtonViewHolder extends RecyclerViewHolder {
     private final Button buttonView;
     public final UiEvents uiEvents;
 
     public PillsButtonViewHolder(View itemView, UiEvents uiEvents) {
-        njx.d(itemView, "itemView");
-        njx.d(uiEvents, "uiEvents");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
         super(itemView);
         this.uiEvents = uiEvents;
         // Looked up once per holder and reused across every bind of this recycled holder
@@ -27,18 +27,18 @@ public final class PillsButtonViewHolder extends RecyclerViewHolder {
     @Override
     public final void bind(RecyclerViewData recyclerViewData) {
         PillsButtonViewData pillsButtonViewData = (PillsButtonViewData) recyclerViewData;
-        njx.d(pillsButtonViewData, "viewData");
+        Intrinsics.checkNotNullParameter(pillsButtonViewData, "viewData");
         VariantOption option = pillsButtonViewData.variantOption;
         Button button = this.buttonView;
-        njx.c(button, "buttonView");
+        Intrinsics.checkNotNullExpressionValue(button, "buttonView");
         button.setText(option.label);
         Button button2 = this.buttonView;
-        njx.c(button2, "buttonView");
+        Intrinsics.checkNotNullExpressionValue(button2, "buttonView");
         int f = VariantOptionState.fromValue(option.state);
         // Only state 3 selects the pill; every other state, including 0, clears it
         button2.setSelected(f != 0 && f == 3);
         Button button3 = this.buttonView;
-        njx.c(button3, "buttonView");
+        Intrinsics.checkNotNullExpressionValue(button3, "buttonView");
         int f2 = VariantOptionState.fromValue(option.state);
         // Only state 5 disables the pill
         button3.setEnabled(f2 == 0 || f2 != 5);
@@ -52,7 +52,7 @@ public final class PillsButtonViewHolder extends RecyclerViewHolder {
             case 2:
             case 4:
                 Button button4 = this.buttonView;
-                njx.c(button4, "buttonView");
+                Intrinsics.checkNotNullExpressionValue(button4, "buttonView");
                 button4.setClickable(false);
                 return;
             default:

@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.compass.components.productvariantselector.pills;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PillsButtonViewHolderFactory_Factory implements lue {
-    private final ngj factoryProvider;
+public final class PillsButtonViewHolderFactory_Factory implements Factory {
+    private final Provider factoryProvider;
 
-    public PillsButtonViewHolderFactory_Factory(ngj provider) {
+    public PillsButtonViewHolderFactory_Factory(Provider provider) {
         this.factoryProvider = provider;
     }
 

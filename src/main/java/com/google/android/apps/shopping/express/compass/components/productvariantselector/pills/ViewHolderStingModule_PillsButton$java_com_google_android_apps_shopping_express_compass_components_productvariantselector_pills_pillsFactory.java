@@ -2,11 +2,11 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory implements lue {
-    private final ngj factoryProvider;
+public final class ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory implements Factory {
+    private final Provider factoryProvider;
 
     /**
      * Static so an existing factory can be wrapped without going through the provider
@@ -15,7 +15,7 @@ public final class ViewHolderStingModule_PillsButton$java_com_google_android_app
         return new ViewHolderStingModule$pillsButton$1(pillsButtonViewHolderFactory);
     }
 
-    public ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory(ngj provider) {
+    public ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory(Provider provider) {
         this.factoryProvider = provider;
     }
 

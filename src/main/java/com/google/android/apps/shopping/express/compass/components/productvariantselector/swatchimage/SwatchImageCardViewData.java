@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.VariantOption;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for one swatch image. Equality and hash cover both the identifier and the option, so a
@@ -15,8 +15,8 @@ public final class SwatchImageCardViewData implements RecyclerViewData {
     public final VariantOption variantOption;
 
     public SwatchImageCardViewData(String identifier, VariantOption variantOption) {
-        njx.d(identifier, "identifier");
-        njx.d(variantOption, "variantOption");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(variantOption, "variantOption");
         this.identifier = identifier;
         this.variantOption = variantOption;
     }
@@ -28,7 +28,7 @@ public final class SwatchImageCardViewData implements RecyclerViewData {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof SwatchImageCardViewData) || !njx.e(this.identifier, ((SwatchImageCardViewData) obj).identifier) || !njx.e(this.variantOption, ((SwatchImageCardViewData) obj).variantOption)) {
+            if (!(obj instanceof SwatchImageCardViewData) || !Intrinsics.areEqual(this.identifier, ((SwatchImageCardViewData) obj).identifier) || !Intrinsics.areEqual(this.variantOption, ((SwatchImageCardViewData) obj).variantOption)) {
                 return false;
             }
         }
@@ -46,7 +46,7 @@ public final class SwatchImageCardViewData implements RecyclerViewData {
             if (option.S == 0) {
                 // This writes into the shared option, so hashing here also fills the cached value
                 // others see; a real hash of 0 is recomputed on each call
-                option.S = ljw.a.b(option).c(option);
+                option.S = Protobuf.getInstance().b(option).c(option);
             }
             i = option.S;
         } else {

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import unnamed.Command;
 import unnamed.Link;
 import unnamed.VariantOption;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one swatch. It keeps the option it was bound with, so pointing a rebind at a
@@ -32,12 +32,12 @@ final class SwatchImageCardViewHolder$setUpImage$1 implements View.OnClickListen
         if (link == null) {
             link = Link.DEFAULT_INSTANCE;
         }
-        njx.c(link, "variantOption.link");
+        Intrinsics.checkNotNullExpressionValue(link, "variantOption.link");
         Command command = link.command;
         if (command == null) {
             command = Command.DEFAULT_INSTANCE;
         }
-        njx.c(command, "variantOption.link.command");
+        Intrinsics.checkNotNullExpressionValue(command, "variantOption.link.command");
         uiEvents.post(new CommandEvent(command, null, 6));
     }
 }

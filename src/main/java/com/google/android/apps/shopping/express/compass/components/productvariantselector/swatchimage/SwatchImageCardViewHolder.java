@@ -12,8 +12,8 @@ import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import unnamed.ImageSpec;
 import unnamed.VariantOption;
 import unnamed.VariantOptionState;
-import unnamed.bvi;
-import unnamed.njx;
+import com.bumptech.glide.request.RequestOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
     private final ImageLoader imageLoader;
@@ -23,9 +23,9 @@ public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
     public final UiEvents uiEvents;
 
     public SwatchImageCardViewHolder(View itemView, ImageLoader imageLoader, UiEvents uiEvents) {
-        njx.d(itemView, "itemView");
-        njx.d(imageLoader, "imageLoader");
-        njx.d(uiEvents, "uiEvents");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
         super(itemView);
         this.imageLoader = imageLoader;
         this.uiEvents = uiEvents;
@@ -38,13 +38,13 @@ public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
     @Override
     public final void bind(RecyclerViewData recyclerViewData) {
         SwatchImageCardViewData swatchImageCardViewData = (SwatchImageCardViewData) recyclerViewData;
-        njx.d(swatchImageCardViewData, "viewData");
+        Intrinsics.checkNotNullParameter(swatchImageCardViewData, "viewData");
         VariantOption option = swatchImageCardViewData.variantOption;
         ImageLoader imageLoader = this.imageLoader;
         ImageView imageView = this.imageView;
         ImageSpec image = option.image;
         // A missing image falls back to the default spec, so the loader never receives null here
-        imageLoader.loadImageSpecWithListener(imageView, image == null ? ImageSpec.DEFAULT_INSTANCE : image, (bvi) new bvi().E());
+        imageLoader.loadImageSpecWithListener(imageView, image == null ? ImageSpec.DEFAULT_INSTANCE : image, (RequestOptions) new RequestOptions().E());
         Context context = this.a.getContext();
         int state = VariantOptionState.fromValue(option.state);
         if (state == 0) {
@@ -56,25 +56,25 @@ public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
         switch (state - 1) {
             case 2:
                 ImageView imageView2 = this.imageView;
-                njx.c(imageView2, "imageView");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "imageView");
                 // Only the selected state uses its own description string; every other state
                 // formats the other one with the label
                 imageView2.setContentDescription(context.getString(2131952624, option.label));
                 ImageView imageView3 = this.imageView;
-                njx.c(imageView3, "imageView");
+                Intrinsics.checkNotNullExpressionValue(imageView3, "imageView");
                 imageView3.setClickable(false);
                 break;
             case 4:
                 ImageView imageView4 = this.imageView;
-                njx.c(imageView4, "imageView");
+                Intrinsics.checkNotNullExpressionValue(imageView4, "imageView");
                 imageView4.setContentDescription(context.getString(2131952623, option.label));
                 ImageView imageView5 = this.imageView;
-                njx.c(imageView5, "imageView");
+                Intrinsics.checkNotNullExpressionValue(imageView5, "imageView");
                 imageView5.setClickable(false);
                 break;
             default:
                 ImageView imageView6 = this.imageView;
-                njx.c(imageView6, "imageView");
+                Intrinsics.checkNotNullExpressionValue(imageView6, "imageView");
                 // Setting a listener makes the image clickable again after an earlier bind of this
                 // recycled holder turned clicks off
                 imageView6.setContentDescription(context.getString(2131952623, option.label));
@@ -82,7 +82,7 @@ public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
                 break;
         }
         View view = this.outline;
-        njx.c(view, "outline");
+        Intrinsics.checkNotNullExpressionValue(view, "outline");
         int f = VariantOptionState.fromValue(option.state);
         boolean z = false;
         // The outline is selected only for state 3, matching the non-clickable selected case above
@@ -91,7 +91,7 @@ public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
         }
         view.setSelected(z);
         View view2 = this.strikeout;
-        njx.c(view2, "strikeout");
+        Intrinsics.checkNotNullExpressionValue(view2, "strikeout");
         int f2 = VariantOptionState.fromValue(option.state);
         if (f2 == 0) {
             f2 = 1;

@@ -1,13 +1,13 @@
 package com.google.android.apps.shopping.express.compass.components.productvariantselector.swatchimage;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SwatchImageCardViewHolderFactory_Factory implements lue {
-    private final ngj imageLoaderProvider;
-    private final ngj uiEventsProvider;
+public final class SwatchImageCardViewHolderFactory_Factory implements Factory {
+    private final Provider imageLoaderProvider;
+    private final Provider uiEventsProvider;
 
-    public SwatchImageCardViewHolderFactory_Factory(ngj provider, ngj provider2) {
+    public SwatchImageCardViewHolderFactory_Factory(Provider provider, Provider provider2) {
         this.imageLoaderProvider = provider;
         this.uiEventsProvider = provider2;
     }

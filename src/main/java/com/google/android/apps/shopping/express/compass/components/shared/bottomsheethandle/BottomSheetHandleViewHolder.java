@@ -5,17 +5,17 @@ import android.view.View;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSheetHandleViewHolder extends RecyclerViewHolder {
 
     public BottomSheetHandleViewHolder(View itemView) {
         super(itemView);
-        njx.d(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
     @Override
     public final void bind(RecyclerViewData viewData) {
-        njx.d((BottomSheetHandleViewData) viewData, "viewData");
+        Intrinsics.checkNotNullParameter((BottomSheetHandleViewData) viewData, "viewData");
     }
 }

@@ -2,9 +2,9 @@ package com.google.android.apps.shopping.express.compass.components.shared.botto
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
+import dagger.internal.Factory;
 
-public final class BottomSheetHandleViewHolderModule_BottomSheetHandleViewHolder$java_com_google_android_apps_shopping_express_compass_components_shared_bottomsheethandle_bottomsheethandleFactory implements lue {
+public final class BottomSheetHandleViewHolderModule_BottomSheetHandleViewHolder$java_com_google_android_apps_shopping_express_compass_components_shared_bottomsheethandle_bottomsheethandleFactory implements Factory {
 
     /**
      * Returns a new factory on every call. a() delegates here, so the static and provider paths

@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.compass.components.shared.consu
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
-import unnamed.ConsumerNotice;
-import unnamed.lif;
-import unnamed.ljw;
-import unnamed.njx;
+import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumerNoticeViewData implements RecyclerViewData {
     public final ConsumerNotice consumerNotice;
@@ -18,14 +18,14 @@ public final class ConsumerNoticeViewData implements RecyclerViewData {
         // 67. Overflow wraps silently.
         int result = (identifier != null ? identifier.hashCode() : 0) * 31;
         int noticeHash;
-        lif notice = this.consumerNotice;
+        GeneratedMessageLite notice = this.consumerNotice;
         if (notice != null) {
             // The message's hash code is computed once and memoized on the message.
             noticeHash = notice.S;
             // Zero means "not yet computed". A notice whose real hash is 0 is therefore recomputed
             // on every call.
             if (noticeHash == 0) {
-                noticeHash = ljw.a.b(notice).c(notice);
+                noticeHash = Protobuf.getInstance().b(notice).c(notice);
                 notice.S = noticeHash;
             }
         } else {
@@ -36,8 +36,8 @@ public final class ConsumerNoticeViewData implements RecyclerViewData {
     }
 
     public ConsumerNoticeViewData(String identifier, ConsumerNotice consumerNotice) {
-        njx.d(identifier, "identifier");
-        njx.d(consumerNotice, "consumerNotice");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(consumerNotice, "consumerNotice");
         this.identifier = identifier;
         this.consumerNotice = consumerNotice;
     }
@@ -53,8 +53,8 @@ public final class ConsumerNoticeViewData implements RecyclerViewData {
         if (this != o) {
             if (o instanceof ConsumerNoticeViewData) {
                 ConsumerNoticeViewData that = (ConsumerNoticeViewData) o;
-                if (njx.e(identifier, that.identifier)) {
-                    if (njx.e(consumerNotice, that.consumerNotice)) {
+                if (Intrinsics.areEqual(identifier, that.identifier)) {
+                    if (Intrinsics.areEqual(consumerNotice, that.consumerNotice)) {
                         return true;
                     }
                 }

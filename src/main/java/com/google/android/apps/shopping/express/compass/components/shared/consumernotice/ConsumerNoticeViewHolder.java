@@ -10,10 +10,10 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
-import unnamed.ConsumerNotice;
+import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
 import unnamed.ImageSpec;
 import unnamed.kas;
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A view holder that handles {@link ConsumerNoticeViewData}.
@@ -26,8 +26,8 @@ public final class ConsumerNoticeViewHolder extends RecyclerViewHolder {
 
     public ConsumerNoticeViewHolder(View itemView, ImageLoader imageLoader) {
         super(itemView);
-        njx.d(itemView, "itemView");
-        njx.d(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;
 
         // Views are looked up once here and reused, because a holder is bound again to different
@@ -40,7 +40,7 @@ public final class ConsumerNoticeViewHolder extends RecyclerViewHolder {
     @Override
     public final void bind(RecyclerViewData viewData) {
         ConsumerNoticeViewData data = (ConsumerNoticeViewData) viewData;
-        njx.d(data, "viewData");
+        Intrinsics.checkNotNullParameter(data, "viewData");
         ConsumerNotice noticeProto = data.consumerNotice;
         ImageLoader imageLoader = this.imageLoader;
         ImageView imageView = this.imageView;
@@ -52,11 +52,11 @@ public final class ConsumerNoticeViewHolder extends RecyclerViewHolder {
         imageLoader.loadIconSpec(imageView, imageSpec);
 
         TextView textView = titleView;
-        njx.c(textView, "title");
+        Intrinsics.checkNotNullExpressionValue(textView, "title");
         textView.setText(noticeProto.title);
 
         textView = bodyView;
-        njx.c(textView, "body");
+        Intrinsics.checkNotNullExpressionValue(textView, "body");
         kas safeHtml = noticeProto.body;
         if (safeHtml == null) {
             safeHtml = kas.b;
@@ -66,7 +66,7 @@ public final class ConsumerNoticeViewHolder extends RecyclerViewHolder {
         textView.setText(SafeHtmlUtils.fromSafeHtml(safeHtml));
 
         textView = bodyView;
-        njx.c(textView, "body");
+        Intrinsics.checkNotNullExpressionValue(textView, "body");
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

@@ -1,19 +1,19 @@
 package com.google.android.apps.shopping.express.compass.components.shared.consumernotice;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ConsumerNoticeViewHolderFactory_Factory implements lue {
-    private final ngj factoryProvider;
+public final class ConsumerNoticeViewHolderFactory_Factory implements Factory {
+    private final Provider factoryProvider;
 
     @Override
     public final ConsumerNoticeViewHolderFactory a() {
-        ngj imageLoaderFactory = this.factoryProvider;
+        Provider imageLoaderFactory = this.factoryProvider;
         ConsumerNoticeViewHolderFactory viewHolderFactory = new ConsumerNoticeViewHolderFactory(imageLoaderFactory);
         return viewHolderFactory;
     }
 
-    public ConsumerNoticeViewHolderFactory_Factory(ngj imageLoader) {
+    public ConsumerNoticeViewHolderFactory_Factory(Provider imageLoader) {
         this.factoryProvider = imageLoader;
     }
 }

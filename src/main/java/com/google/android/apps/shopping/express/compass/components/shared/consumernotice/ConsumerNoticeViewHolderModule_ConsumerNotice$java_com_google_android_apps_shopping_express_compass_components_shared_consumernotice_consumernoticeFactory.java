@@ -2,18 +2,18 @@ package com.google.android.apps.shopping.express.compass.components.shared.consu
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.lue;
-import unnamed.ngj;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory implements lue {
-    private final ngj provider;
+public final class ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory implements Factory {
+    private final Provider provider;
 
     public static RecyclerViewHolderFactory createViewHolderFactory(ConsumerNoticeViewHolderFactory factory) {
         return new ConsumerNoticeViewHolderModule$consumerNotice$1(factory);
     }
 
     public ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory(
-            ngj provider) {
+            Provider provider) {
         this.provider = provider;
     }
 

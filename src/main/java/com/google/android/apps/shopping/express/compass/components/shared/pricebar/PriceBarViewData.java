@@ -4,9 +4,9 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import java.util.Objects;
 
-import unnamed.Checks;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PriceBar;
-import unnamed.ProtoMessage;
 import unnamed.SchemaRegistry;
 
 /**
@@ -40,8 +40,8 @@ public final class PriceBarViewData implements RecyclerViewData {
         return false;
       }
       PriceBarViewData priceBarViewData = (PriceBarViewData) other;
-      if (!Checks.areEqual(this.identifier, priceBarViewData.identifier)
-          || !Checks.areEqual(this.priceBar, priceBarViewData.priceBar)) {
+      if (!Intrinsics.areEqual(this.identifier, priceBarViewData.identifier)
+          || !Intrinsics.areEqual(this.priceBar, priceBarViewData.priceBar)) {
         return false;
       }
     }
@@ -55,7 +55,7 @@ public final class PriceBarViewData implements RecyclerViewData {
     // hash = identifier hash * 31 + priceBar hash. For an identifier with hash 97 and a price bar
     // with hash 5, the result is 97 * 31 + 5 = 3012.
     int result = (identifier != null ? identifier.hashCode() : 0) * 31;
-    ProtoMessage priceBar = this.priceBar;
+    GeneratedMessageLite priceBar = this.priceBar;
     if (priceBar != null) {
       // The message hash is computed once and memoized on the message.
       priceBarHash = priceBar.memoizedHashCode;

@@ -7,9 +7,9 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
-import unnamed.DaggerFactory;
+import dagger.internal.Factory;
 
-public final class PriceBarViewHolderModule_PriceBar$java_com_google_android_apps_shopping_express_compass_components_shared_pricebar_pricebarFactory implements DaggerFactory {
+public final class PriceBarViewHolderModule_PriceBar$java_com_google_android_apps_shopping_express_compass_components_shared_pricebar_pricebarFactory implements Factory {
   public PriceBarViewHolderModule_PriceBar$java_com_google_android_apps_shopping_express_compass_components_shared_pricebar_pricebarFactory() {
   }
 

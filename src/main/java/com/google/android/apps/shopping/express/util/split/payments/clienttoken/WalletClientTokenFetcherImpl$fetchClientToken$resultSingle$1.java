@@ -9,7 +9,7 @@ import unnamed.ClientTokenResultConverter;
 import unnamed.GetClientTokenCall;
 import unnamed.ResultEmitter;
 import unnamed.ResultSink;
-import unnamed.TaskUtil;
+import com.google.android.gms.common.api.internal.TaskUtil;
 import unnamed.WalletClient;
 import unnamed.WalletOptions;
 import unnamed.WalletOptionsBuilder;

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.util.split.payments.clienttoken
 
 import java.util.concurrent.Executor;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fetches the Wallet First Party client token. */
 public final class WalletClientTokenFetcherImpl implements WalletClientTokenFetcher {

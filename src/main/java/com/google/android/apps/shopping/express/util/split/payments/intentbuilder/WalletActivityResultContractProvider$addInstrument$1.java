@@ -4,9 +4,9 @@ import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AddInstrumentIntentBuilder;
-import unnamed.Intrinsics;
 
 /** Contract that launches the Wallet add-instrument flow. */
 public final class WalletActivityResultContractProvider$addInstrument$1 extends ActivityResultContract {

@@ -7,9 +7,9 @@ import android.content.Intent;
 import com.google.android.gms.wallet.firstparty.pm.SecurePaymentsData;
 import com.google.android.gms.wallet.firstparty.pm.SecurePaymentsPayload;
 
-import unnamed.ActivityResultContract;
-import unnamed.ByteString;
-import unnamed.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PurchaseManagerIntentBuilder;
 
 /** Contract that launches the Wallet CVV challenge flow. */

@@ -4,8 +4,8 @@ import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ActivityResultContract;
-import unnamed.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UpdateInstrumentIntentBuilder;
 
 /** Contract that launches the Wallet update-instrument flow. */

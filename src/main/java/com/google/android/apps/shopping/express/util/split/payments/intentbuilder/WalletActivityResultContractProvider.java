@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.util.split.payments.intentbuilder;
 
-import unnamed.ActivityResultContract;
-import unnamed.ByteString;
-import unnamed.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContract;
+import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the Wallet activity contracts. Each one builds its intent through the shared

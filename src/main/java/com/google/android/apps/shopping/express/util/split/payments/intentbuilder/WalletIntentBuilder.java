@@ -6,7 +6,7 @@ import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider
 import com.google.android.apps.shopping.express.environment.Environment;
 import com.google.android.apps.shopping.express.environment.EnvironmentManager;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the context, account and environment used for Wallet First Party intents.

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.shared.inlineti
 
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View data for {@link InlineTitleViewHolder}.
@@ -15,7 +15,7 @@ public final class InlineTitleViewData extends BaseViewData {
 
     public InlineTitleViewData(String string) {
         super();
-        Intrinsics.d(string, "title");
+        Intrinsics.checkNotNullParameter(string, "title");
         this.title = string;
     }
 

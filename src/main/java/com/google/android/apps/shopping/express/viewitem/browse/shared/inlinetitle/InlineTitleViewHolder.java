@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder that shows an inline section title.
@@ -17,7 +17,7 @@ public final class InlineTitleViewHolder extends BaseViewHolder {
 
     public InlineTitleViewHolder(View view) {
         super(view);
-        Intrinsics.d(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         // Looked up once here so bind only sets text; the item layout must hold a TextView with
         // this id.
         View findViewById = view.findViewById(2131428212);
@@ -28,9 +28,9 @@ public final class InlineTitleViewHolder extends BaseViewHolder {
     public final void bind(BaseViewData baseViewData) {
         // Only InlineTitleViewData is accepted; any other view data fails this cast.
         InlineTitleViewData inlineTitleViewData = (InlineTitleViewData)baseViewData;
-        Intrinsics.d(inlineTitleViewData, "viewData");
+        Intrinsics.checkNotNullParameter(inlineTitleViewData, "viewData");
         TextView textView = titleView;
-        Intrinsics.c(textView, "textView");
+        Intrinsics.checkNotNullExpressionValue(textView, "textView");
         textView.setText(inlineTitleViewData.title);
     }
 }

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import unnamed.ColorUtil;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Pre-draw listener used by expandText. It changes the text only when the full text lays out past
@@ -40,7 +40,7 @@ final class ProductDetailsUiUtil$$Lambda$0 implements ViewTreeObserver.OnPreDraw
             SpannableString spannableString = new SpannableString(label);
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the color covers the label only and does not
             // spread to text typed at its edges.
-            spannableString.setSpan(new ForegroundColorSpan(ColorUtil.getColor(context, 2131099855)), 0, label.length(), 33);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099855)), 0, label.length(), 33);
             spannableStringBuilder.append(spannableString);
             textView.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
         }

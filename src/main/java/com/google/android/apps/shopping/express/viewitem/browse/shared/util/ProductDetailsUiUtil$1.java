@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import unnamed.ColorUtil;
+import android.support.v4.content.ContextCompat;
 
 /**
  * OnPreDrawListener that cuts the text to the line limit and appends an ellipsis and a label.
@@ -51,7 +51,7 @@ class ProductDetailsUiUtil$1 implements ViewTreeObserver.OnPreDrawListener {
         spannableStringBuilder.append("...");
         spannableStringBuilder.append("  ");
         SpannableString spannableString = new SpannableString(label);
-        spannableString.setSpan(new ForegroundColorSpan(ColorUtil.getColor(context, 2131099855)), 0, label.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099855)), 0, label.length(), 33);
         spannableStringBuilder.append(spannableString);
         textView.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
         return true;

@@ -6,12 +6,12 @@ import android.graphics.PorterDuffColorFilter;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import unnamed.BaseProgressBar;
+import android.widget.ProgressBar;
 
 /**
  * Progress bar for review star ratings whose progress drawable is tinted with a color from the theme.
  */
-public class ReviewRatingBar extends BaseProgressBar {
+public class ReviewRatingBar extends ProgressBar {
     public ReviewRatingBar(Context context) {
         this(context, null);
     }

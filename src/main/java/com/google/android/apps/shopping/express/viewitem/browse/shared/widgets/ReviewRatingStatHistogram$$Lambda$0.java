@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared.widgets;
 
 import unnamed.RatingStat;
-import unnamed.Preconditions;
-import unnamed.Function3;
+import com.google.common.base.Preconditions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Maps one RatingStat to a row, copying label, percentage and progress and attaching the shared
@@ -19,7 +19,7 @@ final class ReviewRatingStatHistogram$$Lambda$0 extends Object implements Functi
     public final Object apply(Object o) {
         int max = maxValue;
         RatingStat stat = (RatingStat)o;
-        Preconditions.u(stat);
+        Preconditions.checkNotNull(stat);
         String label = stat.label;
         String percentage = stat.percentage;
         int progress = stat.progress;

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared.widgets;
 
-import unnamed.ObjectEquality;
-import unnamed.ItemCallback;
+import kotlin.jvm.internal.Intrinsics;
+import android.support.v7.util.DiffUtil.ItemCallback;
 
 /**
  * Diff callback for RatingAdapter, used to compare rows between submitted lists.
@@ -17,6 +17,6 @@ class ReviewRatingStatHistogram$RatingAdapter$1 extends ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object object, Object object2) {
         // Contents count as equal only when label, percentage, progress and max all match.
-        return ObjectEquality.equal((ReviewRatingStatHistogram.ReviewRating)object, (ReviewRatingStatHistogram.ReviewRating)object2);
+        return Intrinsics.areEqual((ReviewRatingStatHistogram.ReviewRating)object, (ReviewRatingStatHistogram.ReviewRating)object2);
     }
 }

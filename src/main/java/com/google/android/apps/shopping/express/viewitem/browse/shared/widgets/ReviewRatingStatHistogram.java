@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import unnamed.ListAdapter;
+import android.support.v7.recyclerview.extensions.ListAdapter;
+import android.support.v7.widget.RecyclerView.ViewHolder;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
 import unnamed.RatingStat;
-import unnamed.ImmutableList;
-import unnamed.Stream;
-import unnamed.ViewHolder;
 
 /**
  * Custom Recyclerview to display a list of Star categories with a percentage and progress bar
@@ -55,7 +55,7 @@ public final class ReviewRatingStatHistogram extends RecyclerView {
         int maxValue = (max / 5 + 1) * 5;
         // Example: a highest progress of 12 or 10 both give 15, and an empty list gives 5, so the
         // bar maximum is never zero.
-        ImmutableList ratings = Stream.b(list).g(new ReviewRatingStatHistogram$$Lambda$0(maxValue)).k();
+        ImmutableList ratings = FluentIterable.b(list).g(new ReviewRatingStatHistogram$$Lambda$0(maxValue)).k();
         // The submitted list replaces the previous one; the item callback decides which rows are
         // rebound.
         ratingAdapter.submitList(ratings);

@@ -3,9 +3,9 @@ package com.google.android.apps.shopping.express.compass.components.productspeci
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.AttributeEntry;
-import unnamed.HashCoder;
-import unnamed.Intrinsics;
-import unnamed.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Protobuf;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Describes view model presented by {@link ProductAttributesListEntryViewHolder} */
 public final class ProductAttributesListEntryViewData implements RecyclerViewData {
@@ -14,8 +14,8 @@ public final class ProductAttributesListEntryViewData implements RecyclerViewDat
     public final AttributeEntry attributeEntry;
 
     public ProductAttributesListEntryViewData(String identifier, AttributeEntry attributeEntry) {
-        Intrinsics.d(identifier, "identifier");
-        Intrinsics.d(attributeEntry, "attributeEntry");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(attributeEntry, "attributeEntry");
         this.identifier = identifier;
         this.attributeEntry = attributeEntry;
     }
@@ -31,8 +31,8 @@ public final class ProductAttributesListEntryViewData implements RecyclerViewDat
     public final boolean equals(Object other) {
         // Both fields take part here, unlike getId, which depends on identifier alone.
         return this == other || other instanceof ProductAttributesListEntryViewData
-                && Intrinsics.e(this.identifier, ((ProductAttributesListEntryViewData) other).identifier)
-                && Intrinsics.e(this.attributeEntry, ((ProductAttributesListEntryViewData) other).attributeEntry);
+                && Intrinsics.areEqual(this.identifier, ((ProductAttributesListEntryViewData) other).identifier)
+                && Intrinsics.areEqual(this.attributeEntry, ((ProductAttributesListEntryViewData) other).attributeEntry);
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class ProductAttributesListEntryViewData implements RecyclerViewDat
         // Mirrors a two-field data class: 31 * hash(identifier) + hash(attributeEntry), where a
         // null field counts as 0. For identifier "a" (hash 97) this gives 3007 + entryHash.
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        ProtoMessage entry = attributeEntry;
+        GeneratedMessageLite entry = attributeEntry;
         if (entry != null) {
             // The message hash is computed once and cached on the message.
             entryHash = entry.memoizedHashCode;
             // Zero means "not yet computed", so an entry whose real hash is 0 is recomputed on
             // every call, though the result stays the same.
             if (entryHash == 0) {
-                entryHash = HashCoder.INSTANCE.schemaFor(entry).hashCode(entry);
+                entryHash = Protobuf.getInstance().schemaFor(entry).hashCode(entry);
                 entry.memoizedHashCode = entryHash;
             }
         }

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.productspeci
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ProductAttributesListViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_list_listFactory
         implements Factory {

@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
 import unnamed.AttributeEntry;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TextLink;
 
 /**
@@ -28,8 +28,8 @@ public final class ProductAttributesTableRowViewHolder extends RecyclerViewHolde
     public ProductAttributesTableRowViewHolder(final View itemView, UiEvents uiEvents) {
         super(itemView);
 
-        Intrinsics.d(itemView, "itemView");
-        Intrinsics.d(uiEvents, "uiEvents");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
 
         this.uiEvents = uiEvents;
         this.nameText = itemView.findViewById(R.id.table_name_text);
@@ -41,7 +41,7 @@ public final class ProductAttributesTableRowViewHolder extends RecyclerViewHolde
     public void bind(RecyclerViewData viewModel) {
         ProductAttributesTableRowViewData viewData = (ProductAttributesTableRowViewData) viewModel;
         TextLink legalDisclaimerLink;
-        Intrinsics.d(viewData, "viewData");
+        Intrinsics.checkNotNullParameter(viewData, "viewData");
 
         AttributeEntry attributeEntry = viewData.attributeEntry;
 

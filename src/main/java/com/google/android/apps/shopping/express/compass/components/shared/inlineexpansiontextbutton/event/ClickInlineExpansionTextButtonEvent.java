@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.shared.inlineexpansiontextbutton.event;
 
-import unnamed.njx;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickInlineExpansionTextButtonEvent {
     public final String targetComponentId;
@@ -9,7 +9,7 @@ public final class ClickInlineExpansionTextButtonEvent {
     public ClickInlineExpansionTextButtonEvent(String targetComponentId, boolean isFullyExpanded) {
         // Both fields are fixed at construction, so equal events keep equal hashes for their whole
         // life.
-        njx.d(targetComponentId, "targetComponentId");
+        Intrinsics.checkNotNullParameter(targetComponentId, "targetComponentId");
         this.targetComponentId = targetComponentId;
         this.isFullyExpanded = isFullyExpanded;
     }
@@ -22,7 +22,7 @@ public final class ClickInlineExpansionTextButtonEvent {
         if (this != other) {
             if (other instanceof ClickInlineExpansionTextButtonEvent) {
                 ClickInlineExpansionTextButtonEvent event = (ClickInlineExpansionTextButtonEvent) other;
-                if (njx.e(this.targetComponentId, event.targetComponentId) && this.isFullyExpanded == event.isFullyExpanded) {
+                if (Intrinsics.areEqual(this.targetComponentId, event.targetComponentId) && this.isFullyExpanded == event.isFullyExpanded) {
                     return true;
                 }
             }

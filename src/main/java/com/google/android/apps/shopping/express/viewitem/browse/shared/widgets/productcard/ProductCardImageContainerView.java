@@ -16,7 +16,7 @@ import unnamed.ImageData;
 import unnamed.ProductCardInfo;
 import unnamed.ProductCardLabel;
 import unnamed.ProductCardTextLabel;
-import unnamed.ProductCardViewData;
+import com.google.android.apps.shopping.express.browse.viewdata.ProductCardViewData;
 import unnamed.ProductViewData;
 
 /**

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import unnamed.ProductCardViewData;
+import com.google.android.apps.shopping.express.browse.viewdata.ProductCardViewData;
 import unnamed.ProductViewData;
 import unnamed.RatingReviewSummary;
 

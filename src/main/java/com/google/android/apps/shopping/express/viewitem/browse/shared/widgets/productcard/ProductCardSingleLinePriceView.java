@@ -12,15 +12,15 @@ import com.google.android.apps.shopping.express.util.icon.InfoIconUtil;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 
-import unnamed.ActivityContext;
+import android.support.v7.app.AppCompatActivity;
+import com.google.common.base.Preconditions;
 import unnamed.ConfirmationDialogData;
-import unnamed.Preconditions;
 import unnamed.PriceDisplayData;
 import unnamed.PriceInfo;
 import unnamed.PriceInfoLabel;
 import unnamed.PriceInfoText;
 import unnamed.PriceViewData;
-import unnamed.ProductCardViewData;
+import com.google.android.apps.shopping.express.browse.viewdata.ProductCardViewData;
 import unnamed.ProductViewData;
 
 /**
@@ -131,7 +131,7 @@ public class ProductCardSingleLinePriceView extends Sting_ProductCardSingleLineP
                         new View.OnClickListener() {
                             @Override
                             public final void onClick(View v) {
-                                ActivityContext context = (ActivityContext) CommonUtilSplit.findContextOfType(v.getContext(), ActivityContext.class);
+                                AppCompatActivity context = (AppCompatActivity) CommonUtilSplit.findContextOfType(v.getContext(), AppCompatActivity.class);
                                 // When no ActivityContext is found, the click does nothing.
                                 if (context != null) {
                                     ConfirmationDialogFragment dialog =

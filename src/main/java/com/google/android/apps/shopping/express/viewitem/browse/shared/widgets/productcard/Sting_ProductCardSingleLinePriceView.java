@@ -4,15 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import unnamed.ComponentManager2;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every constructor calls inject(), so injection is done before the subclass constructor body
  * runs.
  */
-abstract class Sting_ProductCardSingleLinePriceView extends RelativeLayout implements GeneratedComponentHolder {
-  private ComponentManager2 componentManager;
+abstract class Sting_ProductCardSingleLinePriceView extends RelativeLayout implements GeneratedComponentManager {
+  private ViewComponentManager componentManager;
 
   Sting_ProductCardSingleLinePriceView(Context context) {
     super(context);
@@ -32,7 +32,7 @@ abstract class Sting_ProductCardSingleLinePriceView extends RelativeLayout imple
   public final Object generatedComponent() {
     // Created lazily because the first call comes from inject() inside the constructor.
     if (componentManager == null) {
-      componentManager = new ComponentManager2(this, false);
+      componentManager = new ViewComponentManager(this, false);
     }
     return componentManager.generatedComponent();
   }
