@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public class DaggerShoppingApplication_HiltComponents_SingletonC$6 implements Provider {
     final DaggerShoppingApplication_HiltComponents_SingletonC singletonComponent;

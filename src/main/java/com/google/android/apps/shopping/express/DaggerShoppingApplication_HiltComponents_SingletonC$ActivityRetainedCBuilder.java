@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express;
 
-import unnamed.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 public final class DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder {
     final DaggerShoppingApplication_HiltComponents_SingletonC component;

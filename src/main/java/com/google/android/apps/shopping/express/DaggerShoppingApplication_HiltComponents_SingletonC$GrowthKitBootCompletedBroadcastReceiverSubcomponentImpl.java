@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiver;
 
 import unnamed.BroadcastReceiverInjector;
-import unnamed.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 public final class DaggerShoppingApplication_HiltComponents_SingletonC$GrowthKitBootCompletedBroadcastReceiverSubcomponentImpl implements BroadcastReceiverInjector {
     final DaggerShoppingApplication_HiltComponents_SingletonC component;

@@ -6,7 +6,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.experimen
 import com.google.common.base.Optional;
 
 import unnamed.BroadcastReceiverInjector;
-import unnamed.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import unnamed.PhenotypeConfigFactory;
 import unnamed.PhenotypeProviderFactory;
 

@@ -2,8 +2,8 @@ package com.google.android.apps.shopping.express;
 
 import android.support.v4.app.Fragment;
 
-import unnamed.EventLogger;
-import unnamed.FactoryMapBuilders;
+import com.google.android.apps.shopping.express.loggerlite.EventLogger;
+import com.google.common.collect.ImmutableMap;
 import unnamed.FragmentInjector;
 import unnamed.PromoUiDialogFragment;
 import unnamed.PromoUiHelper;
@@ -19,7 +19,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC$PromoUiDi
     @Override // unnamed.FragmentInjector
     public final void inject(Fragment fragment) {
         PromoUiDialogFragment promoUiDialogFragment = (PromoUiDialogFragment) fragment;
-        promoUiDialogFragment.factories = FactoryMapBuilders.singletonMap(UiType.UITYPE_GM_DIALOG, this.component.gmDialogProvider);
+        promoUiDialogFragment.factories = ImmutableMap.of(UiType.UITYPE_GM_DIALOG, this.component.gmDialogProvider);
         promoUiDialogFragment.helper = new PromoUiHelper(component.componentHolder.component);
         promoUiDialogFragment.metrics = this.component.metricsProvider.get();
         // The logger is obtained but not kept by the fragment.

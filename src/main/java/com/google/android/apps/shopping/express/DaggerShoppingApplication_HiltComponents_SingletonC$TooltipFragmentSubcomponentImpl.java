@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 
 import com.google.common.base.Optional;
 
-import unnamed.EventLogger;
+import com.google.android.apps.shopping.express.loggerlite.EventLogger;
 import unnamed.FragmentInjector;
 import unnamed.TooltipConfigFactory;
 import unnamed.TooltipFragment;

@@ -179,7 +179,25 @@ import unnamed.EventLoggingServiceFactory;
 import unnamed.ClearcutEventSinkFactory;
 import unnamed.VeEventSinkFactory;
 import unnamed.ClearcutLoggerFactory;
-import unnamed.ExtensionRegistryFactory;
+import android.arch.core.executor.TaskExecutor;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.ExtensionRegistryFactory;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.Preconditions;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 import unnamed.MetadataHandlerRegistryFactory;
 import unnamed.NetworkMetadataHandlerFactory;
 import unnamed.AppMetadataHandlerFactory;
@@ -213,17 +231,9 @@ import unnamed.ChannelNetworkMonitorFactory;
 import unnamed.NetworkStateMonitorFactory;
 import unnamed.UiType;
 import unnamed.AppContextModule;
-import unnamed.ThreadSafeMemoizer;
-import unnamed.BindingFactory;
-import unnamed.FixedValueProviders;
 import unnamed.ProviderMapFactoryBuilder;
-import unnamed.ProviderMapFactory;
 import unnamed.ValueMapFactoryBuilder;
-import unnamed.ValueMapFactory;
 import unnamed.ValueSetFactoryBuilder;
-import unnamed.ValueSetFactory;
-import unnamed.SingleCheckMemoizer;
-import unnamed.ValueProvider;
 import com.google.android.apps.shopping.express.accountchecker.AccountCheckerStingModule_Companion_ProvideGraphClient$java_com_google_android_apps_shopping_express_accountchecker_sting_moduleFactory;
 import com.google.android.apps.shopping.express.accounts.linking.AccountLinkHelperImpl_Factory;
 import com.google.android.apps.shopping.express.address.AddressSelectorIntentBuilderImpl_Factory;
@@ -313,17 +323,6 @@ import unnamed.StoreSyncHandlerFactory;
 import unnamed.StoreUpdaterFactory;
 import unnamed.StoreWriterFactory;
 import unnamed.SyncManagerFactory;
-import unnamed.ltv;
-import unnamed.luc;
-import unnamed.lud;
-import unnamed.lue;
-import unnamed.luf;
-import unnamed.lug;
-import unnamed.luh;
-import unnamed.lum;
-import unnamed.lun;
-import unnamed.luo;
-import unnamed.ngj;
 import com.google.android.apps.shopping.express.accounts.AccountManagerUtilImpl_Factory;
 import com.google.android.apps.shopping.express.accounts.AccountsModule_ProvideIsGooglerOrInternalBuildFactory;
 import com.google.android.apps.shopping.express.accounts.SelectedAccountProviderImpl_Factory;
@@ -390,8 +389,6 @@ import com.google.android.apps.shopping.express.unifiedcheckout.psp.OsModule_Upt
 import com.google.android.apps.shopping.express.util.split.ApplicationUtil_Factory;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2_Factory;
 import com.google.android.apps.shopping.express.util.useragent.ShoppingUserAgentProvider_Factory;
-import unnamed.ApplicationContextModule;
-import unnamed.ApplicationContextProvider;
 import unnamed.ApplicationProvider;
 import unnamed.BackgroundContextTaskFactory;
 import unnamed.BaseConfigFactory;
@@ -402,22 +399,17 @@ import unnamed.ContextResourceConsumerFactory;
 import unnamed.ContextResourceFactory;
 import unnamed.DefaultHandlerFactory;
 import unnamed.DefaultRegistryFactory;
-import unnamed.DoubleCheck;
 import unnamed.ExecutorBindingFactory;
-import unnamed.InstanceProvider;
 import unnamed.OptionalSettingsFactory;
 import unnamed.PrimaryServiceStubFactory;
 import unnamed.PrimesConfigurationFactory;
 import unnamed.PrimesFactory;
-import unnamed.Provider;
 import unnamed.QuaternaryServiceStubFactory;
 import unnamed.QuinaryServiceStubFactory;
 import unnamed.SecondaryServiceStubFactory;
 import unnamed.ServiceClientConfigFactory;
 import unnamed.ServiceClientDefaultsFactory;
-import unnamed.SetFactory;
 import unnamed.SetFactoryBuilder;
-import unnamed.SingleCheckProvider;
 import unnamed.TertiaryServiceStubFactory;
 import android.content.Context;
 import com.google.android.apps.shopping.express.accountchecker.AccountCheckerDelegateImpl;
@@ -471,10 +463,7 @@ import unnamed.VisualElements;
 import unnamed.ClickHandlerProvider;
 import unnamed.ClickHandlerFactory;
 import unnamed.FactoryMapBuilder;
-import unnamed.FactoryMapBuilders;
-import unnamed.ImmutableSets;
 import unnamed.Logger2;
-import unnamed.TaskExecutor;
 import unnamed.ContextHolder;
 import com.google.android.apps.shopping.express.address.viewholder.AddressActionViewHolder;
 import com.google.android.apps.shopping.express.address.viewholder.AddressActionViewHolderFactory;
@@ -762,16 +751,11 @@ import com.google.android.apps.shopping.express.viewitem.browse.visualrefinement
 import com.google.android.apps.shopping.express.viewitem.browse.welcomebar.WelcomeBarViewHolder;
 import com.google.android.apps.shopping.express.viewitem.browse.welcomebar.WelcomeBarViewHolderFactory;
 import unnamed.ApplicationModule;
-import unnamed.DependencyProvider;
-import unnamed.MapBuilder;
-import unnamed.MapBuilders;
 import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl.PhenotypeBroadcastReceiver;
 import unnamed.elz;
 import unnamed.emg;
-import unnamed.jrm;
-import unnamed.lti;
 import unnamed.ltk;
 import android.app.Activity;
 import com.google.android.apps.shopping.express.accountchecker.AccountOwnersViewModel;
@@ -860,15 +844,10 @@ import unnamed.ActivityContextFactory;
 import unnamed.ActivityHandlerFactory;
 import unnamed.ActivityHandlerRegistrationFactory;
 import unnamed.ActivityHelperFactory;
-import unnamed.BindingProvider;
 import unnamed.ContextModule;
 import unnamed.EmptySetProviders;
-import unnamed.InstanceProviders;
 import unnamed.ProviderMapBuilder;
-import unnamed.ProviderMaps;
 import unnamed.RetainedLifecycleFactory;
-import unnamed.ReusableProviders;
-import unnamed.ScopedProviders;
 import com.google.android.apps.shopping.express.accountchecker.AccountOwnersViewModelFactory;
 import com.google.android.apps.shopping.express.accounts.cleanup.AccountCleanupViewModelFactory;
 import com.google.android.apps.shopping.express.accounts.weblogin.WebLoginUriViewModelFactory;
@@ -888,9 +867,6 @@ import com.google.android.apps.shopping.express.unifiedlist.collectiondetails.Co
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProviderFactory;
 import com.google.lens.sdk.LensApi;
-import unnamed.jrj;
-import unnamed.jsb;
-import unnamed.jvc;
 import com.google.android.apps.shopping.express.accounts.googlehelp.GoogleHelpManagerFactory;
 import com.google.android.apps.shopping.express.compass.components.addtocartinterstitial.AddToCartInterstitialViewData;
 import com.google.android.apps.shopping.express.compass.components.addtocartinterstitial.AddToCartInterstitialViewHolderFactory_Factory;
@@ -1153,8 +1129,6 @@ import unnamed.hhp;
 import unnamed.jvb;
 import unnamed.kiv;
 import unnamed.ldh;
-import unnamed.lul;
-import unnamed.we;
 
 /**
  * Application-wide component that holds one provider per binding. The constructor wires them in
@@ -1200,21 +1174,21 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
    * One shared static instance backs every binding in this component that is left empty. It is
    * built from Optional.absent(), so consumers see an absent Optional rather than null.
    */
-  public static final ValueProvider ABSENT_OPTIONAL_PROVIDER = FixedValueProviders.of(Optional.absent());
-  public ValueProvider notificationConfigProvider;
-  public ValueProvider userDataCacheProvider;
-  public ValueProvider dataPushListenerProvider;
-  public ValueProvider appComponentProvider;
-  public ValueProvider clientExecutorProvider;
-  public ValueProvider pushAccountProvider;
-  public ValueProvider pushExecutorProvider;
-  public ValueProvider pushPreferencesProvider;
-  public ValueProvider pushStorageProvider;
-  public ValueProvider pushClockProvider;
-  public ValueProvider accountOwnersSourceProvider;
-  private ValueProvider dialogLauncherProvider;
-  private ValueProvider analyticsTrackerProvider;
-  private ValueProvider notificationManagerProvider;
+  public static final Provider ABSENT_OPTIONAL_PROVIDER = InstanceFactory.create(Optional.absent());
+  public Provider notificationConfigProvider;
+  public Provider userDataCacheProvider;
+  public Provider dataPushListenerProvider;
+  public Provider appComponentProvider;
+  public Provider clientExecutorProvider;
+  public Provider pushAccountProvider;
+  public Provider pushExecutorProvider;
+  public Provider pushPreferencesProvider;
+  public Provider pushStorageProvider;
+  public Provider pushClockProvider;
+  public Provider accountOwnersSourceProvider;
+  private Provider dialogLauncherProvider;
+  private Provider analyticsTrackerProvider;
+  private Provider notificationManagerProvider;
 
   /**
    * Private, unlike most providers here, so only this class and its nested classes can read it. It
@@ -1230,42 +1204,42 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
    * Every context-taking view holder factory in the fragment's map uses this field, not
    * applicationContextProvider.
    */
-  private DependencyProvider contextProvider;
-  private ValueProvider rpcClockProvider;
-  private ValueProvider rpcExecutorProvider;
-  private ValueProvider rpcConfigProvider;
-  private ValueProvider pushConfigProvider;
-  private ValueProvider payloadExecutorProvider;
-  private ValueProvider syncServiceProvider;
-  private ValueProvider pushRegistrationProvider;
-  private ValueProvider pushTokenStoreProvider;
-  private ValueProvider channelCredentialsProvider;
-  private ValueProvider channelHostProvider;
-  private ValueProvider consistencyTokenStoreProvider;
-  private ValueProvider zwiebackTokenStoreProvider;
-  private ValueProvider channelConfigProvider;
-  private ValueProvider accountDataCleanerProvider;
-  private ValueProvider dataPushRegistrationProvider;
-  private ValueProvider requestIdentityProvider;
-  public ValueProvider accountsProvider;
-  public ValueProvider applicationProvider;
-  public ValueProvider cartFormattingProvider;
-  public ValueProvider flagsProvider;
-  public ValueProvider tokenInterceptorFlagsProvider;
-  public ValueProvider contentStateProvider;
-  public ValueProvider viewModelContextProvider;
-  public ValueProvider dataRequestExecutorProvider;
-  public ValueProvider buildInfoProvider;
-  public ValueProvider accountSelectionProvider;
-  public ValueProvider checkoutRpcConfigProvider;
-  public ValueProvider environmentProvider;
-  public ValueProvider preMainRouterProvider;
-  public ValueProvider rpcClientProvider;
-  public ValueProvider localDataStoreProvider;
-  public ValueProvider experimentManagerProvider;
-  public ValueProvider contentFormatterProvider;
-  public ValueProvider checkoutStateProvider;
-  public ValueProvider userAgentProvider;
+  private Provider contextProvider;
+  private Provider rpcClockProvider;
+  private Provider rpcExecutorProvider;
+  private Provider rpcConfigProvider;
+  private Provider pushConfigProvider;
+  private Provider payloadExecutorProvider;
+  private Provider syncServiceProvider;
+  private Provider pushRegistrationProvider;
+  private Provider pushTokenStoreProvider;
+  private Provider channelCredentialsProvider;
+  private Provider channelHostProvider;
+  private Provider consistencyTokenStoreProvider;
+  private Provider zwiebackTokenStoreProvider;
+  private Provider channelConfigProvider;
+  private Provider accountDataCleanerProvider;
+  private Provider dataPushRegistrationProvider;
+  private Provider requestIdentityProvider;
+  public Provider accountsProvider;
+  public Provider applicationProvider;
+  public Provider cartFormattingProvider;
+  public Provider flagsProvider;
+  public Provider tokenInterceptorFlagsProvider;
+  public Provider contentStateProvider;
+  public Provider viewModelContextProvider;
+  public Provider dataRequestExecutorProvider;
+  public Provider buildInfoProvider;
+  public Provider accountSelectionProvider;
+  public Provider checkoutRpcConfigProvider;
+  public Provider environmentProvider;
+  public Provider preMainRouterProvider;
+  public Provider rpcClientProvider;
+  public Provider localDataStoreProvider;
+  public Provider experimentManagerProvider;
+  public Provider contentFormatterProvider;
+  public Provider checkoutStateProvider;
+  public Provider userAgentProvider;
   /**
    * This is the module the component was built with. It backs both the context provider and the
    * application provider.
@@ -1273,225 +1247,225 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
    * The only final field in this class. All provider fields stay assignable after construction.
    */
   public final AppContextModule applicationContextModule;
-  private ValueProvider cronetEngineProvider;
-  private ValueProvider cronetTransportProvider;
-  private ValueProvider clientConfigContextProvider;
-  private ValueProvider clientConfigOverrideContextProvider;
-  private ValueProvider clientConfigSourceProvider;
-  private ValueProvider unscopedClientConfigProvider;
-  public ValueProvider clientConfigProvider;
-  private ValueProvider unscopedRequestHeadersProvider;
-  public ValueProvider requestHeadersProvider;
-  private ValueProvider requestContextProvider;
-  private ValueProvider cronetChannelProvider;
-  private ValueProvider absentChannelOptionProvider;
-  private ValueProvider defaultChannelProvider;
-  private ValueProvider absentInterceptorOptionProvider;
-  private ValueProvider unscopedChannelInterceptorsProvider;
-  private ValueProvider channelInterceptorsProvider;
-  private ValueProvider absentChannelOverrideOptionProvider;
-  private ValueProvider interceptedChannelProvider;
-  private ValueProvider unscopedRpcChannelProvider;
-  private ValueProvider rpcChannelProvider;
-  private ValueProvider pushContextProvider;
-  private ValueProvider pushSettingsSourceProvider;
-  private ValueProvider notificationDisplayProvider;
-  private ValueProvider dialogStyleProvider;
-  private ValueProvider unscopedGmDialogRendererProvider;
-  public ValueProvider gmDialogRendererProvider;
-  private ValueProvider dialogRendererMapProvider;
-  private ValueProvider absentPushOptionProvider;
-  public ValueProvider payloadProcessorProvider;
-  private ValueProvider payloadDispatcherProvider;
-  private ValueProvider payloadReceiverProvider;
-  private ValueProvider syncRequestProvider;
-  public ValueProvider syncRequesterProvider;
-  private ValueProvider fetchRequestProvider;
-  public ValueProvider fetchRequesterProvider;
-  private ValueProvider updateRequestProvider;
-  private ValueProvider updateRequesterProvider;
-  private ValueProvider syncCoordinatorProvider;
-  private ValueProvider syncPayloadHandlerProvider;
-  private ValueProvider payloadHandlerMapProvider;
-  public ValueProvider payloadHandlerRegistryProvider;
-  private ValueProvider clientConfigStoreProvider;
-  private ValueProvider clientConfigReaderProvider;
-  private ValueProvider storeKeyProvider;
-  public ValueProvider localStoreProvider;
-  private ValueProvider localStorageProvider;
-  private ValueProvider unscopedLocalStoreCacheProvider;
-  private ValueProvider localStoreCacheProvider;
-  private ValueProvider localStoreUpdaterProvider;
-  private ValueProvider clientConfigFlagsProvider;
-  private ValueProvider clientConfigOverridesProvider;
-  private ValueProvider clientConfigMergerProvider;
-  private ValueProvider clientConfigUpdaterProvider;
-  private ValueProvider configUpdaterSetProvider;
-  public ValueProvider clientConfigManagerProvider;
-  public ValueProvider pushServiceProvider;
-  private ValueProvider getExperimentResponseWorkerFactoryProvider;
-  private ValueProvider readWorkerFactoryProvider;
-  private ValueProvider deleteWorkerFactoryProvider;
-  private ValueProvider workerFactoryMapProvider;
-  public ValueProvider workerFactoryProvider;
-  public ValueProvider errorScreenIntentBuilderProvider;
-  public ValueProvider genericDialogUtilProvider;
-  private ValueProvider absentLogSinkOptionProvider;
-  private ValueProvider logSinkProvider;
-  private ValueProvider logSinkSetProvider;
-  private ValueProvider absentLoggerOptionProvider;
-  private ValueProvider loggerConfigProvider;
-  private ValueProvider veEventDataProvider;
-  private ValueProvider oneGoogleLogSourceProvider;
-  private ValueProvider logSourceMapProvider;
-  private ValueProvider clearcutLoggerProvider;
-  private ValueProvider logUploaderProvider;
-  private ValueProvider metadataHandlerMapProvider;
-  private ValueProvider metadataHandlerRegistryProvider;
-  private ValueProvider metadataAttacherProvider;
-  private ValueProvider clearcutEventSinkProvider;
-  private ValueProvider absentVeOptionProvider;
-  private ValueProvider extensionHandlerMapProvider;
-  private ValueProvider extensionRegistryProvider;
-  private ValueProvider eventFilterRegistryProvider;
-  private ValueProvider eventDecoratorProvider;
-  private ValueProvider veEventSinkProvider;
-  private ValueProvider eventSinkSetProvider;
-  private ValueProvider eventInterceptorSetProvider;
-  private ValueProvider loggingManagerProvider;
+  private Provider cronetEngineProvider;
+  private Provider cronetTransportProvider;
+  private Provider clientConfigContextProvider;
+  private Provider clientConfigOverrideContextProvider;
+  private Provider clientConfigSourceProvider;
+  private Provider unscopedClientConfigProvider;
+  public Provider clientConfigProvider;
+  private Provider unscopedRequestHeadersProvider;
+  public Provider requestHeadersProvider;
+  private Provider requestContextProvider;
+  private Provider cronetChannelProvider;
+  private Provider absentChannelOptionProvider;
+  private Provider defaultChannelProvider;
+  private Provider absentInterceptorOptionProvider;
+  private Provider unscopedChannelInterceptorsProvider;
+  private Provider channelInterceptorsProvider;
+  private Provider absentChannelOverrideOptionProvider;
+  private Provider interceptedChannelProvider;
+  private Provider unscopedRpcChannelProvider;
+  private Provider rpcChannelProvider;
+  private Provider pushContextProvider;
+  private Provider pushSettingsSourceProvider;
+  private Provider notificationDisplayProvider;
+  private Provider dialogStyleProvider;
+  private Provider unscopedGmDialogRendererProvider;
+  public Provider gmDialogRendererProvider;
+  private Provider dialogRendererMapProvider;
+  private Provider absentPushOptionProvider;
+  public Provider payloadProcessorProvider;
+  private Provider payloadDispatcherProvider;
+  private Provider payloadReceiverProvider;
+  private Provider syncRequestProvider;
+  public Provider syncRequesterProvider;
+  private Provider fetchRequestProvider;
+  public Provider fetchRequesterProvider;
+  private Provider updateRequestProvider;
+  private Provider updateRequesterProvider;
+  private Provider syncCoordinatorProvider;
+  private Provider syncPayloadHandlerProvider;
+  private Provider payloadHandlerMapProvider;
+  public Provider payloadHandlerRegistryProvider;
+  private Provider clientConfigStoreProvider;
+  private Provider clientConfigReaderProvider;
+  private Provider storeKeyProvider;
+  public Provider localStoreProvider;
+  private Provider localStorageProvider;
+  private Provider unscopedLocalStoreCacheProvider;
+  private Provider localStoreCacheProvider;
+  private Provider localStoreUpdaterProvider;
+  private Provider clientConfigFlagsProvider;
+  private Provider clientConfigOverridesProvider;
+  private Provider clientConfigMergerProvider;
+  private Provider clientConfigUpdaterProvider;
+  private Provider configUpdaterSetProvider;
+  public Provider clientConfigManagerProvider;
+  public Provider pushServiceProvider;
+  private Provider getExperimentResponseWorkerFactoryProvider;
+  private Provider readWorkerFactoryProvider;
+  private Provider deleteWorkerFactoryProvider;
+  private Provider workerFactoryMapProvider;
+  public Provider workerFactoryProvider;
+  public Provider errorScreenIntentBuilderProvider;
+  public Provider genericDialogUtilProvider;
+  private Provider absentLogSinkOptionProvider;
+  private Provider logSinkProvider;
+  private Provider logSinkSetProvider;
+  private Provider absentLoggerOptionProvider;
+  private Provider loggerConfigProvider;
+  private Provider veEventDataProvider;
+  private Provider oneGoogleLogSourceProvider;
+  private Provider logSourceMapProvider;
+  private Provider clearcutLoggerProvider;
+  private Provider logUploaderProvider;
+  private Provider metadataHandlerMapProvider;
+  private Provider metadataHandlerRegistryProvider;
+  private Provider metadataAttacherProvider;
+  private Provider clearcutEventSinkProvider;
+  private Provider absentVeOptionProvider;
+  private Provider extensionHandlerMapProvider;
+  private Provider extensionRegistryProvider;
+  private Provider eventFilterRegistryProvider;
+  private Provider eventDecoratorProvider;
+  private Provider veEventSinkProvider;
+  private Provider eventSinkSetProvider;
+  private Provider eventInterceptorSetProvider;
+  private Provider loggingManagerProvider;
   /**
    * Read by 21 fragment-level factory constructions and by both private helper methods. Its
    * position in the argument list varies between factories.
    */
-  public ngj loggerProvider;
-  private ValueProvider absentLoggingOptionProvider;
-  private ValueProvider absentLoggingConfigOptionProvider;
-  private ValueProvider absentLoggingFilterOptionProvider;
-  private ValueProvider absentLoggingSinkOptionProvider;
-  private ValueProvider absentEventLoggerOptionProvider;
-  private ValueProvider eventLoggerProvider;
-  private ValueProvider eventLoggerWrapperProvider;
-  public ValueProvider eventLoggingServiceProvider;
-  public ValueProvider uriResultParserProvider;
-  private ValueProvider editAddressSelectionIntentBuilderProvider;
-  private ValueProvider addressBookDestinationProvider;
-  public ValueProvider shoppingMainIntentBuilderProvider;
-  public ValueProvider loyaltyProgramCacheManagerProvider;
-  private ValueProvider accountCleanupSetProvider;
-  public ValueProvider accountManagerProvider;
-  public ValueProvider browseDataManagerProvider;
-  public ValueProvider browseDataServiceProvider;
-  private ValueProvider adsCompetitiveOfferContentBuilderProvider;
-  private ValueProvider appendMorePaginationInfoContentBuilderProvider;
-  private ValueProvider buyBoxContentBuilderProvider;
-  private ValueProvider calloutContentBuilderProvider;
-  private ValueProvider emptySearchResultsContentBuilderProvider;
-  private ValueProvider guidanceInformationContentBuilderProvider;
-  private ValueProvider productReviewsContentBuilderProvider;
-  private ValueProvider importantInformationContentBuilderProvider;
-  private ValueProvider listItemGridContentBuilderProvider;
-  private ValueProvider manufacturerContentBuilderProvider;
-  private ValueProvider merchantInfoContentBuilderProvider;
-  private ValueProvider notificationContentBuilderProvider;
-  private ValueProvider buyWithGoogleGuaranteeContentBuilderProvider;
-  private ValueProvider deliveryInfoContentBuilderProvider;
-  private ValueProvider orderNumberContentBuilderProvider;
-  private ValueProvider splashBannerContentBuilderProvider;
-  private ValueProvider productAttributesContentBuilderProvider;
-  private ValueProvider productCarouselContentBuilderProvider;
-  private ValueProvider productCompetitiveOfferContentBuilderProvider;
-  private ValueProvider productDescriptionContentBuilderProvider;
-  private ValueProvider productGridContentBuilderProvider;
-  private ValueProvider productImageViewContentBuilderProvider;
-  private ValueProvider productMerchantInformationContentBuilderProvider;
-  private ValueProvider productPricingInformationContentBuilderProvider;
-  private ValueProvider productTitleContentBuilderProvider;
-  private ValueProvider productVariantSelectorContentBuilderProvider;
-  private ValueProvider refinementChipsContentBuilderProvider;
-  private ValueProvider styleEntryPointContentBuilderProvider;
-  private ValueProvider topReviewsContentBuilderProvider;
-  private ValueProvider visualRefinementContentBuilderProvider;
-  public ValueProvider contentBuilderMapProvider;
-  public ValueProvider notificationCenterManagerProvider;
-  public ValueProvider notificationUtilProvider;
-  public ValueProvider urlParserProvider;
-  public ValueProvider productDetailsViewDataBuilderProvider;
-  private ValueProvider shoppingListDataServiceProvider;
-  public ValueProvider shoppingCollectionsDataServiceProvider;
-  public ValueProvider productDetailsRepositoryProvider;
-  public ValueProvider contentRefreshHelperProvider;
-  public ValueProvider ctaViewDataFilterSetProvider;
-  public ValueProvider productReviewsRepositoryProvider;
-  public ValueProvider searchResultsRepositoryProvider;
-  private ValueProvider networkStateMonitorProvider;
-  private ValueProvider channelNetworkMonitorProvider;
-  private ValueProvider xrpcChannelConfigProvider;
-  private ValueProvider xrpcChannelProvider;
-  public ValueProvider presentationRpcServiceConfigProvider;
-  private ValueProvider consistencyTokenInterceptorProvider;
-  private ValueProvider zwiebackTokenInterceptorProvider;
-  private ValueProvider tokenInterceptorsProvider;
-  private ValueProvider clientInterceptorSetProvider;
-  private ValueProvider presentationStubProvider;
-  public ValueProvider presentationDataServiceProvider;
-  public ValueProvider cartDataServiceProvider;
-  public ValueProvider collectionModuleBuilderProvider;
-  public ValueProvider googleAnalyticsUtilsProvider;
-  public ValueProvider locationDataManagerProvider;
-  private ValueProvider barcodeDetectorOptionsProvider;
-  public ValueProvider barcodeDetectorWrapperProvider;
-  public ValueProvider scannerSupportProvider;
-  public ValueProvider orderHistoryDataManagerProvider;
-  public ValueProvider historyDataManagerProvider;
-  public ValueProvider orderDataManagerProvider;
-  public ValueProvider checkoutUtilProvider;
-  public ValueProvider checkoutRpcUtilProvider;
-  public ValueProvider orderHelperV2Provider;
-  public ValueProvider accountConverterProvider;
-  public ValueProvider accountDisplayProvider;
-  private ValueProvider absentAccountOptionProvider;
-  private ValueProvider absentAvatarOptionProvider;
-  public ValueProvider accountImageLoaderProvider;
-  private ValueProvider absentAccountMenuOptionProvider;
-  private ValueProvider absentAccountStyleOptionProvider;
-  private ValueProvider absentAccountFeatureOptionProvider;
-  private ValueProvider absentAccountsModelOptionProvider;
-  public ValueProvider accountMenuManagerProvider;
-  public ValueProvider browseProtoUtilProvider;
-  public ValueProvider completeDataServiceProvider;
-  public ValueProvider googleHelpCommonIntentBuilderProvider;
-  public ValueProvider googleHelpManagerFactoryProvider;
-  public ValueProvider accountModelUpdateConfiguratorProvider;
-  public ValueProvider accountsModelProvider;
-  public ValueProvider accountMenuBinderProvider;
-  public ValueProvider viewColumnsUtilProvider;
-  public ValueProvider shoppingCartRepositoryProvider;
-  public ValueProvider browseViewDataBuilderProvider;
-  public ValueProvider cartViewDataBuilderProvider;
-  public ValueProvider cartDataUtilProvider;
-  public ValueProvider homeDataRequestManagerProvider;
-  public ValueProvider homeViewDataBuilderProvider;
-  public ValueProvider shoppingExpressFormatterProvider;
-  public ValueProvider sellersGridIntentBuilderProvider;
-  public ValueProvider manufacturerIntentBuilderProvider;
-  public ValueProvider pushNotificationTesterProvider;
-  public ValueProvider smartSuggestUiUtilsProvider;
-  public ValueProvider legacyShoppingListBridgeProvider;
-  public ValueProvider placesClientProvider;
-  public ValueProvider placesAddressAutoCompletionDataServiceProvider;
-  public ValueProvider dataPushInstanceIdListenerHandlerProvider;
-  public ValueProvider dataPushMessageHandlerProvider;
-  public ValueProvider dataPushChannelsProvider;
-  public ValueProvider notificationFactoryProvider;
-  public ValueProvider notificationHandlerProvider;
-  public ngj deferredProvider;
-  public ngj lightExecutorProvider;
-  public ngj backgroundExecutorProvider;
-  public ngj eventBusProvider;
-  public ngj cartServiceProvider;
-  public ngj checkoutServiceProvider;
-  public ngj browseIntentFactoryProvider;
-  public ngj loyaltyValidationIntentBuilderProvider;
+  public Provider loggerProvider;
+  private Provider absentLoggingOptionProvider;
+  private Provider absentLoggingConfigOptionProvider;
+  private Provider absentLoggingFilterOptionProvider;
+  private Provider absentLoggingSinkOptionProvider;
+  private Provider absentEventLoggerOptionProvider;
+  private Provider eventLoggerProvider;
+  private Provider eventLoggerWrapperProvider;
+  public Provider eventLoggingServiceProvider;
+  public Provider uriResultParserProvider;
+  private Provider editAddressSelectionIntentBuilderProvider;
+  private Provider addressBookDestinationProvider;
+  public Provider shoppingMainIntentBuilderProvider;
+  public Provider loyaltyProgramCacheManagerProvider;
+  private Provider accountCleanupSetProvider;
+  public Provider accountManagerProvider;
+  public Provider browseDataManagerProvider;
+  public Provider browseDataServiceProvider;
+  private Provider adsCompetitiveOfferContentBuilderProvider;
+  private Provider appendMorePaginationInfoContentBuilderProvider;
+  private Provider buyBoxContentBuilderProvider;
+  private Provider calloutContentBuilderProvider;
+  private Provider emptySearchResultsContentBuilderProvider;
+  private Provider guidanceInformationContentBuilderProvider;
+  private Provider productReviewsContentBuilderProvider;
+  private Provider importantInformationContentBuilderProvider;
+  private Provider listItemGridContentBuilderProvider;
+  private Provider manufacturerContentBuilderProvider;
+  private Provider merchantInfoContentBuilderProvider;
+  private Provider notificationContentBuilderProvider;
+  private Provider buyWithGoogleGuaranteeContentBuilderProvider;
+  private Provider deliveryInfoContentBuilderProvider;
+  private Provider orderNumberContentBuilderProvider;
+  private Provider splashBannerContentBuilderProvider;
+  private Provider productAttributesContentBuilderProvider;
+  private Provider productCarouselContentBuilderProvider;
+  private Provider productCompetitiveOfferContentBuilderProvider;
+  private Provider productDescriptionContentBuilderProvider;
+  private Provider productGridContentBuilderProvider;
+  private Provider productImageViewContentBuilderProvider;
+  private Provider productMerchantInformationContentBuilderProvider;
+  private Provider productPricingInformationContentBuilderProvider;
+  private Provider productTitleContentBuilderProvider;
+  private Provider productVariantSelectorContentBuilderProvider;
+  private Provider refinementChipsContentBuilderProvider;
+  private Provider styleEntryPointContentBuilderProvider;
+  private Provider topReviewsContentBuilderProvider;
+  private Provider visualRefinementContentBuilderProvider;
+  public Provider contentBuilderMapProvider;
+  public Provider notificationCenterManagerProvider;
+  public Provider notificationUtilProvider;
+  public Provider urlParserProvider;
+  public Provider productDetailsViewDataBuilderProvider;
+  private Provider shoppingListDataServiceProvider;
+  public Provider shoppingCollectionsDataServiceProvider;
+  public Provider productDetailsRepositoryProvider;
+  public Provider contentRefreshHelperProvider;
+  public Provider ctaViewDataFilterSetProvider;
+  public Provider productReviewsRepositoryProvider;
+  public Provider searchResultsRepositoryProvider;
+  private Provider networkStateMonitorProvider;
+  private Provider channelNetworkMonitorProvider;
+  private Provider xrpcChannelConfigProvider;
+  private Provider xrpcChannelProvider;
+  public Provider presentationRpcServiceConfigProvider;
+  private Provider consistencyTokenInterceptorProvider;
+  private Provider zwiebackTokenInterceptorProvider;
+  private Provider tokenInterceptorsProvider;
+  private Provider clientInterceptorSetProvider;
+  private Provider presentationStubProvider;
+  public Provider presentationDataServiceProvider;
+  public Provider cartDataServiceProvider;
+  public Provider collectionModuleBuilderProvider;
+  public Provider googleAnalyticsUtilsProvider;
+  public Provider locationDataManagerProvider;
+  private Provider barcodeDetectorOptionsProvider;
+  public Provider barcodeDetectorWrapperProvider;
+  public Provider scannerSupportProvider;
+  public Provider orderHistoryDataManagerProvider;
+  public Provider historyDataManagerProvider;
+  public Provider orderDataManagerProvider;
+  public Provider checkoutUtilProvider;
+  public Provider checkoutRpcUtilProvider;
+  public Provider orderHelperV2Provider;
+  public Provider accountConverterProvider;
+  public Provider accountDisplayProvider;
+  private Provider absentAccountOptionProvider;
+  private Provider absentAvatarOptionProvider;
+  public Provider accountImageLoaderProvider;
+  private Provider absentAccountMenuOptionProvider;
+  private Provider absentAccountStyleOptionProvider;
+  private Provider absentAccountFeatureOptionProvider;
+  private Provider absentAccountsModelOptionProvider;
+  public Provider accountMenuManagerProvider;
+  public Provider browseProtoUtilProvider;
+  public Provider completeDataServiceProvider;
+  public Provider googleHelpCommonIntentBuilderProvider;
+  public Provider googleHelpManagerFactoryProvider;
+  public Provider accountModelUpdateConfiguratorProvider;
+  public Provider accountsModelProvider;
+  public Provider accountMenuBinderProvider;
+  public Provider viewColumnsUtilProvider;
+  public Provider shoppingCartRepositoryProvider;
+  public Provider browseViewDataBuilderProvider;
+  public Provider cartViewDataBuilderProvider;
+  public Provider cartDataUtilProvider;
+  public Provider homeDataRequestManagerProvider;
+  public Provider homeViewDataBuilderProvider;
+  public Provider shoppingExpressFormatterProvider;
+  public Provider sellersGridIntentBuilderProvider;
+  public Provider manufacturerIntentBuilderProvider;
+  public Provider pushNotificationTesterProvider;
+  public Provider smartSuggestUiUtilsProvider;
+  public Provider legacyShoppingListBridgeProvider;
+  public Provider placesClientProvider;
+  public Provider placesAddressAutoCompletionDataServiceProvider;
+  public Provider dataPushInstanceIdListenerHandlerProvider;
+  public Provider dataPushMessageHandlerProvider;
+  public Provider dataPushChannelsProvider;
+  public Provider notificationFactoryProvider;
+  public Provider notificationHandlerProvider;
+  public Provider deferredProvider;
+  public Provider lightExecutorProvider;
+  public Provider backgroundExecutorProvider;
+  public Provider eventBusProvider;
+  public Provider cartServiceProvider;
+  public Provider checkoutServiceProvider;
+  public Provider browseIntentFactoryProvider;
+  public Provider loyaltyValidationIntentBuilderProvider;
 
   /**
    * Read by 21 of the fragment-level factory constructions and by
@@ -1506,131 +1480,131 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
    * The most widely used singleton provider in the fragment's map. Banners, cards, chips,
    * headers, titles, the slideshow and the welcome banner all take it.
    */
-  public ngj imageLoaderProvider;
-  public ngj storeSourceProvider;
-  public ngj configSourceProvider;
-  public ngj optionalFeatureProvider;
-  public ngj sessionManagerProvider;
+  public Provider imageLoaderProvider;
+  public Provider storeSourceProvider;
+  public Provider configSourceProvider;
+  public Provider optionalFeatureProvider;
+  public Provider sessionManagerProvider;
   private Provider serviceClientProvider;
-  public ngj addToCartManagerFactoryProvider;
-  public ngj accountLinkHelperProvider;
-  public ngj browseIntentUtilProvider;
-  public ngj productCardSizeUtilProvider;
-  public ngj contextServiceProvider;
-  public ngj sharedStateProvider;
-  public ngj graphClientProvider;
-  private ngj snackbarProvider;
-  private ngj mainExecutorProvider;
-  private ngj accountStateProvider;
-  private ngj preferencesProvider;
-  private ngj clockProvider;
-  private ngj databaseProvider;
+  public Provider addToCartManagerFactoryProvider;
+  public Provider accountLinkHelperProvider;
+  public Provider browseIntentUtilProvider;
+  public Provider productCardSizeUtilProvider;
+  public Provider contextServiceProvider;
+  public Provider sharedStateProvider;
+  public Provider graphClientProvider;
+  private Provider snackbarProvider;
+  private Provider mainExecutorProvider;
+  private Provider accountStateProvider;
+  private Provider preferencesProvider;
+  private Provider clockProvider;
+  private Provider databaseProvider;
   /**
    * Shared by sharedPreferencesManagerProvider and googleHelpManagerFactory(), so both see the
    * same provider object.
    */
-  public BindingProvider accountProvider;
-  public ngj accountLinkServiceProvider;
-  private ngj searchResultsIntentBuilderProvider;
-  private ngj orderHistoryDestinationProvider;
-  private ngj orderDetailsDestinationProvider;
-  private ngj locationPickerOptionalProvider;
-  private ngj addressSelectorIntentBuilderProvider;
-  private ngj locationPickerDestinationProvider;
-  private ngj merchantDestinationProvider;
-  private ngj compassIntentBuilderProvider;
-  private ngj productDetailsDestinationProvider;
-  private ngj productReviewsDestinationProvider;
-  private ngj quickReorderDestinationProvider;
-  private ngj searchResultsDestinationProvider;
-  private ngj styleFirstOptionalProvider;
-  private ngj styleSecondOptionalProvider;
-  private ngj styleDestinationProvider;
-  private ngj thematicPageDestinationProvider;
-  private ngj mainActivityDestinationIntentBuilderProvider;
-  private ngj promoDestinationProvider;
-  private ngj destinationMapProvider;
-  private ngj uriResultIntentBuilderProvider;
-  private ngj urlHandlerProvider;
-  private ngj requestStepSetProvider;
-  private ngj requestPipelineProvider;
-  private ngj sharedStoreFactory;
-  private ngj sharedStoreProvider;
-  private ngj storeHandlerProvider;
-  private ngj cartDestinationProvider;
-  private ngj checkoutDestinationProvider;
-  private ngj departmentsDestinationProvider;
-  private ngj orderHistoryIntentBuilderProvider;
-  private ngj orderHistoryIntentBuilderOptionalProvider;
-  private ngj productDetailsIntentBuilderProvider;
-  private ngj productReviewsIntentBuilderProvider;
-  public ngj analyticsProvider;
-  private ngj serviceClientFactory;
-  private ngj textButtonWithUrlHelperProvider;
-  private ngj linkExecutorProvider;
-  private ngj linkConfigProvider;
-  private ngj linkFlowProvider;
-  private ngj membershipDisplayHelperProvider;
-  private ngj shareUtilProvider;
-  private ngj gridProductCardViewHolderFactoryProvider;
-  private ngj carouselProductCardViewHolderFactoryProvider;
-  private ngj extendedSyncManagerProvider;
-  private ngj syncManagerProvider;
-  private ngj contextServiceFactory;
-  private ngj handlerAssistedFactory;
-  private ngj handlerFactoryProvider;
-  private ngj controllerAssistedFactory;
-  private ngj controllerFactoryProvider;
-  private ngj presenterAssistedFactory;
-  private ngj presenterFactoryProvider;
-  private ngj serviceAssistedFactory;
-  private ngj serviceFactoryProvider;
-  private ngj checkerAssistedFactory;
-  private ngj checkerFactoryProvider;
-  private ngj validatorAssistedFactory;
-  private ngj validatorFactoryProvider;
-  private ngj contextStoreHandlerProvider;
-  private ngj storeObserverProvider;
-  private ngj storeListenerProvider;
-  private ngj storeUpdaterProvider;
-  private ngj storeSyncHandlerProvider;
-  private ngj configReaderProvider;
-  private ngj optionalConfigProvider;
-  private ngj featureCheckProvider;
-  private ngj featureCheckRuleProvider;
-  private ngj featureValidatorProvider;
-  private ngj featureValidationRuleProvider;
-  private ngj ruleSetProvider;
-  private ngj ruleEvaluatorProvider;
-  private ngj sessionManagerFactory;
-  private ngj sessionStoreHandlerProvider;
-  private ngj storeHandlerSetProvider;
-  private ngj storeHandlerDispatcherProvider;
-  private ngj hookSetProvider;
-  private ngj storeReaderProvider;
-  private ngj storeWriterProvider;
-  private ngj storeAccessorProvider;
-  private ngj loggingStoreAccessorProvider;
-  private ngj configRegistryProvider;
-  private ngj serviceCoreProvider;
-  private ngj serviceProvider;
-  private ngj serviceWrapperProvider;
-  public ngj destinationSettingsProvider;
-  public ngj shareDependencyProvider;
-  public ngj appConfigProvider;
-  public ngj cartActionsProvider;
-  public ngj intentDependencyProvider;
-  private ngj accountLinkStorageProvider;
-  private ngj cacheProvider;
-  public ngj experimentsProvider;
-  public ngj merchantServiceProvider;
-  public ngj storeServiceProvider;
-  private ngj requestExecutorProvider;
-  private ngj userPreferencesProvider;
-  public ngj uiExecutorProvider;
-  public ngj quantityLimitsProvider;
-  public ngj cartStateProvider;
-  public ngj mainActivityIntentProvider;
+  public Provider accountProvider;
+  public Provider accountLinkServiceProvider;
+  private Provider searchResultsIntentBuilderProvider;
+  private Provider orderHistoryDestinationProvider;
+  private Provider orderDetailsDestinationProvider;
+  private Provider locationPickerOptionalProvider;
+  private Provider addressSelectorIntentBuilderProvider;
+  private Provider locationPickerDestinationProvider;
+  private Provider merchantDestinationProvider;
+  private Provider compassIntentBuilderProvider;
+  private Provider productDetailsDestinationProvider;
+  private Provider productReviewsDestinationProvider;
+  private Provider quickReorderDestinationProvider;
+  private Provider searchResultsDestinationProvider;
+  private Provider styleFirstOptionalProvider;
+  private Provider styleSecondOptionalProvider;
+  private Provider styleDestinationProvider;
+  private Provider thematicPageDestinationProvider;
+  private Provider mainActivityDestinationIntentBuilderProvider;
+  private Provider promoDestinationProvider;
+  private Provider destinationMapProvider;
+  private Provider uriResultIntentBuilderProvider;
+  private Provider urlHandlerProvider;
+  private Provider requestStepSetProvider;
+  private Provider requestPipelineProvider;
+  private Provider sharedStoreFactory;
+  private Provider sharedStoreProvider;
+  private Provider storeHandlerProvider;
+  private Provider cartDestinationProvider;
+  private Provider checkoutDestinationProvider;
+  private Provider departmentsDestinationProvider;
+  private Provider orderHistoryIntentBuilderProvider;
+  private Provider orderHistoryIntentBuilderOptionalProvider;
+  private Provider productDetailsIntentBuilderProvider;
+  private Provider productReviewsIntentBuilderProvider;
+  public Provider analyticsProvider;
+  private Provider serviceClientFactory;
+  private Provider textButtonWithUrlHelperProvider;
+  private Provider linkExecutorProvider;
+  private Provider linkConfigProvider;
+  private Provider linkFlowProvider;
+  private Provider membershipDisplayHelperProvider;
+  private Provider shareUtilProvider;
+  private Provider gridProductCardViewHolderFactoryProvider;
+  private Provider carouselProductCardViewHolderFactoryProvider;
+  private Provider extendedSyncManagerProvider;
+  private Provider syncManagerProvider;
+  private Provider contextServiceFactory;
+  private Provider handlerAssistedFactory;
+  private Provider handlerFactoryProvider;
+  private Provider controllerAssistedFactory;
+  private Provider controllerFactoryProvider;
+  private Provider presenterAssistedFactory;
+  private Provider presenterFactoryProvider;
+  private Provider serviceAssistedFactory;
+  private Provider serviceFactoryProvider;
+  private Provider checkerAssistedFactory;
+  private Provider checkerFactoryProvider;
+  private Provider validatorAssistedFactory;
+  private Provider validatorFactoryProvider;
+  private Provider contextStoreHandlerProvider;
+  private Provider storeObserverProvider;
+  private Provider storeListenerProvider;
+  private Provider storeUpdaterProvider;
+  private Provider storeSyncHandlerProvider;
+  private Provider configReaderProvider;
+  private Provider optionalConfigProvider;
+  private Provider featureCheckProvider;
+  private Provider featureCheckRuleProvider;
+  private Provider featureValidatorProvider;
+  private Provider featureValidationRuleProvider;
+  private Provider ruleSetProvider;
+  private Provider ruleEvaluatorProvider;
+  private Provider sessionManagerFactory;
+  private Provider sessionStoreHandlerProvider;
+  private Provider storeHandlerSetProvider;
+  private Provider storeHandlerDispatcherProvider;
+  private Provider hookSetProvider;
+  private Provider storeReaderProvider;
+  private Provider storeWriterProvider;
+  private Provider storeAccessorProvider;
+  private Provider loggingStoreAccessorProvider;
+  private Provider configRegistryProvider;
+  private Provider serviceCoreProvider;
+  private Provider serviceProvider;
+  private Provider serviceWrapperProvider;
+  public Provider destinationSettingsProvider;
+  public Provider shareDependencyProvider;
+  public Provider appConfigProvider;
+  public Provider cartActionsProvider;
+  public Provider intentDependencyProvider;
+  private Provider accountLinkStorageProvider;
+  private Provider cacheProvider;
+  public Provider experimentsProvider;
+  public Provider merchantServiceProvider;
+  public Provider storeServiceProvider;
+  private Provider requestExecutorProvider;
+  private Provider userPreferencesProvider;
+  public Provider uiExecutorProvider;
+  public Provider quantityLimitsProvider;
+  public Provider cartStateProvider;
+  public Provider mainActivityIntentProvider;
   /**
    * This single Optional.absent() provider is static, so every component instance and every absent
    * slot below shares it. Replacing it with a present value would switch on all of those slots at
@@ -1654,7 +1628,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
    * Static, so every component instance shares this one provider for an absent Optional rather
    * than building its own.
    */
-  public static final Provider absentOptionalProvider = InstanceProvider.create(Optional.absent());
+  public static final Provider absentOptionalProvider = InstanceFactory.create(Optional.absent());
 
   public Provider applicationUtilProvider;
 
@@ -1828,13 +1802,13 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
 
   public Provider transportClientProvider;
 
-  public InstanceProvider cartOperationManagerProvider;
+  public Provider cartOperationManagerProvider;
 
   public Provider experimentValueRepositoryProvider;
 
-  public InstanceProvider experimentStateManagerProvider;
+  public Provider experimentStateManagerProvider;
 
-  public InstanceProvider dataManagerProvider;
+  public Provider dataManagerProvider;
 
   public Provider gsxExceptionReporterProvider;
 
@@ -1847,32 +1821,32 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
    * Provider fields are not final and start as null. Each one must be assigned before any method
    * here calls get() on it, or that call throws NullPointerException.
    */
-  public InstanceProvider firstSearchBarDependencyProvider;
-  public InstanceProvider firstSharedBindingProvider;
-  public InstanceProvider secondSharedBindingProvider;
-  public InstanceProvider thirdSharedBindingProvider;
-  public InstanceProvider firstAckNotificationDependencyProvider;
-  private InstanceProvider fourthSearchBarDependencyProvider;
-  public InstanceProvider fourthSharedBindingProvider;
-  public ngj selectedAccountProvider;
-  private InstanceProvider firstViewDependencyProvider;
-  public InstanceProvider formatterProvider;
-  private InstanceProvider thirdAckNotificationDependencyProvider;
-  private InstanceProvider secondAckNotificationDependencyProvider;
-  private InstanceProvider viewModelKeyOneProvider;
-  private InstanceProvider viewModelKeyTwoProvider;
-  private InstanceProvider viewModelKeyThreeProvider;
-  public InstanceProvider fifthSharedBindingProvider;
-  public InstanceProvider thirdSearchBarDependencyProvider;
-  public InstanceProvider sixthSharedBindingProvider;
-  public InstanceProvider secondSearchBarDependencyProvider;
-  public InstanceProvider preferredExecutorProvider;
-  public ngj accountManagerUtilProvider;
-  public InstanceProvider seventhSharedBindingProvider;
-  public InstanceProvider executorServiceProvider;
-  public InstanceProvider eighthSharedBindingProvider;
-  public InstanceProvider ninthSharedBindingProvider;
-  public InstanceProvider tenthSharedBindingProvider;
+  public Provider firstSearchBarDependencyProvider;
+  public Provider firstSharedBindingProvider;
+  public Provider secondSharedBindingProvider;
+  public Provider thirdSharedBindingProvider;
+  public Provider firstAckNotificationDependencyProvider;
+  private Provider fourthSearchBarDependencyProvider;
+  public Provider fourthSharedBindingProvider;
+  public Provider selectedAccountProvider;
+  private Provider firstViewDependencyProvider;
+  public Provider formatterProvider;
+  private Provider thirdAckNotificationDependencyProvider;
+  private Provider secondAckNotificationDependencyProvider;
+  private Provider viewModelKeyOneProvider;
+  private Provider viewModelKeyTwoProvider;
+  private Provider viewModelKeyThreeProvider;
+  public Provider fifthSharedBindingProvider;
+  public Provider thirdSearchBarDependencyProvider;
+  public Provider sixthSharedBindingProvider;
+  public Provider secondSearchBarDependencyProvider;
+  public Provider preferredExecutorProvider;
+  public Provider accountManagerUtilProvider;
+  public Provider seventhSharedBindingProvider;
+  public Provider executorServiceProvider;
+  public Provider eighthSharedBindingProvider;
+  public Provider ninthSharedBindingProvider;
+  public Provider tenthSharedBindingProvider;
   /**
    * The only source of Context in this class. Every intent builder created here is tied to the
    * context this holder carries.
@@ -1882,117 +1856,117 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
    * must run after that assignment.
    */
   public final ContextHolder componentHolder;
-  private InstanceProvider glideNetworkDependencyProvider;
-  private InstanceProvider clickHandlerDependencyProvider;
-  public InstanceProvider secondViewDependencyProvider;
-  public InstanceProvider visualElementsProvider;
-  public InstanceProvider fifthSearchBarDependencyProvider;
-  public InstanceProvider cartProgressUtilProvider;
-  public InstanceProvider smartSuggestManagerProvider;
-  private InstanceProvider sixthSearchBarDependencyProvider;
-  private InstanceProvider eighthSearchBarDependencyProvider;
-  private InstanceProvider seventhSearchBarDependencyProvider;
-  private InstanceProvider ninthSearchBarDependencyProvider;
-  private InstanceProvider tenthSearchBarDependencyProvider;
+  private Provider glideNetworkDependencyProvider;
+  private Provider clickHandlerDependencyProvider;
+  public Provider secondViewDependencyProvider;
+  public Provider visualElementsProvider;
+  public Provider fifthSearchBarDependencyProvider;
+  public Provider cartProgressUtilProvider;
+  public Provider smartSuggestManagerProvider;
+  private Provider sixthSearchBarDependencyProvider;
+  private Provider eighthSearchBarDependencyProvider;
+  private Provider seventhSearchBarDependencyProvider;
+  private Provider ninthSearchBarDependencyProvider;
+  private Provider tenthSearchBarDependencyProvider;
 
-  public DependencyProvider linkHandlerProvider;
+  public Provider linkHandlerProvider;
 
-  public DependencyProvider listModelProvider;
+  public Provider listModelProvider;
 
-  public DependencyProvider cartModelProvider;
+  public Provider cartModelProvider;
 
-  public DependencyProvider notificationActionHandlerProvider;
+  public Provider notificationActionHandlerProvider;
 
-  public DependencyProvider x2sConfigurationProvider;
+  public Provider x2sConfigurationProvider;
 
-  public DependencyProvider listActionsProvider;
+  public Provider listActionsProvider;
 
-  public DependencyProvider cartManagerProvider;
+  public Provider cartManagerProvider;
 
   /**
    * Read in viewHolderFactoryMap only by the coupon warning and cart merchant warning factories.
    */
-  private DependencyProvider warningFormatterProvider;
+  private Provider warningFormatterProvider;
 
   /**
    * Read in viewHolderFactoryMap only by the notification factory, the merchant membership factory
    * and the three X2s product card factories.
    */
-  private DependencyProvider membershipManagerProvider;
+  private Provider membershipManagerProvider;
 
   /**
    * Read in viewHolderFactoryMap only by the product title factory.
    */
-  private DependencyProvider productTitleHelperProvider;
+  private Provider productTitleHelperProvider;
 
-  public DependencyProvider searchQueryProvider;
+  public Provider searchQueryProvider;
 
-  public DependencyProvider actionHandlerProvider;
+  public Provider actionHandlerProvider;
 
-  public DependencyProvider notificationLoggerProvider;
+  public Provider notificationLoggerProvider;
 
-  public DependencyProvider checkoutHandlerProvider;
+  public Provider checkoutHandlerProvider;
 
-  public DependencyProvider merchantStateProvider;
+  public Provider merchantStateProvider;
 
-  public DependencyProvider notificationStoreProvider;
+  public Provider notificationStoreProvider;
 
-  public DependencyProvider sharedProvider;
+  public Provider sharedProvider;
 
   public final ApplicationModule applicationModule;
 
-  public DependencyProvider interactionLoggerProvider;
+  public Provider interactionLoggerProvider;
 
-  public DependencyProvider impressionLoggerProvider;
+  public Provider impressionLoggerProvider;
 
-  private ngj emgProvider;
+  private Provider emgProvider;
 
-  private ngj elzProvider;
+  private Provider elzProvider;
 
-  private ngj growthKitBootCompletedReceiverProvider;
+  private Provider growthKitBootCompletedReceiverProvider;
 
-  private ngj testingToolsReceiverProvider;
+  private Provider testingToolsReceiverProvider;
 
-  private ngj phenotypeReceiverProvider;
+  private Provider phenotypeReceiverProvider;
 
-  public ngj lightweightExecutorProvider;
+  public Provider lightweightExecutorProvider;
 
-  public ngj configProvider;
+  public Provider configProvider;
   // Bindings assigned and read in other parts of this component.
-  public BindingProvider firstBindingProvider;
-  public BindingProvider secondBindingProvider;
-  public BindingProvider thirdBindingProvider;
-  public BindingProvider networkListenerProvider;
-  public BindingProvider fourthBindingProvider;
-  public BindingProvider fifthBindingProvider;
-  public BindingProvider sixthBindingProvider;
-  public BindingProvider seventhBindingProvider;
-  public BindingProvider eighthBindingProvider;
-  public BindingProvider ninthBindingProvider;
-  public BindingProvider tenthBindingProvider;
-  public BindingProvider activityHelperDependencyProvider;
-  public BindingProvider eleventhBindingProvider;
-  public BindingProvider twelfthBindingProvider;
-  public BindingProvider thirteenthBindingProvider;
-  public BindingProvider fourteenthBindingProvider;
-  public BindingProvider fifteenthBindingProvider;
-  public BindingProvider sixteenthBindingProvider;
-  public BindingProvider seventeenthBindingProvider;
-  public BindingProvider eighteenthBindingProvider;
-  public BindingProvider nineteenthBindingProvider;
-  public BindingProvider networkConfigProvider;
-  public BindingProvider twentiethBindingProvider;
-  public BindingProvider executorProvider;
-  public BindingProvider twentyFirstBindingProvider;
-  public BindingProvider networkClientProvider;
-  public BindingProvider twentySecondBindingProvider;
-  public BindingProvider twentyThirdBindingProvider;
-  public BindingProvider twentyFourthBindingProvider;
-  public BindingProvider twentyFifthBindingProvider;
-  public BindingProvider twentySixthBindingProvider;
-  public BindingProvider twentySeventhBindingProvider;
-  public BindingProvider twentyEighthBindingProvider;
-  public BindingProvider twentyNinthBindingProvider;
+  public Provider firstBindingProvider;
+  public Provider secondBindingProvider;
+  public Provider thirdBindingProvider;
+  public Provider networkListenerProvider;
+  public Provider fourthBindingProvider;
+  public Provider fifthBindingProvider;
+  public Provider sixthBindingProvider;
+  public Provider seventhBindingProvider;
+  public Provider eighthBindingProvider;
+  public Provider ninthBindingProvider;
+  public Provider tenthBindingProvider;
+  public Provider activityHelperDependencyProvider;
+  public Provider eleventhBindingProvider;
+  public Provider twelfthBindingProvider;
+  public Provider thirteenthBindingProvider;
+  public Provider fourteenthBindingProvider;
+  public Provider fifteenthBindingProvider;
+  public Provider sixteenthBindingProvider;
+  public Provider seventeenthBindingProvider;
+  public Provider eighteenthBindingProvider;
+  public Provider nineteenthBindingProvider;
+  public Provider networkConfigProvider;
+  public Provider twentiethBindingProvider;
+  public Provider executorProvider;
+  public Provider twentyFirstBindingProvider;
+  public Provider networkClientProvider;
+  public Provider twentySecondBindingProvider;
+  public Provider twentyThirdBindingProvider;
+  public Provider twentyFourthBindingProvider;
+  public Provider twentyFifthBindingProvider;
+  public Provider twentySixthBindingProvider;
+  public Provider twentySeventhBindingProvider;
+  public Provider twentyEighthBindingProvider;
+  public Provider twentyNinthBindingProvider;
   /**
    * This is the only final instance field. The provider fields above and below stay non-final
    * because they are assigned after the object exists.
@@ -2001,279 +1975,279 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
    * instance and cannot be replaced afterwards.
    */
   public final ContextModule contextModule;
-  public BindingProvider visualElementLoggerProvider;
-  public BindingProvider compassSettingsProvider;
-  public BindingProvider orderConfirmationDataProvider;
-  public BindingProvider orderConfirmationLoggerProvider;
-  public BindingProvider compassNavigatorProvider;
-  public BindingProvider compassRequestProvider;
-  public BindingProvider compassLoggerProvider;
-  public BindingProvider accountOwnersViewModelProvider;
-  public BindingProvider accountCleanupViewModelProvider;
-  public BindingProvider collectionDetailsViewModelProvider;
-  public BindingProvider loyaltyValidationViewModelProvider;
-  public BindingProvider notificationCenterViewModelProvider;
-  public BindingProvider notificationCenterUnseenCountViewModelProvider;
-  public BindingProvider preMainViewModelProvider;
-  public BindingProvider productDetailsViewModelProvider;
-  public BindingProvider productReviewsViewModelProvider;
-  public BindingProvider searchResultsViewModelProvider;
-  public BindingProvider settingsViewModelProvider;
-  public BindingProvider getCheckoutScreenViewModelProvider;
-  public BindingProvider homeViewModelProvider;
-  public BindingProvider webLoginUriViewModelProvider;
-  public BindingProvider networkSettingsProvider;
-  public ngj auxiliarySingletonProvider;
-  public ngj baseSingletonProvider;
-  public ngj preMainStartupProvider;
-  public ngj backingSingletonProvider;
-  public ngj supportSingletonProvider;
-  public ngj unseenNotificationCountProvider;
-  public ngj intentSingletonProvider;
-  public ngj utilitySingletonProvider;
-  public ngj commonViewModelProvider;
-  public ngj checkoutAndSearchProvider;
-  public ngj commonDataProvider;
-  public ngj preMainGateProvider;
-  public ngj userServicesProvider;
-  public ngj sharedAccountStateProvider;
-  public ngj preMainExtraProvider;
-  public ngj preMainStepProvider;
-  public ngj preMainSupportProvider;
-  public ngj accountStatusProvider;
-  public ngj collectionDetailsSourceProvider;
-  public ngj listingSharedProvider;
-  public ngj notificationCenterSourceProvider;
-  public ngj preMainConfigProvider;
-  public ngj preMainFlowProvider;
-  public ngj productDetailsSourceProvider;
-  public ngj productDetailsExtraProvider;
-  public ngj browsingSharedProvider;
-  public ngj productDetailsOptionsProvider;
-  public ngj productReviewsSourceProvider;
-  public ngj searchResultsSourceProvider;
+  public Provider visualElementLoggerProvider;
+  public Provider compassSettingsProvider;
+  public Provider orderConfirmationDataProvider;
+  public Provider orderConfirmationLoggerProvider;
+  public Provider compassNavigatorProvider;
+  public Provider compassRequestProvider;
+  public Provider compassLoggerProvider;
+  public Provider accountOwnersViewModelProvider;
+  public Provider accountCleanupViewModelProvider;
+  public Provider collectionDetailsViewModelProvider;
+  public Provider loyaltyValidationViewModelProvider;
+  public Provider notificationCenterViewModelProvider;
+  public Provider notificationCenterUnseenCountViewModelProvider;
+  public Provider preMainViewModelProvider;
+  public Provider productDetailsViewModelProvider;
+  public Provider productReviewsViewModelProvider;
+  public Provider searchResultsViewModelProvider;
+  public Provider settingsViewModelProvider;
+  public Provider getCheckoutScreenViewModelProvider;
+  public Provider homeViewModelProvider;
+  public Provider webLoginUriViewModelProvider;
+  public Provider networkSettingsProvider;
+  public Provider auxiliarySingletonProvider;
+  public Provider baseSingletonProvider;
+  public Provider preMainStartupProvider;
+  public Provider backingSingletonProvider;
+  public Provider supportSingletonProvider;
+  public Provider unseenNotificationCountProvider;
+  public Provider intentSingletonProvider;
+  public Provider utilitySingletonProvider;
+  public Provider commonViewModelProvider;
+  public Provider checkoutAndSearchProvider;
+  public Provider commonDataProvider;
+  public Provider preMainGateProvider;
+  public Provider userServicesProvider;
+  public Provider sharedAccountStateProvider;
+  public Provider preMainExtraProvider;
+  public Provider preMainStepProvider;
+  public Provider preMainSupportProvider;
+  public Provider accountStatusProvider;
+  public Provider collectionDetailsSourceProvider;
+  public Provider listingSharedProvider;
+  public Provider notificationCenterSourceProvider;
+  public Provider preMainConfigProvider;
+  public Provider preMainFlowProvider;
+  public Provider productDetailsSourceProvider;
+  public Provider productDetailsExtraProvider;
+  public Provider browsingSharedProvider;
+  public Provider productDetailsOptionsProvider;
+  public Provider productReviewsSourceProvider;
+  public Provider searchResultsSourceProvider;
 
   /**
    * The numbered providers are public and non-final. Consumers copy the reference they find at
    * construction time, so reassigning a field later does not reach factories that were already
    * built from the old value.
    */
-  public ngj singletonProvider01;
+  public Provider singletonProvider01;
 
-  public ngj singletonProvider02;
+  public Provider singletonProvider02;
 
-  public ngj singletonProvider03;
+  public Provider singletonProvider03;
 
-  public ngj singletonProvider04;
+  public Provider singletonProvider04;
 
-  public ngj singletonProvider05;
+  public Provider singletonProvider05;
 
-  public ngj singletonProvider06;
+  public Provider singletonProvider06;
 
-  public ngj singletonProvider07;
+  public Provider singletonProvider07;
 
-  public ngj singletonProvider08;
+  public Provider singletonProvider08;
 
-  public ngj singletonProvider09;
+  public Provider singletonProvider09;
 
-  public ngj singletonProvider10;
+  public Provider singletonProvider10;
 
-  public ngj singletonProvider11;
+  public Provider singletonProvider11;
 
-  public ngj singletonProvider12;
+  public Provider singletonProvider12;
 
-  public ngj singletonProvider13;
+  public Provider singletonProvider13;
 
-  public ngj singletonProvider14;
+  public Provider singletonProvider14;
 
-  public ngj singletonProvider15;
+  public Provider singletonProvider15;
 
-  public ngj singletonProvider16;
+  public Provider singletonProvider16;
 
-  public ngj singletonProvider17;
+  public Provider singletonProvider17;
 
-  public ngj singletonProvider18;
+  public Provider singletonProvider18;
 
-  public ngj singletonProvider19;
+  public Provider singletonProvider19;
 
-  public ngj singletonProvider20;
+  public Provider singletonProvider20;
 
-  public ngj singletonProvider21;
+  public Provider singletonProvider21;
 
-  public ngj singletonProvider22;
+  public Provider singletonProvider22;
 
-  public ngj singletonProvider23;
+  public Provider singletonProvider23;
 
-  public ngj singletonProvider24;
+  public Provider singletonProvider24;
 
-  public ngj singletonProvider25;
+  public Provider singletonProvider25;
 
-  public ngj singletonProvider26;
+  public Provider singletonProvider26;
 
-  public ngj singletonProvider27;
+  public Provider singletonProvider27;
 
-  public ngj singletonProvider28;
+  public Provider singletonProvider28;
 
   /**
    * Passed as the second argument to ExperimentFlagManager_Factory. The source provider goes
    * first. Both are ngj, so swapping them would still compile.
    */
-  public ngj experimentFlagStorageProvider;
+  public Provider experimentFlagStorageProvider;
 
-  public ngj singletonProvider29;
+  public Provider singletonProvider29;
 
-  public ngj singletonProvider30;
+  public Provider singletonProvider30;
 
-  public ngj singletonProvider31;
+  public Provider singletonProvider31;
 
-  public ngj singletonProvider32;
+  public Provider singletonProvider32;
 
-  public ngj singletonProvider33;
+  public Provider singletonProvider33;
 
   /**
    * Only read by googleHelpManagerFactory(), where it is the middle of three arguments.
    */
-  public ngj googleHelpClientProvider;
+  public Provider googleHelpClientProvider;
 
-  public ngj singletonProvider34;
+  public Provider singletonProvider34;
 
-  public ngj singletonProvider35;
+  public Provider singletonProvider35;
 
-  public ngj singletonProvider36;
+  public Provider singletonProvider36;
 
-  public ngj singletonProvider37;
+  public Provider singletonProvider37;
 
-  public ngj singletonProvider38;
+  public Provider singletonProvider38;
 
-  public ngj singletonProvider39;
+  public Provider singletonProvider39;
 
   /**
    * Passed as the first argument to ExperimentFlagManager_Factory, ahead of
    * experimentFlagStorageProvider.
    */
-  public ngj experimentFlagSourceProvider;
+  public Provider experimentFlagSourceProvider;
 
-  public ngj singletonProvider40;
+  public Provider singletonProvider40;
 
-  public ngj singletonProvider41;
+  public Provider singletonProvider41;
 
-  public ngj singletonProvider42;
+  public Provider singletonProvider42;
 
-  public ngj singletonProvider43;
+  public Provider singletonProvider43;
 
-  public ngj singletonProvider44;
+  public Provider singletonProvider44;
 
-  public ngj singletonProvider45;
+  public Provider singletonProvider45;
 
-  public ngj singletonProvider46;
+  public Provider singletonProvider46;
 
-  public ngj singletonProvider47;
+  public Provider singletonProvider47;
 
-  public ngj singletonProvider48;
+  public Provider singletonProvider48;
 
-  public ngj singletonProvider49;
+  public Provider singletonProvider49;
 
-  public ngj singletonProvider50;
+  public Provider singletonProvider50;
 
-  public ngj singletonProvider51;
+  public Provider singletonProvider51;
 
-  public ngj singletonProvider52;
+  public Provider singletonProvider52;
 
-  public ngj singletonProvider53;
+  public Provider singletonProvider53;
 
-  public ngj singletonProvider54;
+  public Provider singletonProvider54;
 
-  public ngj singletonProvider55;
+  public Provider singletonProvider55;
 
-  public ngj singletonProvider56;
+  public Provider singletonProvider56;
 
-  public ngj singletonProvider57;
+  public Provider singletonProvider57;
 
-  public ngj singletonProvider58;
+  public Provider singletonProvider58;
 
   /**
    * Read by 12 fragment-level factory constructions. Its position in the argument list differs
    * from factory to factory, so check each constructor when editing a call.
    */
-  public ngj interactionListenerProvider;
+  public Provider interactionListenerProvider;
 
-  public ngj singletonProvider59;
+  public Provider singletonProvider59;
 
-  public ngj singletonProvider60;
+  public Provider singletonProvider60;
 
-  public ngj singletonProvider61;
+  public Provider singletonProvider61;
 
-  public ngj singletonProvider62;
+  public Provider singletonProvider62;
 
-  public ngj singletonProvider63;
+  public Provider singletonProvider63;
 
-  public ngj singletonProvider64;
+  public Provider singletonProvider64;
 
   /**
    * Passed as the second argument to BrowseViewDataBuilder_Factory.create, after
    * browseDataSourceProvider.
    */
-  public ngj browseConfigProvider;
+  public Provider browseConfigProvider;
 
-  public ngj singletonProvider65;
+  public Provider singletonProvider65;
 
-  public ngj singletonProvider66;
+  public Provider singletonProvider66;
 
-  public ngj singletonProvider67;
+  public Provider singletonProvider67;
 
-  public ngj singletonProvider68;
+  public Provider singletonProvider68;
 
   /**
    * The only input to collectionsOverviewRepositoryProvider.
    */
-  public ngj collectionsDataSourceProvider;
+  public Provider collectionsDataSourceProvider;
 
-  public ngj singletonProvider69;
+  public Provider singletonProvider69;
 
-  public ngj singletonProvider70;
+  public Provider singletonProvider70;
 
-  public ngj singletonProvider71;
+  public Provider singletonProvider71;
 
-  public ngj singletonProvider72;
+  public Provider singletonProvider72;
 
-  public ngj singletonProvider73;
+  public Provider singletonProvider73;
 
-  public ngj singletonProvider74;
+  public Provider singletonProvider74;
 
-  public ngj singletonProvider75;
+  public Provider singletonProvider75;
 
-  public ngj singletonProvider76;
+  public Provider singletonProvider76;
 
-  public ngj singletonProvider77;
+  public Provider singletonProvider77;
 
-  public ngj singletonProvider78;
+  public Provider singletonProvider78;
 
-  public ngj singletonProvider79;
+  public Provider singletonProvider79;
 
-  public ngj singletonProvider80;
+  public Provider singletonProvider80;
 
-  public ngj singletonProvider81;
+  public Provider singletonProvider81;
 
-  public ngj singletonProvider82;
+  public Provider singletonProvider82;
 
-  public ngj singletonProvider83;
+  public Provider singletonProvider83;
 
-  public ngj singletonProvider84;
+  public Provider singletonProvider84;
 
-  public ngj singletonProvider85;
+  public Provider singletonProvider85;
 
-  public ngj singletonProvider86;
+  public Provider singletonProvider86;
 
-  public ngj singletonProvider87;
+  public Provider singletonProvider87;
 
-  public ngj singletonProvider88;
+  public Provider singletonProvider88;
 
   /**
    * Passed as the first argument to BrowseViewDataBuilder_Factory.create. Being the last field
    * declared says nothing about when it is assigned, and it must be set before any fragment
    * component is built.
    */
-  public ngj browseDataSourceProvider;
+  public Provider browseDataSourceProvider;
   /**
    * The fragment's view holder factories do not read this field. They use the activity
    * component's uiEventsProvider.
@@ -2285,23 +2259,23 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
    * loader provider.
    */
   public Provider ackViewHolderProvider;
-  public ngj accountProviderI;
-  public ngj lensApiProvider;
-  public ngj storeProvider;
-  public ngj eventHandlerProvider;
-  public ngj secondaryStoreProvider;
-  public ngj singletonProviderE;
-  public ngj singletonProviderK;
-  public ngj singletonProviderL;
-  public ngj blockingExecutorProvider;
-  public ngj singletonProviderN;
-  public ngj singletonProviderO;
-  public ngj executorProvider2;
-  public ngj settingsProvider;
-  public ngj dialogProvider;
-  public ngj lazyProvider;
-  public ngj observerProvider;
-  public ngj listenerProvider;
+  public Provider accountProviderI;
+  public Provider lensApiProvider;
+  public Provider storeProvider;
+  public Provider eventHandlerProvider;
+  public Provider secondaryStoreProvider;
+  public Provider singletonProviderE;
+  public Provider singletonProviderK;
+  public Provider singletonProviderL;
+  public Provider blockingExecutorProvider;
+  public Provider singletonProviderN;
+  public Provider singletonProviderO;
+  public Provider executorProvider2;
+  public Provider settingsProvider;
+  public Provider dialogProvider;
+  public Provider lazyProvider;
+  public Provider observerProvider;
+  public Provider listenerProvider;
 
   /**
    * Assigns every provider field once, in an order where each provider is set before anything that
@@ -2319,7 +2293,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // From here on, each factory is handed the provider objects its arguments hold at this moment.
     // A provider must therefore be assigned above the first line that passes it. A field read
     // before it is assigned is passed as null, and the factory keeps that null.
-    cronetEngineProvider = ThreadSafeMemoizer.memoize(new CronetModule_ProvideCronetEngineFactory(contextProvider));
+    cronetEngineProvider = DoubleCheck.provider(new CronetModule_ProvideCronetEngineFactory(contextProvider));
     cronetTransportProvider = new CronetTransportFactory(clientExecutorProvider, rpcClockProvider, cronetEngineProvider);
     // Both optional contexts wrap the same contextProvider, so ClientConfigFactory is given one
     // context for both of its inputs.
@@ -2329,10 +2303,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     unscopedClientConfigProvider = new ClientConfigAccessorFactory(clientConfigSourceProvider);
     // The consumers below take clientConfigProvider and never unscopedClientConfigProvider. A new
     // consumer should take the wrapped field as well, so all of them share one wrapper.
-    clientConfigProvider = ThreadSafeMemoizer.memoize(unscopedClientConfigProvider);
+    clientConfigProvider = DoubleCheck.provider(unscopedClientConfigProvider);
     unscopedRequestHeadersProvider = new RequestHeadersFactory(requestIdentityProvider, rpcConfigProvider, contextProvider, rpcExecutorProvider);
     // requestContextProvider takes this wrapped field, not unscopedRequestHeadersProvider.
-    requestHeadersProvider = ThreadSafeMemoizer.memoize(unscopedRequestHeadersProvider);
+    requestHeadersProvider = DoubleCheck.provider(unscopedRequestHeadersProvider);
     requestContextProvider = new RequestContextFactory(contextProvider, clientExecutorProvider, clientConfigProvider, requestHeadersProvider);
     cronetChannelProvider = new CronetChannelFactory(environmentProvider, channelCredentialsProvider, rpcConfigProvider, channelHostProvider, cronetTransportProvider, requestContextProvider, rpcExecutorProvider);
     // This starts a chain. absentInterceptorOptionProvider, absentChannelOverrideOptionProvider,
@@ -2343,27 +2317,27 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     defaultChannelProvider = new DefaultChannelFactory(environmentProvider, channelCredentialsProvider, rpcConfigProvider, channelHostProvider, absentChannelOptionProvider, clientConfigProvider, rpcExecutorProvider);
     absentInterceptorOptionProvider = absentChannelOptionProvider;
     // No interceptor entries are contributed through the map; it is ProviderMapFactory.EMPTY.
-    unscopedChannelInterceptorsProvider = new ChannelInterceptorsFactory(ProviderMapFactory.EMPTY, absentInterceptorOptionProvider, clientConfigProvider);
-    channelInterceptorsProvider = ThreadSafeMemoizer.memoize(unscopedChannelInterceptorsProvider);
+    unscopedChannelInterceptorsProvider = new ChannelInterceptorsFactory(MapProviderFactory.EMPTY, absentInterceptorOptionProvider, clientConfigProvider);
+    channelInterceptorsProvider = DoubleCheck.provider(unscopedChannelInterceptorsProvider);
     absentChannelOverrideOptionProvider = absentInterceptorOptionProvider;
     interceptedChannelProvider = new InterceptedChannelFactory(channelInterceptorsProvider, absentChannelOverrideOptionProvider);
     // The selector gets the cronet, default and intercepted channel providers. Only the wrapped
     // rpcChannelProvider is passed on to consumers such as the payload processor.
     unscopedRpcChannelProvider = new ChannelSelectorFactory(cronetChannelProvider, defaultChannelProvider, interceptedChannelProvider, rpcConfigProvider, rpcExecutorProvider);
-    rpcChannelProvider = ThreadSafeMemoizer.memoize(unscopedRpcChannelProvider);
-    pushContextProvider = ThreadSafeMemoizer.memoize(new PushContextFactory(contextProvider));
-    pushSettingsSourceProvider = ThreadSafeMemoizer.memoize(new PushSettingsFactory(contextProvider));
+    rpcChannelProvider = DoubleCheck.provider(unscopedRpcChannelProvider);
+    pushContextProvider = DoubleCheck.provider(new PushContextFactory(contextProvider));
+    pushSettingsSourceProvider = DoubleCheck.provider(new PushSettingsFactory(contextProvider));
     notificationDisplayProvider = new NotificationDisplayFactory(contextProvider);
     dialogStyleProvider = new DialogStyleFactory(contextProvider);
     unscopedGmDialogRendererProvider = new GmDialogRendererFactory(contextProvider, dialogStyleProvider);
-    gmDialogRendererProvider = ThreadSafeMemoizer.memoize(unscopedGmDialogRendererProvider);
+    gmDialogRendererProvider = DoubleCheck.provider(unscopedGmDialogRendererProvider);
     // Every builder size in this constructor equals the number of entries that follow it. For the
     // map builders that is the number of put calls. For ValueSetFactory.builder it is the number
     // of addProvider calls, then the number of addCollectionProvider calls. Keep the two in step
     // when adding or removing an entry.
-    ValueMapFactoryBuilder dialogRendererMapBuilder = ValueMapFactory.builder(1);
+    ValueMapFactoryBuilder dialogRendererMapBuilder = MapFactory.builder(1);
     dialogRendererMapBuilder.put(UiType.UITYPE_GM_DIALOG, gmDialogRendererProvider);
-    ValueMapFactory dialogRendererMap;
+    MapFactory dialogRendererMap;
     // The map is kept in a typed local as well as the field, so it can be passed straight to
     // PayloadProcessorFactory below.
     dialogRendererMapProvider = dialogRendererMap = dialogRendererMapBuilder.build();
@@ -2373,38 +2347,38 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     PayloadProcessorFactory payloadProcessorFactory = new PayloadProcessorFactory(contextProvider, pushConfigProvider, environmentProvider,
         pushPreferencesProvider, pushStorageProvider, pushClockProvider, pushRegistrationProvider, pushTokenStoreProvider, rpcChannelProvider,
         requestContextProvider, rpcConfigProvider, pushContextProvider, pushSettingsSourceProvider, notificationDisplayProvider,
-        payloadExecutorProvider, dialogRendererMap, ValueSetFactory.EMPTY, pushExecutorProvider, absentPushOptionProvider);
+        payloadExecutorProvider, dialogRendererMap, SetFactory.EMPTY, pushExecutorProvider, absentPushOptionProvider);
     // There is no memoizer here, so payloadProcessorProvider is the bare factory. The dispatcher
     // and the receiver below are both handed this same object.
     payloadProcessorProvider = payloadProcessorFactory;
     payloadDispatcherProvider = new PayloadDispatcherFactory(pushAccountProvider, contextProvider, payloadProcessorFactory, clientExecutorProvider, pushConfigProvider, payloadExecutorProvider);
     payloadReceiverProvider = new PayloadReceiverFactory(pushAccountProvider, contextProvider, payloadProcessorProvider, clientExecutorProvider, pushExecutorProvider);
     syncRequestProvider = new SyncRequestFactory(syncServiceProvider, payloadExecutorProvider);
-    syncRequesterProvider = ThreadSafeMemoizer.memoize(new SyncRequesterFactory(syncRequestProvider, payloadExecutorProvider, rpcClockProvider));
+    syncRequesterProvider = DoubleCheck.provider(new SyncRequesterFactory(syncRequestProvider, payloadExecutorProvider, rpcClockProvider));
     fetchRequestProvider = new FetchRequestFactory(syncServiceProvider);
-    fetchRequesterProvider = ThreadSafeMemoizer.memoize(new FetchRequesterFactory(fetchRequestProvider, rpcClockProvider));
+    fetchRequesterProvider = DoubleCheck.provider(new FetchRequesterFactory(fetchRequestProvider, rpcClockProvider));
     // Unlike the sync and fetch requests, the update request is wrapped. All three request
     // factories share syncServiceProvider.
-    updateRequestProvider = ThreadSafeMemoizer.memoize(new UpdateRequestFactory(syncServiceProvider));
-    updateRequesterProvider = ThreadSafeMemoizer.memoize(new UpdateRequesterFactory(updateRequestProvider, payloadExecutorProvider));
-    syncCoordinatorProvider = new SyncCoordinatorFactory(syncRequesterProvider, fetchRequesterProvider, updateRequesterProvider, requestContextProvider, payloadExecutorProvider, ValueSetFactory.EMPTY);
+    updateRequestProvider = DoubleCheck.provider(new UpdateRequestFactory(syncServiceProvider));
+    updateRequesterProvider = DoubleCheck.provider(new UpdateRequesterFactory(updateRequestProvider, payloadExecutorProvider));
+    syncCoordinatorProvider = new SyncCoordinatorFactory(syncRequesterProvider, fetchRequesterProvider, updateRequesterProvider, requestContextProvider, payloadExecutorProvider, SetFactory.EMPTY);
     syncPayloadHandlerProvider = new SyncPayloadHandlerFactory(syncCoordinatorProvider);
     // The handler keys are integer IDs and must stay distinct. A new handler needs a key of its
     // own and a larger builder size.
-    ValueMapFactoryBuilder payloadHandlerMapBuilder = ValueMapFactory.builder(3);
+    ValueMapFactoryBuilder payloadHandlerMapBuilder = MapFactory.builder(3);
     payloadHandlerMapBuilder.put(1573857704, payloadDispatcherProvider);
     payloadHandlerMapBuilder.put(1573857705, payloadReceiverProvider);
     payloadHandlerMapBuilder.put(1573857706, syncPayloadHandlerProvider);
     payloadHandlerMapProvider = payloadHandlerMapBuilder.build();
-    payloadHandlerRegistryProvider = ThreadSafeMemoizer.memoize(new PayloadHandlerRegistryFactory(contextProvider, payloadExecutorProvider, payloadHandlerMapProvider));
+    payloadHandlerRegistryProvider = DoubleCheck.provider(new PayloadHandlerRegistryFactory(contextProvider, payloadExecutorProvider, payloadHandlerMapProvider));
     // This is built before the local store cache and the merger, because both take it.
-    clientConfigStoreProvider = ThreadSafeMemoizer.memoize(new ClientConfigStoreFactory(clientConfigSourceProvider));
+    clientConfigStoreProvider = DoubleCheck.provider(new ClientConfigStoreFactory(clientConfigSourceProvider));
     clientConfigReaderProvider = new ClientConfigReaderFactory(clientConfigSourceProvider);
-    storeKeyProvider = ThreadSafeMemoizer.memoize(StoreKeyFactory.INSTANCE);
-    localStoreProvider = ThreadSafeMemoizer.memoize(new LocalStoreFactory(storeKeyProvider, rpcConfigProvider));
-    localStorageProvider = ThreadSafeMemoizer.memoize(new LocalStorageFactory(contextProvider));
+    storeKeyProvider = DoubleCheck.provider(StoreKeyFactory.INSTANCE);
+    localStoreProvider = DoubleCheck.provider(new LocalStoreFactory(storeKeyProvider, rpcConfigProvider));
+    localStorageProvider = DoubleCheck.provider(new LocalStorageFactory(contextProvider));
     unscopedLocalStoreCacheProvider = new LocalStoreCacheFactory(localStorageProvider, localStoreProvider, clientConfigStoreProvider);
-    localStoreCacheProvider = ThreadSafeMemoizer.memoize(unscopedLocalStoreCacheProvider);
+    localStoreCacheProvider = DoubleCheck.provider(unscopedLocalStoreCacheProvider);
     localStoreUpdaterProvider = new LocalStoreUpdaterFactory(clientConfigReaderProvider, localStoreProvider, localStoreCacheProvider);
     clientConfigFlagsProvider = new ClientConfigFlagsFactory(clientConfigSourceProvider);
     clientConfigOverridesProvider = new ClientConfigOverridesFactory(clientConfigSourceProvider);
@@ -2412,46 +2386,46 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     clientConfigUpdaterProvider = new ClientConfigUpdaterFactory(clientConfigReaderProvider, clientConfigFlagsProvider, clientConfigMergerProvider);
     // Both updaters read through clientConfigReaderProvider. ClientConfigManagerFactory receives
     // the pair as one set.
-    ValueSetFactoryBuilder configUpdaterSetBuilder = ValueSetFactory.builder(2, 0);
+    ValueSetFactoryBuilder configUpdaterSetBuilder = SetFactory.builder(2, 0);
     configUpdaterSetBuilder.addProvider(localStoreUpdaterProvider);
     configUpdaterSetBuilder.addProvider(clientConfigUpdaterProvider);
     configUpdaterSetProvider = configUpdaterSetBuilder.build();
-    clientConfigManagerProvider = ThreadSafeMemoizer.memoize(new ClientConfigManagerFactory(clientConfigStoreProvider, clientConfigSourceProvider, configUpdaterSetProvider));
+    clientConfigManagerProvider = DoubleCheck.provider(new ClientConfigManagerFactory(clientConfigStoreProvider, clientConfigSourceProvider, configUpdaterSetProvider));
     // This must come after payloadHandlerRegistryProvider and clientConfigManagerProvider, the two
     // providers built above that it takes in.
-    pushServiceProvider = ThreadSafeMemoizer.memoize(new PushServiceFactory(clientExecutorProvider, pushAccountProvider, rpcExecutorProvider, rpcConfigProvider,
+    pushServiceProvider = DoubleCheck.provider(new PushServiceFactory(clientExecutorProvider, pushAccountProvider, rpcExecutorProvider, rpcConfigProvider,
         pushExecutorProvider, pushConfigProvider, payloadHandlerRegistryProvider, clientConfigManagerProvider));
     getExperimentResponseWorkerFactoryProvider = new GetExperimentResponseWorkerFactory_Factory(experimentManagerProvider);
     readWorkerFactoryProvider = new ReadWorkerFactory_Factory(rpcClientProvider);
     deleteWorkerFactoryProvider = new DeleteWorkerFactory_Factory(rpcClientProvider);
     // The map is keyed by worker class, and ShoppingWorkerFactory receives only this map. A new
     // worker class therefore needs its own entry here.
-    ProviderMapFactoryBuilder workerFactoryMapBuilder = ProviderMapFactory.builder(3);
+    ProviderMapFactoryBuilder workerFactoryMapBuilder = MapProviderFactory.builder(3);
     workerFactoryMapBuilder.put(GetExperimentResponseWorker.class, getExperimentResponseWorkerFactoryProvider);
     workerFactoryMapBuilder.put(ReadWorker.class, readWorkerFactoryProvider);
     workerFactoryMapBuilder.put(DeleteWorker.class, deleteWorkerFactoryProvider);
     workerFactoryMapProvider = workerFactoryMapBuilder.build();
-    workerFactoryProvider = SingleCheckMemoizer.memoize(new ShoppingWorkerFactory_Factory(workerFactoryMapProvider));
-    errorScreenIntentBuilderProvider = SingleCheckMemoizer.memoize(new ErrorScreenIntentBuilderImpl_Factory(contextProvider));
-    genericDialogUtilProvider = ThreadSafeMemoizer.memoize(new GenericDialogUtil_Factory(applicationProvider, dialogLauncherProvider));
+    workerFactoryProvider = SingleCheck.provider(new ShoppingWorkerFactory_Factory(workerFactoryMapProvider));
+    errorScreenIntentBuilderProvider = SingleCheck.provider(new ErrorScreenIntentBuilderImpl_Factory(contextProvider));
+    genericDialogUtilProvider = DoubleCheck.provider(new GenericDialogUtil_Factory(applicationProvider, dialogLauncherProvider));
     absentLogSinkOptionProvider = absentPushOptionProvider;
     logSinkProvider = new LogSinkFactory(absentLogSinkOptionProvider);
-    ValueSetFactoryBuilder logSinkSetBuilder = ValueSetFactory.builder(1, 0);
+    ValueSetFactoryBuilder logSinkSetBuilder = SetFactory.builder(1, 0);
     logSinkSetBuilder.addProvider(logSinkProvider);
     logSinkSetProvider = logSinkSetBuilder.build();
     absentLoggerOptionProvider = absentLogSinkOptionProvider;
     loggerConfigProvider = new LoggerConfigFactory(environmentProvider, logSinkSetProvider, absentLoggerOptionProvider);
     veEventDataProvider = new VeModule_ProvideEventDataProviderFactory(experimentManagerProvider);
     oneGoogleLogSourceProvider = new OneGoogleLogSourceFactory(contextProvider);
-    ProviderMapFactoryBuilder logSourceMapBuilder = ProviderMapFactory.builder(1);
+    ProviderMapFactoryBuilder logSourceMapBuilder = MapProviderFactory.builder(1);
     // The only log source is keyed by the string "onegoogle-android". ClearcutLoggerFactory
     // receives this map.
     logSourceMapBuilder.put("onegoogle-android", oneGoogleLogSourceProvider);
     logSourceMapProvider = logSourceMapBuilder.build();
-    clearcutLoggerProvider = SingleCheckMemoizer.memoize(new ClearcutLoggerFactory(veEventDataProvider, logSourceMapProvider));
-    logUploaderProvider = ThreadSafeMemoizer.memoize(new LogUploaderFactory(contextProvider, environmentProvider));
+    clearcutLoggerProvider = SingleCheck.provider(new ClearcutLoggerFactory(veEventDataProvider, logSourceMapProvider));
+    logUploaderProvider = DoubleCheck.provider(new LogUploaderFactory(contextProvider, environmentProvider));
     // Six handlers, keyed by distinct integer IDs. Each value is a static INSTANCE factory.
-    ValueMapFactoryBuilder metadataHandlerMapBuilder = ValueMapFactory.builder(6);
+    ValueMapFactoryBuilder metadataHandlerMapBuilder = MapFactory.builder(6);
     metadataHandlerMapBuilder.put(200000050, OneGoogleMetadataHandlerFactory.INSTANCE);
     metadataHandlerMapBuilder.put(200000015, VeModule_ProvideClearcutMetadataHandlerFactory.InstanceHolder.INSTANCE);
     metadataHandlerMapBuilder.put(200000013, DeviceMetadataHandlerFactory.INSTANCE);
@@ -2461,26 +2435,26 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     metadataHandlerMapProvider = metadataHandlerMapBuilder.build();
     // This registry is shared by metadataAttacherProvider and eventDecoratorProvider, so both
     // event sinks work from the same six handlers.
-    metadataHandlerRegistryProvider = SingleCheckMemoizer.memoize(new MetadataHandlerRegistryFactory(metadataHandlerMapProvider));
+    metadataHandlerRegistryProvider = SingleCheck.provider(new MetadataHandlerRegistryFactory(metadataHandlerMapProvider));
     metadataAttacherProvider = new MetadataAttacherFactory(metadataHandlerRegistryProvider);
     clearcutEventSinkProvider = new ClearcutEventSinkFactory(clearcutLoggerProvider, logUploaderProvider, metadataAttacherProvider);
     absentVeOptionProvider = absentLoggerOptionProvider;
-    ValueMapFactoryBuilder extensionHandlerMapBuilder = ValueMapFactory.builder(1);
+    ValueMapFactoryBuilder extensionHandlerMapBuilder = MapFactory.builder(1);
     extensionHandlerMapBuilder.put(100000012, ExtensionHandlerFactory.INSTANCE);
     extensionHandlerMapProvider = extensionHandlerMapBuilder.build();
-    extensionRegistryProvider = SingleCheckMemoizer.memoize(new ExtensionRegistryFactory(extensionHandlerMapProvider));
-    eventFilterRegistryProvider = SingleCheckMemoizer.memoize(new EventFilterRegistryFactory(ProviderMapFactory.EMPTY));
+    extensionRegistryProvider = SingleCheck.provider(new ExtensionRegistryFactory(extensionHandlerMapProvider));
+    eventFilterRegistryProvider = SingleCheck.provider(new EventFilterRegistryFactory(MapProviderFactory.EMPTY));
     eventDecoratorProvider = new EventDecoratorFactory(metadataHandlerRegistryProvider, extensionRegistryProvider, eventFilterRegistryProvider);
     veEventSinkProvider = new VeEventSinkFactory(clearcutLoggerProvider, logUploaderProvider, absentVeOptionProvider, eventDecoratorProvider);
     // Both sinks share clearcutLoggerProvider and logUploaderProvider.
-    ValueSetFactoryBuilder eventSinkSetBuilder = ValueSetFactory.builder(2, 0);
+    ValueSetFactoryBuilder eventSinkSetBuilder = SetFactory.builder(2, 0);
     eventSinkSetBuilder.addProvider(clearcutEventSinkProvider);
     eventSinkSetBuilder.addProvider(veEventSinkProvider);
     eventSinkSetProvider = eventSinkSetBuilder.build();
-    ValueSetFactoryBuilder eventInterceptorSetBuilder = ValueSetFactory.builder(1, 0);
+    ValueSetFactoryBuilder eventInterceptorSetBuilder = SetFactory.builder(1, 0);
     eventInterceptorSetBuilder.addProvider(EventInterceptorFactory.INSTANCE);
     eventInterceptorSetProvider = eventInterceptorSetBuilder.build();
-    loggingManagerProvider = ThreadSafeMemoizer.memoize(new LoggingManagerFactory(loggerConfigProvider, environmentProvider, eventSinkSetProvider, eventInterceptorSetProvider));
+    loggingManagerProvider = DoubleCheck.provider(new LoggingManagerFactory(loggerConfigProvider, environmentProvider, eventSinkSetProvider, eventInterceptorSetProvider));
     // This is not wrapped, unlike the loggingManagerProvider it is built on.
     loggerProvider = new LoggerFactory(loggingManagerProvider);
     // Each of these bindings resolves to the same absent optional.
@@ -2491,10 +2465,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     absentEventLoggerOptionProvider = absentLoggingSinkOptionProvider;
     // The five absent arguments are the same provider object, so every optional input of
     // EventLoggerFactory starts out absent.
-    eventLoggerProvider = ThreadSafeMemoizer.memoize(new EventLoggerFactory(loggingManagerProvider, absentEventLoggerOptionProvider, loggerConfigProvider,
+    eventLoggerProvider = DoubleCheck.provider(new EventLoggerFactory(loggingManagerProvider, absentEventLoggerOptionProvider, loggerConfigProvider,
         absentEventLoggerOptionProvider, absentEventLoggerOptionProvider, absentEventLoggerOptionProvider, absentEventLoggerOptionProvider));
-    eventLoggerWrapperProvider = ThreadSafeMemoizer.memoize(new EventLoggerWrapperFactory(ValueSetFactory.EMPTY, eventLoggerProvider));
-    eventLoggingServiceProvider = ThreadSafeMemoizer.memoize(new EventLoggingServiceFactory(eventLoggerWrapperProvider));
+    eventLoggerWrapperProvider = DoubleCheck.provider(new EventLoggerWrapperFactory(SetFactory.EMPTY, eventLoggerProvider));
+    eventLoggingServiceProvider = DoubleCheck.provider(new EventLoggingServiceFactory(eventLoggerWrapperProvider));
     this.uriResultParserProvider = new UriResultParser_Factory();
     editAddressSelectionIntentBuilderProvider = new EditAddressSelectionIntentBuilderImpl_Factory(contextProvider);
     addressBookDestinationProvider = new AddressBookDestinationModule_AddressBookFactory(editAddressSelectionIntentBuilderProvider);
@@ -2503,10 +2477,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // Any field it assigns reaches only the factories built below it. Any field it reads must
     // already be set above it.
     initializeAppProviders();
-    this.loyaltyProgramCacheManagerProvider = ThreadSafeMemoizer.memoize(new LoyaltyProgramCacheManager_Factory(environmentProvider));
+    this.loyaltyProgramCacheManagerProvider = DoubleCheck.provider(new LoyaltyProgramCacheManager_Factory(environmentProvider));
     // AccountManagerImpl receives this nine-member set. A new member joins it with one more
     // addProvider call and a raised first count.
-    ValueSetFactoryBuilder accountCleanupSetBuilder = ValueSetFactory.builder(9, 0);
+    ValueSetFactoryBuilder accountCleanupSetBuilder = SetFactory.builder(9, 0);
     accountCleanupSetBuilder.addProvider(this.localDataStoreProvider);
     accountCleanupSetBuilder.addProvider(this.experimentManagerProvider);
     accountCleanupSetBuilder.addProvider(this.loyaltyProgramCacheManagerProvider);
@@ -2519,45 +2493,45 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     accountCleanupSetProvider = accountCleanupSetBuilder.build();
     // Built after the cleanup set it takes in. The account cleanup and pre-main view model
     // factories below take this provider.
-    this.accountManagerProvider = SingleCheckMemoizer.memoize(new AccountManagerImpl_Factory(accountsProvider, environmentProvider, accountCleanupSetProvider));
-    this.browseDataManagerProvider = SingleCheckMemoizer.memoize(new BrowseDataManagerImpl_Factory(rpcClientProvider, applicationProvider));
-    this.browseDataServiceProvider = SingleCheckMemoizer.memoize(new BrowseDataService_Factory(environmentProvider, dataRequestExecutorProvider, browseDataManagerProvider, rpcClientProvider));
-    adsCompetitiveOfferContentBuilderProvider = SingleCheckMemoizer.memoize(AdsCompetitiveOfferContentBuilder_Factory.InstanceHolder.INSTANCE);
-    appendMorePaginationInfoContentBuilderProvider = SingleCheckMemoizer.memoize(AppendMorePaginationInfoModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    buyBoxContentBuilderProvider = SingleCheckMemoizer.memoize(new BuyBoxModuleContentBuilder_Factory(contentFormatterProvider));
-    calloutContentBuilderProvider = SingleCheckMemoizer.memoize(CalloutModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    emptySearchResultsContentBuilderProvider = SingleCheckMemoizer.memoize(EmptySearchResultsModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    guidanceInformationContentBuilderProvider = SingleCheckMemoizer.memoize(GuidanceInformationContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productReviewsContentBuilderProvider = SingleCheckMemoizer.memoize(new ProductReviewsModuleContentBuilder_Factory(contextProvider));
-    importantInformationContentBuilderProvider = SingleCheckMemoizer.memoize(ImportantInformationModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    listItemGridContentBuilderProvider = SingleCheckMemoizer.memoize(ListItemGridModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    manufacturerContentBuilderProvider = SingleCheckMemoizer.memoize(ManufacturerModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    merchantInfoContentBuilderProvider = SingleCheckMemoizer.memoize(MerchantInfoModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    notificationContentBuilderProvider = SingleCheckMemoizer.memoize(NotificationModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    buyWithGoogleGuaranteeContentBuilderProvider = SingleCheckMemoizer.memoize(BuyWithGoogleGuaranteeContentBuilder_Factory.InstanceHolder.INSTANCE);
-    deliveryInfoContentBuilderProvider = SingleCheckMemoizer.memoize(DeliveryInfoContentBuilder_Factory.InstanceHolder.INSTANCE);
-    orderNumberContentBuilderProvider = SingleCheckMemoizer.memoize(OrderNumberContentBuilder_Factory.InstanceHolder.INSTANCE);
-    splashBannerContentBuilderProvider = SingleCheckMemoizer.memoize(SplashBannerContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productAttributesContentBuilderProvider = SingleCheckMemoizer.memoize(ProductAttributesModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productCarouselContentBuilderProvider = SingleCheckMemoizer.memoize(ProductCarouselModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productCompetitiveOfferContentBuilderProvider = SingleCheckMemoizer.memoize(ProductCompetitiveOfferContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productDescriptionContentBuilderProvider = SingleCheckMemoizer.memoize(ProductDescriptionModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productGridContentBuilderProvider = SingleCheckMemoizer.memoize(ProductGridModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productImageViewContentBuilderProvider = SingleCheckMemoizer.memoize(ProductImageViewContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productMerchantInformationContentBuilderProvider = SingleCheckMemoizer.memoize(ProductMerchantInformationContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productPricingInformationContentBuilderProvider = SingleCheckMemoizer.memoize(ProductPricingInformationContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productTitleContentBuilderProvider = SingleCheckMemoizer.memoize(ProductTitleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productVariantSelectorContentBuilderProvider = SingleCheckMemoizer.memoize(ProductVariantSelectorContentBuilder_Factory.InstanceHolder.INSTANCE);
-    refinementChipsContentBuilderProvider = SingleCheckMemoizer.memoize(RefinementChipsModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    styleEntryPointContentBuilderProvider = SingleCheckMemoizer.memoize(StyleEntryPointModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    topReviewsContentBuilderProvider = SingleCheckMemoizer.memoize(TopReviewsModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    visualRefinementContentBuilderProvider = SingleCheckMemoizer.memoize(VisualRefinementModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    this.accountManagerProvider = SingleCheck.provider(new AccountManagerImpl_Factory(accountsProvider, environmentProvider, accountCleanupSetProvider));
+    this.browseDataManagerProvider = SingleCheck.provider(new BrowseDataManagerImpl_Factory(rpcClientProvider, applicationProvider));
+    this.browseDataServiceProvider = SingleCheck.provider(new BrowseDataService_Factory(environmentProvider, dataRequestExecutorProvider, browseDataManagerProvider, rpcClientProvider));
+    adsCompetitiveOfferContentBuilderProvider = SingleCheck.provider(AdsCompetitiveOfferContentBuilder_Factory.InstanceHolder.INSTANCE);
+    appendMorePaginationInfoContentBuilderProvider = SingleCheck.provider(AppendMorePaginationInfoModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    buyBoxContentBuilderProvider = SingleCheck.provider(new BuyBoxModuleContentBuilder_Factory(contentFormatterProvider));
+    calloutContentBuilderProvider = SingleCheck.provider(CalloutModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    emptySearchResultsContentBuilderProvider = SingleCheck.provider(EmptySearchResultsModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    guidanceInformationContentBuilderProvider = SingleCheck.provider(GuidanceInformationContentBuilder_Factory.InstanceHolder.INSTANCE);
+    productReviewsContentBuilderProvider = SingleCheck.provider(new ProductReviewsModuleContentBuilder_Factory(contextProvider));
+    importantInformationContentBuilderProvider = SingleCheck.provider(ImportantInformationModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    listItemGridContentBuilderProvider = SingleCheck.provider(ListItemGridModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    manufacturerContentBuilderProvider = SingleCheck.provider(ManufacturerModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    merchantInfoContentBuilderProvider = SingleCheck.provider(MerchantInfoModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    notificationContentBuilderProvider = SingleCheck.provider(NotificationModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    buyWithGoogleGuaranteeContentBuilderProvider = SingleCheck.provider(BuyWithGoogleGuaranteeContentBuilder_Factory.InstanceHolder.INSTANCE);
+    deliveryInfoContentBuilderProvider = SingleCheck.provider(DeliveryInfoContentBuilder_Factory.InstanceHolder.INSTANCE);
+    orderNumberContentBuilderProvider = SingleCheck.provider(OrderNumberContentBuilder_Factory.InstanceHolder.INSTANCE);
+    splashBannerContentBuilderProvider = SingleCheck.provider(SplashBannerContentBuilder_Factory.InstanceHolder.INSTANCE);
+    productAttributesContentBuilderProvider = SingleCheck.provider(ProductAttributesModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    productCarouselContentBuilderProvider = SingleCheck.provider(ProductCarouselModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    productCompetitiveOfferContentBuilderProvider = SingleCheck.provider(ProductCompetitiveOfferContentBuilder_Factory.InstanceHolder.INSTANCE);
+    productDescriptionContentBuilderProvider = SingleCheck.provider(ProductDescriptionModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    productGridContentBuilderProvider = SingleCheck.provider(ProductGridModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    productImageViewContentBuilderProvider = SingleCheck.provider(ProductImageViewContentBuilder_Factory.InstanceHolder.INSTANCE);
+    productMerchantInformationContentBuilderProvider = SingleCheck.provider(ProductMerchantInformationContentBuilder_Factory.InstanceHolder.INSTANCE);
+    productPricingInformationContentBuilderProvider = SingleCheck.provider(ProductPricingInformationContentBuilder_Factory.InstanceHolder.INSTANCE);
+    productTitleContentBuilderProvider = SingleCheck.provider(ProductTitleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    productVariantSelectorContentBuilderProvider = SingleCheck.provider(ProductVariantSelectorContentBuilder_Factory.InstanceHolder.INSTANCE);
+    refinementChipsContentBuilderProvider = SingleCheck.provider(RefinementChipsModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    styleEntryPointContentBuilderProvider = SingleCheck.provider(StyleEntryPointModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    topReviewsContentBuilderProvider = SingleCheck.provider(TopReviewsModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    visualRefinementContentBuilderProvider = SingleCheck.provider(VisualRefinementModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
     // There are forty ModuleType keys. A module type with no entry has no content builder in this
     // map. The map is shared by the product details, product reviews, search results, collection
     // details, home and browse view data builders, so an entry added here reaches all of them.
     // Entries passed as InstanceHolder.INSTANCE go in directly, without the SingleCheckMemoizer
     // wrap the others get.
-    ProviderMapFactoryBuilder contentBuilderMapBuilder = ProviderMapFactory.builder(40);
+    ProviderMapFactoryBuilder contentBuilderMapBuilder = MapProviderFactory.builder(40);
     contentBuilderMapBuilder.put(ModuleType.ADS_COMPETITIVE_OFFER_MODULE, adsCompetitiveOfferContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.APPEND_MORE_PAGINATION_INFO, appendMorePaginationInfoContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.BANNER_CAROUSEL, BannerCarouselModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
@@ -2599,35 +2573,35 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     contentBuilderMapBuilder.put(ModuleType.VISUAL_REFINEMENT_GRID, visualRefinementContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.WELCOME_BAR, WelcomeBarModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
     this.contentBuilderMapProvider = contentBuilderMapBuilder.build();
-    this.notificationCenterManagerProvider = SingleCheckMemoizer.memoize(new NotificationCenterManager_Factory(contextProvider));
-    this.notificationUtilProvider = SingleCheckMemoizer.memoize(new NotificationUtil_Factory(applicationProvider, notificationManagerProvider));
-    this.urlParserProvider = SingleCheckMemoizer.memoize(new UrlParser_Factory(applicationProvider, flagsProvider));
+    this.notificationCenterManagerProvider = SingleCheck.provider(new NotificationCenterManager_Factory(contextProvider));
+    this.notificationUtilProvider = SingleCheck.provider(new NotificationUtil_Factory(applicationProvider, notificationManagerProvider));
+    this.urlParserProvider = SingleCheck.provider(new UrlParser_Factory(applicationProvider, flagsProvider));
     // Needs contentBuilderMapProvider, so it must stay below the map.
-    this.productDetailsViewDataBuilderProvider = SingleCheckMemoizer.memoize(new ProductDetailsViewDataBuilder_Factory(contentBuilderMapProvider, contentFormatterProvider));
-    shoppingListDataServiceProvider = SingleCheckMemoizer.memoize(new ShoppingListDataService_Factory(environmentProvider, dataRequestExecutorProvider, browseDataManagerProvider, rpcClientProvider));
+    this.productDetailsViewDataBuilderProvider = SingleCheck.provider(new ProductDetailsViewDataBuilder_Factory(contentBuilderMapProvider, contentFormatterProvider));
+    shoppingListDataServiceProvider = SingleCheck.provider(new ShoppingListDataService_Factory(environmentProvider, dataRequestExecutorProvider, browseDataManagerProvider, rpcClientProvider));
     // Left unwrapped. This same factory object becomes the public field and is also the argument
     // to ProductDetailsRepositoryImpl_Factory.
     ShoppingCollectionsDataServiceImpl_Factory shoppingCollectionsFactory = new ShoppingCollectionsDataServiceImpl_Factory(environmentProvider, rpcClientProvider);
     this.shoppingCollectionsDataServiceProvider = shoppingCollectionsFactory;
-    this.productDetailsRepositoryProvider = SingleCheckMemoizer.memoize(new ProductDetailsRepositoryImpl_Factory(browseDataServiceProvider, shoppingListDataServiceProvider, shoppingCollectionsFactory));
+    this.productDetailsRepositoryProvider = SingleCheck.provider(new ProductDetailsRepositoryImpl_Factory(browseDataServiceProvider, shoppingListDataServiceProvider, shoppingCollectionsFactory));
     // Not wrapped. The product details, product reviews, search results and home view model
     // factories all take this one provider.
     this.contentRefreshHelperProvider = new ContentRefreshHelperImpl_Factory(contentStateProvider, loyaltyProgramCacheManagerProvider, flagsProvider);
     // There are no single elements; the whole set comes from one collection contribution.
-    ValueSetFactoryBuilder ctaViewDataFilterSetBuilder = ValueSetFactory.builder(0, 1);
+    ValueSetFactoryBuilder ctaViewDataFilterSetBuilder = SetFactory.builder(0, 1);
     ctaViewDataFilterSetBuilder.addCollectionProvider(ProductDetailsStingModule_ProductDetailsCtaViewDataFilterFactory.InstanceHolder.INSTANCE);
     this.ctaViewDataFilterSetProvider = ctaViewDataFilterSetBuilder.build();
-    this.productReviewsRepositoryProvider = SingleCheckMemoizer.memoize(new ProductReviewsRepositoryImpl_Factory(browseDataServiceProvider));
-    this.searchResultsRepositoryProvider = SingleCheckMemoizer.memoize(new SearchResultsRepositoryImpl_Factory(browseDataServiceProvider));
+    this.productReviewsRepositoryProvider = SingleCheck.provider(new ProductReviewsRepositoryImpl_Factory(browseDataServiceProvider));
+    this.searchResultsRepositoryProvider = SingleCheck.provider(new SearchResultsRepositoryImpl_Factory(browseDataServiceProvider));
     // The chain runs network monitor, then channel config, then channel. The config reuses
     // cronetEngineProvider, which also feeds cronetTransportProvider and
     // completeDataServiceProvider.
-    networkStateMonitorProvider = ThreadSafeMemoizer.memoize(new NetworkStateMonitorFactory(contextProvider));
-    channelNetworkMonitorProvider = ThreadSafeMemoizer.memoize(new ChannelNetworkMonitorFactory(networkStateMonitorProvider));
-    xrpcChannelConfigProvider = ThreadSafeMemoizer.memoize(new XrpcChannelConfigModule_ChannelProvider$java_com_google_android_apps_shopping_express_compass_xrpc_channel_configFactory(contextProvider,
+    networkStateMonitorProvider = DoubleCheck.provider(new NetworkStateMonitorFactory(contextProvider));
+    channelNetworkMonitorProvider = DoubleCheck.provider(new ChannelNetworkMonitorFactory(networkStateMonitorProvider));
+    xrpcChannelConfigProvider = DoubleCheck.provider(new XrpcChannelConfigModule_ChannelProvider$java_com_google_android_apps_shopping_express_compass_xrpc_channel_configFactory(contextProvider,
         cronetEngineProvider, channelNetworkMonitorProvider, channelConfigProvider, userAgentProvider, environmentProvider, buildInfoProvider));
-    xrpcChannelProvider = ThreadSafeMemoizer.memoize(new XrpcChannelFactory(xrpcChannelConfigProvider, ValueSetFactory.EMPTY));
-    this.presentationRpcServiceConfigProvider = ThreadSafeMemoizer.memoize(new PresentationRpcConfigModule_ProvidePresentationRpcServiceConfig$java_com_google_android_apps_shopping_express_compass_rpcconfig_rpcconfigFactory(contextProvider,
+    xrpcChannelProvider = DoubleCheck.provider(new XrpcChannelFactory(xrpcChannelConfigProvider, SetFactory.EMPTY));
+    this.presentationRpcServiceConfigProvider = DoubleCheck.provider(new PresentationRpcConfigModule_ProvidePresentationRpcServiceConfig$java_com_google_android_apps_shopping_express_compass_rpcconfig_rpcconfigFactory(contextProvider,
         flagsProvider));
     consistencyTokenInterceptorProvider = new ConsistencyTokenInterceptor_Factory(consistencyTokenStoreProvider);
     zwiebackTokenInterceptorProvider = new ZwiebackTokenInterceptor_Factory(zwiebackTokenStoreProvider);
@@ -2636,7 +2610,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     tokenInterceptorsProvider = new TokenInterceptorStingModule_BindTokenInterceptors$java_com_google_android_apps_shopping_express_compass_consistencytoken_grpc_interceptorFactory(tokenInterceptorFlagsProvider,
         consistencyTokenInterceptorProvider, zwiebackTokenInterceptorProvider);
     // Two single interceptors plus the token interceptor collection, which matches builder(2, 1).
-    ValueSetFactoryBuilder clientInterceptorSetBuilder = ValueSetFactory.builder(2, 1);
+    ValueSetFactoryBuilder clientInterceptorSetBuilder = SetFactory.builder(2, 1);
     clientInterceptorSetBuilder.addProvider(ClientInterceptorStingModule_ProvideNetworkQosClientInterceptor$java_com_google_android_apps_shopping_express_compass_xrpc_interceptor_network_qosFactory.InstanceHolder.INSTANCE);
     clientInterceptorSetBuilder.addProvider(ClientInterceptorStingModule_ProvideLocaleClientInterceptor$java_com_google_android_apps_shopping_express_compass_xrpc_interceptor_network_qosFactory.InstanceHolder.INSTANCE);
     clientInterceptorSetBuilder.addCollectionProvider(tokenInterceptorsProvider);
@@ -2646,15 +2620,15 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     presentationStubProvider = new PresentationDataServiceModule_ProvideStub$java_com_google_android_apps_shopping_express_compass_dataservice_implFactory(xrpcChannelProvider,
         presentationRpcServiceConfigProvider, clientInterceptorSetProvider);
     presentationDataServiceProvider = new PresentationDataServiceImpl_Factory(presentationStubProvider, accountsProvider, environmentProvider);
-    cartDataServiceProvider = ThreadSafeMemoizer.memoize(new CartDataServiceImpl_Factory(localDataStoreProvider, contentStateProvider, environmentProvider, dataRequestExecutorProvider));
+    cartDataServiceProvider = DoubleCheck.provider(new CartDataServiceImpl_Factory(localDataStoreProvider, contentStateProvider, environmentProvider, dataRequestExecutorProvider));
     collectionModuleBuilderProvider = new CollectionModuleBuilder_Factory(flagsProvider);
-    googleAnalyticsUtilsProvider = ThreadSafeMemoizer.memoize(new GoogleAnalyticsUtilsImpl_Factory(applicationProvider, analyticsTrackerProvider, environmentProvider));
-    locationDataManagerProvider = ThreadSafeMemoizer.memoize(new LocationDataManager_Factory(rpcClientProvider));
+    googleAnalyticsUtilsProvider = DoubleCheck.provider(new GoogleAnalyticsUtilsImpl_Factory(applicationProvider, analyticsTrackerProvider, environmentProvider));
+    locationDataManagerProvider = DoubleCheck.provider(new LocationDataManager_Factory(rpcClientProvider));
     barcodeDetectorOptionsProvider = new BarcodeDetectorOptionsFactory(contextProvider);
-    barcodeDetectorWrapperProvider = ThreadSafeMemoizer.memoize(new BarcodeDetectorWrapper_Factory(contextProvider, barcodeDetectorOptionsProvider));
-    scannerSupportProvider = ThreadSafeMemoizer.memoize(new ScannerSupportFactory());
-    orderHistoryDataManagerProvider = ThreadSafeMemoizer.memoize(new OrderDataManager_Factory(rpcClientProvider));
-    historyDataManagerProvider = ThreadSafeMemoizer.memoize(new HistoryDataManager_Factory(rpcClientProvider));
+    barcodeDetectorWrapperProvider = DoubleCheck.provider(new BarcodeDetectorWrapper_Factory(contextProvider, barcodeDetectorOptionsProvider));
+    scannerSupportProvider = DoubleCheck.provider(new ScannerSupportFactory());
+    orderHistoryDataManagerProvider = DoubleCheck.provider(new OrderDataManager_Factory(rpcClientProvider));
+    historyDataManagerProvider = DoubleCheck.provider(new HistoryDataManager_Factory(rpcClientProvider));
     accountOwnersViewModelProvider = new AccountOwnersViewModelFactory_Factory(viewModelContextProvider, accountSelectionProvider, accountOwnersSourceProvider);
     // Needs accountManagerProvider, so it must stay below the account manager.
     accountCleanupViewModelProvider = new AccountCleanupViewModelFactory_Factory(viewModelContextProvider, accountManagerProvider, experimentManagerProvider);
@@ -2681,60 +2655,60 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // This is fully qualified because OrderDataManager_Factory is already imported from the
     // orderhistory package for orderHistoryDataManagerProvider. These are two different classes
     // filling two different fields.
-    orderDataManagerProvider = ThreadSafeMemoizer.memoize(new com.google.android.apps.shopping.express.order.OrderDataManager_Factory(rpcClientProvider));
-    this.dataPushChannelsProvider = ThreadSafeMemoizer.memoize(DataPushChannels_Factory.InstanceHolder.INSTANCE);
-    checkoutUtilProvider = ThreadSafeMemoizer.memoize(CheckoutUtil_Factory.InstanceHolder.INSTANCE);
-    checkoutRpcUtilProvider = ThreadSafeMemoizer.memoize(new CheckoutRpcUtil_Factory(checkoutStateProvider, checkoutRpcConfigProvider));
-    orderHelperV2Provider = ThreadSafeMemoizer.memoize(new OrderHelperV2_Factory(contextProvider, cartFormattingProvider));
-    accountConverterProvider = ThreadSafeMemoizer.memoize(AccountConverterFactory.INSTANCE);
-    accountDisplayProvider = ThreadSafeMemoizer.memoize(new AccountDisplayFactory(accountConverterProvider));
+    orderDataManagerProvider = DoubleCheck.provider(new com.google.android.apps.shopping.express.order.OrderDataManager_Factory(rpcClientProvider));
+    this.dataPushChannelsProvider = DoubleCheck.provider(DataPushChannels_Factory.InstanceHolder.INSTANCE);
+    checkoutUtilProvider = DoubleCheck.provider(CheckoutUtil_Factory.InstanceHolder.INSTANCE);
+    checkoutRpcUtilProvider = DoubleCheck.provider(new CheckoutRpcUtil_Factory(checkoutStateProvider, checkoutRpcConfigProvider));
+    orderHelperV2Provider = DoubleCheck.provider(new OrderHelperV2_Factory(contextProvider, cartFormattingProvider));
+    accountConverterProvider = DoubleCheck.provider(AccountConverterFactory.INSTANCE);
+    accountDisplayProvider = DoubleCheck.provider(new AccountDisplayFactory(accountConverterProvider));
     // A second chain of absent options continues from absentEventLoggerOptionProvider. These
     // fields are the same static provider too.
     absentAccountOptionProvider = absentEventLoggerOptionProvider;
     absentAvatarOptionProvider = absentAccountOptionProvider;
     // Both optional inputs get absentAvatarOptionProvider.
-    accountImageLoaderProvider = ThreadSafeMemoizer.memoize(new AccountImageLoaderFactory(contextProvider, absentAvatarOptionProvider, absentAvatarOptionProvider));
+    accountImageLoaderProvider = DoubleCheck.provider(new AccountImageLoaderFactory(contextProvider, absentAvatarOptionProvider, absentAvatarOptionProvider));
     absentAccountMenuOptionProvider = absentAvatarOptionProvider;
     absentAccountStyleOptionProvider = absentAccountMenuOptionProvider;
     absentAccountFeatureOptionProvider = absentAccountStyleOptionProvider;
     // accountConverterProvider reaches this factory twice: once directly and once inside
     // accountDisplayProvider.
-    this.accountMenuManagerProvider = ThreadSafeMemoizer.memoize(new AccountMenuManagerFactory(contextProvider, accountConverterProvider, accountDisplayProvider,
+    this.accountMenuManagerProvider = DoubleCheck.provider(new AccountMenuManagerFactory(contextProvider, accountConverterProvider, accountDisplayProvider,
         accountImageLoaderProvider, absentAccountFeatureOptionProvider, absentAccountFeatureOptionProvider, absentAvatarOptionProvider, absentAccountFeatureOptionProvider));
     absentAccountsModelOptionProvider = absentAccountFeatureOptionProvider;
-    this.accountsModelProvider = ThreadSafeMemoizer.memoize(new AccountsModelFactory(accountMenuManagerProvider, absentAccountsModelOptionProvider, accountImageLoaderProvider));
-    cartProgressUtilProvider = ThreadSafeMemoizer.memoize(new CartProgressUtil_Factory(cartFormattingProvider));
-    smartSuggestManagerProvider = ThreadSafeMemoizer.memoize(new SmartSuggestManager_Factory(localDataStoreProvider));
-    browseProtoUtilProvider = ThreadSafeMemoizer.memoize(BrowseProtoUtil_Factory.InstanceHolder.INSTANCE);
+    this.accountsModelProvider = DoubleCheck.provider(new AccountsModelFactory(accountMenuManagerProvider, absentAccountsModelOptionProvider, accountImageLoaderProvider));
+    cartProgressUtilProvider = DoubleCheck.provider(new CartProgressUtil_Factory(cartFormattingProvider));
+    smartSuggestManagerProvider = DoubleCheck.provider(new SmartSuggestManager_Factory(localDataStoreProvider));
+    browseProtoUtilProvider = DoubleCheck.provider(BrowseProtoUtil_Factory.InstanceHolder.INSTANCE);
     completeDataServiceProvider = new CompleteDataServiceImpl_Factory(contextProvider, cronetEngineProvider, userAgentProvider);
     googleHelpCommonIntentBuilderProvider = GoogleHelpCommonIntentBuilder_Factory.create(this.contextProvider);
     googleHelpManagerFactoryProvider = new GoogleHelpManagerFactory_Factory(accountsProvider, buildInfoProvider, googleHelpCommonIntentBuilderProvider);
     // Needs accountMenuManagerProvider and accountsModelProvider, both built just above.
     accountModelUpdateConfiguratorProvider = new AccountModelUpdateConfigurator_Factory(accountsProvider, accountMenuManagerProvider, accountsModelProvider);
     accountMenuBinderProvider = new AccountMenuBinder_Factory(contextProvider, flagsProvider, accountMenuManagerProvider);
-    viewColumnsUtilProvider = ThreadSafeMemoizer.memoize(new ViewColumnsUtil_Factory(applicationProvider));
-    shoppingCartRepositoryProvider = ThreadSafeMemoizer.memoize(new ShoppingCartRepository_Factory(environmentProvider, shoppingCollectionsDataServiceProvider));
+    viewColumnsUtilProvider = DoubleCheck.provider(new ViewColumnsUtil_Factory(applicationProvider));
+    shoppingCartRepositoryProvider = DoubleCheck.provider(new ShoppingCartRepository_Factory(environmentProvider, shoppingCollectionsDataServiceProvider));
     // Needs browseProtoUtilProvider and contentBuilderMapProvider. cartViewDataBuilderProvider, on
     // the next line, is built on this one.
-    browseViewDataBuilderProvider = SingleCheckMemoizer.memoize(BrowseViewDataBuilder_Factory.create(browseProtoUtilProvider, this.contentBuilderMapProvider));
-    cartViewDataBuilderProvider = ThreadSafeMemoizer.memoize(new CartViewDataBuilder_Factory(browseViewDataBuilderProvider));
-    cartDataUtilProvider = ThreadSafeMemoizer.memoize(CartDataUtil_Factory.InstanceHolder.INSTANCE);
-    homeDataRequestManagerProvider = ThreadSafeMemoizer.memoize(new HomeDataRequestManager_Factory(rpcClientProvider, applicationProvider));
-    homeViewDataBuilderProvider = ThreadSafeMemoizer.memoize(new HomeViewDataBuilder_Factory(contentBuilderMapProvider));
-    shoppingExpressFormatterProvider = ThreadSafeMemoizer.memoize(new ShoppingExpressFormatterImpl_Factory(contextProvider));
-    sellersGridIntentBuilderProvider = SingleCheckMemoizer.memoize(new SellersGridIntentBuilderImpl_Factory(contextProvider));
-    manufacturerIntentBuilderProvider = SingleCheckMemoizer.memoize(new ManufacturerIntentBuilderImpl_Factory(contextProvider));
-    pushNotificationTesterProvider = SingleCheckMemoizer.memoize(new NoOpsPushNotificationTester_Factory(contextProvider));
-    smartSuggestUiUtilsProvider = ThreadSafeMemoizer.memoize(SmartSuggestUiUtils_Factory.InstanceHolder.INSTANCE);
-    legacyShoppingListBridgeProvider = SingleCheckMemoizer.memoize(LegacyShoppingListBridgeImpl_Factory.InstanceHolder.INSTANCE);
-    placesClientProvider = SingleCheckMemoizer.memoize(new PlacesAddressAutoCompletionModule_PlacesClientFactory(contextProvider));
-    placesAddressAutoCompletionDataServiceProvider = SingleCheckMemoizer.memoize(new PlacesAddressAutoCompletionDataService_Factory(placesClientProvider, environmentProvider));
-    dataPushInstanceIdListenerHandlerProvider = ThreadSafeMemoizer.memoize(new DataPushInstanceIdListenerHandler_Factory(dataPushRegistrationProvider));
-    dataPushMessageHandlerProvider = ThreadSafeMemoizer.memoize(new DataPushMessageHandler_Factory(dataPushListenerProvider, dataPushChannelsProvider));
+    browseViewDataBuilderProvider = SingleCheck.provider(BrowseViewDataBuilder_Factory.create(browseProtoUtilProvider, this.contentBuilderMapProvider));
+    cartViewDataBuilderProvider = DoubleCheck.provider(new CartViewDataBuilder_Factory(browseViewDataBuilderProvider));
+    cartDataUtilProvider = DoubleCheck.provider(CartDataUtil_Factory.InstanceHolder.INSTANCE);
+    homeDataRequestManagerProvider = DoubleCheck.provider(new HomeDataRequestManager_Factory(rpcClientProvider, applicationProvider));
+    homeViewDataBuilderProvider = DoubleCheck.provider(new HomeViewDataBuilder_Factory(contentBuilderMapProvider));
+    shoppingExpressFormatterProvider = DoubleCheck.provider(new ShoppingExpressFormatterImpl_Factory(contextProvider));
+    sellersGridIntentBuilderProvider = SingleCheck.provider(new SellersGridIntentBuilderImpl_Factory(contextProvider));
+    manufacturerIntentBuilderProvider = SingleCheck.provider(new ManufacturerIntentBuilderImpl_Factory(contextProvider));
+    pushNotificationTesterProvider = SingleCheck.provider(new NoOpsPushNotificationTester_Factory(contextProvider));
+    smartSuggestUiUtilsProvider = DoubleCheck.provider(SmartSuggestUiUtils_Factory.InstanceHolder.INSTANCE);
+    legacyShoppingListBridgeProvider = SingleCheck.provider(LegacyShoppingListBridgeImpl_Factory.InstanceHolder.INSTANCE);
+    placesClientProvider = SingleCheck.provider(new PlacesAddressAutoCompletionModule_PlacesClientFactory(contextProvider));
+    placesAddressAutoCompletionDataServiceProvider = SingleCheck.provider(new PlacesAddressAutoCompletionDataService_Factory(placesClientProvider, environmentProvider));
+    dataPushInstanceIdListenerHandlerProvider = DoubleCheck.provider(new DataPushInstanceIdListenerHandler_Factory(dataPushRegistrationProvider));
+    dataPushMessageHandlerProvider = DoubleCheck.provider(new DataPushMessageHandler_Factory(dataPushListenerProvider, dataPushChannelsProvider));
     // Uses notificationUtilProvider, and notificationHandlerProvider takes this factory next. The
     // order must stay util, then factory, then handler.
-    notificationFactoryProvider = ThreadSafeMemoizer.memoize(new NotificationFactory_Factory(contextProvider, notificationConfigProvider, notificationUtilProvider, flagsProvider));
-    notificationHandlerProvider = ThreadSafeMemoizer.memoize(new NotificationHandler_Factory(contextProvider, notificationConfigProvider, notificationFactoryProvider,
+    notificationFactoryProvider = DoubleCheck.provider(new NotificationFactory_Factory(contextProvider, notificationConfigProvider, notificationUtilProvider, flagsProvider));
+    notificationHandlerProvider = DoubleCheck.provider(new NotificationHandler_Factory(contextProvider, notificationConfigProvider, notificationFactoryProvider,
         accountsProvider, applicationProvider));
   }
 
@@ -2759,16 +2733,16 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.cartDestinationProvider = new LegacyDestinationModule_CartFactory(this.destinationSettingsProvider, this.mainActivityIntentProvider);
     this.checkoutDestinationProvider = new LegacyDestinationModule_CheckoutFactory(this.destinationSettingsProvider, this.mainActivityIntentProvider);
     this.departmentsDestinationProvider = new LegacyDestinationModule_DepartmentsFactory(this.destinationSettingsProvider, this.mainActivityIntentProvider);
-    this.orderHistoryIntentBuilderProvider = luo.b(OrderHistoryIntentBuilderImpl_Factory.InstanceHolder.INSTANCE);
+    this.orderHistoryIntentBuilderProvider = DoubleCheck.provider(OrderHistoryIntentBuilderImpl_Factory.InstanceHolder.INSTANCE);
     // Order history and order details both take this present-valued Optional, which wraps the same
     // intent builder instance.
     this.orderHistoryIntentBuilderOptionalProvider = PresentGuavaOptionalInstanceProvider.of(this.orderHistoryIntentBuilderProvider);
-    this.productDetailsIntentBuilderProvider = luo.b(new ProductDetailsIntentBuilderImpl_Factory(this.contextProvider));
-    this.productReviewsIntentBuilderProvider = luo.b(new ProductReviewsIntentBuilderImpl_Factory(this.contextProvider));
-    this.searchResultsIntentBuilderProvider = luo.b(new SearchResultsIntentBuilderImpl_Factory(this.contextProvider));
+    this.productDetailsIntentBuilderProvider = DoubleCheck.provider(new ProductDetailsIntentBuilderImpl_Factory(this.contextProvider));
+    this.productReviewsIntentBuilderProvider = DoubleCheck.provider(new ProductReviewsIntentBuilderImpl_Factory(this.contextProvider));
+    this.searchResultsIntentBuilderProvider = DoubleCheck.provider(new SearchResultsIntentBuilderImpl_Factory(this.contextProvider));
     // This must come before any destination factory that takes browseIntentFactoryProvider. Moving
     // it later would hand those factories the field's earlier value.
-    this.browseIntentFactoryProvider = lud.b(new DefaultBrowseIntentFactory_Factory(this.intentDependencyProvider,
+    this.browseIntentFactoryProvider = DoubleCheck.provider(new DefaultBrowseIntentFactory_Factory(this.intentDependencyProvider,
         this.productDetailsIntentBuilderProvider, this.productReviewsIntentBuilderProvider, this.searchResultsIntentBuilderProvider));
     this.orderHistoryDestinationProvider = new LegacyDestinationModule_OrderHistoryFactory(this.intentDependencyProvider,
         this.destinationSettingsProvider, this.orderHistoryIntentBuilderOptionalProvider, this.browseIntentFactoryProvider);
@@ -2776,7 +2750,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
         this.orderHistoryIntentBuilderOptionalProvider);
     // The location picker and both style inputs are bound to the shared absent Optional, so their
     // destinations are built without those collaborators.
-    ngj absentOptional = DaggerShoppingApplication_HiltComponents_SingletonC.ABSENT_OPTIONAL_PROVIDER;
+    Provider absentOptional = DaggerShoppingApplication_HiltComponents_SingletonC.ABSENT_OPTIONAL_PROVIDER;
     this.locationPickerOptionalProvider = absentOptional;
     AddressSelectorIntentBuilderImpl_Factory addressSelectorFactory = new AddressSelectorIntentBuilderImpl_Factory(this.contextProvider);
     this.addressSelectorIntentBuilderProvider = addressSelectorFactory;
@@ -2803,12 +2777,12 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.styleDestinationProvider = new StyleDestinationModule_StyleFactory(this.destinationSettingsProvider, absentOptional, absentOptional);
     this.thematicPageDestinationProvider = new ThematicPageDestinationModule_ThematicPageFactory(this.compassIntentBuilderProvider);
     this.mainActivityDestinationIntentBuilderProvider = new MainActivityDestinationIntentBuilder_Factory(this.mainActivityIntentProvider);
-    this.loyaltyValidationIntentBuilderProvider = luo.b(new LoyaltyValidationIntentBuilderImpl_Factory(this.contextProvider));
+    this.loyaltyValidationIntentBuilderProvider = DoubleCheck.provider(new LoyaltyValidationIntentBuilderImpl_Factory(this.contextProvider));
     this.promoDestinationProvider = new PromoDestinationIntentBuilder_Factory(this.intentDependencyProvider, this.browseIntentFactoryProvider,
         this.loyaltyValidationIntentBuilderProvider);
 
     // Maps each navigation destination to its provider.
-    lug destinations = luh.b(22);
+    dagger.internal.MapProviderFactory.Builder destinations = MapProviderFactory.builder(22);
     // addressBookDestinationProvider is not assigned in this method. The map keeps whatever value
     // the field holds at this point.
     destinations.c(Destination.ADDRESS_BOOK, this.addressBookDestinationProvider);
@@ -2839,35 +2813,35 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // The built map is the routing table for UriResultIntentBuilder. IntentBasedUrlHandler, and
     // through it the text button, membership and product card helpers below, all route through
     // this same map.
-    luh destinationMap = (luh) destinations.b();
+    MapProviderFactory destinationMap = (MapProviderFactory) destinations.build();
     this.destinationMapProvider = destinationMap;
     UriResultIntentBuilder_Factory uriResultFactory = new UriResultIntentBuilder_Factory(this.contextProvider, destinationMap);
     this.uriResultIntentBuilderProvider = uriResultFactory;
     this.urlHandlerProvider = new IntentBasedUrlHandler_Factory(uriResultFactory);
-    this.imageLoaderProvider = luo.b(ImageLoaderImpl_Factory.InstanceHolder.INSTANCE);
+    this.imageLoaderProvider = DoubleCheck.provider(ImageLoaderImpl_Factory.InstanceHolder.INSTANCE);
 
     // The 2 equals the number of request steps added below. The resulting set goes only to
     // RequestPipelineFactory.
-    lum requestStepsBuilder = lun.b(2, 0);
+    dagger.internal.SetFactory.Builder requestStepsBuilder = SetFactory.builder(2, 0);
     requestStepsBuilder.c(PrimaryRequestStepFactory.INSTANCE);
     requestStepsBuilder.c(SecondaryRequestStepFactory.INSTANCE);
-    lun requestSteps = (lun) requestStepsBuilder.a();
+    SetFactory requestSteps = (SetFactory) requestStepsBuilder.build();
     this.requestStepSetProvider = requestSteps;
     this.requestPipelineProvider = new RequestPipelineFactory(this.appConfigProvider, this.requestExecutorProvider, requestSteps,
         this.loggerProvider);
     // storeSourceProvider needs databaseProvider to be set already. Every store handler, reader
     // and writer below takes sharedStoreProvider, so the shared store must be assigned before any
     // of them.
-    this.storeSourceProvider = lud.b(new StoreSourceFactory(this.databaseProvider));
+    this.storeSourceProvider = DoubleCheck.provider(new StoreSourceFactory(this.databaseProvider));
     this.sharedStoreFactory = new SharedStoreFactory(this.storeSourceProvider, this.clockProvider);
-    this.sharedStoreProvider = lud.b(this.sharedStoreFactory);
+    this.sharedStoreProvider = DoubleCheck.provider(this.sharedStoreFactory);
     this.storeHandlerProvider = new StoreHandlerFactory(this.sharedStoreProvider);
     this.contextStoreHandlerProvider = new ContextStoreHandlerFactory(this.contextProvider, this.sharedStoreProvider);
     this.storeObserverProvider = new StoreObserverFactory(this.contextProvider, this.sharedStoreProvider);
     this.storeListenerProvider = new StoreListenerFactory(this.contextProvider, this.sharedStoreProvider);
     this.storeUpdaterProvider = new StoreUpdaterFactory(this.contextProvider, this.preferencesProvider, this.sharedStoreProvider);
     this.storeSyncHandlerProvider = new StoreSyncHandlerFactory(this.clockProvider, this.sharedStoreProvider);
-    this.configSourceProvider = lud.b(ConfigSourceFactory.INSTANCE);
+    this.configSourceProvider = DoubleCheck.provider(ConfigSourceFactory.INSTANCE);
     this.configReaderProvider = new ConfigReaderFactory(this.configSourceProvider);
     this.optionalConfigProvider = absentOptional;
     // The optional feature factory is built on the absent Optional. Both the feature check and the
@@ -2885,41 +2859,41 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
 
     // The 3 equals the number of rules added below. The rule evaluator built from this set is
     // shared by the session manager and ServiceCoreFactory, so it must exist before either one.
-    lum rulesBuilder = lun.b(3, 0);
+    dagger.internal.SetFactory.Builder rulesBuilder = SetFactory.builder(3, 0);
     rulesBuilder.c(DefaultRuleFactory.INSTANCE);
-    rulesBuilder.c(this.featureCheckRuleProvider);
-    rulesBuilder.c(this.featureValidationRuleProvider);
-    lun rules = (lun) rulesBuilder.a();
+    rulesBuilder.build(this.featureCheckRuleProvider);
+    rulesBuilder.build(this.featureValidationRuleProvider);
+    SetFactory rules = (SetFactory) rulesBuilder.build();
     this.ruleSetProvider = rules;
-    this.ruleEvaluatorProvider = lud.b(new RuleEvaluatorFactory(rules));
-    lue emptySet = lun.a;
+    this.ruleEvaluatorProvider = DoubleCheck.provider(new RuleEvaluatorFactory(rules));
+    Factory emptySet = SetFactory.empty();
     // The session manager must be built before the session store handler, which in turn is the
     // last entry of the store handler set below.
     this.sessionManagerFactory = new SessionManagerFactory(this.contextProvider, this.accountStateProvider, this.eventBusProvider,
         this.loggerProvider, this.configReaderProvider, emptySet, this.ruleEvaluatorProvider, this.experimentsProvider,
         this.backgroundExecutorProvider, this.appConfigProvider);
-    this.sessionManagerProvider = lud.b(this.sessionManagerFactory);
+    this.sessionManagerProvider = DoubleCheck.provider(this.sessionManagerFactory);
     this.sessionStoreHandlerProvider = new SessionStoreHandlerFactory(this.contextProvider, this.sessionManagerProvider, this.sharedStoreProvider);
 
     // The 7 equals the number of handlers added below. The dispatcher receives this set together
     // with the shared store.
-    lum storeHandlersBuilder = lun.b(7, 0);
-    storeHandlersBuilder.c(this.storeHandlerProvider);
-    storeHandlersBuilder.c(this.contextStoreHandlerProvider);
-    storeHandlersBuilder.c(this.storeObserverProvider);
-    storeHandlersBuilder.c(this.storeListenerProvider);
-    storeHandlersBuilder.c(this.storeUpdaterProvider);
-    storeHandlersBuilder.c(this.storeSyncHandlerProvider);
-    storeHandlersBuilder.c(this.sessionStoreHandlerProvider);
-    lun storeHandlers = (lun) storeHandlersBuilder.a();
+    dagger.internal.SetFactory.Builder storeHandlersBuilder = SetFactory.builder(7, 0);
+    storeHandlersBuilder.build(this.storeHandlerProvider);
+    storeHandlersBuilder.build(this.contextStoreHandlerProvider);
+    storeHandlersBuilder.build(this.storeObserverProvider);
+    storeHandlersBuilder.build(this.storeListenerProvider);
+    storeHandlersBuilder.build(this.storeUpdaterProvider);
+    storeHandlersBuilder.build(this.storeSyncHandlerProvider);
+    storeHandlersBuilder.build(this.sessionStoreHandlerProvider);
+    SetFactory storeHandlers = (SetFactory) storeHandlersBuilder.build();
     this.storeHandlerSetProvider = storeHandlers;
     this.storeHandlerDispatcherProvider = new StoreHandlerDispatcherFactory(storeHandlers, this.loggerProvider, this.sharedStoreProvider);
 
     // The 2 equals the number of hooks added below. The hook set feeds ServiceCoreFactory.
-    lum hooksBuilder = lun.b(2, 0);
+    dagger.internal.SetFactory.Builder hooksBuilder = SetFactory.builder(2, 0);
     hooksBuilder.c(PrimaryHookFactory.INSTANCE);
     hooksBuilder.c(SecondaryHookFactory.INSTANCE);
-    this.hookSetProvider = hooksBuilder.a();
+    this.hookSetProvider = hooksBuilder.build();
     this.storeReaderProvider = new StoreReaderFactory(this.sharedStoreProvider);
     StoreWriterFactory storeWriterFactory = new StoreWriterFactory(this.sharedStoreProvider);
     this.storeWriterProvider = storeWriterFactory;
@@ -2928,8 +2902,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     StoreAccessorFactory storeAccessorFactory = new StoreAccessorFactory(this.storeReaderProvider, storeWriterFactory);
     this.storeAccessorProvider = storeAccessorFactory;
     this.loggingStoreAccessorProvider = new LoggingStoreAccessorFactory(storeAccessorFactory, this.loggerProvider);
-    ngj emptyMap = luh.b;
-    this.configRegistryProvider = lud.b(new ConfigRegistryFactory(emptyMap, this.configReaderProvider, this.appConfigProvider,
+    Provider emptyMap = MapProviderFactory.b;
+    this.configRegistryProvider = DoubleCheck.provider(new ConfigRegistryFactory(emptyMap, this.configReaderProvider, this.appConfigProvider,
         this.backgroundExecutorProvider));
     // ServiceCoreFactory reads the dispatcher, hook set, logging accessor, config registry, rule
     // evaluator and session manager fields. All of these are assigned above, so this construction
@@ -2944,19 +2918,19 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.serviceCoreProvider = serviceCoreFactory;
     // ServiceFactory receives the raw ServiceCoreFactory, not a lud.b-wrapped one. Only the
     // ServiceFactory result is wrapped.
-    this.serviceProvider = lud.b(new ServiceFactory(this.requestPipelineProvider, serviceCoreFactory, this.clockProvider,
+    this.serviceProvider = DoubleCheck.provider(new ServiceFactory(this.requestPipelineProvider, serviceCoreFactory, this.clockProvider,
         this.backgroundExecutorProvider, this.mainExecutorProvider, this.accountStateProvider));
-    this.serviceWrapperProvider = lud.b(new ServiceWrapperFactory(this.serviceProvider));
+    this.serviceWrapperProvider = DoubleCheck.provider(new ServiceWrapperFactory(this.serviceProvider));
     // The raw ServiceClientFactory is kept in serviceClientFactory. Consumers of the public
     // serviceClientProvider get it through ServiceClientWrapperFactory wrapped with lud.b.
     ServiceClientFactory clientFactory = new ServiceClientFactory(this.serviceWrapperProvider, this.accountStateProvider,
         this.lightExecutorProvider, this.merchantServiceProvider, this.storeServiceProvider, this.appConfigProvider,
         this.mainExecutorProvider, this.backgroundExecutorProvider, this.clockProvider);
     this.serviceClientFactory = clientFactory;
-    this.serviceClientProvider = lud.b(new ServiceClientWrapperFactory(clientFactory));
+    this.serviceClientProvider = DoubleCheck.provider(new ServiceClientWrapperFactory(clientFactory));
     // This needs serviceClientProvider from the line above. The cart actions, analytics, snackbar,
     // quantity limits, cart state and account providers it reads are not assigned in this method.
-    this.addToCartManagerFactoryProvider = luo.b(new AddToCartManagerFactoryImpl_Factory(this.cartActionsProvider, this.analyticsProvider,
+    this.addToCartManagerFactoryProvider = DoubleCheck.provider(new AddToCartManagerFactoryImpl_Factory(this.cartActionsProvider, this.analyticsProvider,
         this.snackbarProvider, this.quantityLimitsProvider, this.cartStateProvider, this.serviceClientProvider, this.accountProvider));
     this.textButtonWithUrlHelperProvider = new TextButtonWithUrlHelper_Factory(this.urlHandlerProvider);
     this.linkExecutorProvider = new ExecutorProvider(this.contextProvider);
@@ -2965,17 +2939,17 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.linkFlowProvider = linkFlowFactory;
     // The local linkFlowFactory and linkFlowProvider are the same object. The account link service
     // and storage providers are read here but assigned elsewhere.
-    this.accountLinkHelperProvider = lud.b(new AccountLinkHelperImpl_Factory(this.contextProvider, this.appConfigProvider,
+    this.accountLinkHelperProvider = DoubleCheck.provider(new AccountLinkHelperImpl_Factory(this.contextProvider, this.appConfigProvider,
         this.linkExecutorProvider, this.linkConfigProvider, linkFlowFactory, this.accountProvider, this.accountLinkServiceProvider,
         this.accountLinkStorageProvider));
-    this.membershipDisplayHelperProvider = luo.b(new MembershipDisplayHelper_Factory(this.urlHandlerProvider,
+    this.membershipDisplayHelperProvider = DoubleCheck.provider(new MembershipDisplayHelper_Factory(this.urlHandlerProvider,
         this.loyaltyValidationIntentBuilderProvider));
-    this.shareUtilProvider = luo.b(new ShareUtil_Factory(this.shareDependencyProvider));
-    this.browseIntentUtilProvider = lud.b(BrowseIntentUtil_Factory.InstanceHolder.INSTANCE);
+    this.shareUtilProvider = DoubleCheck.provider(new ShareUtil_Factory(this.shareDependencyProvider));
+    this.browseIntentUtilProvider = DoubleCheck.provider(BrowseIntentUtil_Factory.InstanceHolder.INSTANCE);
     // This delegate object is handed to both view holder factories before it has a target. The
     // grid factory gets it through the local and the carousel factory through the field, which is
     // the same object.
-    luc productCardSizeUtilDelegate = new luc();
+    DelegateFactory productCardSizeUtilDelegate = new DelegateFactory();
     this.productCardSizeUtilProvider = productCardSizeUtilDelegate;
     // Both view holder factories need membershipDisplayHelperProvider and
     // addToCartManagerFactoryProvider to be assigned first.
@@ -2986,17 +2960,17 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
         this.addToCartManagerFactoryProvider, this.quantityLimitsProvider, this.cartStateProvider);
     this.carouselProductCardViewHolderFactoryProvider = carouselFactory;
     // The size util depends on both view holder factories, which already hold the delegate, so it is set last.
-    luc.b(this.productCardSizeUtilProvider, luo.b(new ProductCardSizeUtil_Factory(this.contextProvider,
+    DelegateFactory.setDelegate(this.productCardSizeUtilProvider, DoubleCheck.provider(new ProductCardSizeUtil_Factory(this.contextProvider,
         this.gridProductCardViewHolderFactoryProvider, carouselFactory)));
     // The extended sync manager and the sync manager take the same executor, preference and
     // account inputs. Only the extended one also reads appConfigProvider.
-    this.extendedSyncManagerProvider = lud.b(new ExtendedSyncManagerFactory(this.lightExecutorProvider, this.userPreferencesProvider,
+    this.extendedSyncManagerProvider = DoubleCheck.provider(new ExtendedSyncManagerFactory(this.lightExecutorProvider, this.userPreferencesProvider,
         this.backgroundExecutorProvider, this.mainExecutorProvider, this.accountStateProvider, this.uiExecutorProvider,
         this.appConfigProvider));
-    this.syncManagerProvider = lud.b(new SyncManagerFactory(this.lightExecutorProvider, this.userPreferencesProvider,
+    this.syncManagerProvider = DoubleCheck.provider(new SyncManagerFactory(this.lightExecutorProvider, this.userPreferencesProvider,
         this.backgroundExecutorProvider, this.mainExecutorProvider, this.accountStateProvider, this.uiExecutorProvider));
     this.contextServiceFactory = new ContextServiceFactory(this.contextProvider);
-    this.contextServiceProvider = lud.b(this.contextServiceFactory);
+    this.contextServiceProvider = DoubleCheck.provider(this.contextServiceFactory);
     // Unlike the factories above, these six anonymous factories receive the component itself
     // rather than individual provider values. Each one is stored twice: once as the raw assisted
     // factory and once wrapped by its Assisted*Factory provider.
@@ -3012,7 +2986,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     DaggerShoppingApplication_HiltComponents_SingletonC$4 serviceFactory = new DaggerShoppingApplication_HiltComponents_SingletonC$4(this);
     this.serviceAssistedFactory = serviceFactory;
     // Of the six assisted providers, only the service one is wrapped with lud.b.
-    this.serviceFactoryProvider = lud.b(new AssistedServiceFactory(serviceFactory));
+    this.serviceFactoryProvider = DoubleCheck.provider(new AssistedServiceFactory(serviceFactory));
     DaggerShoppingApplication_HiltComponents_SingletonC$5 checkerFactory = new DaggerShoppingApplication_HiltComponents_SingletonC$5(this);
     this.checkerAssistedFactory = checkerFactory;
     this.checkerFactoryProvider = new AssistedCheckerFactory(checkerFactory);
@@ -3020,7 +2994,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.validatorAssistedFactory = validatorFactory;
     this.validatorFactoryProvider = new AssistedValidatorFactory(validatorFactory);
     // SharedStateFactory takes no inputs, so it does not depend on any field in this method.
-    this.sharedStateProvider = lud.b(new SharedStateFactory());
+    this.sharedStateProvider = DoubleCheck.provider(new SharedStateFactory());
     this.graphClientProvider =
         new AccountCheckerStingModule_Companion_ProvideGraphClient$java_com_google_android_apps_shopping_express_accountchecker_sting_moduleFactory(
             this.contextProvider);
@@ -3031,10 +3005,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // Each factory keeps the provider references it is built with. A field read before it is
     // assigned is still null, and that null would be captured for good. Every assignment below
     // must therefore come before the first factory that takes it.
-    ApplicationContextProvider contextProvider = new ApplicationContextProvider(module);
+    ApplicationContextModule_ProvideContextFactory contextProvider = new ApplicationContextModule_ProvideContextFactory(module);
     this.applicationContextProvider = contextProvider;
     this.selectedAccountProviderImplProvider =
-        SingleCheckProvider.provider(new SelectedAccountProviderImpl_Factory(contextProvider));
+        SingleCheck.provider(new SelectedAccountProviderImpl_Factory(contextProvider));
     // No caching wrapper is added here, so each get goes straight to the factory. The same holds
     // for every provider below that is assigned a bare factory.
     this.isGooglerOrInternalBuildProvider = new AccountsModule_ProvideIsGooglerOrInternalBuildFactory(
@@ -3052,7 +3026,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
         firebaseAnalyticsFactory));
     this.trackerWrapperProvider = DoubleCheck.provider(new TrackerWrapper_Factory(this.gaTrackerProvider));
     // One formatter instance is shared by ShoppingExpressFormatterV2 and PreferenceStorage.
-    this.addressFormatterProvider = SingleCheckProvider.provider(AddressFormatter_Factory.InstanceHolder.INSTANCE);
+    this.addressFormatterProvider = SingleCheck.provider(AddressFormatter_Factory.InstanceHolder.INSTANCE);
     this.shoppingExpressFormatterV2Provider = DoubleCheck.provider(
         new ShoppingExpressFormatterV2_Factory(this.applicationContextProvider, this.addressFormatterProvider));
     // The raw preferences factory is passed to PreferenceStorage through the local. The field
@@ -3062,7 +3036,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.internalSharedPreferencesProvider = internalSharedPreferencesFactory;
     // PreferenceStorage needs the selected-account provider and the address formatter, so both
     // must already be assigned above.
-    this.preferenceStorageProvider = SingleCheckProvider.provider(new PreferenceStorage_Factory(
+    this.preferenceStorageProvider = SingleCheck.provider(new PreferenceStorage_Factory(
         this.applicationContextProvider, internalSharedPreferencesFactory, this.selectedAccountProviderImplProvider,
         this.addressFormatterProvider));
     this.environmentManagerProvider = DoubleCheck.provider(
@@ -3087,7 +3061,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
         new TlsStingModule_TlsSocketFactoryFactory(this.trackerWrapperProvider);
     this.tlsSocketFactoryProvider = tlsSocketFactoryFactory;
     this.tlsEnabledHurlStackProvider =
-        SingleCheckProvider.provider(new TlsEnabledHurlStack_Factory(tlsSocketFactoryFactory));
+        SingleCheck.provider(new TlsEnabledHurlStack_Factory(tlsSocketFactoryFactory));
     this.transportRequestQueueProvider = new TransportServiceModule_ProvideTransportRequestQueueFactory(
         this.applicationContextProvider, this.tlsEnabledHurlStackProvider);
     // All four fields point at the shared absent provider. Only the first is passed on below, into
@@ -3184,17 +3158,17 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
         new BaseDataCallback_DummyBaseDataCallbackForStaticInit_Factory(this.trackerWrapperProvider));
     // This wraps the background executor, so the background scope lives on the same executor as
     // the other background work.
-    this.backgroundScopeProvider = SingleCheckProvider.provider(
+    this.backgroundScopeProvider = SingleCheck.provider(
         new JavaInteroperableBackgroundScopeModule_ProvideBackgroundScope$java_com_google_android_apps_shopping_express_executor_kt_scope_moduleFactory(
             this.backgroundExecutorServiceProvider));
     // The experiment data service reads from the transport client. The repository and the state
     // manager build on it in that order.
-    this.experimentValueDataServiceProvider = SingleCheckProvider.provider(
+    this.experimentValueDataServiceProvider = SingleCheck.provider(
         new ExperimentValueDataServiceImpl_Factory(this.transportClientProvider, this.backgroundExecutorServiceProvider));
     this.experimentValueRepositoryProvider = DoubleCheck.provider(new ExperimentValueRepositoryImpl_Factory(
         this.applicationContextProvider, this.backgroundScopeProvider, this.selectedAccountProviderImplProvider,
         this.experimentValueDataServiceProvider));
-    this.experimentStateManagerProvider = SingleCheckProvider.provider(
+    this.experimentStateManagerProvider = SingleCheck.provider(
         new ExperimentStateManager_Factory(this.experimentValueRepositoryProvider, this.preferenceStorageProvider));
     // Sized for fourteen single providers, one per addProvider call below. Adding or removing an
     // entry means updating this count too.
@@ -3324,7 +3298,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public final Map createViewModelProviders() {
       // Keys are ViewModel classes and values are providers, not instances. Each lookup gets
       // whatever its provider yields at that moment.
-      return FactoryMapBuilders.of(ViewModelKeyOne.class, viewModelKeyOneProvider, ViewModelKeyTwo.class,
+      return ImmutableMap.of(ViewModelKeyOne.class, viewModelKeyOneProvider, ViewModelKeyTwo.class,
               viewModelKeyTwoProvider, ViewModelKeyThree.class, viewModelKeyThreeProvider);
   }
 
@@ -3391,7 +3365,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       Context context = componentHolder.context;
       // The initial size of 22 equals the number of put calls that follow. Update it when a
       // destination is added or removed.
-      FactoryMapBuilder destinations = FactoryMapBuilders.newBuilder(22);
+      FactoryMapBuilder destinations = ImmutableMap.builder(22);
       // Each entry's builder is created now, with its dependencies fetched at this moment. Later
       // changes to those providers do not reach an entry already in this map.
       destinations.put(Destination.ADDRESS_BOOK,
@@ -3466,7 +3440,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       destinations.put(promoEditorial, new PromoDestinationIntentBuilder(manager, factory, builder));
       // Called only after every destination is put. Entries added after build would not reach
       // the UriResultIntentBuilder.
-      FactoryMapBuilders destinationMap = destinations.build();
+      ImmutableMap destinationMap = destinations.build();
       return new UriResultIntentBuilder(context, destinationMap);
   }
 
@@ -3543,7 +3517,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public final Set getLibraryModules() {
       // Returns a new set on each call, with a new Fife module instance. The network module
       // receives the provider itself, not a resolved value.
-      return ImmutableSets.of(new GlideFifeStingModule$provideFifeLibraryGlideModule$1(),
+      return ImmutableSet.of(new GlideFifeStingModule$provideFifeLibraryGlideModule$1(),
               GlideNetworkStingModule.provideNetworkLibraryGlideModule(glideNetworkDependencyProvider));
   }
 
@@ -3566,7 +3540,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public final Map viewHolderFactoryMap() {
     // 146 is the number of put calls in this method. Keep the expected size in step with the
     // entries when one is added or removed.
-    MapBuilder builder = MapBuilders.withExpectedSize(146);
+    MapBuilder builder = MapBuilder.newMapBuilder(146);
     // The arguments are five DependencyProvider values of the same static type. Swapping two of
     // them still compiles, so the order has to follow this factory's constructor: interaction,
     // impression, action, context, link.
@@ -3801,21 +3775,21 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public final emg getEmgComponent() {
     // emgProvider must be assigned before this is called, or the call throws
     // NullPointerException.
-    return (emg) emgProvider.a();
+    return (emg) emgProvider.get();
   }
 
   @Override
   public final elz getElzComponent() {
     // elzProvider must be assigned before this is called, or the call throws
     // NullPointerException.
-    return (elz) elzProvider.a();
+    return (elz) elzProvider.get();
   }
 
   @Override
   public final Map getBroadcastReceiverMap() {
     // The arguments alternate a receiver class key with its provider. The map holds the provider
     // fields themselves, not receiver instances, so no receiver is built when the map is made.
-    return jrm.h(GrowthKitBootCompletedBroadcastReceiver.class, growthKitBootCompletedReceiverProvider, TestingToolsBroadcastReceiver.class, testingToolsReceiverProvider, PhenotypeBroadcastReceiver.class, phenotypeReceiverProvider);
+    return ImmutableMap.of(GrowthKitBootCompletedBroadcastReceiver.class, growthKitBootCompletedReceiverProvider, TestingToolsBroadcastReceiver.class, testingToolsReceiverProvider, PhenotypeBroadcastReceiver.class, phenotypeReceiverProvider);
   }
 
   public final class ServiceCImpl extends ShoppingApplication_HiltComponents$ServiceC {
@@ -3844,21 +3818,21 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
      * has its own wrapper around ActivityRetainedFactory.INSTANCE. Whatever the wrapper caches
      * is therefore per retained component and not per activity.
      */
-    private ngj activityRetainedSupplier = lud.b(ltk.a);
+    private Provider activityRetainedSupplier = DoubleCheck.provider(ltk.a);
     /**
      * Assigned when the field is declared, so it already exists before any constructor body of
      * this class runs.
      */
-    private BindingProvider retainedLifecycleProvider = ScopedProviders.wrap(RetainedLifecycleFactory.INSTANCE);
+    private Provider retainedLifecycleProvider = DoubleCheck.provider(RetainedLifecycleFactory.INSTANCE);
     /**
      * Created once per retained component instance, when the instance is constructed.
      */
-    private ngj activityRetainedLifecycleProvider = lud.b(ltk.a);
+    private Provider activityRetainedLifecycleProvider = DoubleCheck.provider(ltk.a);
     /**
      * An instance field initializer, so every ActivityRetainedCImpl gets its own value when it
      * is constructed, and no two instances share it.
      */
-    private ngj activityRetainedScopeProvider = lud.b(ltk.a);
+    private Provider activityRetainedScopeProvider = DoubleCheck.provider(ltk.a);
 
     @Override
     public final DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCBuilder newActivityCBuilder() {
@@ -3868,8 +3842,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     }
 
     @Override
-    public final lti getRetainedComponent() {
-      return (lti) activityRetainedSupplier.a();
+    public final ActivityRetainedComponent getRetainedComponent() {
+      return (ActivityRetainedComponent) activityRetainedSupplier.get();
     }
 
     /**
@@ -3889,181 +3863,181 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
      */
     public final class ActivityCImpl extends ShoppingApplication_HiltComponents$ActivityC {
       // Activity-scoped binding providers, in declaration order.
-      private ngj firstBindingProvider;
+      private Provider firstBindingProvider;
 
-      private ngj secondBindingProvider;
+      private Provider secondBindingProvider;
 
-      private ngj thirdBindingProvider;
+      private Provider thirdBindingProvider;
 
-      private ngj fourthBindingProvider;
+      private Provider fourthBindingProvider;
 
-      private ngj fifthBindingProvider;
+      private Provider fifthBindingProvider;
 
-      private ngj sixthBindingProvider;
+      private Provider sixthBindingProvider;
 
-      public ngj seventhBindingProvider;
+      public Provider seventhBindingProvider;
 
-      public ngj eighthBindingProvider;
+      public Provider eighthBindingProvider;
 
-      private ngj ninthBindingProvider;
+      private Provider ninthBindingProvider;
 
-      private ngj tenthBindingProvider;
+      private Provider tenthBindingProvider;
 
-      private ngj eleventhBindingProvider;
+      private Provider eleventhBindingProvider;
 
-      public ngj twelfthBindingProvider;
+      public Provider twelfthBindingProvider;
 
-      private ngj thirteenthBindingProvider;
+      private Provider thirteenthBindingProvider;
 
-      private ngj fourteenthBindingProvider;
+      private Provider fourteenthBindingProvider;
 
-      private ngj fifteenthBindingProvider;
+      private Provider fifteenthBindingProvider;
 
-      public ngj sixteenthBindingProvider;
+      public Provider sixteenthBindingProvider;
 
-      public ngj seventeenthBindingProvider;
+      public Provider seventeenthBindingProvider;
 
-      private ngj eighteenthBindingProvider;
+      private Provider eighteenthBindingProvider;
 
-      public ngj nineteenthBindingProvider;
+      public Provider nineteenthBindingProvider;
 
-      private ngj twentiethBindingProvider;
+      private Provider twentiethBindingProvider;
 
-      private ngj twentyFirstBindingProvider;
+      private Provider twentyFirstBindingProvider;
 
-      private ngj twentySecondBindingProvider;
+      private Provider twentySecondBindingProvider;
 
-      private ngj twentyThirdBindingProvider;
+      private Provider twentyThirdBindingProvider;
 
-      private ngj twentyFourthBindingProvider;
+      private Provider twentyFourthBindingProvider;
 
-      private ngj twentyFifthBindingProvider;
+      private Provider twentyFifthBindingProvider;
 
-      public ngj twentySixthBindingProvider;
+      public Provider twentySixthBindingProvider;
 
-      private ngj twentySeventhBindingProvider;
+      private Provider twentySeventhBindingProvider;
 
-      public ngj twentyEighthBindingProvider;
+      public Provider twentyEighthBindingProvider;
 
-      private ngj twentyNinthBindingProvider;
+      private Provider twentyNinthBindingProvider;
 
-      public ngj thirtiethBindingProvider;
+      public Provider thirtiethBindingProvider;
 
-      public ngj thirtyFirstBindingProvider;
+      public Provider thirtyFirstBindingProvider;
 
-      public ngj thirtySecondBindingProvider;
+      public Provider thirtySecondBindingProvider;
 
-      public ngj thirtyThirdBindingProvider;
+      public Provider thirtyThirdBindingProvider;
 
-      private ngj thirtyFourthBindingProvider;
+      private Provider thirtyFourthBindingProvider;
 
-      private ngj thirtyFifthBindingProvider;
+      private Provider thirtyFifthBindingProvider;
 
-      public ngj thirtySixthBindingProvider;
-      private BindingProvider compassUiStatesManagerProvider;
-      private BindingProvider componentBuilderMapProvider;
-      private BindingProvider compassUnitViewDataBuilderFinderProvider;
-      private BindingProvider compassResponseViewDataBuilderProvider;
-      private BindingProvider compassViewModelProvider;
-      private BindingProvider orderConfirmationViewModelProvider;
-      public ngj shoppingVeProvider;
-      public BindingProvider internalOptionsIntentBuilderProvider;
-      private BindingProvider compassViewModelBindingProvider;
-      private BindingProvider orderConfirmationViewModelBindingProvider;
-      private BindingProvider viewModelMapProvider;
-      public BindingProvider viewModelProviderFactoryProvider;
-      private BindingProvider persistentStorageProvider;
-      private BindingProvider networkProtocolProvider;
-      private BindingProvider mutationMetadataManagerProvider;
-      public BindingProvider dataControllerProvider;
-      public BindingProvider actionManagerProvider;
-      private BindingProvider contactDetailsFetcherProvider;
-      public BindingProvider providedContactDetailsFetcherProvider;
-      private BindingProvider activityProvider;
-      private BindingProvider activityContextProvider;
-      private BindingProvider activityBindingProvider;
-      private BindingProvider activityBindingSetProvider;
-      private BindingProvider activityHandlerProvider;
-      private BindingProvider activityHelperProvider;
+      public Provider thirtySixthBindingProvider;
+      private Provider compassUiStatesManagerProvider;
+      private Provider componentBuilderMapProvider;
+      private Provider compassUnitViewDataBuilderFinderProvider;
+      private Provider compassResponseViewDataBuilderProvider;
+      private Provider compassViewModelProvider;
+      private Provider orderConfirmationViewModelProvider;
+      public Provider shoppingVeProvider;
+      public Provider internalOptionsIntentBuilderProvider;
+      private Provider compassViewModelBindingProvider;
+      private Provider orderConfirmationViewModelBindingProvider;
+      private Provider viewModelMapProvider;
+      public Provider viewModelProviderFactoryProvider;
+      private Provider persistentStorageProvider;
+      private Provider networkProtocolProvider;
+      private Provider mutationMetadataManagerProvider;
+      public Provider dataControllerProvider;
+      public Provider actionManagerProvider;
+      private Provider contactDetailsFetcherProvider;
+      public Provider providedContactDetailsFetcherProvider;
+      private Provider activityProvider;
+      private Provider activityContextProvider;
+      private Provider activityBindingProvider;
+      private Provider activityBindingSetProvider;
+      private Provider activityHandlerProvider;
+      private Provider activityHelperProvider;
       /**
        * This is the UI events provider used by the view holder factories in the fragment's
        * adapter map. It is distinct from the singleton component's field of the same name.
        */
       public Provider uiEventsProvider;
-      private BindingProvider textItemsDetailsFetcherProvider;
-      public BindingProvider providedTextItemDetailsFetcherProvider;
-      private BindingProvider offerDetailsFetcherProvider;
-      public BindingProvider providedOfferDetailsFetcherProvider;
-      public BindingProvider cartBroadcastReceiverProvider;
-      public BindingProvider listSelectionManagerProvider;
-      public BindingProvider multiSelectModeManagerProvider;
-      private BindingProvider lensApiProvider;
-      private BindingProvider lensAvailabilityCheckerProvider;
-      public BindingProvider lensActivityLauncherProvider;
-      private ngj activityHostProvider;
-      private ngj activityStateProvider;
-      private ngj compassViewModelDependencyProvider;
-      private ngj orderConfirmationDependencyProvider;
-      public ngj activityOwnerProvider;
-      private ngj activityResultsProvider;
-      public ngj activityNavigationProvider;
-      public ngj activityDialogProvider;
-      public ngj activityEventsProvider;
-      public ngj activityFragmentsProvider;
-      public ngj activityGestureProvider;
-      public ngj activityIntentProvider;
-      public ngj activityJobsProvider;
-      public ngj activityKeysProvider;
-      public ngj activityLayoutProvider;
-      private ngj activityProvider01;
+      private Provider textItemsDetailsFetcherProvider;
+      public Provider providedTextItemDetailsFetcherProvider;
+      private Provider offerDetailsFetcherProvider;
+      public Provider providedOfferDetailsFetcherProvider;
+      public Provider cartBroadcastReceiverProvider;
+      public Provider listSelectionManagerProvider;
+      public Provider multiSelectModeManagerProvider;
+      private Provider lensApiProvider;
+      private Provider lensAvailabilityCheckerProvider;
+      public Provider lensActivityLauncherProvider;
+      private Provider activityHostProvider;
+      private Provider activityStateProvider;
+      private Provider compassViewModelDependencyProvider;
+      private Provider orderConfirmationDependencyProvider;
+      public Provider activityOwnerProvider;
+      private Provider activityResultsProvider;
+      public Provider activityNavigationProvider;
+      public Provider activityDialogProvider;
+      public Provider activityEventsProvider;
+      public Provider activityFragmentsProvider;
+      public Provider activityGestureProvider;
+      public Provider activityIntentProvider;
+      public Provider activityJobsProvider;
+      public Provider activityKeysProvider;
+      public Provider activityLayoutProvider;
+      private Provider activityProvider01;
 
-      private ngj activityProvider02;
+      private Provider activityProvider02;
 
-      private ngj activityProvider03;
+      private Provider activityProvider03;
 
-      private ngj activityProvider04;
+      private Provider activityProvider04;
 
-      private ngj activityProvider05;
+      private Provider activityProvider05;
 
-      private ngj activityProvider06;
+      private Provider activityProvider06;
 
-      public ngj activityProvider07;
+      public Provider activityProvider07;
 
-      public ngj activityProvider08;
+      public Provider activityProvider08;
 
-      private ngj activityProvider09;
+      private Provider activityProvider09;
 
-      private ngj activityProvider10;
+      private Provider activityProvider10;
 
-      private ngj activityProvider11;
+      private Provider activityProvider11;
 
-      public ngj activityProvider12;
+      public Provider activityProvider12;
 
-      private ngj activityProvider13;
+      private Provider activityProvider13;
 
-      private ngj activityProvider14;
+      private Provider activityProvider14;
 
-      private ngj activityProvider15;
+      private Provider activityProvider15;
 
-      public ngj activityProvider16;
+      public Provider activityProvider16;
 
-      public ngj activityProvider17;
+      public Provider activityProvider17;
 
-      private ngj activityProvider18;
+      private Provider activityProvider18;
 
-      public ngj activityProvider19;
+      public Provider activityProvider19;
 
-      private ngj activityProvider20;
+      private Provider activityProvider20;
 
-      private ngj activityProvider21;
+      private Provider activityProvider21;
 
-      private ngj activityProvider22;
+      private Provider activityProvider22;
 
-      private ngj activityProvider23;
+      private Provider activityProvider23;
 
-      private ngj activityProvider24;
+      private Provider activityProvider24;
 
-      private ngj activityProvider25;
+      private Provider activityProvider25;
 
       /**
        * Read by 22 fragment-level factory constructions and by
@@ -4071,35 +4045,35 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
        * this same provider object. It must be assigned before the first fragment component
        * of that activity is built.
        */
-      public ngj actionHandlerProvider;
+      public Provider actionHandlerProvider;
 
-      private ngj activityProvider26;
+      private Provider activityProvider26;
 
-      public ngj activityProvider27;
+      public Provider activityProvider27;
 
-      private ngj activityProvider28;
+      private Provider activityProvider28;
 
-      public ngj activityProvider29;
+      public Provider activityProvider29;
 
-      public ngj activityProvider30;
+      public Provider activityProvider30;
 
-      public ngj activityProvider31;
+      public Provider activityProvider31;
 
-      public ngj activityProvider32;
+      public Provider activityProvider32;
 
-      private ngj activityProvider33;
+      private Provider activityProvider33;
 
-      private ngj activityProvider34;
+      private Provider activityProvider34;
 
-      public ngj activityProvider35;
+      public Provider activityProvider35;
       public Provider fragmentManagerProvider;
       public Provider actionManager;
       public Provider intentProvider;
       public Provider activityLifecycleProvider;
-      public ngj activityBindingProviderA;
-      public ngj activityBindingProviderC;
-      public ngj activityBindingProviderD;
-      public ngj activityBindingProviderF;
+      public Provider activityBindingProviderA;
+      public Provider activityBindingProviderC;
+      public Provider activityBindingProviderD;
+      public Provider activityBindingProviderF;
 
       /**
        * Wires every activity-level provider in dependency order. Each factory receives
@@ -4115,7 +4089,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           compassUiStatesManagerProvider = new CompassUiStatesManager_Factory(singleton.executorProvider);
           // 38 is the number of put calls that follow: 21 long-named module builders plus 17
           // short-form entries. Keep it in step when adding or removing a component builder.
-          ProviderMapBuilder componentBuilders = ProviderMaps.builder(38);
+          ProviderMapBuilder componentBuilders = MapProviderFactory.builder(38);
           componentBuilders.put("AddToCartInterstitial",
                   AddToCartInterstitialComponentBuilderModule_AddToCartInterstitialViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitial_addtocartinterstitialFactory.InstanceHolder.INSTANCE);
           componentBuilders.put("AddToCartInterstitialHeader",
@@ -4196,11 +4170,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           orderConfirmationViewModelProvider = new OrderConfirmationViewModel_Factory(
                   singleton.orderConfirmationDataProvider, singleton.orderConfirmationLoggerProvider);
           // Depends on the singleton's visual-element logger and account providers.
-          shoppingVeProvider = ReusableProviders.wrap(
+          shoppingVeProvider = SingleCheck.provider(
                   new ShoppingVe_Factory(singleton.visualElementLoggerProvider, singleton.accountProvider));
           // Takes the application-level context provider, not the activity context built
           // further down.
-          internalOptionsIntentBuilderProvider = ReusableProviders.wrap(
+          internalOptionsIntentBuilderProvider = SingleCheck.provider(
                   new InternalOptionsIntentBuilderModule_BindInternalOptionsIntentBuilder$java_com_google_android_apps_shopping_express_settings_internaloptions_sting_moduleFactory(singleton.contextProvider));
           // The view-model map registers this wrapping provider for CompassViewModel, not
           // compassViewModelProvider itself.
@@ -4210,7 +4184,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           orderConfirmationViewModelBindingProvider = new OrderConfirmationModule_OrderConfirmationViewModel$java_com_google_android_apps_shopping_express_checkoutflow_orderconfirmation_orderconfirmationFactory(orderConfirmationViewModelProvider);
           // 16 is the number of put calls that follow: 14 view models from singleton fields
           // plus the Compass and order-confirmation bindings built in this constructor.
-          ProviderMapBuilder viewModels = ProviderMaps.builder(16);
+          ProviderMapBuilder viewModels = MapProviderFactory.builder(16);
           viewModels.put(AccountOwnersViewModel.class, singleton.accountOwnersViewModelProvider);
           viewModels.put(AccountCleanupViewModel.class, singleton.accountCleanupViewModelProvider);
           viewModels.put(CollectionDetailsViewModel.class, singleton.collectionDetailsViewModelProvider);
@@ -4238,67 +4212,67 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           viewModelProviderFactoryProvider = new ShoppingViewModelProviderFactory_Factory(viewModelMapProvider);
           // The shopping-list chain goes storage, protocol and metadata manager, then data
           // controller, then action manager. Each step needs the one before it.
-          persistentStorageProvider = ScopedProviders.wrap(
+          persistentStorageProvider = DoubleCheck.provider(
                   new ShoppingListModule_ProvidePersistentStorageFactory(singleton.contextProvider, singleton.accountProvider));
           // Takes six singleton providers. All of them must be assigned before any
           // ActivityCImpl is created.
-          networkProtocolProvider = ScopedProviders.wrap(new ShoppingListModule_ProvideNetworkProtocolFactory(
+          networkProtocolProvider = DoubleCheck.provider(new ShoppingListModule_ProvideNetworkProtocolFactory(
                   singleton.networkClientProvider, singleton.networkConfigProvider, singleton.accountProvider,
                   singleton.networkSettingsProvider, singleton.executorProvider, singleton.networkListenerProvider));
-          mutationMetadataManagerProvider = ScopedProviders.wrap(MutationMetadataManagerImpl_Factory.InstanceHolder.INSTANCE);
-          dataControllerProvider = ScopedProviders.wrap(new ShoppingListProdModule_ProvideDataControllerFactory(
+          mutationMetadataManagerProvider = DoubleCheck.provider(MutationMetadataManagerImpl_Factory.InstanceHolder.INSTANCE);
+          dataControllerProvider = DoubleCheck.provider(new ShoppingListProdModule_ProvideDataControllerFactory(
                   persistentStorageProvider, networkProtocolProvider, mutationMetadataManagerProvider,
                   singleton.executorProvider));
           // Depends on the data controller, so it must come after it.
-          actionManagerProvider = ScopedProviders.wrap(new ShoppingListModule_ProvidesActionManagerFactory(dataControllerProvider));
+          actionManagerProvider = DoubleCheck.provider(new ShoppingListModule_ProvidesActionManagerFactory(dataControllerProvider));
           // This inner fetcher provider is private. Other code reads the provided* field
           // below, which combines this fetcher with the context and account providers.
           contactDetailsFetcherProvider = new ContactDetailsFetcher_Factory(singleton.networkClientProvider);
-          providedContactDetailsFetcherProvider = ScopedProviders.wrap(
+          providedContactDetailsFetcherProvider = DoubleCheck.provider(
                   new ShoppingListDataFetcherModule_ProvideContactDetailsFetcherFactory(contactDetailsFetcherProvider,
                           singleton.contextProvider, singleton.accountProvider));
           // The Activity passed to the constructor is exposed as a provider here. Every
           // activity-dependent binding below is built from activityProvider and must follow
           // this line.
-          activityProvider = InstanceProviders.of(activity);
-          activityContextProvider = ReusableProviders.wrap(new ActivityContextFactory(activityProvider));
-          activityBindingProvider = ReusableProviders.wrap(new ActivityBindingFactory(activityProvider));
+          activityProvider = InstanceFactory.create(activity);
+          activityContextProvider = SingleCheck.provider(new ActivityContextFactory(activityProvider));
+          activityBindingProvider = SingleCheck.provider(new ActivityBindingFactory(activityProvider));
           // Combines the single activity binding with an empty-set provider into the set
           // passed to the handler.
           activityBindingSetProvider = new ActivityBindingSetFactory(activityBindingProvider, EmptySetProviders.EMPTY);
-          activityHandlerProvider = ReusableProviders.wrap(
+          activityHandlerProvider = SingleCheck.provider(
                   new ActivityHandlerFactory(activityContextProvider, activityBindingSetProvider));
           // Mixes the activity with a singleton-level dependency provider. That singleton
           // field must be assigned before construction.
           activityHelperProvider = new ActivityHelperFactory(activityProvider, singleton.activityHelperDependencyProvider);
-          ScopedProviders.wrap(new ActivityHandlerRegistrationFactory(activityHandlerProvider, activityHelperProvider));
+          DoubleCheck.provider(new ActivityHandlerRegistrationFactory(activityHandlerProvider, activityHelperProvider));
           // Uses the application context and executor from the singleton, not the activity
           // context.
-          uiEventsProvider = ScopedProviders.wrap(new UiEvents_Factory(singleton.contextProvider, singleton.executorProvider));
+          uiEventsProvider = DoubleCheck.provider(new UiEvents_Factory(singleton.contextProvider, singleton.executorProvider));
           // As with the contact fetcher, this private provider feeds the public provided*
           // field below.
-          textItemsDetailsFetcherProvider = ReusableProviders.wrap(new TextItemsDetailsFetcher_Factory(singleton.networkClientProvider));
-          providedTextItemDetailsFetcherProvider = ScopedProviders.wrap(
+          textItemsDetailsFetcherProvider = SingleCheck.provider(new TextItemsDetailsFetcher_Factory(singleton.networkClientProvider));
+          providedTextItemDetailsFetcherProvider = DoubleCheck.provider(
                   new ShoppingListDataFetcherModule_ProvideTextItemDetailsFetcherFactory(textItemsDetailsFetcherProvider,
                           singleton.contextProvider, singleton.accountProvider));
           // This follows the same pattern as the text-item fetcher: a private network-backed
           // fetcher wrapped by a public provided* field.
-          offerDetailsFetcherProvider = ReusableProviders.wrap(new OfferDetailsFetcher_Factory(singleton.networkClientProvider));
-          providedOfferDetailsFetcherProvider = ScopedProviders.wrap(
+          offerDetailsFetcherProvider = SingleCheck.provider(new OfferDetailsFetcher_Factory(singleton.networkClientProvider));
+          providedOfferDetailsFetcherProvider = DoubleCheck.provider(
                   new ShoppingListDataFetcherModule_ProvideOfferDetailsFetcherFactory(offerDetailsFetcherProvider,
                           singleton.contextProvider, singleton.accountProvider));
           // The factory is a static shared object. The wrap call runs once for each
           // ActivityCImpl constructed.
-          cartBroadcastReceiverProvider = ScopedProviders.wrap(ShoppingListModule_ProvidesCartBroadcastReceiverFactory.InstanceHolder.INSTANCE);
-          listSelectionManagerProvider = ScopedProviders.wrap(ListSelectionManager_Factory.InstanceHolder.INSTANCE);
+          cartBroadcastReceiverProvider = DoubleCheck.provider(ShoppingListModule_ProvidesCartBroadcastReceiverFactory.InstanceHolder.INSTANCE);
+          listSelectionManagerProvider = DoubleCheck.provider(ListSelectionManager_Factory.InstanceHolder.INSTANCE);
           // Depends on listSelectionManagerProvider, so it must follow the line above.
-          multiSelectModeManagerProvider = ScopedProviders.wrap(
+          multiSelectModeManagerProvider = DoubleCheck.provider(
                   new ShoppingListModule_ProvideMultiSelectModeManagerFactory(listSelectionManagerProvider));
-          lensApiProvider = ScopedProviders.wrap(new LensStingModule_LensApiFactory(activityProvider));
+          lensApiProvider = DoubleCheck.provider(new LensStingModule_LensApiFactory(activityProvider));
           // The checker and the launcher below both receive this same lensApiProvider
           // object.
           lensAvailabilityCheckerProvider = new LensAvailabilityCheckerImpl_Factory(lensApiProvider);
-          lensActivityLauncherProvider = ReusableProviders.wrap(
+          lensActivityLauncherProvider = SingleCheck.provider(
                   new LensActivityLauncherImpl_Factory(lensApiProvider, lensAvailabilityCheckerProvider, activityProvider));
       }
 
@@ -4311,7 +4285,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       public final ShoppingViewModelProviderFactory shoppingViewModelProviderFactory() {
         // The 16 passed here equals the number of view-model classes registered below. Recount if
         // a registration is added or removed.
-        jrj factories = jrm.j(16);
+        com.google.common.collect.ImmutableMap.Builder factories = ImmutableMap.builderWithExpectedSize(16);
         // Captured once so every factory below reads provider fields from the same enclosing
         // singleton instance.
         DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
@@ -4371,7 +4345,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
             OrderConfirmationModule_OrderConfirmationViewModel$java_com_google_android_apps_shopping_express_checkoutflow_orderconfirmation_orderconfirmationFactory.create(this.orderConfirmationDependencyProvider));
         // Registration ends here. Every view-model class must be added before this point for the
         // map handed to ShoppingViewModelProviderFactory to contain it.
-        jrm factoryMap = factories.b();
+        ImmutableMap factoryMap = factories.build();
         return new ShoppingViewModelProviderFactory(factoryMap);
       }
 
@@ -4380,40 +4354,40 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
        * ClassCastException if the provider yields any other type.
        */
       public final Object lensAvailabilityChecker() {
-        return LensAvailabilityCheckerImpl_Factory.newInstance((LensApi) lensApiProvider.a());
+        return LensAvailabilityCheckerImpl_Factory.newInstance((LensApi) lensApiProvider.get());
       }
 
       @Override
       public final void injectShoppingCartActivity(ShoppingCartActivity activity) {
         // Account, account-util and cart-manager values come from the singleton. The ShoppingVe
         // value comes from this activity component.
-        activity.selectedAccountProvider = (SelectedAccountProvider) DaggerShoppingApplication_HiltComponents_SingletonC.this.selectedAccountProvider.a();
-        activity.accountManagerUtil = (AccountManagerUtil) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountManagerUtilProvider.a();
-        activity.shoppingVe = (ShoppingVe) shoppingVeProvider.a();
+        activity.selectedAccountProvider = (SelectedAccountProvider) DaggerShoppingApplication_HiltComponents_SingletonC.this.selectedAccountProvider.get();
+        activity.accountManagerUtil = (AccountManagerUtil) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountManagerUtilProvider.get();
+        activity.shoppingVe = (ShoppingVe) shoppingVeProvider.get();
         activity.activitySupport = DaggerShoppingApplication_HiltComponents_SingletonC.this.activitySupport();
         activity.activityServices = DaggerShoppingApplication_HiltComponents_SingletonC.this.activityServices();
         // Only the cart activity receives a CartOperationManager. The main activity receives a
         // uriResultIntentBuilder in its place.
-        activity.cartOperationManager = (CartOperationManager) DaggerShoppingApplication_HiltComponents_SingletonC.this.cartOperationManagerProvider.a();
+        activity.cartOperationManager = (CartOperationManager) DaggerShoppingApplication_HiltComponents_SingletonC.this.cartOperationManagerProvider.get();
       }
 
       @Override
       public final void injectShoppingMainActivity(ShoppingMainActivity activity) {
         // The first five assignments match those in injectShoppingCartActivity. Change both
         // together to keep the two activities' shared fields alike.
-        activity.selectedAccountProvider = (SelectedAccountProvider) DaggerShoppingApplication_HiltComponents_SingletonC.this.selectedAccountProvider.a();
-        activity.accountManagerUtil = (AccountManagerUtil) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountManagerUtilProvider.a();
-        activity.shoppingVe = (ShoppingVe) shoppingVeProvider.a();
+        activity.selectedAccountProvider = (SelectedAccountProvider) DaggerShoppingApplication_HiltComponents_SingletonC.this.selectedAccountProvider.get();
+        activity.accountManagerUtil = (AccountManagerUtil) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountManagerUtilProvider.get();
+        activity.shoppingVe = (ShoppingVe) shoppingVeProvider.get();
         activity.activitySupport = DaggerShoppingApplication_HiltComponents_SingletonC.this.activitySupport();
         activity.activityServices = DaggerShoppingApplication_HiltComponents_SingletonC.this.activityServices();
         activity.uriResultIntentBuilder = DaggerShoppingApplication_HiltComponents_SingletonC.this.createUriResultIntentBuilder();
-        DataManager manager = (DataManager) DaggerShoppingApplication_HiltComponents_SingletonC.this.dataManagerProvider.a();
+        DataManager manager = (DataManager) DaggerShoppingApplication_HiltComponents_SingletonC.this.dataManagerProvider.get();
       }
 
       @Override
       public final Set getViewModelKeys() {
-        int setSizeConstant = jsb.b;
-        return jvc.a;
+        int setSizeConstant = ImmutableSet.b;
+        return ImmutableSet.of();
       }
 
       @Override
@@ -4431,7 +4405,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
        * singleton bindings through the chain of enclosing instances.
        */
       public final class ViewCImpl extends ShoppingApplication_HiltComponents$ViewC {
-        private ngj viewScopedProvider;
+        private Provider viewScopedProvider;
       }
 
       /**
@@ -4452,224 +4426,224 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
            * component gets its own intent builder provider, and googleHelpManagerFactory()
            * passes that one on.
            */
-          private ngj googleHelpCommonIntentBuilderProvider = GoogleHelpCommonIntentBuilder_Factory.create(DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider);
+          private Provider googleHelpCommonIntentBuilderProvider = GoogleHelpCommonIntentBuilder_Factory.create(DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider);
 
           /**
            * Public so code outside this class can read it. Assigned in the constructor, so
            * it is null only until construction finishes.
            */
-          public ngj browseViewDataBuilderProvider;
+          public Provider browseViewDataBuilderProvider;
 
-          private ngj addToCartInterstitialViewHolderFactoryProvider;
+          private Provider addToCartInterstitialViewHolderFactoryProvider;
 
-          private ngj addToCartInterstitialViewHolderProvider;
+          private Provider addToCartInterstitialViewHolderProvider;
 
-          private ngj autoPaginatorButtonViewHolderFactoryProvider;
+          private Provider autoPaginatorButtonViewHolderFactoryProvider;
 
-          private ngj autoPaginatorButtonViewHolderProvider;
+          private Provider autoPaginatorButtonViewHolderProvider;
 
-          private ngj autoPaginatorSpinnerViewHolderFactoryProvider;
+          private Provider autoPaginatorSpinnerViewHolderFactoryProvider;
 
-          private ngj autoPaginatorSpinnerViewHolderProvider;
+          private Provider autoPaginatorSpinnerViewHolderProvider;
 
-          private ngj bannerViewHolderFactoryProvider;
+          private Provider bannerViewHolderFactoryProvider;
 
-          private ngj bannerViewHolderProvider;
+          private Provider bannerViewHolderProvider;
 
-          private ngj featuredBannerViewHolderFactoryProvider;
+          private Provider featuredBannerViewHolderFactoryProvider;
 
-          private ngj featuredBannerViewHolderProvider;
+          private Provider featuredBannerViewHolderProvider;
 
-          private ngj calloutModuleViewHolderFactoryProvider;
+          private Provider calloutModuleViewHolderFactoryProvider;
 
-          private ngj calloutModuleViewHolderProvider;
+          private Provider calloutModuleViewHolderProvider;
 
-          private ngj consumerNoticeViewHolderFactoryProvider;
+          private Provider consumerNoticeViewHolderFactoryProvider;
 
-          private ngj consumerNoticeViewHolderProvider;
+          private Provider consumerNoticeViewHolderProvider;
 
-          private ngj multiOptionDropdownListViewHolderFactoryProvider;
+          private Provider multiOptionDropdownListViewHolderFactoryProvider;
 
-          private ngj multiOptionDropdownListViewHolderProvider;
+          private Provider multiOptionDropdownListViewHolderProvider;
 
-          private ngj featuredCardViewHolderFactoryProvider;
+          private Provider featuredCardViewHolderFactoryProvider;
 
-          private ngj featuredCardViewHolderProvider;
+          private Provider featuredCardViewHolderProvider;
 
-          private ngj feedbackMenuItemViewHolderFactoryProvider;
+          private Provider feedbackMenuItemViewHolderFactoryProvider;
 
-          private ngj feedbackMenuItemViewHolderProvider;
+          private Provider feedbackMenuItemViewHolderProvider;
 
-          private ngj feedbackMenuDisclaimerViewHolderFactoryProvider;
+          private Provider feedbackMenuDisclaimerViewHolderFactoryProvider;
 
-          private ngj feedbackMenuDisclaimerViewHolderProvider;
+          private Provider feedbackMenuDisclaimerViewHolderProvider;
 
-          private ngj mediaCardViewHolderFactoryProvider;
+          private Provider mediaCardViewHolderFactoryProvider;
 
-          private ngj mediaCardViewHolderProvider;
+          private Provider mediaCardViewHolderProvider;
 
-          private ngj moduleHeaderViewHolderFactoryProvider;
+          private Provider moduleHeaderViewHolderFactoryProvider;
 
-          private ngj moduleHeaderViewHolderProvider;
+          private Provider moduleHeaderViewHolderProvider;
 
-          private ngj offerViewHolderFactoryProvider;
+          private Provider offerViewHolderFactoryProvider;
 
-          private ngj offerViewHolderProvider;
+          private Provider offerViewHolderProvider;
 
-          private ngj priceTrackerViewHolderFactoryProvider;
+          private Provider priceTrackerViewHolderFactoryProvider;
 
-          private ngj priceTrackerViewHolderProvider;
+          private Provider priceTrackerViewHolderProvider;
 
-          private ngj recyclerViewAdapterFactoryProvider;
+          private Provider recyclerViewAdapterFactoryProvider;
 
           /**
            * One pool per fragment component, shared by the product attributes carousel,
            * refinement chips carousel and variant option carousel factories. Those are 3
            * consumers of one object.
            */
-          private ngj recyclerViewPoolProvider;
+          private Provider recyclerViewPoolProvider;
 
-          private ngj productAttributesCarouselViewHolderFactoryProvider;
+          private Provider productAttributesCarouselViewHolderFactoryProvider;
 
-          private ngj productAttributesCarouselViewHolderProvider;
+          private Provider productAttributesCarouselViewHolderProvider;
 
-          private ngj productAttributesTableRowViewHolderFactoryProvider;
+          private Provider productAttributesTableRowViewHolderFactoryProvider;
 
-          private ngj productAttributesTableRowViewHolderProvider;
+          private Provider productAttributesTableRowViewHolderProvider;
 
           /**
            * Feeds six card providers: grid, carousel, carousel wide, list, bottom sheet and
            * slideshow. All six therefore share one factory provider and its four inputs.
            */
-          private ngj productCardViewHolderFactoryProvider;
+          private Provider productCardViewHolderFactoryProvider;
 
-          private ngj gridProductCardViewHolderProvider;
+          private Provider gridProductCardViewHolderProvider;
 
-          private ngj carouselProductCardViewHolderProvider;
+          private Provider carouselProductCardViewHolderProvider;
 
-          private ngj carouselWideProductCardViewHolderProvider;
+          private Provider carouselWideProductCardViewHolderProvider;
 
-          private ngj listProductCardViewHolderProvider;
+          private Provider listProductCardViewHolderProvider;
 
-          private ngj bottomSheetProductCardViewHolderProvider;
+          private Provider bottomSheetProductCardViewHolderProvider;
 
-          private ngj slideshowProductCardViewHolderProvider;
+          private Provider slideshowProductCardViewHolderProvider;
 
-          private ngj productReviewSummaryViewHolderProvider;
+          private Provider productReviewSummaryViewHolderProvider;
 
-          private ngj productSlideshowViewHolderFactoryProvider;
+          private Provider productSlideshowViewHolderFactoryProvider;
 
-          private ngj productSlideshowViewHolderProvider;
+          private Provider productSlideshowViewHolderProvider;
 
-          private ngj refinementChipsCarouselViewHolderFactoryProvider;
+          private Provider refinementChipsCarouselViewHolderFactoryProvider;
 
-          private ngj refinementChipsCarouselViewHolderProvider;
+          private Provider refinementChipsCarouselViewHolderProvider;
 
-          private ngj refinementChipViewHolderFactoryProvider;
+          private Provider refinementChipViewHolderFactoryProvider;
 
-          private ngj refinementChipViewHolderProvider;
+          private Provider refinementChipViewHolderProvider;
 
-          private ngj refinementHeadersViewHolderFactoryProvider;
+          private Provider refinementHeadersViewHolderFactoryProvider;
 
-          private ngj refinementHeadersViewHolderProvider;
+          private Provider refinementHeadersViewHolderProvider;
 
-          private ngj refinementOptionCheckboxViewHolderFactoryProvider;
+          private Provider refinementOptionCheckboxViewHolderFactoryProvider;
 
-          private ngj refinementOptionCheckboxViewHolderProvider;
+          private Provider refinementOptionCheckboxViewHolderProvider;
 
-          private ngj refinementOptionRadioButtonViewHolderFactoryProvider;
+          private Provider refinementOptionRadioButtonViewHolderFactoryProvider;
 
-          private ngj refinementOptionRadioButtonViewHolderProvider;
+          private Provider refinementOptionRadioButtonViewHolderProvider;
 
-          private ngj saveProductButtonViewHolderFactoryProvider;
+          private Provider saveProductButtonViewHolderFactoryProvider;
 
-          private ngj saveProductButtonViewHolderProvider;
+          private Provider saveProductButtonViewHolderProvider;
 
-          private ngj collectionModuleViewHolderFactoryProvider;
+          private Provider collectionModuleViewHolderFactoryProvider;
 
-          private ngj collectionModuleViewHolderProvider;
+          private Provider collectionModuleViewHolderProvider;
 
           /**
            * Feeds five collection providers: carousel, staggered carousel, dynamic carousel,
            * grid and list. Each of the five also takes recyclerViewAdapterFactoryProvider.
            */
-          private ngj collectionViewHolderFactoryProvider;
+          private Provider collectionViewHolderFactoryProvider;
 
-          private ngj carouselCollectionViewHolderProvider;
+          private Provider carouselCollectionViewHolderProvider;
 
-          private ngj staggeredCarouselCollectionViewHolderProvider;
+          private Provider staggeredCarouselCollectionViewHolderProvider;
 
-          private ngj dynamicCarouselCollectionViewHolderProvider;
+          private Provider dynamicCarouselCollectionViewHolderProvider;
 
-          private ngj gridCollectionViewHolderProvider;
+          private Provider gridCollectionViewHolderProvider;
 
-          private ngj listCollectionViewHolderProvider;
+          private Provider listCollectionViewHolderProvider;
 
-          private ngj featuredHeaderViewHolderFactoryProvider;
+          private Provider featuredHeaderViewHolderFactoryProvider;
 
-          private ngj featuredHeaderViewHolderProvider;
+          private Provider featuredHeaderViewHolderProvider;
 
-          private ngj featuredCollectionViewHolderFactoryProvider;
+          private Provider featuredCollectionViewHolderFactoryProvider;
 
-          private ngj featuredCollectionViewHolderProvider;
+          private Provider featuredCollectionViewHolderProvider;
 
-          private ngj imageViewerViewHolderFactoryProvider;
+          private Provider imageViewerViewHolderFactoryProvider;
 
-          private ngj imageViewerViewHolderProvider;
+          private Provider imageViewerViewHolderProvider;
 
-          private ngj productImageViewHolderFactoryProvider;
+          private Provider productImageViewHolderFactoryProvider;
 
-          private ngj productImageViewHolderProvider;
+          private Provider productImageViewHolderProvider;
 
-          private ngj singleZoomableImageViewHolderFactoryProvider;
+          private Provider singleZoomableImageViewHolderFactoryProvider;
 
-          private ngj singleZoomableImageViewHolderProvider;
+          private Provider singleZoomableImageViewHolderProvider;
 
-          private ngj componentGroupViewHolderFactoryProvider;
+          private Provider componentGroupViewHolderFactoryProvider;
 
-          private ngj componentGroupViewHolderProvider;
+          private Provider componentGroupViewHolderProvider;
 
-          private ngj productTitleViewHolderFactoryProvider;
+          private Provider productTitleViewHolderFactoryProvider;
 
-          private ngj productTitleViewHolderProvider;
+          private Provider productTitleViewHolderProvider;
 
-          private ngj variantOptionCarouselViewHolderFactoryProvider;
+          private Provider variantOptionCarouselViewHolderFactoryProvider;
 
-          private ngj swatchImageCarouselViewHolderProvider;
+          private Provider swatchImageCarouselViewHolderProvider;
 
-          private ngj pillsButtonViewHolderFactoryProvider;
+          private Provider pillsButtonViewHolderFactoryProvider;
 
-          private ngj pillsButtonViewHolderProvider;
+          private Provider pillsButtonViewHolderProvider;
 
-          private ngj swatchImageCardViewHolderFactoryProvider;
+          private Provider swatchImageCardViewHolderFactoryProvider;
 
-          private ngj swatchImageCardViewHolderProvider;
+          private Provider swatchImageCardViewHolderProvider;
 
-          private ngj reviewStarsViewHolderProvider;
+          private Provider reviewStarsViewHolderProvider;
 
-          private ngj visualRefinementOptionViewHolderFactoryProvider;
+          private Provider visualRefinementOptionViewHolderFactoryProvider;
 
-          private ngj visualRefinementOptionViewHolderProvider;
+          private Provider visualRefinementOptionViewHolderProvider;
 
-          private ngj welcomeBannerViewHolderFactoryProvider;
+          private Provider welcomeBannerViewHolderFactoryProvider;
 
-          private ngj welcomeBannerViewHolderProvider;
+          private Provider welcomeBannerViewHolderProvider;
 
-          private ngj viewHolderFactoryMapProvider;
+          private Provider viewHolderFactoryMapProvider;
 
-          public ngj experimentFlagManagerProvider;
+          public Provider experimentFlagManagerProvider;
 
-          public ngj sharedPreferencesManagerProvider;
+          public Provider sharedPreferencesManagerProvider;
 
-          public ngj storeViewDataBuilderProvider;
+          public Provider storeViewDataBuilderProvider;
 
-          public ngj collectionsOverviewRepositoryProvider;
+          public Provider collectionsOverviewRepositoryProvider;
 
           /**
            * Kept apart from recyclerViewPoolProvider. The histogram gets its own pool, built
            * from a different module, and is not shared with the three carousel factories.
            */
-          public ngj histogramRecycledViewPoolProvider;
+          public Provider histogramRecycledViewPoolProvider;
           public Provider browseViewDataBuilder;
           private Provider addToCartInterstitialViewHolder;
           /**
@@ -4689,8 +4663,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           public Provider eventBusProvider;
           public Provider analyticsProvider;
           public Provider fragmentLifecycleProvider;
-          public ngj fragmentDispatcherProvider;
-          public ngj recycledViewPoolProvider;
+          public Provider fragmentDispatcherProvider;
+          public Provider recycledViewPoolProvider;
 
           /**
            * Order matters throughout this constructor. Each view holder factory provider
@@ -4709,7 +4683,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // Wrapped with luo.b, like the four fragment-level helpers at the end. The
               // view holder providers are passed bare. The data source goes first and the
               // config second.
-              this.browseViewDataBuilderProvider = luo.b(BrowseViewDataBuilder_Factory.create(singleton.browseDataSourceProvider, singleton.browseConfigProvider));
+              this.browseViewDataBuilderProvider = DoubleCheck.provider(BrowseViewDataBuilder_Factory.create(singleton.browseDataSourceProvider, singleton.browseConfigProvider));
               // From here on, each view holder kind is wired as a pair. A *_Factory holding
               // the injected providers comes first, then a module provider that takes that
               // factory provider and is entered in the map. Reordering the two lines of a
@@ -4760,12 +4734,12 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               this.priceTrackerViewHolderFactoryProvider = new PriceTrackerViewHolderFactory_Factory(singleton.imageLoaderProvider, activity.actionHandlerProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
               this.priceTrackerViewHolderProvider = new PriceTrackerViewHolderStingModule_PriceTracker$java_com_google_android_apps_shopping_express_compass_components_pricetracker_pricetrackerFactory(this.priceTrackerViewHolderFactoryProvider);
               // The adapter factory is needed by view holders that nest lists; its delegate is set once the view holder map exists.
-              this.recyclerViewAdapterFactoryProvider = new luc();
+              this.recyclerViewAdapterFactoryProvider = new DelegateFactory();
               // Wrapped with lud.b, the same wrapper used for
               // histogramRecycledViewPoolProvider and activityRetainedScopeProvider. It is
               // built from a static instance holder, so nothing from the outer components
               // flows into it.
-              this.recyclerViewPoolProvider = lud.b(RecyclerViewModule_Companion_ProvideRecyclerViewPool$java_com_google_android_apps_shopping_express_compass_recyclerview_recyclerviewFactory.InstanceHolder.INSTANCE);
+              this.recyclerViewPoolProvider = DoubleCheck.provider(RecyclerViewModule_Companion_ProvideRecyclerViewPool$java_com_google_android_apps_shopping_express_compass_recyclerview_recyclerviewFactory.InstanceHolder.INSTANCE);
               // First consumer of recyclerViewAdapterFactoryProvider, which is not yet
               // completed at this point. It also takes the shared recycler view pool.
               this.productAttributesCarouselViewHolderFactoryProvider = new ProductAttributesCarouselViewHolderFactory_Factory(this.recyclerViewAdapterFactoryProvider, this.recyclerViewPoolProvider);
@@ -4884,7 +4858,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               this.welcomeBannerViewHolderProvider = new WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory(this.welcomeBannerViewHolderFactoryProvider);
               // The 80 passed to luh.b matches the 80 c calls that follow. Adding or
               // removing a view data class changes that count.
-              lug viewHolderFactories = luh.b(80);
+              dagger.internal.MapProviderFactory.Builder viewHolderFactories = MapProviderFactory.builder(80);
               // Each view data class appears exactly once as a key in this list. Entries
               // using InstanceHolder.INSTANCE draw on nothing from this component and are
               // shared by every fragment component.
@@ -4903,7 +4877,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               viewHolderFactories.c(ConsumerNoticeViewData.class, this.consumerNoticeViewHolderProvider);
               viewHolderFactories.c(DisclaimerViewData.class,
                       DisclaimerViewHolderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(MultiOptionDropdownListViewData.class, this.multiOptionDropdownListViewHolderProvider);
+              viewHolderFactories.build(MultiOptionDropdownListViewData.class, this.multiOptionDropdownListViewHolderProvider);
               viewHolderFactories.c(SingleOptionDropdownListViewData.class,
                       DropdownListViewHolderStingModule_SingleOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory.InstanceHolder.INSTANCE);
               viewHolderFactories.c(RowSpacerViewData.class,
@@ -4971,16 +4945,16 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               viewHolderFactories.c(MultiLineProductAttributeEntryViewData.class,
                       SummarizedProductAttributesViewHolderStingModule_MultilineLineProductAttributeEntry$java_com_google_android_apps_shopp.InstanceHolder.INSTANCE);
               viewHolderFactories.c(CollectionModuleViewData.class, this.collectionModuleViewHolderProvider);
-              viewHolderFactories.c(CarouselCollectionViewData.class, this.carouselCollectionViewHolderProvider);
-              viewHolderFactories.c(StaggeredCarouselCollectionViewData.class, this.staggeredCarouselCollectionViewHolderProvider);
-              viewHolderFactories.c(DynamicCarouselCollectionViewData.class, this.dynamicCarouselCollectionViewHolderProvider);
+              viewHolderFactories.build(CarouselCollectionViewData.class, this.carouselCollectionViewHolderProvider);
+              viewHolderFactories.build(StaggeredCarouselCollectionViewData.class, this.staggeredCarouselCollectionViewHolderProvider);
+              viewHolderFactories.build(DynamicCarouselCollectionViewData.class, this.dynamicCarouselCollectionViewHolderProvider);
               viewHolderFactories.c(GridCollectionViewData.class, this.gridCollectionViewHolderProvider);
-              viewHolderFactories.c(ListCollectionViewData.class, this.listCollectionViewHolderProvider);
+              viewHolderFactories.build(ListCollectionViewData.class, this.listCollectionViewHolderProvider);
               viewHolderFactories.c(FeaturedHeaderViewData.class, this.featuredHeaderViewHolderProvider);
               viewHolderFactories.c(FeaturedCollectionViewData.class, this.featuredCollectionViewHolderProvider);
               viewHolderFactories.c(ImageViewerViewData.class, this.imageViewerViewHolderProvider);
               viewHolderFactories.c(ProductImageViewData.class, this.productImageViewHolderProvider);
-              viewHolderFactories.c(SingleZoomableImageViewData.class, this.singleZoomableImageViewHolderProvider);
+              viewHolderFactories.build(SingleZoomableImageViewData.class, this.singleZoomableImageViewHolderProvider);
               viewHolderFactories.c(IconButtonViewData.class,
                       ViewHolderStingModule_IconButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
               viewHolderFactories.c(MaterialTextButtonViewData.class,
@@ -4995,13 +4969,13 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
                       ViewHolderStingModule_OutlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
               viewHolderFactories.c(MaterialLightFillButtonViewData.class,
                       ViewHolderStingModule_LightFillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(ComponentGroupViewData.class, this.componentGroupViewHolderProvider);
+              viewHolderFactories.build(ComponentGroupViewData.class, this.componentGroupViewHolderProvider);
               viewHolderFactories.c(ProductTitleViewData.class, this.productTitleViewHolderProvider);
               viewHolderFactories.c(AttributeDisplayNameViewData.class,
                       ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory.InstanceHolder.INSTANCE);
               // VariantOptionCarouselViewData is served by
               // swatchImageCarouselViewHolderProvider.
-              viewHolderFactories.c(VariantOptionCarouselViewData.class, this.swatchImageCarouselViewHolderProvider);
+              viewHolderFactories.build(VariantOptionCarouselViewData.class, this.swatchImageCarouselViewHolderProvider);
               viewHolderFactories.c(PillsButtonViewData.class, this.pillsButtonViewHolderProvider);
               viewHolderFactories.c(SwatchImageCardViewData.class, this.swatchImageCardViewHolderProvider);
               viewHolderFactories.c(ReviewStarsViewData.class, this.reviewStarsViewHolderProvider);
@@ -5013,26 +4987,26 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               viewHolderFactories.c(WelcomeBannerViewData.class, this.welcomeBannerViewHolderProvider);
               // The map is taken only after all 80 entries are added. Entries added after
               // this call would not be part of viewHolderFactoryMapProvider.
-              this.viewHolderFactoryMapProvider = viewHolderFactories.b();
+              this.viewHolderFactoryMapProvider = viewHolderFactories.build();
               // Read from the static field luh.b and used only as the first argument on the
               // next line.
-              ngj adapterDependencyProvider = luh.b;
-              luc.b(this.recyclerViewAdapterFactoryProvider, new RecyclerViewAdapterFactory_Factory(adapterDependencyProvider, this.viewHolderFactoryMapProvider));
+              Provider adapterDependencyProvider = MapProviderFactory.b;
+              DelegateFactory.setDelegate(this.recyclerViewAdapterFactoryProvider, new RecyclerViewAdapterFactory_Factory(adapterDependencyProvider, this.viewHolderFactoryMapProvider));
               // Wrapped with luo.b like browseViewDataBuilderProvider. It depends only on
               // singleton providers, so its position after the map does not matter.
-              this.experimentFlagManagerProvider = luo.b(new ExperimentFlagManager_Factory(singleton.experimentFlagSourceProvider, singleton.experimentFlagStorageProvider));
+              this.experimentFlagManagerProvider = DoubleCheck.provider(new ExperimentFlagManager_Factory(singleton.experimentFlagSourceProvider, singleton.experimentFlagStorageProvider));
               // Context first, account second. Both come from the singleton, so every
               // fragment component wires the same two inputs into its own wrapped provider.
-              this.sharedPreferencesManagerProvider = luo.b(new SharedPreferencesManager_Factory(singleton.contextProvider, singleton.accountProvider));
+              this.sharedPreferencesManagerProvider = DoubleCheck.provider(new SharedPreferencesManager_Factory(singleton.contextProvider, singleton.accountProvider));
               // Built from a static instance holder, so no outer provider feeds it. It is
               // still wrapped separately for each fragment component.
-              this.storeViewDataBuilderProvider = luo.b(StoreViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+              this.storeViewDataBuilderProvider = DoubleCheck.provider(StoreViewDataBuilder_Factory.InstanceHolder.INSTANCE);
               // The only input is collectionsDataSourceProvider from the singleton.
-              this.collectionsOverviewRepositoryProvider = luo.b(new CollectionsOverviewRepository_Factory(singleton.collectionsDataSourceProvider));
+              this.collectionsOverviewRepositoryProvider = DoubleCheck.provider(new CollectionsOverviewRepository_Factory(singleton.collectionsDataSourceProvider));
               // Wrapped with lud.b like recyclerViewPoolProvider, but built from the
               // reviewratinghistogram module. It is a separate pool from the one the three
               // carousel factories share.
-              this.histogramRecycledViewPoolProvider = lud.b(ViewStingModule_RecycledViewPool$java_com_google_android_apps_shopping_express_compass_widget_reviewratinghistogram_reviewratinghistogramFactory.InstanceHolder.INSTANCE);
+              this.histogramRecycledViewPoolProvider = DoubleCheck.provider(ViewStingModule_RecycledViewPool$java_com_google_android_apps_shopping_express_compass_widget_reviewratinghistogram_reviewratinghistogramFactory.InstanceHolder.INSTANCE);
           }
 
           private final ProductCardViewHolderFactory createProductCardViewHolderFactory() {
@@ -5063,15 +5037,15 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
 
           // Registers a view holder factory for every view data type shown in this fragment's lists.
           public final RecyclerViewAdapterFactory createRecyclerViewAdapterFactory() {
-              int capacity = FactoryMapBuilders.CAPACITY;
+              int capacity = ImmutableMap.CAPACITY;
               // The same shared FactoryMapDefaults.INSTANCE becomes the first argument of
               // every adapter factory this method returns. Only the view holder map is
               // rebuilt per call.
-              FactoryMapBuilders viewDataDifferMap = FactoryMapDefaults.INSTANCE;
+              ImmutableMap viewDataDifferMap = FactoryMapDefaults.INSTANCE;
               // The size passed to the builder, 80, equals the number of put calls that
               // follow: 80 view data classes, each registered exactly once. Keep the number
               // in step when a registration is added or removed.
-              FactoryMapBuilder builder = FactoryMapBuilders.newBuilder(80);
+              FactoryMapBuilder builder = ImmutableMap.builder(80);
               // A registration using createFactory() with no arguments needs nothing from
               // any component. Its holder gets no context, image loader or UI events
               // provider.
@@ -5395,7 +5369,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               builder.put(welcomeBannerClass, WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory.create(new WelcomeBannerViewHolderFactory(contextProvider19, imageLoaderProvider18)));
               // All registrations must come before build(). The map handed to the adapter
               // factory is the one returned here.
-              FactoryMapBuilders viewHolderFactoryMap = builder.build();
+              ImmutableMap viewHolderFactoryMap = builder.build();
               // Each call allocates a new 80-entry map and a new set of view holder
               // factories. Nothing in this method caches the result.
               return new RecyclerViewAdapterFactory(viewDataDifferMap, viewHolderFactoryMap);
@@ -5410,8 +5384,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
 
           @Override
           public final Set getViewModelKeys() {
-              int value = jsb.b;
-              return jvc.a;
+              int value = ImmutableSet.b;
+              return ImmutableSet.of();
           }
 
           public final class ViewWithFragmentCImpl
@@ -5420,7 +5394,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               public final void injectRatingHistogramView(ReviewRatingHistogramView reviewRatingHistogramView) {
                   // The pool comes from the enclosing fragment component's provider, not a
                   // singleton one, so it follows that fragment's bindings.
-                  reviewRatingHistogramView.recycledViewPool = (we) FragmentCImpl.this.recycledViewPoolProvider.a();
+                  reviewRatingHistogramView.recycledViewPool = (RecycledViewPool) FragmentCImpl.this.recycledViewPoolProvider.get();
               }
           }
       }
@@ -5452,27 +5426,27 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           // The receiver must be a TestingToolsBroadcastReceiver; any other type throws
           // ClassCastException before any field is set.
           TestingToolsBroadcastReceiver testingToolsBroadcastReceiver = (TestingToolsBroadcastReceiver) receiver;
-          testingToolsBroadcastReceiver.b = (ejs) DaggerShoppingApplication_HiltComponents_SingletonC.this.storeProvider.a();
-          testingToolsBroadcastReceiver.c = (eqr) DaggerShoppingApplication_HiltComponents_SingletonC.this.eventHandlerProvider.a();
-          testingToolsBroadcastReceiver.d = (ejs) DaggerShoppingApplication_HiltComponents_SingletonC.this.lensApiProvider.a();
-          testingToolsBroadcastReceiver.e = (eqo) DaggerShoppingApplication_HiltComponents_SingletonC.this.observerProvider.a();
-          testingToolsBroadcastReceiver.f = (eqv) DaggerShoppingApplication_HiltComponents_SingletonC.this.listenerProvider.a();
+          testingToolsBroadcastReceiver.b = (ejs) DaggerShoppingApplication_HiltComponents_SingletonC.this.storeProvider.get();
+          testingToolsBroadcastReceiver.c = (eqr) DaggerShoppingApplication_HiltComponents_SingletonC.this.eventHandlerProvider.get();
+          testingToolsBroadcastReceiver.d = (ejs) DaggerShoppingApplication_HiltComponents_SingletonC.this.lensApiProvider.get();
+          testingToolsBroadcastReceiver.e = (eqo) DaggerShoppingApplication_HiltComponents_SingletonC.this.observerProvider.get();
+          testingToolsBroadcastReceiver.f = (eqv) DaggerShoppingApplication_HiltComponents_SingletonC.this.listenerProvider.get();
           // Built fresh on every inject call instead of being taken from a provider, so each
           // receiver gets its own instance.
-          testingToolsBroadcastReceiver.g = new ejg(DaggerShoppingApplication_HiltComponents_SingletonC.this.componentHolder.a, DaggerShoppingApplication_HiltComponents_SingletonC.this.provideExecutor(), (fom) DaggerShoppingApplication_HiltComponents_SingletonC.this.executorProvider.a(), (eji) DaggerShoppingApplication_HiltComponents_SingletonC.this.settingsProvider.a());
+          testingToolsBroadcastReceiver.g = new ejg(DaggerShoppingApplication_HiltComponents_SingletonC.this.componentHolder.a, DaggerShoppingApplication_HiltComponents_SingletonC.this.provideExecutor(), (fom) DaggerShoppingApplication_HiltComponents_SingletonC.this.executorProvider.get(), (eji) DaggerShoppingApplication_HiltComponents_SingletonC.this.settingsProvider.get());
           // Whether this and the executorProvider2 call feeding l give the same object depends
           // on that provider's scope.
-          testingToolsBroadcastReceiver.h = (kiv) DaggerShoppingApplication_HiltComponents_SingletonC.this.executorProvider2.a();
-          testingToolsBroadcastReceiver.i = lud.c(DaggerShoppingApplication_HiltComponents_SingletonC.this.lazyProvider);
-          hdc accountInstance = (hdc) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountProviderI.a();
+          testingToolsBroadcastReceiver.h = (kiv) DaggerShoppingApplication_HiltComponents_SingletonC.this.executorProvider2.get();
+          testingToolsBroadcastReceiver.i = DoubleCheck.lazy(DaggerShoppingApplication_HiltComponents_SingletonC.this.lazyProvider);
+          hdc accountInstance = (hdc) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountProviderI.get();
           testingToolsBroadcastReceiver.j = DaggerShoppingApplication_HiltComponents_SingletonC.this.provideExecutor();
           // Must be assigned before l, which reads k; reversed, l would be built from the
           // field's default null.
           testingToolsBroadcastReceiver.k = DaggerShoppingApplication_HiltComponents_SingletonC.this.componentHolder.a;
-          testingToolsBroadcastReceiver.l = eiz.c(testingToolsBroadcastReceiver.k, (kiv) DaggerShoppingApplication_HiltComponents_SingletonC.this.executorProvider2.a());
-          testingToolsBroadcastReceiver.m = jrm.g(ldh.UITYPE_GM_DIALOG, DaggerShoppingApplication_HiltComponents_SingletonC.this.dialogProvider);
+          testingToolsBroadcastReceiver.l = eiz.c(testingToolsBroadcastReceiver.k, (kiv) DaggerShoppingApplication_HiltComponents_SingletonC.this.executorProvider2.get());
+          testingToolsBroadcastReceiver.m = ImmutableMap.of(ldh.UITYPE_GM_DIALOG, DaggerShoppingApplication_HiltComponents_SingletonC.this.dialogProvider);
           testingToolsBroadcastReceiver.n = jvb.a;
-          testingToolsBroadcastReceiver.o = (ejs) DaggerShoppingApplication_HiltComponents_SingletonC.this.secondaryStoreProvider.a();
+          testingToolsBroadcastReceiver.o = (ejs) DaggerShoppingApplication_HiltComponents_SingletonC.this.secondaryStoreProvider.get();
       }
   }
 
@@ -5481,21 +5455,21 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       public ehe dataModule;
       public hhp uiModule;
       public hdy storageModule;
-      public ltv applicationModule;
+      public ApplicationContextModule applicationModule;
       public hdm serviceModule;
   }
 
   // Supplies Optional.of(instance) with the instance taken from the wrapped provider on each call.
   private static final class PresentGuavaOptionalInstanceProvider
-          implements ngj {
-      private final ngj delegate;
+          implements Provider {
+      private final Provider delegate;
 
-      private PresentGuavaOptionalInstanceProvider(ngj provider) {
-          lul.x(provider);
+      private PresentGuavaOptionalInstanceProvider(Provider provider) {
+          Preconditions.checkNotNull(provider);
           delegate = provider;
       }
 
-      public static ngj of(ngj provider) {
+      public static Provider of(Provider provider) {
           return new PresentGuavaOptionalInstanceProvider(provider);
       }
 
@@ -5504,21 +5478,21 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           // The delegate is asked on every call, so each call may wrap a different instance;
           // Optional.of throws NullPointerException if the delegate yields null, so this never
           // returns an absent value.
-          return Optional.of(delegate.a());
+          return Optional.of(delegate.get());
       }
   }
 
   // Supplies Optional.of(provider), wrapping the provider itself rather than its instance.
   private static final class PresentGuavaOptionalProviderProvider
-          implements ngj {
-      private final ngj delegate;
+          implements Provider {
+      private final Provider delegate;
 
-      private PresentGuavaOptionalProviderProvider(ngj provider) {
-          lul.x(provider);
+      private PresentGuavaOptionalProviderProvider(Provider provider) {
+          Preconditions.checkNotNull(provider);
           delegate = provider;
       }
 
-      public static ngj of(ngj provider) {
+      public static Provider of(Provider provider) {
           return new PresentGuavaOptionalProviderProvider(provider);
       }
 

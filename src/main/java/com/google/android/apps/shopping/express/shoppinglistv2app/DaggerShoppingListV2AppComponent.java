@@ -1788,19 +1788,19 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
         googleApiClientBuilderFactoryFactory, clearcutApiBuilderFactory, logSourceFactory, emptyClearcutSetFactory));
     // The clearcut transmitter is memoized before it goes into this set, so every get() on the set
     // sees the same transmitter.
-    metricTransmitterSetProvider = SetFactory.a(1).a(clearcutMetricTransmitterProvider).a();
+    metricTransmitterSetProvider = SetFactory.get(1).a(clearcutMetricTransmitterProvider).a();
     dagger.internal.Factory emptyTransmitterSetFactory = SetFactory.empty();
     // The second argument is an empty set factory, so only the clearcut transmitter set
     // contributes transmitters.
     compositeMetricTransmitterProvider = new SharedDaggerModule_ProvideCompositeMetricTransmitterFactory(metricTransmitterSetProvider, emptyTransmitterSetFactory);
     // Each of the six configuration kinds gets its own set provider built from one configuration
     // factory.
-    memoryConfigurationsSetProvider = SetFactory.a(1).a(PrimesConfigurationModule_ProvidePrimesMemoryConfigurationsFactory.create()).a();
-    timerConfigurationsSetProvider = SetFactory.a(1).a(PrimesConfigurationModule_ProvidesPrimesTimerConfigurationsFactory.create()).a();
-    networkConfigurationsSetProvider = SetFactory.a(1).a(PrimesConfigurationModule_ProvidesPrimesNetworkConfigurationsFactory.create()).a();
-    crashConfigurationsSetProvider = SetFactory.a(1).a(PrimesConfigurationModule_ProvidesPrimesCrashConfigurationsFactory.create()).a();
-    packageConfigurationsSetProvider = SetFactory.a(1).a(PrimesConfigurationModule_ProvidesPrimesPackageConfigurationsFactory.create()).a();
-    batteryConfigurationsSetProvider = SetFactory.a(1).a(PrimesConfigurationModule_ProvidesPrimesBatteryConfigurationsFactory.create()).a();
+    memoryConfigurationsSetProvider = SetFactory.get(1).a(PrimesConfigurationModule_ProvidePrimesMemoryConfigurationsFactory.create()).a();
+    timerConfigurationsSetProvider = SetFactory.get(1).a(PrimesConfigurationModule_ProvidesPrimesTimerConfigurationsFactory.create()).a();
+    networkConfigurationsSetProvider = SetFactory.get(1).a(PrimesConfigurationModule_ProvidesPrimesNetworkConfigurationsFactory.create()).a();
+    crashConfigurationsSetProvider = SetFactory.get(1).a(PrimesConfigurationModule_ProvidesPrimesCrashConfigurationsFactory.create()).a();
+    packageConfigurationsSetProvider = SetFactory.get(1).a(PrimesConfigurationModule_ProvidesPrimesPackageConfigurationsFactory.create()).a();
+    batteryConfigurationsSetProvider = SetFactory.get(1).a(PrimesConfigurationModule_ProvidesPrimesBatteryConfigurationsFactory.create()).a();
     optionalConfigurationsProvider1 = absentOptionalProvider;
     optionalConfigurationsProvider2 = absentOptionalProvider;
     optionalConfigurationsProvider3 = absentOptionalProvider;
@@ -1872,7 +1872,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
     // The data push token manager, the FCM token helper and the place alerts listener also appear
     // in the lifecycle listener set below. Only fcmTokenHelperProvider is memoized, so only that
     // entry is sure to yield the same instance in both sets.
-    appListenerSetProvider = SetFactory.a(3).a(dataPushTokenManagerFactory).a(fcmTokenHelperProvider).a(placeAlertsAppEventsListenerFactory).a();
+    appListenerSetProvider = SetFactory.get(3).a(dataPushTokenManagerFactory).a(fcmTokenHelperProvider).a(placeAlertsAppEventsListenerFactory).a();
     shoppingExpressFormatterV2Provider = DoubleCheck.provider(new ShoppingExpressFormatterV2_Factory(contextProvider, addressFormatterProvider));
     cartCacheProvider = DoubleCheck.provider(CartCache_Factory.create());
     // This reads the same builder field as the context factory above. The context and the
@@ -1947,7 +1947,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
     // This set shares three providers with appListenerSetProvider. The token manager and place
     // alerts listener factories are not wrapped in DoubleCheck, so their instances are not shared
     // between the two sets.
-    appLifecycleListenerSetProvider = SetFactory.a(5).a(dataPushTokenManagerFactory).a(firebaseRequestManagerProvider).a(networkChangeAfterStartupListenerFactory).a(fcmTokenHelperProvider).a(placeAlertsAppEventsListenerFactory).a();
+    appLifecycleListenerSetProvider = SetFactory.get(5).a(dataPushTokenManagerFactory).a(firebaseRequestManagerProvider).a(networkChangeAfterStartupListenerFactory).a(fcmTokenHelperProvider).a(placeAlertsAppEventsListenerFactory).a();
     barcodeDetectorBuilderProvider = new GcoreVisionDaggerModule_GetGcoreBarcodeDetectorBuilderFactory(contextProvider);
     // The barcode detector builder is not memoized, but the wrapper is. In effect, the builder is
     // requested only when the single wrapper is first created.
@@ -4273,7 +4273,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
         BrowseFragment_MembersInjector.injectTrackerWrapper(fragment,
             (TrackerWrapper) DaggerShoppingListV2AppComponent.this.trackerWrapperProvider.get());
         BrowseFragment_MembersInjector.injectBrowseHelper(fragment,
-            DoubleCheck.b(DaggerShoppingListV2AppComponent.this.browseHelperProvider));
+            DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.browseHelperProvider));
         // A new CartProgressManager is built for every injected fragment, so fragments never share
         // progress state. Its collaborators come from the outer providers and from
         // applicationModule's context.
@@ -5046,7 +5046,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       // The same doubleCheckedProvider feeds both this injector and the SettingsActivity one
       // below, each through its own call.
       SuperActivity_MembersInjector.injectAccountLinkHelper(activity,
-          DoubleCheck.b(doubleCheckedProvider));
+          DoubleCheck.provider(doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(activity,
           (TransportClient) transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(activity,
@@ -5055,7 +5055,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       // Runs after the SuperActivity injectors. The account link helper and data manager are
       // injected a second time, each read separately from its provider.
       SettingsActivity_MembersInjector.injectAccountLinkHelper(activity,
-          DoubleCheck.b(doubleCheckedProvider));
+          DoubleCheck.provider(doubleCheckedProvider));
       SettingsActivity_MembersInjector.injectDataManager(activity,
           (DataManager) dataManagerProvider.get());
     }
@@ -5139,7 +5139,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           (EnvironmentManager) environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.sharedActivityDependencyProvider.get();
       SuperActivity_MembersInjector.injectAccountLinkHelper(activity,
-          DoubleCheck.b(doubleCheckedProvider));
+          DoubleCheck.provider(doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(activity,
           (TransportClient) transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(activity,
@@ -5217,7 +5217,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           (EnvironmentManager) environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.sharedActivityDependencyProvider.get();
       SuperActivity_MembersInjector.injectAccountLinkHelper(activity,
-          DoubleCheck.b(doubleCheckedProvider));
+          DoubleCheck.provider(doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(activity,
           (TransportClient) transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(activity,
@@ -5294,7 +5294,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           (EnvironmentManager) environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.sharedActivityDependencyProvider.get();
       SuperActivity_MembersInjector.injectAccountLinkHelper(activity,
-          DoubleCheck.b(doubleCheckedProvider));
+          DoubleCheck.provider(doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(activity,
           (TransportClient) transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(activity,
@@ -5403,7 +5403,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       // The lazy activity dependency is handed over from its provider rather than through a get()
       // call.
       SuperActivity_MembersInjector.injectLazyActivityDependency(activity,
-          DoubleCheck.b(DaggerShoppingListV2AppComponent.this.lazyActivityDependencyProvider));
+          DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.lazyActivityDependencyProvider));
       SuperActivity_MembersInjector.injectTransportClient(activity,
           (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatterV2(activity,
@@ -5417,7 +5417,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       // bar factory, unlike OrderListActivity and OrderDetailsActivityV2. A search bar manager
       // read here is therefore empty.
       BaseActivity_MembersInjector.injectSearchBarManager(activity,
-          DoubleCheck.b(absentSearchBarManagerProvider));
+          DoubleCheck.provider(absentSearchBarManagerProvider));
       BaseActivity_MembersInjector.injectCartOperationManager(activity,
           (CartOperationManager) DaggerShoppingListV2AppComponent.this.cartOperationManagerProvider.get());
       BaseActivity_MembersInjector.injectCartCache(activity,
@@ -5429,7 +5429,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       // The lazy activity dependency is injected a second time for the BrowseActivity layer, from
       // the same provider used for the SuperActivity layer.
       BrowseActivity_MembersInjector.injectLazyActivityDependency(activity,
-          DoubleCheck.b(DaggerShoppingListV2AppComponent.this.lazyActivityDependencyProvider));
+          DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.lazyActivityDependencyProvider));
       // This is the only member specific to OrderDetailsActivity, so it is injected after every
       // inherited layer.
       OrderDetailsActivity_MembersInjector.injectOrderRpcHandler(activity,
@@ -5519,7 +5519,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.sharedSearchDependencyProvider.get();
       SuperActivity_MembersInjector.injectLazyActivityDependency(activity,
-          DoubleCheck.b(DaggerShoppingListV2AppComponent.this.lazyActivityDependencyProvider));
+          DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.lazyActivityDependencyProvider));
       SuperActivity_MembersInjector.injectTransportClient(activity,
           (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatterV2(activity,
@@ -5541,7 +5541,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       BaseActivity_MembersInjector.injectUrlHandler(activity,
           (UrlHandler) DaggerShoppingListV2AppComponent.this.urlHandlerProvider.get());
       BrowseActivity_MembersInjector.injectLazyActivityDependency(activity,
-          DoubleCheck.b(DaggerShoppingListV2AppComponent.this.lazyActivityDependencyProvider));
+          DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.lazyActivityDependencyProvider));
       // The URL handler is injected again for OrderListActivity's own field, from the same
       // provider used for the BaseActivity field.
       OrderListActivity_MembersInjector.injectUrlHandler(activity,
@@ -5612,7 +5612,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.sharedSearchDependencyProvider.get();
       SuperActivity_MembersInjector.injectLazyActivityDependency(activity,
-          DoubleCheck.b(DaggerShoppingListV2AppComponent.this.lazyActivityDependencyProvider));
+          DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.lazyActivityDependencyProvider));
       SuperActivity_MembersInjector.injectTransportClient(activity,
           (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatterV2(activity,
@@ -5694,7 +5694,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.sharedSearchDependencyProvider.get();
       SuperActivity_MembersInjector.injectLazyActivityDependency(activity,
-          DoubleCheck.b(DaggerShoppingListV2AppComponent.this.lazyActivityDependencyProvider));
+          DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.lazyActivityDependencyProvider));
       SuperActivity_MembersInjector.injectTransportClient(activity,
           (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatterV2(activity,
@@ -6161,7 +6161,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       SuperActivity_MembersInjector.injectSelectedAccountProvider(connectionErrorActivity, (SelectedAccountProvider) DaggerShoppingListV2AppComponent.this.selectedAccountProvider.get());
       SuperActivity_MembersInjector.injectEnvironmentManager(connectionErrorActivity, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.sharedDependencyProvider.get();
-      SuperActivity_MembersInjector.injectLazy(connectionErrorActivity, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+      SuperActivity_MembersInjector.injectLazy(connectionErrorActivity, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(connectionErrorActivity, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(connectionErrorActivity, (ShoppingExpressFormatterV2) DaggerShoppingListV2AppComponent.this.formatterProvider.get());
       DaggerShoppingListV2AppComponent.this.analyticsUtilsProvider.get();
@@ -6242,7 +6242,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       SuperActivity_MembersInjector.injectSelectedAccountProvider(downForMaintenanceActivity, (SelectedAccountProvider) DaggerShoppingListV2AppComponent.this.selectedAccountProvider.get());
       SuperActivity_MembersInjector.injectEnvironmentManager(downForMaintenanceActivity, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.sharedDependencyProvider.get();
-      SuperActivity_MembersInjector.injectLazy(downForMaintenanceActivity, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+      SuperActivity_MembersInjector.injectLazy(downForMaintenanceActivity, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(downForMaintenanceActivity, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(downForMaintenanceActivity, (ShoppingExpressFormatterV2) DaggerShoppingListV2AppComponent.this.formatterProvider.get());
       DaggerShoppingListV2AppComponent.this.analyticsUtilsProvider.get();
@@ -6311,7 +6311,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       SuperActivity_MembersInjector.injectSelectedAccountProvider(pleaseUpgradeActivity, (SelectedAccountProvider) DaggerShoppingListV2AppComponent.this.selectedAccountProvider.get());
       SuperActivity_MembersInjector.injectEnvironmentManager(pleaseUpgradeActivity, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.sharedDependencyProvider.get();
-      SuperActivity_MembersInjector.injectLazy(pleaseUpgradeActivity, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+      SuperActivity_MembersInjector.injectLazy(pleaseUpgradeActivity, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(pleaseUpgradeActivity, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(pleaseUpgradeActivity, (ShoppingExpressFormatterV2) DaggerShoppingListV2AppComponent.this.formatterProvider.get());
       DaggerShoppingListV2AppComponent.this.analyticsUtilsProvider.get();
@@ -6387,7 +6387,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       SuperActivity_MembersInjector.injectSelectedAccountProvider(orderConfirmationV2Activity, (SelectedAccountProvider) DaggerShoppingListV2AppComponent.this.selectedAccountProvider.get());
       SuperActivity_MembersInjector.injectEnvironmentManager(orderConfirmationV2Activity, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.sharedDependencyProvider.get();
-      SuperActivity_MembersInjector.injectLazy(orderConfirmationV2Activity, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+      SuperActivity_MembersInjector.injectLazy(orderConfirmationV2Activity, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(orderConfirmationV2Activity, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(orderConfirmationV2Activity, (ShoppingExpressFormatterV2) DaggerShoppingListV2AppComponent.this.formatterProvider.get());
       DaggerShoppingListV2AppComponent.this.analyticsUtilsProvider.get();
@@ -6583,7 +6583,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           SuperActivity_MembersInjector.injectEnvironmentManager(instance, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
           // Result discarded, as with the other bare get() calls in this method.
           DaggerShoppingListV2AppComponent.this.superActivityExtraProvider.get();
-          SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+          SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
           SuperActivity_MembersInjector.injectTransportClient(instance, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
           SuperActivity_MembersInjector.injectFormatter(instance, (ShoppingExpressFormatterV2) DaggerShoppingListV2AppComponent.this.formatterProvider.get());
           // Result discarded here; the same provider is asked again below for the
@@ -6646,7 +6646,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           SuperActivity_MembersInjector.injectSelectedAccountProvider(instance, (SelectedAccountProvider) DaggerShoppingListV2AppComponent.this.selectedAccountProvider.get());
           SuperActivity_MembersInjector.injectEnvironmentManager(instance, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
           DaggerShoppingListV2AppComponent.this.superActivityExtraProvider.get();
-          SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+          SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
           SuperActivity_MembersInjector.injectTransportClient(instance, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
           SuperActivity_MembersInjector.injectFormatter(instance, (ShoppingExpressFormatterV2) DaggerShoppingListV2AppComponent.this.formatterProvider.get());
           DaggerShoppingListV2AppComponent.this.analyticsUtilsProvider.get();
@@ -6685,7 +6685,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           SuperActivity_MembersInjector.injectSelectedAccountProvider(instance, (SelectedAccountProvider) DaggerShoppingListV2AppComponent.this.selectedAccountProvider.get());
           SuperActivity_MembersInjector.injectEnvironmentManager(instance, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
           DaggerShoppingListV2AppComponent.this.superActivityExtraProvider.get();
-          SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+          SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
           SuperActivity_MembersInjector.injectTransportClient(instance, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
           SuperActivity_MembersInjector.injectFormatter(instance, (ShoppingExpressFormatterV2) DaggerShoppingListV2AppComponent.this.formatterProvider.get());
           DaggerShoppingListV2AppComponent.this.analyticsUtilsProvider.get();
@@ -6761,7 +6761,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
         // manager factories.
         superActivityDependencyProvider.get();
         SuperActivity_MembersInjector.injectLazy(
-            instance, DoubleCheck.b(doubleCheckedProvider));
+            instance, DoubleCheck.provider(doubleCheckedProvider));
         SuperActivity_MembersInjector.injectTransportClient(
             instance, (TransportClient) transportClientProvider.get());
         SuperActivity_MembersInjector.injectFormatter(
@@ -6774,7 +6774,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
         // Uses the shared absent-optional provider here, where the search suggestion screen passes
         // its search bar manager factory.
         BaseActivity_MembersInjector.injectLazy(
-            instance, DoubleCheck.b(absentOptionalProvider));
+            instance, DoubleCheck.provider(absentOptionalProvider));
         BaseActivity_MembersInjector.injectCartOperationManager(
             instance, (CartOperationManager) cartOperationManagerProvider.get());
         BaseActivity_MembersInjector.injectCartCache(
@@ -6840,7 +6840,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           instance, (EnvironmentManager) environmentManagerProvider.get());
       superActivityDependencyProvider.get();
       SuperActivity_MembersInjector.injectLazy(
-          instance, DoubleCheck.b(doubleCheckedProvider));
+          instance, DoubleCheck.provider(doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(
           instance, (TransportClient) transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(
@@ -6904,7 +6904,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           instance, (EnvironmentManager) environmentManagerProvider.get());
       superActivityDependencyProvider.get();
       SuperActivity_MembersInjector.injectLazy(
-          instance, DoubleCheck.b(doubleCheckedProvider));
+          instance, DoubleCheck.provider(doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(
           instance, (TransportClient) transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(
@@ -6947,7 +6947,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           instance, (EnvironmentManager) environmentManagerProvider.get());
       superActivityDependencyProvider.get();
       SuperActivity_MembersInjector.injectLazy(
-          instance, DoubleCheck.b(doubleCheckedProvider));
+          instance, DoubleCheck.provider(doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(
           instance, (TransportClient) transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(
@@ -7010,7 +7010,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       DaggerShoppingListV2AppComponent.this.superActivityDependencyProvider.get();
       // The provider goes through DoubleCheck.b instead of having get() called. Nothing from
       // doubleCheckedProvider is obtained while injecting.
-      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(
           instance, DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(instance, DaggerShoppingListV2AppComponent.this.formatterProvider.get());
@@ -7022,7 +7022,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           instance, DaggerShoppingListV2AppComponent.this.browseDataManagerProvider.get());
       // Takes the static absent-Optional provider rather than a search bar factory. A
       // BrowseActivity therefore never gets a search bar manager through this slot.
-      BaseActivity_MembersInjector.injectLazy(instance, DoubleCheck.b(absentOptionalProvider));
+      BaseActivity_MembersInjector.injectLazy(instance, DoubleCheck.provider(absentOptionalProvider));
       BaseActivity_MembersInjector.injectCartOperationManager(
           instance, DaggerShoppingListV2AppComponent.this.cartOperationManagerProvider.get());
       BaseActivity_MembersInjector.injectCartCache(instance, DaggerShoppingListV2AppComponent.this.cartCacheProvider.get());
@@ -7031,7 +7031,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       BaseActivity_MembersInjector.injectUrlHandler(instance, DaggerShoppingListV2AppComponent.this.urlHandlerProvider.get());
       // Fed from the same doubleCheckedProvider as the SuperActivity field set earlier. Each of
       // the two fields goes through its own DoubleCheck.b call.
-      BrowseActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+      BrowseActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
     }
   }
 
@@ -7235,7 +7235,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       SuperActivity_MembersInjector.injectEnvironmentManager(
           instance, DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.superActivityDependencyProvider.get();
-      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(
           instance, DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(instance, DaggerShoppingListV2AppComponent.this.formatterProvider.get());
@@ -7303,7 +7303,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       SuperActivity_MembersInjector.injectEnvironmentManager(
           instance, DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.superActivityDependencyProvider.get();
-      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(
           instance, DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(instance, DaggerShoppingListV2AppComponent.this.formatterProvider.get());
@@ -7393,7 +7393,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       SuperActivity_MembersInjector.injectEnvironmentManager(
           instance, DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.superActivityDependencyProvider.get();
-      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(
           instance, DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(instance, DaggerShoppingListV2AppComponent.this.formatterProvider.get());
@@ -7484,7 +7484,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       DaggerShoppingListV2AppComponent.this.activityDependencyProvider.get();
       // No get() is called on doubleCheckedProvider here. The provider is handed to DoubleCheck.b
       // instead of a resolved value.
-      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(instance, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(instance, (ShoppingExpressFormatterV2) DaggerShoppingListV2AppComponent.this.formatterProvider.get());
       DaggerShoppingListV2AppComponent.this.analyticsUtilsProvider.get();
@@ -7555,7 +7555,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       SuperActivity_MembersInjector.injectSelectedAccountProvider(instance, (SelectedAccountProvider) DaggerShoppingListV2AppComponent.this.selectedAccountProvider.get());
       SuperActivity_MembersInjector.injectEnvironmentManager(instance, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.activityDependencyProvider.get();
-      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(instance, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(instance, (ShoppingExpressFormatterV2) DaggerShoppingListV2AppComponent.this.formatterProvider.get());
       DaggerShoppingListV2AppComponent.this.analyticsUtilsProvider.get();
@@ -7618,7 +7618,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       SuperActivity_MembersInjector.injectSelectedAccountProvider(instance, (SelectedAccountProvider) DaggerShoppingListV2AppComponent.this.selectedAccountProvider.get());
       SuperActivity_MembersInjector.injectEnvironmentManager(instance, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.activityDependencyProvider.get();
-      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+      SuperActivity_MembersInjector.injectLazyDependency(instance, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(instance, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(instance, (ShoppingExpressFormatterV2) DaggerShoppingListV2AppComponent.this.formatterProvider.get());
       DaggerShoppingListV2AppComponent.this.analyticsUtilsProvider.get();
@@ -7719,7 +7719,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           arg0Typed, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.featureCheckerProvider.get();
       SuperActivity_MembersInjector.injectLazy(
-          arg0Typed, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+          arg0Typed, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(
           arg0Typed, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(
@@ -7732,7 +7732,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       // This passes the static absent-Optional provider where the other BaseActivity subcomponents
       // pass their search bar factory.
       BaseActivity_MembersInjector.injectLazy(
-          arg0Typed, DoubleCheck.b(absentOptionalProvider));
+          arg0Typed, DoubleCheck.provider(absentOptionalProvider));
       BaseActivity_MembersInjector.injectCartOperationManager(
           arg0Typed, (CartOperationManager) DaggerShoppingListV2AppComponent.this.cartOperationManagerProvider.get());
       BaseActivity_MembersInjector.injectCartCache(
@@ -7806,7 +7806,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           arg0Typed, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.featureCheckerProvider.get();
       SuperActivity_MembersInjector.injectLazy(
-          arg0Typed, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+          arg0Typed, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(
           arg0Typed, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(
@@ -7904,7 +7904,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           arg0Typed, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.featureCheckerProvider.get();
       SuperActivity_MembersInjector.injectLazy(
-          arg0Typed, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+          arg0Typed, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(
           arg0Typed, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(
@@ -8010,7 +8010,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
           arg0Typed, (EnvironmentManager) DaggerShoppingListV2AppComponent.this.environmentManagerProvider.get());
       DaggerShoppingListV2AppComponent.this.featureCheckerProvider.get();
       SuperActivity_MembersInjector.injectLazy(
-          arg0Typed, DoubleCheck.b(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
+          arg0Typed, DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.doubleCheckedProvider));
       SuperActivity_MembersInjector.injectTransportClient(
           arg0Typed, (TransportClient) DaggerShoppingListV2AppComponent.this.transportClientProvider.get());
       SuperActivity_MembersInjector.injectFormatter(
