@@ -3,7 +3,7 @@ package com.google.android.gms.wallet;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.internal.zzm;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.internal.zzfbm;
 import com.google.android.gms.internal.zzfbt;
 import com.google.android.gms.internal.zzfcg;
@@ -14,8 +14,8 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public final class Wallet {
-    private static final Api.zzf c = new Api.zzf();
-    private static final Api.zza d = new zzap();
+    private static final Api.ClientKey c = new Api.ClientKey();
+    private static final Api.AbstractClientBuilder d = new zzap();
     /**
      * Static fields initialise in textual order, so d and c already hold their values when this
      * Api is built.
@@ -31,7 +31,7 @@ public final class Wallet {
     }
 
     public abstract static class zza
-            extends zzm {
+            extends BaseImplementation.ApiMethodImpl {
         public zza(GoogleApiClient googleApiClient) {
             super(Wallet.a, googleApiClient);
         }
@@ -42,20 +42,20 @@ public final class Wallet {
         protected abstract void a(zzfbt client);
 
         @Override
-        protected void a(Api.zzb client) {
+        protected void doExecute(Api.AnyClient client) {
             // Throws ClassCastException if the client passed in is not a zzfbt.
             this.a((zzfbt) client);
         }
 
         @Override
-        public final void a(Object result) {
+        public final void setResult(Object result) {
             // Anything that is not a Result throws ClassCastException here.
-            super.a((Result) result);
+            super.setResult((Result) result);
         }
     }
 
     public static final class WalletOptions
-            implements Api.ApiOptions.HasAccountOptions {
+            implements Api.ApiOptions.HasOptions {
         public final int a;
         final boolean b;
 

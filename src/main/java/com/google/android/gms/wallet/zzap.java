@@ -9,12 +9,12 @@ import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.internal.zzfbt;
 
 final class zzap
-        extends Api.zza {
+        extends Api.AbstractClientBuilder {
     zzap() {
     }
 
     @Override
-    public final Api.zze a(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // A non-null object of any other type throws ClassCastException here.
         Wallet.WalletOptions walletOptions = (Wallet.WalletOptions) apiOptions;
         // Null options fall back to the defaults, so zzfbt receives 3 and true.

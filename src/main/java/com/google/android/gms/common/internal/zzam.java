@@ -11,13 +11,13 @@ public final class zzam {
     private final List a;
 
     private zzam(Object obj) {
-        this.b = zzau.a(obj);
+        this.b = Preconditions.checkNotNull(obj);
         this.a = new ArrayList();
     }
 
     public final zzam a(String str, Object obj) {
         List list = this.a;
-        String str2 = (String) zzau.a((Object) str);
+        String str2 = (String) Preconditions.checkNotNull((Object) str);
         // A null value is shown as "null".
         String valueOf = String.valueOf(obj);
         // Capacity is key length plus 1 for "=" plus value length. For "id" and "42" that is 5.

@@ -15,7 +15,7 @@ public final class zzan {
         zzar resultSupplier = new zzar();
         zzat exceptionConverter = zzan.a;
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
-        pendingResult.a(new zzap(pendingResult, taskCompletionSource, resultSupplier, exceptionConverter));
-        return taskCompletionSource.a();
+        pendingResult.addStatusListener(new zzap(pendingResult, taskCompletionSource, resultSupplier, exceptionConverter));
+        return taskCompletionSource.getTask();
     }
 }

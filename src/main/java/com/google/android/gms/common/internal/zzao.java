@@ -4,12 +4,12 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Default converter; turns a failed Status into an ApiException through zzb.
+ * Default converter; turns a failed Status into an ApiException through ApiExceptionUtil.
  */
 final class zzao implements zzat {
 
     @Override
     public final ApiException a(Status status) {
-        return zzb.a(status);
+        return ApiExceptionUtil.fromStatus(status);
     }
 }

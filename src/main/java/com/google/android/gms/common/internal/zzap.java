@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Status callback that passes the outcome of a PendingResult on to a TaskCompletionSource.
  */
-final class zzap implements PendingResult.zza {
+final class zzap implements PendingResult.StatusListener {
     private PendingResult a;
     private TaskCompletionSource b;
     private zzas c;
@@ -23,14 +23,14 @@ final class zzap implements PendingResult.zza {
     }
 
     @Override
-    public final void a(Status status) {
+    public final void onComplete(Status status) {
         // When d() holds, the pending result's a(...) is called and the source gets c's value.
         // Otherwise it gets d's converted exception.
-        if (status.d()) {
-            this.a.a(TimeUnit.MILLISECONDS);
-            this.b.a(this.c.a());
+        if (status.isSuccess()) {
+            this.a.await(0L, TimeUnit.MILLISECONDS);
+            this.b.setResult(this.c.a());
             return;
         }
-        this.b.a(this.d.a(status));
+        this.b.setException(this.d.a(status));
     }
 }

@@ -33,13 +33,13 @@ public final class zzax extends AbstractSafeParcelable {
 
     /**
      * Builds a new accessor on every call. A null binder gives null, a same-process binder its
-     * local object, any other a new zzv.
+     * local object, any other a new proxy.
      */
     public final IAccountAccessor a() {
         IAccountAccessor iAccountAccessor = null;
         if (this.b != null) {
             IInterface queryLocalInterface = this.b.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            iAccountAccessor = queryLocalInterface instanceof IAccountAccessor ? (IAccountAccessor) queryLocalInterface : new zzv(this.b);
+            iAccountAccessor = queryLocalInterface instanceof IAccountAccessor ? (IAccountAccessor) queryLocalInterface : IAccountAccessor.Stub.asInterface(this.b);
         }
         return iAccountAccessor;
     }

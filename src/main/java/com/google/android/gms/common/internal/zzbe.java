@@ -10,7 +10,7 @@ public final class zzbe {
     private final String b;
 
     public zzbe(Context context) {
-        zzau.a(context);
+        Preconditions.checkNotNull(context);
         this.a = context.getResources();
         // The package name comes from a known string resource, so lookups search the package that
         // holds the app's resources.

@@ -1,13 +1,15 @@
 package com.google.android.gms.framework.logging.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class GcoreDimensions
 {
-  public static final class DeviceInfo extends GeneratedMessageLite
+  public static final class DeviceInfo extends SchemaMessageLite
     implements GcoreDimensions.DeviceInfoOrBuilder
   {
     private static volatile Parser f;
@@ -24,7 +26,7 @@ public final class GcoreDimensions
 
     // Dispatches the generated message operations by their index.
     @Override
-    protected final Object a(int method, Object arg)
+    protected final Object dynamicMethod(int method, Object arg)
     {
       Object result;
       switch (method - 1)
@@ -91,7 +93,7 @@ public final class GcoreDimensions
   {
   }
 
-  public static final class GCoreModuleInfo extends GeneratedMessageLite
+  public static final class GCoreModuleInfo extends SchemaMessageLite
     implements GcoreDimensions.GCoreModuleInfoOrBuilder
   {
     private static volatile Parser g;
@@ -109,7 +111,7 @@ public final class GcoreDimensions
 
     // Dispatches the generated message operations by their index.
     @Override
-    protected final Object a(int method, Object arg)
+    protected final Object dynamicMethod(int method, Object arg)
     {
       Object result;
       switch (method - 1)
@@ -176,7 +178,7 @@ public final class GcoreDimensions
   {
   }
 
-  public static final class EntryPointInfo extends GeneratedMessageLite
+  public static final class EntryPointInfo extends SchemaMessageLite
     implements GcoreDimensions.EntryPointInfoOrBuilder
   {
     private static volatile Parser g;
@@ -194,7 +196,7 @@ public final class GcoreDimensions
 
     // Dispatches the generated message operations by their index.
     @Override
-    protected final Object a(int method, Object arg)
+    protected final Object dynamicMethod(int method, Object arg)
     {
       Object result;
       switch (method - 1)
@@ -315,7 +317,7 @@ public final class GcoreDimensions
         return GCM_LISTENER;
       }
 
-      public static Internal.EnumVerifier b()
+      public static EnumVerifier b()
       {
         return EntryPointTypeVerifier.a;
       }
@@ -327,9 +329,9 @@ public final class GcoreDimensions
       }
 
       private static final class EntryPointTypeVerifier
-        implements Internal.EnumVerifier
+        implements EnumVerifier
       {
-        static final Internal.EnumVerifier a = new EntryPointTypeVerifier();
+        static final EnumVerifier a = new EntryPointTypeVerifier();
 
         @Override
         public final boolean isInRange(int number)
@@ -344,7 +346,7 @@ public final class GcoreDimensions
   {
   }
 
-  public static final class GCoreClientInfo extends GeneratedMessageLite
+  public static final class GCoreClientInfo extends SchemaMessageLite
     implements GcoreDimensions.GCoreClientInfoOrBuilder
   {
     private static volatile Parser j;
@@ -365,7 +367,7 @@ public final class GcoreDimensions
 
     // Dispatches the generated message operations by their index.
     @Override
-    protected final Object a(int method, Object arg)
+    protected final Object dynamicMethod(int method, Object arg)
     {
       Object result;
       switch (method - 1)
@@ -459,7 +461,7 @@ public final class GcoreDimensions
         return THIRD_PARTY;
       }
 
-      public static Internal.EnumVerifier b()
+      public static EnumVerifier b()
       {
         return ClientTypeVerifier.a;
       }
@@ -471,9 +473,9 @@ public final class GcoreDimensions
       }
 
       private static final class ClientTypeVerifier
-        implements Internal.EnumVerifier
+        implements EnumVerifier
       {
-        static final Internal.EnumVerifier a = new ClientTypeVerifier();
+        static final EnumVerifier a = new ClientTypeVerifier();
 
         @Override
         public final boolean isInRange(int number)
@@ -488,7 +490,7 @@ public final class GcoreDimensions
   {
   }
 
-  public static final class GCoreDimensions extends GeneratedMessageLite
+  public static final class GCoreDimensions extends SchemaMessageLite
     implements GcoreDimensions.GCoreDimensionsOrBuilder
   {
     private static volatile Parser i;
@@ -508,7 +510,7 @@ public final class GcoreDimensions
 
     // Dispatches the generated message operations by their index.
     @Override
-    protected final Object a(int method, Object arg)
+    protected final Object dynamicMethod(int method, Object arg)
     {
       Object result;
       switch (method - 1)

@@ -2,7 +2,7 @@ package com.google.android.gms.tagmanager.internal.alpha;
 
 import android.content.Context;
 
-import com.google.android.gms.common.internal.zzv;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public class DataLayer
   public static DataLayer getInstance(Context paramContext)
   {
     // The context must be non-null even when the instance already exists.
-    zzv.zzb(paramContext, "DataLayer.getInstance requires non-null context");
+    Preconditions.checkNotNull(paramContext, "DataLayer.getInstance requires non-null context");
     DataLayer localDataLayer = instance;
     // Double-checked locking: instance is volatile, and the second read inside the lock sees an
     // instance created by another thread.

@@ -2,7 +2,7 @@ package com.google.android.gms.tagmanager.internal.alpha;
 
 import android.content.Context;
 
-import com.google.android.gms.common.internal.zzv;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Each value is stored as a key in the named SharedPreferences file; only the key's presence is
@@ -16,7 +16,7 @@ class PersistentStringSet$SharedPreferencesBacking implements PersistentStringSe
     public PersistentStringSet$SharedPreferencesBacking(PersistentStringSet set, Context context, String prefsName) {
         this.set = set;
         this.context = context;
-        this.prefsName = zzv.zzcf(prefsName);
+        this.prefsName = Preconditions.checkNotEmpty(prefsName);
     }
 
     public final void save(String value) {

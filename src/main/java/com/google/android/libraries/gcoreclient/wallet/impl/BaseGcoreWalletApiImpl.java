@@ -14,7 +14,7 @@ public class BaseGcoreWalletApiImpl
   @Override
   public final Api getApi()
   {
-    return Wallet.API;
+    return Wallet.a;
   }
 
   public static class Builder

@@ -42,7 +42,7 @@ public class BaseGcoreWalletOptionsImpl
     @Override
     public final GcoreWalletOptions build()
     {
-      return new BaseGcoreWalletOptionsImpl(this.builder.build());
+      return new BaseGcoreWalletOptionsImpl(this.builder.a());
     }
   }
 }

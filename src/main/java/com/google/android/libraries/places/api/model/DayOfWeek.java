@@ -3,7 +3,6 @@ package com.google.android.libraries.places.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DayOfWeekCreator;
 
 public enum DayOfWeek implements Parcelable {
     SUNDAY,

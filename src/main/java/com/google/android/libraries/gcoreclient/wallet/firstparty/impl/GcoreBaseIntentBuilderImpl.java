@@ -30,13 +30,13 @@ public class GcoreBaseIntentBuilderImpl extends BaseGcoreBaseIntentBuilderImpl {
    */
   @Override
   public final GcoreBaseIntentBuilder setAccount(Account buyerAccount) {
-    baseIntentBuilder.a(buyerAccount);
+    baseIntentBuilder.setAccount(buyerAccount);
     return this;
   }
 
   @Override
   public final GcoreBaseIntentBuilder setEnvironment(int environment) {
-    baseIntentBuilder.a(environment);
+    baseIntentBuilder.setEnvironment(environment);
     return this;
   }
 
@@ -49,12 +49,12 @@ public class GcoreBaseIntentBuilderImpl extends BaseGcoreBaseIntentBuilderImpl {
       throw new IllegalArgumentException("GcoreWalletCustomTheme is invalid.");
     }
     GcoreWalletCustomThemeImpl walletCustomThemeImpl = (GcoreWalletCustomThemeImpl) theme;
-    baseIntentBuilder.a(walletCustomThemeImpl.getWalletCustomTheme());
+    baseIntentBuilder.setCustomTheme(walletCustomThemeImpl.getWalletCustomTheme());
     return this;
   }
 
   @Override
   public final Intent build() {
-    return baseIntentBuilder.a();
+    return baseIntentBuilder.build();
   }
 }

@@ -65,7 +65,7 @@ class GcoreFirstPartyWalletImpl implements GcoreFirstPartyWallet {
     // The pending result is paired with resultWrapper, so its result is exposed as a
     // GcoreGetClientTokenResultImpl. A mismatched wrapper would fail its cast.
     PendingResult pendingResult =
-        Wallet.b.a(wrapper.unwrap(googleApiClient), wrappedRequest);
+        Wallet.b.getClientToken(wrapper.unwrap(googleApiClient), wrappedRequest);
     return new GcorePendingResultImpl(pendingResult, resultWrapper);
   }
 }

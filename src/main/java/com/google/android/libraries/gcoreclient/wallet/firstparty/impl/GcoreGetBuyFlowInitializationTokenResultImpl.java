@@ -21,7 +21,7 @@ class GcoreGetBuyFlowInitializationTokenResultImpl implements GcoreGetBuyFlowIni
     @Override
     public final GcoreStatus getStatus() {
         // Each call wraps the status in a new GcoreStatusImpl.
-        Status status = result.b();
+        Status status = result.getStatus();
         return new GcoreStatusImpl(status);
     }
 }

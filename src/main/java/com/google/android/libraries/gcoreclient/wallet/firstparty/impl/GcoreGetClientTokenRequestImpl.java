@@ -38,7 +38,7 @@ public class GcoreGetClientTokenRequestImpl extends BaseGcoreGetClientTokenReque
     private GetClientTokenRequest.Builder requestBuilder;
 
     public Builder() {
-      requestBuilder = GetClientTokenRequest.a();
+      requestBuilder = GetClientTokenRequest.newBuilder();
     }
 
     @Override
@@ -50,13 +50,13 @@ public class GcoreGetClientTokenRequestImpl extends BaseGcoreGetClientTokenReque
             "walletCustomTheme should be an instance of GcoreWalletCustomThemeImpl.");
       }
       GcoreWalletCustomThemeImpl walletCustomThemeImpl = (GcoreWalletCustomThemeImpl) theme;
-      requestBuilder.a(walletCustomThemeImpl.getWalletCustomTheme());
+      requestBuilder.setWalletCustomTheme(walletCustomThemeImpl.getWalletCustomTheme());
       return this;
     }
 
     @Override
     public final GcoreGetClientTokenRequest.Builder setDefaultTheme() {
-      requestBuilder.a();
+      requestBuilder.useDefaultTheme();
       return this;
     }
 
@@ -64,7 +64,7 @@ public class GcoreGetClientTokenRequestImpl extends BaseGcoreGetClientTokenReque
     public final GcoreGetClientTokenRequest build() {
       // Goes through the private constructor, which is the only way a
       // GcoreGetClientTokenRequestImpl is created.
-      return new GcoreGetClientTokenRequestImpl(requestBuilder.b());
+      return new GcoreGetClientTokenRequestImpl(requestBuilder.build());
     }
 
     /**

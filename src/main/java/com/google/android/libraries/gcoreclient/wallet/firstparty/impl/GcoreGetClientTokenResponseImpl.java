@@ -19,7 +19,7 @@ public class GcoreGetClientTokenResponseImpl implements GcoreGetClientTokenRespo
 
   @Override
   public final byte[] getToken() {
-    return response.a();
+    return response.getToken();
   }
 
 }

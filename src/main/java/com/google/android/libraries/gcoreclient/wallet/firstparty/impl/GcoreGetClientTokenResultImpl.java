@@ -25,7 +25,7 @@ public class GcoreGetClientTokenResultImpl extends GcoreResultImpl
   @Override
   public final GcoreGetClientTokenResponse getResponse() {
     // Each call builds a new response wrapper around the underlying response.
-    GetClientTokenResponse response = result.a();
+    GetClientTokenResponse response = result.getResponse();
     return new GcoreGetClientTokenResponseImpl(response);
   }
 

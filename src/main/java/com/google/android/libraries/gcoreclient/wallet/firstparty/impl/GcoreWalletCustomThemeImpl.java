@@ -27,7 +27,7 @@ public class GcoreWalletCustomThemeImpl implements GcoreWalletCustomTheme {
 
   @Override
   public final GcoreWalletCustomTheme copy() {
-    theme.a();
+    theme.copy();
     return this;
   }
 

@@ -28,7 +28,7 @@ final class GcoreAddInstrumentIntentBuilderImpl extends GcoreBaseIntentBuilderIm
     // The builder is held in a base-class field, so its type is checked before the cast; with only
     // the Context constructor public, the check passes.
     if (baseIntentBuilder instanceof AddInstrumentIntentBuilder) {
-      ((AddInstrumentIntentBuilder) baseIntentBuilder).a(instrumentData);
+      ((AddInstrumentIntentBuilder) baseIntentBuilder).setInstrumentData(instrumentData);
     } else {
       throw new ClassCastException("baseIntentBuilder should be an instance of "
           + "AddInstrumentIntentBuilder.");

@@ -29,7 +29,7 @@ final class GcoreUpdateInstrumentIntentBuilderImpl extends GcoreBaseIntentBuilde
     // The builder is held in a base-class field, so its type is checked before the cast; with only
     // the Context constructor public, the check passes.
     if (baseIntentBuilder instanceof UpdateInstrumentIntentBuilder) {
-      ((UpdateInstrumentIntentBuilder) baseIntentBuilder).a(instrumentData);
+      ((UpdateInstrumentIntentBuilder) baseIntentBuilder).setInstrumentData(instrumentData);
     } else {
       throw new ClassCastException("baseIntentBuilder should be an instance of "
           + "UpdateInstrumentIntentBuilder.");

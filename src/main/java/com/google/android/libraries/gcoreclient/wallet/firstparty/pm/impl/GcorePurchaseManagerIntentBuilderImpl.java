@@ -40,7 +40,7 @@ final class GcorePurchaseManagerIntentBuilderImpl extends GcoreBaseIntentBuilder
       throw new IllegalArgumentException("payload should be an instance of GcoreSecurePaymentsPayloadImpl.");
     }
     SecurePaymentsPayload payload = securePaymentsPayload != null ? ((GcoreSecurePaymentsPayloadImpl)securePaymentsPayload).getPayload() : null;
-    ((PurchaseManagerIntentBuilder)baseIntentBuilder).a(payload);
+    ((PurchaseManagerIntentBuilder)baseIntentBuilder).setSecurePaymentsPayload(payload);
     // Returns this so that calls can be chained.
     return this;
   }

@@ -1,0 +1,18 @@
+// Stand-in for Play services' first-party Wallet (play-services-wallet is not served; its
+// first-party parts have no public artifact). Payments are not rebuilt: nothing is ever paid.
+// The intent of Wallet's add-instrument screen.
+package com.google.android.gms.wallet.firstparty.im;
+
+import android.content.Context;
+import com.google.android.gms.wallet.firstparty.BaseIntentBuilder;
+
+public class AddInstrumentIntentBuilder extends BaseIntentBuilder<AddInstrumentIntentBuilder> {
+  public AddInstrumentIntentBuilder(Context context) {
+    super(context, "com.google.android.gms.wallet.firstparty.ACTION_ADD_INSTRUMENT");
+  }
+
+  public AddInstrumentIntentBuilder setInstrumentData(byte[] instrumentData) {
+    intent.putExtra("instrumentData", instrumentData);
+    return this;
+  }
+}

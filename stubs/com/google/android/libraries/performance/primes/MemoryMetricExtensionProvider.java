@@ -1,0 +1,9 @@
+// Stand-in for the Google-internal Primes performance library (not published).
+// Gives the extension attached to each memory metric (null for none).
+package com.google.android.libraries.performance.primes;
+
+import logs.proto.wireless.performance.mobile.nano.MetricExtension;
+
+public interface MemoryMetricExtensionProvider {
+  MetricExtension getMetricExtension();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Flutter embedding (io.flutter:flutter_embedding, not served): no Dart engine runs
+// here. A plain host: the engine keeps the plugins and the message channels, so a handler registered
+// on a channel answers what is sent to that channel.
+package io.flutter.embedding.engine.plugins.activity;
+
+public interface ActivityAware {
+  void onAttachedToActivity(ActivityPluginBinding binding);
+
+  void onDetachedFromActivityForConfigChanges();
+
+  void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding);
+
+  void onDetachedFromActivity();
+}
