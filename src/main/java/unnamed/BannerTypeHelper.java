@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Banner type in unboxed form: forNumber gives the position of the type plus one, 0 for a number it does not know. */
+public final class BannerTypeHelper {
+  /** Numbers 0 to 5 are known. */
+  private static final int COUNT = 6;
+
+  private BannerTypeHelper() {
+  }
+
+  /** The position plus one of the constant with this number, or 0 for an unknown number. */
+  public static int forNumber(int number) {
+    return number >= 0 && number < COUNT ? number + 1 : 0;
+  }
+
+  /** The number of the constant at this position plus one. */
+  public static int getNumber(int value) {
+    if (value == 0) throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    return value - 1;
+  }
+}

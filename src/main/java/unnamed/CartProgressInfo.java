@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class CartProgressInfo extends GeneratedMessageLite<CartProgressInfo, CartProgressInfo.Builder> {
+  public MerchantProgressList merchantProgress;
+
+  private CartProgressInfo() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (merchantProgress != null) output.writeMessage(1, merchantProgress);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (merchantProgress != null) size += CodedOutputStream.computeMessageSize(1, merchantProgress);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<CartProgressInfo, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new CartProgressInfo();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        CartProgressInfo other = (CartProgressInfo) arg1;
+        merchantProgress = visitor.visitMessage(merchantProgress, other.merchantProgress);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10: {
+                MerchantProgressList value = input.readMessage(MerchantProgressList.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                merchantProgress = merchantProgress == null ? value : merchantProgress.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (CartProgressInfo.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<CartProgressInfo>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final CartProgressInfo DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new CartProgressInfo();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<CartProgressInfo> PARSER;
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class ContentKeyList extends GeneratedMessageLite<ContentKeyList, ContentKeyList.Builder> {
+  public Internal.ProtobufList<ProductDetailsContentKey> keys = emptyProtobufList();
+
+  private ContentKeyList() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < keys.size(); i++) output.writeMessage(1, keys.get(i));
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < keys.size(); i++) size += CodedOutputStream.computeMessageSize(1, keys.get(i));
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ContentKeyList, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new ContentKeyList();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE:
+        keys.makeImmutable();
+        return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ContentKeyList other = (ContentKeyList) arg1;
+        keys = visitor.visitList(keys, other.keys);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10: {
+                if (!keys.isModifiable()) keys = GeneratedMessageLite.mutableCopy(keys);
+                keys.add(input.readMessage(ProductDetailsContentKey.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (ContentKeyList.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ContentKeyList>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final ContentKeyList DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ContentKeyList();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static final ContentKeyList DEFAULT = DEFAULT_INSTANCE;
+
+  private static volatile Parser<ContentKeyList> PARSER;
+}

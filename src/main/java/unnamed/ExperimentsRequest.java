@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class ExperimentsRequest extends GeneratedMessageLite<ExperimentsRequest, ExperimentsRequest.Builder> {
+  public int bitField0;
+  public int requestType;
+
+  private ExperimentsRequest() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if ((bitField0 & 0x1) != 0) output.writeInt32(1, requestType);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if ((bitField0 & 0x1) != 0) size += CodedOutputStream.computeInt32Size(1, requestType);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public Builder createBuilder() {
+    return toBuilder();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ExperimentsRequest, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new ExperimentsRequest();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ExperimentsRequest other = (ExperimentsRequest) arg1;
+        requestType = visitor.visitInt((bitField0 & 0x1) != 0, requestType, (other.bitField0 & 0x1) != 0, other.requestType);
+        if (visitor == MergeFromVisitor.INSTANCE) bitField0 |= other.bitField0;
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 8:
+                bitField0 |= 0x1;
+                requestType = input.readInt32();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (ExperimentsRequest.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ExperimentsRequest>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final ExperimentsRequest DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ExperimentsRequest();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<ExperimentsRequest> PARSER;
+}

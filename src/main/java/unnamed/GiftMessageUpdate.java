@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class GiftMessageUpdate extends GeneratedMessageLite<GiftMessageUpdate, GiftMessageUpdate.Builder> {
+  public int bitField0;
+  public String targetId = "";
+  public String message = "";
+
+  private GiftMessageUpdate() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if ((bitField0 & 0x1) != 0) output.writeString(1, targetId);
+    if ((bitField0 & 0x2) != 0) output.writeString(2, message);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if ((bitField0 & 0x1) != 0) size += CodedOutputStream.computeStringSize(1, targetId);
+    if ((bitField0 & 0x2) != 0) size += CodedOutputStream.computeStringSize(2, message);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public Builder createBuilder() {
+    return toBuilder();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<GiftMessageUpdate, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new GiftMessageUpdate();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        GiftMessageUpdate other = (GiftMessageUpdate) arg1;
+        targetId = visitor.visitString((bitField0 & 0x1) != 0, targetId, (other.bitField0 & 0x1) != 0, other.targetId);
+        message = visitor.visitString((bitField0 & 0x2) != 0, message, (other.bitField0 & 0x2) != 0, other.message);
+        if (visitor == MergeFromVisitor.INSTANCE) bitField0 |= other.bitField0;
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                bitField0 |= 0x1;
+                targetId = input.readString();
+                break;
+              case 18:
+                bitField0 |= 0x2;
+                message = input.readString();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (GiftMessageUpdate.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<GiftMessageUpdate>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final GiftMessageUpdate DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new GiftMessageUpdate();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<GiftMessageUpdate> PARSER;
+}

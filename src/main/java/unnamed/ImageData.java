@@ -1,0 +1,115 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class ImageData extends GeneratedMessageLite<ImageData, ImageData.Builder> {
+  public String url = "";
+  public ColorData tint;
+
+  private ImageData() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!url.isEmpty()) output.writeString(1, url);
+    if (tint != null) output.writeMessage(2, tint);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!url.isEmpty()) size += CodedOutputStream.computeStringSize(1, url);
+    if (tint != null) size += CodedOutputStream.computeMessageSize(2, tint);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ImageData, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new ImageData();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ImageData other = (ImageData) arg1;
+        url = visitor.visitString(!url.isEmpty(), url, !other.url.isEmpty(), other.url);
+        tint = visitor.visitMessage(tint, other.tint);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                url = input.readString();
+                break;
+              case 18: {
+                ColorData value = input.readMessage(ColorData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                tint = tint == null ? value : tint.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (ImageData.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ImageData>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final ImageData DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ImageData();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static final ImageData DEFAULT = DEFAULT_INSTANCE;
+
+  private static volatile Parser<ImageData> PARSER;
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class ItemMetadata extends GeneratedMessageLite<ItemMetadata, ItemMetadata.Builder> {
+  public int bitField;
+  public int id;
+
+  private ItemMetadata() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if ((bitField & 0x1) != 0) output.writeInt32(1, id);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if ((bitField & 0x1) != 0) size += CodedOutputStream.computeInt32Size(1, id);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public Builder createBuilder() {
+    return toBuilder();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ItemMetadata, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new ItemMetadata();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ItemMetadata other = (ItemMetadata) arg1;
+        id = visitor.visitInt((bitField & 0x1) != 0, id, (other.bitField & 0x1) != 0, other.id);
+        if (visitor == MergeFromVisitor.INSTANCE) bitField |= other.bitField;
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 8:
+                bitField |= 0x1;
+                id = input.readInt32();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (ItemMetadata.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ItemMetadata>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final ItemMetadata DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ItemMetadata();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<ItemMetadata> PARSER;
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class OfferInfo extends GeneratedMessageLite<OfferInfo, OfferInfo.Builder> {
+  public int bitField0;
+  public String text = "";
+  public ConfirmationDialogData dialog;
+
+  private OfferInfo() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if ((bitField0 & 0x1) != 0) output.writeString(1, text);
+    if (dialog != null) output.writeMessage(2, dialog);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if ((bitField0 & 0x1) != 0) size += CodedOutputStream.computeStringSize(1, text);
+    if (dialog != null) size += CodedOutputStream.computeMessageSize(2, dialog);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<OfferInfo, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new OfferInfo();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        OfferInfo other = (OfferInfo) arg1;
+        text = visitor.visitString((bitField0 & 0x1) != 0, text, (other.bitField0 & 0x1) != 0, other.text);
+        dialog = visitor.visitMessage(dialog, other.dialog);
+        if (visitor == MergeFromVisitor.INSTANCE) bitField0 |= other.bitField0;
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                bitField0 |= 0x1;
+                text = input.readString();
+                break;
+              case 18: {
+                ConfirmationDialogData value = input.readMessage(ConfirmationDialogData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                dialog = dialog == null ? value : dialog.toBuilder().mergeFrom(value).buildPartial();
+                bitField0 |= 0x2;
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (OfferInfo.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<OfferInfo>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final OfferInfo DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new OfferInfo();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<OfferInfo> PARSER;
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class ProductBadge extends GeneratedMessageLite<ProductBadge, ProductBadge.Builder> {
+  public int contentCase;
+  public Object content;
+
+  private ProductBadge() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (contentCase == 6) output.writeMessage(6, (ImageInfo) content);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (contentCase == 6) size += CodedOutputStream.computeMessageSize(6, (ImageInfo) content);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ProductBadge, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new ProductBadge();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ProductBadge other = (ProductBadge) arg1;
+        switch (other.contentCase) {
+          case 6:
+            content = visitor.visitOneofMessage(contentCase == 6, content, other.content);
+            break;
+          default:
+            visitor.visitOneofNotSet(contentCase != 0);
+        }
+        if (visitor == MergeFromVisitor.INSTANCE) {
+          if (other.contentCase != 0) contentCase = other.contentCase;
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 50: {
+                ImageInfo value = input.readMessage(ImageInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                content = contentCase == 6 ? ((ImageInfo) content).toBuilder().mergeFrom(value).buildPartial() : value;
+                contentCase = 6;
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (ProductBadge.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ProductBadge>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final ProductBadge DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ProductBadge();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static final ProductBadge DEFAULT = DEFAULT_INSTANCE;
+
+  private static volatile Parser<ProductBadge> PARSER;
+}

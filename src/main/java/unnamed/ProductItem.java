@@ -1,0 +1,139 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class ProductItem extends GeneratedMessageLite<ProductItem, ProductItem.Builder> {
+  public int flags;
+  public String itemId = "";
+  public ProductDetails details, productDetails;
+  public String url = "";
+  public VeSnapshot veSnapshot;
+  public String trackingItem = "";
+
+  private ProductItem() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if ((flags & 0x1) != 0) output.writeString(1, itemId);
+    if ((flags & 0x4) != 0) output.writeString(3, url);
+    if (veSnapshot != null) output.writeMessage(4, veSnapshot);
+    if ((flags & 0x10) != 0) output.writeString(5, trackingItem);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if ((flags & 0x1) != 0) size += CodedOutputStream.computeStringSize(1, itemId);
+    if ((flags & 0x4) != 0) size += CodedOutputStream.computeStringSize(3, url);
+    if (veSnapshot != null) size += CodedOutputStream.computeMessageSize(4, veSnapshot);
+    if ((flags & 0x10) != 0) size += CodedOutputStream.computeStringSize(5, trackingItem);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ProductItem, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new ProductItem();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ProductItem other = (ProductItem) arg1;
+        itemId = visitor.visitString((flags & 0x1) != 0, itemId, (other.flags & 0x1) != 0, other.itemId);
+        url = visitor.visitString((flags & 0x4) != 0, url, (other.flags & 0x4) != 0, other.url);
+        veSnapshot = visitor.visitMessage(veSnapshot, other.veSnapshot);
+        trackingItem = visitor.visitString((flags & 0x10) != 0, trackingItem, (other.flags & 0x10) != 0, other.trackingItem);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+          if (other.details != null) details = other.details;
+          flags |= other.flags;
+        }
+        productDetails = details;
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                flags |= 0x1;
+                itemId = input.readString();
+                break;
+              case 26:
+                flags |= 0x4;
+                url = input.readString();
+                break;
+              case 34: {
+                VeSnapshot value = input.readMessage(VeSnapshot.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                veSnapshot = veSnapshot == null ? value : veSnapshot.toBuilder().mergeFrom(value).buildPartial();
+                flags |= 0x8;
+                break;
+              }
+              case 42:
+                flags |= 0x10;
+                trackingItem = input.readString();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        productDetails = details;
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (ProductItem.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ProductItem>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final ProductItem DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ProductItem();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static final ProductItem DEFAULT = DEFAULT_INSTANCE;
+
+  private static volatile Parser<ProductItem> PARSER;
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class RatingReviewSummary extends GeneratedMessageLite<RatingReviewSummary, RatingReviewSummary.Builder> {
+  public float averageRating;
+  public int reviewCount;
+
+  private RatingReviewSummary() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (averageRating != 0F) output.writeFloat(1, averageRating);
+    if (reviewCount != 0) output.writeInt32(2, reviewCount);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (averageRating != 0F) size += CodedOutputStream.computeFloatSize(1, averageRating);
+    if (reviewCount != 0) size += CodedOutputStream.computeInt32Size(2, reviewCount);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<RatingReviewSummary, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new RatingReviewSummary();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        RatingReviewSummary other = (RatingReviewSummary) arg1;
+        averageRating = visitor.visitFloat(averageRating != 0F, averageRating, other.averageRating != 0F, other.averageRating);
+        reviewCount = visitor.visitInt(reviewCount != 0, reviewCount, other.reviewCount != 0, other.reviewCount);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 13:
+                averageRating = input.readFloat();
+                break;
+              case 16:
+                reviewCount = input.readInt32();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (RatingReviewSummary.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<RatingReviewSummary>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final RatingReviewSummary DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new RatingReviewSummary();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static final RatingReviewSummary DEFAULT = DEFAULT_INSTANCE;
+
+  private static volatile Parser<RatingReviewSummary> PARSER;
+}

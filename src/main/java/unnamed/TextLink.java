@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class TextLink extends GeneratedMessageLite<TextLink, TextLink.Builder> {
+  public Link link;
+  public String text = "";
+
+  private TextLink() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (link != null) output.writeMessage(1, link);
+    if (!text.isEmpty()) output.writeString(2, text);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (link != null) size += CodedOutputStream.computeMessageSize(1, link);
+    if (!text.isEmpty()) size += CodedOutputStream.computeStringSize(2, text);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<TextLink, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new TextLink();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        TextLink other = (TextLink) arg1;
+        link = visitor.visitMessage(link, other.link);
+        text = visitor.visitString(!text.isEmpty(), text, !other.text.isEmpty(), other.text);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10: {
+                Link value = input.readMessage(Link.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                link = link == null ? value : link.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 18:
+                text = input.readString();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (TextLink.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<TextLink>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final TextLink DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new TextLink();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<TextLink> PARSER;
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class UpdateReturnRequest extends GeneratedMessageLite<UpdateReturnRequest, UpdateReturnRequest.Builder> {
+  public Internal.ProtobufList<String> selectedItemIds = emptyProtobufList();
+
+  private UpdateReturnRequest() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < selectedItemIds.size(); i++) output.writeString(1, selectedItemIds.get(i));
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < selectedItemIds.size(); i++) {
+      size += CodedOutputStream.computeStringSize(1, selectedItemIds.get(i));
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public Builder createBuilder() {
+    return toBuilder();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<UpdateReturnRequest, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new UpdateReturnRequest();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE:
+        selectedItemIds.makeImmutable();
+        return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        UpdateReturnRequest other = (UpdateReturnRequest) arg1;
+        selectedItemIds = visitor.visitList(selectedItemIds, other.selectedItemIds);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10: {
+                String value = input.readString();
+                if (!selectedItemIds.isModifiable()) {
+                  selectedItemIds = GeneratedMessageLite.mutableCopy(selectedItemIds);
+                }
+                selectedItemIds.add(value);
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (UpdateReturnRequest.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<UpdateReturnRequest>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final UpdateReturnRequest DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new UpdateReturnRequest();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<UpdateReturnRequest> PARSER;
+}
