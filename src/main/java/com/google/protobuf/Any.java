@@ -1,13 +1,13 @@
 package com.google.protobuf;
 
-public final class Any extends GeneratedMessageLite implements AnyOrBuilder {
+public final class Any extends SchemaMessageLite implements AnyOrBuilder {
     private static final Any e = new Any();
     private static volatile Parser f;
     private String a = "";
     private ByteString d = ByteString.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Any.class, e);
+        SchemaMessageLite.registerDefaultInstance(Any.class, e);
     }
 
     private Any() {

@@ -1,10 +1,11 @@
 package com.google.type;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.FloatValue;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class Color extends GeneratedMessageLite<Color, com.google.type.Color.Builder> implements ColorOrBuilder {
+public final class Color extends SchemaMessageLite<Color, com.google.type.Color.Builder> implements ColorOrBuilder {
   private static volatile Parser<Color> PARSER;
   private static final Color DEFAULT_INSTANCE = new Color();
   private float red_;
@@ -12,7 +13,7 @@ public final class Color extends GeneratedMessageLite<Color, com.google.type.Col
   private float blue_;
   private FloatValue alpha_;
 
-  static { GeneratedMessageLite.registerDefaultInstance(Color.class, DEFAULT_INSTANCE); }
+  static { SchemaMessageLite.registerDefaultInstance(Color.class, DEFAULT_INSTANCE); }
 
   private Color() { }
 
@@ -28,7 +29,7 @@ public final class Color extends GeneratedMessageLite<Color, com.google.type.Col
 
   // The operation code is the library's method ordinal plus one.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object obj2;
     switch (method - 1) {
       case 0:  obj2 = (byte) 1;

@@ -1,16 +1,17 @@
 package com.google.type;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class Date extends GeneratedMessageLite<Date, Date.Builder> implements DateOrBuilder {
+public final class Date extends SchemaMessageLite<Date, Date.Builder> implements DateOrBuilder {
   private static volatile Parser<Date> PARSER;
   private static final Date DEFAULT_INSTANCE = new Date();
   private int year_;
   private int month_;
   private int day_;
 
-  static { GeneratedMessageLite.registerDefaultInstance(Date.class, DEFAULT_INSTANCE); }
+  static { SchemaMessageLite.registerDefaultInstance(Date.class, DEFAULT_INSTANCE); }
 
   private Date() { }
 
@@ -27,11 +28,11 @@ public final class Date extends GeneratedMessageLite<Date, Date.Builder> impleme
   private final void setDay(int value) { this.day_ = value; }
 
   // Operation code 5 creates a new builder.
-  public static Builder newBuilder() { return (Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.a(5, null)); }
+  public static Builder newBuilder() { return (Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.dynamicMethod(5, null)); }
 
   // The operation code is the library's method ordinal plus one.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object obj2;
     switch (method - 1) {
       case 0:  obj2 = (byte) 1;
@@ -69,16 +70,16 @@ public final class Date extends GeneratedMessageLite<Date, Date.Builder> impleme
   public static final class Builder extends GeneratedMessageLite.Builder<Date, Builder> implements DateOrBuilder {
     private Builder() { super(Date.DEFAULT_INSTANCE); }
 
-    public final Builder setYear(int value) { j();
-      ((Date)(this.a)).setYear(value);
+    public final Builder setYear(int value) { copyOnWrite();
+      ((Date)(this.instance)).setYear(value);
       return this; }
 
-    public final Builder setMonth(int value) { j();
-      ((Date)(this.a)).setMonth(value);
+    public final Builder setMonth(int value) { copyOnWrite();
+      ((Date)(this.instance)).setMonth(value);
       return this; }
 
-    public final Builder setDay(int value) { j();
-      ((Date)(this.a)).setDay(value);
+    public final Builder setDay(int value) { copyOnWrite();
+      ((Date)(this.instance)).setDay(value);
       return this; }
 
     Builder(byte unused) { this(); }

@@ -1,15 +1,16 @@
 package com.google.type;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class LatLng extends GeneratedMessageLite<LatLng, LatLng.Builder> implements LatLngOrBuilder {
+public final class LatLng extends SchemaMessageLite<LatLng, LatLng.Builder> implements LatLngOrBuilder {
   private static volatile Parser<LatLng> PARSER;
   private static final LatLng DEFAULT_INSTANCE = new LatLng();
   private double latitude_;
   private double longitude_;
 
-  static { GeneratedMessageLite.registerDefaultInstance(LatLng.class, DEFAULT_INSTANCE); }
+  static { SchemaMessageLite.registerDefaultInstance(LatLng.class, DEFAULT_INSTANCE); }
 
   private LatLng() { }
 
@@ -18,11 +19,11 @@ public final class LatLng extends GeneratedMessageLite<LatLng, LatLng.Builder> i
   private final void setLongitude(double value) { this.longitude_ = value; }
 
   // Operation code 5 creates a new builder.
-  public static Builder newBuilder() { return (Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.a(5, null)); }
+  public static Builder newBuilder() { return (Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.dynamicMethod(5, null)); }
 
   // The operation code is the library's method ordinal plus one.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object obj2;
     switch (method - 1) {
       case 0:  obj2 = (byte) 1;
@@ -58,12 +59,12 @@ public final class LatLng extends GeneratedMessageLite<LatLng, LatLng.Builder> i
   public static final class Builder extends GeneratedMessageLite.Builder<LatLng, Builder> implements LatLngOrBuilder {
     private Builder() { super(LatLng.DEFAULT_INSTANCE); }
 
-    public final Builder setLatitude(double value) { j();
-      ((LatLng)(this.a)).setLatitude(value);
+    public final Builder setLatitude(double value) { copyOnWrite();
+      ((LatLng)(this.instance)).setLatitude(value);
       return this; }
 
-    public final Builder setLongitude(double value) { j();
-      ((LatLng)(this.a)).setLongitude(value);
+    public final Builder setLongitude(double value) { copyOnWrite();
+      ((LatLng)(this.instance)).setLongitude(value);
       return this; }
 
     Builder(byte unused) { this(); }

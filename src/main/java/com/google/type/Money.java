@@ -1,16 +1,17 @@
 package com.google.type;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class Money extends GeneratedMessageLite<Money, Money.Builder> implements MoneyOrBuilder {
+public final class Money extends SchemaMessageLite<Money, Money.Builder> implements MoneyOrBuilder {
   private static volatile Parser<Money> PARSER;
   private static final Money DEFAULT_INSTANCE = new Money();
   private long units_;
   private int nanos_;
   private String currencyCode_;
 
-  static { GeneratedMessageLite.registerDefaultInstance(Money.class, DEFAULT_INSTANCE); }
+  static { SchemaMessageLite.registerDefaultInstance(Money.class, DEFAULT_INSTANCE); }
 
   private Money() { this.currencyCode_ = ""; }
 
@@ -28,11 +29,11 @@ public final class Money extends GeneratedMessageLite<Money, Money.Builder> impl
   private final void setNanos(int value) { this.nanos_ = value; }
 
   // Operation code 5 creates a new builder.
-  public static Builder newBuilder() { return (Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.a(5, null)); }
+  public static Builder newBuilder() { return (Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.dynamicMethod(5, null)); }
 
   // The operation code is the library's method ordinal plus one.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object obj2;
     switch (method - 1) {
       case 0:  obj2 = (byte) 1;
@@ -70,16 +71,16 @@ public final class Money extends GeneratedMessageLite<Money, Money.Builder> impl
   public static final class Builder extends GeneratedMessageLite.Builder<Money, Builder> implements MoneyOrBuilder {
     private Builder() { super(Money.DEFAULT_INSTANCE); }
 
-    public final Builder setCurrencyCode(String value) { j();
-      ((Money)(this.a)).setCurrencyCode(value);
+    public final Builder setCurrencyCode(String value) { copyOnWrite();
+      ((Money)(this.instance)).setCurrencyCode(value);
       return this; }
 
-    public final Builder setUnits(long value) { j();
-      ((Money)(this.a)).setUnits(value);
+    public final Builder setUnits(long value) { copyOnWrite();
+      ((Money)(this.instance)).setUnits(value);
       return this; }
 
-    public final Builder setNanos(int value) { j();
-      ((Money)(this.a)).setNanos(value);
+    public final Builder setNanos(int value) { copyOnWrite();
+      ((Money)(this.instance)).setNanos(value);
       return this; }
 
     Builder(byte unused) { this(); }

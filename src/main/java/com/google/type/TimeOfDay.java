@@ -1,9 +1,10 @@
 package com.google.type;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class TimeOfDay extends GeneratedMessageLite<TimeOfDay, TimeOfDay.Builder> implements TimeOfDayOrBuilder {
+public final class TimeOfDay extends SchemaMessageLite<TimeOfDay, TimeOfDay.Builder> implements TimeOfDayOrBuilder {
   private static volatile Parser<TimeOfDay> PARSER;
   private static final TimeOfDay DEFAULT_INSTANCE = new TimeOfDay();
   private int hours_;
@@ -12,7 +13,7 @@ public final class TimeOfDay extends GeneratedMessageLite<TimeOfDay, TimeOfDay.B
   private int nanos_;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(TimeOfDay.class, DEFAULT_INSTANCE);
+    SchemaMessageLite.registerDefaultInstance(TimeOfDay.class, DEFAULT_INSTANCE);
   }
 
   private TimeOfDay() { }
@@ -23,7 +24,7 @@ public final class TimeOfDay extends GeneratedMessageLite<TimeOfDay, TimeOfDay.B
 
   // The operation code is the library's method ordinal plus one.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object obj2;
     switch (method - 1) {
       case 0:  obj2 = (byte) 1;

@@ -1,5 +1,7 @@
 package com.google.commerce.delivery.logs;
 
+import com.google.protobuf.SchemaMessageLite;
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -7,7 +9,7 @@ import com.google.protobuf.Parser;
 import com.google.protos.commerce.delivery.logs.ItemIdentifierOuterClass;
 import com.google.protos.commerce.delivery.logs.SearchLog;
 
-public final class BrowseContext extends GeneratedMessageLite<BrowseContext, BrowseContext.Builder> implements BrowseContextOrBuilder {
+public final class BrowseContext extends SchemaMessageLite<BrowseContext, BrowseContext.Builder> implements BrowseContextOrBuilder {
     private static final BrowseContext DEFAULT_INSTANCE;
     private static volatile Parser<BrowseContext> PARSER;
     private int bitField0_;
@@ -27,7 +29,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
     private String sourcePage_ = "";
     private Internal.ProtobufList itemIdentifier_ = emptyProtobufList();
 
-    public static final class GsxOrderHistory extends GeneratedMessageLite<GsxOrderHistory, GsxOrderHistory.Builder> implements GsxOrderHistoryOrBuilder {
+    public static final class GsxOrderHistory extends SchemaMessageLite<GsxOrderHistory, GsxOrderHistory.Builder> implements GsxOrderHistoryOrBuilder {
         private static final GsxOrderHistory DEFAULT_INSTANCE;
         private static volatile Parser<GsxOrderHistory> PARSER;
         private Internal.ProtobufList orderHistoryEntry_ = emptyProtobufList();
@@ -42,7 +44,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
             }
         }
 
-        public static final class OrderHistoryEntry extends GeneratedMessageLite<OrderHistoryEntry, OrderHistoryEntry.Builder> implements OrderHistoryEntryOrBuilder {
+        public static final class OrderHistoryEntry extends SchemaMessageLite<OrderHistoryEntry, OrderHistoryEntry.Builder> implements OrderHistoryEntryOrBuilder {
             private static final OrderHistoryEntry DEFAULT_INSTANCE;
             private static volatile Parser<OrderHistoryEntry> PARSER;
             private int bitField0_;
@@ -62,7 +64,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
-            protected final Object a(int i, Object o) {
+            protected final Object dynamicMethod(int i, Object o) {
                 switch (i - 1) {
                     case 0:
                         return (byte) 1;
@@ -97,7 +99,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
             static {
                 OrderHistoryEntry orderHistoryEntry = new OrderHistoryEntry();
                 DEFAULT_INSTANCE = orderHistoryEntry;
-                GeneratedMessageLite.registerDefaultInstance(OrderHistoryEntry.class, orderHistoryEntry);
+                SchemaMessageLite.registerDefaultInstance(OrderHistoryEntry.class, orderHistoryEntry);
             }
 
             private OrderHistoryEntry() {
@@ -108,7 +110,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object a(int i, Object o) {
+        protected final Object dynamicMethod(int i, Object o) {
             switch (i - 1) {
                 case 0:
                     return (byte) 1;
@@ -143,7 +145,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
         static {
             GsxOrderHistory gsxOrderHistory = new GsxOrderHistory();
             DEFAULT_INSTANCE = gsxOrderHistory;
-            GeneratedMessageLite.registerDefaultInstance(GsxOrderHistory.class, gsxOrderHistory);
+            SchemaMessageLite.registerDefaultInstance(GsxOrderHistory.class, gsxOrderHistory);
         }
 
         private GsxOrderHistory() {
@@ -177,7 +179,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
             }
         }
 
-        public static Internal.EnumVerifier internalGetVerifier() {
+        public static EnumVerifier internalGetVerifier() {
             return SortingTypeVerifier.VERIFIER;
         }
 
@@ -186,8 +188,8 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
             return this.value;
         }
 
-        private static final class SortingTypeVerifier implements Internal.EnumVerifier {
-            static final Internal.EnumVerifier VERIFIER = new SortingTypeVerifier();
+        private static final class SortingTypeVerifier implements EnumVerifier {
+            static final EnumVerifier VERIFIER = new SortingTypeVerifier();
 
             private SortingTypeVerifier() {
             }
@@ -200,7 +202,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object a(int i, Object o) {
+    protected final Object dynamicMethod(int i, Object o) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -256,7 +258,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
     static {
         BrowseContext browseContext = new BrowseContext();
         DEFAULT_INSTANCE = browseContext;
-        GeneratedMessageLite.registerDefaultInstance(BrowseContext.class, browseContext);
+        SchemaMessageLite.registerDefaultInstance(BrowseContext.class, browseContext);
     }
 
     private BrowseContext() {

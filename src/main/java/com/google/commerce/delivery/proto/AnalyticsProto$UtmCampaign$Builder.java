@@ -1,13 +1,13 @@
 package com.google.commerce.delivery.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for UtmCampaign. Every setter writes into the held message a and returns this for
  * chaining.
  */
 public final class AnalyticsProto$UtmCampaign$Builder
-extends GeneratedMessageLite$Builder<AnalyticsProto$UtmCampaign, AnalyticsProto$UtmCampaign$Builder>
+extends GeneratedMessageLite.Builder<AnalyticsProto$UtmCampaign, AnalyticsProto$UtmCampaign$Builder>
 implements AnalyticsProto$UtmCampaignOrBuilder {
     /**
      * Package-visible entry used by case 4 of UtmCampaign.a. The byte argument is ignored.
@@ -24,8 +24,8 @@ implements AnalyticsProto$UtmCampaignOrBuilder {
      * Goes through access$4400 because setUtmSource is private in the message.
      */
     public final AnalyticsProto$UtmCampaign$Builder setUtmSource(String value) {
-        super.b();
-        AnalyticsProto$UtmCampaign.access$4400((AnalyticsProto$UtmCampaign) a, value);
+        super.copyOnWrite();
+        AnalyticsProto$UtmCampaign.access$4400((AnalyticsProto$UtmCampaign) instance, value);
         return this;
     }
 
@@ -34,26 +34,26 @@ implements AnalyticsProto$UtmCampaignOrBuilder {
      * value throws NullPointerException.
      */
     public final AnalyticsProto$UtmCampaign$Builder setUtmMedium(String value) {
-        super.b();
-        ((AnalyticsProto$UtmCampaign) a).setUtmMedium(value);
+        super.copyOnWrite();
+        ((AnalyticsProto$UtmCampaign) instance).setUtmMedium(value);
         return this;
     }
 
     public final AnalyticsProto$UtmCampaign$Builder setUtmName(String value) {
-        super.b();
-        ((AnalyticsProto$UtmCampaign) a).setUtmName(value);
+        super.copyOnWrite();
+        ((AnalyticsProto$UtmCampaign) instance).setUtmName(value);
         return this;
     }
 
     public final AnalyticsProto$UtmCampaign$Builder setUtmTerm(String value) {
-        super.b();
-        ((AnalyticsProto$UtmCampaign) a).setUtmTerm(value);
+        super.copyOnWrite();
+        ((AnalyticsProto$UtmCampaign) instance).setUtmTerm(value);
         return this;
     }
 
     public final AnalyticsProto$UtmCampaign$Builder setUtmContent(String value) {
-        super.b();
-        ((AnalyticsProto$UtmCampaign) a).setUtmContent(value);
+        super.copyOnWrite();
+        ((AnalyticsProto$UtmCampaign) instance).setUtmContent(value);
         return this;
     }
 }

@@ -2,15 +2,15 @@ package com.google.commerce.delivery.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -35,8 +35,8 @@ public final class AnalyticsProto$UtmCampaign extends GeneratedMessageLite<Analy
 
     static {
         // Through the switch map, d resolves to case 3, which returns null.
-        DEFAULT_INSTANCE.a(GeneratedMessageLite$MethodToInvoke.d, null, null);
-        DEFAULT_INSTANCE.b.c();
+        DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE, null, null);
+        DEFAULT_INSTANCE.unknownFields.makeImmutable();
     }
 
     /**
@@ -101,52 +101,51 @@ public final class AnalyticsProto$UtmCampaign extends GeneratedMessageLite<Analy
      * Writes only fields whose bit is set, in field-number order, followed by b.
      */
     @Override
-    public final void a(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.presenceBits & 1) == 1) {
-            output.a(1, this.utmSource);
+            output.writeString(1, this.utmSource);
         }
         if ((this.presenceBits & 2) == 2) {
-            output.a(2, this.utmMedium);
+            output.writeString(2, this.utmMedium);
         }
         if ((this.presenceBits & 4) == 4) {
-            output.a(3, this.utmName);
+            output.writeString(3, this.utmName);
         }
         if ((this.presenceBits & 8) == 8) {
-            output.a(4, this.utmTerm);
+            output.writeString(4, this.utmTerm);
         }
         if ((this.presenceBits & 16) == 16) {
-            output.a(5, this.utmContent);
+            output.writeString(5, this.utmContent);
         }
-        this.b.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // Any value in c other than -1 is returned as the cached size without recounting.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.presenceBits & 1) == 1) {
             // Assigned rather than added because size was just reset to 0.
-            size = CodedOutputStream.b(1, this.utmSource) + 0;
+            size = CodedOutputStream.computeStringSize(1, this.utmSource) + 0;
         }
         if ((this.presenceBits & 2) == 2) {
-            size += CodedOutputStream.b(2, this.utmMedium);
+            size += CodedOutputStream.computeStringSize(2, this.utmMedium);
         }
         if ((this.presenceBits & 4) == 4) {
-            size += CodedOutputStream.b(3, this.utmName);
+            size += CodedOutputStream.computeStringSize(3, this.utmName);
         }
         if ((this.presenceBits & 8) == 8) {
-            size += CodedOutputStream.b(4, this.utmTerm);
+            size += CodedOutputStream.computeStringSize(4, this.utmTerm);
         }
         if ((this.presenceBits & 16) == 16) {
-            size += CodedOutputStream.b(5, this.utmContent);
+            size += CodedOutputStream.computeStringSize(5, this.utmContent);
         }
-        size += this.b.d();
-        this.c = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -156,16 +155,24 @@ public final class AnalyticsProto$UtmCampaign extends GeneratedMessageLite<Analy
      */
     public static AnalyticsProto$UtmCampaign$Builder newBuilder() {
         AnalyticsProto$UtmCampaign prototype = DEFAULT_INSTANCE;
-        GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) prototype.a(GeneratedMessageLite$MethodToInvoke.f, null, null);
-        builder.a(prototype);
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) prototype.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null, null);
+        builder.mergeFrom(prototype);
         return (AnalyticsProto$UtmCampaign$Builder) builder;
     }
 
+    public static AnalyticsProto$UtmCampaign$Builder newBuilder(AnalyticsProto$UtmCampaign prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static AnalyticsProto$UtmCampaign getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
-    protected final Object a(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean flag = false;
         // Case numbers come from the switch map in AnalyticsProto$1.
-        switch (AnalyticsProto$1.methodToInvokeSwitchMap[method - 1]) {
+        switch (AnalyticsProto$1.methodToInvokeSwitchMap[method.ordinal()]) {
             case 1:
                 return new AnalyticsProto$UtmCampaign();
             case 2:
@@ -175,13 +182,13 @@ public final class AnalyticsProto$UtmCampaign extends GeneratedMessageLite<Analy
             case 4:
                 return new AnalyticsProto$UtmCampaign$Builder((byte) 0);
             case 5:
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 AnalyticsProto$UtmCampaign other = (AnalyticsProto$UtmCampaign) arg1;
                 // Each field is merged by the visitor, which is given presence on both sides.
-                this.utmSource = visitor.a((this.presenceBits & 1) == 1, this.utmSource, (other.presenceBits & 1) == 1, other.utmSource);
-                this.utmMedium = visitor.a((this.presenceBits & 2) == 2, this.utmMedium, (other.presenceBits & 2) == 2, other.utmMedium);
-                this.utmName = visitor.a((this.presenceBits & 4) == 4, this.utmName, (other.presenceBits & 4) == 4, other.utmName);
-                this.utmTerm = visitor.a((this.presenceBits & 8) == 8, this.utmTerm, (other.presenceBits & 8) == 8, other.utmTerm);
+                this.utmSource = visitor.visitString((this.presenceBits & 1) == 1, this.utmSource, (other.presenceBits & 1) == 1, other.utmSource);
+                this.utmMedium = visitor.visitString((this.presenceBits & 2) == 2, this.utmMedium, (other.presenceBits & 2) == 2, other.utmMedium);
+                this.utmName = visitor.visitString((this.presenceBits & 4) == 4, this.utmName, (other.presenceBits & 4) == 4, other.utmName);
+                this.utmTerm = visitor.visitString((this.presenceBits & 8) == 8, this.utmTerm, (other.presenceBits & 8) == 8, other.utmTerm);
                 // Same merge as the four fields above, split into locals. flag becomes true only
                 // when other has content.
                 String currentContent = this.utmContent;
@@ -190,10 +197,10 @@ public final class AnalyticsProto$UtmCampaign extends GeneratedMessageLite<Analy
                 if ((other.presenceBits & 16) == 16) {
                     flag = true;
                 }
-                this.utmContent = visitor.a(hasContent, currentContent, flag, otherContent);
+                this.utmContent = visitor.visitString(hasContent, currentContent, flag, otherContent);
                 // Presence bits are combined only for the merge visitor. Any other visitor leaves
                 // this.presenceBits as it was.
-                if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
@@ -203,7 +210,7 @@ public final class AnalyticsProto$UtmCampaign extends GeneratedMessageLite<Analy
                 // returns.
                 while (!flag) {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 flag = true;
@@ -211,33 +218,33 @@ public final class AnalyticsProto$UtmCampaign extends GeneratedMessageLite<Analy
                             // Tags 10, 18, 26, 34 and 42 are fields 1 to 5 with length-delimited
                             // wire type. For example, 42 = (5 << 3) | 2.
                             case 10:
-                                String source = input.i();
+                                String source = input.readString();
                                 this.presenceBits |= 1;
                                 this.utmSource = source;
                                 break;
                             case 18:
-                                String medium = input.i();
+                                String medium = input.readString();
                                 this.presenceBits |= 2;
                                 this.utmMedium = medium;
                                 break;
                             case 26:
-                                String name = input.i();
+                                String name = input.readString();
                                 this.presenceBits |= 4;
                                 this.utmName = name;
                                 break;
                             case 34:
-                                String term = input.i();
+                                String term = input.readString();
                                 this.presenceBits |= 8;
                                 this.utmTerm = term;
                                 break;
                             case 42:
-                                String content = input.i();
+                                String content = input.readString();
                                 this.presenceBits |= 16;
                                 this.utmContent = content;
                                 break;
                             default:
-                                // A tag that a(tag, input) does not accept ends parsing.
-                                if (a(tag, input)) {
+                                // A tag that parseUnknownField(tag, input) does not accept ends parsing.
+                                if (parseUnknownField(tag, input)) {
                                     break;
                                 }
                                 flag = true;
@@ -246,9 +253,9 @@ public final class AnalyticsProto$UtmCampaign extends GeneratedMessageLite<Analy
                     } catch (InvalidProtocolBufferException e) {
                         // Parse errors are rethrown unchecked. A plain IOException is wrapped in
                         // InvalidProtocolBufferException first.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // After parsing, falls through to return the default instance.
@@ -260,7 +267,7 @@ public final class AnalyticsProto$UtmCampaign extends GeneratedMessageLite<Analy
                 if (PARSER == null) {
                     synchronized (AnalyticsProto$UtmCampaign.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,13 @@
 package com.google.commerce.delivery.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -45,26 +47,26 @@ public final class ImageLocationProtos$ImageClickArea extends GeneratedMessageLi
      * Writes the set fields in ascending field number, then hands the stream to a.a last.
      */
     @Override
-    public final void a(final CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
         if ((this.presenceBits & 0x1) == 0x1) {
-            codedOutputStream.b(1, this.startX);
+            codedOutputStream.writeInt32(1, this.startX);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
-            codedOutputStream.b(2, this.startY);
+            codedOutputStream.writeInt32(2, this.startY);
         }
         if ((this.presenceBits & 0x4) == 0x4) {
-            codedOutputStream.b(3, this.endX);
+            codedOutputStream.writeInt32(3, this.endX);
         }
         if ((this.presenceBits & 0x8) == 0x8) {
-            codedOutputStream.b(4, this.endY);
+            codedOutputStream.writeInt32(4, this.endY);
         }
         if ((this.presenceBits & 0x10) == 0x10) {
-            codedOutputStream.a(5, this.href);
+            codedOutputStream.writeString(5, this.href);
         }
         if ((this.presenceBits & 0x20) == 0x20) {
-            codedOutputStream.a(6, this.title);
+            codedOutputStream.writeString(6, this.title);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     /**
@@ -73,30 +75,30 @@ public final class ImageLocationProtos$ImageClickArea extends GeneratedMessageLi
      * match the ones the writer emits, or the size and the bytes disagree.
      */
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             int total = 0;
             if ((this.presenceBits & 0x1) == 0x1) {
-                total = CodedOutputStream.f(1, this.startX) + 0;
+                total = CodedOutputStream.computeInt32Size(1, this.startX) + 0;
             }
             if ((this.presenceBits & 0x2) == 0x2) {
-                total += CodedOutputStream.f(2, this.startY);
+                total += CodedOutputStream.computeInt32Size(2, this.startY);
             }
             if ((this.presenceBits & 0x4) == 0x4) {
-                total += CodedOutputStream.f(3, this.endX);
+                total += CodedOutputStream.computeInt32Size(3, this.endX);
             }
             if ((this.presenceBits & 0x8) == 0x8) {
-                total += CodedOutputStream.f(4, this.endY);
+                total += CodedOutputStream.computeInt32Size(4, this.endY);
             }
             if ((this.presenceBits & 0x10) == 0x10) {
-                total += CodedOutputStream.b(5, this.href);
+                total += CodedOutputStream.computeStringSize(5, this.href);
             }
             if ((this.presenceBits & 0x20) == 0x20) {
-                total += CodedOutputStream.b(6, this.title);
+                total += CodedOutputStream.computeStringSize(6, this.title);
             }
-            size = total + this.a.d();
-            this.c = size;
+            size = total + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
@@ -115,7 +117,7 @@ public final class ImageLocationProtos$ImageClickArea extends GeneratedMessageLi
         while (!done) {
             try {
                 try {
-                    final int tag = codedInputStream.a();
+                    final int tag = codedInputStream.readTag();
                     // Label order does not matter in a Java switch, so default only handles tags
                     // that are not listed as a case.
                     switch (tag) {
@@ -125,7 +127,7 @@ public final class ImageLocationProtos$ImageClickArea extends GeneratedMessageLi
                             continue;
                         }
                         default: {
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                                 continue;
                             }
@@ -138,34 +140,34 @@ public final class ImageLocationProtos$ImageClickArea extends GeneratedMessageLi
                             // A repeated tag overwrites the earlier value. Bits are only ever set
                             // here, never cleared.
                             this.presenceBits |= 1;
-                            this.startX = codedInputStream.s();
+                            this.startX = codedInputStream.readRawVarint32();
                             continue;
                         }
                         case 16: {
                             this.presenceBits |= 2;
-                            this.startY = codedInputStream.s();
+                            this.startY = codedInputStream.readRawVarint32();
                             continue;
                         }
                         case 24: {
                             this.presenceBits |= 4;
-                            this.endX = codedInputStream.s();
+                            this.endX = codedInputStream.readRawVarint32();
                             continue;
                         }
                         case 32: {
                             this.presenceBits |= 8;
-                            this.endY = codedInputStream.s();
+                            this.endY = codedInputStream.readRawVarint32();
                             continue;
                         }
                         case 42: {
                             // The string is read before its bit is set, so if the read fails the
                             // bit stays clear.
-                            final String value = codedInputStream.j();
+                            final String value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 16;
                             this.href = value;
                             continue;
                         }
                         case 50: {
-                            final String value = codedInputStream.j();
+                            final String value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 32;
                             this.title = value;
                             continue;
@@ -173,20 +175,20 @@ public final class ImageLocationProtos$ImageClickArea extends GeneratedMessageLi
                     }
                 }
                 catch (InvalidProtocolBufferException ex) {
-                    throw new RuntimeException(ex.a(this));
+                    throw new RuntimeException(ex.setUnfinishedMessage(this));
                 }
                 catch (IOException ex2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(ex2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable ex) {
                 // F runs on the failure path as well as after the loop, so it is called exactly
                 // once whichever way parsing ends.
-                this.F();
+                this.makeImmutable();
                 throw ex;
             }
         }
-        this.F();
+        this.makeImmutable();
     }
 
     public static ImageLocationProtos$ImageClickArea getDefaultInstance() {
@@ -194,7 +196,7 @@ public final class ImageLocationProtos$ImageClickArea extends GeneratedMessageLi
     }
 
     public static ImageLocationProtos$ImageClickArea$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -202,17 +204,17 @@ public final class ImageLocationProtos$ImageClickArea extends GeneratedMessageLi
      * throws UnsupportedOperationException.
      */
     @Override
-    protected final Object a(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         Object result = this;
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                result = new ImageLocationProtos$ImageClickArea((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new ImageLocationProtos$ImageClickArea((CodedInputStream) arg0));
                 break;
             // A new instance is built by parsing an empty stream, so it holds the same defaults as
             // DEFAULT_INSTANCE.
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 result = new ImageLocationProtos$ImageClickArea(stream);
                 break;
             }
@@ -225,12 +227,12 @@ public final class ImageLocationProtos$ImageClickArea extends GeneratedMessageLi
             case NEW_BUILDER:
                 result = new ImageLocationProtos$ImageClickArea$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance would change nothing, so it is skipped by identity.
                 // Otherwise each field set in other overwrites this one and sets its bit. Unset
                 // fields in other leave this message untouched.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    ImageLocationProtos$ImageClickArea other = (ImageLocationProtos$ImageClickArea) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    ImageLocationProtos$ImageClickArea other = (ImageLocationProtos$ImageClickArea) arg1;
                     if ((other.presenceBits & 0x1) == 0x1) {
                         this.presenceBits |= 1;
                         this.startX = other.startX;
@@ -255,7 +257,6 @@ public final class ImageLocationProtos$ImageClickArea extends GeneratedMessageLi
                         this.presenceBits |= 0x20;
                         this.title = other.title;
                     }
-                    a(other.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -267,7 +268,7 @@ public final class ImageLocationProtos$ImageClickArea extends GeneratedMessageLi
                 if (PARSER == null) {
                     synchronized (ImageLocationProtos$ImageClickArea.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -282,7 +283,7 @@ public final class ImageLocationProtos$ImageClickArea extends GeneratedMessageLi
     static {
         // Must complete before any builder exists, since builders start from DEFAULT_INSTANCE.
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new ImageLocationProtos$ImageClickArea(stream);
     }
 }

@@ -1,14 +1,14 @@
 package com.google.commerce.delivery.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Image kinds stored as field 1 of ImageLocation. Wire numbers are explicit, so reordering
  * constants leaves the encoding unchanged, but forNumber must be kept in step.
  */
 public enum ImageLocationProtos$ImageLocation$ImageType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   STORE_BANNER(0),
   CATEGORY_BANNER(1),
   HOME_BANNER(2),
@@ -22,7 +22,7 @@ public enum ImageLocationProtos$ImageLocation$ImageType
    * Returns the wire number given in the constructor, not the ordinal.
    */
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.number;
   }
 
@@ -43,8 +43,13 @@ public enum ImageLocationProtos$ImageLocation$ImageType
     }
   }
 
-  private static final Internal$EnumLiteMap<ImageLocationProtos$ImageLocation$ImageType>
-      valueMap = new Internal$EnumLiteMap<ImageLocationProtos$ImageLocation$ImageType>() {};
+  private static final Internal.EnumLiteMap<ImageLocationProtos$ImageLocation$ImageType>
+      valueMap = new Internal.EnumLiteMap<ImageLocationProtos$ImageLocation$ImageType>() {
+        @Override
+        public ImageLocationProtos$ImageLocation$ImageType findValueByNumber(int number) {
+          return ImageLocationProtos$ImageLocation$ImageType.forNumber(number);
+        }
+      };
 
   private final int number;
 

@@ -1,13 +1,15 @@
 package com.google.commerce.delivery.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -31,7 +33,7 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
     private int imageType;
     private String link;
     private String title;
-    private Internal$ProtobufList<ImageLocationProtos$ImageClickArea> clickAreas;
+    private Internal.ProtobufList<ImageLocationProtos$ImageClickArea> clickAreas;
     private String format;
     private String caption;
     // Bit mask of the fields that have been set
@@ -42,28 +44,28 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
      * list order.
      */
     @Override
-    public final void a(final CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
         if ((this.presenceBits & 0x1) == 0x1) {
-            codedOutputStream.e(1, this.imageType);
+            codedOutputStream.writeEnum(1, this.imageType);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
-            codedOutputStream.a(2, this.link);
+            codedOutputStream.writeString(2, this.link);
         }
         if ((this.presenceBits & 0x4) == 0x4) {
-            codedOutputStream.a(3, this.title);
+            codedOutputStream.writeString(3, this.title);
         }
         int i = 0;
         while (i < this.clickAreas.size()) {
-            codedOutputStream.a(4, this.clickAreas.get(i));
+            codedOutputStream.writeMessage(4, this.clickAreas.get(i));
             ++i;
         }
         if ((this.presenceBits & 0x8) == 0x8) {
-            codedOutputStream.a(5, this.format);
+            codedOutputStream.writeString(5, this.format);
         }
         if ((this.presenceBits & 0x10) == 0x10) {
-            codedOutputStream.a(6, this.caption);
+            codedOutputStream.writeString(6, this.caption);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     /**
@@ -71,30 +73,30 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
      * exactly what the writer emits.
      */
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             int total = 0;
             if ((this.presenceBits & 0x1) == 0x1) {
-                total = CodedOutputStream.h(1, this.imageType) + 0;
+                total = CodedOutputStream.computeEnumSize(1, this.imageType) + 0;
             }
             if ((this.presenceBits & 0x2) == 0x2) {
-                total += CodedOutputStream.b(2, this.link);
+                total += CodedOutputStream.computeStringSize(2, this.link);
             }
             if ((this.presenceBits & 0x4) == 0x4) {
-                total += CodedOutputStream.b(3, this.title);
+                total += CodedOutputStream.computeStringSize(3, this.title);
             }
             for (int i = 0; i < this.clickAreas.size(); i++) {
-                total = CodedOutputStream.c(4, this.clickAreas.get(i)) + total;
+                total = CodedOutputStream.computeMessageSize(4, this.clickAreas.get(i)) + total;
             }
             if ((this.presenceBits & 0x8) == 0x8) {
-                total += CodedOutputStream.b(5, this.format);
+                total += CodedOutputStream.computeStringSize(5, this.format);
             }
             if ((this.presenceBits & 0x10) == 0x10) {
-                total += CodedOutputStream.b(6, this.caption);
+                total += CodedOutputStream.computeStringSize(6, this.caption);
             }
-            size = this.a.d() + total;
-            this.c = size;
+            size = this.unknownFields.getSerializedSize() + total;
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
@@ -106,21 +108,21 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
         this.imageType = 0;
         this.link = "";
         this.title = "";
-        this.clickAreas = M();
+        this.clickAreas = emptyProtobufList();
         this.format = "jpg";
         this.caption = "";
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    final int tag = codedInputStream.a();
+                    final int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
                             continue;
                         }
                         default: {
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                                 continue;
                             }
@@ -129,10 +131,10 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
                         // 8 is field 1 as a varint. 18, 26, 34, 42 and 50 are fields 2 to 6, all
                         // length-delimited; for example, 34 = 4 × 8 + 2.
                         case 8: {
-                            final int value = codedInputStream.s();
+                            final int value = codedInputStream.readRawVarint32();
                             // Unrecognized image types are kept as unknown fields
                             if (ImageLocationProtos$ImageLocation$ImageType.forNumber(value) == null) {
-                                super.a(1, value);
+                                super.mergeVarintField(1, value);
                                 continue;
                             }
                             // Only numbers 0 to 7 reach this point, so bit 0x1 is set only with a
@@ -143,13 +145,13 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
                             continue;
                         }
                         case 18: {
-                            final String value = codedInputStream.j();
+                            final String value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 2;
                             this.link = value;
                             continue;
                         }
                         case 26: {
-                            final String value = codedInputStream.j();
+                            final String value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 4;
                             this.title = value;
                             continue;
@@ -157,20 +159,20 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
                         // Each field 4 entry appends one parsed area, so list order follows wire
                         // order and repeats accumulate instead of overwriting.
                         case 34: {
-                            if (!this.clickAreas.a()) {
-                                this.clickAreas = L();
+                            if (!this.clickAreas.isModifiable()) {
+                                this.clickAreas = mutableCopy(this.clickAreas);
                             }
-                            this.clickAreas.add(codedInputStream.a(ImageLocationProtos$ImageClickArea.getDefaultInstance(), extensionRegistryLite));
+                            this.clickAreas.add(codedInputStream.readMessage(ImageLocationProtos$ImageClickArea.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             continue;
                         }
                         case 42: {
-                            final String value = codedInputStream.j();
+                            final String value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 8;
                             this.format = value;
                             continue;
                         }
                         case 50: {
-                            final String value = codedInputStream.j();
+                            final String value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 16;
                             this.caption = value;
                             continue;
@@ -178,26 +180,26 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
                     }
                 }
                 catch (InvalidProtocolBufferException ex) {
-                    throw new RuntimeException(ex.a(this));
+                    throw new RuntimeException(ex.setUnfinishedMessage(this));
                 }
                 catch (IOException ex2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(ex2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable ex) {
                 // The list gets the same b() call on failure as on success, before F, so a partly
                 // read message ends with its list in the same state as after a full read.
-                if (this.clickAreas.a()) {
-                    this.clickAreas.b();
+                if (this.clickAreas.isModifiable()) {
+                    this.clickAreas.makeImmutable();
                 }
-                this.F();
+                this.makeImmutable();
                 throw ex;
             }
         }
-        if (this.clickAreas.a()) {
-            this.clickAreas.b();
+        if (this.clickAreas.isModifiable()) {
+            this.clickAreas.makeImmutable();
         }
-        this.F();
+        this.makeImmutable();
     }
 
     public static ImageLocationProtos$ImageLocation getDefaultInstance() {
@@ -205,22 +207,22 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
     }
 
     public static ImageLocationProtos$ImageLocation$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ImageLocationProtos$ImageLocation$Builder toBuilder(final ImageLocationProtos$ImageLocation imageLocation) {
-        return (ImageLocationProtos$ImageLocation$Builder) ((ImageLocationProtos$ImageLocation$Builder) DEFAULT_INSTANCE.G()).a(imageLocation);
+        return (ImageLocationProtos$ImageLocation$Builder) ((ImageLocationProtos$ImageLocation$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(imageLocation);
     }
 
     @Override
-    protected final Object a(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         Object result = this;
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                result = new ImageLocationProtos$ImageLocation((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new ImageLocationProtos$ImageLocation((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
                 break;
-            case NEW_INSTANCE:
-                result = new ImageLocationProtos$ImageLocation(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                result = new ImageLocationProtos$ImageLocation(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
                 break;
             case IS_INITIALIZED:
                 result = DEFAULT_INSTANCE;
@@ -228,15 +230,15 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
             case MAKE_IMMUTABLE:
                 // clickAreas is the only collection field, so it alone needs handling here. The
                 // other message types just return null.
-                this.clickAreas.b();
+                this.clickAreas.makeImmutable();
                 result = null;
                 break;
             case NEW_BUILDER:
                 result = new ImageLocationProtos$ImageLocation$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    ImageLocationProtos$ImageLocation other = (ImageLocationProtos$ImageLocation) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    ImageLocationProtos$ImageLocation other = (ImageLocationProtos$ImageLocation) arg1;
                     if ((other.presenceBits & 0x1) == 0x1) {
                         // A number outside 0 to 7 is stored as STORE_BANNER (0).
                         ImageLocationProtos$ImageLocation$ImageType type = ImageLocationProtos$ImageLocation$ImageType.forNumber(other.imageType);
@@ -247,7 +249,7 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
                             throw new NullPointerException();
                         }
                         this.presenceBits |= 1;
-                        this.imageType = type.a();
+                        this.imageType = type.getNumber();
                     }
                     if ((other.presenceBits & 0x2) == 0x2) {
                         this.presenceBits |= 2;
@@ -264,8 +266,8 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
                         if (this.clickAreas.isEmpty()) {
                             this.clickAreas = other.clickAreas;
                         } else {
-                            if (!this.clickAreas.a()) {
-                                this.clickAreas = c(this.clickAreas);
+                            if (!this.clickAreas.isModifiable()) {
+                                this.clickAreas = mutableCopy(this.clickAreas);
                             }
                             this.clickAreas.addAll(other.clickAreas);
                         }
@@ -278,7 +280,6 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
                         this.presenceBits |= 0x10;
                         this.caption = other.caption;
                     }
-                    a(other.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -288,7 +289,7 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
                 if (PARSER == null) {
                     synchronized (ImageLocationProtos$ImageLocation.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -303,6 +304,6 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
     static {
         // Built from an empty stream, so the default instance has format "jpg", an empty
         // click-area list and no presence bits set.
-        DEFAULT_INSTANCE = new ImageLocationProtos$ImageLocation(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        DEFAULT_INSTANCE = new ImageLocationProtos$ImageLocation(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     }
 }

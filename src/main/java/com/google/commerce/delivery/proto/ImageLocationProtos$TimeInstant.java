@@ -1,11 +1,13 @@
 package com.google.commerce.delivery.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,36 +31,36 @@ public final class ImageLocationProtos$TimeInstant extends GeneratedMessageLite<
     private int presenceBits;
 
     @Override
-    public final void a(final CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
         if ((this.presenceBits & 0x1) == 0x1) {
             // Field 1 uses the fixed-width encoding with tag 13. The writer, the size code and the
             // reader must change together, or round trips break.
-            codedOutputStream.d(1, this.epochSeconds);
+            codedOutputStream.writeFixed32(1, this.epochSeconds);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
-            codedOutputStream.b(2, this.utcOffset);
+            codedOutputStream.writeInt32(2, this.utcOffset);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // Field 1 is fixed width, so its size depends only on the field number: 1 tag byte plus 4
         // value bytes, 5 in all, whatever epochSeconds holds.
-        final int c = this.c;
+        final int c = this.memoizedSerializedSize;
         if (c == -1) {
             final int n = 0;
             int fieldsSize = 0;
             if ((this.presenceBits & 0x1) == 0x1) {
-                fieldsSize = CodedOutputStream.c(1) + 0;
+                fieldsSize = CodedOutputStream.computeFixed32Size(1, this.epochSeconds) + 0;
             }
             final int firstSize = fieldsSize;
             int offsetSize = n;
             if ((this.presenceBits & 0x2) == 0x2) {
-                offsetSize = CodedOutputStream.f(2, this.utcOffset);
+                offsetSize = CodedOutputStream.computeInt32Size(2, this.utcOffset);
             }
-            final int size = firstSize + offsetSize + this.a.d();
-            this.c = size;
+            final int size = firstSize + offsetSize + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
         return c;
@@ -74,7 +76,7 @@ public final class ImageLocationProtos$TimeInstant extends GeneratedMessageLite<
         while (!done) {
             try {
                 try {
-                    final int tag = codedInputStream.a();
+                    final int tag = codedInputStream.readTag();
                     // Label order does not matter in a Java switch; default only takes tags not
                     // listed as a case.
                     switch (tag) {
@@ -83,7 +85,7 @@ public final class ImageLocationProtos$TimeInstant extends GeneratedMessageLite<
                             continue;
                         }
                         default: {
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                                 continue;
                             }
@@ -93,31 +95,31 @@ public final class ImageLocationProtos$TimeInstant extends GeneratedMessageLite<
                         // varint would carry tag 8 and fall to the default branch.
                         case 13: {
                             this.presenceBits |= 1;
-                            this.epochSeconds = codedInputStream.u();
+                            this.epochSeconds = codedInputStream.readRawLittleEndian32();
                             continue;
                         }
                         // 16 = field 2 × 8 + wire type 0 (varint). A repeated tag overwrites the
                         // earlier value.
                         case 16: {
                             this.presenceBits |= 2;
-                            this.utcOffset = codedInputStream.s();
+                            this.utcOffset = codedInputStream.readRawVarint32();
                             continue;
                         }
                     }
                 }
                 catch (InvalidProtocolBufferException ex) {
-                    throw new RuntimeException(ex.a(this));
+                    throw new RuntimeException(ex.setUnfinishedMessage(this));
                 }
                 catch (IOException ex2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(ex2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable ex) {
-                this.F();
+                this.makeImmutable();
                 throw ex;
             }
         }
-        this.F();
+        this.makeImmutable();
     }
 
     public static ImageLocationProtos$TimeInstant getDefaultInstance() {
@@ -125,23 +127,23 @@ public final class ImageLocationProtos$TimeInstant extends GeneratedMessageLite<
     }
 
     public static ImageLocationProtos$TimeInstant$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ImageLocationProtos$TimeInstant$Builder toBuilder(final ImageLocationProtos$TimeInstant timeInstant) {
-        return (ImageLocationProtos$TimeInstant$Builder) ((ImageLocationProtos$TimeInstant$Builder) DEFAULT_INSTANCE.G()).a(timeInstant);
+        return (ImageLocationProtos$TimeInstant$Builder) ((ImageLocationProtos$TimeInstant$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(timeInstant);
     }
 
     @Override
-    protected final Object a(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         Object result = this;
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                result = new ImageLocationProtos$TimeInstant((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new ImageLocationProtos$TimeInstant((CodedInputStream) arg0));
                 break;
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 result = new ImageLocationProtos$TimeInstant(stream);
                 break;
             }
@@ -154,11 +156,11 @@ public final class ImageLocationProtos$TimeInstant extends GeneratedMessageLite<
             case NEW_BUILDER:
                 result = new ImageLocationProtos$TimeInstant$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped by identity. Set fields in other
                 // overwrite this one, and unset ones leave it untouched.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    ImageLocationProtos$TimeInstant other = (ImageLocationProtos$TimeInstant) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    ImageLocationProtos$TimeInstant other = (ImageLocationProtos$TimeInstant) arg1;
                     if ((other.presenceBits & 0x1) == 0x1) {
                         this.presenceBits |= 1;
                         this.epochSeconds = other.epochSeconds;
@@ -167,7 +169,6 @@ public final class ImageLocationProtos$TimeInstant extends GeneratedMessageLite<
                         this.presenceBits |= 2;
                         this.utcOffset = other.utcOffset;
                     }
-                    a(other.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -179,7 +180,7 @@ public final class ImageLocationProtos$TimeInstant extends GeneratedMessageLite<
                 if (PARSER == null) {
                     synchronized (ImageLocationProtos$TimeInstant.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -193,7 +194,7 @@ public final class ImageLocationProtos$TimeInstant extends GeneratedMessageLite<
 
     static {
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new ImageLocationProtos$TimeInstant(stream);
     }
 }

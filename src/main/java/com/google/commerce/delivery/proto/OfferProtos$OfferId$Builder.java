@@ -1,12 +1,12 @@
 package com.google.commerce.delivery.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A Builder for {@link OfferProtos$OfferId}.
  */
 public final class OfferProtos$OfferId$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       OfferProtos$OfferId, OfferProtos$OfferId$Builder>
     implements OfferProtos$OfferIdOrBuilder {
   /**

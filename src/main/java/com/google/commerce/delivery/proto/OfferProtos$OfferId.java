@@ -1,11 +1,13 @@
 package com.google.commerce.delivery.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -36,7 +38,7 @@ public final class OfferProtos$OfferId extends
     // An empty stream yields tag 0 at once, so the default instance holds every default and
     // bitField0_ stays 0.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new OfferProtos$OfferId(input);
   }
 
@@ -64,18 +66,18 @@ public final class OfferProtos$OfferId extends
               // A field that appears twice overwrites the earlier value, so the last one read
               // wins.
               bitField0_ |= 0x00000001;
-              offerNumber_ = input.v();
+              offerNumber_ = input.readRawLittleEndian64();
               break;
             case 16:
               bitField0_ |= 0x00000002;
-              variant_ = input.s();
+              variant_ = input.readRawVarint32();
               break;
             case 25:
               bitField0_ |= 0x00000004;
-              timestamp_ = input.v();
+              timestamp_ = input.readRawLittleEndian64();
               break;
             case 34: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               bitField0_ |= 0x00000008;
               source_ = value;
               break;
@@ -98,11 +100,11 @@ public final class OfferProtos$OfferId extends
         }
       } catch (Throwable e) {
         // F() runs on the failing path as well as the normal one before the constructor exits.
-        F();
+        makeImmutable();
         throw e;
       }
     }
-    F();
+    makeImmutable();
   }
 
   public boolean hasOfferNumber() {
@@ -150,13 +152,13 @@ public final class OfferProtos$OfferId extends
     // Fields go out in field-number order and only when their presence bit is set. Unknown fields
     // follow last.
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.c(1, offerNumber_);
+      output.writeFixed64(1, offerNumber_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      output.b(2, variant_);
+      output.writeInt32(2, variant_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
-      output.c(3, timestamp_);
+      output.writeFixed64(3, timestamp_);
     }
     if ((bitField0_ & 0x00000008) == 0x00000008) {
       output.writeString(4, source_);
@@ -172,13 +174,13 @@ public final class OfferProtos$OfferId extends
     if (size == -1) {
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.d(1);
+        size += CodedOutputStream.computeFixed64Size(1, offerNumber_);
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.f(2, variant_);
+        size += CodedOutputStream.computeInt32Size(2, variant_);
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.d(3);
+        size += CodedOutputStream.computeFixed64Size(3, timestamp_);
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
         size += CodedOutputStream.computeStringSize(4, source_);
@@ -190,26 +192,26 @@ public final class OfferProtos$OfferId extends
   }
 
   public static OfferProtos$OfferId$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static OfferProtos$OfferId$Builder newBuilder(OfferProtos$OfferId prototype) {
-    return (OfferProtos$OfferId$Builder) DEFAULT_INSTANCE.G().a(prototype);
+    return (OfferProtos$OfferId$Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Single entry point for parsing, building and merging requests. Any request not listed throws
     // UnsupportedOperationException.
     switch (method) {
-      case PARSE_PARTIAL_FROM:
-        return new OfferProtos$OfferId(
-            (CodedInputStream) arg0);
-      case NEW_INSTANCE: {
+      case MERGE_FROM_STREAM:
+        return GeneratedMessageLiteSupport.mergeParsed(this, new OfferProtos$OfferId(
+            (CodedInputStream) arg0));
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new OfferProtos$OfferId(input);
       }
       case IS_INITIALIZED: {
@@ -230,19 +232,19 @@ public final class OfferProtos$OfferId extends
         if (PARSER == null) {
           synchronized (OfferProtos$OfferId.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
         }
         return PARSER;
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing, so it is skipped. Otherwise each field
         // present in other overwrites this one, absent fields are left as they are, and unknown
         // fields are appended.
-        if (arg0 != DEFAULT_INSTANCE) {
-          OfferProtos$OfferId other = (OfferProtos$OfferId) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          OfferProtos$OfferId other = (OfferProtos$OfferId) arg1;
           if (other.hasOfferNumber()) {
             setOfferNumber(other.offerNumber_);
           }
@@ -257,7 +259,6 @@ public final class OfferProtos$OfferId extends
             bitField0_ |= 0x00000008;
             source_ = other.source_;
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }

@@ -1,12 +1,12 @@
 package com.google.commerce.delivery.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A Builder for {@link PerishableProtos$PerishableInfo}.
  */
 public final class PerishableProtos$PerishableInfo$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       PerishableProtos$PerishableInfo, PerishableProtos$PerishableInfo$Builder>
     implements PerishableProtos$PerishableInfoOrBuilder {
   /**

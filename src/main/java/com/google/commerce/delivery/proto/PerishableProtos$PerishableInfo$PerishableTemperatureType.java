@@ -1,14 +1,14 @@
 package com.google.commerce.delivery.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Declaration order does not follow the numbers: COLD_TO_WARM (6) sits before COOL_TO_WARM (2). So
  * ordinal() differs from getNumber(), and getNumber() is what gets stored and compared.
  */
 public enum PerishableProtos$PerishableInfo$PerishableTemperatureType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   PERISHABLE_TEMPERATURE_TYPE_UNKNOWN(0),
   @Deprecated ORDINARY_NON_FROZEN(1),
   COLD_TO_WARM(6),
@@ -19,8 +19,13 @@ public enum PerishableProtos$PerishableInfo$PerishableTemperatureType
   NOT_SENSITIVE(7),
   ;
 
-  private static final Internal$EnumLiteMap<PerishableProtos$PerishableInfo$PerishableTemperatureType> internalValueMap =
-      new Internal$EnumLiteMap<PerishableProtos$PerishableInfo$PerishableTemperatureType>() {};
+  private static final Internal.EnumLiteMap<PerishableProtos$PerishableInfo$PerishableTemperatureType> internalValueMap =
+      new Internal.EnumLiteMap<PerishableProtos$PerishableInfo$PerishableTemperatureType>() {
+        @Override
+        public PerishableProtos$PerishableInfo$PerishableTemperatureType findValueByNumber(int number) {
+          return PerishableProtos$PerishableInfo$PerishableTemperatureType.forNumber(number);
+        }
+      };
 
   private final int value;
 

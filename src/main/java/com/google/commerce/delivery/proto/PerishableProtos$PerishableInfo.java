@@ -1,11 +1,13 @@
 package com.google.commerce.delivery.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -32,7 +34,7 @@ public final class PerishableProtos$PerishableInfo extends
 
   static {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new PerishableProtos$PerishableInfo(input);
   }
 
@@ -54,7 +56,7 @@ public final class PerishableProtos$PerishableInfo extends
               done = true;
               break;
             case 8: {
-              int rawValue = input.s();
+              int rawValue = input.readRawVarint32();
               // An unrecognized number such as 9 is not stored in temperatureType_ and its bit
               // stays clear. It goes into the unknown fields as field 1, so writeTo still emits
               // it.
@@ -91,11 +93,11 @@ public final class PerishableProtos$PerishableInfo extends
               new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable e) {
-        F();
+        makeImmutable();
         throw e;
       }
     }
-    F();
+    makeImmutable();
   }
 
   @Override
@@ -103,7 +105,7 @@ public final class PerishableProtos$PerishableInfo extends
     // Known fields go out in number order. An unrecognized temperature number kept in the unknown
     // fields is written last, after fields 2 and 3.
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.e(1, temperatureType_);
+      output.writeEnum(1, temperatureType_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
       output.writeBool(2, allowsSubstitution_);
@@ -121,13 +123,13 @@ public final class PerishableProtos$PerishableInfo extends
     if (size == -1) {
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.h(1, temperatureType_);
+        size += CodedOutputStream.computeEnumSize(1, temperatureType_);
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.g(2);
+        size += CodedOutputStream.computeBoolSize(2, allowsSubstitution_);
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.g(3);
+        size += CodedOutputStream.computeBoolSize(3, requiresSignature_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -136,26 +138,26 @@ public final class PerishableProtos$PerishableInfo extends
   }
 
   public static PerishableProtos$PerishableInfo$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static PerishableProtos$PerishableInfo$Builder newBuilder(PerishableProtos$PerishableInfo prototype) {
-    return (PerishableProtos$PerishableInfo$Builder) DEFAULT_INSTANCE.G().a(prototype);
+    return (PerishableProtos$PerishableInfo$Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Single entry point for parsing, building and merging requests. Any request not listed throws
     // UnsupportedOperationException.
     switch (method) {
-      case PARSE_PARTIAL_FROM:
-        return new PerishableProtos$PerishableInfo(
-            (CodedInputStream) arg0);
-      case NEW_INSTANCE: {
+      case MERGE_FROM_STREAM:
+        return GeneratedMessageLiteSupport.mergeParsed(this, new PerishableProtos$PerishableInfo(
+            (CodedInputStream) arg0));
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new PerishableProtos$PerishableInfo(input);
       }
       case IS_INITIALIZED: {
@@ -176,19 +178,19 @@ public final class PerishableProtos$PerishableInfo extends
         if (PARSER == null) {
           synchronized (PerishableProtos$PerishableInfo.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
         }
         return PARSER;
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing, so it is skipped. Otherwise fields present
         // in other overwrite this one, absent ones are left as they are, and unknown fields are
         // appended.
-        if (arg0 != DEFAULT_INSTANCE) {
-          PerishableProtos$PerishableInfo other = (PerishableProtos$PerishableInfo) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          PerishableProtos$PerishableInfo other = (PerishableProtos$PerishableInfo) arg1;
           if (((other.bitField0_ & 0x00000001) == 0x00000001)) {
             PerishableProtos$PerishableInfo$PerishableTemperatureType type =
                 PerishableProtos$PerishableInfo$PerishableTemperatureType.forNumber(other.temperatureType_);
@@ -209,7 +211,6 @@ public final class PerishableProtos$PerishableInfo extends
             bitField0_ |= 0x00000004;
             requiresSignature_ = other.requiresSignature_;
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }

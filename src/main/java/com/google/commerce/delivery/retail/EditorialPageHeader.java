@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EditorialPageHeader extends GeneratedMessageLite<EditorialPageHeader, EditorialPageHeader.Builder> implements EditorialPageHeaderOrBuilder {
+public final class EditorialPageHeader extends SchemaMessageLite<EditorialPageHeader, EditorialPageHeader.Builder> implements EditorialPageHeaderOrBuilder {
     private static final EditorialPageHeader DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
@@ -29,48 +30,48 @@ public final class EditorialPageHeader extends GeneratedMessageLite<EditorialPag
     private EditorialPageHeader() {
     }
 
-    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(ByteBuffer data) {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(ByteString data) {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(byte[] data) {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(InputStream input) {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(CodedInputStream input) {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         switch (method) {
             case 1:
                 return (byte) 1;

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyAddressBookScreen extends GeneratedMessageLite<EmptyAddressBookScreen, EmptyAddressBookScreen.Builder> implements EmptyAddressBookScreenOrBuilder {
+public final class EmptyAddressBookScreen extends SchemaMessageLite<EmptyAddressBookScreen, EmptyAddressBookScreen.Builder> implements EmptyAddressBookScreenOrBuilder {
     private static final EmptyAddressBookScreen DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
@@ -32,48 +33,48 @@ public final class EmptyAddressBookScreen extends GeneratedMessageLite<EmptyAddr
         this.secondString_ = "";
     }
 
-    public static EmptyAddressBookScreen parseFrom(ByteBuffer data) {
-        return (EmptyAddressBookScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static EmptyAddressBookScreen parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EmptyAddressBookScreen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (EmptyAddressBookScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EmptyAddressBookScreen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EmptyAddressBookScreen parseFrom(ByteString data) {
-        return (EmptyAddressBookScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static EmptyAddressBookScreen parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EmptyAddressBookScreen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (EmptyAddressBookScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EmptyAddressBookScreen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EmptyAddressBookScreen parseFrom(byte[] data) {
-        return (EmptyAddressBookScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static EmptyAddressBookScreen parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EmptyAddressBookScreen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (EmptyAddressBookScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EmptyAddressBookScreen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EmptyAddressBookScreen parseFrom(InputStream input) {
-        return (EmptyAddressBookScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static EmptyAddressBookScreen parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EmptyAddressBookScreen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (EmptyAddressBookScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EmptyAddressBookScreen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EmptyAddressBookScreen parseFrom(CodedInputStream input) {
-        return (EmptyAddressBookScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static EmptyAddressBookScreen parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EmptyAddressBookScreen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (EmptyAddressBookScreen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EmptyAddressBookScreen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         switch (method) {
             case 1:
                 return (byte) 1;

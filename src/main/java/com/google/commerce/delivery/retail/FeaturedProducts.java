@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FeaturedProducts extends GeneratedMessageLite<FeaturedProducts, FeaturedProducts.Builder> implements FeaturedProductsOrBuilder {
+public final class FeaturedProducts extends SchemaMessageLite<FeaturedProducts, FeaturedProducts.Builder> implements FeaturedProductsOrBuilder {
     private static final FeaturedProducts DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList<ProductCard> products_ = emptyProtobufList();
@@ -29,48 +30,48 @@ public final class FeaturedProducts extends GeneratedMessageLite<FeaturedProduct
     private FeaturedProducts() {
     }
 
-    public static FeaturedProducts parseFrom(ByteBuffer data) {
-        return (FeaturedProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static FeaturedProducts parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeaturedProducts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (FeaturedProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FeaturedProducts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeaturedProducts parseFrom(ByteString data) {
-        return (FeaturedProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static FeaturedProducts parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeaturedProducts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (FeaturedProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FeaturedProducts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeaturedProducts parseFrom(byte[] data) {
-        return (FeaturedProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static FeaturedProducts parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeaturedProducts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (FeaturedProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FeaturedProducts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeaturedProducts parseFrom(InputStream input) {
-        return (FeaturedProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static FeaturedProducts parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FeaturedProducts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (FeaturedProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FeaturedProducts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FeaturedProducts parseFrom(CodedInputStream input) {
-        return (FeaturedProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static FeaturedProducts parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FeaturedProducts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (FeaturedProducts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FeaturedProducts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         switch (method) {
             case 1:
                 return Byte.valueOf((byte) 1);

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum ForceSignatureReason implements Internal.EnumLite {
@@ -9,11 +10,11 @@ public enum ForceSignatureReason implements Internal.EnumLite {
 
     private final int value;
 
-    private static final class ForceSignatureReasonVerifier implements Internal.EnumVerifier {
-        static final Internal.EnumVerifier instance = new ForceSignatureReasonVerifier();
+    private static final class ForceSignatureReasonVerifier implements EnumVerifier {
+        static final EnumVerifier instance = new ForceSignatureReasonVerifier();
 
         @Override
-        public final boolean isValid(int number) {
+        public final boolean isInRange(int number) {
             return ForceSignatureReason.forNumber(number) != null;
         }
     }
@@ -36,7 +37,7 @@ public enum ForceSignatureReason implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier getVerifier() {
+    public static EnumVerifier getVerifier() {
         return ForceSignatureReasonVerifier.instance;
     }
 

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetAddressSelectorScreenRequest extends GeneratedMessageLite<GetAddressSelectorScreenRequest, GetAddressSelectorScreenRequest.Builder> implements GetAddressSelectorScreenRequestOrBuilder {
+public final class GetAddressSelectorScreenRequest extends SchemaMessageLite<GetAddressSelectorScreenRequest, GetAddressSelectorScreenRequest.Builder> implements GetAddressSelectorScreenRequestOrBuilder {
     private static final GetAddressSelectorScreenRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
 
@@ -27,48 +28,48 @@ public final class GetAddressSelectorScreenRequest extends GeneratedMessageLite<
     private GetAddressSelectorScreenRequest() {
     }
 
-    public static GetAddressSelectorScreenRequest parseFrom(ByteBuffer data) {
-        return (GetAddressSelectorScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetAddressSelectorScreenRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAddressSelectorScreenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GetAddressSelectorScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetAddressSelectorScreenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetAddressSelectorScreenRequest parseFrom(ByteString data) {
-        return (GetAddressSelectorScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetAddressSelectorScreenRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAddressSelectorScreenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GetAddressSelectorScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetAddressSelectorScreenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetAddressSelectorScreenRequest parseFrom(byte[] data) {
-        return (GetAddressSelectorScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetAddressSelectorScreenRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAddressSelectorScreenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GetAddressSelectorScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetAddressSelectorScreenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetAddressSelectorScreenRequest parseFrom(InputStream input) {
-        return (GetAddressSelectorScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetAddressSelectorScreenRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAddressSelectorScreenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GetAddressSelectorScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetAddressSelectorScreenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetAddressSelectorScreenRequest parseFrom(CodedInputStream input) {
-        return (GetAddressSelectorScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetAddressSelectorScreenRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAddressSelectorScreenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GetAddressSelectorScreenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetAddressSelectorScreenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         switch (method) {
             case 1:
                 return Byte.valueOf((byte) 1);

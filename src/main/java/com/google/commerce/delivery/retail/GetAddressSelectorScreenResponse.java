@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetAddressSelectorScreenResponse extends GeneratedMessageLite<GetAddressSelectorScreenResponse, com.google.commerce.delivery.retail.GetAddressSelectorScreenResponse.Builder> implements GetAddressSelectorScreenResponseOrBuilder {
+public final class GetAddressSelectorScreenResponse extends SchemaMessageLite<GetAddressSelectorScreenResponse, com.google.commerce.delivery.retail.GetAddressSelectorScreenResponse.Builder> implements GetAddressSelectorScreenResponseOrBuilder {
     private static final GetAddressSelectorScreenResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private AddressSelectorScreen addressSelectorScreen_;
@@ -35,48 +36,48 @@ public final class GetAddressSelectorScreenResponse extends GeneratedMessageLite
         return this.addressSelectorScreen_ == null ? AddressSelectorScreen.getDefaultInstance() : this.addressSelectorScreen_;
     }
 
-    public static GetAddressSelectorScreenResponse parseFrom(ByteBuffer data) {
-        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetAddressSelectorScreenResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAddressSelectorScreenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetAddressSelectorScreenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetAddressSelectorScreenResponse parseFrom(ByteString data) {
-        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetAddressSelectorScreenResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAddressSelectorScreenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetAddressSelectorScreenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetAddressSelectorScreenResponse parseFrom(byte[] data) {
-        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetAddressSelectorScreenResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAddressSelectorScreenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetAddressSelectorScreenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetAddressSelectorScreenResponse parseFrom(InputStream input) {
-        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetAddressSelectorScreenResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAddressSelectorScreenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetAddressSelectorScreenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetAddressSelectorScreenResponse parseFrom(CodedInputStream input) {
-        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetAddressSelectorScreenResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAddressSelectorScreenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GetAddressSelectorScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetAddressSelectorScreenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         switch (method) {
             case 1:
                 return Byte.valueOf(this.memoizedIsInitialized);

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetCartScreenRequest extends GeneratedMessageLite
+public final class GetCartScreenRequest extends SchemaMessageLite
     implements GetCartScreenRequestOrBuilder {
   private static volatile Parser PARSER;
   private static final GetCartScreenRequest DEFAULT_INSTANCE = new GetCartScreenRequest();
@@ -17,49 +18,49 @@ public final class GetCartScreenRequest extends GeneratedMessageLite
   private GetCartScreenRequest() {
   }
 
-  public static GetCartScreenRequest parseFrom(ByteBuffer data) {
+  public static GetCartScreenRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCartScreenRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetCartScreenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static GetCartScreenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCartScreenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetCartScreenRequest parseFrom(ByteString data) {
+  public static GetCartScreenRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCartScreenRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetCartScreenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GetCartScreenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCartScreenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetCartScreenRequest parseFrom(byte[] data) {
+  public static GetCartScreenRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCartScreenRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetCartScreenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GetCartScreenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCartScreenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetCartScreenRequest parseFrom(InputStream input) {
+  public static GetCartScreenRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCartScreenRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetCartScreenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetCartScreenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCartScreenRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetCartScreenRequest parseFrom(CodedInputStream input) {
+  public static GetCartScreenRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCartScreenRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetCartScreenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetCartScreenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCartScreenRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   // Runs the message runtime's internal operation selected by the given code.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object result;
     switch (method - 1) {
       case 0:
@@ -106,7 +107,7 @@ public final class GetCartScreenRequest extends GeneratedMessageLite
   }
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(GetCartScreenRequest.class, DEFAULT_INSTANCE);
+    SchemaMessageLite.registerDefaultInstance(GetCartScreenRequest.class, DEFAULT_INSTANCE);
   }
 
   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetCurrentAddressRequest extends GeneratedMessageLite
+public final class GetCurrentAddressRequest extends SchemaMessageLite
     implements GetCurrentAddressRequestOrBuilder {
   private static volatile Parser PARSER;
   private static final GetCurrentAddressRequest DEFAULT_INSTANCE = new GetCurrentAddressRequest();
@@ -17,49 +18,49 @@ public final class GetCurrentAddressRequest extends GeneratedMessageLite
   private GetCurrentAddressRequest() {
   }
 
-  public static GetCurrentAddressRequest parseFrom(ByteBuffer data) {
+  public static GetCurrentAddressRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetCurrentAddressRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static GetCurrentAddressRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetCurrentAddressRequest parseFrom(ByteString data) {
+  public static GetCurrentAddressRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetCurrentAddressRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GetCurrentAddressRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetCurrentAddressRequest parseFrom(byte[] data) {
+  public static GetCurrentAddressRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetCurrentAddressRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GetCurrentAddressRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetCurrentAddressRequest parseFrom(InputStream input) {
+  public static GetCurrentAddressRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetCurrentAddressRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetCurrentAddressRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetCurrentAddressRequest parseFrom(CodedInputStream input) {
+  public static GetCurrentAddressRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetCurrentAddressRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetCurrentAddressRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   // Runs the message runtime's internal operation selected by the given code.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object result;
     switch (method - 1) {
       case 0:
@@ -106,7 +107,7 @@ public final class GetCurrentAddressRequest extends GeneratedMessageLite
   }
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(GetCurrentAddressRequest.class, DEFAULT_INSTANCE);
+    SchemaMessageLite.registerDefaultInstance(GetCurrentAddressRequest.class, DEFAULT_INSTANCE);
   }
 
   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder

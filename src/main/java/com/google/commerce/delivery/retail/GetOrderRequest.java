@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetOrderRequest extends GeneratedMessageLite
+public final class GetOrderRequest extends SchemaMessageLite
     implements GetOrderRequestOrBuilder {
   private static volatile Parser PARSER;
   private static final GetOrderRequest DEFAULT_INSTANCE = new GetOrderRequest();
@@ -28,55 +29,55 @@ public final class GetOrderRequest extends GeneratedMessageLite
     }
   }
 
-  public static GetOrderRequest parseFrom(ByteBuffer data) {
+  public static GetOrderRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetOrderRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static GetOrderRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetOrderRequest parseFrom(ByteString data) {
+  public static GetOrderRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetOrderRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GetOrderRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetOrderRequest parseFrom(byte[] data) {
+  public static GetOrderRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetOrderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GetOrderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetOrderRequest parseFrom(InputStream input) {
+  public static GetOrderRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetOrderRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetOrderRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, input,
         extensionRegistry);
   }
 
-  public static GetOrderRequest parseFrom(CodedInputStream input) {
+  public static GetOrderRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetOrderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetOrderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, input,
         extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.a(5, null);
+    return (Builder) DEFAULT_INSTANCE.dynamicMethod(5, null);
   }
 
   // Runs the message runtime's internal operation selected by the given code.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object result;
     switch (method - 1) {
       case 0:
@@ -121,7 +122,7 @@ public final class GetOrderRequest extends GeneratedMessageLite
   }
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(GetOrderRequest.class, DEFAULT_INSTANCE);
+    SchemaMessageLite.registerDefaultInstance(GetOrderRequest.class, DEFAULT_INSTANCE);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetReferralWelcomeScreenRequest extends GeneratedMessageLite
+public final class GetReferralWelcomeScreenRequest extends SchemaMessageLite
     implements GetReferralWelcomeScreenRequestOrBuilder {
   private static volatile Parser PARSER;
   private static final GetReferralWelcomeScreenRequest DEFAULT_INSTANCE = new GetReferralWelcomeScreenRequest();
@@ -28,53 +29,53 @@ public final class GetReferralWelcomeScreenRequest extends GeneratedMessageLite
     }
   }
 
-  public static GetReferralWelcomeScreenRequest parseFrom(ByteBuffer data) {
+  public static GetReferralWelcomeScreenRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetReferralWelcomeScreenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static GetReferralWelcomeScreenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetReferralWelcomeScreenRequest parseFrom(ByteString data) {
+  public static GetReferralWelcomeScreenRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetReferralWelcomeScreenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GetReferralWelcomeScreenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetReferralWelcomeScreenRequest parseFrom(byte[] data) {
+  public static GetReferralWelcomeScreenRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetReferralWelcomeScreenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GetReferralWelcomeScreenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetReferralWelcomeScreenRequest parseFrom(InputStream input) {
+  public static GetReferralWelcomeScreenRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetReferralWelcomeScreenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetReferralWelcomeScreenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetReferralWelcomeScreenRequest parseFrom(CodedInputStream input) {
+  public static GetReferralWelcomeScreenRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetReferralWelcomeScreenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetReferralWelcomeScreenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetReferralWelcomeScreenRequest.Builder newBuilder() {
-    return (GetReferralWelcomeScreenRequest.Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.a(5, null));
+    return (GetReferralWelcomeScreenRequest.Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(5, null));
   }
 
   // Runs the message runtime's internal operation selected by the given code.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object result;
     switch (method - 1) {
       case 0:
@@ -119,7 +120,7 @@ public final class GetReferralWelcomeScreenRequest extends GeneratedMessageLite
   }
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(GetReferralWelcomeScreenRequest.class, DEFAULT_INSTANCE);
+    SchemaMessageLite.registerDefaultInstance(GetReferralWelcomeScreenRequest.class, DEFAULT_INSTANCE);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

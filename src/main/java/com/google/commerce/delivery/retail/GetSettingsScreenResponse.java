@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetSettingsScreenResponse extends GeneratedMessageLite
+public final class GetSettingsScreenResponse extends SchemaMessageLite
     implements GetSettingsScreenResponseOrBuilder {
   private static volatile Parser PARSER;
   private static final GetSettingsScreenResponse DEFAULT_INSTANCE = new GetSettingsScreenResponse();
@@ -29,49 +30,49 @@ public final class GetSettingsScreenResponse extends GeneratedMessageLite
     return this.settingsScreen_ == null ? SettingsScreen.getDefaultInstance() : this.settingsScreen_;
   }
 
-  public static GetSettingsScreenResponse parseFrom(ByteBuffer data) {
+  public static GetSettingsScreenResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetSettingsScreenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static GetSettingsScreenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetSettingsScreenResponse parseFrom(ByteString data) {
+  public static GetSettingsScreenResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetSettingsScreenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GetSettingsScreenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetSettingsScreenResponse parseFrom(byte[] data) {
+  public static GetSettingsScreenResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetSettingsScreenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GetSettingsScreenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetSettingsScreenResponse parseFrom(InputStream input) {
+  public static GetSettingsScreenResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetSettingsScreenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetSettingsScreenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetSettingsScreenResponse parseFrom(CodedInputStream input) {
+  public static GetSettingsScreenResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetSettingsScreenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetSettingsScreenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   // Runs the message runtime's internal operation selected by the given code.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object result;
     switch (method - 1) {
       case 0:
@@ -123,7 +124,7 @@ public final class GetSettingsScreenResponse extends GeneratedMessageLite
   }
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(GetSettingsScreenResponse.class, DEFAULT_INSTANCE);
+    SchemaMessageLite.registerDefaultInstance(GetSettingsScreenResponse.class, DEFAULT_INSTANCE);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum HorizontalPosition implements Internal.EnumLite {
@@ -35,7 +36,7 @@ public enum HorizontalPosition implements Internal.EnumLite {
     return position;
   }
 
-  public static Internal.EnumVerifier internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return HorizontalPositionVerifier.INSTANCE;
   }
 
@@ -45,8 +46,8 @@ public enum HorizontalPosition implements Internal.EnumLite {
     this.value = value;
   }
   
-  private static final class HorizontalPositionVerifier implements Internal.EnumVerifier {
-    static final Internal.EnumVerifier INSTANCE = new HorizontalPositionVerifier();
+  private static final class HorizontalPositionVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new HorizontalPositionVerifier();
 
     @Override
     public final boolean isInRange(int number) {

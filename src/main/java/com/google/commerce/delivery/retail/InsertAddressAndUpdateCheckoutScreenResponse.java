@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class InsertAddressAndUpdateCheckoutScreenResponse
-    extends GeneratedMessageLite<InsertAddressAndUpdateCheckoutScreenResponse,
+    extends SchemaMessageLite<InsertAddressAndUpdateCheckoutScreenResponse,
     InsertAddressAndUpdateCheckoutScreenResponse.Builder> implements
     InsertAddressAndUpdateCheckoutScreenResponseOrBuilder {
   private InsertAddressAndUpdateCheckoutScreenResponse() {}
@@ -24,55 +25,55 @@ public final class InsertAddressAndUpdateCheckoutScreenResponse
   }
 
   public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
-      ByteBuffer data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
-      ByteString data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(byte[] data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(InputStream input) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(CodedInputStream input) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override
-  protected final Object a(
+  protected final Object dynamicMethod(
       int method,
       Object arg0) {
     switch (method - 1) {
@@ -123,7 +124,7 @@ public final class InsertAddressAndUpdateCheckoutScreenResponse
   private static final InsertAddressAndUpdateCheckoutScreenResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new InsertAddressAndUpdateCheckoutScreenResponse();
-    GeneratedMessageLite.registerDefaultInstance(
+    SchemaMessageLite.registerDefaultInstance(
         InsertAddressAndUpdateCheckoutScreenResponse.class, DEFAULT_INSTANCE);
   }
 

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class LegacyVeData extends
-    GeneratedMessageLite<LegacyVeData, LegacyVeData.Builder> implements
+    SchemaMessageLite<LegacyVeData, LegacyVeData.Builder> implements
     LegacyVeDataOrBuilder {
   private LegacyVeData() {
     veDataFirst_ = "";
@@ -21,55 +22,55 @@ public final class LegacyVeData extends
   private String veDataSecond_;
 
   public static LegacyVeData parseFrom(
-      ByteBuffer data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LegacyVeData parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LegacyVeData parseFrom(
-      ByteString data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LegacyVeData parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static LegacyVeData parseFrom(byte[] data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static LegacyVeData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LegacyVeData parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static LegacyVeData parseFrom(InputStream input) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static LegacyVeData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LegacyVeData parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static LegacyVeData parseFrom(CodedInputStream input) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static LegacyVeData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LegacyVeData parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override
-  protected final Object a(
+  protected final Object dynamicMethod(
       int method,
       Object arg0) {
     switch (method - 1) {
@@ -120,7 +121,7 @@ public final class LegacyVeData extends
   private static final LegacyVeData DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new LegacyVeData();
-    GeneratedMessageLite.registerDefaultInstance(
+    SchemaMessageLite.registerDefaultInstance(
         LegacyVeData.class, DEFAULT_INSTANCE);
   }
 

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class LegalDisclaimerDialog extends
-    GeneratedMessageLite<LegalDisclaimerDialog, LegalDisclaimerDialog.Builder> implements
+    SchemaMessageLite<LegalDisclaimerDialog, LegalDisclaimerDialog.Builder> implements
     LegalDisclaimerDialogOrBuilder {
   private LegalDisclaimerDialog() {
     text1_ = "";
@@ -24,55 +25,55 @@ public final class LegalDisclaimerDialog extends
 
 
   public static LegalDisclaimerDialog parseFrom(
-      ByteBuffer data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LegalDisclaimerDialog parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LegalDisclaimerDialog parseFrom(
-      ByteString data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LegalDisclaimerDialog parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static LegalDisclaimerDialog parseFrom(byte[] data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static LegalDisclaimerDialog parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LegalDisclaimerDialog parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static LegalDisclaimerDialog parseFrom(InputStream input) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static LegalDisclaimerDialog parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LegalDisclaimerDialog parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static LegalDisclaimerDialog parseFrom(CodedInputStream input) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static LegalDisclaimerDialog parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LegalDisclaimerDialog parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override
-  protected final Object a(
+  protected final Object dynamicMethod(
       int method,
       Object arg0) {
     switch (method - 1) {
@@ -124,7 +125,7 @@ public final class LegalDisclaimerDialog extends
   private static final LegalDisclaimerDialog DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new LegalDisclaimerDialog();
-    GeneratedMessageLite.registerDefaultInstance(
+    SchemaMessageLite.registerDefaultInstance(
         LegalDisclaimerDialog.class, DEFAULT_INSTANCE);
   }
 

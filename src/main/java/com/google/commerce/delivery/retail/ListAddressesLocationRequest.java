@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,61 +11,61 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ListAddressesLocationRequest extends
-    GeneratedMessageLite<ListAddressesLocationRequest, ListAddressesLocationRequest.Builder> implements
+    SchemaMessageLite<ListAddressesLocationRequest, ListAddressesLocationRequest.Builder> implements
     ListAddressesLocationRequestOrBuilder {
   private ListAddressesLocationRequest() {
   }
 
   public static ListAddressesLocationRequest parseFrom(
-      ByteBuffer data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListAddressesLocationRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListAddressesLocationRequest parseFrom(
-      ByteString data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListAddressesLocationRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ListAddressesLocationRequest parseFrom(byte[] data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static ListAddressesLocationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListAddressesLocationRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ListAddressesLocationRequest parseFrom(InputStream input) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static ListAddressesLocationRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ListAddressesLocationRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ListAddressesLocationRequest parseFrom(CodedInputStream input) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static ListAddressesLocationRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ListAddressesLocationRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override
-  protected final Object a(
+  protected final Object dynamicMethod(
       int method,
       Object arg0) {
     switch (method - 1) {
@@ -110,7 +111,7 @@ public final class ListAddressesLocationRequest extends
   private static final ListAddressesLocationRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ListAddressesLocationRequest();
-    GeneratedMessageLite.registerDefaultInstance(
+    SchemaMessageLite.registerDefaultInstance(
         ListAddressesLocationRequest.class, DEFAULT_INSTANCE);
   }
 

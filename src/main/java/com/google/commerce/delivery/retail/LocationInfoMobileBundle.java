@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class LocationInfoMobileBundle extends
-    GeneratedMessageLite<LocationInfoMobileBundle, LocationInfoMobileBundle.Builder> implements
+    SchemaMessageLite<LocationInfoMobileBundle, LocationInfoMobileBundle.Builder> implements
     LocationInfoMobileBundleOrBuilder {
   private LocationInfoMobileBundle() {
     text1_ = "";
@@ -24,55 +25,55 @@ public final class LocationInfoMobileBundle extends
 
 
   public static LocationInfoMobileBundle parseFrom(
-      ByteBuffer data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LocationInfoMobileBundle parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LocationInfoMobileBundle parseFrom(
-      ByteString data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LocationInfoMobileBundle parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static LocationInfoMobileBundle parseFrom(byte[] data) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static LocationInfoMobileBundle parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LocationInfoMobileBundle parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static LocationInfoMobileBundle parseFrom(InputStream input) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static LocationInfoMobileBundle parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LocationInfoMobileBundle parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static LocationInfoMobileBundle parseFrom(CodedInputStream input) {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static LocationInfoMobileBundle parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LocationInfoMobileBundle parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override
-  protected final Object a(
+  protected final Object dynamicMethod(
       int method,
       Object arg0) {
     switch (method - 1) {
@@ -124,7 +125,7 @@ public final class LocationInfoMobileBundle extends
   private static final LocationInfoMobileBundle DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new LocationInfoMobileBundle();
-    GeneratedMessageLite.registerDefaultInstance(
+    SchemaMessageLite.registerDefaultInstance(
         LocationInfoMobileBundle.class, DEFAULT_INSTANCE);
   }
 

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LoggingData extends GeneratedMessageLite implements LoggingDataOrBuilder {
+public final class LoggingData extends SchemaMessageLite implements LoggingDataOrBuilder {
     private static final LoggingData DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList lineItems;
@@ -29,48 +30,48 @@ public final class LoggingData extends GeneratedMessageLite implements LoggingDa
         this.lineItems = emptyProtobufList();
     }
 
-    public static LoggingData parseFrom(byte[] bArr) {
-        return (LoggingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static LoggingData parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoggingData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static LoggingData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (LoggingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static LoggingData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoggingData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static LoggingData parseFrom(InputStream inputStream) {
-        return (LoggingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static LoggingData parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoggingData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LoggingData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (LoggingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static LoggingData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoggingData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LoggingData parseFrom(ByteString byteString) {
-        return (LoggingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static LoggingData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoggingData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LoggingData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (LoggingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static LoggingData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoggingData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LoggingData parseFrom(ByteBuffer byteBuffer) {
-        return (LoggingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static LoggingData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoggingData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static LoggingData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (LoggingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static LoggingData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoggingData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LoggingData parseFrom(CodedInputStream codedInputStream) {
-        return (LoggingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static LoggingData parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoggingData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LoggingData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (LoggingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static LoggingData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoggingData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -104,6 +105,6 @@ public final class LoggingData extends GeneratedMessageLite implements LoggingDa
     static {
         LoggingData loggingData = new LoggingData();
         DEFAULT_INSTANCE = loggingData;
-        GeneratedMessageLite.registerDefaultInstance(LoggingData.class, loggingData);
+        SchemaMessageLite.registerDefaultInstance(LoggingData.class, loggingData);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LoyaltyModule extends GeneratedMessageLite implements LoyaltyModuleOrBuilder {
+public final class LoyaltyModule extends SchemaMessageLite implements LoyaltyModuleOrBuilder {
     private static final LoyaltyModule DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList merchantLoyaltyInfos;
@@ -29,48 +30,48 @@ public final class LoyaltyModule extends GeneratedMessageLite implements Loyalty
         this.merchantLoyaltyInfos = emptyProtobufList();
     }
 
-    public static LoyaltyModule parseFrom(byte[] bArr) {
-        return (LoyaltyModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static LoyaltyModule parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoyaltyModule) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static LoyaltyModule parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (LoyaltyModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static LoyaltyModule parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoyaltyModule) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static LoyaltyModule parseFrom(InputStream inputStream) {
-        return (LoyaltyModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static LoyaltyModule parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoyaltyModule) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LoyaltyModule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (LoyaltyModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static LoyaltyModule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoyaltyModule) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LoyaltyModule parseFrom(ByteString byteString) {
-        return (LoyaltyModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static LoyaltyModule parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoyaltyModule) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LoyaltyModule parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (LoyaltyModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static LoyaltyModule parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoyaltyModule) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LoyaltyModule parseFrom(ByteBuffer byteBuffer) {
-        return (LoyaltyModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static LoyaltyModule parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoyaltyModule) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static LoyaltyModule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (LoyaltyModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static LoyaltyModule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoyaltyModule) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LoyaltyModule parseFrom(CodedInputStream codedInputStream) {
-        return (LoyaltyModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static LoyaltyModule parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoyaltyModule) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LoyaltyModule parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (LoyaltyModule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static LoyaltyModule parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (LoyaltyModule) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -104,6 +105,6 @@ public final class LoyaltyModule extends GeneratedMessageLite implements Loyalty
     static {
         LoyaltyModule loyaltyModule = new LoyaltyModule();
         DEFAULT_INSTANCE = loyaltyModule;
-        GeneratedMessageLite.registerDefaultInstance(LoyaltyModule.class, loyaltyModule);
+        SchemaMessageLite.registerDefaultInstance(LoyaltyModule.class, loyaltyModule);
     }
 }

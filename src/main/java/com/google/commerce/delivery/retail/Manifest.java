@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Manifest extends GeneratedMessageLite implements ManifestOrBuilder {
+public final class Manifest extends SchemaMessageLite implements ManifestOrBuilder {
     private static final Manifest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList manifestItems;
@@ -29,48 +30,48 @@ public final class Manifest extends GeneratedMessageLite implements ManifestOrBu
         this.manifestItems = emptyProtobufList();
     }
 
-    public static Manifest parseFrom(byte[] bArr) {
-        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Manifest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (Manifest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Manifest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Manifest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (Manifest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Manifest parseFrom(InputStream inputStream) {
-        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static Manifest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (Manifest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Manifest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static Manifest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (Manifest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Manifest parseFrom(ByteString byteString) {
-        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static Manifest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (Manifest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Manifest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static Manifest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (Manifest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Manifest parseFrom(ByteBuffer byteBuffer) {
-        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static Manifest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (Manifest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Manifest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static Manifest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (Manifest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Manifest parseFrom(CodedInputStream codedInputStream) {
-        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static Manifest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (Manifest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Manifest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Manifest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static Manifest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (Manifest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -104,6 +105,6 @@ public final class Manifest extends GeneratedMessageLite implements ManifestOrBu
     static {
         Manifest manifest = new Manifest();
         DEFAULT_INSTANCE = manifest;
-        GeneratedMessageLite.registerDefaultInstance(Manifest.class, manifest);
+        SchemaMessageLite.registerDefaultInstance(Manifest.class, manifest);
     }
 }

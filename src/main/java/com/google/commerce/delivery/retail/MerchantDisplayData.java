@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MerchantDisplayData extends GeneratedMessageLite implements MerchantDisplayDataOrBuilder {
+public final class MerchantDisplayData extends SchemaMessageLite implements MerchantDisplayDataOrBuilder {
     private static final MerchantDisplayData DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
@@ -30,48 +31,48 @@ public final class MerchantDisplayData extends GeneratedMessageLite implements M
     private MerchantDisplayData() {
     }
 
-    public static MerchantDisplayData parseFrom(byte[] bArr) {
-        return (MerchantDisplayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static MerchantDisplayData parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MerchantDisplayData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantDisplayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static MerchantDisplayData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static MerchantDisplayData parseFrom(InputStream inputStream) {
-        return (MerchantDisplayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static MerchantDisplayData parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MerchantDisplayData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantDisplayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static MerchantDisplayData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MerchantDisplayData parseFrom(ByteString byteString) {
-        return (MerchantDisplayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static MerchantDisplayData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MerchantDisplayData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantDisplayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static MerchantDisplayData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MerchantDisplayData parseFrom(ByteBuffer byteBuffer) {
-        return (MerchantDisplayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static MerchantDisplayData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MerchantDisplayData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantDisplayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static MerchantDisplayData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MerchantDisplayData parseFrom(CodedInputStream codedInputStream) {
-        return (MerchantDisplayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static MerchantDisplayData parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MerchantDisplayData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantDisplayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static MerchantDisplayData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -105,6 +106,6 @@ public final class MerchantDisplayData extends GeneratedMessageLite implements M
     static {
         MerchantDisplayData merchantDisplayData = new MerchantDisplayData();
         DEFAULT_INSTANCE = merchantDisplayData;
-        GeneratedMessageLite.registerDefaultInstance(MerchantDisplayData.class, merchantDisplayData);
+        SchemaMessageLite.registerDefaultInstance(MerchantDisplayData.class, merchantDisplayData);
     }
 }

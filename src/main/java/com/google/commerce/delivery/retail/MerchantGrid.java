@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MerchantGrid extends GeneratedMessageLite implements MerchantGridOrBuilder {
+public final class MerchantGrid extends SchemaMessageLite implements MerchantGridOrBuilder {
     private static final MerchantGrid DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList merchantInfoCards;
@@ -29,48 +30,48 @@ public final class MerchantGrid extends GeneratedMessageLite implements Merchant
         this.merchantInfoCards = emptyProtobufList();
     }
 
-    public static MerchantGrid parseFrom(byte[] bArr) {
-        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static MerchantGrid parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MerchantGrid parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static MerchantGrid parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static MerchantGrid parseFrom(InputStream inputStream) {
-        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static MerchantGrid parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MerchantGrid parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static MerchantGrid parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MerchantGrid parseFrom(ByteString byteString) {
-        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static MerchantGrid parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MerchantGrid parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static MerchantGrid parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MerchantGrid parseFrom(ByteBuffer byteBuffer) {
-        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static MerchantGrid parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MerchantGrid parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static MerchantGrid parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MerchantGrid parseFrom(CodedInputStream codedInputStream) {
-        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static MerchantGrid parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MerchantGrid parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantGrid) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static MerchantGrid parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -104,6 +105,6 @@ public final class MerchantGrid extends GeneratedMessageLite implements Merchant
     static {
         MerchantGrid merchantGrid = new MerchantGrid();
         DEFAULT_INSTANCE = merchantGrid;
-        GeneratedMessageLite.registerDefaultInstance(MerchantGrid.class, merchantGrid);
+        SchemaMessageLite.registerDefaultInstance(MerchantGrid.class, merchantGrid);
     }
 }

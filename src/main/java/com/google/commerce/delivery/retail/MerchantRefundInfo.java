@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.commerce.delivery.proto.Common;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MerchantRefundInfo extends GeneratedMessageLite implements MerchantRefundInfoOrBuilder {
+public final class MerchantRefundInfo extends SchemaMessageLite implements MerchantRefundInfoOrBuilder {
     private static final MerchantRefundInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Common.Money amount_;
@@ -30,48 +31,48 @@ public final class MerchantRefundInfo extends GeneratedMessageLite implements Me
     private MerchantRefundInfo() {
     }
 
-    public static MerchantRefundInfo parseFrom(byte[] bArr) {
-        return (MerchantRefundInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static MerchantRefundInfo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantRefundInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MerchantRefundInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantRefundInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static MerchantRefundInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantRefundInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static MerchantRefundInfo parseFrom(InputStream inputStream) {
-        return (MerchantRefundInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static MerchantRefundInfo parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantRefundInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MerchantRefundInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantRefundInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static MerchantRefundInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantRefundInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MerchantRefundInfo parseFrom(ByteString byteString) {
-        return (MerchantRefundInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static MerchantRefundInfo parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantRefundInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MerchantRefundInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantRefundInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static MerchantRefundInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantRefundInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MerchantRefundInfo parseFrom(ByteBuffer byteBuffer) {
-        return (MerchantRefundInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static MerchantRefundInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantRefundInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MerchantRefundInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantRefundInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static MerchantRefundInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantRefundInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MerchantRefundInfo parseFrom(CodedInputStream codedInputStream) {
-        return (MerchantRefundInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static MerchantRefundInfo parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantRefundInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MerchantRefundInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (MerchantRefundInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static MerchantRefundInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MerchantRefundInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -105,6 +106,6 @@ public final class MerchantRefundInfo extends GeneratedMessageLite implements Me
     static {
         MerchantRefundInfo merchantRefundInfo = new MerchantRefundInfo();
         DEFAULT_INSTANCE = merchantRefundInfo;
-        GeneratedMessageLite.registerDefaultInstance(MerchantRefundInfo.class, merchantRefundInfo);
+        SchemaMessageLite.registerDefaultInstance(MerchantRefundInfo.class, merchantRefundInfo);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MoreButton extends GeneratedMessageLite implements MoreButtonOrBuilder {
+public final class MoreButton extends SchemaMessageLite implements MoreButtonOrBuilder {
     private static final MoreButton defaultInstance = new MoreButton();
     private static volatile Parser PARSER;
     private int bitField0;
@@ -27,48 +28,48 @@ public final class MoreButton extends GeneratedMessageLite implements MoreButton
         return this.url_;
     }
 
-    public static MoreButton parseFrom(ByteBuffer data) {
-        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static MoreButton parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MoreButton) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static MoreButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static MoreButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MoreButton) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static MoreButton parseFrom(ByteString data) {
-        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static MoreButton parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MoreButton) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static MoreButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static MoreButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MoreButton) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static MoreButton parseFrom(byte[] data) {
-        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static MoreButton parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MoreButton) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static MoreButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static MoreButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MoreButton) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static MoreButton parseFrom(InputStream input) {
-        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static MoreButton parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MoreButton) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static MoreButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static MoreButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MoreButton) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static MoreButton parseFrom(CodedInputStream input) {
-        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static MoreButton parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MoreButton) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static MoreButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (MoreButton) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static MoreButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MoreButton) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(MoreButton.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(MoreButton.class, defaultInstance);
     }
 
     public static MoreButton getDefaultInstance() {
@@ -76,7 +77,7 @@ public final class MoreButton extends GeneratedMessageLite implements MoreButton
     }
 
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NavigationBar extends GeneratedMessageLite implements NavigationBarOrBuilder {
+public final class NavigationBar extends SchemaMessageLite implements NavigationBarOrBuilder {
     private static final NavigationBar defaultInstance = new NavigationBar();
     private static volatile Parser PARSER;
     private Internal.ProtobufList items_ = emptyProtobufList();
@@ -19,51 +20,51 @@ public final class NavigationBar extends GeneratedMessageLite implements Navigat
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NavigationBar.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(NavigationBar.class, defaultInstance);
     }
 
-    public static NavigationBar parseFrom(ByteBuffer data) {
-        return (NavigationBar) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static NavigationBar parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationBar) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static NavigationBar parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (NavigationBar) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static NavigationBar parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationBar) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static NavigationBar parseFrom(ByteString data) {
-        return (NavigationBar) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static NavigationBar parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationBar) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static NavigationBar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (NavigationBar) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static NavigationBar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationBar) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static NavigationBar parseFrom(byte[] data) {
-        return (NavigationBar) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static NavigationBar parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationBar) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static NavigationBar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (NavigationBar) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static NavigationBar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationBar) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static NavigationBar parseFrom(InputStream input) {
-        return (NavigationBar) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static NavigationBar parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationBar) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static NavigationBar parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (NavigationBar) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static NavigationBar parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationBar) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static NavigationBar parseFrom(CodedInputStream input) {
-        return (NavigationBar) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static NavigationBar parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationBar) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static NavigationBar parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (NavigationBar) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static NavigationBar parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationBar) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NavigationScreenRequest extends GeneratedMessageLite implements NavigationScreenRequestOrBuilder {
+public final class NavigationScreenRequest extends SchemaMessageLite implements NavigationScreenRequestOrBuilder {
     private static final NavigationScreenRequest defaultInstance = new NavigationScreenRequest();
     private static volatile Parser PARSER;
 
@@ -17,51 +18,51 @@ public final class NavigationScreenRequest extends GeneratedMessageLite implemen
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NavigationScreenRequest.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(NavigationScreenRequest.class, defaultInstance);
     }
 
-    public static NavigationScreenRequest parseFrom(ByteBuffer data) {
-        return (NavigationScreenRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static NavigationScreenRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationScreenRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static NavigationScreenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (NavigationScreenRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static NavigationScreenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationScreenRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static NavigationScreenRequest parseFrom(ByteString data) {
-        return (NavigationScreenRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static NavigationScreenRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationScreenRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static NavigationScreenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (NavigationScreenRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static NavigationScreenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationScreenRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static NavigationScreenRequest parseFrom(byte[] data) {
-        return (NavigationScreenRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static NavigationScreenRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationScreenRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static NavigationScreenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (NavigationScreenRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static NavigationScreenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationScreenRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static NavigationScreenRequest parseFrom(InputStream input) {
-        return (NavigationScreenRequest) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static NavigationScreenRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationScreenRequest) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static NavigationScreenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (NavigationScreenRequest) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static NavigationScreenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationScreenRequest) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static NavigationScreenRequest parseFrom(CodedInputStream input) {
-        return (NavigationScreenRequest) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static NavigationScreenRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationScreenRequest) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static NavigationScreenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (NavigationScreenRequest) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static NavigationScreenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NavigationScreenRequest) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PageViewPaginationInfo extends GeneratedMessageLite implements PageViewPaginationInfoOrBuilder {
+public final class PageViewPaginationInfo extends SchemaMessageLite implements PageViewPaginationInfoOrBuilder {
     private static final PageViewPaginationInfo defaultInstance = new PageViewPaginationInfo();
     private static volatile Parser PARSER;
     private int bitField0;
@@ -20,52 +21,52 @@ public final class PageViewPaginationInfo extends GeneratedMessageLite implement
     private PageViewPaginationInfo() {
     }
 
-    public static PageViewPaginationInfo parseFrom(ByteBuffer data) {
-        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static PageViewPaginationInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PageViewPaginationInfo) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static PageViewPaginationInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static PageViewPaginationInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PageViewPaginationInfo) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static PageViewPaginationInfo parseFrom(ByteString data) {
-        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static PageViewPaginationInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PageViewPaginationInfo) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static PageViewPaginationInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static PageViewPaginationInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PageViewPaginationInfo) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static PageViewPaginationInfo parseFrom(byte[] data) {
-        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static PageViewPaginationInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PageViewPaginationInfo) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static PageViewPaginationInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static PageViewPaginationInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PageViewPaginationInfo) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static PageViewPaginationInfo parseFrom(InputStream input) {
-        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static PageViewPaginationInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PageViewPaginationInfo) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static PageViewPaginationInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static PageViewPaginationInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PageViewPaginationInfo) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static PageViewPaginationInfo parseFrom(CodedInputStream input) {
-        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static PageViewPaginationInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PageViewPaginationInfo) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static PageViewPaginationInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (PageViewPaginationInfo) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static PageViewPaginationInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PageViewPaginationInfo) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(PageViewPaginationInfo.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(PageViewPaginationInfo.class, defaultInstance);
     }
 
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

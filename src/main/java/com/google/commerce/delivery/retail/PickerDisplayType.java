@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum PickerDisplayType implements Internal.EnumLite {
@@ -27,7 +28,7 @@ public enum PickerDisplayType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return PickerDisplayTypeVerifier.INSTANCE;
     }
 
@@ -35,8 +36,8 @@ public enum PickerDisplayType implements Internal.EnumLite {
         this.value = value;
     }
 
-    private static final class PickerDisplayTypeVerifier implements Internal.EnumVerifier {
-        static final Internal.EnumVerifier INSTANCE = new PickerDisplayTypeVerifier();
+    private static final class PickerDisplayTypeVerifier implements EnumVerifier {
+        static final EnumVerifier INSTANCE = new PickerDisplayTypeVerifier();
 
         @Override
         public final boolean isInRange(int number) {

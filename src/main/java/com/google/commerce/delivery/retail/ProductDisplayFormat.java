@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum ProductDisplayFormat implements Internal.EnumLite {
@@ -27,7 +28,7 @@ public enum ProductDisplayFormat implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ProductDisplayFormatVerifier.INSTANCE;
     }
 
@@ -35,8 +36,8 @@ public enum ProductDisplayFormat implements Internal.EnumLite {
         this.value = value;
     }
 
-    private static final class ProductDisplayFormatVerifier implements Internal.EnumVerifier {
-        static final Internal.EnumVerifier INSTANCE = new ProductDisplayFormatVerifier();
+    private static final class ProductDisplayFormatVerifier implements EnumVerifier {
+        static final EnumVerifier INSTANCE = new ProductDisplayFormatVerifier();
 
         @Override
         public final boolean isInRange(int number) {

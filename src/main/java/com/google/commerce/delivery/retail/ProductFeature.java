@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProductFeature extends GeneratedMessageLite implements ProductFeatureOrBuilder {
+public final class ProductFeature extends SchemaMessageLite implements ProductFeatureOrBuilder {
     private static final ProductFeature defaultInstance = new ProductFeature();
     private static volatile Parser PARSER;
     private int bitField0;
@@ -20,52 +21,52 @@ public final class ProductFeature extends GeneratedMessageLite implements Produc
     private ProductFeature() {
     }
 
-    public static ProductFeature parseFrom(ByteBuffer data) {
-        return (ProductFeature) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static ProductFeature parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ProductFeature) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static ProductFeature parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (ProductFeature) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static ProductFeature parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ProductFeature) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ProductFeature parseFrom(ByteString data) {
-        return (ProductFeature) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static ProductFeature parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ProductFeature) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static ProductFeature parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (ProductFeature) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static ProductFeature parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ProductFeature) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ProductFeature parseFrom(byte[] data) {
-        return (ProductFeature) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static ProductFeature parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ProductFeature) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static ProductFeature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (ProductFeature) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static ProductFeature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ProductFeature) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ProductFeature parseFrom(InputStream input) {
-        return (ProductFeature) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static ProductFeature parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ProductFeature) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static ProductFeature parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ProductFeature) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static ProductFeature parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ProductFeature) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static ProductFeature parseFrom(CodedInputStream input) {
-        return (ProductFeature) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static ProductFeature parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ProductFeature) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static ProductFeature parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ProductFeature) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static ProductFeature parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ProductFeature) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ProductFeature.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(ProductFeature.class, defaultInstance);
     }
 
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProductHighlights extends GeneratedMessageLite implements ProductHighlightsOrBuilder {
+public final class ProductHighlights extends SchemaMessageLite implements ProductHighlightsOrBuilder {
     private static final ProductHighlights defaultInstance;
     private static volatile Parser parser;
     private int bitField0_;
@@ -25,55 +26,55 @@ public final class ProductHighlights extends GeneratedMessageLite implements Pro
 
     static {
         defaultInstance = new ProductHighlights();
-        GeneratedMessageLite.registerDefaultInstance(ProductHighlights.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(ProductHighlights.class, defaultInstance);
     }
 
     private ProductHighlights() {
     }
 
     public static ProductHighlights parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProductHighlights) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProductHighlights parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductHighlights) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProductHighlights parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProductHighlights) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProductHighlights parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductHighlights) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProductHighlights parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProductHighlights) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProductHighlights parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductHighlights) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProductHighlights parseFrom(InputStream input) throws IOException {
-        return (ProductHighlights) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ProductHighlights parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductHighlights) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ProductHighlights parseFrom(CodedInputStream input) throws IOException {
-        return (ProductHighlights) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ProductHighlights parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductHighlights) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated message operations by their 1-based code
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

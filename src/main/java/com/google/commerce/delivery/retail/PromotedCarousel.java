@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PromotedCarousel extends GeneratedMessageLite implements PromotedCarouselOrBuilder {
+public final class PromotedCarousel extends SchemaMessageLite implements PromotedCarouselOrBuilder {
     private static final PromotedCarousel defaultInstance;
     private static volatile Parser parser;
     private AdBadge adBadge_;
@@ -28,7 +29,7 @@ public final class PromotedCarousel extends GeneratedMessageLite implements Prom
 
     static {
         defaultInstance = new PromotedCarousel();
-        GeneratedMessageLite.registerDefaultInstance(PromotedCarousel.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(PromotedCarousel.class, defaultInstance);
     }
 
     private PromotedCarousel() {
@@ -38,48 +39,48 @@ public final class PromotedCarousel extends GeneratedMessageLite implements Prom
     }
 
     public static PromotedCarousel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PromotedCarousel) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (PromotedCarousel) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static PromotedCarousel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PromotedCarousel) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (PromotedCarousel) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static PromotedCarousel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PromotedCarousel) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (PromotedCarousel) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static PromotedCarousel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PromotedCarousel) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (PromotedCarousel) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static PromotedCarousel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PromotedCarousel) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (PromotedCarousel) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static PromotedCarousel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PromotedCarousel) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (PromotedCarousel) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static PromotedCarousel parseFrom(InputStream input) throws IOException {
-        return (PromotedCarousel) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return (PromotedCarousel) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static PromotedCarousel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PromotedCarousel) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return (PromotedCarousel) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static PromotedCarousel parseFrom(CodedInputStream input) throws IOException {
-        return (PromotedCarousel) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return (PromotedCarousel) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static PromotedCarousel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PromotedCarousel) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return (PromotedCarousel) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated message operations by their 1-based code
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

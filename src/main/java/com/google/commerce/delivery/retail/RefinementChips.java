@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RefinementChips extends GeneratedMessageLite implements RefinementChipsOrBuilder {
+public final class RefinementChips extends SchemaMessageLite implements RefinementChipsOrBuilder {
     private static final RefinementChips defaultInstance;
     private static volatile Parser parser;
     private Internal.ProtobufList chips_;
@@ -25,7 +26,7 @@ public final class RefinementChips extends GeneratedMessageLite implements Refin
 
     static {
         defaultInstance = new RefinementChips();
-        GeneratedMessageLite.registerDefaultInstance(RefinementChips.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(RefinementChips.class, defaultInstance);
     }
 
     private RefinementChips() {
@@ -33,48 +34,48 @@ public final class RefinementChips extends GeneratedMessageLite implements Refin
     }
 
     public static RefinementChips parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RefinementChips) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (RefinementChips) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static RefinementChips parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RefinementChips) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (RefinementChips) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static RefinementChips parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RefinementChips) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (RefinementChips) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static RefinementChips parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RefinementChips) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (RefinementChips) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static RefinementChips parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RefinementChips) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (RefinementChips) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static RefinementChips parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RefinementChips) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (RefinementChips) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static RefinementChips parseFrom(InputStream input) throws IOException {
-        return (RefinementChips) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return (RefinementChips) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static RefinementChips parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RefinementChips) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return (RefinementChips) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static RefinementChips parseFrom(CodedInputStream input) throws IOException {
-        return (RefinementChips) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return (RefinementChips) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static RefinementChips parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RefinementChips) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return (RefinementChips) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated message operations by their 1-based code
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

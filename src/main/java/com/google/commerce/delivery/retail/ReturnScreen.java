@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReturnScreen extends GeneratedMessageLite implements ReturnScreenOrBuilder {
+public final class ReturnScreen extends SchemaMessageLite implements ReturnScreenOrBuilder {
     private static final ReturnScreen defaultInstance;
     private static volatile Parser parser;
     private int bitField0_;
@@ -26,7 +27,7 @@ public final class ReturnScreen extends GeneratedMessageLite implements ReturnSc
 
     static {
         defaultInstance = new ReturnScreen();
-        GeneratedMessageLite.registerDefaultInstance(ReturnScreen.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(ReturnScreen.class, defaultInstance);
     }
 
     private ReturnScreen() {
@@ -41,48 +42,48 @@ public final class ReturnScreen extends GeneratedMessageLite implements ReturnSc
     }
 
     public static ReturnScreen parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReturnScreen) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (ReturnScreen) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ReturnScreen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReturnScreen) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (ReturnScreen) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ReturnScreen parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReturnScreen) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (ReturnScreen) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ReturnScreen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReturnScreen) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (ReturnScreen) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ReturnScreen parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReturnScreen) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (ReturnScreen) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ReturnScreen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReturnScreen) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (ReturnScreen) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ReturnScreen parseFrom(InputStream input) throws IOException {
-        return (ReturnScreen) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return (ReturnScreen) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ReturnScreen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReturnScreen) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return (ReturnScreen) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ReturnScreen parseFrom(CodedInputStream input) throws IOException {
-        return (ReturnScreen) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return (ReturnScreen) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ReturnScreen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReturnScreen) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return (ReturnScreen) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated message operations by their 1-based code
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SearchBarContext extends GeneratedMessageLite implements SearchBarContextOrBuilder {
+public final class SearchBarContext extends SchemaMessageLite implements SearchBarContextOrBuilder {
     private static final SearchBarContext defaultInstance;
     private static volatile Parser parser;
     private int bitField0_;
@@ -26,55 +27,55 @@ public final class SearchBarContext extends GeneratedMessageLite implements Sear
 
     static {
         defaultInstance = new SearchBarContext();
-        GeneratedMessageLite.registerDefaultInstance(SearchBarContext.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(SearchBarContext.class, defaultInstance);
     }
 
     private SearchBarContext() {
     }
 
     public static SearchBarContext parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchBarContext) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (SearchBarContext) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SearchBarContext parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchBarContext) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (SearchBarContext) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SearchBarContext parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchBarContext) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (SearchBarContext) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SearchBarContext parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchBarContext) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (SearchBarContext) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SearchBarContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchBarContext) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (SearchBarContext) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SearchBarContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchBarContext) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (SearchBarContext) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SearchBarContext parseFrom(InputStream input) throws IOException {
-        return (SearchBarContext) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return (SearchBarContext) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SearchBarContext parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchBarContext) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return (SearchBarContext) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static SearchBarContext parseFrom(CodedInputStream input) throws IOException {
-        return (SearchBarContext) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return (SearchBarContext) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SearchBarContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchBarContext) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return (SearchBarContext) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated message operations by their 1-based code
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

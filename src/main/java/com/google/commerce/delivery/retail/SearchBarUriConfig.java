@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SearchBarUriConfig extends GeneratedMessageLite implements SearchBarUriConfigOrBuilder {
+public final class SearchBarUriConfig extends SchemaMessageLite implements SearchBarUriConfigOrBuilder {
     private static final SearchBarUriConfig defaultInstance;
     private static volatile Parser parser;
     private int bitField0_;
@@ -26,7 +27,7 @@ public final class SearchBarUriConfig extends GeneratedMessageLite implements Se
 
     static {
         defaultInstance = new SearchBarUriConfig();
-        GeneratedMessageLite.registerDefaultInstance(SearchBarUriConfig.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(SearchBarUriConfig.class, defaultInstance);
     }
 
     private SearchBarUriConfig() {
@@ -35,48 +36,48 @@ public final class SearchBarUriConfig extends GeneratedMessageLite implements Se
     }
 
     public static SearchBarUriConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchBarUriConfig) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SearchBarUriConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchBarUriConfig) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SearchBarUriConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchBarUriConfig) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SearchBarUriConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchBarUriConfig) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SearchBarUriConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchBarUriConfig) GeneratedMessageLite.parseFrom(defaultInstance, data);
+        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SearchBarUriConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchBarUriConfig) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SearchBarUriConfig parseFrom(InputStream input) throws IOException {
-        return (SearchBarUriConfig) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SearchBarUriConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchBarUriConfig) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static SearchBarUriConfig parseFrom(CodedInputStream input) throws IOException {
-        return (SearchBarUriConfig) GeneratedMessageLite.parseFrom(defaultInstance, input);
+        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SearchBarUriConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchBarUriConfig) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated message operations by their 1-based code
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

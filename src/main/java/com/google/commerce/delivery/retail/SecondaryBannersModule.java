@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SecondaryBannersModule extends GeneratedMessageLite implements SecondaryBannersModuleOrBuilder {
+public final class SecondaryBannersModule extends SchemaMessageLite implements SecondaryBannersModuleOrBuilder {
     private static volatile Parser parser;
     private static final SecondaryBannersModule defaultInstance = new SecondaryBannersModule();
     private Internal.ProtobufList<SecondaryBanner> banners;
@@ -19,49 +20,49 @@ public final class SecondaryBannersModule extends GeneratedMessageLite implement
         this.banners = emptyProtobufList();
     }
 
-    public static SecondaryBannersModule parseFrom(ByteBuffer data) {
-        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SecondaryBannersModule parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SecondaryBannersModule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SecondaryBannersModule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SecondaryBannersModule parseFrom(ByteString data) {
-        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SecondaryBannersModule parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SecondaryBannersModule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SecondaryBannersModule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SecondaryBannersModule parseFrom(byte[] data) {
-        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SecondaryBannersModule parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SecondaryBannersModule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SecondaryBannersModule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SecondaryBannersModule parseFrom(InputStream input) {
-        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static SecondaryBannersModule parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static SecondaryBannersModule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static SecondaryBannersModule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static SecondaryBannersModule parseFrom(CodedInputStream input) {
-        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static SecondaryBannersModule parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static SecondaryBannersModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SecondaryBannersModule) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static SecondaryBannersModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -93,7 +94,7 @@ public final class SecondaryBannersModule extends GeneratedMessageLite implement
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SecondaryBannersModule.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(SecondaryBannersModule.class, defaultInstance);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements SecondaryBannersModuleOrBuilder {

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,56 +10,56 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetDefaultLocationRequest extends GeneratedMessageLite implements SetDefaultLocationRequestOrBuilder {
+public final class SetDefaultLocationRequest extends SchemaMessageLite implements SetDefaultLocationRequestOrBuilder {
     private static volatile Parser parser;
     private static final SetDefaultLocationRequest defaultInstance = new SetDefaultLocationRequest();
 
     private SetDefaultLocationRequest() {
     }
 
-    public static SetDefaultLocationRequest parseFrom(ByteBuffer data) {
-        return (SetDefaultLocationRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SetDefaultLocationRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetDefaultLocationRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SetDefaultLocationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (SetDefaultLocationRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SetDefaultLocationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetDefaultLocationRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SetDefaultLocationRequest parseFrom(ByteString data) {
-        return (SetDefaultLocationRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SetDefaultLocationRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetDefaultLocationRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SetDefaultLocationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (SetDefaultLocationRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SetDefaultLocationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetDefaultLocationRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SetDefaultLocationRequest parseFrom(byte[] data) {
-        return (SetDefaultLocationRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SetDefaultLocationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetDefaultLocationRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SetDefaultLocationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (SetDefaultLocationRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SetDefaultLocationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetDefaultLocationRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SetDefaultLocationRequest parseFrom(InputStream input) {
-        return (SetDefaultLocationRequest) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static SetDefaultLocationRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetDefaultLocationRequest) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static SetDefaultLocationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SetDefaultLocationRequest) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static SetDefaultLocationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetDefaultLocationRequest) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static SetDefaultLocationRequest parseFrom(CodedInputStream input) {
-        return (SetDefaultLocationRequest) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static SetDefaultLocationRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetDefaultLocationRequest) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static SetDefaultLocationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SetDefaultLocationRequest) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static SetDefaultLocationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetDefaultLocationRequest) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -90,7 +91,7 @@ public final class SetDefaultLocationRequest extends GeneratedMessageLite implem
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SetDefaultLocationRequest.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(SetDefaultLocationRequest.class, defaultInstance);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements SetDefaultLocationRequestOrBuilder {

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetPreferredAddressRequest extends GeneratedMessageLite implements SetPreferredAddressRequestOrBuilder {
+public final class SetPreferredAddressRequest extends SchemaMessageLite implements SetPreferredAddressRequestOrBuilder {
     private Address address;
     private int bitField;
     private byte memoizedIsInitialized;
@@ -29,53 +30,53 @@ public final class SetPreferredAddressRequest extends GeneratedMessageLite imple
         throw new NullPointerException();
     }
 
-    public static SetPreferredAddressRequest parseFrom(ByteBuffer data) {
-        return (SetPreferredAddressRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SetPreferredAddressRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SetPreferredAddressRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (SetPreferredAddressRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SetPreferredAddressRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SetPreferredAddressRequest parseFrom(ByteString data) {
-        return (SetPreferredAddressRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SetPreferredAddressRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SetPreferredAddressRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (SetPreferredAddressRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SetPreferredAddressRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SetPreferredAddressRequest parseFrom(byte[] data) {
-        return (SetPreferredAddressRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SetPreferredAddressRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SetPreferredAddressRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (SetPreferredAddressRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SetPreferredAddressRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SetPreferredAddressRequest parseFrom(InputStream input) {
-        return (SetPreferredAddressRequest) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static SetPreferredAddressRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static SetPreferredAddressRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SetPreferredAddressRequest) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static SetPreferredAddressRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static SetPreferredAddressRequest parseFrom(CodedInputStream input) {
-        return (SetPreferredAddressRequest) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static SetPreferredAddressRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static SetPreferredAddressRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SetPreferredAddressRequest) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static SetPreferredAddressRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((GeneratedMessageLite.Builder) defaultInstance.a(5, null));
+        return (Builder) ((GeneratedMessageLite.Builder) defaultInstance.dynamicMethod(5, null));
     }
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         Parser result;
         switch (method - 1) {
             case 0:
@@ -117,7 +118,7 @@ public final class SetPreferredAddressRequest extends GeneratedMessageLite imple
     static {
         SetPreferredAddressRequest setPreferredAddressRequest = new SetPreferredAddressRequest();
         defaultInstance = setPreferredAddressRequest;
-        GeneratedMessageLite.registerDefaultInstance(SetPreferredAddressRequest.class, setPreferredAddressRequest);
+        SchemaMessageLite.registerDefaultInstance(SetPreferredAddressRequest.class, setPreferredAddressRequest);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements SetPreferredAddressRequestOrBuilder {

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetPreferredAddressResponse extends GeneratedMessageLite implements SetPreferredAddressResponseOrBuilder {
+public final class SetPreferredAddressResponse extends SchemaMessageLite implements SetPreferredAddressResponseOrBuilder {
     private AddressLocationContainer addressLocationContainer;
     private int bitField;
     private byte memoizedIsInitialized;
@@ -29,49 +30,49 @@ public final class SetPreferredAddressResponse extends GeneratedMessageLite impl
         return addressLocationContainer == null ? AddressLocationContainer.getDefaultInstance() : addressLocationContainer;
     }
 
-    public static SetPreferredAddressResponse parseFrom(ByteBuffer data) {
-        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SetPreferredAddressResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SetPreferredAddressResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SetPreferredAddressResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SetPreferredAddressResponse parseFrom(ByteString data) {
-        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SetPreferredAddressResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SetPreferredAddressResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SetPreferredAddressResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SetPreferredAddressResponse parseFrom(byte[] data) {
-        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SetPreferredAddressResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SetPreferredAddressResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SetPreferredAddressResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SetPreferredAddressResponse parseFrom(InputStream input) {
-        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static SetPreferredAddressResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static SetPreferredAddressResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static SetPreferredAddressResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static SetPreferredAddressResponse parseFrom(CodedInputStream input) {
-        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static SetPreferredAddressResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static SetPreferredAddressResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SetPreferredAddressResponse) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static SetPreferredAddressResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         Parser result;
         switch (method - 1) {
             case 0:
@@ -117,7 +118,7 @@ public final class SetPreferredAddressResponse extends GeneratedMessageLite impl
     static {
         SetPreferredAddressResponse setPreferredAddressResponse = new SetPreferredAddressResponse();
         defaultInstance = setPreferredAddressResponse;
-        GeneratedMessageLite.registerDefaultInstance(SetPreferredAddressResponse.class, setPreferredAddressResponse);
+        SchemaMessageLite.registerDefaultInstance(SetPreferredAddressResponse.class, setPreferredAddressResponse);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements SetPreferredAddressResponseOrBuilder {

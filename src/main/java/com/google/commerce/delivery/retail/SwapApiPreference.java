@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum SwapApiPreference implements Internal.EnumLite {
@@ -30,7 +31,7 @@ public enum SwapApiPreference implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier getVerifier() {
+    public static EnumVerifier getVerifier() {
         return SwapApiPreferenceVerifier.INSTANCE;
     }
 
@@ -38,8 +39,8 @@ public enum SwapApiPreference implements Internal.EnumLite {
         this.value = value;
     }
 
-    private static final class SwapApiPreferenceVerifier implements Internal.EnumVerifier {
-        static final Internal.EnumVerifier INSTANCE = new SwapApiPreferenceVerifier();
+    private static final class SwapApiPreferenceVerifier implements EnumVerifier {
+        static final EnumVerifier INSTANCE = new SwapApiPreferenceVerifier();
 
         private SwapApiPreferenceVerifier() {
         }

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum SwapType implements Internal.EnumLite {
@@ -33,7 +34,7 @@ public enum SwapType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier getVerifier() {
+    public static EnumVerifier getVerifier() {
         return SwapTypeVerifier.INSTANCE;
     }
 
@@ -41,8 +42,8 @@ public enum SwapType implements Internal.EnumLite {
         this.value = value;
     }
 
-    private static final class SwapTypeVerifier implements Internal.EnumVerifier {
-        static final Internal.EnumVerifier INSTANCE = new SwapTypeVerifier();
+    private static final class SwapTypeVerifier implements EnumVerifier {
+        static final EnumVerifier INSTANCE = new SwapTypeVerifier();
 
         private SwapTypeVerifier() {
         }

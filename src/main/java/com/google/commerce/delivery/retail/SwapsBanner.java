@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SwapsBanner extends GeneratedMessageLite implements SwapsBannerOrBuilder {
+public final class SwapsBanner extends SchemaMessageLite implements SwapsBannerOrBuilder {
     private int bitField;
     private String firstText;
     private SwapsInstructionDialog swapsInstructionDialog;
@@ -22,49 +23,49 @@ public final class SwapsBanner extends GeneratedMessageLite implements SwapsBann
         this.secondText = "";
     }
 
-    public static SwapsBanner parseFrom(ByteBuffer data) {
-        return (SwapsBanner) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SwapsBanner parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SwapsBanner parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (SwapsBanner) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SwapsBanner parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SwapsBanner parseFrom(ByteString data) {
-        return (SwapsBanner) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SwapsBanner parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SwapsBanner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (SwapsBanner) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SwapsBanner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SwapsBanner parseFrom(byte[] data) {
-        return (SwapsBanner) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static SwapsBanner parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static SwapsBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (SwapsBanner) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static SwapsBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static SwapsBanner parseFrom(InputStream input) {
-        return (SwapsBanner) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static SwapsBanner parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static SwapsBanner parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SwapsBanner) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static SwapsBanner parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static SwapsBanner parseFrom(CodedInputStream input) {
-        return (SwapsBanner) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static SwapsBanner parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static SwapsBanner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (SwapsBanner) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static SwapsBanner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         Parser result;
         switch (method - 1) {
             case 0:
@@ -99,7 +100,7 @@ public final class SwapsBanner extends GeneratedMessageLite implements SwapsBann
     static {
         SwapsBanner swapsBanner = new SwapsBanner();
         defaultInstance = swapsBanner;
-        GeneratedMessageLite.registerDefaultInstance(SwapsBanner.class, swapsBanner);
+        SchemaMessageLite.registerDefaultInstance(SwapsBanner.class, swapsBanner);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements SwapsBannerOrBuilder {

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SwapsInstructionDialog extends GeneratedMessageLite implements SwapsInstructionDialogOrBuilder {
+public final class SwapsInstructionDialog extends SchemaMessageLite implements SwapsInstructionDialogOrBuilder {
     private static final SwapsInstructionDialog DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField;
@@ -19,55 +20,55 @@ public final class SwapsInstructionDialog extends GeneratedMessageLite implement
 
     static {
         DEFAULT_INSTANCE = new SwapsInstructionDialog();
-        GeneratedMessageLite.registerDefaultInstance(SwapsInstructionDialog.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(SwapsInstructionDialog.class, DEFAULT_INSTANCE);
     }
 
     private SwapsInstructionDialog() {
     }
 
-    public static SwapsInstructionDialog parseFrom(ByteBuffer byteBuffer) {
-        return (SwapsInstructionDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SwapsInstructionDialog parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsInstructionDialog) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SwapsInstructionDialog parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (SwapsInstructionDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static SwapsInstructionDialog parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsInstructionDialog) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SwapsInstructionDialog parseFrom(ByteString byteString) {
-        return (SwapsInstructionDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SwapsInstructionDialog parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsInstructionDialog) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SwapsInstructionDialog parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (SwapsInstructionDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static SwapsInstructionDialog parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsInstructionDialog) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SwapsInstructionDialog parseFrom(byte[] bArr) {
-        return (SwapsInstructionDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static SwapsInstructionDialog parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsInstructionDialog) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SwapsInstructionDialog parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (SwapsInstructionDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static SwapsInstructionDialog parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsInstructionDialog) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static SwapsInstructionDialog parseFrom(InputStream inputStream) {
-        return (SwapsInstructionDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SwapsInstructionDialog parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsInstructionDialog) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SwapsInstructionDialog parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (SwapsInstructionDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SwapsInstructionDialog parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsInstructionDialog) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SwapsInstructionDialog parseFrom(CodedInputStream codedInputStream) {
-        return (SwapsInstructionDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SwapsInstructionDialog parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsInstructionDialog) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SwapsInstructionDialog parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (SwapsInstructionDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static SwapsInstructionDialog parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SwapsInstructionDialog) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     // Generated-message operations, selected by index.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TplaItemInfo extends GeneratedMessageLite implements TplaItemInfoOrBuilder {
+public final class TplaItemInfo extends SchemaMessageLite implements TplaItemInfoOrBuilder {
     private static final TplaItemInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField;
@@ -17,55 +18,55 @@ public final class TplaItemInfo extends GeneratedMessageLite implements TplaItem
 
     static {
         DEFAULT_INSTANCE = new TplaItemInfo();
-        GeneratedMessageLite.registerDefaultInstance(TplaItemInfo.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(TplaItemInfo.class, DEFAULT_INSTANCE);
     }
 
     private TplaItemInfo() {
     }
 
-    public static TplaItemInfo parseFrom(ByteBuffer byteBuffer) {
-        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static TplaItemInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TplaItemInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static TplaItemInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TplaItemInfo parseFrom(ByteString byteString) {
-        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static TplaItemInfo parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TplaItemInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static TplaItemInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TplaItemInfo parseFrom(byte[] bArr) {
-        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static TplaItemInfo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static TplaItemInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static TplaItemInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static TplaItemInfo parseFrom(InputStream inputStream) {
-        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static TplaItemInfo parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TplaItemInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static TplaItemInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TplaItemInfo parseFrom(CodedInputStream codedInputStream) {
-        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static TplaItemInfo parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TplaItemInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (TplaItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static TplaItemInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     // Generated-message operations, selected by index.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

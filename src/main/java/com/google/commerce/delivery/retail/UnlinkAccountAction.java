@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UnlinkAccountAction extends GeneratedMessageLite implements UnlinkAccountActionOrBuilder {
+public final class UnlinkAccountAction extends SchemaMessageLite implements UnlinkAccountActionOrBuilder {
     private static final UnlinkAccountAction DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField;
@@ -17,7 +18,7 @@ public final class UnlinkAccountAction extends GeneratedMessageLite implements U
 
     static {
         DEFAULT_INSTANCE = new UnlinkAccountAction();
-        GeneratedMessageLite.registerDefaultInstance(UnlinkAccountAction.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(UnlinkAccountAction.class, DEFAULT_INSTANCE);
     }
 
     private UnlinkAccountAction() {
@@ -27,49 +28,49 @@ public final class UnlinkAccountAction extends GeneratedMessageLite implements U
         return this.accountId_;
     }
 
-    public static UnlinkAccountAction parseFrom(ByteBuffer byteBuffer) {
-        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static UnlinkAccountAction parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static UnlinkAccountAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static UnlinkAccountAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UnlinkAccountAction parseFrom(ByteString byteString) {
-        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static UnlinkAccountAction parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UnlinkAccountAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static UnlinkAccountAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UnlinkAccountAction parseFrom(byte[] bArr) {
-        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static UnlinkAccountAction parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UnlinkAccountAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static UnlinkAccountAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UnlinkAccountAction parseFrom(InputStream inputStream) {
-        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static UnlinkAccountAction parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UnlinkAccountAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static UnlinkAccountAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UnlinkAccountAction parseFrom(CodedInputStream codedInputStream) {
-        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static UnlinkAccountAction parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UnlinkAccountAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (UnlinkAccountAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static UnlinkAccountAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     // Generated-message operations, selected by index.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UpdateAddressAndUpdateCheckoutScreenResponse extends GeneratedMessageLite implements UpdateAddressAndUpdateCheckoutScreenResponseOrBuilder {
+public final class UpdateAddressAndUpdateCheckoutScreenResponse extends SchemaMessageLite implements UpdateAddressAndUpdateCheckoutScreenResponseOrBuilder {
     private static final UpdateAddressAndUpdateCheckoutScreenResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private CheckoutScreen checkoutScreen_;
@@ -18,7 +19,7 @@ public final class UpdateAddressAndUpdateCheckoutScreenResponse extends Generate
 
     static {
         DEFAULT_INSTANCE = new UpdateAddressAndUpdateCheckoutScreenResponse();
-        GeneratedMessageLite.registerDefaultInstance(UpdateAddressAndUpdateCheckoutScreenResponse.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(UpdateAddressAndUpdateCheckoutScreenResponse.class, DEFAULT_INSTANCE);
     }
 
     private UpdateAddressAndUpdateCheckoutScreenResponse() {
@@ -28,44 +29,44 @@ public final class UpdateAddressAndUpdateCheckoutScreenResponse extends Generate
         return DEFAULT_INSTANCE;
     }
 
-    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteBuffer byteBuffer) {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteString byteString) {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(byte[] bArr) {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(InputStream inputStream) {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(CodedInputStream codedInputStream) {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public final CheckoutScreen getCheckoutScreen() {
@@ -78,7 +79,7 @@ public final class UpdateAddressAndUpdateCheckoutScreenResponse extends Generate
 
     // Generated-message operations, selected by index.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

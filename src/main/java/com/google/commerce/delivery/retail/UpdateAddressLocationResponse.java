@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class UpdateAddressLocationResponse extends GeneratedMessageLite implements UpdateAddressLocationResponseOrBuilder {
+public final class UpdateAddressLocationResponse extends SchemaMessageLite implements UpdateAddressLocationResponseOrBuilder {
     private static final UpdateAddressLocationResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private AddressFormScreen addressFormScreen_;
@@ -22,7 +23,7 @@ public final class UpdateAddressLocationResponse extends GeneratedMessageLite im
 
     static {
         DEFAULT_INSTANCE = new UpdateAddressLocationResponse();
-        GeneratedMessageLite.registerDefaultInstance(UpdateAddressLocationResponse.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(UpdateAddressLocationResponse.class, DEFAULT_INSTANCE);
     }
 
     private UpdateAddressLocationResponse() {
@@ -32,44 +33,44 @@ public final class UpdateAddressLocationResponse extends GeneratedMessageLite im
         return DEFAULT_INSTANCE;
     }
 
-    public static UpdateAddressLocationResponse parseFrom(ByteBuffer byteBuffer) {
-        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static UpdateAddressLocationResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static UpdateAddressLocationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static UpdateAddressLocationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UpdateAddressLocationResponse parseFrom(ByteString byteString) {
-        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static UpdateAddressLocationResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UpdateAddressLocationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static UpdateAddressLocationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UpdateAddressLocationResponse parseFrom(byte[] bArr) {
-        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static UpdateAddressLocationResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UpdateAddressLocationResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static UpdateAddressLocationResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UpdateAddressLocationResponse parseFrom(InputStream inputStream) {
-        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static UpdateAddressLocationResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateAddressLocationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static UpdateAddressLocationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateAddressLocationResponse parseFrom(CodedInputStream codedInputStream) {
-        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static UpdateAddressLocationResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UpdateAddressLocationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (UpdateAddressLocationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static UpdateAddressLocationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public final AddressFormScreen getAddressFormScreen() {
@@ -90,7 +91,7 @@ public final class UpdateAddressLocationResponse extends GeneratedMessageLite im
 
     // Generated-message operations, selected by index.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UpdateCheckoutScreenResponse extends GeneratedMessageLite implements UpdateCheckoutScreenResponseOrBuilder {
+public final class UpdateCheckoutScreenResponse extends SchemaMessageLite implements UpdateCheckoutScreenResponseOrBuilder {
     private static volatile Parser PARSER;
     private static final UpdateCheckoutScreenResponse defaultInstance = new UpdateCheckoutScreenResponse();
     private int bitField0;
@@ -23,7 +24,7 @@ public final class UpdateCheckoutScreenResponse extends GeneratedMessageLite imp
     }
 
     static {
-        GeneratedMessageLite.a(UpdateCheckoutScreenResponse.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(UpdateCheckoutScreenResponse.class, defaultInstance);
     }
 
     private UpdateCheckoutScreenResponse() {
@@ -37,49 +38,49 @@ public final class UpdateCheckoutScreenResponse extends GeneratedMessageLite imp
         return this.checkoutScreen == null ? CheckoutScreen.getDefaultInstance() : this.checkoutScreen;
     }
 
-    public static UpdateCheckoutScreenResponse parseFrom(ByteBuffer data) {
-        return (UpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static UpdateCheckoutScreenResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static UpdateCheckoutScreenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (UpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static UpdateCheckoutScreenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static UpdateCheckoutScreenResponse parseFrom(ByteString data) {
-        return (UpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static UpdateCheckoutScreenResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static UpdateCheckoutScreenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (UpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static UpdateCheckoutScreenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static UpdateCheckoutScreenResponse parseFrom(byte[] data) {
-        return (UpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static UpdateCheckoutScreenResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static UpdateCheckoutScreenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (UpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static UpdateCheckoutScreenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static UpdateCheckoutScreenResponse parseFrom(InputStream input) {
-        return (UpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static UpdateCheckoutScreenResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static UpdateCheckoutScreenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (UpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static UpdateCheckoutScreenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static UpdateCheckoutScreenResponse parseFrom(CodedInputStream input) {
-        return (UpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static UpdateCheckoutScreenResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static UpdateCheckoutScreenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (UpdateCheckoutScreenResponse) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static UpdateCheckoutScreenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Operations 1..7: initialization state, memoize it, message info, new instance, new builder, default instance, parser.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -87,7 +88,7 @@ public final class UpdateCheckoutScreenResponse extends GeneratedMessageLite imp
                 this.memoizedIsInitialized = arg != null ? (byte) 1 : 0;
                 return null;
             case 2:
-                return a(defaultInstance, "", new Object[]{"", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new UpdateCheckoutScreenResponse();
             case 4:

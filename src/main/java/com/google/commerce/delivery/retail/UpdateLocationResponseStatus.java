@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum UpdateLocationResponseStatus implements Internal.EnumLite {
@@ -10,17 +11,17 @@ public enum UpdateLocationResponseStatus implements Internal.EnumLite {
     
     private final int value;
 
-    private static final class UpdateLocationResponseStatusVerifier implements Internal.EnumVerifier {
-        static final Internal.EnumVerifier INSTANCE = new UpdateLocationResponseStatusVerifier();
+    private static final class UpdateLocationResponseStatusVerifier implements EnumVerifier {
+        static final EnumVerifier INSTANCE = new UpdateLocationResponseStatusVerifier();
 
         @Override
-        public final boolean a(int number) {
+        public final boolean isInRange(int number) {
             return UpdateLocationResponseStatus.forNumber(number) != null;
         }
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 
@@ -39,7 +40,7 @@ public enum UpdateLocationResponseStatus implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return UpdateLocationResponseStatusVerifier.INSTANCE;
     }
 

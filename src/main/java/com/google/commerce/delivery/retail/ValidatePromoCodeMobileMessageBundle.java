@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ValidatePromoCodeMobileMessageBundle extends GeneratedMessageLite implements ValidatePromoCodeMobileMessageBundleOrBuilder {
+public final class ValidatePromoCodeMobileMessageBundle extends SchemaMessageLite implements ValidatePromoCodeMobileMessageBundleOrBuilder {
     private static volatile Parser PARSER;
     private static final ValidatePromoCodeMobileMessageBundle defaultInstance = new ValidatePromoCodeMobileMessageBundle();
     private int bitField0;
@@ -24,7 +25,7 @@ public final class ValidatePromoCodeMobileMessageBundle extends GeneratedMessage
     }
 
     static {
-        GeneratedMessageLite.a(ValidatePromoCodeMobileMessageBundle.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(ValidatePromoCodeMobileMessageBundle.class, defaultInstance);
     }
 
     private ValidatePromoCodeMobileMessageBundle() {
@@ -42,56 +43,56 @@ public final class ValidatePromoCodeMobileMessageBundle extends GeneratedMessage
         return this.thirdMessage_;
     }
 
-    public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteBuffer data) {
-        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteString data) {
-        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ValidatePromoCodeMobileMessageBundle parseFrom(byte[] data) {
-        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static ValidatePromoCodeMobileMessageBundle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ValidatePromoCodeMobileMessageBundle parseFrom(InputStream input) {
-        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static ValidatePromoCodeMobileMessageBundle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static ValidatePromoCodeMobileMessageBundle parseFrom(CodedInputStream input) {
-        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static ValidatePromoCodeMobileMessageBundle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ValidatePromoCodeMobileMessageBundle) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static ValidatePromoCodeMobileMessageBundle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Operations 1..7: initialization state, memoize it, message info, new instance, new builder, default instance, parser.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return a(defaultInstance, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ValidatePromoCodeMobileMessageBundle();
             case 4:

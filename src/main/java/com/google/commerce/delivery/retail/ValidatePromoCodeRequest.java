@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ValidatePromoCodeRequest extends GeneratedMessageLite implements ValidatePromoCodeRequestOrBuilder {
+public final class ValidatePromoCodeRequest extends SchemaMessageLite implements ValidatePromoCodeRequestOrBuilder {
     private static volatile Parser PARSER;
     private static final ValidatePromoCodeRequest defaultInstance = new ValidatePromoCodeRequest();
     private int bitField0;
@@ -21,14 +22,14 @@ public final class ValidatePromoCodeRequest extends GeneratedMessageLite impleme
         }
 
         public final Builder setPromoCode(String value) {
-            j();
-            ((ValidatePromoCodeRequest) this.a).setPromoCode(value);
+            copyOnWrite();
+            ((ValidatePromoCodeRequest) this.instance).setPromoCode(value);
             return this;
         }
     }
 
     static {
-        GeneratedMessageLite.a(ValidatePromoCodeRequest.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(ValidatePromoCodeRequest.class, defaultInstance);
     }
 
     private ValidatePromoCodeRequest() {
@@ -42,60 +43,60 @@ public final class ValidatePromoCodeRequest extends GeneratedMessageLite impleme
         this.promoCode_ = value;
     }
 
-    public static ValidatePromoCodeRequest parseFrom(ByteBuffer data) {
-        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static ValidatePromoCodeRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static ValidatePromoCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static ValidatePromoCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ValidatePromoCodeRequest parseFrom(ByteString data) {
-        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static ValidatePromoCodeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static ValidatePromoCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static ValidatePromoCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ValidatePromoCodeRequest parseFrom(byte[] data) {
-        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static ValidatePromoCodeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static ValidatePromoCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static ValidatePromoCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ValidatePromoCodeRequest parseFrom(InputStream input) {
-        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static ValidatePromoCodeRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeRequest) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static ValidatePromoCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static ValidatePromoCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeRequest) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static ValidatePromoCodeRequest parseFrom(CodedInputStream input) {
-        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static ValidatePromoCodeRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeRequest) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static ValidatePromoCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ValidatePromoCodeRequest) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static ValidatePromoCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ValidatePromoCodeRequest) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) defaultInstance.a(5, null);
+        return (Builder) defaultInstance.dynamicMethod(5, null);
     }
 
     // Operations 1..7: initialization state, memoize it, message info, new instance, new builder, default instance, parser.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return a(defaultInstance, "", new Object[]{"", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new ValidatePromoCodeRequest();
             case 4:

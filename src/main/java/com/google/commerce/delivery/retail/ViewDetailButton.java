@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ViewDetailButton extends GeneratedMessageLite implements ViewDetailButtonOrBuilder {
+public final class ViewDetailButton extends SchemaMessageLite implements ViewDetailButtonOrBuilder {
     private static volatile Parser PARSER;
     private static final ViewDetailButton defaultInstance = new ViewDetailButton();
     private int bitField0;
@@ -23,7 +24,7 @@ public final class ViewDetailButton extends GeneratedMessageLite implements View
     }
 
     static {
-        GeneratedMessageLite.a(ViewDetailButton.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(ViewDetailButton.class, defaultInstance);
     }
 
     private ViewDetailButton() {
@@ -37,56 +38,56 @@ public final class ViewDetailButton extends GeneratedMessageLite implements View
         return this.secondText_;
     }
 
-    public static ViewDetailButton parseFrom(ByteBuffer data) {
-        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static ViewDetailButton parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static ViewDetailButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static ViewDetailButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ViewDetailButton parseFrom(ByteString data) {
-        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static ViewDetailButton parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static ViewDetailButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static ViewDetailButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ViewDetailButton parseFrom(byte[] data) {
-        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, data);
+    public static ViewDetailButton parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
-    public static ViewDetailButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+    public static ViewDetailButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
-    public static ViewDetailButton parseFrom(InputStream input) {
-        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static ViewDetailButton parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static ViewDetailButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static ViewDetailButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
-    public static ViewDetailButton parseFrom(CodedInputStream input) {
-        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, input);
+    public static ViewDetailButton parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static ViewDetailButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ViewDetailButton) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+    public static ViewDetailButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Operations 1..7: initialization state, memoize it, message info, new instance, new builder, default instance, parser.
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return a(defaultInstance, "", new Object[]{"", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
             case 3:
                 return new ViewDetailButton();
             case 4:

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.commerce.delivery.proto.Common;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WalletBalance extends GeneratedMessageLite<WalletBalance, WalletBalance.Builder> implements WalletBalanceOrBuilder {
+public final class WalletBalance extends SchemaMessageLite<WalletBalance, WalletBalance.Builder> implements WalletBalanceOrBuilder {
 
     private static volatile Parser<WalletBalance> PARSER;
 
@@ -40,57 +41,57 @@ public final class WalletBalance extends GeneratedMessageLite<WalletBalance, Wal
     private WalletBalance() {
     }
 
-    public static WalletBalance parseFrom(ByteBuffer byteBuffer) {
-        return (WalletBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static WalletBalance parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WalletBalance) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WalletBalance parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return (WalletBalance) GeneratedMessageLite
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WalletBalance) SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static WalletBalance parseFrom(ByteString byteString) {
-        return (WalletBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static WalletBalance parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WalletBalance) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WalletBalance parseFrom(ByteString byteString,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return (WalletBalance) GeneratedMessageLite
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WalletBalance) SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static WalletBalance parseFrom(byte[] bytes) {
-        return (WalletBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static WalletBalance parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WalletBalance) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WalletBalance parseFrom(byte[] bytes,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return (WalletBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WalletBalance) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static WalletBalance parseFrom(InputStream inputStream) {
-        return (WalletBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static WalletBalance parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WalletBalance) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WalletBalance parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return (WalletBalance) GeneratedMessageLite
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WalletBalance) SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static WalletBalance parseFrom(CodedInputStream codedInputStream) {
-        return (WalletBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static WalletBalance parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WalletBalance) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WalletBalance parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return (WalletBalance) GeneratedMessageLite
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WalletBalance) SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object obj) {
+    protected final Object dynamicMethod(int methodToInvoke, Object obj) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ZonePicker extends GeneratedMessageLite<ZonePicker, ZonePicker.Builder> implements
+public final class ZonePicker extends SchemaMessageLite<ZonePicker, ZonePicker.Builder> implements
         ZonePickerOrBuilder {
 
     private static volatile Parser<ZonePicker> PARSER;
@@ -46,57 +47,57 @@ public final class ZonePicker extends GeneratedMessageLite<ZonePicker, ZonePicke
     private ZonePicker() {
     }
 
-    public static ZonePicker parseFrom(ByteBuffer byteBuffer) {
-        return (ZonePicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ZonePicker parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ZonePicker) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ZonePicker parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return (ZonePicker) GeneratedMessageLite
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ZonePicker) SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ZonePicker parseFrom(ByteString byteString) {
-        return (ZonePicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ZonePicker parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ZonePicker) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ZonePicker parseFrom(ByteString byteString,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return (ZonePicker) GeneratedMessageLite
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ZonePicker) SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ZonePicker parseFrom(byte[] bytes) {
-        return (ZonePicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ZonePicker parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ZonePicker) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ZonePicker parseFrom(byte[] bytes,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return (ZonePicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ZonePicker) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ZonePicker parseFrom(InputStream inputStream) {
-        return (ZonePicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ZonePicker parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ZonePicker) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ZonePicker parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return (ZonePicker) GeneratedMessageLite
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ZonePicker) SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ZonePicker parseFrom(CodedInputStream codedInputStream) {
-        return (ZonePicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static ZonePicker parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ZonePicker) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ZonePicker parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return (ZonePicker) GeneratedMessageLite
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ZonePicker) SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object obj) {
+    protected final Object dynamicMethod(int methodToInvoke, Object obj) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

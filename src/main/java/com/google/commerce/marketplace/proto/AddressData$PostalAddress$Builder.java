@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Mutable builder for PostalAddress. Each setter writes one field on a and returns this, so calls
  * can be chained.
  */
 public final class AddressData$PostalAddress$Builder
-    extends GeneratedMessageLite$Builder<
+    extends GeneratedMessageLite.Builder<
       AddressData$PostalAddress, AddressData$PostalAddress$Builder>
     implements
     AddressData$PostalAddressOrBuilder {
@@ -32,20 +32,20 @@ public final class AddressData$PostalAddress$Builder
   public final AddressData$PostalAddress$Builder setRegionCode(
           String value) {
     // Every setter calls d() before it writes through a. New setters should keep the same order.
-    d();
-    AddressData$PostalAddress.accessSetRegionCode((AddressData$PostalAddress) a, value);
+    copyOnWrite();
+    AddressData$PostalAddress.accessSetRegionCode((AddressData$PostalAddress) instance, value);
     return this;
   }
   public final AddressData$PostalAddress$Builder setLanguageCode(
           String value) {
-    d();
-    AddressData$PostalAddress.accessSetLanguageCode((AddressData$PostalAddress) a, value);
+    copyOnWrite();
+    AddressData$PostalAddress.accessSetLanguageCode((AddressData$PostalAddress) instance, value);
     return this;
   }
   public final AddressData$PostalAddress$Builder setSortingCode(
           String value) {
-    d();
-    AddressData$PostalAddress.accessSetSortingCode((AddressData$PostalAddress) a, value);
+    copyOnWrite();
+    AddressData$PostalAddress.accessSetSortingCode((AddressData$PostalAddress) instance, value);
     return this;
   }
   /**
@@ -54,32 +54,32 @@ public final class AddressData$PostalAddress$Builder
    */
   public final AddressData$PostalAddress$Builder setAdministrativeArea(
           String value) {
-    d();
-    ((AddressData$PostalAddress) a).setAdministrativeArea(value);
+    copyOnWrite();
+    ((AddressData$PostalAddress) instance).setAdministrativeArea(value);
     return this;
   }
   public final AddressData$PostalAddress$Builder setDependentLocality(
           String value) {
-    d();
-    ((AddressData$PostalAddress) a).setDependentLocality(value);
+    copyOnWrite();
+    ((AddressData$PostalAddress) instance).setDependentLocality(value);
     return this;
   }
   public final AddressData$PostalAddress$Builder setAddressLine(
           String value) {
-    d();
-    ((AddressData$PostalAddress) a).setAddressLine(value);
+    copyOnWrite();
+    ((AddressData$PostalAddress) instance).setAddressLine(value);
     return this;
   }
   public final AddressData$PostalAddress$Builder setRecipient(
           String value) {
-    d();
-    ((AddressData$PostalAddress) a).setRecipient(value);
+    copyOnWrite();
+    ((AddressData$PostalAddress) instance).setRecipient(value);
     return this;
   }
   public final AddressData$PostalAddress$Builder setOrganization(
           String value) {
-    d();
-    ((AddressData$PostalAddress) a).setOrganization(value);
+    copyOnWrite();
+    ((AddressData$PostalAddress) instance).setOrganization(value);
     return this;
   }
 }

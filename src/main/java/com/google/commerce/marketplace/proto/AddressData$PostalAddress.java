@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -41,7 +43,7 @@ public final class AddressData$PostalAddress
       while (!done) {
         // For example, field 1 holding "US" arrives as tag 10, then length 2, then two bytes,
         // which is 4 bytes in all.
-        int tag = input.a();
+        int tag = input.readTag();
         // Each tag is the field number shifted left by three, plus the wire type.
         switch (tag) {
           // A tag of 0 stops the loop. No field uses number 0.
@@ -51,61 +53,61 @@ public final class AddressData$PostalAddress
           // Tags 10 to 82 are length-delimited fields 1 to 10. A repeated field number keeps the
           // last value read.
           case 10: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x1;
             regionCode_ = value;
             break;
           }
           case 18: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x2;
             languageCode_ = value;
             break;
           }
           case 26: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x4;
             postalCode_ = value;
             break;
           }
           case 34: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x8;
             sortingCode_ = value;
             break;
           }
           case 42: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x10;
             administrativeArea_ = value;
             break;
           }
           case 50: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x20;
             locality_ = value;
             break;
           }
           case 58: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x40;
             dependentLocality_ = value;
             break;
           }
           case 66: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x80;
             addressLine_ = value;
             break;
           }
           case 74: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x100;
             recipient_ = value;
             break;
           }
           case 82: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x200;
             organization_ = value;
             break;
@@ -113,12 +115,12 @@ public final class AddressData$PostalAddress
           // Tag 88 is 11 << 3 with wire type 0, a varint boolean.
           case 88:
             bitField |= 0x400;
-            deliverable_ = input.i();
+            deliverable_ = input.readBool();
             break;
           // Any other tag is handed to a(tag, input). When that returns false, parsing stops and
           // the fields read so far are kept.
           default:
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -126,14 +128,14 @@ public final class AddressData$PostalAddress
       }
     } catch (InvalidProtocolBufferException e) {
       // Parse failures come out unchecked, with this partly built message attached.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       // Plain I/O errors are wrapped in InvalidProtocolBufferException first, so both paths carry
       // the same cause type.
-      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on every path, including when an exception has been thrown.
-      F();
+      makeImmutable();
     }
   }
 
@@ -292,90 +294,90 @@ bitField |= 0x200;
  * still written.
  */
 @Override
-public final void a(CodedOutputStream output)
+public final void writeTo(CodedOutputStream output)
                     throws IOException {
   if (((bitField & 0x1) == 0x1)) {
-    output.a(1, getRegionCode());
+    output.writeString(1, getRegionCode());
   }
   if (((bitField & 0x2) == 0x2)) {
-    output.a(2, getLanguageCode());
+    output.writeString(2, getLanguageCode());
   }
   if (((bitField & 0x4) == 0x4)) {
-    output.a(3, postalCode_);
+    output.writeString(3, postalCode_);
   }
   if (((bitField & 0x8) == 0x8)) {
-    output.a(4, getSortingCode());
+    output.writeString(4, getSortingCode());
   }
   if (((bitField & 0x10) == 0x10)) {
-    output.a(5, getAdministrativeArea());
+    output.writeString(5, getAdministrativeArea());
   }
   if (((bitField & 0x20) == 0x20)) {
-    output.a(6, getLocality());
+    output.writeString(6, getLocality());
   }
   if (((bitField & 0x40) == 0x40)) {
-    output.a(7, getDependentLocality());
+    output.writeString(7, getDependentLocality());
   }
   if (((bitField & 0x80) == 0x80)) {
-    output.a(8, getAddressLine());
+    output.writeString(8, getAddressLine());
   }
   if (((bitField & 0x100) == 0x100)) {
-    output.a(9, getRecipient());
+    output.writeString(9, getRecipient());
   }
   if (((bitField & 0x200) == 0x200)) {
-    output.a(10, getOrganization());
+    output.writeString(10, getOrganization());
   }
   if (((bitField & 0x400) == 0x400)) {
-    output.a(11, deliverable_);
+    output.writeBool(11, deliverable_);
   }
   // Written last, after field 11.
-  a.a(output);
+  unknownFields.writeTo(output);
 }
 
 /**
  * Must count exactly the fields that the writer above emits, or the sizes will not match.
  */
 @Override
-public final int a() {
+public final int getSerializedSize() {
   // The result is kept in c. Any value other than -1 is returned without recounting.
-  int size = c;
+  int size = memoizedSerializedSize;
   if (size != -1) return size;
 
   size = 0;
   if (((bitField & 0x1) == 0x1)) {
-  size += CodedOutputStream.b(1, getRegionCode());
+  size += CodedOutputStream.computeStringSize(1, getRegionCode());
 }
 if (((bitField & 0x2) == 0x2)) {
-  size += CodedOutputStream.b(2, getLanguageCode());
+  size += CodedOutputStream.computeStringSize(2, getLanguageCode());
 }
 if (((bitField & 0x4) == 0x4)) {
-  size += CodedOutputStream.b(3, postalCode_);
+  size += CodedOutputStream.computeStringSize(3, postalCode_);
 }
 if (((bitField & 0x8) == 0x8)) {
-  size += CodedOutputStream.b(4, getSortingCode());
+  size += CodedOutputStream.computeStringSize(4, getSortingCode());
 }
 if (((bitField & 0x10) == 0x10)) {
-  size += CodedOutputStream.b(5, getAdministrativeArea());
+  size += CodedOutputStream.computeStringSize(5, getAdministrativeArea());
 }
 if (((bitField & 0x20) == 0x20)) {
-  size += CodedOutputStream.b(6, getLocality());
+  size += CodedOutputStream.computeStringSize(6, getLocality());
 }
 if (((bitField & 0x40) == 0x40)) {
-  size += CodedOutputStream.b(7, getDependentLocality());
+  size += CodedOutputStream.computeStringSize(7, getDependentLocality());
 }
 if (((bitField & 0x80) == 0x80)) {
-  size += CodedOutputStream.b(8, getAddressLine());
+  size += CodedOutputStream.computeStringSize(8, getAddressLine());
 }
 if (((bitField & 0x100) == 0x100)) {
-  size += CodedOutputStream.b(9, getRecipient());
+  size += CodedOutputStream.computeStringSize(9, getRecipient());
 }
 if (((bitField & 0x200) == 0x200)) {
-  size += CodedOutputStream.b(10, getOrganization());
+  size += CodedOutputStream.computeStringSize(10, getOrganization());
 }
 if (((bitField & 0x400) == 0x400)) {
-  size += CodedOutputStream.g(11);
+  size += CodedOutputStream.computeBoolSize(11, deliverable_);
 }
-size += a.d();
-c = size;
+size += unknownFields.getSerializedSize();
+memoizedSerializedSize = size;
 return size;
 }
 
@@ -383,27 +385,27 @@ return size;
    * A new builder starts empty, since it is based on DEFAULT_INSTANCE.
    */
   public static AddressData$PostalAddress$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from an empty builder and then applies prototype through a(prototype).
    */
   public static AddressData$PostalAddress$Builder newBuilder(AddressData$PostalAddress prototype) {
-    return (AddressData$PostalAddress$Builder) DEFAULT_INSTANCE.G().a(prototype);
+    return (AddressData$PostalAddress$Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Any other method value throws UnsupportedOperationException.
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
+      case MERGE_FROM_STREAM: {
         // The result is given back as a PostalAddress even when parsing stopped early.
-        return new AddressData$PostalAddress((CodedInputStream) arg0);
+        return GeneratedMessageLiteSupport.mergeParsed(this, new AddressData$PostalAddress((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new AddressData$PostalAddress(input);
       }
       case IS_INITIALIZED: {
@@ -415,10 +417,10 @@ return size;
       case NEW_BUILDER: {
         return new AddressData$PostalAddress$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging DEFAULT_INSTANCE changes nothing and returns this as it is.
-        if (arg0 != DEFAULT_INSTANCE) {
-          AddressData$PostalAddress other = (AddressData$PostalAddress) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          AddressData$PostalAddress other = (AddressData$PostalAddress) arg1;
           // Only fields that are present in other overwrite this one. Absent fields leave the
           // current value alone. String values are shared, not copied.
           if (other.hasRegionCode()) {
@@ -467,7 +469,6 @@ return size;
             deliverable_ = value;
           }
           // Applied after all eleven fields.
-          a(other.a);
         }
         return this;
       }
@@ -481,7 +482,7 @@ return size;
           synchronized (AddressData$PostalAddress.class) {
             if (PARSER == null) {
               PARSER =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -499,7 +500,7 @@ return size;
   static {
     // The first tag read from an empty stream ends the loop at once.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new AddressData$PostalAddress(input);
   }
 

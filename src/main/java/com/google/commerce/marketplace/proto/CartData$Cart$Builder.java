@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link CartData$Cart}.
  */
 public final class CartData$Cart$Builder extends
-    GeneratedMessageLite$Builder<CartData$Cart, CartData$Cart$Builder>
+    GeneratedMessageLite.Builder<CartData$Cart, CartData$Cart$Builder>
     implements CartData$CartOrBuilder {
   // Package-visible entry point used by CartData$Cart to create builders.
   CartData$Cart$Builder(byte b) {
@@ -25,14 +25,14 @@ public final class CartData$Cart$Builder extends
    */
   public final CartData$Cart$Builder addAllLoyaltyPrograms(
       Iterable<? extends LoyaltyProgramsProtos$LoyaltyInfo> values) {
-    d();
-    ((CartData$Cart) a).addAllLoyaltyInfos(values);
+    copyOnWrite();
+    ((CartData$Cart) instance).addAllLoyaltyInfos(values);
     return this;
   }
 
   public final CartData$Cart$Builder clearLoyaltyPrograms() {
-    d();
-    ((CartData$Cart )a).clearLoyaltyInfos();
+    copyOnWrite();
+    ((CartData$Cart )instance).clearLoyaltyInfos();
     return this;
   }
 

@@ -1,14 +1,16 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -30,20 +32,20 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
      * Built by the parsing constructor with no input, so every field keeps its initial value and
      * no presence bit is set. Merging this instance into another changes nothing.
      */
-    static final CartData$Cart DEFAULT_INSTANCE = new CartData$Cart(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
-    private Internal$ProtobufList<CartData$CartAnnotation> annotations;
-    private Internal$ProtobufList<CouponData$Coupon> appliedCoupons;
-    private Internal$ProtobufList<CouponData$Coupon> coupons;
+    static final CartData$Cart DEFAULT_INSTANCE = new CartData$Cart(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
+    private Internal.ProtobufList<CartData$CartAnnotation> annotations;
+    private Internal.ProtobufList<CouponData$Coupon> appliedCoupons;
+    private Internal.ProtobufList<CouponData$Coupon> coupons;
     private CartData$DeliveryFeeDescriptionInfo deliveryFeeDescription;
     private Common$Money discountAmount;
     private boolean giftWrap;
     private Common$Money grandTotal;
-    private Internal$ProtobufList<LoyaltyProgramsProtos$LoyaltyInfo> loyaltyInfos;
-    private Internal$ProtobufList<LoyaltyProgramsProtos$LoyaltyProgramDetails> loyaltyProgramDetails;
+    private Internal.ProtobufList<LoyaltyProgramsProtos$LoyaltyInfo> loyaltyInfos;
+    private Internal.ProtobufList<LoyaltyProgramsProtos$LoyaltyProgramDetails> loyaltyProgramDetails;
     private CmsData$MembershipCartBannerBundle membershipBannerBundle;
     // Each bit marks one optional field as present.
     private int presenceBits;
-    private Internal$ProtobufList<CartData$CartLineItem> lineItems;
+    private Internal.ProtobufList<CartData$CartLineItem> lineItems;
     private Common$Money subtotal;
     private Common$Money shippingCost;
     private Common$Money taxAmount;
@@ -52,8 +54,8 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
     private boolean taxIncluded;
     private int swapType;
     private String promoCode;
-    private Internal$ProtobufList<CouponData$Coupon> pendingCoupons;
-    private Internal$ProtobufList<String> tags;
+    private Internal.ProtobufList<CouponData$Coupon> pendingCoupons;
+    private Internal.ProtobufList<String> tags;
 
     // Static accessor for addAllLoyaltyInfos.
     static void access$2200(CartData$Cart cart, Iterable iterable) {
@@ -67,38 +69,38 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
         // unconditionally.
         this.cartId = "";
         this.cartNote = "";
-        this.lineItems = M();
-        this.coupons = M();
+        this.lineItems = emptyProtobufList();
+        this.coupons = emptyProtobufList();
         this.taxIncluded = false;
         this.swapType = 0;
-        this.loyaltyProgramDetails = M();
+        this.loyaltyProgramDetails = emptyProtobufList();
         this.promoCode = "";
-        this.loyaltyInfos = M();
-        this.tags = GeneratedMessageLite.M();
+        this.loyaltyInfos = emptyProtobufList();
+        this.tags = GeneratedMessageLite.emptyProtobufList();
         this.giftWrap = false;
-        this.appliedCoupons = M();
-        this.pendingCoupons = M();
-        this.annotations = M();
+        this.appliedCoupons = emptyProtobufList();
+        this.pendingCoupons = emptyProtobufList();
+        this.annotations = emptyProtobufList();
 
         // Each tag is field number times 8 plus wire type. For example, 10 is 1*8+2, a
         // length-delimited field 1, and 72 is 9*8+0, a varint field 9.
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // No valid tag is 0, so 0 marks the end of the input.
                     case 0:
                         done = true;
                         break;
                     case 10: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.presenceBits |= 1;
                         this.cartId = value;
                         break;
                     }
                     case 18: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.presenceBits |= 2;
                         this.cartNote = value;
                         break;
@@ -106,11 +108,11 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     case 26:
                         // Each occurrence of a repeated field appends one element, so elements
                         // keep their wire order. Duplicates are kept.
-                        if (!this.lineItems.a()) {
-                            this.lineItems = L();
+                        if (!this.lineItems.isModifiable()) {
+                            this.lineItems = mutableCopy(this.lineItems);
                         }
 
-                        this.lineItems.add(input.a(CartData$CartLineItem.getDefaultInstance(), extensionRegistry));
+                        this.lineItems.add(input.readMessage(CartData$CartLineItem.getDefaultInstance().getParserForType(), extensionRegistry));
                         break;
                     case 34: {
                         Common$Money$Builder builder;
@@ -118,15 +120,15 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         // value rather than replaced, as protobuf requires. The presence bit tells
                         // whether an earlier value exists.
                         if ((this.presenceBits & 4) == 4) {
-                            builder = this.subtotal.G();
+                            builder = this.subtotal.toBuilder();
                         } else {
                             builder = null;
                         }
 
-                        this.subtotal = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        this.subtotal = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
-                            builder.a(this.subtotal);
-                            this.subtotal = (Common$Money) builder.e();
+                            builder.mergeFrom(this.subtotal);
+                            this.subtotal = (Common$Money) builder.buildPartial();
                         }
 
                         this.presenceBits |= 4;
@@ -135,15 +137,15 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     case 42: {
                         Common$Money$Builder builder;
                         if ((this.presenceBits & 8) == 8) {
-                            builder = this.shippingCost.G();
+                            builder = this.shippingCost.toBuilder();
                         } else {
                             builder = null;
                         }
 
-                        this.shippingCost = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        this.shippingCost = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
-                            builder.a(this.shippingCost);
-                            this.shippingCost = (Common$Money) builder.e();
+                            builder.mergeFrom(this.shippingCost);
+                            this.shippingCost = (Common$Money) builder.buildPartial();
                         }
 
                         this.presenceBits |= 8;
@@ -152,15 +154,15 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     case 50: {
                         Common$Money$Builder builder;
                         if ((this.presenceBits & 16) == 16) {
-                            builder = this.taxAmount.G();
+                            builder = this.taxAmount.toBuilder();
                         } else {
                             builder = null;
                         }
 
-                        this.taxAmount = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        this.taxAmount = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
-                            builder.a(this.taxAmount);
-                            this.taxAmount = (Common$Money) builder.e();
+                            builder.mergeFrom(this.taxAmount);
+                            this.taxAmount = (Common$Money) builder.buildPartial();
                         }
 
                         this.presenceBits |= 16;
@@ -169,15 +171,15 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     case 58: {
                         Common$Money$Builder builder;
                         if ((this.presenceBits & 32) == 32) {
-                            builder = this.discountAmount.G();
+                            builder = this.discountAmount.toBuilder();
                         } else {
                             builder = null;
                         }
 
-                        this.discountAmount = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        this.discountAmount = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
-                            builder.a(this.discountAmount);
-                            this.discountAmount = (Common$Money) builder.e();
+                            builder.mergeFrom(this.discountAmount);
+                            this.discountAmount = (Common$Money) builder.buildPartial();
                         }
 
                         this.presenceBits |= 32;
@@ -186,15 +188,15 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     case 66: {
                         Common$Money$Builder builder;
                         if ((this.presenceBits & 64) == 64) {
-                            builder = this.grandTotal.G();
+                            builder = this.grandTotal.toBuilder();
                         } else {
                             builder = null;
                         }
 
-                        this.grandTotal = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        this.grandTotal = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
-                            builder.a(this.grandTotal);
-                            this.grandTotal = (Common$Money) builder.e();
+                            builder.mergeFrom(this.grandTotal);
+                            this.grandTotal = (Common$Money) builder.buildPartial();
                         }
 
                         this.presenceBits |= 64;
@@ -203,14 +205,14 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     // 72 = 9*8+0, a varint boolean. A later occurrence overwrites an earlier one.
                     case 72:
                         this.presenceBits |= 128;
-                        this.taxIncluded = input.i();
+                        this.taxIncluded = input.readBool();
                         break;
                     case 80: {
-                        int rawValue = input.s();
+                        int rawValue = input.readRawVarint32();
                         // A number that no CartData$SwapType constant has is not stored. swapType
                         // and bit 256 keep their previous state.
                         if (CartData$SwapType.forNumber(rawValue) == null) {
-                            super.a(10, rawValue);
+                            super.mergeVarintField(10, rawValue);
                             break;
                         }
 
@@ -219,37 +221,37 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         break;
                     }
                     case 90:
-                        if (!this.loyaltyProgramDetails.a()) {
-                            this.loyaltyProgramDetails = L();
+                        if (!this.loyaltyProgramDetails.isModifiable()) {
+                            this.loyaltyProgramDetails = mutableCopy(this.loyaltyProgramDetails);
                         }
 
-                        this.loyaltyProgramDetails.add(input.a(LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance(), extensionRegistry));
+                        this.loyaltyProgramDetails.add(input.readMessage(LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance().getParserForType(), extensionRegistry));
                         break;
                     case 98:
-                        if (!this.loyaltyInfos.a()) {
-                            this.loyaltyInfos = L();
+                        if (!this.loyaltyInfos.isModifiable()) {
+                            this.loyaltyInfos = mutableCopy(this.loyaltyInfos);
                         }
 
-                        this.loyaltyInfos.add(input.a(LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance(), extensionRegistry));
+                        this.loyaltyInfos.add(input.readMessage(LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance().getParserForType(), extensionRegistry));
                         break;
                     case 106: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.presenceBits |= 512;
                         this.promoCode = value;
                         break;
                     }
                     case 114:
-                        if (!this.coupons.a()) {
-                            this.coupons = L();
+                        if (!this.coupons.isModifiable()) {
+                            this.coupons = mutableCopy(this.coupons);
                         }
 
-                        this.coupons.add(input.a(CouponData$Coupon.getDefaultInstance(), extensionRegistry));
+                        this.coupons.add(input.readMessage(CouponData$Coupon.getDefaultInstance().getParserForType(), extensionRegistry));
                         break;
                     // 122 = 15*8+2. Each occurrence adds one string to tags.
                     case 122: {
-                        String tagValue = input.j();
-                        if (!this.tags.a()) {
-                            this.tags = GeneratedMessageLite.L();
+                        String tagValue = input.readStringRequireUtf8();
+                        if (!this.tags.isModifiable()) {
+                            this.tags = GeneratedMessageLite.mutableCopy(this.tags);
                         }
 
                         this.tags.add(tagValue);
@@ -258,34 +260,34 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     // 128 = 16*8+0. This is the first field whose tag no longer fits in one byte.
                     case 128:
                         this.presenceBits |= 1024;
-                        this.giftWrap = input.i();
+                        this.giftWrap = input.readBool();
                         break;
                     case 138:
-                        if (!this.appliedCoupons.a()) {
-                            this.appliedCoupons = L();
+                        if (!this.appliedCoupons.isModifiable()) {
+                            this.appliedCoupons = mutableCopy(this.appliedCoupons);
                         }
 
-                        this.appliedCoupons.add(input.a(CouponData$Coupon.getDefaultInstance(), extensionRegistry));
+                        this.appliedCoupons.add(input.readMessage(CouponData$Coupon.getDefaultInstance().getParserForType(), extensionRegistry));
                         break;
                     case 146:
-                        if (!this.pendingCoupons.a()) {
-                            this.pendingCoupons = L();
+                        if (!this.pendingCoupons.isModifiable()) {
+                            this.pendingCoupons = mutableCopy(this.pendingCoupons);
                         }
 
-                        this.pendingCoupons.add(input.a(CouponData$Coupon.getDefaultInstance(), extensionRegistry));
+                        this.pendingCoupons.add(input.readMessage(CouponData$Coupon.getDefaultInstance().getParserForType(), extensionRegistry));
                         break;
                     case 154: {
                         CartData$DeliveryFeeDescriptionInfo$Builder builder;
                         if ((this.presenceBits & 2048) == 2048) {
-                            builder = this.deliveryFeeDescription.G();
+                            builder = this.deliveryFeeDescription.toBuilder();
                         } else {
                             builder = null;
                         }
 
-                        this.deliveryFeeDescription = input.a(CartData$DeliveryFeeDescriptionInfo.getDefaultInstance(), extensionRegistry);
+                        this.deliveryFeeDescription = input.readMessage(CartData$DeliveryFeeDescriptionInfo.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
-                            builder.a(this.deliveryFeeDescription);
-                            this.deliveryFeeDescription = (CartData$DeliveryFeeDescriptionInfo) builder.e();
+                            builder.mergeFrom(this.deliveryFeeDescription);
+                            this.deliveryFeeDescription = (CartData$DeliveryFeeDescriptionInfo) builder.buildPartial();
                         }
 
                         this.presenceBits |= 2048;
@@ -294,31 +296,31 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     case 162: {
                         CmsData$MembershipCartBannerBundle$Builder builder;
                         if ((this.presenceBits & 4096) == 4096) {
-                            builder = this.membershipBannerBundle.G();
+                            builder = this.membershipBannerBundle.toBuilder();
                         } else {
                             builder = null;
                         }
 
-                        this.membershipBannerBundle = input.a(CmsData$MembershipCartBannerBundle.getDefaultInstance(), extensionRegistry);
+                        this.membershipBannerBundle = input.readMessage(CmsData$MembershipCartBannerBundle.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
-                            builder.a(this.membershipBannerBundle);
-                            this.membershipBannerBundle = (CmsData$MembershipCartBannerBundle) builder.e();
+                            builder.mergeFrom(this.membershipBannerBundle);
+                            this.membershipBannerBundle = (CmsData$MembershipCartBannerBundle) builder.buildPartial();
                         }
 
                         this.presenceBits |= 4096;
                         break;
                     }
                     case 170:
-                        if (!this.annotations.a()) {
-                            this.annotations = L();
+                        if (!this.annotations.isModifiable()) {
+                            this.annotations = mutableCopy(this.annotations);
                         }
 
-                        this.annotations.add(input.a(CartData$CartAnnotation.getDefaultInstance(), extensionRegistry));
+                        this.annotations.add(input.readMessage(CartData$CartAnnotation.getDefaultInstance().getParserForType(), extensionRegistry));
                         break;
                     // Any other tag goes to the inherited handler. A false result ends the loop
                     // the same way tag 0 does.
                     default:
-                        if (!this.a(tag, input)) {
+                        if (!this.parseUnknownField(tag, input)) {
                             done = true;
                         }
                         break;
@@ -327,47 +329,47 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
         } catch (InvalidProtocolBufferException e) {
             // Failures leave the constructor as an unchecked RuntimeException wrapping an
             // InvalidProtocolBufferException.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             // A plain IOException is first turned into an InvalidProtocolBufferException, so
             // callers always find that type as the cause.
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs whether parsing finished or failed, so every list gets the same final treatment
             // on both paths.
-            if (this.lineItems.a()) {
-                this.lineItems.b();
+            if (this.lineItems.isModifiable()) {
+                this.lineItems.makeImmutable();
             }
 
-            if (this.loyaltyProgramDetails.a()) {
-                this.loyaltyProgramDetails.b();
+            if (this.loyaltyProgramDetails.isModifiable()) {
+                this.loyaltyProgramDetails.makeImmutable();
             }
 
-            if (this.loyaltyInfos.a()) {
-                this.loyaltyInfos.b();
+            if (this.loyaltyInfos.isModifiable()) {
+                this.loyaltyInfos.makeImmutable();
             }
 
-            if (this.coupons.a()) {
-                this.coupons.b();
+            if (this.coupons.isModifiable()) {
+                this.coupons.makeImmutable();
             }
 
-            if (this.tags.a()) {
-                this.tags.b();
+            if (this.tags.isModifiable()) {
+                this.tags.makeImmutable();
             }
 
-            if (this.appliedCoupons.a()) {
-                this.appliedCoupons.b();
+            if (this.appliedCoupons.isModifiable()) {
+                this.appliedCoupons.makeImmutable();
             }
 
-            if (this.pendingCoupons.a()) {
-                this.pendingCoupons.b();
+            if (this.pendingCoupons.isModifiable()) {
+                this.pendingCoupons.makeImmutable();
             }
 
-            if (this.annotations.a()) {
-                this.annotations.b();
+            if (this.annotations.isModifiable()) {
+                this.annotations.makeImmutable();
             }
 
-            F();
+            makeImmutable();
         }
     }
 
@@ -411,17 +413,17 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
      * its check fails.
      */
     private final void ensureLoyaltyInfosIsMutable() {
-        if (!this.loyaltyInfos.a()) {
-            this.loyaltyInfos = GeneratedMessageLite.c(this.loyaltyInfos);
+        if (!this.loyaltyInfos.isModifiable()) {
+            this.loyaltyInfos = GeneratedMessageLite.mutableCopy(this.loyaltyInfos);
         }
     }
 
     /**
      * Appends in the iteration order of values, after any existing elements.
      */
-    private final void addAllLoyaltyInfos(Iterable<? extends LoyaltyProgramsProtos$LoyaltyInfo> values) {
+     final void addAllLoyaltyInfos(Iterable<? extends LoyaltyProgramsProtos$LoyaltyInfo> values) {
         this.ensureLoyaltyInfosIsMutable();
-        AbstractMessageLite.a(values, this.loyaltyInfos);
+        AbstractMessageLite.addAll(values, this.loyaltyInfos);
     }
 
     /**
@@ -429,7 +431,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
      * getLoyaltyInfosList keeps its elements.
      */
     final void clearLoyaltyInfos() {
-        this.loyaltyInfos = M();
+        this.loyaltyInfos = emptyProtobufList();
     }
 
     private final CartData$DeliveryFeeDescriptionInfo getDeliveryFeeDescription() {
@@ -446,92 +448,92 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
      * Unknown fields come last.
      */
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.presenceBits & 1) == 1) {
-            output.a(1, this.cartId);
+            output.writeString(1, this.cartId);
         }
 
         if ((this.presenceBits & 2) == 2) {
-            output.a(2, this.cartNote);
+            output.writeString(2, this.cartNote);
         }
 
         for (int index = 0; index < this.lineItems.size(); ++index) {
-            output.a(3, this.lineItems.get(index));
+            output.writeMessage(3, this.lineItems.get(index));
         }
 
         if ((this.presenceBits & 4) == 4) {
-            output.a(4, this.getSubtotal());
+            output.writeMessage(4, this.getSubtotal());
         }
 
         if ((this.presenceBits & 8) == 8) {
-            output.a(5, this.getShippingCost());
+            output.writeMessage(5, this.getShippingCost());
         }
 
         if ((this.presenceBits & 16) == 16) {
-            output.a(6, this.getTaxAmount());
+            output.writeMessage(6, this.getTaxAmount());
         }
 
         if ((this.presenceBits & 32) == 32) {
-            output.a(7, this.getDiscountAmount());
+            output.writeMessage(7, this.getDiscountAmount());
         }
 
         if ((this.presenceBits & 64) == 64) {
-            output.a(8, this.getGrandTotal());
+            output.writeMessage(8, this.getGrandTotal());
         }
 
         if ((this.presenceBits & 128) == 128) {
-            output.a(9, this.taxIncluded);
+            output.writeBool(9, this.taxIncluded);
         }
 
         if ((this.presenceBits & 256) == 256) {
-            output.e(10, this.swapType);
+            output.writeEnum(10, this.swapType);
         }
 
         for (int index = 0; index < this.loyaltyProgramDetails.size(); ++index) {
-            output.a(11, this.loyaltyProgramDetails.get(index));
+            output.writeMessage(11, this.loyaltyProgramDetails.get(index));
         }
 
         for (int index = 0; index < this.loyaltyInfos.size(); ++index) {
-            output.a(12, this.loyaltyInfos.get(index));
+            output.writeMessage(12, this.loyaltyInfos.get(index));
         }
 
         if ((this.presenceBits & 512) == 512) {
-            output.a(13, this.promoCode);
+            output.writeString(13, this.promoCode);
         }
 
         for (int index = 0; index < this.coupons.size(); ++index) {
-            output.a(14, this.coupons.get(index));
+            output.writeMessage(14, this.coupons.get(index));
         }
 
         for (int index = 0; index < this.tags.size(); ++index) {
-            output.a(15, this.tags.get(index));
+            output.writeString(15, this.tags.get(index));
         }
 
         if ((this.presenceBits & 1024) == 1024) {
-            output.a(16, this.giftWrap);
+            output.writeBool(16, this.giftWrap);
         }
 
         for (int index = 0; index < this.appliedCoupons.size(); ++index) {
-            output.a(17, this.appliedCoupons.get(index));
+            output.writeMessage(17, this.appliedCoupons.get(index));
         }
 
         for (int index = 0; index < this.pendingCoupons.size(); ++index) {
-            output.a(18, this.pendingCoupons.get(index));
+            output.writeMessage(18, this.pendingCoupons.get(index));
         }
 
         if ((this.presenceBits & 2048) == 2048) {
-            output.a(19, this.getDeliveryFeeDescription());
+            output.writeMessage(19, this.getDeliveryFeeDescription());
         }
 
         if ((this.presenceBits & 4096) == 4096) {
-            output.a(20, this.getMembershipBannerBundle());
+            output.writeMessage(20, this.getMembershipBannerBundle());
         }
 
         for (int index = 0; index < this.annotations.size(); ++index) {
-            output.a(21, this.annotations.get(index));
+            output.writeMessage(21, this.annotations.get(index));
         }
 
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -539,70 +541,70 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
      * in step, or length prefixes will not match the bytes written.
      */
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // Any value other than -1 comes from an earlier call and is returned as is. A change to
         // the fields after the first call would therefore not be reflected.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if ((this.presenceBits & 1) == 1) {
-                size = 0 + CodedOutputStream.b(1, this.cartId);
+                size = 0 + CodedOutputStream.computeStringSize(1, this.cartId);
             }
 
             if ((this.presenceBits & 2) == 2) {
-                size += CodedOutputStream.b(2, this.cartNote);
+                size += CodedOutputStream.computeStringSize(2, this.cartNote);
             }
 
             for (int index = 0; index < this.lineItems.size(); ++index) {
-                size += CodedOutputStream.c(3, this.lineItems.get(index));
+                size += CodedOutputStream.computeMessageSize(3, this.lineItems.get(index));
             }
 
             if ((this.presenceBits & 4) == 4) {
-                size += CodedOutputStream.c(4, this.getSubtotal());
+                size += CodedOutputStream.computeMessageSize(4, this.getSubtotal());
             }
 
             if ((this.presenceBits & 8) == 8) {
-                size += CodedOutputStream.c(5, this.getShippingCost());
+                size += CodedOutputStream.computeMessageSize(5, this.getShippingCost());
             }
 
             if ((this.presenceBits & 16) == 16) {
-                size += CodedOutputStream.c(6, this.getTaxAmount());
+                size += CodedOutputStream.computeMessageSize(6, this.getTaxAmount());
             }
 
             if ((this.presenceBits & 32) == 32) {
-                size += CodedOutputStream.c(7, this.getDiscountAmount());
+                size += CodedOutputStream.computeMessageSize(7, this.getDiscountAmount());
             }
 
             if ((this.presenceBits & 64) == 64) {
-                size += CodedOutputStream.c(8, this.getGrandTotal());
+                size += CodedOutputStream.computeMessageSize(8, this.getGrandTotal());
             }
 
             if ((this.presenceBits & 128) == 128) {
                 // A boolean's encoded length does not depend on its value, so only the field
                 // number is needed.
-                size += CodedOutputStream.g(9);
+                size += CodedOutputStream.computeBoolSize(9, this.taxIncluded);
             }
 
             if ((this.presenceBits & 256) == 256) {
-                size += CodedOutputStream.h(10, this.swapType);
+                size += CodedOutputStream.computeEnumSize(10, this.swapType);
             }
 
             for (int index = 0; index < this.loyaltyProgramDetails.size(); ++index) {
-                size += CodedOutputStream.c(11, this.loyaltyProgramDetails.get(index));
+                size += CodedOutputStream.computeMessageSize(11, this.loyaltyProgramDetails.get(index));
             }
 
             for (int index = 0; index < this.loyaltyInfos.size(); ++index) {
-                size += CodedOutputStream.c(12, this.loyaltyInfos.get(index));
+                size += CodedOutputStream.computeMessageSize(12, this.loyaltyInfos.get(index));
             }
 
             if ((this.presenceBits & 512) == 512) {
-                size += CodedOutputStream.b(13, this.promoCode);
+                size += CodedOutputStream.computeStringSize(13, this.promoCode);
             }
 
             for (int index = 0; index < this.coupons.size(); ++index) {
-                size += CodedOutputStream.c(14, this.coupons.get(index));
+                size += CodedOutputStream.computeMessageSize(14, this.coupons.get(index));
             }
 
             // tagsSize sums the elements without their tags. Each tag adds one byte, because 122
@@ -610,36 +612,36 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
             // plus 3, which is 18.
             int tagsSize = 0;
             for (int index = 0; index < this.tags.size(); ++index) {
-                tagsSize += CodedOutputStream.b(this.tags.get(index));
+                tagsSize += CodedOutputStream.computeStringSizeNoTag(this.tags.get(index));
             }
 
             size = size + tagsSize + 1 * this.tags.size();
             if ((this.presenceBits & 1024) == 1024) {
-                size += CodedOutputStream.g(16);
+                size += CodedOutputStream.computeBoolSize(16, this.giftWrap);
             }
 
             for (int index = 0; index < this.appliedCoupons.size(); ++index) {
-                size += CodedOutputStream.c(17, this.appliedCoupons.get(index));
+                size += CodedOutputStream.computeMessageSize(17, this.appliedCoupons.get(index));
             }
 
             for (int index = 0; index < this.pendingCoupons.size(); ++index) {
-                size += CodedOutputStream.c(18, this.pendingCoupons.get(index));
+                size += CodedOutputStream.computeMessageSize(18, this.pendingCoupons.get(index));
             }
 
             if ((this.presenceBits & 2048) == 2048) {
-                size += CodedOutputStream.c(19, this.getDeliveryFeeDescription());
+                size += CodedOutputStream.computeMessageSize(19, this.getDeliveryFeeDescription());
             }
 
             if ((this.presenceBits & 4096) == 4096) {
-                size += CodedOutputStream.c(20, this.getMembershipBannerBundle());
+                size += CodedOutputStream.computeMessageSize(20, this.getMembershipBannerBundle());
             }
 
             for (int index = 0; index < this.annotations.size(); ++index) {
-                size += CodedOutputStream.c(21, this.annotations.get(index));
+                size += CodedOutputStream.computeMessageSize(21, this.annotations.get(index));
             }
 
-            size = this.a.d() + size;
-            this.c = size;
+            size = this.unknownFields.getSerializedSize() + size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
@@ -648,11 +650,15 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
      * The new builder starts from the default instance, so every field is unset.
      */
     public static CartData$Cart$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static CartData$Cart$Builder newBuilder(CartData$Cart prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static CartData$Cart$Builder newBuilderFrom(CartData$Cart prototype) {
-        return (CartData$Cart$Builder) ((CartData$Cart$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (CartData$Cart$Builder) ((CartData$Cart$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -660,33 +666,33 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
      * the default instance and the parser.
      */
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object firstArgument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new CartData$Cart((CodedInputStream) firstArgument, (ExtensionRegistryLite) secondArgument);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CartData$Cart((CodedInputStream) firstArgument, (ExtensionRegistryLite) secondArgument));
+            case NEW_MUTABLE_INSTANCE:
                 // No input is read, so the result equals the default instance field for field but
                 // is a separate object.
-                return new CartData$Cart(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+                return new CartData$Cart(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.lineItems.b();
-                this.coupons.b();
-                this.loyaltyProgramDetails.b();
-                this.loyaltyInfos.b();
-                this.tags.b();
-                this.appliedCoupons.b();
-                this.pendingCoupons.b();
-                this.annotations.b();
+                this.lineItems.makeImmutable();
+                this.coupons.makeImmutable();
+                this.loyaltyProgramDetails.makeImmutable();
+                this.loyaltyInfos.makeImmutable();
+                this.tags.makeImmutable();
+                this.appliedCoupons.makeImmutable();
+                this.pendingCoupons.makeImmutable();
+                this.annotations.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new CartData$Cart$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(firstArgument, this, (MessageLite) secondArgument)) return this;
                 // The argument is the message being merged in. Its set fields win over this
                 // message's.
-                if (firstArgument != DEFAULT_INSTANCE) {
-                    CartData$Cart other = (CartData$Cart) firstArgument;
+                if (secondArgument != DEFAULT_INSTANCE) {
+                    CartData$Cart other = (CartData$Cart) secondArgument;
                     // Strings and scalars are overwritten only when set in other. Fields unset in
                     // other leave this message untouched.
                     if ((other.presenceBits & 1) == 1) {
@@ -705,8 +711,8 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         if (this.lineItems.isEmpty()) {
                             this.lineItems = other.lineItems;
                         } else {
-                            if (!this.lineItems.a()) {
-                                this.lineItems = c(this.lineItems);
+                            if (!this.lineItems.isModifiable()) {
+                                this.lineItems = mutableCopy(this.lineItems);
                             }
 
                             this.lineItems.addAll(other.lineItems);
@@ -719,7 +725,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         // with other's value. A null or default value is simply replaced by
                         // other's object.
                         if (this.subtotal != null && this.subtotal != Common$Money.getDefaultInstance()) {
-                            this.subtotal = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.subtotal).a(money)).e();
+                            this.subtotal = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.subtotal).mergeFrom(money)).buildPartial();
                         } else {
                             this.subtotal = money;
                         }
@@ -730,7 +736,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     if ((other.presenceBits & 8) == 8) {
                         Common$Money money = other.getShippingCost();
                         if (this.shippingCost != null && this.shippingCost != Common$Money.getDefaultInstance()) {
-                            this.shippingCost = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.shippingCost).a(money)).e();
+                            this.shippingCost = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.shippingCost).mergeFrom(money)).buildPartial();
                         } else {
                             this.shippingCost = money;
                         }
@@ -741,7 +747,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     if ((other.presenceBits & 16) == 16) {
                         Common$Money money = other.getTaxAmount();
                         if (this.taxAmount != null && this.taxAmount != Common$Money.getDefaultInstance()) {
-                            this.taxAmount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.taxAmount).a(money)).e();
+                            this.taxAmount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.taxAmount).mergeFrom(money)).buildPartial();
                         } else {
                             this.taxAmount = money;
                         }
@@ -752,7 +758,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     if ((other.presenceBits & 32) == 32) {
                         Common$Money money = other.getDiscountAmount();
                         if (this.discountAmount != null && this.discountAmount != Common$Money.getDefaultInstance()) {
-                            this.discountAmount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.discountAmount).a(money)).e();
+                            this.discountAmount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.discountAmount).mergeFrom(money)).buildPartial();
                         } else {
                             this.discountAmount = money;
                         }
@@ -764,8 +770,8 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         if (this.coupons.isEmpty()) {
                             this.coupons = other.coupons;
                         } else {
-                            if (!this.coupons.a()) {
-                                this.coupons = c(this.coupons);
+                            if (!this.coupons.isModifiable()) {
+                                this.coupons = mutableCopy(this.coupons);
                             }
 
                             this.coupons.addAll(other.coupons);
@@ -775,7 +781,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     if ((other.presenceBits & 64) == 64) {
                         Common$Money money = other.getGrandTotal();
                         if (this.grandTotal != null && this.grandTotal != Common$Money.getDefaultInstance()) {
-                            this.grandTotal = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.grandTotal).a(money)).e();
+                            this.grandTotal = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.grandTotal).mergeFrom(money)).buildPartial();
                         } else {
                             this.grandTotal = money;
                         }
@@ -802,15 +808,15 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         }
 
                         this.presenceBits |= 256;
-                        this.swapType = type.a();
+                        this.swapType = type.getNumber();
                     }
 
                     if (!other.loyaltyProgramDetails.isEmpty()) {
                         if (this.loyaltyProgramDetails.isEmpty()) {
                             this.loyaltyProgramDetails = other.loyaltyProgramDetails;
                         } else {
-                            if (!this.loyaltyProgramDetails.a()) {
-                                this.loyaltyProgramDetails = c(this.loyaltyProgramDetails);
+                            if (!this.loyaltyProgramDetails.isModifiable()) {
+                                this.loyaltyProgramDetails = mutableCopy(this.loyaltyProgramDetails);
                             }
 
                             this.loyaltyProgramDetails.addAll(other.loyaltyProgramDetails);
@@ -837,8 +843,8 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         if (this.tags.isEmpty()) {
                             this.tags = other.tags;
                         } else {
-                            if (!this.tags.a()) {
-                                this.tags = GeneratedMessageLite.c(this.tags);
+                            if (!this.tags.isModifiable()) {
+                                this.tags = GeneratedMessageLite.mutableCopy(this.tags);
                             }
 
                             this.tags.addAll(other.tags);
@@ -855,8 +861,8 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         if (this.appliedCoupons.isEmpty()) {
                             this.appliedCoupons = other.appliedCoupons;
                         } else {
-                            if (!this.appliedCoupons.a()) {
-                                this.appliedCoupons = c(this.appliedCoupons);
+                            if (!this.appliedCoupons.isModifiable()) {
+                                this.appliedCoupons = mutableCopy(this.appliedCoupons);
                             }
 
                             this.appliedCoupons.addAll(other.appliedCoupons);
@@ -867,8 +873,8 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         if (this.pendingCoupons.isEmpty()) {
                             this.pendingCoupons = other.pendingCoupons;
                         } else {
-                            if (!this.pendingCoupons.a()) {
-                                this.pendingCoupons = c(this.pendingCoupons);
+                            if (!this.pendingCoupons.isModifiable()) {
+                                this.pendingCoupons = mutableCopy(this.pendingCoupons);
                             }
 
                             this.pendingCoupons.addAll(other.pendingCoupons);
@@ -879,7 +885,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         CartData$DeliveryFeeDescriptionInfo info = other.getDeliveryFeeDescription();
                         if (this.deliveryFeeDescription != null && this.deliveryFeeDescription != CartData$DeliveryFeeDescriptionInfo.getDefaultInstance()) {
                             this.deliveryFeeDescription = (CartData$DeliveryFeeDescriptionInfo) ((CartData$DeliveryFeeDescriptionInfo$Builder) CartData$DeliveryFeeDescriptionInfo.newBuilderFrom(this.deliveryFeeDescription)
-                                    .a(info)).e();
+                                    .mergeFrom(info)).buildPartial();
                         } else {
                             this.deliveryFeeDescription = info;
                         }
@@ -890,8 +896,8 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     if ((other.presenceBits & 4096) == 4096) {
                         CmsData$MembershipCartBannerBundle bundle = other.getMembershipBannerBundle();
                         if (this.membershipBannerBundle != null && this.membershipBannerBundle != CmsData$MembershipCartBannerBundle.getDefaultInstance()) {
-                            this.membershipBannerBundle = (CmsData$MembershipCartBannerBundle) ((CmsData$MembershipCartBannerBundle$Builder) CmsData$MembershipCartBannerBundle.newBuilderFrom(this.membershipBannerBundle)
-                                    .a(bundle)).e();
+                            this.membershipBannerBundle = (CmsData$MembershipCartBannerBundle) ((CmsData$MembershipCartBannerBundle$Builder) CmsData$MembershipCartBannerBundle.newBuilder(this.membershipBannerBundle)
+                                    .mergeFrom(bundle)).buildPartial();
                         } else {
                             this.membershipBannerBundle = bundle;
                         }
@@ -903,15 +909,14 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         if (this.annotations.isEmpty()) {
                             this.annotations = other.annotations;
                         } else {
-                            if (!this.annotations.a()) {
-                                this.annotations = c(this.annotations);
+                            if (!this.annotations.isModifiable()) {
+                                this.annotations = mutableCopy(this.annotations);
                             }
 
                             this.annotations.addAll(other.annotations);
                         }
                     }
 
-                    this.a(other.a);
                 }
 
                 return this;
@@ -923,7 +928,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                 if (PARSER == null) {
                     synchronized (CartData$Cart.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,20 +1,20 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Annotation kinds carried in field 1 of CartData$CartAnnotation. Each constant's number is its
  * value on the wire.
  */
 public enum CartData$CartAnnotation$CartAnnotationType
-implements Internal$EnumLite {
+implements Internal.EnumLite {
     MERCHANT_MIND_THE_GAP(0),
     MERCHANT_HEADER(1),
     ABOUT_MERCHANT_MIN_BASKET_BANNER(2),
     ABOUT_MERCHANT_MIN_BASKET_TOAST(3);
     
-    private static final Internal$EnumLiteMap<CartData$CartAnnotation$CartAnnotationType> valueMap;
+    private static final Internal.EnumLiteMap<CartData$CartAnnotation$CartAnnotationType> valueMap;
     private final int number;
 
     @Override

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -57,7 +59,7 @@ implements CartData$CartAnnotationOrBuilder {
                     // A tag is the field number times 8 plus the wire type. So 8 is field 1 and 24
                     // is field 3, both varint, and 18, 34, 42 and 50 are fields 2, 4, 5 and 6,
                     // length-delimited.
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         // Tag 0 marks the end of input.
                         case 0: {
@@ -65,12 +67,12 @@ implements CartData$CartAnnotationOrBuilder {
                             break;
                         }
                         case 8: {
-                            int rawValue = codedInputStream.s();
+                            int rawValue = codedInputStream.readRawVarint32();
                             CartData$CartAnnotation$CartAnnotationType annotationType = CartData$CartAnnotation$CartAnnotationType.forNumber(rawValue);
                             // An unknown type number leaves type at 0 and bit 1 clear.
                             if (annotationType == null) {
                                 // Keep unrecognized enum values as unknown fields
-                                super.a(1, rawValue);
+                                super.mergeVarintField(1, rawValue);
                                 break;
                             }
                             this.presenceBits |= 1;
@@ -78,30 +80,30 @@ implements CartData$CartAnnotationOrBuilder {
                             break;
                         }
                         case 18: {
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 2;
                             this.text = value;
                             break;
                         }
                         case 34: {
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 4;
                             this.url = value;
                             break;
                         }
                         case 50: {
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 8;
                             this.label = value;
                             break;
                         }
                         case 24: {
                             this.presenceBits |= 0x10;
-                            this.priority = codedInputStream.s();
+                            this.priority = codedInputStream.readRawVarint32();
                             break;
                         }
                         case 42: {
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 0x20;
                             this.message = value;
                             break;
@@ -109,7 +111,7 @@ implements CartData$CartAnnotationOrBuilder {
                         default: {
                             // If this call returns false for the tag, reading stops and the rest
                             // of the input is left unread.
-                            boolean handled = this.a(tag, codedInputStream);
+                            boolean handled = this.parseUnknownField(tag, codedInputStream);
                             if (handled) break;
                             done = true;
                         }
@@ -120,17 +122,17 @@ implements CartData$CartAnnotationOrBuilder {
                     // Parse failures surface as an unchecked RuntimeException wrapping
                     // InvalidProtocolBufferException, because the constructor declares no checked
                     // exceptions.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch (IOException e) {
                     // An IOException is first turned into an InvalidProtocolBufferException with
                     // the same message, so callers always see one cause type.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
         }
         finally {
-            F();
+            makeImmutable();
         }
     }
 
@@ -139,71 +141,71 @@ implements CartData$CartAnnotationOrBuilder {
         // Fields are written in field-number order 1 to 6, and only when their presence bit is
         // set. A field that is set but holds its default value is still written.
         if ((this.presenceBits & 1) == 1) {
-            codedOutputStream.e(1, this.type);
+            codedOutputStream.writeEnum(1, this.type);
         }
         if ((this.presenceBits & 2) == 2) {
-            codedOutputStream.a(2, this.text);
+            codedOutputStream.writeString(2, this.text);
         }
         if ((this.presenceBits & 0x10) == 16) {
-            codedOutputStream.b(3, this.priority);
+            codedOutputStream.writeInt32(3, this.priority);
         }
         if ((this.presenceBits & 4) == 4) {
-            codedOutputStream.a(4, this.url);
+            codedOutputStream.writeString(4, this.url);
         }
         if ((this.presenceBits & 0x20) == 32) {
-            codedOutputStream.a(5, this.message);
+            codedOutputStream.writeString(5, this.message);
         }
         if ((this.presenceBits & 8) == 8) {
-            codedOutputStream.a(6, this.label);
+            codedOutputStream.writeString(6, this.label);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
         // The size is computed only while the stored value is -1, and the total is then kept in
         // this.c. Later field changes are not reflected in it.
-        int n = this.c;
+        int n = this.memoizedSerializedSize;
         if (n == -1) {
             n = 0;
             if ((this.presenceBits & 1) == 1) {
-                n += CodedOutputStream.h(1, this.type);
+                n += CodedOutputStream.computeEnumSize(1, this.type);
             }
             if ((this.presenceBits & 2) == 2) {
-                n += CodedOutputStream.b(2, this.text);
+                n += CodedOutputStream.computeStringSize(2, this.text);
             }
             if ((this.presenceBits & 0x10) == 16) {
-                n += CodedOutputStream.f(3, this.priority);
+                n += CodedOutputStream.computeInt32Size(3, this.priority);
             }
             if ((this.presenceBits & 4) == 4) {
-                n += CodedOutputStream.b(4, this.url);
+                n += CodedOutputStream.computeStringSize(4, this.url);
             }
             if ((this.presenceBits & 0x20) == 32) {
-                n += CodedOutputStream.b(5, this.message);
+                n += CodedOutputStream.computeStringSize(5, this.message);
             }
             if ((this.presenceBits & 8) == 8) {
-                n += CodedOutputStream.b(6, this.label);
+                n += CodedOutputStream.computeStringSize(6, this.label);
             }
-            this.c = n += this.a.d();
+            this.memoizedSerializedSize = n += this.unknownFields.getSerializedSize();
         }
         return n;
     }
 
     public static CartData$CartAnnotation$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM: {
-                return new CartData$CartAnnotation((CodedInputStream)arg0);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CartData$CartAnnotation((CodedInputStream)arg0));
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 // NEW_INSTANCE parses an empty stream, which gives a fresh instance with all
                 // fields at their defaults.
                 CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new CartData$CartAnnotation(codedInputStream);
             }
             case IS_INITIALIZED: {
@@ -215,10 +217,10 @@ implements CartData$CartAnnotationOrBuilder {
             case NEW_BUILDER: {
                 return new CartData$CartAnnotation$Builder((byte) 0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging from the default instance would change nothing, so it is skipped.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CartData$CartAnnotation other = (CartData$CartAnnotation)arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CartData$CartAnnotation other = (CartData$CartAnnotation)arg1;
                     // Each field set in other overwrites this one and sets its bit. Fields unset
                     // in other leave this one unchanged.
                     boolean present = (other.presenceBits & 1) == 1;
@@ -259,7 +261,6 @@ implements CartData$CartAnnotationOrBuilder {
                         this.presenceBits |= 0x20;
                         this.message = other.message;
                     }
-                    this.a(other.a);
                 }
                 return this;
             }
@@ -272,7 +273,7 @@ implements CartData$CartAnnotationOrBuilder {
                 if (PARSER == null) {
                     synchronized (CartData$CartAnnotation.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -284,7 +285,7 @@ implements CartData$CartAnnotationOrBuilder {
 
     static {
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         // The shared default is built from an empty stream, so presenceBits is 0 and every field
         // holds its default.
         DEFAULT_INSTANCE = new CartData$CartAnnotation(codedInputStream);

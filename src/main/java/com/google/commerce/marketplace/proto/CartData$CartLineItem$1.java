@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 
 final class CartData$CartLineItem$1
-implements Internal$ListAdapter$Converter {
+implements Internal.ListAdapter.Converter {
     @Override
     public final Object convert(Object object) {
         int number = (Integer)object;

@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class CartData$CartLineItem$Builder
-extends GeneratedMessageLite$Builder<CartData$CartLineItem, CartData$CartLineItem$Builder>
+extends GeneratedMessageLite.Builder<CartData$CartLineItem, CartData$CartLineItem$Builder>
 implements CartData$CartLineItemOrBuilder {
     private CartData$CartLineItem$Builder() {
         super(CartData$CartLineItem.DEFAULT_INSTANCE);

@@ -1,15 +1,17 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter$Converter;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -17,13 +19,13 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$CartLineItem, CartData$CartLineItem$Builder> implements CartData$CartLineItemOrBuilder {
-   private static final Internal$ListAdapter$Converter<Integer, CartData$ItemAttribute> attributeConverter = new CartData$CartLineItem$1();
-   private static final Internal$ListAdapter$Converter<Integer, CartData$ItemRestrictReason> restrictReasonConverter = new CartData$CartLineItem$2();
+   private static final Internal.ListAdapter.Converter<Integer, CartData$ItemAttribute> attributeConverter = new CartData$CartLineItem$1();
+   private static final Internal.ListAdapter.Converter<Integer, CartData$ItemRestrictReason> restrictReasonConverter = new CartData$CartLineItem$2();
    /**
     * Built by parsing an empty stream, so every field keeps its initial value and no presence bit
     * is set.
     */
-   static final CartData$CartLineItem DEFAULT_INSTANCE = new CartData$CartLineItem(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+   static final CartData$CartLineItem DEFAULT_INSTANCE = new CartData$CartLineItem(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
    private static volatile Parser<CartData$CartLineItem> PARSER;
    private Common$Money discount_;
    private boolean hidden_ = false;
@@ -34,15 +36,15 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
    private String description_ = "";
    private int unitCount_ = 0;
    private boolean selected_ = false;
-   private Internal$ProtobufList<CartData$ItemStatusQuantity> statusQuantities_ = GeneratedMessageLite.M();
-   private Internal$ProtobufList<CartData$CartLineItem> subLineItems_ = GeneratedMessageLite.M();
+   private Internal.ProtobufList<CartData$ItemStatusQuantity> statusQuantities_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList<CartData$CartLineItem> subLineItems_ = GeneratedMessageLite.emptyProtobufList();
    private int sortOrder_ = 0;
    private long timestamp_ = 0L;
-   private Internal$ProtobufList<String> labels_ = GeneratedMessageLite.M();
-   private Internal$ProtobufList<String> warnings_ = GeneratedMessageLite.M();
-   private Internal$ProtobufList<String> tags_ = GeneratedMessageLite.M();
-   private Internal$IntList attributes_ = GeneratedMessageLite.I();
-   private Internal$IntList restrictReasons_ = GeneratedMessageLite.I();
+   private Internal.ProtobufList<String> labels_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList<String> warnings_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList<String> tags_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.IntList attributes_ = GeneratedMessageLite.emptyIntList();
+   private Internal.IntList restrictReasons_ = GeneratedMessageLite.emptyIntList();
    private static final long serialVersionUID = 0L;
    // Bit mask of the optional fields that have been set.
    private int presenceBits;
@@ -62,7 +64,7 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
          boolean done = false;
 
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             Common$Money$Builder subBuilder;
             String s;
             int rawValue;
@@ -76,24 +78,24 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
                break;
             case 8:
                this.presenceBits |= 1;
-               this.cartItemId_ = input.t();
+               this.cartItemId_ = input.readRawVarint64();
                break;
             case 18:
-               s = input.j();
+               s = input.readStringRequireUtf8();
                this.presenceBits |= 2;
                this.merchantSku_ = s;
                break;
             case 24:
                this.presenceBits |= 4;
-               this.quantity_ = input.s();
+               this.quantity_ = input.readRawVarint32();
                break;
             case 34:
-               s = input.j();
+               s = input.readStringRequireUtf8();
                this.presenceBits |= 8;
                this.title_ = s;
                break;
             case 42:
-               s = input.j();
+               s = input.readStringRequireUtf8();
                this.presenceBits |= 16;
                this.description_ = s;
                break;
@@ -102,112 +104,112 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
             case 50:
                subBuilder = null;
                if ((this.presenceBits & 32) == 32) {
-                  subBuilder = this.unitPrice_.G();
+                  subBuilder = this.unitPrice_.toBuilder();
                }
 
-               this.unitPrice_ = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+               this.unitPrice_ = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                if (subBuilder != null) {
-                  subBuilder.a(this.unitPrice_);
-                  this.unitPrice_ = (Common$Money)subBuilder.e();
+                  subBuilder.mergeFrom(this.unitPrice_);
+                  this.unitPrice_ = (Common$Money)subBuilder.buildPartial();
                }
 
                this.presenceBits |= 32;
                break;
             case 56:
                this.presenceBits |= 64;
-               this.unitCount_ = input.s();
+               this.unitCount_ = input.readRawVarint32();
                break;
             case 66:
                subBuilder = null;
                if ((this.presenceBits & 128) == 128) {
-                  subBuilder = this.totalPrice_.G();
+                  subBuilder = this.totalPrice_.toBuilder();
                }
 
-               this.totalPrice_ = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+               this.totalPrice_ = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                if (subBuilder != null) {
-                  subBuilder.a(this.totalPrice_);
-                  this.totalPrice_ = (Common$Money)subBuilder.e();
+                  subBuilder.mergeFrom(this.totalPrice_);
+                  this.totalPrice_ = (Common$Money)subBuilder.buildPartial();
                }
 
                this.presenceBits |= 128;
                break;
             case 72:
                this.presenceBits |= 256;
-               this.selected_ = input.i();
+               this.selected_ = input.readBool();
                break;
             // An enum number this build does not know is kept as an unknown field 10. The presence
             // bit stays clear, so swapType reads as unset but the number is still written back
             // out.
             case 80:
-               rawValue = input.s();
+               rawValue = input.readRawVarint32();
                if (CartData$SwapType.forNumber(rawValue) == null) {
-                  super.a(10, rawValue);
+                  super.mergeVarintField(10, rawValue);
                } else {
                   this.presenceBits |= 512;
                   this.swapType_ = rawValue;
                }
                break;
             case 90:
-               if (!this.statusQuantities_.a()) {
-                  this.statusQuantities_ = GeneratedMessageLite.L();
+               if (!this.statusQuantities_.isModifiable()) {
+                  this.statusQuantities_ = GeneratedMessageLite.mutableCopy(this.statusQuantities_);
                }
 
-               this.statusQuantities_.add(input.a(CartData$ItemStatusQuantity.getDefaultInstance(), extensionRegistry));
+               this.statusQuantities_.add(input.readMessage(CartData$ItemStatusQuantity.getDefaultInstance().getParserForType(), extensionRegistry));
                break;
             case 98:
-               if (!this.subLineItems_.a()) {
-                  this.subLineItems_ = GeneratedMessageLite.L();
+               if (!this.subLineItems_.isModifiable()) {
+                  this.subLineItems_ = GeneratedMessageLite.mutableCopy(this.subLineItems_);
                }
 
                // Sub-items are this same message type, so nesting is recursive.
-               this.subLineItems_.add(input.a(DEFAULT_INSTANCE, extensionRegistry));
+               this.subLineItems_.add(input.readMessage(DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                break;
             case 104:
                this.presenceBits |= 1024;
-               this.sortOrder_ = input.s();
+               this.sortOrder_ = input.readRawVarint32();
                break;
             case 114:
                subBuilder = null;
                if ((this.presenceBits & 2048) == 2048) {
-                  subBuilder = this.discount_.G();
+                  subBuilder = this.discount_.toBuilder();
                }
 
-               this.discount_ = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+               this.discount_ = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                if (subBuilder != null) {
-                  subBuilder.a(this.discount_);
-                  this.discount_ = (Common$Money)subBuilder.e();
+                  subBuilder.mergeFrom(this.discount_);
+                  this.discount_ = (Common$Money)subBuilder.buildPartial();
                }
 
                this.presenceBits |= 2048;
                break;
             case 120:
                this.presenceBits |= 4096;
-               this.timestamp_ = input.t();
+               this.timestamp_ = input.readRawVarint64();
                break;
             case 128:
                this.presenceBits |= 8192;
-               this.hidden_ = input.i();
+               this.hidden_ = input.readBool();
                break;
             case 138:
-               s = input.j();
-               if (!this.labels_.a()) {
-                  this.labels_ = GeneratedMessageLite.L();
+               s = input.readStringRequireUtf8();
+               if (!this.labels_.isModifiable()) {
+                  this.labels_ = GeneratedMessageLite.mutableCopy(this.labels_);
                }
 
                this.labels_.add(s);
                break;
             case 146:
-               s = input.j();
-               if (!this.warnings_.a()) {
-                  this.warnings_ = GeneratedMessageLite.L();
+               s = input.readStringRequireUtf8();
+               if (!this.warnings_.isModifiable()) {
+                  this.warnings_ = GeneratedMessageLite.mutableCopy(this.warnings_);
                }
 
                this.warnings_.add(s);
                break;
             case 154:
-               s = input.j();
-               if (!this.tags_.a()) {
-                  this.tags_ = GeneratedMessageLite.L();
+               s = input.readStringRequireUtf8();
+               if (!this.tags_.isModifiable()) {
+                  this.tags_ = GeneratedMessageLite.mutableCopy(this.tags_);
                }
 
                this.tags_.add(s);
@@ -215,73 +217,73 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
             // Field 20 may arrive unpacked (tag 160, one value per tag) or packed (tag 162).
             // Parsers must accept both forms of a repeated varint field.
             case 160:
-               rawValue = input.s();
+               rawValue = input.readRawVarint32();
                if (CartData$ItemAttribute.forNumber(rawValue) == null) {
-                  super.a(20, rawValue);
+                  super.mergeVarintField(20, rawValue);
                } else {
-                  if (!this.attributes_.a()) {
-                     this.attributes_ = GeneratedMessageLite.H();
+                  if (!this.attributes_.isModifiable()) {
+                     this.attributes_ = GeneratedMessageLite.mutableCopy(this.attributes_);
                   }
 
-                  this.attributes_.b(rawValue);
+                  this.attributes_.addInt(rawValue);
                }
                break;
             // Tag 162 = (20 << 3) | 2 is the packed form: one length prefix followed by
             // back-to-back varints. Unknown numbers inside it are still kept one by one as unknown
             // field 20.
             case 162:
-               oldLimit = input.c(input.s());
+               oldLimit = input.pushLimit(input.readRawVarint32());
 
-               while(input.w() > 0) {
-                  rawValue = input.s();
+               while(input.getBytesUntilLimit() > 0) {
+                  rawValue = input.readRawVarint32();
                   if (CartData$ItemAttribute.forNumber(rawValue) == null) {
-                     super.a(20, rawValue);
+                     super.mergeVarintField(20, rawValue);
                   } else {
-                     if (!this.attributes_.a()) {
-                        this.attributes_ = GeneratedMessageLite.H();
+                     if (!this.attributes_.isModifiable()) {
+                        this.attributes_ = GeneratedMessageLite.mutableCopy(this.attributes_);
                      }
 
-                     this.attributes_.b(rawValue);
+                     this.attributes_.addInt(rawValue);
                   }
                }
 
-               input.d(oldLimit);
+               input.popLimit(oldLimit);
                break;
             case 168:
-               rawValue = input.s();
+               rawValue = input.readRawVarint32();
                if (CartData$ItemRestrictReason.forNumber(rawValue) == null) {
-                  super.a(21, rawValue);
+                  super.mergeVarintField(21, rawValue);
                } else {
-                  if (!this.restrictReasons_.a()) {
-                     this.restrictReasons_ = GeneratedMessageLite.H();
+                  if (!this.restrictReasons_.isModifiable()) {
+                     this.restrictReasons_ = GeneratedMessageLite.mutableCopy(this.restrictReasons_);
                   }
 
-                  this.restrictReasons_.b(rawValue);
+                  this.restrictReasons_.addInt(rawValue);
                }
                break;
             // Tag 170 = (21 << 3) | 2 is the packed form of field 21. It follows the same rules as
             // tag 162.
             case 170:
-               oldLimit = input.c(input.s());
+               oldLimit = input.pushLimit(input.readRawVarint32());
 
-               while(input.w() > 0) {
-                  rawValue = input.s();
+               while(input.getBytesUntilLimit() > 0) {
+                  rawValue = input.readRawVarint32();
                   if (CartData$ItemRestrictReason.forNumber(rawValue) == null) {
-                     super.a(21, rawValue);
+                     super.mergeVarintField(21, rawValue);
                   } else {
-                     if (!this.restrictReasons_.a()) {
-                        this.restrictReasons_ = GeneratedMessageLite.H();
+                     if (!this.restrictReasons_.isModifiable()) {
+                        this.restrictReasons_ = GeneratedMessageLite.mutableCopy(this.restrictReasons_);
                      }
 
-                     this.restrictReasons_.b(rawValue);
+                     this.restrictReasons_.addInt(rawValue);
                   }
                }
 
-               input.d(oldLimit);
+               input.popLimit(oldLimit);
                break;
             // Any other tag is handed on. A false result ends the loop just as tag 0 does.
             default:
-               if (!this.a(tag, input)) {
+               if (!this.parseUnknownField(tag, input)) {
                   done = true;
                }
             }
@@ -289,39 +291,39 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
       } catch (InvalidProtocolBufferException e) {
          // Both failure kinds surface as RuntimeException wrapping an
          // InvalidProtocolBufferException. Callers therefore see one cause type.
-         throw new RuntimeException(e.a(this));
+         throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException e) {
-         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
       } finally {
-         if (this.statusQuantities_.a()) {
-            this.statusQuantities_.b();
+         if (this.statusQuantities_.isModifiable()) {
+            this.statusQuantities_.makeImmutable();
          }
 
-         if (this.subLineItems_.a()) {
-            this.subLineItems_.b();
+         if (this.subLineItems_.isModifiable()) {
+            this.subLineItems_.makeImmutable();
          }
 
-         if (this.labels_.a()) {
-            this.labels_.b();
+         if (this.labels_.isModifiable()) {
+            this.labels_.makeImmutable();
          }
 
-         if (this.warnings_.a()) {
-            this.warnings_.b();
+         if (this.warnings_.isModifiable()) {
+            this.warnings_.makeImmutable();
          }
 
-         if (this.tags_.a()) {
-            this.tags_.b();
+         if (this.tags_.isModifiable()) {
+            this.tags_.makeImmutable();
          }
 
-         if (this.attributes_.a()) {
-            this.attributes_.b();
+         if (this.attributes_.isModifiable()) {
+            this.attributes_.makeImmutable();
          }
 
-         if (this.restrictReasons_.a()) {
-            this.restrictReasons_.b();
+         if (this.restrictReasons_.isModifiable()) {
+            this.restrictReasons_.makeImmutable();
          }
 
-         this.F();
+         this.makeImmutable();
       }
 
    }
@@ -342,171 +344,171 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
    }
 
    @Override
-   public final void a(CodedOutputStream output) throws IOException {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       // Only fields whose presence bit is set are written, so a field explicitly set to 0, "" or
       // false still goes on the wire.
       if ((this.presenceBits & 1) == 1) {
-         output.a(1, this.cartItemId_);
+         output.writeInt64(1, this.cartItemId_);
       }
 
       if ((this.presenceBits & 2) == 2) {
-         output.a(2, this.merchantSku_);
+         output.writeString(2, this.merchantSku_);
       }
 
       if ((this.presenceBits & 4) == 4) {
-         output.b(3, this.quantity_);
+         output.writeInt32(3, this.quantity_);
       }
 
       if ((this.presenceBits & 8) == 8) {
-         output.a(4, this.title_);
+         output.writeString(4, this.title_);
       }
 
       if ((this.presenceBits & 16) == 16) {
-         output.a(5, this.description_);
+         output.writeString(5, this.description_);
       }
 
       if ((this.presenceBits & 32) == 32) {
-         output.a(6, this.getUnitPrice());
+         output.writeMessage(6, this.getUnitPrice());
       }
 
       if ((this.presenceBits & 64) == 64) {
-         output.b(7, this.unitCount_);
+         output.writeInt32(7, this.unitCount_);
       }
 
       if ((this.presenceBits & 128) == 128) {
-         output.a(8, this.getTotalPrice());
+         output.writeMessage(8, this.getTotalPrice());
       }
 
       if ((this.presenceBits & 256) == 256) {
-         output.a(9, this.selected_);
+         output.writeBool(9, this.selected_);
       }
 
       if ((this.presenceBits & 512) == 512) {
-         output.e(10, this.swapType_);
+         output.writeEnum(10, this.swapType_);
       }
 
       // Fields are written in ascending field number, so repeated fields 11 and 12 sit between
       // field 10 and field 13.
       int i;
       for(i = 0; i < this.statusQuantities_.size(); ++i) {
-         output.a(11, this.statusQuantities_.get(i));
+         output.writeMessage(11, this.statusQuantities_.get(i));
       }
 
       for(i = 0; i < this.subLineItems_.size(); ++i) {
-         output.a(12, this.subLineItems_.get(i));
+         output.writeMessage(12, this.subLineItems_.get(i));
       }
 
       if ((this.presenceBits & 1024) == 1024) {
-         output.b(13, this.sortOrder_);
+         output.writeInt32(13, this.sortOrder_);
       }
 
       if ((this.presenceBits & 2048) == 2048) {
-         output.a(14, this.getDiscount());
+         output.writeMessage(14, this.getDiscount());
       }
 
       if ((this.presenceBits & 4096) == 4096) {
-         output.a(15, this.timestamp_);
+         output.writeInt64(15, this.timestamp_);
       }
 
       if ((this.presenceBits & 8192) == 8192) {
-         output.a(16, this.hidden_);
+         output.writeBool(16, this.hidden_);
       }
 
       for(i = 0; i < this.labels_.size(); ++i) {
-         output.a(17, this.labels_.get(i));
+         output.writeString(17, this.labels_.get(i));
       }
 
       for(i = 0; i < this.warnings_.size(); ++i) {
-         output.a(18, this.warnings_.get(i));
+         output.writeString(18, this.warnings_.get(i));
       }
 
       for(i = 0; i < this.tags_.size(); ++i) {
-         output.a(19, this.tags_.get(i));
+         output.writeString(19, this.tags_.get(i));
       }
 
       for(i = 0; i < this.attributes_.size(); ++i) {
-         output.e(20, this.attributes_.a(i));
+         output.writeEnum(20, this.attributes_.getInt(i));
       }
 
       for(i = 0; i < this.restrictReasons_.size(); ++i) {
-         output.e(21, this.restrictReasons_.a(i));
+         output.writeEnum(21, this.restrictReasons_.getInt(i));
       }
 
-      this.a.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
-   public final int a() {
+   public final int getSerializedSize() {
       // -1 marks a size not yet computed. The total is stored at the end, so later calls skip the
       // walk.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if ((this.presenceBits & 1) == 1) {
-            size += CodedOutputStream.d(1, this.cartItemId_);
+            size += CodedOutputStream.computeInt64Size(1, this.cartItemId_);
          }
 
          if ((this.presenceBits & 2) == 2) {
-            size += CodedOutputStream.b(2, this.merchantSku_);
+            size += CodedOutputStream.computeStringSize(2, this.merchantSku_);
          }
 
          if ((this.presenceBits & 4) == 4) {
-            size += CodedOutputStream.f(3, this.quantity_);
+            size += CodedOutputStream.computeInt32Size(3, this.quantity_);
          }
 
          if ((this.presenceBits & 8) == 8) {
-            size += CodedOutputStream.b(4, this.title_);
+            size += CodedOutputStream.computeStringSize(4, this.title_);
          }
 
          if ((this.presenceBits & 16) == 16) {
-            size += CodedOutputStream.b(5, this.description_);
+            size += CodedOutputStream.computeStringSize(5, this.description_);
          }
 
          int i;
          if ((this.presenceBits & 32) == 32) {
-            size += CodedOutputStream.c(6, this.getUnitPrice());
+            size += CodedOutputStream.computeMessageSize(6, this.getUnitPrice());
          }
 
          if ((this.presenceBits & 64) == 64) {
-            size += CodedOutputStream.f(7, this.unitCount_);
+            size += CodedOutputStream.computeInt32Size(7, this.unitCount_);
          }
 
          if ((this.presenceBits & 128) == 128) {
-            size += CodedOutputStream.c(8, this.getTotalPrice());
+            size += CodedOutputStream.computeMessageSize(8, this.getTotalPrice());
          }
 
          if ((this.presenceBits & 256) == 256) {
-            size += CodedOutputStream.g(9);
+            size += CodedOutputStream.computeBoolSize(9, this.selected_);
          }
 
          if ((this.presenceBits & 512) == 512) {
-            size += CodedOutputStream.h(10, this.swapType_);
+            size += CodedOutputStream.computeEnumSize(10, this.swapType_);
          }
 
          for(i = 0; i < this.statusQuantities_.size(); ++i) {
-            size += CodedOutputStream.c(11, this.statusQuantities_.get(i));
+            size += CodedOutputStream.computeMessageSize(11, this.statusQuantities_.get(i));
          }
 
          for(i = 0; i < this.subLineItems_.size(); ++i) {
-            size += CodedOutputStream.c(12, this.subLineItems_.get(i));
+            size += CodedOutputStream.computeMessageSize(12, this.subLineItems_.get(i));
          }
 
          if ((this.presenceBits & 1024) == 1024) {
-            size += CodedOutputStream.f(13, this.sortOrder_);
+            size += CodedOutputStream.computeInt32Size(13, this.sortOrder_);
          }
 
          if ((this.presenceBits & 2048) == 2048) {
-            size += CodedOutputStream.c(14, this.getDiscount());
+            size += CodedOutputStream.computeMessageSize(14, this.getDiscount());
          }
 
          if ((this.presenceBits & 4096) == 4096) {
-            size += CodedOutputStream.d(15, this.timestamp_);
+            size += CodedOutputStream.computeInt64Size(15, this.timestamp_);
          }
 
          if ((this.presenceBits & 8192) == 8192) {
-            size += CodedOutputStream.g(16);
+            size += CodedOutputStream.computeBoolSize(16, this.hidden_);
          }
 
          // Field numbers 16 and up need a two-byte tag, because their tags are at least 128. For
@@ -515,21 +517,21 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
          int dataSize = 0;
 
          for(i = 0; i < this.labels_.size(); ++i) {
-            dataSize += CodedOutputStream.b(this.labels_.get(i));
+            dataSize += CodedOutputStream.computeStringSizeNoTag(this.labels_.get(i));
          }
 
          size = size + dataSize + 2 * this.labels_.size();
          dataSize = 0;
 
          for(i = 0; i < this.warnings_.size(); ++i) {
-            dataSize += CodedOutputStream.b(this.warnings_.get(i));
+            dataSize += CodedOutputStream.computeStringSizeNoTag(this.warnings_.get(i));
          }
 
          size = size + dataSize + 2 * this.warnings_.size();
          dataSize = 0;
 
          for(i = 0; i < this.tags_.size(); ++i) {
-            dataSize += CodedOutputStream.b(this.tags_.get(i));
+            dataSize += CodedOutputStream.computeStringSizeNoTag(this.tags_.get(i));
          }
 
          size = size + dataSize + 2 * this.tags_.size();
@@ -538,33 +540,33 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
          // Each enum element gets its own two-byte tag (160 or 168), which matches the
          // one-tag-per-element loop in the writer.
          for(i = 0; i < this.attributes_.size(); ++i) {
-            dataSize += CodedOutputStream.l(this.attributes_.a(i));
+            dataSize += CodedOutputStream.computeEnumSizeNoTag(this.attributes_.getInt(i));
          }
 
          size += dataSize + 2 * this.attributes_.size();
          dataSize = 0;
 
          for(i = 0; i < this.restrictReasons_.size(); ++i) {
-            dataSize += CodedOutputStream.l(this.restrictReasons_.a(i));
+            dataSize += CodedOutputStream.computeEnumSizeNoTag(this.restrictReasons_.getInt(i));
          }
 
-         size = size + dataSize + 2 * this.restrictReasons_.size() + this.a.d();
-         this.c = size;
+         size = size + dataSize + 2 * this.restrictReasons_.size() + this.unknownFields.getSerializedSize();
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
 
    public static CartData$CartLineItem$Builder newBuilder() {
-      return DEFAULT_INSTANCE.G();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    @Override
-   protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
       switch(method) {
       case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
-      case MERGE_FROM:
-         CartData$CartLineItem other = (CartData$CartLineItem)arg1;
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg1, this, (MessageLite) arg2)) return this;
+         CartData$CartLineItem other = (CartData$CartLineItem)arg2;
          // Merging the default instance changes nothing, so it returns at once.
          if (other == getDefaultInstance()) {
             return this;
@@ -605,7 +607,7 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
          if ((other.presenceBits & 32) == 32) {
             m = other.getUnitPrice();
             if (this.unitPrice_ != null && this.unitPrice_ != Common$Money.getDefaultInstance()) {
-               this.unitPrice_ = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.unitPrice_).a(m)).e();
+               this.unitPrice_ = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.unitPrice_).mergeFrom(m)).buildPartial();
             } else {
                this.unitPrice_ = m;
             }
@@ -622,7 +624,7 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
          if ((other.presenceBits & 128) == 128) {
             m = other.getTotalPrice();
             if (this.totalPrice_ != null && this.totalPrice_ != Common$Money.getDefaultInstance()) {
-               this.totalPrice_ = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.totalPrice_).a(m)).e();
+               this.totalPrice_ = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.totalPrice_).mergeFrom(m)).buildPartial();
             } else {
                this.totalPrice_ = m;
             }
@@ -649,7 +651,7 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
             }
 
             this.presenceBits |= 512;
-            this.swapType_ = type.a();
+            this.swapType_ = type.getNumber();
          }
 
          // An empty local list takes other's list object instead of copying it. Otherwise other's
@@ -658,8 +660,8 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
             if (this.statusQuantities_.isEmpty()) {
                this.statusQuantities_ = other.statusQuantities_;
             } else {
-               if (!this.statusQuantities_.a()) {
-                  this.statusQuantities_ = GeneratedMessageLite.c(this.statusQuantities_);
+               if (!this.statusQuantities_.isModifiable()) {
+                  this.statusQuantities_ = GeneratedMessageLite.mutableCopy(this.statusQuantities_);
                }
 
                this.statusQuantities_.addAll(other.statusQuantities_);
@@ -670,8 +672,8 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
             if (this.subLineItems_.isEmpty()) {
                this.subLineItems_ = other.subLineItems_;
             } else {
-               if (!this.subLineItems_.a()) {
-                  this.subLineItems_ = GeneratedMessageLite.c(this.subLineItems_);
+               if (!this.subLineItems_.isModifiable()) {
+                  this.subLineItems_ = GeneratedMessageLite.mutableCopy(this.subLineItems_);
                }
 
                this.subLineItems_.addAll(other.subLineItems_);
@@ -687,7 +689,7 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
          if ((other.presenceBits & 2048) == 2048) {
             m = other.getDiscount();
             if (this.discount_ != null && this.discount_ != Common$Money.getDefaultInstance()) {
-               this.discount_ = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.discount_).a(m)).e();
+               this.discount_ = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.discount_).mergeFrom(m)).buildPartial();
             } else {
                this.discount_ = m;
             }
@@ -711,8 +713,8 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
             if (this.labels_.isEmpty()) {
                this.labels_ = other.labels_;
             } else {
-               if (!this.labels_.a()) {
-                  this.labels_ = GeneratedMessageLite.c(this.labels_);
+               if (!this.labels_.isModifiable()) {
+                  this.labels_ = GeneratedMessageLite.mutableCopy(this.labels_);
                }
 
                this.labels_.addAll(other.labels_);
@@ -723,8 +725,8 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
             if (this.warnings_.isEmpty()) {
                this.warnings_ = other.warnings_;
             } else {
-               if (!this.warnings_.a()) {
-                  this.warnings_ = GeneratedMessageLite.c(this.warnings_);
+               if (!this.warnings_.isModifiable()) {
+                  this.warnings_ = GeneratedMessageLite.mutableCopy(this.warnings_);
                }
 
                this.warnings_.addAll(other.warnings_);
@@ -735,8 +737,8 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
             if (this.tags_.isEmpty()) {
                this.tags_ = other.tags_;
             } else {
-               if (!this.tags_.a()) {
-                  this.tags_ = GeneratedMessageLite.c(this.tags_);
+               if (!this.tags_.isModifiable()) {
+                  this.tags_ = GeneratedMessageLite.mutableCopy(this.tags_);
                }
 
                this.tags_.addAll(other.tags_);
@@ -747,8 +749,8 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
             if (this.attributes_.isEmpty()) {
                this.attributes_ = other.attributes_;
             } else {
-               if (!this.attributes_.a()) {
-                  this.attributes_ = a(this.attributes_);
+               if (!this.attributes_.isModifiable()) {
+                  this.attributes_ = mutableCopy(this.attributes_);
                }
 
                this.attributes_.addAll(other.attributes_);
@@ -759,8 +761,8 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
             if (this.restrictReasons_.isEmpty()) {
                this.restrictReasons_ = other.restrictReasons_;
             } else {
-               if (!this.restrictReasons_.a()) {
-                  this.restrictReasons_ = a(this.restrictReasons_);
+               if (!this.restrictReasons_.isModifiable()) {
+                  this.restrictReasons_ = mutableCopy(this.restrictReasons_);
                }
 
                this.restrictReasons_.addAll(other.restrictReasons_);
@@ -769,24 +771,23 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
 
          // Unknown fields from other are carried over too, including enum numbers kept during
          // parsing.
-         this.a(other.a);
          return this;
-      case NEW_INSTANCE:
-         return new CartData$CartLineItem(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
-      case PARSE_PARTIAL_FROM:
+      case NEW_MUTABLE_INSTANCE:
+         return new CartData$CartLineItem(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
+      case MERGE_FROM_STREAM:
          CodedInputStream input = (CodedInputStream)arg1;
          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
-         return new CartData$CartLineItem(input, extensionRegistry);
+         return GeneratedMessageLiteSupport.mergeParsed(this, new CartData$CartLineItem(input, extensionRegistry));
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
-         this.statusQuantities_.b();
-         this.subLineItems_.b();
-         this.labels_.b();
-         this.warnings_.b();
-         this.tags_.b();
-         this.attributes_.b();
-         this.restrictReasons_.b();
+         this.statusQuantities_.makeImmutable();
+         this.subLineItems_.makeImmutable();
+         this.labels_.makeImmutable();
+         this.warnings_.makeImmutable();
+         this.tags_.makeImmutable();
+         this.attributes_.makeImmutable();
+         this.restrictReasons_.makeImmutable();
          return null;
       case NEW_BUILDER:
          return new CartData$CartLineItem$Builder((byte) 0);
@@ -796,7 +797,7 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
          if (PARSER == null) {
             synchronized(CartData$CartLineItem.class) {
                if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }

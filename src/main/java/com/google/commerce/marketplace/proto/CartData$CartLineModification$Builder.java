@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CartData$CartLineModification$Builder extends GeneratedMessageLite$Builder<CartData$CartLineModification, CartData$CartLineModification$Builder> implements CartData$CartLineModificationOrBuilder {
+public final class CartData$CartLineModification$Builder extends GeneratedMessageLite.Builder<CartData$CartLineModification, CartData$CartLineModification$Builder> implements CartData$CartLineModificationOrBuilder {
    /**
     * Every builder starts from the shared default CartData$CartLineModification instance.
     */

@@ -2,12 +2,14 @@ package com.google.commerce.marketplace.proto;
 
 import com.google.commerce.delivery.proto.OfferProtos$OfferId;
 import com.google.commerce.delivery.proto.OfferProtos$OfferId$Builder;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -50,14 +52,14 @@ public final class CartData$CartLineModification extends GeneratedMessageLite<Ca
                         break;
                     case 8:
                         bitField0_ |= 1;
-                        lineItemId_ = stream.t();
+                        lineItemId_ = stream.readRawVarint64();
                         break;
                     case 16:
                         bitField0_ |= 2;
-                        quantity_ = stream.s();
+                        quantity_ = stream.readRawVarint32();
                         break;
                     case 24: {
-                        int rawValue = stream.s();
+                        int rawValue = stream.readRawVarint32();
                         // An unknown value leaves bit 4 clear, so swapType_ keeps whatever it held
                         // before.
                         if (CartData$SwapType.forNumber(rawValue) == null) {
@@ -76,7 +78,7 @@ public final class CartData$CartLineModification extends GeneratedMessageLite<Ca
                         if ((bitField0_ & 8) == 8) {
                             offerIdBuilder = offerId_.toBuilder();
                         }
-                        offerId_ = stream.a(OfferProtos$OfferId.getDefaultInstance(), extensionRegistry);
+                        offerId_ = stream.readMessage(OfferProtos$OfferId.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (offerIdBuilder != null) {
                             offerIdBuilder.mergeFrom(offerId_);
                             offerId_ = offerIdBuilder.buildPartial();
@@ -102,7 +104,7 @@ public final class CartData$CartLineModification extends GeneratedMessageLite<Ca
             throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Kept in finally so it runs whether parsing completes or throws.
-            F();
+            makeImmutable();
         }
     }
 
@@ -117,18 +119,18 @@ public final class CartData$CartLineModification extends GeneratedMessageLite<Ca
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((bitField0_ & 1) == 1) {
-            output.a(1, lineItemId_);
+            output.writeInt64(1, lineItemId_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.b(2, quantity_);
+            output.writeInt32(2, quantity_);
         }
         if ((bitField0_ & 4) == 4) {
-            output.e(3, swapType_);
+            output.writeEnum(3, swapType_);
         }
         if ((bitField0_ & 8) == 8) {
-            output.a(4, getOfferId());
+            output.writeMessage(4, getOfferId());
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -139,18 +141,18 @@ public final class CartData$CartLineModification extends GeneratedMessageLite<Ca
         if (size == -1) {
             size = 0;
             if ((bitField0_ & 1) == 1) {
-                size += CodedOutputStream.d(1, lineItemId_);
+                size += CodedOutputStream.computeInt64Size(1, lineItemId_);
             }
             if ((bitField0_ & 2) == 2) {
-                size += CodedOutputStream.f(2, quantity_);
+                size += CodedOutputStream.computeInt32Size(2, quantity_);
             }
             if ((bitField0_ & 4) == 4) {
-                size += CodedOutputStream.h(3, swapType_);
+                size += CodedOutputStream.computeEnumSize(3, swapType_);
             }
             if ((bitField0_ & 8) == 8) {
-                size += CodedOutputStream.c(4, getOfferId());
+                size += CodedOutputStream.computeMessageSize(4, getOfferId());
             }
-            size += unknownFields.d();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
         }
         return size;
@@ -164,11 +166,11 @@ public final class CartData$CartLineModification extends GeneratedMessageLite<Ca
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new CartData$CartLineModification((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CartData$CartLineModification((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
                 return new CartData$CartLineModification(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -176,10 +178,10 @@ public final class CartData$CartLineModification extends GeneratedMessageLite<Ca
                 return null;
             case NEW_BUILDER:
                 return new CartData$CartLineModification$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CartData$CartLineModification other = (CartData$CartLineModification) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CartData$CartLineModification other = (CartData$CartLineModification) arg1;
                     // Scalars set in other overwrite ours and set our presence bit.
                     if ((other.bitField0_ & 1) == 1) {
                         bitField0_ |= 1;
@@ -211,7 +213,6 @@ public final class CartData$CartLineModification extends GeneratedMessageLite<Ca
                         }
                         bitField0_ |= 8;
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -222,7 +223,7 @@ public final class CartData$CartLineModification extends GeneratedMessageLite<Ca
                 if (PARSER == null) {
                     synchronized (CartData$CartLineModification.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CartData$CartModification$Builder extends GeneratedMessageLite$Builder<CartData$CartModification, CartData$CartModification$Builder> implements CartData$CartModificationOrBuilder {
+public final class CartData$CartModification$Builder extends GeneratedMessageLite.Builder<CartData$CartModification, CartData$CartModification$Builder> implements CartData$CartModificationOrBuilder {
     /**
      * The byte argument is ignored; NEW_BUILDER calls this with 0.
      */

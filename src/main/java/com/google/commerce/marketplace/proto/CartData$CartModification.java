@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -46,7 +48,7 @@ public final class CartData$CartModification extends GeneratedMessageLite<CartDa
                         done = true;
                         break;
                     case 8: {
-                        int rawValue = stream.s();
+                        int rawValue = stream.readRawVarint32();
                         // An unknown value leaves bit 1 clear, so swapType_ keeps its prior value.
                         if (CartData$SwapType.forNumber(rawValue) == null) {
                             // Unrecognized enum values are kept as unknown varint fields.
@@ -58,14 +60,14 @@ public final class CartData$CartModification extends GeneratedMessageLite<CartDa
                         break;
                     }
                     case 18: {
-                        String value = stream.j();
+                        String value = stream.readStringRequireUtf8();
                         // A later occurrence of the same string field replaces the earlier one.
                         bitField0_ |= 2;
                         productCode_ = value;
                         break;
                     }
                     case 26: {
-                        String value = stream.j();
+                        String value = stream.readStringRequireUtf8();
                         bitField0_ |= 4;
                         productName_ = value;
                         break;
@@ -85,7 +87,7 @@ public final class CartData$CartModification extends GeneratedMessageLite<CartDa
             throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every exit, including after a parse failure.
-            F();
+            makeImmutable();
         }
     }
 
@@ -93,15 +95,15 @@ public final class CartData$CartModification extends GeneratedMessageLite<CartDa
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields go out in field-number order, only when set, with unknown fields last.
         if ((bitField0_ & 1) == 1) {
-            output.e(1, swapType_);
+            output.writeEnum(1, swapType_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.a(2, productCode_);
+            output.writeString(2, productCode_);
         }
         if ((bitField0_ & 4) == 4) {
-            output.a(3, productName_);
+            output.writeString(3, productName_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -111,15 +113,15 @@ public final class CartData$CartModification extends GeneratedMessageLite<CartDa
         if (size == -1) {
             size = 0;
             if ((bitField0_ & 1) == 1) {
-                size += CodedOutputStream.h(1, swapType_);
+                size += CodedOutputStream.computeEnumSize(1, swapType_);
             }
             if ((bitField0_ & 2) == 2) {
-                size += CodedOutputStream.b(2, productCode_);
+                size += CodedOutputStream.computeStringSize(2, productCode_);
             }
             if ((bitField0_ & 4) == 4) {
-                size += CodedOutputStream.b(3, productName_);
+                size += CodedOutputStream.computeStringSize(3, productName_);
             }
-            size += unknownFields.d();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
         }
         return size;
@@ -135,11 +137,11 @@ public final class CartData$CartModification extends GeneratedMessageLite<CartDa
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new CartData$CartModification((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CartData$CartModification((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
                 ExtensionRegistryLite.getEmptyRegistry();
                 return new CartData$CartModification(stream);
@@ -150,10 +152,10 @@ public final class CartData$CartModification extends GeneratedMessageLite<CartDa
                 return null;
             case NEW_BUILDER:
                 return new CartData$CartModification$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is a no-op. Fields set in other overwrite ours.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CartData$CartModification other = (CartData$CartModification) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CartData$CartModification other = (CartData$CartModification) arg1;
                     if ((other.bitField0_ & 1) == 1) {
                         CartData$SwapType swapType = CartData$SwapType.forNumber(other.swapType_);
                         if (swapType == null) {
@@ -173,7 +175,6 @@ public final class CartData$CartModification extends GeneratedMessageLite<CartDa
                         bitField0_ |= 4;
                         productName_ = other.productName_;
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -183,7 +184,7 @@ public final class CartData$CartModification extends GeneratedMessageLite<CartDa
                 if (PARSER == null) {
                     synchronized (CartData$CartModification.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CartData$DeliveryFeeDescriptionInfo$Builder extends GeneratedMessageLite$Builder<CartData$DeliveryFeeDescriptionInfo, CartData$DeliveryFeeDescriptionInfo$Builder> implements CartData$DeliveryFeeDescriptionInfoOrBuilder {
+public final class CartData$DeliveryFeeDescriptionInfo$Builder extends GeneratedMessageLite.Builder<CartData$DeliveryFeeDescriptionInfo, CartData$DeliveryFeeDescriptionInfo$Builder> implements CartData$DeliveryFeeDescriptionInfoOrBuilder {
     /**
      * The byte argument is ignored; it starts from the DeliveryFeeDescriptionInfo default
      * instance.

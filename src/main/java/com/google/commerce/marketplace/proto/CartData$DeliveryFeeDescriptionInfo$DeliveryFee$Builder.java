@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CartData$DeliveryFeeDescriptionInfo$DeliveryFee$Builder extends GeneratedMessageLite$Builder<CartData$DeliveryFeeDescriptionInfo$DeliveryFee, CartData$DeliveryFeeDescriptionInfo$DeliveryFee$Builder> implements CartData$DeliveryFeeDescriptionInfo$DeliveryFeeOrBuilder {
+public final class CartData$DeliveryFeeDescriptionInfo$DeliveryFee$Builder extends GeneratedMessageLite.Builder<CartData$DeliveryFeeDescriptionInfo$DeliveryFee, CartData$DeliveryFeeDescriptionInfo$DeliveryFee$Builder> implements CartData$DeliveryFeeDescriptionInfo$DeliveryFeeOrBuilder {
     /**
      * The byte argument is ignored. The builder starts from the DeliveryFee default instance, with
      * every field unset.

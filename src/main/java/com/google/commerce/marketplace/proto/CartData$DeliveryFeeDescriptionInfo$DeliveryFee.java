@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -43,7 +45,7 @@ public final class CartData$DeliveryFeeDescriptionInfo$DeliveryFee extends Gener
                         break;
                     case 10: {
                         // A later description replaces an earlier one.
-                        String value = stream.j();
+                        String value = stream.readStringRequireUtf8();
                         bitField0_ |= 1;
                         description_ = value;
                         break;
@@ -55,7 +57,7 @@ public final class CartData$DeliveryFeeDescriptionInfo$DeliveryFee extends Gener
                         if ((bitField0_ & 2) == 2) {
                             amountBuilder = amount_.toBuilder();
                         }
-                        amount_ = stream.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        amount_ = stream.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (amountBuilder != null) {
                             amountBuilder.mergeFrom(amount_);
                             amount_ = amountBuilder.buildPartial();
@@ -65,7 +67,7 @@ public final class CartData$DeliveryFeeDescriptionInfo$DeliveryFee extends Gener
                     }
                     case 24:
                         bitField0_ |= 4;
-                        displayOrder_ = stream.s();
+                        displayOrder_ = stream.readRawVarint32();
                         break;
                     default:
                         // Unrecognized tags are kept for re-serialization; a false return stops
@@ -84,7 +86,7 @@ public final class CartData$DeliveryFeeDescriptionInfo$DeliveryFee extends Gener
             throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Kept in finally so it runs even when parsing throws.
-            F();
+            makeImmutable();
         }
     }
 
@@ -101,15 +103,15 @@ public final class CartData$DeliveryFeeDescriptionInfo$DeliveryFee extends Gener
         // Fields go out in field-number order, only when their bit is set; unknown fields last so
         // they round-trip.
         if ((bitField0_ & 1) == 1) {
-            output.a(1, description_);
+            output.writeString(1, description_);
         }
         if ((bitField0_ & 2) == 2) {
-            output.a(2, getAmount());
+            output.writeMessage(2, getAmount());
         }
         if ((bitField0_ & 4) == 4) {
-            output.b(3, displayOrder_);
+            output.writeInt32(3, displayOrder_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -120,15 +122,15 @@ public final class CartData$DeliveryFeeDescriptionInfo$DeliveryFee extends Gener
         if (size == -1) {
             size = 0;
             if ((bitField0_ & 1) == 1) {
-                size += CodedOutputStream.b(1, description_);
+                size += CodedOutputStream.computeStringSize(1, description_);
             }
             if ((bitField0_ & 2) == 2) {
-                size += CodedOutputStream.c(2, getAmount());
+                size += CodedOutputStream.computeMessageSize(2, getAmount());
             }
             if ((bitField0_ & 4) == 4) {
-                size += CodedOutputStream.f(3, displayOrder_);
+                size += CodedOutputStream.computeInt32Size(3, displayOrder_);
             }
-            size += unknownFields.d();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
         }
         return size;
@@ -144,11 +146,11 @@ public final class CartData$DeliveryFeeDescriptionInfo$DeliveryFee extends Gener
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new CartData$DeliveryFeeDescriptionInfo$DeliveryFee((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CartData$DeliveryFeeDescriptionInfo$DeliveryFee((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
                 return new CartData$DeliveryFeeDescriptionInfo$DeliveryFee(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -156,10 +158,10 @@ public final class CartData$DeliveryFeeDescriptionInfo$DeliveryFee extends Gener
                 return null;
             case NEW_BUILDER:
                 return new CartData$DeliveryFeeDescriptionInfo$DeliveryFee$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is a no-op. Set scalars in other overwrite ours.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CartData$DeliveryFeeDescriptionInfo$DeliveryFee other = (CartData$DeliveryFeeDescriptionInfo$DeliveryFee) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CartData$DeliveryFeeDescriptionInfo$DeliveryFee other = (CartData$DeliveryFeeDescriptionInfo$DeliveryFee) arg1;
                     if ((other.bitField0_ & 1) == 1) {
                         bitField0_ |= 1;
                         description_ = other.description_;
@@ -179,7 +181,6 @@ public final class CartData$DeliveryFeeDescriptionInfo$DeliveryFee extends Gener
                         bitField0_ |= 4;
                         displayOrder_ = other.displayOrder_;
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -190,7 +191,7 @@ public final class CartData$DeliveryFeeDescriptionInfo$DeliveryFee extends Gener
                 if (PARSER == null) {
                     synchronized (CartData$DeliveryFeeDescriptionInfo$DeliveryFee.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

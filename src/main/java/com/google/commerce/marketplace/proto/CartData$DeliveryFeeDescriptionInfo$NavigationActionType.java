@@ -1,19 +1,19 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Constant numbers are the values written on the wire, so renumbering one changes how stored
  * messages read.
  */
-public enum CartData$DeliveryFeeDescriptionInfo$NavigationActionType implements Internal$EnumLite {
+public enum CartData$DeliveryFeeDescriptionInfo$NavigationActionType implements Internal.EnumLite {
   GO_TO_MEMBERSHIP_ENROLL(0),
   GO_TO_URL(1),
   ;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
@@ -27,7 +27,7 @@ public enum CartData$DeliveryFeeDescriptionInfo$NavigationActionType implements 
     }
   }
 
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       CartData$DeliveryFeeDescriptionInfo$NavigationActionType> internalValueMap =
         new CartData$DeliveryFeeDescriptionInfo$NavigationActionType$1();
 

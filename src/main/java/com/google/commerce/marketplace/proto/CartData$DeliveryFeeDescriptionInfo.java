@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -30,7 +32,7 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
    * set.
    */
   static final CartData$DeliveryFeeDescriptionInfo DEFAULT_INSTANCE = new CartData$DeliveryFeeDescriptionInfo(Internal.EMPTY_CODED_INPUT_STREAM,
-        ExtensionRegistryLite.d());
+        ExtensionRegistryLite.getEmptyRegistry());
   private String text_ = "";
   private String subtitle_ = "";
   private String linkUrl_ = "";
@@ -41,8 +43,8 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
   private String header_ = "";
   private int navigationActionType_ = 0;
   private boolean showDetails_ = false;
-  private Internal$ProtobufList<CartData$DeliveryFeeDescriptionInfo$DeliveryFee> firstFeeList_ = M();
-  private Internal$ProtobufList<CartData$DeliveryFeeDescriptionInfo$DeliveryFee> secondFeeList_ = M();
+  private Internal.ProtobufList<CartData$DeliveryFeeDescriptionInfo$DeliveryFee> firstFeeList_ = emptyProtobufList();
+  private Internal.ProtobufList<CartData$DeliveryFeeDescriptionInfo$DeliveryFee> secondFeeList_ = emptyProtobufList();
   private boolean hasCustomFee_ = false;
   /**
    * Presence bits are text 1, subtitle 2, linkUrl 4, linkLabel 8, footer 16, title 32, buttonText
@@ -57,7 +59,7 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // A tag is the field number shifted left three bits plus the wire type. For example, 10 is
         // field 1 length-delimited (1*8+2), and 32 is field 4 varint (4*8+0).
         switch (tag) {
@@ -66,29 +68,29 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
             done = true;
             break;
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0 |= 1;
             text_ = s;
             break;
           }
           case 18: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0 |= 32;
             title_ = s;
             break;
           }
           case 26: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0 |= 128;
             header_ = s;
             break;
           }
           case 32: {
-            int rawValue = input.s();
+            int rawValue = input.readRawVarint32();
             // A number that forNumber does not know goes to super.a and leaves
             // navigationActionType_ and bit 256 unchanged.
             if (CartData$DeliveryFeeDescriptionInfo$NavigationActionType.forNumber(rawValue) == null) {
-              super.a(4, rawValue);
+              super.mergeVarintField(4, rawValue);
             } else {
               bitField0 |= 256;
               navigationActionType_ = rawValue;
@@ -96,41 +98,41 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
             break;
           }
           case 42: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0 |= 2;
             subtitle_ = s;
             break;
           }
           case 48: {
             bitField0 |= 512;
-            showDetails_ = input.i();
+            showDetails_ = input.readBool();
             break;
           }
           case 58: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0 |= 64;
             buttonText_ = s;
             break;
           }
           case 64: {
             bitField0 |= 2048;
-            hasCustomFee_ = input.i();
+            hasCustomFee_ = input.readBool();
             break;
           }
           case 74: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0 |= 4;
             linkUrl_ = s;
             break;
           }
           case 82: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0 |= 8;
             linkLabel_ = s;
             break;
           }
           case 90: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0 |= 16;
             footer_ = s;
             break;
@@ -140,39 +142,39 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
             // If field 12 was already seen, the earlier value is fed into a builder together with
             // the new one instead of being dropped.
             if (((bitField0 & 1024) == 1024)) {
-              subBuilder = deliveryFee_.G();
+              subBuilder = deliveryFee_.toBuilder();
             }
-            deliveryFee_ = input.a(CartData$DeliveryFeeDescriptionInfo$DeliveryFee.getDefaultInstance(), extensionRegistry);
+            deliveryFee_ = input.readMessage(CartData$DeliveryFeeDescriptionInfo$DeliveryFee.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(deliveryFee_);
-              deliveryFee_ = (CartData$DeliveryFeeDescriptionInfo$DeliveryFee) subBuilder.e();
+              subBuilder.mergeFrom(deliveryFee_);
+              deliveryFee_ = (CartData$DeliveryFeeDescriptionInfo$DeliveryFee) subBuilder.buildPartial();
             }
             bitField0 |= 1024;
             break;
           }
           case 106: {
-            if (!firstFeeList_.a()) {
+            if (!firstFeeList_.isModifiable()) {
               firstFeeList_ =
-                  L();
+                  mutableCopy(firstFeeList_);
             }
             // Each tag 13 record appends one element in wire order, and duplicates are kept.
             firstFeeList_.add(
-                input.a(CartData$DeliveryFeeDescriptionInfo$DeliveryFee.getDefaultInstance(), extensionRegistry));
+                input.readMessage(CartData$DeliveryFeeDescriptionInfo$DeliveryFee.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           case 114: {
-            if (!secondFeeList_.a()) {
+            if (!secondFeeList_.isModifiable()) {
               secondFeeList_ =
-                  L();
+                  mutableCopy(secondFeeList_);
             }
             secondFeeList_.add(
-                input.a(CartData$DeliveryFeeDescriptionInfo$DeliveryFee.getDefaultInstance(), extensionRegistry));
+                input.readMessage(CartData$DeliveryFeeDescriptionInfo$DeliveryFee.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           // Unrecognized tags go to a(tag, input); a false result stops parsing just as tag 0
           // does.
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -182,18 +184,18 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
     } catch (InvalidProtocolBufferException e) {
       // Both failure kinds leave as an unchecked RuntimeException wrapping
       // InvalidProtocolBufferException, so callers see one exception shape.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
-      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // This block also runs when parsing fails, before the exception leaves the constructor.
-      if (firstFeeList_.a()) {
-        firstFeeList_.b();
+      if (firstFeeList_.isModifiable()) {
+        firstFeeList_.makeImmutable();
       }
-      if (secondFeeList_.a()) {
-        secondFeeList_.b();
+      if (secondFeeList_.isModifiable()) {
+        secondFeeList_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 
@@ -209,51 +211,51 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
    * order. Keep this in step with the size method below.
    */
   @Override
-  public final void a(com.google.protobuf.CodedOutputStream output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0 & 1) == 1)) {
-      output.a(1, text_);
+      output.writeString(1, text_);
     }
     if (((bitField0 & 32) == 32)) {
-      output.a(2, title_);
+      output.writeString(2, title_);
     }
     if (((bitField0 & 128) == 128)) {
-      output.a(3, header_);
+      output.writeString(3, header_);
     }
     if (((bitField0 & 256) == 256)) {
-      output.e(4, navigationActionType_);
+      output.writeEnum(4, navigationActionType_);
     }
     if (((bitField0 & 2) == 2)) {
-      output.a(5, subtitle_);
+      output.writeString(5, subtitle_);
     }
     if (((bitField0 & 512) == 512)) {
-      output.a(6, showDetails_);
+      output.writeBool(6, showDetails_);
     }
     if (((bitField0 & 64) == 64)) {
-      output.a(7, buttonText_);
+      output.writeString(7, buttonText_);
     }
     if (((bitField0 & 2048) == 2048)) {
-      output.a(8, hasCustomFee_);
+      output.writeBool(8, hasCustomFee_);
     }
     if (((bitField0 & 4) == 4)) {
-      output.a(9, linkUrl_);
+      output.writeString(9, linkUrl_);
     }
     if (((bitField0 & 8) == 8)) {
-      output.a(10, linkLabel_);
+      output.writeString(10, linkLabel_);
     }
     if (((bitField0 & 16) == 16)) {
-      output.a(11, footer_);
+      output.writeString(11, footer_);
     }
     if (((bitField0 & 1024) == 1024)) {
-      output.a(12, getDeliveryFee());
+      output.writeMessage(12, getDeliveryFee());
     }
     for (int i = 0; i < firstFeeList_.size(); i++) {
-      output.a(13, firstFeeList_.get(i));
+      output.writeMessage(13, firstFeeList_.get(i));
     }
     for (int i = 0; i < secondFeeList_.size(); i++) {
-      output.a(14, secondFeeList_.get(i));
+      output.writeMessage(14, secondFeeList_.get(i));
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   /**
@@ -261,105 +263,109 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
    * mirror the writer, or length prefixes written for this message would be wrong.
    */
   @Override
-  public final int a() {
-    int size = this.c;
+  public final int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     // A string field costs its tag, its length and its UTF-8 bytes, so text_ "ab" in field 1 takes
     // 1 + 1 + 2 = 4 bytes.
     if (((bitField0 & 1) == 1)) {
-      size += com.google.protobuf.CodedOutputStream.b(1, text_);
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(1, text_);
     }
     if (((bitField0 & 32) == 32)) {
-      size += com.google.protobuf.CodedOutputStream.b(2, title_);
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(2, title_);
     }
     if (((bitField0 & 128) == 128)) {
-      size += com.google.protobuf.CodedOutputStream.b(3, header_);
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(3, header_);
     }
     if (((bitField0 & 256) == 256)) {
       size += com.google.protobuf.CodedOutputStream
-        .h(4, navigationActionType_);
+        .computeEnumSize(4, navigationActionType_);
     }
     if (((bitField0 & 2) == 2)) {
-      size += com.google.protobuf.CodedOutputStream.b(5, subtitle_);
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(5, subtitle_);
     }
     if (((bitField0 & 512) == 512)) {
       size += com.google.protobuf.CodedOutputStream
-        .g(6);
+        .computeBoolSize(6, showDetails_);
     }
     if (((bitField0 & 64) == 64)) {
-      size += com.google.protobuf.CodedOutputStream.b(7, buttonText_);
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(7, buttonText_);
     }
     if (((bitField0 & 2048) == 2048)) {
       size += com.google.protobuf.CodedOutputStream
-        .g(8);
+        .computeBoolSize(8, hasCustomFee_);
     }
     if (((bitField0 & 4) == 4)) {
-      size += com.google.protobuf.CodedOutputStream.b(9, linkUrl_);
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(9, linkUrl_);
     }
     if (((bitField0 & 8) == 8)) {
-      size += com.google.protobuf.CodedOutputStream.b(10, linkLabel_);
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(10, linkLabel_);
     }
     if (((bitField0 & 16) == 16)) {
-      size += com.google.protobuf.CodedOutputStream.b(11, footer_);
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(11, footer_);
     }
     if (((bitField0 & 1024) == 1024)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(12, getDeliveryFee());
+        .computeMessageSize(12, getDeliveryFee());
     }
     for (int i = 0; i < firstFeeList_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .c(13, firstFeeList_.get(i));
+        .computeMessageSize(13, firstFeeList_.get(i));
     }
     for (int i = 0; i < secondFeeList_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .c(14, secondFeeList_.get(i));
+        .computeMessageSize(14, secondFeeList_.get(i));
     }
-    size += a.d();
-    this.c = size;
+    size += unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static CartData$DeliveryFeeDescriptionInfo$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static CartData$DeliveryFeeDescriptionInfo$Builder newBuilder(CartData$DeliveryFeeDescriptionInfo prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static CartData$DeliveryFeeDescriptionInfo$Builder newBuilderFrom(CartData$DeliveryFeeDescriptionInfo prototype) {
-    return (CartData$DeliveryFeeDescriptionInfo$Builder) DEFAULT_INSTANCE.G().a(prototype);
+    return (CartData$DeliveryFeeDescriptionInfo$Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   // Dispatches the generic message operations requested by the runtime.
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Operations not listed fall through to UnsupportedOperationException.
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new CartData$DeliveryFeeDescriptionInfo((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CartData$DeliveryFeeDescriptionInfo((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         // Makes a fresh instance with all defaults, the same way DEFAULT_INSTANCE is made.
         return new CartData$DeliveryFeeDescriptionInfo(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        firstFeeList_.b();
-        secondFeeList_.b();
+        firstFeeList_.makeImmutable();
+        secondFeeList_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new CartData$DeliveryFeeDescriptionInfo$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing.
-        if (arg0 == DEFAULT_INSTANCE) {
+        if (arg1 == DEFAULT_INSTANCE) {
           return this;
         }
-        CartData$DeliveryFeeDescriptionInfo other = (CartData$DeliveryFeeDescriptionInfo) arg0;
+        CartData$DeliveryFeeDescriptionInfo other = (CartData$DeliveryFeeDescriptionInfo) arg1;
         // A singular field set in other overwrites this one's value; fields unset in other leave
         // this unchanged.
         if ((other.bitField0 & 1) == 1) {
@@ -404,7 +410,7 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
             throw new NullPointerException();
           }
           bitField0 |= 256;
-          navigationActionType_ = type.a();
+          navigationActionType_ = type.getNumber();
         }
         if ((other.bitField0 & 512) == 512) {
           boolean showDetails = other.showDetails_;
@@ -416,8 +422,8 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
           // A nested fee that already holds non-default data is combined with other's; otherwise
           // other's instance is taken as it is.
           if (deliveryFee_ != null && deliveryFee_ != CartData$DeliveryFeeDescriptionInfo$DeliveryFee.getDefaultInstance()) {
-            deliveryFee_ = (CartData$DeliveryFeeDescriptionInfo$DeliveryFee) ((CartData$DeliveryFeeDescriptionInfo$DeliveryFee$Builder) CartData$DeliveryFeeDescriptionInfo$DeliveryFee.newBuilderFrom(deliveryFee_)
-                .a(fee)).e();
+            deliveryFee_ = (CartData$DeliveryFeeDescriptionInfo$DeliveryFee) ((CartData$DeliveryFeeDescriptionInfo$DeliveryFee$Builder) CartData$DeliveryFeeDescriptionInfo$DeliveryFee.newBuilder(deliveryFee_)
+                .mergeFrom(fee)).buildPartial();
           } else {
             deliveryFee_ = fee;
           }
@@ -429,8 +435,8 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
           if (firstFeeList_.isEmpty()) {
             firstFeeList_ = other.firstFeeList_;
           } else {
-            if (!firstFeeList_.a()) {
-              firstFeeList_ = c(firstFeeList_);
+            if (!firstFeeList_.isModifiable()) {
+              firstFeeList_ = mutableCopy(firstFeeList_);
             }
             firstFeeList_.addAll(other.firstFeeList_);
           }
@@ -439,8 +445,8 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
           if (secondFeeList_.isEmpty()) {
             secondFeeList_ = other.secondFeeList_;
           } else {
-            if (!secondFeeList_.a()) {
-              secondFeeList_ = c(secondFeeList_);
+            if (!secondFeeList_.isModifiable()) {
+              secondFeeList_ = mutableCopy(secondFeeList_);
             }
             secondFeeList_.addAll(other.secondFeeList_);
           }
@@ -450,7 +456,6 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
           bitField0 |= 2048;
           hasCustomFee_ = hasCustomFee;
         }
-        a(other.a);
         return this;
       }
       case GET_DEFAULT_INSTANCE: {
@@ -462,7 +467,7 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
         if (PARSER == null) {
           synchronized (CartData$DeliveryFeeDescriptionInfo.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

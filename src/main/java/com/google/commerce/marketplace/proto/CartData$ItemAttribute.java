@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Constant numbers are the wire values, so renumbering a constant changes what stored data means.
  */
-public enum CartData$ItemAttribute implements Internal$EnumLite {
+public enum CartData$ItemAttribute implements Internal.EnumLite {
   ALCOHOL(0),
   MERCHANT_MEMBERSHIP(1),
   EXEMPT_FROM_MERCHANT_MEMBERSHIP(2),
@@ -15,7 +15,7 @@ public enum CartData$ItemAttribute implements Internal$EnumLite {
   ;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
@@ -32,7 +32,7 @@ public enum CartData$ItemAttribute implements Internal$EnumLite {
     }
   }
 
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       CartData$ItemAttribute> internalValueMap =
         new CartData$ItemAttribute$1();
 

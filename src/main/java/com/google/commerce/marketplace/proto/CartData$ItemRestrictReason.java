@@ -1,19 +1,19 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Constant numbers are the wire values, so renumbering a constant changes what stored data means.
  */
-public enum CartData$ItemRestrictReason implements Internal$EnumLite {
+public enum CartData$ItemRestrictReason implements Internal.EnumLite {
   AGE_NOT_ELIGIBLE_FOR_ALCOHOL(0),
   DUPLICATE_MERCHANT_MEMBERSHIP(1),
   MERCHANT_MEMBERSHIP_INVALID_QUANTITY(2),
   ;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
@@ -28,7 +28,7 @@ public enum CartData$ItemRestrictReason implements Internal$EnumLite {
     }
   }
 
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       CartData$ItemRestrictReason> internalValueMap =
         new CartData$ItemRestrictReason$1();
 

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers 0 to 15 are contiguous and are the wire values. Whenever a constant is added, forNumber
  * needs a matching case, or the new value reads as null.
  */
-public enum CartData$ItemStatus implements Internal$EnumLite {
+public enum CartData$ItemStatus implements Internal.EnumLite {
   ITEM_NEW(0),
   ITEM_PICKED(1),
   ITEM_PACKED(2),
@@ -27,7 +27,7 @@ public enum CartData$ItemStatus implements Internal$EnumLite {
   ;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
@@ -55,7 +55,7 @@ public enum CartData$ItemStatus implements Internal$EnumLite {
     }
   }
 
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       CartData$ItemStatus> internalValueMap =
         new CartData$ItemStatus$1();
 

@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class CartData$ItemStatusQuantity$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       CartData$ItemStatusQuantity, CartData$ItemStatusQuantity$Builder>
     implements
     CartData$ItemStatusQuantityOrBuilder {

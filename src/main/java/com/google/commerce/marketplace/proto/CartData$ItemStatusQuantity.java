@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -27,7 +29,7 @@ public final class CartData$ItemStatusQuantity extends GeneratedMessageLite<Cart
     static final CartData$ItemStatusQuantity DEFAULT_INSTANCE;
     private int status;
     private int quantity;
-    private Internal$ProtobufList<String> itemIds;
+    private Internal.ProtobufList<String> itemIds;
     // Presence bits: 0x1 status, 0x2 quantity.
     private int bitField0;
 
@@ -39,15 +41,15 @@ public final class CartData$ItemStatusQuantity extends GeneratedMessageLite<Cart
     private CartData$ItemStatusQuantity(final CodedInputStream input) {
         this.status = 0;
         this.quantity = 0;
-        this.itemIds = GeneratedMessageLite.M();
+        this.itemIds = GeneratedMessageLite.emptyProtobufList();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     switch (tag) {
                         default:
-                            if (!this.a(tag, input)) {
+                            if (!this.parseUnknownField(tag, input)) {
                                 done = true;
                                 break;
                             }
@@ -56,12 +58,12 @@ public final class CartData$ItemStatusQuantity extends GeneratedMessageLite<Cart
                             done = true;
                             break;
                         case 8:
-                            final int rawValue = input.s();
+                            final int rawValue = input.readRawVarint32();
                             // Unknown enum numbers are kept as unknown varint fields.
                             if (CartData$ItemStatus.forNumber(rawValue) == null) {
                                 // The presence bit stays clear here, so status reads as unset
                                 // while the raw number still survives re-serialization.
-                                super.a(1, rawValue);
+                                super.mergeVarintField(1, rawValue);
                                 break;
                             }
                             this.bitField0 |= 0x1;
@@ -70,12 +72,12 @@ public final class CartData$ItemStatusQuantity extends GeneratedMessageLite<Cart
                         case 16:
                             this.bitField0 |= 0x2;
                             // Any int is accepted, including negative and zero.
-                            this.quantity = input.s();
+                            this.quantity = input.readRawVarint32();
                             break;
                         case 26:
-                            final String s = input.j();
-                            if (!this.itemIds.a()) {
-                                this.itemIds = GeneratedMessageLite.L();
+                            final String s = input.readStringRequireUtf8();
+                            if (!this.itemIds.isModifiable()) {
+                                this.itemIds = GeneratedMessageLite.mutableCopy(this.itemIds);
                             }
                             // Each occurrence appends, so order and duplicates are preserved.
                             this.itemIds.add(s);
@@ -84,100 +86,100 @@ public final class CartData$ItemStatusQuantity extends GeneratedMessageLite<Cart
                 }
                 catch (InvalidProtocolBufferException e) {
                     // Parse errors leave this constructor as unchecked exceptions.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable t) {
                 // Freeze what was read so far before propagating the failure.
-                if (this.itemIds.a()) {
-                    this.itemIds.b();
+                if (this.itemIds.isModifiable()) {
+                    this.itemIds.makeImmutable();
                 }
-                this.F();
+                this.makeImmutable();
                 throw t;
             }
         }
         // The normal end freezes the list the same way as the failure path.
-        if (this.itemIds.a()) {
-            this.itemIds.b();
+        if (this.itemIds.isModifiable()) {
+            this.itemIds.makeImmutable();
         }
-        this.F();
+        this.makeImmutable();
     }
 
     @Override
     public final void writeTo(final CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, and only those with their presence bit set.
         if ((this.bitField0 & 0x1) == 0x1) {
-            output.e(1, this.status);
+            output.writeEnum(1, this.status);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            output.b(2, this.quantity);
+            output.writeInt32(2, this.quantity);
         }
         for (int i = 0; i < this.itemIds.size(); ++i) {
-            output.a(3, this.itemIds.get(i));
+            output.writeString(3, this.itemIds.get(i));
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // A stored -1 makes this recompute the size and store it.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             size = 0;
             if ((this.bitField0 & 0x1) == 0x1) {
-                size = 0 + CodedOutputStream.h(1, this.status);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.status);
             }
             if ((this.bitField0 & 0x2) == 0x2) {
-                size += CodedOutputStream.f(2, this.quantity);
+                size += CodedOutputStream.computeInt32Size(2, this.quantity);
             }
             int dataSize = 0;
             for (int i = 0; i < this.itemIds.size(); ++i) {
-                dataSize += CodedOutputStream.b(this.itemIds.get(i));
+                dataSize += CodedOutputStream.computeStringSizeNoTag(this.itemIds.get(i));
             }
             // Each id adds one tag byte, because tag 26 fits in one varint byte.
-            size = size + dataSize + 1 * this.itemIds.size() + this.a.d();
-            this.c = size;
+            size = size + dataSize + 1 * this.itemIds.size() + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static CartData$ItemStatusQuantity$Builder newBuilder() {
         // Builders start from the empty default instance.
-        return CartData$ItemStatusQuantity.DEFAULT_INSTANCE.G();
+        return CartData$ItemStatusQuantity.DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
             }
-            case PARSE_PARTIAL_FROM: {
-                return new CartData$ItemStatusQuantity((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CartData$ItemStatusQuantity((CodedInputStream) arg0));
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 // Built from an empty stream, so every field is unset and the list is empty.
                 final CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new CartData$ItemStatusQuantity(input);
             }
             case IS_INITIALIZED: {
                 return CartData$ItemStatusQuantity.DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                this.itemIds.b();
+                this.itemIds.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new CartData$ItemStatusQuantity$Builder((byte) 0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing.
-                if (arg0 != CartData$ItemStatusQuantity.DEFAULT_INSTANCE) {
-                    final CartData$ItemStatusQuantity other = (CartData$ItemStatusQuantity) arg0;
+                if (arg1 != CartData$ItemStatusQuantity.DEFAULT_INSTANCE) {
+                    final CartData$ItemStatusQuantity other = (CartData$ItemStatusQuantity) arg1;
                     if ((other.bitField0 & 0x1) == 0x1) {
                         // A status number with no constant is replaced by ITEM_NEW.
                         CartData$ItemStatus value = CartData$ItemStatus.forNumber(other.status);
@@ -203,14 +205,13 @@ public final class CartData$ItemStatusQuantity extends GeneratedMessageLite<Cart
                             this.itemIds = other.itemIds;
                         }
                         else {
-                            if (!this.itemIds.a()) {
-                                this.itemIds = GeneratedMessageLite.c(this.itemIds);
+                            if (!this.itemIds.isModifiable()) {
+                                this.itemIds = GeneratedMessageLite.mutableCopy(this.itemIds);
                             }
                             // Appends after our ids, keeping duplicates.
                             this.itemIds.addAll(other.itemIds);
                         }
                     }
-                    this.a(other.a);
                 }
                 return this;
             }
@@ -222,7 +223,7 @@ public final class CartData$ItemStatusQuantity extends GeneratedMessageLite<Cart
                 if (CartData$ItemStatusQuantity.PARSER == null) {
                     synchronized (CartData$ItemStatusQuantity.class) {
                         if (CartData$ItemStatusQuantity.PARSER == null) {
-                            CartData$ItemStatusQuantity.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<CartData$ItemStatusQuantity>(CartData$ItemStatusQuantity.DEFAULT_INSTANCE);
+                            CartData$ItemStatusQuantity.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CartData$ItemStatusQuantity>(CartData$ItemStatusQuantity.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -238,7 +239,7 @@ public final class CartData$ItemStatusQuantity extends GeneratedMessageLite<Cart
     static {
         // The shared default instance is parsed from an empty stream, so it has no fields set.
         final CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new CartData$ItemStatusQuantity(input);
     }
 }

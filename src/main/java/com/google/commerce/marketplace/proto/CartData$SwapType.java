@@ -1,20 +1,20 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers do not follow declaration order. SWAP_TYPE_UNSET is -1 and is declared fourth, so
  * ordinals differ from numbers. Use getNumber for anything stored or sent.
  */
-public enum CartData$SwapType implements Internal$EnumLite {
+public enum CartData$SwapType implements Internal.EnumLite {
     SWAP_TYPE_BEST_SWAP(0), 
     SWAP_TYPE_SAME_BRAND_SIMILAR_ITEM(1), 
     SWAP_TYPE_SAME_ITEM_DIFFERENT_BRAND(2), 
     SWAP_TYPE_UNSET(-1), 
     SWAP_TYPE_NO_SWAP(3);
     private final int value;
-    private static final Internal$EnumLiteMap<CartData$SwapType> valueMap;
+    private static final Internal.EnumLiteMap<CartData$SwapType> valueMap;
     
     @Override
     public final int getNumber() {

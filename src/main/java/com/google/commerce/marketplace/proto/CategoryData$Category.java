@@ -1,9 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLiteSupport;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -120,13 +122,13 @@ public final class CategoryData$Category extends GeneratedMessageLite<
             done = true;
             break;
           case 10: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x00000001;
             name = value;
             break;
           }
           case 18: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x00000002;
             description_ = value;
             break;
@@ -134,9 +136,9 @@ public final class CategoryData$Category extends GeneratedMessageLite<
           case 26: {
             // The starting empty list is not modifiable, so the first entry swaps in a new list.
             if (!restrict_.isModifiable()) {
-              restrict_ = newProtobufList();
+              restrict_ = mutableCopy(restrict_);
             }
-            restrict_.add(input.a(Common$Restrict.getDefaultInstance(), extensionRegistry));
+            restrict_.add(input.readMessage(Common$Restrict.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           default: {
@@ -161,7 +163,7 @@ public final class CategoryData$Category extends GeneratedMessageLite<
       if (restrict_.isModifiable()) {
         restrict_.makeImmutable();
       }
-      makeExtensionsImmutable();
+      makeImmutable();
     }
   }
 
@@ -170,7 +172,7 @@ public final class CategoryData$Category extends GeneratedMessageLite<
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         return new CategoryData$Category(Internal.EMPTY_CODED_INPUT_STREAM,
                                ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -183,11 +185,11 @@ public final class CategoryData$Category extends GeneratedMessageLite<
       }
       case NEW_BUILDER:
         return new CategoryData$Category$Builder();
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing. Set strings overwrite, and restrict
         // entries are appended after existing ones.
-        if (arg0 != DEFAULT_INSTANCE) {
-          CategoryData$Category other = (CategoryData$Category) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CategoryData$Category other = (CategoryData$Category) arg1;
           if ((other.bitField & 0x00000001) == 0x00000001) {
             bitField |= 0x00000001;
             name = other.name;
@@ -208,13 +210,12 @@ public final class CategoryData$Category extends GeneratedMessageLite<
               restrict_.addAll(other.restrict_);
             }
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
-      case PARSE_PARTIAL_FROM:
-        return new CategoryData$Category(
-            (CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM:
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CategoryData$Category(
+            (CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }

@@ -1,9 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLiteSupport;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -195,22 +197,22 @@ public final class CategoryData$CategoryGroup extends GeneratedMessageLite<
             break;
           case 10: {
             if (!category_.isModifiable()) {
-              category_ = newProtobufList();
+              category_ = mutableCopy(category_);
             }
-            category_.add(input.a(CategoryData$Category.getDefaultInstance(), extensionRegistry));
+            category_.add(input.readMessage(CategoryData$Category.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           case 18: {
             if (!subGroup_.isModifiable()) {
-              subGroup_ = newProtobufList();
+              subGroup_ = mutableCopy(subGroup_);
             }
             // Nested groups are parsed with this class's default instance, so groups contain
             // groups to whatever depth the input holds.
-            subGroup_.add(input.a(DEFAULT_INSTANCE, extensionRegistry));
+            subGroup_.add(input.readMessage(DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
             break;
           }
           case 26: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField |= 0x00000001;
             name_ = value;
             break;
@@ -222,7 +224,7 @@ public final class CategoryData$CategoryGroup extends GeneratedMessageLite<
             if (((bitField & 0x00000002) == 0x00000002)) {
               subBuilder = bundle_.toBuilder();
             }
-            bundle_ = input.a(com.google.commerce.marketplace.proto.CmsData$CategoryBundle.getDefaultInstance(), extensionRegistry);
+            bundle_ = input.readMessage(com.google.commerce.marketplace.proto.CmsData$CategoryBundle.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(bundle_);
               bundle_ = subBuilder.buildPartial();
@@ -233,9 +235,9 @@ public final class CategoryData$CategoryGroup extends GeneratedMessageLite<
           }
           case 42: {
             if (!merchant_.isModifiable()) {
-              merchant_ = newProtobufList();
+              merchant_ = mutableCopy(merchant_);
             }
-            merchant_.add(input.a(com.google.commerce.marketplace.proto.MerchantData$Merchant.getDefaultInstance(), extensionRegistry));
+            merchant_.add(input.readMessage(com.google.commerce.marketplace.proto.MerchantData$Merchant.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           case 50: {
@@ -243,7 +245,7 @@ public final class CategoryData$CategoryGroup extends GeneratedMessageLite<
             if (((bitField & 0x00000004) == 0x00000004)) {
               subBuilder = image_.toBuilder();
             }
-            image_ = input.a(com.google.commerce.marketplace.proto.Common$MobileImage.getDefaultInstance(), extensionRegistry);
+            image_ = input.readMessage(com.google.commerce.marketplace.proto.Common$MobileImage.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(image_);
               image_ = subBuilder.buildPartial();
@@ -256,7 +258,7 @@ public final class CategoryData$CategoryGroup extends GeneratedMessageLite<
             if (((bitField & 0x00000008) == 0x00000008)) {
               subBuilder = color_.toBuilder();
             }
-            color_ = input.a(com.google.commerce.marketplace.proto.Common$RgbColor.getDefaultInstance(), extensionRegistry);
+            color_ = input.readMessage(com.google.commerce.marketplace.proto.Common$RgbColor.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(color_);
               color_ = subBuilder.buildPartial();
@@ -269,7 +271,7 @@ public final class CategoryData$CategoryGroup extends GeneratedMessageLite<
             if (((bitField & 0x00000010) == 0x00000010)) {
               subBuilder = highlightColor_.toBuilder();
             }
-            highlightColor_ = input.a(com.google.commerce.marketplace.proto.Common$RgbColor.getDefaultInstance(), extensionRegistry);
+            highlightColor_ = input.readMessage(com.google.commerce.marketplace.proto.Common$RgbColor.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(highlightColor_);
               highlightColor_ = subBuilder.buildPartial();
@@ -305,7 +307,7 @@ public final class CategoryData$CategoryGroup extends GeneratedMessageLite<
       if (merchant_.isModifiable()) {
         merchant_.makeImmutable();
       }
-      makeExtensionsImmutable();
+      makeImmutable();
     }
   }
 
@@ -314,7 +316,7 @@ public final class CategoryData$CategoryGroup extends GeneratedMessageLite<
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         return new CategoryData$CategoryGroup(Internal.EMPTY_CODED_INPUT_STREAM,
                                ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -329,11 +331,11 @@ public final class CategoryData$CategoryGroup extends GeneratedMessageLite<
       }
       case NEW_BUILDER:
         return new CategoryData$CategoryGroup$Builder();
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing. Lists append the other's entries after
         // this one's, a set name overwrites, and set sub-messages merge field by field.
-        if (arg0 != DEFAULT_INSTANCE) {
-          CategoryData$CategoryGroup other = (CategoryData$CategoryGroup) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CategoryData$CategoryGroup other = (CategoryData$CategoryGroup) arg1;
           if (!other.category_.isEmpty()) {
             if (category_.isEmpty()) {
               // Adopts the other group's list object without copying. ensureCategoryIsMutable
@@ -407,13 +409,12 @@ public final class CategoryData$CategoryGroup extends GeneratedMessageLite<
             }
             bitField |= 0x00000010;
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
-      case PARSE_PARTIAL_FROM:
-        return new CategoryData$CategoryGroup(
-            (CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM:
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CategoryData$CategoryGroup(
+            (CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }

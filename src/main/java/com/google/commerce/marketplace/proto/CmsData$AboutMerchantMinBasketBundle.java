@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -36,26 +38,30 @@ public final class CmsData$AboutMerchantMinBasketBundle extends GeneratedMessage
         // The default instance is parsed from an empty stream, so no field is read and bitField
         // stays 0.
         CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new CmsData$AboutMerchantMinBasketBundle(emptyStream);
     }
 
     public static CmsData$AboutMerchantMinBasketBundle$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static CmsData$AboutMerchantMinBasketBundle$Builder newBuilder(CmsData$AboutMerchantMinBasketBundle prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static CmsData$AboutMerchantMinBasketBundle$Builder newBuilderFrom(CmsData$AboutMerchantMinBasketBundle bundle) {
-        return DEFAULT_INSTANCE.G().a(bundle);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(bundle);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                return new CmsData$AboutMerchantMinBasketBundle((CodedInputStream) argument);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$AboutMerchantMinBasketBundle((CodedInputStream) argument));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new CmsData$AboutMerchantMinBasketBundle(emptyStream);
             }
             case IS_INITIALIZED:
@@ -64,8 +70,8 @@ public final class CmsData$AboutMerchantMinBasketBundle extends GeneratedMessage
                 return null;
             case NEW_BUILDER:
                 return new CmsData$AboutMerchantMinBasketBundle$Builder((byte) 0);
-            case MERGE_FROM:
-                CmsData$AboutMerchantMinBasketBundle other = (CmsData$AboutMerchantMinBasketBundle) argument;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extraArgument)) return this;
+                CmsData$AboutMerchantMinBasketBundle other = (CmsData$AboutMerchantMinBasketBundle) extraArgument;
                 // Merging the default instance is skipped by identity. It has no presence bits, so
                 // merging it would change nothing anyway.
                 if (other != DEFAULT_INSTANCE) {
@@ -87,7 +93,6 @@ public final class CmsData$AboutMerchantMinBasketBundle extends GeneratedMessage
                         this.bitField |= 8;
                         this.terms = other.terms;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -98,7 +103,7 @@ public final class CmsData$AboutMerchantMinBasketBundle extends GeneratedMessage
                 if (PARSER == null) {
                     synchronized (CmsData$AboutMerchantMinBasketBundle.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -118,13 +123,13 @@ public final class CmsData$AboutMerchantMinBasketBundle extends GeneratedMessage
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                                 break;
                             } else {
@@ -134,24 +139,24 @@ public final class CmsData$AboutMerchantMinBasketBundle extends GeneratedMessage
                         // is field 1, 18 is field 2, 26 is field 3 and 34 is field 4. The default
                         // case sits above these but only catches tags not listed.
                         case 10:
-                            String titleValue = codedInputStream.j();
+                            String titleValue = codedInputStream.readStringRequireUtf8();
                             // If the same tag appears again, it overwrites the earlier value, so
                             // the last one read wins.
                             this.bitField |= 1;
                             this.title = titleValue;
                             break;
                         case 18:
-                            String subtitleValue = codedInputStream.j();
+                            String subtitleValue = codedInputStream.readStringRequireUtf8();
                             this.bitField |= 2;
                             this.subtitle = subtitleValue;
                             break;
                         case 26:
-                            String descriptionValue = codedInputStream.j();
+                            String descriptionValue = codedInputStream.readStringRequireUtf8();
                             this.bitField |= 4;
                             this.description = descriptionValue;
                             break;
                         case 34:
-                            String termsValue = codedInputStream.j();
+                            String termsValue = codedInputStream.readStringRequireUtf8();
                             this.bitField |= 8;
                             this.terms = termsValue;
                             break;
@@ -159,17 +164,17 @@ public final class CmsData$AboutMerchantMinBasketBundle extends GeneratedMessage
                 } catch (InvalidProtocolBufferException e) {
                     // The constructor declares no checked exceptions, so both failure kinds leave
                     // as a RuntimeException around an InvalidProtocolBufferException.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // F() also runs here before the rethrow, so every exit from the loop reaches it.
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     @Override
@@ -177,42 +182,42 @@ public final class CmsData$AboutMerchantMinBasketBundle extends GeneratedMessage
         // Fields are written in field-number order and only when their presence bit is set. An
         // absent field adds no bytes.
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.a(1, this.title);
+            codedOutputStream.writeString(1, this.title);
         }
         if ((this.bitField & 2) == 2) {
-            codedOutputStream.a(2, this.subtitle);
+            codedOutputStream.writeString(2, this.subtitle);
         }
         if ((this.bitField & 4) == 4) {
-            codedOutputStream.a(3, this.description);
+            codedOutputStream.writeString(3, this.description);
         }
         if ((this.bitField & 8) == 8) {
-            codedOutputStream.a(4, this.terms);
+            codedOutputStream.writeString(4, this.terms);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
         // -1 means not yet computed. Once stored, the cached size is returned without looking at
         // the fields again, so it reflects them as they were at first call.
-        int memoized = this.c;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         // The same presence rule as writeTo applies, so the size matches exactly the bytes writeTo
         // emits.
-        int size = (this.bitField & 1) == 1 ? CodedOutputStream.b(1, this.title) + 0 : 0;
+        int size = (this.bitField & 1) == 1 ? CodedOutputStream.computeStringSize(1, this.title) + 0 : 0;
         if ((this.bitField & 2) == 2) {
-            size += CodedOutputStream.b(2, this.subtitle);
+            size += CodedOutputStream.computeStringSize(2, this.subtitle);
         }
         if ((this.bitField & 4) == 4) {
-            size += CodedOutputStream.b(3, this.description);
+            size += CodedOutputStream.computeStringSize(3, this.description);
         }
         if ((this.bitField & 8) == 8) {
-            size += CodedOutputStream.b(4, this.terms);
+            size += CodedOutputStream.computeStringSize(4, this.terms);
         }
-        int result = this.a.d() + size;
-        this.c = result;
+        int result = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSerializedSize = result;
         return result;
     }
 }

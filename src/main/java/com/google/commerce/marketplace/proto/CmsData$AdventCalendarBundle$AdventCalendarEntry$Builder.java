@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for AdventCalendarEntry; a new one starts from the shared default instance.
  */
-public final class CmsData$AdventCalendarBundle$AdventCalendarEntry$Builder extends GeneratedMessageLite$Builder<CmsData$AdventCalendarBundle$AdventCalendarEntry, CmsData$AdventCalendarBundle$AdventCalendarEntry$Builder> implements CmsData$AdventCalendarBundle$AdventCalendarEntryOrBuilder {
+public final class CmsData$AdventCalendarBundle$AdventCalendarEntry$Builder extends GeneratedMessageLite.Builder<CmsData$AdventCalendarBundle$AdventCalendarEntry, CmsData$AdventCalendarBundle$AdventCalendarEntry$Builder> implements CmsData$AdventCalendarBundle$AdventCalendarEntryOrBuilder {
     /**
      * The byte argument is ignored; this is the constructor NEW_BUILDER calls.
      */

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -33,24 +35,24 @@ public final class CmsData$AdventCalendarBundle$AdventCalendarEntry extends Gene
 
     static {
         CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         // Parsed from an empty stream, so the default instance has bitField 0 and initial field
         // values.
         DEFAULT_INSTANCE = new CmsData$AdventCalendarBundle$AdventCalendarEntry(emptyStream);
     }
 
     public static CmsData$AdventCalendarBundle$AdventCalendarEntry$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                return new CmsData$AdventCalendarBundle$AdventCalendarEntry((CodedInputStream) argument);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$AdventCalendarBundle$AdventCalendarEntry((CodedInputStream) argument));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new CmsData$AdventCalendarBundle$AdventCalendarEntry(emptyStream);
             }
             case IS_INITIALIZED:
@@ -59,8 +61,8 @@ public final class CmsData$AdventCalendarBundle$AdventCalendarEntry extends Gene
                 return null;
             case NEW_BUILDER:
                 return new CmsData$AdventCalendarBundle$AdventCalendarEntry$Builder((byte) 0);
-            case MERGE_FROM:
-                CmsData$AdventCalendarBundle$AdventCalendarEntry other = (CmsData$AdventCalendarBundle$AdventCalendarEntry) argument;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extraArgument)) return this;
+                CmsData$AdventCalendarBundle$AdventCalendarEntry other = (CmsData$AdventCalendarBundle$AdventCalendarEntry) extraArgument;
                 // The default instance has no presence bits, so skipping it by identity loses
                 // nothing.
                 if (other != DEFAULT_INSTANCE) {
@@ -78,7 +80,6 @@ public final class CmsData$AdventCalendarBundle$AdventCalendarEntry extends Gene
                         this.bitField |= 4;
                         this.description = other.description;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -89,7 +90,7 @@ public final class CmsData$AdventCalendarBundle$AdventCalendarEntry extends Gene
                 if (PARSER == null) {
                     synchronized (CmsData$AdventCalendarBundle$AdventCalendarEntry.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -109,7 +110,7 @@ public final class CmsData$AdventCalendarBundle$AdventCalendarEntry extends Gene
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -117,23 +118,23 @@ public final class CmsData$AdventCalendarBundle$AdventCalendarEntry extends Gene
                         // Tag 10 is (1 << 3) | 2, field 1, length-delimited. Tags 18 and 26 are
                         // fields 2 and 3 the same way.
                         case 10:
-                            String titleValue = codedInputStream.j();
+                            String titleValue = codedInputStream.readStringRequireUtf8();
                             // On a repeated tag the later value replaces the earlier one.
                             this.bitField |= 1;
                             this.title = titleValue;
                             break;
                         case 18:
-                            String subtitleValue = codedInputStream.j();
+                            String subtitleValue = codedInputStream.readStringRequireUtf8();
                             this.bitField |= 2;
                             this.subtitle = subtitleValue;
                             break;
                         case 26:
-                            String descriptionValue = codedInputStream.j();
+                            String descriptionValue = codedInputStream.readStringRequireUtf8();
                             this.bitField |= 4;
                             this.description = descriptionValue;
                             break;
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                                 break;
                             } else {
@@ -143,53 +144,53 @@ public final class CmsData$AdventCalendarBundle$AdventCalendarEntry extends Gene
                 } catch (InvalidProtocolBufferException e) {
                     // Failures are rethrown unchecked, since the constructor declares no checked
                     // exceptions.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // F() runs before the rethrow as well as after the loop, so a failed parse reaches
                 // it too.
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Written in field-number order, only for fields whose bit is set.
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.a(1, this.title);
+            codedOutputStream.writeString(1, this.title);
         }
         if ((this.bitField & 2) == 2) {
-            codedOutputStream.a(2, this.subtitle);
+            codedOutputStream.writeString(2, this.subtitle);
         }
         if ((this.bitField & 4) == 4) {
-            codedOutputStream.a(3, this.description);
+            codedOutputStream.writeString(3, this.description);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
         // -1 marks an uncomputed size. Later calls reuse the stored value without rereading the
         // fields.
-        int memoized = this.c;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         // Only present fields count, matching what writeTo emits.
-        int size = (this.bitField & 1) == 1 ? CodedOutputStream.b(1, this.title) + 0 : 0;
+        int size = (this.bitField & 1) == 1 ? CodedOutputStream.computeStringSize(1, this.title) + 0 : 0;
         if ((this.bitField & 2) == 2) {
-            size += CodedOutputStream.b(2, this.subtitle);
+            size += CodedOutputStream.computeStringSize(2, this.subtitle);
         }
         if ((this.bitField & 4) == 4) {
-            size += CodedOutputStream.b(3, this.description);
+            size += CodedOutputStream.computeStringSize(3, this.description);
         }
-        int result = this.a.d() + size;
-        this.c = result;
+        int result = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSerializedSize = result;
         return result;
     }
 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -23,42 +25,46 @@ public final class CmsData$AdventCalendarBundle extends GeneratedMessageLite<Cms
      * Built by parsing an empty stream, so title is unset and entries has no elements.
      */
     static final CmsData$AdventCalendarBundle DEFAULT_INSTANCE = new CmsData$AdventCalendarBundle(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private static volatile Parser<CmsData$AdventCalendarBundle> PARSER;
     private static final long serialVersionUID = 0L;
     private static volatile MutableMessageLite mutableMessage = null;
     private int bitField;
     private String title = "";
-    private Internal$ProtobufList<CmsData$AdventCalendarBundle$AdventCalendarEntry> entries = M();
+    private Internal.ProtobufList<CmsData$AdventCalendarBundle$AdventCalendarEntry> entries = emptyProtobufList();
 
     public static CmsData$AdventCalendarBundle$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static CmsData$AdventCalendarBundle$Builder newBuilder(CmsData$AdventCalendarBundle prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static CmsData$AdventCalendarBundle$Builder newBuilderFrom(CmsData$AdventCalendarBundle bundle) {
-        return DEFAULT_INSTANCE.G().a(bundle);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(bundle);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extraArgument) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
+            case MERGE_FROM_STREAM:
                 // Unlike the entry types, parsing here passes the registry from extraArgument down
                 // to each nested entry.
-                return new CmsData$AdventCalendarBundle((CodedInputStream) argument, (ExtensionRegistryLite) extraArgument);
-            case NEW_INSTANCE:
-                return new CmsData$AdventCalendarBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$AdventCalendarBundle((CodedInputStream) argument, (ExtensionRegistryLite) extraArgument));
+            case NEW_MUTABLE_INSTANCE:
+                return new CmsData$AdventCalendarBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 // Only the list takes this step; the string fields are Java strings and already
                 // immutable.
-                this.entries.b();
+                this.entries.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new CmsData$AdventCalendarBundle$Builder((byte) 0);
-            case MERGE_FROM:
-                CmsData$AdventCalendarBundle other = (CmsData$AdventCalendarBundle) argument;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extraArgument)) return this;
+                CmsData$AdventCalendarBundle other = (CmsData$AdventCalendarBundle) extraArgument;
                 if (other != DEFAULT_INSTANCE) {
                     if ((other.bitField & 1) == 1) {
                         this.bitField |= 1;
@@ -71,13 +77,12 @@ public final class CmsData$AdventCalendarBundle extends GeneratedMessageLite<Cms
                         if (this.entries.isEmpty()) {
                             this.entries = other.entries;
                         } else {
-                            if (!this.entries.a()) {
-                                this.entries = c(this.entries);
+                            if (!this.entries.isModifiable()) {
+                                this.entries = mutableCopy(this.entries);
                             }
                             this.entries.addAll(other.entries);
                         }
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -86,7 +91,7 @@ public final class CmsData$AdventCalendarBundle extends GeneratedMessageLite<Cms
                 if (PARSER == null) {
                     synchronized (CmsData$AdventCalendarBundle.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -106,82 +111,82 @@ public final class CmsData$AdventCalendarBundle extends GeneratedMessageLite<Cms
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            String titleValue = codedInputStream.j();
+                            String titleValue = codedInputStream.readStringRequireUtf8();
                             this.bitField |= 1;
                             this.title = titleValue;
                             break;
                         case 18:
                             // Each tag-18 record, (2 << 3) | 2, adds one entry in the order read,
                             // so the list keeps wire order.
-                            if (!this.entries.a()) {
-                                this.entries = L();
+                            if (!this.entries.isModifiable()) {
+                                this.entries = mutableCopy(this.entries);
                             }
-                            this.entries.add(codedInputStream.a(CmsData$AdventCalendarBundle$AdventCalendarEntry.getDefaultInstance(), extensionRegistryLite));
+                            this.entries.add(codedInputStream.readMessage(CmsData$AdventCalendarBundle$AdventCalendarEntry.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // The same list step as after the loop runs here before the rethrow, so both exits
                 // apply it along with F().
-                if (this.entries.a()) {
-                    this.entries.b();
+                if (this.entries.isModifiable()) {
+                    this.entries.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        if (this.entries.a()) {
-            this.entries.b();
+        if (this.entries.isModifiable()) {
+            this.entries.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.a(1, this.title);
+            codedOutputStream.writeString(1, this.title);
         }
         // Each entry is written as its own field-2 record, in list order. An empty list writes
         // nothing for field 2.
         for (int i = 0; i < this.entries.size(); i++) {
-            codedOutputStream.a(2, this.entries.get(i));
+            codedOutputStream.writeMessage(2, this.entries.get(i));
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
-        int memoized = this.c;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         // Sums the title, if present, and one field-2 record per entry. With no entries the loop
         // returns on its first pass with the title size alone.
         int index = 0;
-        int size = (this.bitField & 1) == 1 ? CodedOutputStream.b(1, this.title) + 0 : 0;
+        int size = (this.bitField & 1) == 1 ? CodedOutputStream.computeStringSize(1, this.title) + 0 : 0;
         while (true) {
             int current = index;
             if (current >= this.entries.size()) {
-                int result = this.a.d() + size;
-                this.c = result;
+                int result = this.unknownFields.getSerializedSize() + size;
+                this.memoizedSerializedSize = result;
                 return result;
             }
-            size = CodedOutputStream.c(2, this.entries.get(current)) + size;
+            size = CodedOutputStream.computeMessageSize(2, this.entries.get(current)) + size;
             index = current + 1;
         }
     }

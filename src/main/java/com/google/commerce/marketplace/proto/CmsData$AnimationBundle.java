@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -31,7 +33,7 @@ public final class CmsData$AnimationBundle extends GeneratedMessageLite<CmsData$
     static {
         mutableInstance = null;
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         // The default instance is built by parsing an empty stream, so no presence bit is set and
         // bundleText_ stays "".
         CmsData$AnimationBundle defaultInstance = new CmsData$AnimationBundle(stream);
@@ -49,12 +51,12 @@ public final class CmsData$AnimationBundle extends GeneratedMessageLite<CmsData$
         try {
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         default: { // Unrecognized.
                             // Unknown tags are handed to a(tag, input). A false result stops
                             // parsing, the same as tag 0.
-                            done = !a(tag, input);
+                            done = !parseUnknownField(tag, input);
                             break;
                         }
                         case 0: { // All done.
@@ -64,7 +66,7 @@ public final class CmsData$AnimationBundle extends GeneratedMessageLite<CmsData$
                         // Tag 10 is (1 << 3) | 2, meaning field 1 with length-delimited wire type.
                         // A repeated field 1 keeps only its last value.
                         case 10: { // Field 1, string.
-                            s = input.j();
+                            s = input.readStringRequireUtf8();
                             this.bitField0_ |= 0x00000001;
                             this.bundleText_ = s;
                             break;
@@ -73,51 +75,51 @@ public final class CmsData$AnimationBundle extends GeneratedMessageLite<CmsData$
                 } catch (InvalidProtocolBufferException ipbe) {
                     // The constructor declares no checked exceptions, so parse errors leave
                     // wrapped in a RuntimeException.
-                    throw new RuntimeException(ipbe.a(this));
+                    throw new RuntimeException(ipbe.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     // Plain I/O failures are first turned into InvalidProtocolBufferException, so
                     // callers see a single error type.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Only set fields are written. This check must stay identical to the one in a(), or the
         // computed size will not match the written bytes.
         if (((bitField0_ & 0x00000001) == 1)) {
-            output.a(1, bundleText_);
+            output.writeString(1, bundleText_);
         }
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A cached value other than -1 is returned as is, so the sum below runs only while c is
         // -1.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 1)) {
-            size += CodedOutputStream.b(1, bundleText_);
+            size += CodedOutputStream.computeStringSize(1, bundleText_);
         }
-        size += a.d();
-        c = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
-            case PARSE_PARTIAL_FROM: {
-                return new CmsData$AnimationBundle((CodedInputStream) arg1);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$AnimationBundle((CodedInputStream) arg1));
             }
             case MAKE_IMMUTABLE: {
                 return null;
@@ -125,17 +127,16 @@ public final class CmsData$AnimationBundle extends GeneratedMessageLite<CmsData$
             case NEW_BUILDER: {
                 return new CmsData$AnimationBundle$Builder((byte) 0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg1, this, (MessageLite) arg2)) return this;
                 // Merging the default instance is skipped because it carries no set fields.
-                if (arg1 != DEFAULT_INSTANCE) {
-                    CmsData$AnimationBundle other = (CmsData$AnimationBundle) arg1;
+                if (arg2 != DEFAULT_INSTANCE) {
+                    CmsData$AnimationBundle other = (CmsData$AnimationBundle) arg2;
                     // The other message's value overwrites this one only when its presence bit is
                     // set; an unset field leaves ours untouched.
                     if (((other.bitField0_ & 0x00000001) == 1)) {
                         bitField0_ |= 0x00000001;
                         bundleText_ = other.bundleText_;
                     }
-                    a(other.a);
                 }
                 return this;
             }
@@ -148,7 +149,7 @@ public final class CmsData$AnimationBundle extends GeneratedMessageLite<CmsData$
                 if (PARSER == null) {
                     synchronized (CmsData$AnimationBundle.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -157,11 +158,11 @@ public final class CmsData$AnimationBundle extends GeneratedMessageLite<CmsData$
             case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 // Builds a new object with the same empty-stream parse as DEFAULT_INSTANCE, so its
                 // content matches the default.
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new CmsData$AnimationBundle(stream);
             }
             default: {
@@ -171,14 +172,18 @@ public final class CmsData$AnimationBundle extends GeneratedMessageLite<CmsData$
     }
 
 	public static CmsData$AnimationBundle$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static CmsData$AnimationBundle$Builder newBuilder(CmsData$AnimationBundle prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
     /**
      * Starts from an empty builder and takes in the given bundle. Fields unset in bundle stay at
      * their defaults.
      */
     public static CmsData$AnimationBundle$Builder newBuilderFrom(CmsData$AnimationBundle bundle) {
-		return (CmsData$AnimationBundle$Builder) (((CmsData$AnimationBundle$Builder) DEFAULT_INSTANCE.G()).a(bundle));
+		return (CmsData$AnimationBundle$Builder) (((CmsData$AnimationBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(bundle));
 	}
 	public static CmsData$AnimationBundle getDefaultInstance() {
 		return DEFAULT_INSTANCE;

@@ -1,14 +1,16 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -26,7 +28,7 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
     private String primaryText_ = "";
     private CmsData$MobileCategoryBundleData mobileData_;
     private String secondaryText_ = "";
-    private Internal$ProtobufList<String> labels_ = GeneratedMessageLite.M();
+    private Internal.ProtobufList<String> labels_ = GeneratedMessageLite.emptyProtobufList();
     private String tertiaryText_ = "";
     /**
      * Presence bits: 0x1–0x20 cover fields 1–6 in order, and 0x40 covers field 12. Repeated fields
@@ -34,9 +36,9 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
      */
     private int bitField0_;
     private String footerText_ = "";
-    private Internal$ProtobufList<CmsData$ListOfHyperlinks> hyperlinkLists_ = M();
+    private Internal.ProtobufList<CmsData$ListOfHyperlinks> hyperlinkLists_ = emptyProtobufList();
     private String extraText_ = "";
-    private Internal$IntList categoryIds_ = I();
+    private Internal.IntList categoryIds_ = emptyIntList();
     private String quaternaryText_ = "";
     static final CmsData$CategoryBundle DEFAULT_INSTANCE;
 
@@ -44,7 +46,7 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
         mutableInstance = null;
         // Parsing an empty stream leaves all presence bits at 0 and every list at its initial
         // value.
-        CmsData$CategoryBundle defaultInstance = new CmsData$CategoryBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        CmsData$CategoryBundle defaultInstance = new CmsData$CategoryBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
         DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -59,10 +61,10 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
         try {
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         default: { // Unrecognized.
-                            done = !a(tag, input);
+                            done = !parseUnknownField(tag, input);
                             break;
                         }
                         case 0: { // All done.
@@ -70,37 +72,37 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
                             break;
                         }
                         case 10: { // Field 1, string.
-                            s = input.j();
+                            s = input.readStringRequireUtf8();
                             this.bitField0_ |= 0x00000001;
                             this.primaryText_ = s;
                             break;
                         }
                         case 18: { // Field 2, string.
-                            s = input.j();
+                            s = input.readStringRequireUtf8();
                             this.bitField0_ |= 0x00000002;
                             this.secondaryText_ = s;
                             break;
                         }
                         case 26: { // Field 3, string.
-                            s = input.j();
+                            s = input.readStringRequireUtf8();
                             this.bitField0_ |= 0x00000004;
                             this.tertiaryText_ = s;
                             break;
                         }
                         case 34: { // Field 4, string.
-                            s = input.j();
+                            s = input.readStringRequireUtf8();
                             this.bitField0_ |= 0x00000008;
                             this.quaternaryText_ = s;
                             break;
                         }
                         case 42: { // Field 5, string.
-                            s = input.j();
+                            s = input.readStringRequireUtf8();
                             this.bitField0_ |= 0x00000010;
                             this.extraText_ = s;
                             break;
                         }
                         case 50: { // Field 6, string.
-                            s = input.j();
+                            s = input.readStringRequireUtf8();
                             this.bitField0_ |= 0x00000020;
                             this.footerText_ = s;
                             break;
@@ -108,42 +110,42 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
                         // Tag 56 is (7 << 3) | 0, one varint per occurrence. Both the unpacked and
                         // packed forms append to the same list.
                         case 56: { // Field 7, one unpacked int.
-                            if (!this.categoryIds_.a()) {
-                                this.categoryIds_ = H();
+                            if (!this.categoryIds_.isModifiable()) {
+                                this.categoryIds_ = mutableCopy(this.categoryIds_);
                             }
-                            this.categoryIds_.b(input.s());
+                            this.categoryIds_.addInt(input.readRawVarint32());
                             break;
                         }
                         // Tag 58 is (7 << 3) | 2, a packed block. The value saved at the start is
                         // handed back at the end, so reading continues after the block.
                         case 58: { // Field 7, packed ints.
-                            int length = input.c(input.s());
+                            int length = input.pushLimit(input.readRawVarint32());
                             // The list is replaced only when the block actually holds data, so an
                             // empty packed block allocates nothing.
-                            if (!this.categoryIds_.a() && input.w() > 0) {
-                                this.categoryIds_ = H();
+                            if (!this.categoryIds_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                this.categoryIds_ = mutableCopy(this.categoryIds_);
                             }
-                            while (input.w() > 0) {
-                                this.categoryIds_.b(input.s());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.categoryIds_.addInt(input.readRawVarint32());
                             }
-                            input.d(length);
+                            input.popLimit(length);
                             break;
                         }
                         // Tag 66 is (8 << 3) | 2. Each occurrence appends one message, in wire
                         // order.
                         case 66: { // Field 8, repeated message.
-                            if (!this.hyperlinkLists_.a()) {
-                                this.hyperlinkLists_ = L();
+                            if (!this.hyperlinkLists_.isModifiable()) {
+                                this.hyperlinkLists_ = mutableCopy(this.hyperlinkLists_);
                             }
-                            this.hyperlinkLists_.add(input.a(CmsData$ListOfHyperlinks.getDefaultInstance(), extensionRegistry));
+                            this.hyperlinkLists_.add(input.readMessage(CmsData$ListOfHyperlinks.getDefaultInstance().getParserForType(), extensionRegistry));
                             break;
                         }
                         // Tag 74 is (9 << 3) | 2. Every occurrence appends one string, and
                         // duplicates are kept.
                         case 74: { // Field 9, repeated string.
-                            s = input.j();
-                            if (!this.labels_.a()) {
-                                this.labels_ = GeneratedMessageLite.L();
+                            s = input.readStringRequireUtf8();
+                            if (!this.labels_.isModifiable()) {
+                                this.labels_ = GeneratedMessageLite.mutableCopy(this.labels_);
                             }
                             this.labels_.add(s);
                             break;
@@ -155,12 +157,12 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
                             // 64 equals 0x40, the field 12 presence bit. It is checked before
                             // parsing so the earlier value can seed the merge.
                             if (((bitField0_ & 0x00000040) == 64)) {
-                                subBuilder = mobileData_.G();
+                                subBuilder = mobileData_.toBuilder();
                             }
-                            mobileData_ = input.a(CmsData$MobileCategoryBundleData.getDefaultInstance(), extensionRegistry);
+                            mobileData_ = input.readMessage(CmsData$MobileCategoryBundleData.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.a(mobileData_);
-                                mobileData_ = (CmsData$MobileCategoryBundleData) subBuilder.e();
+                                subBuilder.mergeFrom(mobileData_);
+                                mobileData_ = (CmsData$MobileCategoryBundleData) subBuilder.buildPartial();
                             }
                             // The bit is set after a successful read, so a failed read leaves it
                             // as it was.
@@ -169,97 +171,97 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
                         }
                     }
                 } catch (InvalidProtocolBufferException ipbe) {
-                    throw new RuntimeException(ipbe.a(this));
+                    throw new RuntimeException(ipbe.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Same list calls as the MAKE_IMMUTABLE case. They run whether or not parsing
             // succeeded, and only on lists that pass a().
-            if (this.categoryIds_.a()) {
-                this.categoryIds_.b();
+            if (this.categoryIds_.isModifiable()) {
+                this.categoryIds_.makeImmutable();
             }
-            if (this.hyperlinkLists_.a()) {
-                this.hyperlinkLists_.b();
+            if (this.hyperlinkLists_.isModifiable()) {
+                this.hyperlinkLists_.makeImmutable();
             }
-            if (this.labels_.a()) {
-                this.labels_.b();
+            if (this.labels_.isModifiable()) {
+                this.labels_.makeImmutable();
             }
-            F();
+            makeImmutable();
         }
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in field-number order. Every condition here must match the one in
         // a(), which computes the size.
         if (((bitField0_ & 0x00000001) == 1)) {
-            output.a(1, primaryText_);
+            output.writeString(1, primaryText_);
         }
         if (((bitField0_ & 0x00000002) == 2)) {
-            output.a(2, secondaryText_);
+            output.writeString(2, secondaryText_);
         }
         if (((bitField0_ & 0x00000004) == 4)) {
-            output.a(3, tertiaryText_);
+            output.writeString(3, tertiaryText_);
         }
         if (((bitField0_ & 0x00000008) == 8)) {
-            output.a(4, quaternaryText_);
+            output.writeString(4, quaternaryText_);
         }
         if (((bitField0_ & 0x00000010) == 16)) {
-            output.a(5, extraText_);
+            output.writeString(5, extraText_);
         }
         if (((bitField0_ & 0x00000020) == 32)) {
-            output.a(6, footerText_);
+            output.writeString(6, footerText_);
         }
         // Field 7 is written unpacked, one tag per element, even if it was read packed.
         for (int i = 0; i < categoryIds_.size(); ++i) {
-            output.b(7, categoryIds_.a(i));
+            output.writeInt32(7, categoryIds_.getInt(i));
         }
         for (int i = 0; i < hyperlinkLists_.size(); ++i) {
-            output.a(8, hyperlinkLists_.get(i));
+            output.writeMessage(8, hyperlinkLists_.get(i));
         }
         for (int i = 0; i < labels_.size(); ++i) {
-            output.a(9, labels_.get(i));
+            output.writeString(9, labels_.get(i));
         }
         if (((bitField0_ & 0x00000040) == 64)) {
-            output.a(12, getMobileData());
+            output.writeMessage(12, getMobileData());
         }
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // The size is cached in c, and -1 means not yet computed. For example, once the sum below
         // stores 42, later calls return 42 directly.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 1)) {
-            size += CodedOutputStream.b(1, primaryText_);
+            size += CodedOutputStream.computeStringSize(1, primaryText_);
         }
         if (((bitField0_ & 0x00000002) == 2)) {
-            size += CodedOutputStream.b(2, secondaryText_);
+            size += CodedOutputStream.computeStringSize(2, secondaryText_);
         }
         if (((bitField0_ & 0x00000004) == 4)) {
-            size += CodedOutputStream.b(3, tertiaryText_);
+            size += CodedOutputStream.computeStringSize(3, tertiaryText_);
         }
         if (((bitField0_ & 0x00000008) == 8)) {
-            size += CodedOutputStream.b(4, quaternaryText_);
+            size += CodedOutputStream.computeStringSize(4, quaternaryText_);
         }
         if (((bitField0_ & 0x00000010) == 16)) {
-            size += CodedOutputStream.b(5, extraText_);
+            size += CodedOutputStream.computeStringSize(5, extraText_);
         }
         if (((bitField0_ & 0x00000020) == 32)) {
-            size += CodedOutputStream.b(6, footerText_);
+            size += CodedOutputStream.computeStringSize(6, footerText_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < categoryIds_.size(); ++i) {
-                dataSize += CodedOutputStream.i(categoryIds_.a(i));
+                dataSize += CodedOutputStream.computeInt32SizeNoTag(categoryIds_.getInt(i));
             }
             size += dataSize;
             // Each element adds one tag byte, because tag 56 is below 128. Renumbering the field
@@ -267,12 +269,12 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
             size += 1 * categoryIds_.size();
         }
         for (int i = 0; i < hyperlinkLists_.size(); ++i) {
-            size += CodedOutputStream.c(8, hyperlinkLists_.get(i));
+            size += CodedOutputStream.computeMessageSize(8, hyperlinkLists_.get(i));
         }
         {
             int dataSize = 0;
             for (int i = 0; i < labels_.size(); ++i) {
-                dataSize += CodedOutputStream.b(labels_.get(i));
+                dataSize += CodedOutputStream.computeStringSizeNoTag(labels_.get(i));
             }
             size += dataSize;
             // Tag 74 also fits in one byte. For example, labels "a" and "bc" cost (1+1) + (1+2)
@@ -281,33 +283,33 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
         }
         if (((bitField0_ & 0x00000040) == 64)) {
             // Uses getMobileData() so a null mobileData_ is never passed to the size call.
-            size += CodedOutputStream.c(12, getMobileData());
+            size += CodedOutputStream.computeMessageSize(12, getMobileData());
         }
-        size += a.d();
-        c = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
-            case PARSE_PARTIAL_FROM: {
-                return new CmsData$CategoryBundle((CodedInputStream) arg1, (ExtensionRegistryLite) arg2);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$CategoryBundle((CodedInputStream) arg1, (ExtensionRegistryLite) arg2));
             }
             case MAKE_IMMUTABLE: {
                 // Only the three lists are touched. The strings and mobileData_ need no step here.
-                this.categoryIds_.b();
-                this.hyperlinkLists_.b();
-                this.labels_.b();
+                this.categoryIds_.makeImmutable();
+                this.hyperlinkLists_.makeImmutable();
+                this.labels_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new CmsData$CategoryBundle$Builder((byte) 0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg1, this, (MessageLite) arg2)) return this;
                 // A merge from DEFAULT_INSTANCE changes nothing, so it is skipped.
-                if (arg1 != DEFAULT_INSTANCE) {
-                    CmsData$CategoryBundle other = (CmsData$CategoryBundle) arg1;
+                if (arg2 != DEFAULT_INSTANCE) {
+                    CmsData$CategoryBundle other = (CmsData$CategoryBundle) arg2;
                     // Each optional string is copied only when set in other, and then overwrites
                     // this value.
                     if (((other.bitField0_ & 0x00000001) == 1)) {
@@ -342,8 +344,8 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
                         } else {
                             // Before appending, a list that fails a() is swapped for the result of
                             // a(list). The entries from other then go after the existing ones.
-                            if (!this.categoryIds_.a()) {
-                                this.categoryIds_ = a(this.categoryIds_);
+                            if (!this.categoryIds_.isModifiable()) {
+                                this.categoryIds_ = mutableCopy(this.categoryIds_);
                             }
                             this.categoryIds_.addAll(other.categoryIds_);
                         }
@@ -352,8 +354,8 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
                         if (this.hyperlinkLists_.isEmpty()) {
                             this.hyperlinkLists_ = other.hyperlinkLists_;
                         } else {
-                            if (!this.hyperlinkLists_.a()) {
-                                this.hyperlinkLists_ = c(this.hyperlinkLists_);
+                            if (!this.hyperlinkLists_.isModifiable()) {
+                                this.hyperlinkLists_ = mutableCopy(this.hyperlinkLists_);
                             }
                             this.hyperlinkLists_.addAll(other.hyperlinkLists_);
                         }
@@ -362,8 +364,8 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
                         if (this.labels_.isEmpty()) {
                             this.labels_ = other.labels_;
                         } else {
-                            if (!this.labels_.a()) {
-                                this.labels_ = GeneratedMessageLite.c(this.labels_);
+                            if (!this.labels_.isModifiable()) {
+                                this.labels_ = GeneratedMessageLite.mutableCopy(this.labels_);
                             }
                             this.labels_.addAll(other.labels_);
                         }
@@ -377,13 +379,12 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
                         } else {
                             // Builds from the current value and then takes in other's fields, so
                             // fields set in other win and the rest are kept.
-                            mobileData_ = (CmsData$MobileCategoryBundleData) ((CmsData$MobileCategoryBundleData$Builder) CmsData$MobileCategoryBundleData.newBuilderFrom(mobileData_)
-                                    .a(otherChildMessage)).e();
+                            mobileData_ = (CmsData$MobileCategoryBundleData) ((CmsData$MobileCategoryBundleData$Builder) CmsData$MobileCategoryBundleData.newBuilder(mobileData_)
+                                    .mergeFrom(otherChildMessage)).buildPartial();
                         }
                         bitField0_ |= 0x00000040;
                     }
                     // Runs after all known fields have been merged.
-                    a(other.a);
                 }
                 return this;
             }
@@ -394,7 +395,7 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
                 if (PARSER == null) {
                     synchronized (CmsData$CategoryBundle.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -404,8 +405,8 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
             case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case NEW_INSTANCE: {
-                return new CmsData$CategoryBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE: {
+                return new CmsData$CategoryBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             }
             default: {
                 throw new UnsupportedOperationException();
@@ -414,10 +415,14 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
     }
 
 	public static CmsData$CategoryBundle$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static CmsData$CategoryBundle$Builder newBuilder(CmsData$CategoryBundle prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
     public static CmsData$CategoryBundle$Builder newBuilderFrom(CmsData$CategoryBundle bundle) {
-		return (CmsData$CategoryBundle$Builder) (((CmsData$CategoryBundle$Builder) DEFAULT_INSTANCE.G()).a(bundle));
+		return (CmsData$CategoryBundle$Builder) (((CmsData$CategoryBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(bundle));
 	}
 	public static CmsData$CategoryBundle getDefaultInstance() {
 		return DEFAULT_INSTANCE;

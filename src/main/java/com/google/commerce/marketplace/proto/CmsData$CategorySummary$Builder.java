@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CmsData$CategorySummary, always seeded with that message's DEFAULT_INSTANCE.
  */
-public final class CmsData$CategorySummary$Builder extends GeneratedMessageLite$Builder<CmsData$CategorySummary, CmsData$CategorySummary$Builder> implements CmsData$CategorySummaryOrBuilder
+public final class CmsData$CategorySummary$Builder extends GeneratedMessageLite.Builder<CmsData$CategorySummary, CmsData$CategorySummary$Builder> implements CmsData$CategorySummaryOrBuilder
 {
     private CmsData$CategorySummary$Builder()
     {

@@ -1,25 +1,25 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Values of field 6. Numbers 0 to 2 are the only ones forNumber maps to a constant.
  */
-public enum CmsData$CategorySummary$DisplayType implements Internal$EnumLite
+public enum CmsData$CategorySummary$DisplayType implements Internal.EnumLite
 {
     NORMAL(0),
     WIDE(1),
     EXTRA_WIDE(2);
 
-    private static final Internal$EnumLiteMap<CmsData$CategorySummary$DisplayType> internalValueMap;
+    private static final Internal.EnumLiteMap<CmsData$CategorySummary$DisplayType> internalValueMap;
     private final int number;
 
     /**
      * Wire number of this constant, for example 2 for EXTRA_WIDE.
      */
     @Override
-    public final int a()
+    public final int getNumber()
     {
         return number;
     }

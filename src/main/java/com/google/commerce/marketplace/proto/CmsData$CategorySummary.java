@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -28,7 +30,7 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
     private int bitField0;
     private String title;
     private String subtitle;
-    private Internal$ProtobufList<CmsData$ListOfHyperlinks> hyperlinks;
+    private Internal.ProtobufList<CmsData$ListOfHyperlinks> hyperlinks;
     private String imageUrl;
     private String iconUrl;
     private int displayType;
@@ -46,7 +48,7 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
         // rely on them.
         title = "";
         subtitle = "";
-        hyperlinks = M();
+        hyperlinks = emptyProtobufList();
         imageUrl = "";
         iconUrl = "";
         displayType = 0;
@@ -62,7 +64,7 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
                     // A tag is the field number shifted left by 3, OR'd with the wire type. For
                     // example, 10 = 1<<3|2 is length-delimited field 1, and 48 = 6<<3|0 is varint
                     // field 6.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     String name;
                     switch (tag)
                     {
@@ -73,42 +75,42 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
                         // When a string tag repeats, each occurrence overwrites the last, so the
                         // final one wins.
                         case 10:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x1;
                             title = name;
                             break;
                         case 18:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x2;
                             subtitle = name;
                             break;
                         // Each tag 26 appends one entry, so entries keep their input order.
                         case 26:
-                            if (!hyperlinks.a())
+                            if (!hyperlinks.isModifiable())
                             {
-                                hyperlinks = L();
+                                hyperlinks = mutableCopy(hyperlinks);
                             }
-                            hyperlinks.add(input.a(CmsData$ListOfHyperlinks.getDefaultInstance(), extensionRegistry));
+                            hyperlinks.add(input.readMessage(CmsData$ListOfHyperlinks.getDefaultInstance().getParserForType(), extensionRegistry));
                             break;
                         case 34:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x4;
                             imageUrl = name;
                             break;
                         case 42:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x8;
                             iconUrl = name;
                             break;
                         case 48:
-                            int rawValue = input.s();
+                            int rawValue = input.readRawVarint32();
                             // Unknown enum values are kept as unknown fields
                             if (CmsData$CategorySummary$DisplayType.forNumber(rawValue) == null)
                             {
                                 // Bit 0x10 stays clear here, so displayType only ever holds 0, 1
                                 // or 2. The raw value is not written by the bit-0x10 branch of the
                                 // write method.
-                                super.a(6, rawValue);
+                                super.mergeVarintField(6, rawValue);
                             }
                             else
                             {
@@ -117,12 +119,12 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
                             }
                             break;
                         case 58:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x20;
                             caption = name;
                             break;
                         default:
-                            if (!a(tag, input))
+                            if (!parseUnknownField(tag, input))
                             {
                                 done = true;
                             }
@@ -133,31 +135,31 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
                 {
                     // The constructor declares no checked exceptions, so parse failures leave it
                     // wrapped in RuntimeException.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch (IOException e)
                 {
-                    throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+                    throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable e)
             {
                 // The same closing steps as a normal end run here before the error is rethrown.
-                if (hyperlinks.a())
+                if (hyperlinks.isModifiable())
                 {
-                    hyperlinks.b();
+                    hyperlinks.makeImmutable();
                 }
 
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        if (hyperlinks.a())
+        if (hyperlinks.isModifiable())
         {
-            hyperlinks.b();
+            hyperlinks.makeImmutable();
         }
 
-        F();
+        makeImmutable();
     }
 
     /**
@@ -166,45 +168,45 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
      * field 3.
      */
     @Override
-    public final void a(CodedOutputStream output) throws IOException
+    public final void writeTo(CodedOutputStream output) throws IOException
     {
         if ((bitField0 & 0x1) == 0x1)
         {
-            output.a(1, title);
+            output.writeString(1, title);
         }
 
         if ((bitField0 & 0x2) == 0x2)
         {
-            output.a(2, subtitle);
+            output.writeString(2, subtitle);
         }
 
         for (int i = 0; i < hyperlinks.size(); i++)
         {
-            output.a(3, hyperlinks.get(i));
+            output.writeMessage(3, hyperlinks.get(i));
         }
 
         if ((bitField0 & 0x4) == 0x4)
         {
-            output.a(4, imageUrl);
+            output.writeString(4, imageUrl);
         }
 
         if ((bitField0 & 0x8) == 0x8)
         {
-            output.a(5, iconUrl);
+            output.writeString(5, iconUrl);
         }
 
         if ((bitField0 & 0x10) == 0x10)
         {
-            output.e(6, displayType);
+            output.writeEnum(6, displayType);
         }
 
         if ((bitField0 & 0x20) == 0x20)
         {
-            output.a(7, caption);
+            output.writeString(7, caption);
         }
 
         // Runs last, after every known field has been written.
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -212,49 +214,49 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
      * write method writes, under the same bit tests, or the size and the output disagree.
      */
     @Override
-    public final int a()
+    public final int getSerializedSize()
     {
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size == -1)
         {
             size = 0;
             if ((bitField0 & 0x1) == 0x1)
             {
-                size += CodedOutputStream.b(1, title);
+                size += CodedOutputStream.computeStringSize(1, title);
             }
 
             if ((bitField0 & 0x2) == 0x2)
             {
-                size += CodedOutputStream.b(2, subtitle);
+                size += CodedOutputStream.computeStringSize(2, subtitle);
             }
 
             for (int i = 0; i < hyperlinks.size(); i++)
             {
-                size += CodedOutputStream.c(3, hyperlinks.get(i));
+                size += CodedOutputStream.computeMessageSize(3, hyperlinks.get(i));
             }
 
             if ((bitField0 & 0x4) == 0x4)
             {
-                size += CodedOutputStream.b(4, imageUrl);
+                size += CodedOutputStream.computeStringSize(4, imageUrl);
             }
 
             if ((bitField0 & 0x8) == 0x8)
             {
-                size += CodedOutputStream.b(5, iconUrl);
+                size += CodedOutputStream.computeStringSize(5, iconUrl);
             }
 
             if ((bitField0 & 0x10) == 0x10)
             {
-                size += CodedOutputStream.h(6, displayType);
+                size += CodedOutputStream.computeEnumSize(6, displayType);
             }
 
             if ((bitField0 & 0x20) == 0x20)
             {
-                size += CodedOutputStream.b(7, caption);
+                size += CodedOutputStream.computeStringSize(7, caption);
             }
 
-            size += a.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
         }
 
         return size;
@@ -262,7 +264,7 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
 
     public static CmsData$CategorySummary$Builder newBuilder()
     {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static CmsData$CategorySummary getDefaultInstance()
@@ -272,36 +274,36 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
 
     // Dispatches the generated-message operations requested by the runtime
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         // Returns this for any operation that sets no other result. MERGE_FROM changes this
         // instance in place.
         Object result = this;
         switch (method)
         {
-            case PARSE_PARTIAL_FROM:
-                result = new CmsData$CategorySummary((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$CategorySummary((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
                 break;
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 // A fresh instance read from the empty stream, so every field holds its default.
-                result = new CmsData$CategorySummary(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+                result = new CmsData$CategorySummary(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
                 break;
             case IS_INITIALIZED:
                 result = DEFAULT_INSTANCE;
                 break;
             case MAKE_IMMUTABLE:
                 // hyperlinks is the only collection field, so it is the only one handled here.
-                hyperlinks.b();
+                hyperlinks.makeImmutable();
                 result = null;
                 break;
             case NEW_BUILDER:
                 result = new CmsData$CategorySummary$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance would change nothing, so it is skipped by identity.
-                if (arg0 != DEFAULT_INSTANCE)
+                if (arg1 != DEFAULT_INSTANCE)
                 {
-                    CmsData$CategorySummary other = (CmsData$CategorySummary)arg0;
+                    CmsData$CategorySummary other = (CmsData$CategorySummary)arg1;
                     // Only fields set in other overwrite this instance. Fields unset in other
                     // leave this instance's values as they are.
                     if ((other.bitField0 & 0x1) == 0x1)
@@ -324,9 +326,9 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
                         }
                         else
                         {
-                            if (!hyperlinks.a())
+                            if (!hyperlinks.isModifiable())
                             {
-                                hyperlinks = c(hyperlinks);
+                                hyperlinks = mutableCopy(hyperlinks);
                             }
                             hyperlinks.addAll(other.hyperlinks);
                         }
@@ -355,14 +357,13 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
                             throw new NullPointerException();
                         }
                         bitField0 |= 0x10;
-                        displayType = type.a();
+                        displayType = type.getNumber();
                     }
                     if ((other.bitField0 & 0x20) == 0x20)
                     {
                         bitField0 |= 0x20;
                         caption = other.caption;
                     }
-                    a(other.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -377,7 +378,7 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
                     {
                         if (PARSER == null)
                         {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -395,6 +396,6 @@ public final class CmsData$CategorySummary extends GeneratedMessageLite<CmsData$
     {
         // Read from the empty stream, so no bit is set and every field keeps its initializer
         // value.
-        DEFAULT_INSTANCE = new CmsData$CategorySummary(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        DEFAULT_INSTANCE = new CmsData$CategorySummary(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     }
 }

@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CmsData$DeliveryFeeInfoBundle, always seeded with that message's DEFAULT_INSTANCE.
  */
-public final class CmsData$DeliveryFeeInfoBundle$Builder extends GeneratedMessageLite$Builder<CmsData$DeliveryFeeInfoBundle, CmsData$DeliveryFeeInfoBundle$Builder> implements CmsData$DeliveryFeeInfoBundleOrBuilder
+public final class CmsData$DeliveryFeeInfoBundle$Builder extends GeneratedMessageLite.Builder<CmsData$DeliveryFeeInfoBundle, CmsData$DeliveryFeeInfoBundle$Builder> implements CmsData$DeliveryFeeInfoBundleOrBuilder
 {
     private CmsData$DeliveryFeeInfoBundle$Builder()
     {

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -61,7 +63,7 @@ public final class CmsData$DeliveryFeeInfoBundle extends GeneratedMessageLite<Cm
                 {
                     // Every field is length-delimited, so the tag is the field number shifted left
                     // by 3, OR'd with 2. That gives 10 for field 1 up to 82 for field 10.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     String name;
                     switch (tag)
                     {
@@ -71,59 +73,59 @@ public final class CmsData$DeliveryFeeInfoBundle extends GeneratedMessageLite<Cm
                             break;
                         case 10:
                             // When a tag repeats, the last occurrence wins.
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x1;
                             title = name;
                             break;
                         case 18:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x2;
                             description = name;
                             break;
                         case 26:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x4;
                             currency = name;
                             break;
                         case 34:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x8;
                             amount = name;
                             break;
                         case 42:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x10;
                             minimumOrder = name;
                             break;
                         case 50:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x20;
                             maximumOrder = name;
                             break;
                         case 58:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x40;
                             zone = name;
                             break;
                         case 66:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x80;
                             region = name;
                             break;
                         case 74:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x100;
                             note = name;
                             break;
                         case 82:
-                            name = input.j();
+                            name = input.readStringRequireUtf8();
                             bitField0 |= 0x200;
                             label = name;
                             break;
                         // Tags other than those listed go to a(tag, input), and a false result
                         // stops reading.
                         default:
-                            if (!a(tag, input))
+                            if (!parseUnknownField(tag, input))
                             {
                                 done = true;
                             }
@@ -134,81 +136,81 @@ public final class CmsData$DeliveryFeeInfoBundle extends GeneratedMessageLite<Cm
                 {
                     // The constructor declares no checked exceptions, so parse failures leave it
                     // wrapped in RuntimeException.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch (IOException e)
                 {
-                    throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+                    throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable e)
             {
                 // The same closing step as a normal end runs here before the error is rethrown.
-                F();
+                makeImmutable();
                 throw e;
             }
         }
 
-        F();
+        makeImmutable();
     }
 
     /**
      * Writes set fields in order 1 to 10. An empty string whose bit is set is still written.
      */
     @Override
-    public final void a(CodedOutputStream output) throws IOException
+    public final void writeTo(CodedOutputStream output) throws IOException
     {
         if ((bitField0 & 0x1) == 0x1)
         {
-            output.a(1, title);
+            output.writeString(1, title);
         }
 
         if ((bitField0 & 0x2) == 0x2)
         {
-            output.a(2, description);
+            output.writeString(2, description);
         }
 
         if ((bitField0 & 0x4) == 0x4)
         {
-            output.a(3, currency);
+            output.writeString(3, currency);
         }
 
         if ((bitField0 & 0x8) == 0x8)
         {
-            output.a(4, amount);
+            output.writeString(4, amount);
         }
 
         if ((bitField0 & 0x10) == 0x10)
         {
-            output.a(5, minimumOrder);
+            output.writeString(5, minimumOrder);
         }
 
         if ((bitField0 & 0x20) == 0x20)
         {
-            output.a(6, maximumOrder);
+            output.writeString(6, maximumOrder);
         }
 
         if ((bitField0 & 0x40) == 0x40)
         {
-            output.a(7, zone);
+            output.writeString(7, zone);
         }
 
         if ((bitField0 & 0x80) == 0x80)
         {
-            output.a(8, region);
+            output.writeString(8, region);
         }
 
         if ((bitField0 & 0x100) == 0x100)
         {
-            output.a(9, note);
+            output.writeString(9, note);
         }
 
         if ((bitField0 & 0x200) == 0x200)
         {
-            output.a(10, label);
+            output.writeString(10, label);
         }
 
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -216,64 +218,64 @@ public final class CmsData$DeliveryFeeInfoBundle extends GeneratedMessageLite<Cm
      * write method writes, under the same bit tests.
      */
     @Override
-    public final int a()
+    public final int getSerializedSize()
     {
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size == -1)
         {
             size = 0;
             if ((bitField0 & 0x1) == 0x1)
             {
-                size += CodedOutputStream.b(1, title);
+                size += CodedOutputStream.computeStringSize(1, title);
             }
 
             if ((bitField0 & 0x2) == 0x2)
             {
-                size += CodedOutputStream.b(2, description);
+                size += CodedOutputStream.computeStringSize(2, description);
             }
 
             if ((bitField0 & 0x4) == 0x4)
             {
-                size += CodedOutputStream.b(3, currency);
+                size += CodedOutputStream.computeStringSize(3, currency);
             }
 
             if ((bitField0 & 0x8) == 0x8)
             {
-                size += CodedOutputStream.b(4, amount);
+                size += CodedOutputStream.computeStringSize(4, amount);
             }
 
             if ((bitField0 & 0x10) == 0x10)
             {
-                size += CodedOutputStream.b(5, minimumOrder);
+                size += CodedOutputStream.computeStringSize(5, minimumOrder);
             }
 
             if ((bitField0 & 0x20) == 0x20)
             {
-                size += CodedOutputStream.b(6, maximumOrder);
+                size += CodedOutputStream.computeStringSize(6, maximumOrder);
             }
 
             if ((bitField0 & 0x40) == 0x40)
             {
-                size += CodedOutputStream.b(7, zone);
+                size += CodedOutputStream.computeStringSize(7, zone);
             }
 
             if ((bitField0 & 0x80) == 0x80)
             {
-                size += CodedOutputStream.b(8, region);
+                size += CodedOutputStream.computeStringSize(8, region);
             }
 
             if ((bitField0 & 0x100) == 0x100)
             {
-                size += CodedOutputStream.b(9, note);
+                size += CodedOutputStream.computeStringSize(9, note);
             }
 
             if ((bitField0 & 0x200) == 0x200)
             {
-                size += CodedOutputStream.b(10, label);
+                size += CodedOutputStream.computeStringSize(10, label);
             }
 
-            size += a.d();
-            c = size;
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
         }
 
         return size;
@@ -281,8 +283,12 @@ public final class CmsData$DeliveryFeeInfoBundle extends GeneratedMessageLite<Cm
 
     public static CmsData$DeliveryFeeInfoBundle$Builder newBuilder()
     {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static CmsData$DeliveryFeeInfoBundle$Builder newBuilder(CmsData$DeliveryFeeInfoBundle prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     /**
      * Starts from a builder of DEFAULT_INSTANCE and passes $from to its a(). The casts only narrow
@@ -290,7 +296,7 @@ public final class CmsData$DeliveryFeeInfoBundle extends GeneratedMessageLite<Cm
      */
     public static CmsData$DeliveryFeeInfoBundle$Builder newBuilderFrom(CmsData$DeliveryFeeInfoBundle $from)
     {
-        return (CmsData$DeliveryFeeInfoBundle$Builder)((CmsData$DeliveryFeeInfoBundle$Builder)DEFAULT_INSTANCE.G()).a($from);
+        return (CmsData$DeliveryFeeInfoBundle$Builder)((CmsData$DeliveryFeeInfoBundle$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom($from);
     }
 
     public static CmsData$DeliveryFeeInfoBundle getDefaultInstance()
@@ -300,21 +306,21 @@ public final class CmsData$DeliveryFeeInfoBundle extends GeneratedMessageLite<Cm
 
     // Dispatches the generated-message operations requested by the runtime
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         // Returns this for any operation that sets no other result. MERGE_FROM changes this
         // instance in place.
         Object result = this;
         switch (method)
         {
-            case PARSE_PARTIAL_FROM:
+            case MERGE_FROM_STREAM:
                 // Unlike CmsData$CategorySummary, this constructor takes no extension registry.
-                result = new CmsData$DeliveryFeeInfoBundle((CodedInputStream)arg0);
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$DeliveryFeeInfoBundle((CodedInputStream)arg0));
                 break;
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 {
                     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                    ExtensionRegistryLite.d();
+                    ExtensionRegistryLite.getEmptyRegistry();
                     result = new CmsData$DeliveryFeeInfoBundle(input);
                     break;
                 }
@@ -328,11 +334,11 @@ public final class CmsData$DeliveryFeeInfoBundle extends GeneratedMessageLite<Cm
             case NEW_BUILDER:
                 result = new CmsData$DeliveryFeeInfoBundle$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance would change nothing, so it is skipped by identity.
-                if (arg0 != DEFAULT_INSTANCE)
+                if (arg1 != DEFAULT_INSTANCE)
                 {
-                    CmsData$DeliveryFeeInfoBundle other = (CmsData$DeliveryFeeInfoBundle)arg0;
+                    CmsData$DeliveryFeeInfoBundle other = (CmsData$DeliveryFeeInfoBundle)arg1;
                     // Only fields set in other overwrite this instance. The rest keep this
                     // instance's values.
                     if ((other.bitField0 & 0x1) == 0x1)
@@ -385,7 +391,6 @@ public final class CmsData$DeliveryFeeInfoBundle extends GeneratedMessageLite<Cm
                         bitField0 |= 0x200;
                         label = other.label;
                     }
-                    a(other.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -400,7 +405,7 @@ public final class CmsData$DeliveryFeeInfoBundle extends GeneratedMessageLite<Cm
                     {
                         if (PARSER == null)
                         {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -418,7 +423,7 @@ public final class CmsData$DeliveryFeeInfoBundle extends GeneratedMessageLite<Cm
     {
         // Read from the empty stream, so no bit is set and every field stays an empty string.
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new CmsData$DeliveryFeeInfoBundle(input);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CmsData$EditorialCollectionTemplate, always seeded with that message's
  * DEFAULT_INSTANCE.
  */
-public final class CmsData$EditorialCollectionTemplate$Builder extends GeneratedMessageLite$Builder<CmsData$EditorialCollectionTemplate, CmsData$EditorialCollectionTemplate$Builder> implements CmsData$EditorialCollectionTemplateOrBuilder
+public final class CmsData$EditorialCollectionTemplate$Builder extends GeneratedMessageLite.Builder<CmsData$EditorialCollectionTemplate, CmsData$EditorialCollectionTemplate$Builder> implements CmsData$EditorialCollectionTemplateOrBuilder
 {
     private CmsData$EditorialCollectionTemplate$Builder()
     {

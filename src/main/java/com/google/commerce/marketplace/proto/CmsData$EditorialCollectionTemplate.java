@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -29,11 +31,11 @@ public final class CmsData$EditorialCollectionTemplate
      * The field initializer runs before the constructor body, so the parse loop always starts from
      * this list.
      */
-    private Internal$LongList values = K();
+    private Internal.LongList values = emptyLongList();
 
     static {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new CmsData$EditorialCollectionTemplate(input);
     }
 
@@ -43,7 +45,7 @@ public final class CmsData$EditorialCollectionTemplate
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 is what the stream returns when no bytes remain.
                         case 0:
@@ -52,122 +54,125 @@ public final class CmsData$EditorialCollectionTemplate
                         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), carrying one varint per
                         // tag.
                         case 8:
-                            if (!this.values.a()) {
-                                this.values = J();
+                            if (!this.values.isModifiable()) {
+                                this.values = mutableCopy(this.values);
                             }
-                            this.values.a(input.t());
+                            this.values.addLong(input.readRawVarint64());
                             break;
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Both forms append to
                         // the same list, so a stream that mixes them keeps every value in arrival
                         // order.
                         case 10: {
                             // Packed encoding of the repeated field
-                            int length = input.c(input.s());
+                            int length = input.pushLimit(input.readRawVarint32());
                             // The list is replaced only when the payload holds at least one value,
                             // so an empty run leaves it as it was.
-                            if (!this.values.a() && input.w() > 0) {
-                                this.values = J();
+                            if (!this.values.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                this.values = mutableCopy(this.values);
                             }
-                            while (input.w() > 0) {
-                                this.values.a(input.t());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.values.addLong(input.readRawVarint64());
                             }
-                            input.d(length);
+                            input.popLimit(length);
                             break;
                         }
                         // Any other tag goes to a(tag, input). A false result ends the loop just
                         // as tag 0 does.
                         default:
-                            if (!a(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e3) {
-                if (this.values.a()) {
-                    this.values.b();
+                if (this.values.isModifiable()) {
+                    this.values.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw e3;
             }
         }
-        if (this.values.a()) {
-            this.values.b();
+        if (this.values.isModifiable()) {
+            this.values.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.values.size(); i++) {
-            output.a(1, this.values.a(i));
+            output.writeInt64(1, this.values.getLong(i));
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i;
-        int c = this.c;
+        int c = this.memoizedSerializedSize;
         if (c != -1) {
             return c;
         }
         i = 0;
         for (int i2 = 0; i2 < this.values.size(); i2++) {
-            i += CodedOutputStream.a(this.values.a(i2));
+            i += CodedOutputStream.computeInt64SizeNoTag(this.values.getLong(i2));
         }
-        c = ((i + 0) + (this.values.size() * 1)) + this.a.d();
-        this.c = c;
+        c = ((i + 0) + (this.values.size() * 1)) + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = c;
         return c;
     }
 
     public static CmsData$EditorialCollectionTemplate$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static CmsData$EditorialCollectionTemplate$Builder newBuilder(CmsData$EditorialCollectionTemplate prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static CmsData$EditorialCollectionTemplate$Builder toBuilder(CmsData$EditorialCollectionTemplate prototype) {
-        return (CmsData$EditorialCollectionTemplate$Builder) ((CmsData$EditorialCollectionTemplate$Builder) DEFAULT_INSTANCE.G())
-                .a(prototype);
+        return (CmsData$EditorialCollectionTemplate$Builder) ((CmsData$EditorialCollectionTemplate$Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(prototype);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new CmsData$EditorialCollectionTemplate((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$EditorialCollectionTemplate((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new CmsData$EditorialCollectionTemplate(input);
             }
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.values.b();
+                this.values.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new CmsData$EditorialCollectionTemplate$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$EditorialCollectionTemplate other = (CmsData$EditorialCollectionTemplate) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$EditorialCollectionTemplate other = (CmsData$EditorialCollectionTemplate) arg1;
                     // Values from other are appended after ours and never replace them. When ours
                     // is empty, other's list object is taken over directly.
                     if (!other.values.isEmpty()) {
                         if (this.values.isEmpty()) {
                             this.values = other.values;
                         } else {
-                            if (!this.values.a()) {
-                                this.values = b(this.values);
+                            if (!this.values.isModifiable()) {
+                                this.values = mutableCopy(this.values);
                             }
                             this.values.addAll(other.values);
                         }
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -177,7 +182,7 @@ public final class CmsData$EditorialCollectionTemplate
                 if (PARSER == null) {
                     synchronized (CmsData$EditorialCollectionTemplate.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

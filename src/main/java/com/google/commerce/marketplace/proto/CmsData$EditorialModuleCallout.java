@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -41,7 +43,7 @@ public final class CmsData$EditorialModuleCallout
 
     static {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new CmsData$EditorialModuleCallout(input);
     }
 
@@ -65,7 +67,7 @@ public final class CmsData$EditorialModuleCallout
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     String text;
                     switch (tag) {
                         case 0:
@@ -74,34 +76,34 @@ public final class CmsData$EditorialModuleCallout
                         // String tags are field << 3 | 2, running from 10 for field 1 up to 74 for
                         // field 9.
                         case 10:
-                            text = input.j();
+                            text = input.readStringRequireUtf8();
                             // A field seen twice keeps the last value, and its presence bit stays
                             // set.
                             this.bitField0 |= 1;
                             this.title_ = text;
                             break;
                         case 18:
-                            text = input.j();
+                            text = input.readStringRequireUtf8();
                             this.bitField0 |= 2;
                             this.subtitle_ = text;
                             break;
                         case 26:
-                            text = input.j();
+                            text = input.readStringRequireUtf8();
                             this.bitField0 |= 4;
                             this.hyperlink_ = text;
                             break;
                         case 34:
-                            text = input.j();
+                            text = input.readStringRequireUtf8();
                             this.bitField0 |= 8;
                             this.imageUrl_ = text;
                             break;
                         case 42:
-                            text = input.j();
+                            text = input.readStringRequireUtf8();
                             this.bitField0 |= 16;
                             this.iconUrl_ = text;
                             break;
                         case 50:
-                            text = input.j();
+                            text = input.readStringRequireUtf8();
                             this.bitField0 |= 32;
                             this.displayType_ = text;
                             break;
@@ -109,157 +111,161 @@ public final class CmsData$EditorialModuleCallout
                         // fields 10, 11 and 12 in the same way.
                         case 56:
                             this.bitField0 |= 64;
-                            this.layout_ = input.s();
+                            this.layout_ = input.readRawVarint32();
                             break;
                         case 66:
-                            text = input.j();
+                            text = input.readStringRequireUtf8();
                             this.bitField0 |= 128;
                             this.linkText_ = text;
                             break;
                         case 74:
-                            text = input.j();
+                            text = input.readStringRequireUtf8();
                             this.bitField0 |= 256;
                             this.linkUrl_ = text;
                             break;
                         case 80:
                             this.bitField0 |= 512;
-                            this.enabled_ = input.i();
+                            this.enabled_ = input.readBool();
                             break;
                         case 88:
                             this.bitField0 |= 1024;
-                            this.priority_ = input.s();
+                            this.priority_ = input.readRawVarint32();
                             break;
                         case 96:
                             this.bitField0 |= 2048;
-                            this.expiresAt_ = input.t();
+                            this.expiresAt_ = input.readRawVarint64();
                             break;
                         // Unknown tags go to a(tag, input). A false result stops reading.
                         default:
-                            if (!a(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e3) {
-                F();
+                makeImmutable();
                 throw e3;
             }
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, this.title_);
+            output.writeString(1, this.title_);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.a(2, this.subtitle_);
+            output.writeString(2, this.subtitle_);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.a(3, this.hyperlink_);
+            output.writeString(3, this.hyperlink_);
         }
         if ((this.bitField0 & 8) == 8) {
-            output.a(4, this.imageUrl_);
+            output.writeString(4, this.imageUrl_);
         }
         if ((this.bitField0 & 16) == 16) {
-            output.a(5, this.iconUrl_);
+            output.writeString(5, this.iconUrl_);
         }
         if ((this.bitField0 & 32) == 32) {
-            output.a(6, this.displayType_);
+            output.writeString(6, this.displayType_);
         }
         if ((this.bitField0 & 64) == 64) {
-            output.b(7, this.layout_);
+            output.writeInt32(7, this.layout_);
         }
         if ((this.bitField0 & 128) == 128) {
-            output.a(8, this.linkText_);
+            output.writeString(8, this.linkText_);
         }
         if ((this.bitField0 & 256) == 256) {
-            output.a(9, this.linkUrl_);
+            output.writeString(9, this.linkUrl_);
         }
         if ((this.bitField0 & 512) == 512) {
-            output.a(10, this.enabled_);
+            output.writeBool(10, this.enabled_);
         }
         if ((this.bitField0 & 1024) == 1024) {
-            output.b(11, this.priority_);
+            output.writeInt32(11, this.priority_);
         }
         if ((this.bitField0 & 2048) == 2048) {
-            output.a(12, this.expiresAt_);
+            output.writeInt64(12, this.expiresAt_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
-        int c = this.c;
+    public final int getSerializedSize() {
+        int c = this.memoizedSerializedSize;
         if (c != -1) {
             return c;
         }
         c = 0;
         if ((this.bitField0 & 1) == 1) {
-            c = 0 + CodedOutputStream.b(1, this.title_);
+            c = 0 + CodedOutputStream.computeStringSize(1, this.title_);
         }
         if ((this.bitField0 & 2) == 2) {
-            c += CodedOutputStream.b(2, this.subtitle_);
+            c += CodedOutputStream.computeStringSize(2, this.subtitle_);
         }
         if ((this.bitField0 & 4) == 4) {
-            c += CodedOutputStream.b(3, this.hyperlink_);
+            c += CodedOutputStream.computeStringSize(3, this.hyperlink_);
         }
         if ((this.bitField0 & 8) == 8) {
-            c += CodedOutputStream.b(4, this.imageUrl_);
+            c += CodedOutputStream.computeStringSize(4, this.imageUrl_);
         }
         if ((this.bitField0 & 16) == 16) {
-            c += CodedOutputStream.b(5, this.iconUrl_);
+            c += CodedOutputStream.computeStringSize(5, this.iconUrl_);
         }
         if ((this.bitField0 & 32) == 32) {
-            c += CodedOutputStream.b(6, this.displayType_);
+            c += CodedOutputStream.computeStringSize(6, this.displayType_);
         }
         if ((this.bitField0 & 64) == 64) {
-            c += CodedOutputStream.f(7, this.layout_);
+            c += CodedOutputStream.computeInt32Size(7, this.layout_);
         }
         if ((this.bitField0 & 128) == 128) {
-            c += CodedOutputStream.b(8, this.linkText_);
+            c += CodedOutputStream.computeStringSize(8, this.linkText_);
         }
         if ((this.bitField0 & 256) == 256) {
-            c += CodedOutputStream.b(9, this.linkUrl_);
+            c += CodedOutputStream.computeStringSize(9, this.linkUrl_);
         }
         // The bool's size depends only on its field number, not on enabled_.
         if ((this.bitField0 & 512) == 512) {
-            c += CodedOutputStream.g(10);
+            c += CodedOutputStream.computeBoolSize(10, this.enabled_);
         }
         if ((this.bitField0 & 1024) == 1024) {
-            c += CodedOutputStream.f(11, this.priority_);
+            c += CodedOutputStream.computeInt32Size(11, this.priority_);
         }
         if ((this.bitField0 & 2048) == 2048) {
-            c += CodedOutputStream.d(12, this.expiresAt_);
+            c += CodedOutputStream.computeInt64Size(12, this.expiresAt_);
         }
-        c += this.a.d();
-        this.c = c;
+        c += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = c;
         return c;
     }
 
     public static CmsData$EditorialModuleCallout$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static CmsData$EditorialModuleCallout$Builder newBuilder(CmsData$EditorialModuleCallout prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static CmsData$EditorialModuleCallout$Builder toBuilder(CmsData$EditorialModuleCallout prototype) {
-        return (CmsData$EditorialModuleCallout$Builder) ((CmsData$EditorialModuleCallout$Builder) DEFAULT_INSTANCE.G())
-                .a(prototype);
+        return (CmsData$EditorialModuleCallout$Builder) ((CmsData$EditorialModuleCallout$Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(prototype);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new CmsData$EditorialModuleCallout((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$EditorialModuleCallout((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new CmsData$EditorialModuleCallout(input);
             }
             case IS_INITIALIZED:
@@ -269,12 +275,12 @@ public final class CmsData$EditorialModuleCallout
                 return null;
             case NEW_BUILDER:
                 return new CmsData$EditorialModuleCallout$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Only fields present in other are taken. Each one overwrites ours and sets its
                 // bit, while fields absent in other keep their current value and bit. Merging
                 // DEFAULT_INSTANCE changes nothing.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$EditorialModuleCallout other = (CmsData$EditorialModuleCallout) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$EditorialModuleCallout other = (CmsData$EditorialModuleCallout) arg1;
                     if ((other.bitField0 & 1) == 1) {
                         this.bitField0 |= 1;
                         this.title_ = other.title_;
@@ -327,7 +333,6 @@ public final class CmsData$EditorialModuleCallout
                         this.bitField0 |= 2048;
                         this.expiresAt_ = expiresAt;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -337,7 +342,7 @@ public final class CmsData$EditorialModuleCallout
                 if (PARSER == null) {
                     synchronized (CmsData$EditorialModuleCallout.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -30,9 +32,9 @@ public final class CmsData$EditorialModuleCategories
      * body, so the parse starts from "", an empty list and 0.
      */
     static final CmsData$EditorialModuleCategories DEFAULT_INSTANCE = new CmsData$EditorialModuleCategories(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private String name = "";
-    private Internal$ProtobufList<CmsData$CategorySummary> categorySummaries = M();
+    private Internal.ProtobufList<CmsData$CategorySummary> categorySummaries = emptyProtobufList();
     private long timestamp = 0L;
     // Presence bits of the fields
     private int bitField0;
@@ -43,13 +45,13 @@ public final class CmsData$EditorialModuleCategories
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10: {
-                            String text = codedInputStream.j();
+                            String text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 1;
                             this.name = text;
                             break;
@@ -57,106 +59,110 @@ public final class CmsData$EditorialModuleCategories
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). Each occurrence appends
                         // one nested message, parsed with the same extension registry.
                         case 18:
-                            if (!this.categorySummaries.a()) {
-                                this.categorySummaries = L();
+                            if (!this.categorySummaries.isModifiable()) {
+                                this.categorySummaries = mutableCopy(this.categorySummaries);
                             }
-                            this.categorySummaries.add(codedInputStream.a(CmsData$CategorySummary.getDefaultInstance(), extensionRegistryLite));
+                            this.categorySummaries.add(codedInputStream.readMessage(CmsData$CategorySummary.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         // Tag 24 is field 3 as a varint (3 << 3).
                         case 24:
                             this.bitField0 |= 2;
-                            this.timestamp = codedInputStream.t();
+                            this.timestamp = codedInputStream.readRawVarint64();
                             break;
                         // Unknown tags go to a(tag, codedInputStream). A false result stops
                         // reading.
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e3) {
                 // The same closing steps run on failure as after a normal finish.
-                if (this.categorySummaries.a()) {
-                    this.categorySummaries.b();
+                if (this.categorySummaries.isModifiable()) {
+                    this.categorySummaries.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw e3;
             }
         }
-        if (this.categorySummaries.a()) {
-            this.categorySummaries.b();
+        if (this.categorySummaries.isModifiable()) {
+            this.categorySummaries.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, this.name);
+            output.writeString(1, this.name);
         }
         for (int i = 0; i < this.categorySummaries.size(); i++) {
-            output.a(2, this.categorySummaries.get(i));
+            output.writeMessage(2, this.categorySummaries.get(i));
         }
         if ((this.bitField0 & 2) == 2) {
-            output.a(3, this.timestamp);
+            output.writeInt64(3, this.timestamp);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
-        int c = this.c;
+    public final int getSerializedSize() {
+        int c = this.memoizedSerializedSize;
         if (c != -1) {
             return c;
         }
         c = 0;
         if ((this.bitField0 & 1) == 1) {
-            c = 0 + CodedOutputStream.b(1, this.name);
+            c = 0 + CodedOutputStream.computeStringSize(1, this.name);
         }
         for (int i2 = 0; i2 < this.categorySummaries.size(); i2++) {
-            c += CodedOutputStream.c(2, this.categorySummaries.get(i2));
+            c += CodedOutputStream.computeMessageSize(2, this.categorySummaries.get(i2));
         }
         if ((this.bitField0 & 2) == 2) {
-            c += CodedOutputStream.d(3, this.timestamp);
+            c += CodedOutputStream.computeInt64Size(3, this.timestamp);
         }
-        c += this.a.d();
-        this.c = c;
+        c += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = c;
         return c;
     }
 
     public static CmsData$EditorialModuleCategories$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static CmsData$EditorialModuleCategories$Builder newBuilder(CmsData$EditorialModuleCategories prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static CmsData$EditorialModuleCategories$Builder toBuilder(CmsData$EditorialModuleCategories prototype) {
-        return (CmsData$EditorialModuleCategories$Builder) ((CmsData$EditorialModuleCategories$Builder) DEFAULT_INSTANCE.G())
-                .a(prototype);
+        return (CmsData$EditorialModuleCategories$Builder) ((CmsData$EditorialModuleCategories$Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(prototype);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
+            case MERGE_FROM_STREAM:
                 // The registry passed in arg1 is used when reading nested summaries.
-                return new CmsData$EditorialModuleCategories((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
-                return new CmsData$EditorialModuleCategories(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$EditorialModuleCategories((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
+                return new CmsData$EditorialModuleCategories(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.categorySummaries.b();
+                this.categorySummaries.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new CmsData$EditorialModuleCategories$Builder((byte) 0);
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$EditorialModuleCategories other = (CmsData$EditorialModuleCategories) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$EditorialModuleCategories other = (CmsData$EditorialModuleCategories) arg1;
                     if ((other.bitField0 & 1) == 1) {
                         this.bitField0 |= 1;
                         this.name = other.name;
@@ -167,8 +173,8 @@ public final class CmsData$EditorialModuleCategories
                         if (this.categorySummaries.isEmpty()) {
                             this.categorySummaries = other.categorySummaries;
                         } else {
-                            if (!this.categorySummaries.a()) {
-                                this.categorySummaries = c(this.categorySummaries);
+                            if (!this.categorySummaries.isModifiable()) {
+                                this.categorySummaries = mutableCopy(this.categorySummaries);
                             }
                             this.categorySummaries.addAll(other.categorySummaries);
                         }
@@ -178,7 +184,6 @@ public final class CmsData$EditorialModuleCategories
                         this.bitField0 |= 2;
                         this.timestamp = timestamp;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -188,7 +193,7 @@ public final class CmsData$EditorialModuleCategories
                 if (PARSER == null) {
                     synchronized (CmsData$EditorialModuleCategories.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CmsData$EditorialModuleFeaturedProductWithCallout; code outside this class can
@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 public final
     class CmsData$EditorialModuleFeaturedProductWithCallout$Builder
     extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         CmsData$EditorialModuleFeaturedProductWithCallout,
         CmsData$EditorialModuleFeaturedProductWithCallout$Builder>
     implements

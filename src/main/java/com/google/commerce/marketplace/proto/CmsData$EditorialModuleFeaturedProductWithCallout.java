@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -33,7 +35,7 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
    */
   static final CmsData$EditorialModuleFeaturedProductWithCallout DEFAULT_INSTANCE =
       new CmsData$EditorialModuleFeaturedProductWithCallout(Internal.EMPTY_CODED_INPUT_STREAM,
-          ExtensionRegistryLite.d());
+          ExtensionRegistryLite.getEmptyRegistry());
   /**
    * Holds the enum number, not the enum; only numbers that CmsData$FloatPosition recognizes are
    * stored here.
@@ -58,7 +60,7 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
         try {
           // A tag is (field number << 3) | wire type, so 10 is field 1 length-delimited and 24 is
           // field 3 varint; tag 0 ends the loop.
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -68,14 +70,14 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
               // A second occurrence of field 1 is combined with the earlier value instead of
               // replacing it, as protobuf requires for singular message fields.
               if ((bitField & 0x00000001) == 0x00000001) {
-                subBuilder = offerKey.G();
+                subBuilder = offerKey.toBuilder();
               } else {
                 subBuilder = null;
               }
-              offerKey = input.a(CmsData$OfferKey.getDefaultInstance(), extensionRegistry);
+              offerKey = input.readMessage(CmsData$OfferKey.getDefaultInstance().getParserForType(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.a(offerKey);
-                offerKey = (CmsData$OfferKey) subBuilder.e();
+                subBuilder.mergeFrom(offerKey);
+                offerKey = (CmsData$OfferKey) subBuilder.buildPartial();
               }
               bitField |= 0x00000001;
               break;
@@ -84,24 +86,24 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
               CmsData$EditorialModuleCallout$Builder subBuilder;
               // Same combining rule as field 1.
               if ((bitField & 0x00000002) == 0x00000002) {
-                subBuilder = callout.G();
+                subBuilder = callout.toBuilder();
               } else {
                 subBuilder = null;
               }
-              callout = input.a(CmsData$EditorialModuleCallout.getDefaultInstance(), extensionRegistry);
+              callout = input.readMessage(CmsData$EditorialModuleCallout.getDefaultInstance().getParserForType(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.a(callout);
-                callout = (CmsData$EditorialModuleCallout) subBuilder.e();
+                subBuilder.mergeFrom(callout);
+                callout = (CmsData$EditorialModuleCallout) subBuilder.buildPartial();
               }
               bitField |= 0x00000002;
               break;
             }
             case 24: {
-              int rawValue = input.s();
+              int rawValue = input.readRawVarint32();
               // An unrecognized number leaves bit 0x4 clear and floatPosition unchanged, so the
               // field-3 branch of the write method never emits it.
               if (CmsData$FloatPosition.forNumber(rawValue) == null) {
-                super.a(3, rawValue);
+                super.mergeVarintField(3, rawValue);
                 break;
               }
               bitField |= 0x00000004;
@@ -110,34 +112,34 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
             }
             case 32:
               bitField |= 0x00000008;
-              highlighted = input.i();
+              highlighted = input.readBool();
               break;
             // Tag 40 is field 5 with wire type 0: (5 << 3) | 0.
             case 40:
               bitField |= 0x00000010;
-              priority = input.t();
+              priority = input.readRawVarint64();
               break;
             default:
-              if (!a(tag, input)) {
+              if (!parseUnknownField(tag, input)) {
                 done = true;
               }
               break;
           }
         } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable e) {
         // Runs before any failure propagates, so every exit from the constructor, normal or not,
         // passes through this call.
-        F();
+        makeImmutable();
         // No throws clause is needed because the inner catches leave only unchecked exceptions to
         // reach here.
         throw e;
       }
     }
-    F();
+    makeImmutable();
   }
 
   /**
@@ -153,50 +155,50 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
   }
 
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField & 0x00000001) == 0x00000001) {
-      output.a(1, getOfferKey());
+      output.writeMessage(1, getOfferKey());
     }
     if ((bitField & 0x00000002) == 0x00000002) {
-      output.a(2, getCallout());
+      output.writeMessage(2, getCallout());
     }
     if ((bitField & 0x00000004) == 0x00000004) {
-      output.e(3, floatPosition);
+      output.writeEnum(3, floatPosition);
     }
     if ((bitField & 0x00000008) == 0x00000008) {
-      output.a(4, highlighted);
+      output.writeBool(4, highlighted);
     }
     if ((bitField & 0x00000010) == 0x00000010) {
-      output.a(5, priority);
+      output.writeInt64(5, priority);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   // Serialized size, memoized in the inherited size field (-1 means not computed yet).
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // The cached value is never reset here, so it is valid only while no field changes after the
     // first call.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size == -1) {
       // Every branch must mirror a branch of the write method, or the reported size will not match
       // the bytes written.
       int total = 0;
       if ((bitField & 0x00000001) == 0x00000001) {
-        total += CodedOutputStream.c(1, getOfferKey());
+        total += CodedOutputStream.computeMessageSize(1, getOfferKey());
       }
       if ((bitField & 0x00000002) == 0x00000002) {
-        total += CodedOutputStream.c(2, getCallout());
+        total += CodedOutputStream.computeMessageSize(2, getCallout());
       }
       if ((bitField & 0x00000004) == 0x00000004) {
-        total += CodedOutputStream.h(3, floatPosition);
+        total += CodedOutputStream.computeEnumSize(3, floatPosition);
       }
       if ((bitField & 0x00000008) == 0x00000008) {
-        total += CodedOutputStream.g(4);
+        total += CodedOutputStream.computeBoolSize(4, highlighted);
       }
       size = ((bitField & 0x00000010) == 0x00000010
-          ? total + CodedOutputStream.d(5, priority) : total) + a.d();
-      c = size;
+          ? total + CodedOutputStream.computeInt64Size(5, priority) : total) + unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
     }
     return size;
   }
@@ -205,29 +207,29 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
    * The returned builder starts with every field absent.
    */
   public static CmsData$EditorialModuleFeaturedProductWithCallout$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$EditorialModuleFeaturedProductWithCallout$Builder newBuilder(
       CmsData$EditorialModuleFeaturedProductWithCallout prototype) {
     return (CmsData$EditorialModuleFeaturedProductWithCallout$Builder)
-        ((CmsData$EditorialModuleFeaturedProductWithCallout$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        ((CmsData$EditorialModuleFeaturedProductWithCallout$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   /**
    * Single dispatch point for parsing, new instances, builders, merging and parser lookup.
    */
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object result = this;
     switch (method) {
-      case PARSE_PARTIAL_FROM:
-        result = new CmsData$EditorialModuleFeaturedProductWithCallout((CodedInputStream) arg0,
-            (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM:
+        result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$EditorialModuleFeaturedProductWithCallout((CodedInputStream) arg0,
+            (ExtensionRegistryLite) arg1));
         break;
-      case NEW_INSTANCE:
+      case NEW_MUTABLE_INSTANCE:
         result = new CmsData$EditorialModuleFeaturedProductWithCallout(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
         break;
       case IS_INITIALIZED:
         result = DEFAULT_INSTANCE;
@@ -238,18 +240,18 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
       case NEW_BUILDER:
         result = new CmsData$EditorialModuleFeaturedProductWithCallout$Builder((byte) 0);
         break;
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // The default instance has no presence bit set, so merging it would change nothing.
-        if (arg0 != DEFAULT_INSTANCE) {
+        if (arg1 != DEFAULT_INSTANCE) {
           CmsData$EditorialModuleFeaturedProductWithCallout other =
-              (CmsData$EditorialModuleFeaturedProductWithCallout) arg0;
+              (CmsData$EditorialModuleFeaturedProductWithCallout) arg1;
           if ((other.bitField & 0x00000001) == 0x00000001) {
             CmsData$OfferKey value = other.getOfferKey();
             // The values are combined only when a real current value is held; a null or default
             // current value is simply replaced.
             if (offerKey != null && offerKey != CmsData$OfferKey.getDefaultInstance()) {
               offerKey = (CmsData$OfferKey)
-                  ((CmsData$OfferKey$Builder) CmsData$OfferKey.newBuilder(offerKey).a(value)).e();
+                  ((CmsData$OfferKey$Builder) CmsData$OfferKey.newBuilder(offerKey).mergeFrom(value)).buildPartial();
             } else {
               offerKey = value;
             }
@@ -260,7 +262,7 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
             if (callout != null && callout != CmsData$EditorialModuleCallout.getDefaultInstance()) {
               callout = (CmsData$EditorialModuleCallout)
                   ((CmsData$EditorialModuleCallout$Builder) CmsData$EditorialModuleCallout.newBuilder(callout)
-                      .a(value)).e();
+                      .mergeFrom(value)).buildPartial();
             } else {
               callout = value;
             }
@@ -290,7 +292,6 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
             bitField |= 0x00000010;
             priority = value;
           }
-          a(other.a);
         }
         break;
       case GET_DEFAULT_INSTANCE:
@@ -302,7 +303,7 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
         if (PARSER == null) {
           synchronized (CmsData$EditorialModuleFeaturedProductWithCallout.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

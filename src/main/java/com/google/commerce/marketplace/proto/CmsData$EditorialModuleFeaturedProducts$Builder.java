@@ -1,6 +1,6 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CmsData$EditorialModuleFeaturedProducts; code outside this class can create it only
@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 public final
     class CmsData$EditorialModuleFeaturedProducts$Builder
     extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         CmsData$EditorialModuleFeaturedProducts,
         CmsData$EditorialModuleFeaturedProducts$Builder>
     implements

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -33,7 +35,7 @@ class CmsData$EditorialModuleFeaturedProducts extends
    */
   static final CmsData$EditorialModuleFeaturedProducts DEFAULT_INSTANCE =
       new CmsData$EditorialModuleFeaturedProducts(Internal.EMPTY_CODED_INPUT_STREAM,
-          ExtensionRegistryLite.d());
+          ExtensionRegistryLite.getEmptyRegistry());
   private long limit = 0L;
   private boolean expanded = false;
   private CmsData$OfferKey primaryOffer;
@@ -54,7 +56,7 @@ class CmsData$EditorialModuleFeaturedProducts extends
         try {
           // A tag is (field number << 3) | wire type: 10 and 18 are fields 1 and 2
           // length-delimited, 24 and 32 are varints, and 42 is field 5 length-delimited.
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -64,14 +66,14 @@ class CmsData$EditorialModuleFeaturedProducts extends
               // A second occurrence of field 1 is combined with the earlier value instead of
               // replacing it, as protobuf requires for singular message fields.
               if ((bitField & 0x00000001) == 0x00000001) {
-                subBuilder = primaryOffer.G();
+                subBuilder = primaryOffer.toBuilder();
               } else {
                 subBuilder = null;
               }
-              primaryOffer = input.a(CmsData$OfferKey.getDefaultInstance(), extensionRegistry);
+              primaryOffer = input.readMessage(CmsData$OfferKey.getDefaultInstance().getParserForType(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.a(primaryOffer);
-                primaryOffer = (CmsData$OfferKey) subBuilder.e();
+                subBuilder.mergeFrom(primaryOffer);
+                primaryOffer = (CmsData$OfferKey) subBuilder.buildPartial();
               }
               bitField |= 0x00000001;
               break;
@@ -81,63 +83,63 @@ class CmsData$EditorialModuleFeaturedProducts extends
               // Same combining rule for the secondary offer, kept apart from the primary one by
               // its own bit.
               if ((bitField & 0x00000002) == 0x00000002) {
-                subBuilder = secondaryOffer.G();
+                subBuilder = secondaryOffer.toBuilder();
               } else {
                 subBuilder = null;
               }
-              secondaryOffer = input.a(CmsData$OfferKey.getDefaultInstance(), extensionRegistry);
+              secondaryOffer = input.readMessage(CmsData$OfferKey.getDefaultInstance().getParserForType(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.a(secondaryOffer);
-                secondaryOffer = (CmsData$OfferKey) subBuilder.e();
+                subBuilder.mergeFrom(secondaryOffer);
+                secondaryOffer = (CmsData$OfferKey) subBuilder.buildPartial();
               }
               bitField |= 0x00000002;
               break;
             }
             case 24:
               bitField |= 0x00000004;
-              limit = input.t();
+              limit = input.readRawVarint64();
               break;
             case 32:
               bitField |= 0x00000008;
-              expanded = input.i();
+              expanded = input.readBool();
               break;
             case 42: {
               CmsData$ProductGroup$Builder subBuilder;
               // Same combining rule for the product group, field 5.
               if ((bitField & 0x00000010) == 0x00000010) {
-                subBuilder = productGroup.G();
+                subBuilder = productGroup.toBuilder();
               } else {
                 subBuilder = null;
               }
-              productGroup = input.a(CmsData$ProductGroup.getDefaultInstance(), extensionRegistry);
+              productGroup = input.readMessage(CmsData$ProductGroup.getDefaultInstance().getParserForType(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.a(productGroup);
-                productGroup = (CmsData$ProductGroup) subBuilder.e();
+                subBuilder.mergeFrom(productGroup);
+                productGroup = (CmsData$ProductGroup) subBuilder.buildPartial();
               }
               bitField |= 0x00000010;
               break;
             }
             default:
-              if (!a(tag, input)) {
+              if (!parseUnknownField(tag, input)) {
                 done = true;
               }
               break;
           }
         } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable e) {
         // Runs before any failure propagates, so every exit from the constructor, normal or not,
         // passes through this call.
-        F();
+        makeImmutable();
         // No throws clause is needed because the inner catches leave only unchecked exceptions to
         // reach here.
         throw e;
       }
     }
-    F();
+    makeImmutable();
   }
 
   /**
@@ -157,50 +159,50 @@ class CmsData$EditorialModuleFeaturedProducts extends
   }
 
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField & 0x00000001) == 0x00000001) {
-      output.a(1, getPrimaryOffer());
+      output.writeMessage(1, getPrimaryOffer());
     }
     if ((bitField & 0x00000002) == 0x00000002) {
-      output.a(2, getSecondaryOffer());
+      output.writeMessage(2, getSecondaryOffer());
     }
     if ((bitField & 0x00000004) == 0x00000004) {
-      output.a(3, limit);
+      output.writeInt64(3, limit);
     }
     if ((bitField & 0x00000008) == 0x00000008) {
-      output.a(4, expanded);
+      output.writeBool(4, expanded);
     }
     if ((bitField & 0x00000010) == 0x00000010) {
-      output.a(5, getProductGroup());
+      output.writeMessage(5, getProductGroup());
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   // Serialized size, memoized in the inherited size field (-1 means not computed yet).
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // The cached value is never reset here, so it is valid only while no field changes after the
     // first call.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size == -1) {
       // Every branch must mirror a branch of the write method, or the reported size will not match
       // the bytes written.
       int total = 0;
       if ((bitField & 0x00000001) == 0x00000001) {
-        total += CodedOutputStream.c(1, getPrimaryOffer());
+        total += CodedOutputStream.computeMessageSize(1, getPrimaryOffer());
       }
       if ((bitField & 0x00000002) == 0x00000002) {
-        total += CodedOutputStream.c(2, getSecondaryOffer());
+        total += CodedOutputStream.computeMessageSize(2, getSecondaryOffer());
       }
       if ((bitField & 0x00000004) == 0x00000004) {
-        total += CodedOutputStream.d(3, limit);
+        total += CodedOutputStream.computeInt64Size(3, limit);
       }
       if ((bitField & 0x00000008) == 0x00000008) {
-        total += CodedOutputStream.g(4);
+        total += CodedOutputStream.computeBoolSize(4, expanded);
       }
       size = ((bitField & 0x00000010) == 0x00000010
-          ? total + CodedOutputStream.c(5, getProductGroup()) : total) + a.d();
-      c = size;
+          ? total + CodedOutputStream.computeMessageSize(5, getProductGroup()) : total) + unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
     }
     return size;
   }
@@ -209,29 +211,29 @@ class CmsData$EditorialModuleFeaturedProducts extends
    * The returned builder starts with every field absent.
    */
   public static CmsData$EditorialModuleFeaturedProducts$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$EditorialModuleFeaturedProducts$Builder newBuilder(
       CmsData$EditorialModuleFeaturedProducts prototype) {
     return (CmsData$EditorialModuleFeaturedProducts$Builder)
-        ((CmsData$EditorialModuleFeaturedProducts$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        ((CmsData$EditorialModuleFeaturedProducts$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   /**
    * Single dispatch point for parsing, new instances, builders, merging and parser lookup.
    */
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object result = this;
     switch (method) {
-      case PARSE_PARTIAL_FROM:
-        result = new CmsData$EditorialModuleFeaturedProducts((CodedInputStream) arg0,
-            (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM:
+        result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$EditorialModuleFeaturedProducts((CodedInputStream) arg0,
+            (ExtensionRegistryLite) arg1));
         break;
-      case NEW_INSTANCE:
+      case NEW_MUTABLE_INSTANCE:
         result = new CmsData$EditorialModuleFeaturedProducts(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
         break;
       case IS_INITIALIZED:
         result = DEFAULT_INSTANCE;
@@ -242,17 +244,17 @@ class CmsData$EditorialModuleFeaturedProducts extends
       case NEW_BUILDER:
         result = new CmsData$EditorialModuleFeaturedProducts$Builder((byte) 0);
         break;
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // The default instance has no presence bit set, so merging it would change nothing.
-        if (arg0 != DEFAULT_INSTANCE) {
-          CmsData$EditorialModuleFeaturedProducts other = (CmsData$EditorialModuleFeaturedProducts) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CmsData$EditorialModuleFeaturedProducts other = (CmsData$EditorialModuleFeaturedProducts) arg1;
           if ((other.bitField & 0x00000001) == 0x00000001) {
             CmsData$OfferKey value = other.getPrimaryOffer();
             // The values are combined only when a real current value is held; a null or default
             // current value is simply replaced.
             if (primaryOffer != null && primaryOffer != CmsData$OfferKey.getDefaultInstance()) {
               primaryOffer = (CmsData$OfferKey)
-                  ((CmsData$OfferKey$Builder) CmsData$OfferKey.newBuilder(primaryOffer).a(value)).e();
+                  ((CmsData$OfferKey$Builder) CmsData$OfferKey.newBuilder(primaryOffer).mergeFrom(value)).buildPartial();
             } else {
               primaryOffer = value;
             }
@@ -262,7 +264,7 @@ class CmsData$EditorialModuleFeaturedProducts extends
             CmsData$OfferKey value = other.getSecondaryOffer();
             if (secondaryOffer != null && secondaryOffer != CmsData$OfferKey.getDefaultInstance()) {
               secondaryOffer = (CmsData$OfferKey)
-                  ((CmsData$OfferKey$Builder) CmsData$OfferKey.newBuilder(secondaryOffer).a(value)).e();
+                  ((CmsData$OfferKey$Builder) CmsData$OfferKey.newBuilder(secondaryOffer).mergeFrom(value)).buildPartial();
             } else {
               secondaryOffer = value;
             }
@@ -285,13 +287,12 @@ class CmsData$EditorialModuleFeaturedProducts extends
             if (productGroup != null && productGroup != CmsData$ProductGroup.getDefaultInstance()) {
               productGroup = (CmsData$ProductGroup)
                   ((CmsData$ProductGroup$Builder) CmsData$ProductGroup.newBuilder(productGroup)
-                      .a(value)).e();
+                      .mergeFrom(value)).buildPartial();
             } else {
               productGroup = value;
             }
             bitField |= 0x00000010;
           }
-          a(other.a);
         }
         break;
       case GET_DEFAULT_INSTANCE:
@@ -303,7 +304,7 @@ class CmsData$EditorialModuleFeaturedProducts extends
         if (PARSER == null) {
           synchronized (CmsData$EditorialModuleFeaturedProducts.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final
     class CmsData$EditorialModuleHero$Builder
     extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         CmsData$EditorialModuleHero,
         CmsData$EditorialModuleHero$Builder>
     implements

@@ -1,6 +1,6 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CmsData$EditorialModuleHero$HeroTextBlock; code outside this class can create it
@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 public final
     class CmsData$EditorialModuleHero$HeroTextBlock$Builder
     extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         CmsData$EditorialModuleHero$HeroTextBlock,
         CmsData$EditorialModuleHero$HeroTextBlock$Builder>
     implements

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -41,7 +43,7 @@ public final class CmsData$EditorialModuleHero$HeroTextBlock
         // Parsing an empty stream leaves every field at its initializer and every presence bit
         // clear, so the default instance has nothing set.
         final CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new CmsData$EditorialModuleHero$HeroTextBlock(input);
     }
     
@@ -53,7 +55,7 @@ public final class CmsData$EditorialModuleHero$HeroTextBlock
                 try {
                     // Tag = field number × 8 + wire type. Tags 10, 18, 26, 34 and 42 are fields 1
                     // to 5 with wire type 2, length-delimited.
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     switch (tag) {
                         // A tag of 0 marks the end of input.
                         case 0: {
@@ -62,7 +64,7 @@ public final class CmsData$EditorialModuleHero$HeroTextBlock
                         }
                         default: {
                             // Any other tag is passed on, and a false result stops the loop.
-                            if (!this.a(tag, input)) {
+                            if (!this.parseUnknownField(tag, input)) {
                                 done = true;
                             }
                             continue;
@@ -70,31 +72,31 @@ public final class CmsData$EditorialModuleHero$HeroTextBlock
                         case 10: {
                             // If a field appears more than once, the later value overwrites the
                             // earlier one.
-                            final String s = input.j();
+                            final String s = input.readStringRequireUtf8();
                             this.presenceBits |= 0x1;
                             this.firstText_ = s;
                             continue;
                         }
                         case 18: {
-                            final String s = input.j();
+                            final String s = input.readStringRequireUtf8();
                             this.presenceBits |= 0x2;
                             this.secondText_ = s;
                             continue;
                         }
                         case 26: {
-                            final String s = input.j();
+                            final String s = input.readStringRequireUtf8();
                             this.presenceBits |= 0x4;
                             this.thirdText_ = s;
                             continue;
                         }
                         case 34: {
-                            final String s = input.j();
+                            final String s = input.readStringRequireUtf8();
                             this.presenceBits |= 0x8;
                             this.fourthText_ = s;
                             continue;
                         }
                         case 42: {
-                            final String s = input.j();
+                            final String s = input.readStringRequireUtf8();
                             this.presenceBits |= 0x10;
                             this.fifthText_ = s;
                             continue;
@@ -104,88 +106,92 @@ public final class CmsData$EditorialModuleHero$HeroTextBlock
                 catch (InvalidProtocolBufferException e) {
                     // Both kinds of failure leave as unchecked exceptions that carry this partly
                     // read message.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable t) {
                 // The same finishing call runs on failure as after a clean end of input.
-                this.F();
+                this.makeImmutable();
                 throw t;
             }
         }
-        this.F();
+        this.makeImmutable();
     }
     
     @Override
-    public final void a(final CodedOutputStream output) throws IOException {
+    public final void writeTo(final CodedOutputStream output) throws IOException {
         // Fields are written in field-number order and only when their bit is set. A set but empty
         // string is still written.
         if ((this.presenceBits & 0x1) == 0x1) {
-            output.a(1, this.firstText_);
+            output.writeString(1, this.firstText_);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
-            output.a(2, this.secondText_);
+            output.writeString(2, this.secondText_);
         }
         if ((this.presenceBits & 0x4) == 0x4) {
-            output.a(3, this.thirdText_);
+            output.writeString(3, this.thirdText_);
         }
         if ((this.presenceBits & 0x8) == 0x8) {
-            output.a(4, this.fourthText_);
+            output.writeString(4, this.fourthText_);
         }
         if ((this.presenceBits & 0x10) == 0x10) {
-            output.a(5, this.fifthText_);
+            output.writeString(5, this.fifthText_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
     
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value of -1 means not yet computed. The sum is stored so later calls return it
         // directly. Only set fields count, matching what the writer emits.
-        int c = this.c;
+        int c = this.memoizedSerializedSize;
         if (c == -1) {
             c = 0;
             if ((this.presenceBits & 0x1) == 0x1) {
-                c += CodedOutputStream.b(1, this.firstText_);
+                c += CodedOutputStream.computeStringSize(1, this.firstText_);
             }
             if ((this.presenceBits & 0x2) == 0x2) {
-                c += CodedOutputStream.b(2, this.secondText_);
+                c += CodedOutputStream.computeStringSize(2, this.secondText_);
             }
             if ((this.presenceBits & 0x4) == 0x4) {
-                c += CodedOutputStream.b(3, this.thirdText_);
+                c += CodedOutputStream.computeStringSize(3, this.thirdText_);
             }
             if ((this.presenceBits & 0x8) == 0x8) {
-                c += CodedOutputStream.b(4, this.fourthText_);
+                c += CodedOutputStream.computeStringSize(4, this.fourthText_);
             }
             if ((this.presenceBits & 0x10) == 0x10) {
-                c += CodedOutputStream.b(5, this.fifthText_);
+                c += CodedOutputStream.computeStringSize(5, this.fifthText_);
             }
-            c += this.a.d();
-            this.c = c;
+            c += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = c;
         }
         return c;
     }
     
     public static CmsData$EditorialModuleHero$HeroTextBlock$Builder newBuilder() {
-        return CmsData$EditorialModuleHero$HeroTextBlock.DEFAULT_INSTANCE.G();
+        return CmsData$EditorialModuleHero$HeroTextBlock.DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static CmsData$EditorialModuleHero$HeroTextBlock$Builder newBuilder(CmsData$EditorialModuleHero$HeroTextBlock prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
     
     public static CmsData$EditorialModuleHero$HeroTextBlock$Builder toBuilder(final CmsData$EditorialModuleHero$HeroTextBlock prototype) {
-        return (CmsData$EditorialModuleHero$HeroTextBlock$Builder)((CmsData$EditorialModuleHero$HeroTextBlock$Builder)CmsData$EditorialModuleHero$HeroTextBlock.DEFAULT_INSTANCE.G()).a(prototype);
+        return (CmsData$EditorialModuleHero$HeroTextBlock$Builder)((CmsData$EditorialModuleHero$HeroTextBlock$Builder)CmsData$EditorialModuleHero$HeroTextBlock.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
     
     @Override
-    protected final Object a(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM: {
-                return new CmsData$EditorialModuleHero$HeroTextBlock((CodedInputStream)arg0);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$EditorialModuleHero$HeroTextBlock((CodedInputStream)arg0));
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 final CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new CmsData$EditorialModuleHero$HeroTextBlock(input);
             }
             // A non-null result reports the message as initialized, and no field is checked.
@@ -198,10 +204,10 @@ public final class CmsData$EditorialModuleHero$HeroTextBlock
             case NEW_BUILDER: {
                 return new CmsData$EditorialModuleHero$HeroTextBlock$Builder((byte)0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // The default instance has no bits set, so merging it would change nothing.
-                if (arg0 != CmsData$EditorialModuleHero$HeroTextBlock.DEFAULT_INSTANCE) {
-                    final CmsData$EditorialModuleHero$HeroTextBlock other = (CmsData$EditorialModuleHero$HeroTextBlock)arg0;
+                if (arg1 != CmsData$EditorialModuleHero$HeroTextBlock.DEFAULT_INSTANCE) {
+                    final CmsData$EditorialModuleHero$HeroTextBlock other = (CmsData$EditorialModuleHero$HeroTextBlock)arg1;
                     // Only fields set in other overwrite fields here. Fields unset in other keep
                     // their current values.
                     if ((other.presenceBits & 0x1) == 0x1) {
@@ -224,7 +230,6 @@ public final class CmsData$EditorialModuleHero$HeroTextBlock
                         this.presenceBits |= 0x10;
                         this.fifthText_ = other.fifthText_;
                     }
-                    this.a(other.a);
                 }
                 return this;
             }
@@ -237,7 +242,7 @@ public final class CmsData$EditorialModuleHero$HeroTextBlock
                 if (CmsData$EditorialModuleHero$HeroTextBlock.PARSER == null) {
                     synchronized (CmsData$EditorialModuleHero$HeroTextBlock.class) {
                         if (CmsData$EditorialModuleHero$HeroTextBlock.PARSER == null) {
-                            CmsData$EditorialModuleHero$HeroTextBlock.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<CmsData$EditorialModuleHero$HeroTextBlock>(CmsData$EditorialModuleHero$HeroTextBlock.DEFAULT_INSTANCE);
+                            CmsData$EditorialModuleHero$HeroTextBlock.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CmsData$EditorialModuleHero$HeroTextBlock>(CmsData$EditorialModuleHero$HeroTextBlock.DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -24,7 +26,7 @@ public final class CmsData$EditorialModuleHero
     private static volatile Parser<CmsData$EditorialModuleHero> PARSER;
     private static final long serialVersionUID = 0L;
     private static volatile MutableMessageLite defaultInstanceCache = null;
-    static final CmsData$EditorialModuleHero DEFAULT_INSTANCE = new CmsData$EditorialModuleHero(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final CmsData$EditorialModuleHero DEFAULT_INSTANCE = new CmsData$EditorialModuleHero(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private int sequence_ = 0;
     private int mediaType_ = 0;
     private String heading_ = "";
@@ -45,29 +47,29 @@ public final class CmsData$EditorialModuleHero
                 try {
                     // Tags 8, 16, 40 and 48 are varint fields 1, 2, 5 and 6 (field × 8 + 0). Tags
                     // 26 and 34 are length-delimited fields 3 and 4 (field × 8 + 2).
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
                             continue;
                         }
                         default: {
-                            if (!this.a(tag, input)) {
+                            if (!this.parseUnknownField(tag, input)) {
                                 done = true;
                             }
                             continue;
                         }
                         case 8: {
                             this.presenceBits |= 0x1;
-                            this.sequence_ = input.s();
+                            this.sequence_ = input.readRawVarint32();
                             continue;
                         }
                         case 16: {
-                            final int temp = input.s();
+                            final int temp = input.readRawVarint32();
                             // A number outside the enum leaves mediaType_ and its presence bit
                             // untouched.
                             if (CmsData$MediaType.forNumber(temp) == null) {
-                                super.a(2, temp);
+                                super.mergeVarintField(2, temp);
                                 continue;
                             }
                             this.presenceBits |= 0x2;
@@ -75,7 +77,7 @@ public final class CmsData$EditorialModuleHero
                             continue;
                         }
                         case 26: {
-                            final String s = input.j();
+                            final String s = input.readStringRequireUtf8();
                             this.presenceBits |= 0x4;
                             this.heading_ = s;
                             continue;
@@ -85,12 +87,12 @@ public final class CmsData$EditorialModuleHero
                             // A repeated text block is combined with the one already read instead
                             // of replacing it, so fields set only in the earlier block survive.
                             if ((this.presenceBits & 0x8) == 0x8) {
-                                subBuilder = this.textBlock_.G();
+                                subBuilder = this.textBlock_.toBuilder();
                             }
-                            this.textBlock_ = input.a(CmsData$EditorialModuleHero$HeroTextBlock.getDefaultInstance(), extensionRegistry);
+                            this.textBlock_ = input.readMessage(CmsData$EditorialModuleHero$HeroTextBlock.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.a(this.textBlock_);
-                                this.textBlock_ = (CmsData$EditorialModuleHero$HeroTextBlock)subBuilder.e();
+                                subBuilder.mergeFrom(this.textBlock_);
+                                this.textBlock_ = (CmsData$EditorialModuleHero$HeroTextBlock)subBuilder.buildPartial();
                             }
                             // The bit is set only after the block has been read, so a failed read
                             // leaves it clear.
@@ -98,11 +100,11 @@ public final class CmsData$EditorialModuleHero
                             continue;
                         }
                         case 40: {
-                            final int temp = input.s();
+                            final int temp = input.readRawVarint32();
                             // Same rule as for the media type: an unknown number is never stored
                             // in floatPosition_.
                             if (CmsData$FloatPosition.forNumber(temp) == null) {
-                                super.a(5, temp);
+                                super.mergeVarintField(5, temp);
                                 continue;
                             }
                             this.presenceBits |= 0x10;
@@ -111,24 +113,24 @@ public final class CmsData$EditorialModuleHero
                         }
                         case 48: {
                             this.presenceBits |= 0x20;
-                            this.timestamp_ = input.t();
+                            this.timestamp_ = input.readRawVarint64();
                             continue;
                         }
                     }
                 }
                 catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable t) {
-                this.F();
+                this.makeImmutable();
                 throw t;
             }
         }
-        this.F();
+        this.makeImmutable();
     }
     
     /**
@@ -139,75 +141,79 @@ public final class CmsData$EditorialModuleHero
     }
     
     @Override
-    public final void a(final CodedOutputStream output) throws IOException {
+    public final void writeTo(final CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, and only when their bit is set.
         if ((this.presenceBits & 0x1) == 0x1) {
-            output.b(1, this.sequence_);
+            output.writeInt32(1, this.sequence_);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
-            output.e(2, this.mediaType_);
+            output.writeEnum(2, this.mediaType_);
         }
         if ((this.presenceBits & 0x4) == 0x4) {
-            output.a(3, this.heading_);
+            output.writeString(3, this.heading_);
         }
         if ((this.presenceBits & 0x8) == 0x8) {
-            output.a(4, this.getTextBlock());
+            output.writeMessage(4, this.getTextBlock());
         }
         if ((this.presenceBits & 0x10) == 0x10) {
-            output.e(5, this.floatPosition_);
+            output.writeEnum(5, this.floatPosition_);
         }
         if ((this.presenceBits & 0x20) == 0x20) {
-            output.a(6, this.timestamp_);
+            output.writeInt64(6, this.timestamp_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
     
     @Override
-    public final int a() {
-        int c = this.c;
+    public final int getSerializedSize() {
+        int c = this.memoizedSerializedSize;
         // A value of -1 means not yet computed. Once summed, the size is stored and reused.
         if (c == -1) {
             c = 0;
             if ((this.presenceBits & 0x1) == 0x1) {
-                c += CodedOutputStream.f(1, this.sequence_);
+                c += CodedOutputStream.computeInt32Size(1, this.sequence_);
             }
             if ((this.presenceBits & 0x2) == 0x2) {
-                c += CodedOutputStream.h(2, this.mediaType_);
+                c += CodedOutputStream.computeEnumSize(2, this.mediaType_);
             }
             if ((this.presenceBits & 0x4) == 0x4) {
-                c += CodedOutputStream.b(3, this.heading_);
+                c += CodedOutputStream.computeStringSize(3, this.heading_);
             }
             if ((this.presenceBits & 0x8) == 0x8) {
-                c += CodedOutputStream.c(4, this.getTextBlock());
+                c += CodedOutputStream.computeMessageSize(4, this.getTextBlock());
             }
             if ((this.presenceBits & 0x10) == 0x10) {
-                c += CodedOutputStream.h(5, this.floatPosition_);
+                c += CodedOutputStream.computeEnumSize(5, this.floatPosition_);
             }
             if ((this.presenceBits & 0x20) == 0x20) {
-                c += CodedOutputStream.d(6, this.timestamp_);
+                c += CodedOutputStream.computeInt64Size(6, this.timestamp_);
             }
-            c += this.a.d();
-            this.c = c;
+            c += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = memoizedSerializedSize;
         }
         return c;
     }
     
     public static CmsData$EditorialModuleHero$Builder newBuilder() {
-        return CmsData$EditorialModuleHero.DEFAULT_INSTANCE.G();
+        return CmsData$EditorialModuleHero.DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static CmsData$EditorialModuleHero$Builder newBuilder(CmsData$EditorialModuleHero prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
     
     public static CmsData$EditorialModuleHero$Builder toBuilder(final CmsData$EditorialModuleHero prototype) {
-        return (CmsData$EditorialModuleHero$Builder)((CmsData$EditorialModuleHero$Builder)CmsData$EditorialModuleHero.DEFAULT_INSTANCE.G()).a(prototype);
+        return (CmsData$EditorialModuleHero$Builder)((CmsData$EditorialModuleHero$Builder)CmsData$EditorialModuleHero.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
     
     @Override
-    protected final Object a(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM: {
-                return new CmsData$EditorialModuleHero((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$EditorialModuleHero((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
             }
-            case NEW_INSTANCE: {
-                return new CmsData$EditorialModuleHero(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE: {
+                return new CmsData$EditorialModuleHero(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             }
             case IS_INITIALIZED: {
                 return CmsData$EditorialModuleHero.DEFAULT_INSTANCE;
@@ -218,10 +224,10 @@ public final class CmsData$EditorialModuleHero
             case NEW_BUILDER: {
                 return new CmsData$EditorialModuleHero$Builder((byte)0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped because it has no bits set.
-                if (arg0 != CmsData$EditorialModuleHero.DEFAULT_INSTANCE) {
-                    final CmsData$EditorialModuleHero other = (CmsData$EditorialModuleHero)arg0;
+                if (arg1 != CmsData$EditorialModuleHero.DEFAULT_INSTANCE) {
+                    final CmsData$EditorialModuleHero other = (CmsData$EditorialModuleHero)arg1;
                     if ((other.presenceBits & 0x1) == 0x1) {
                         this.presenceBits |= 0x1;
                         this.sequence_ = other.sequence_;
@@ -249,7 +255,7 @@ public final class CmsData$EditorialModuleHero
                         // it through a builder seeded from this block. Otherwise other's block is
                         // taken as it stands.
                         if (this.textBlock_ != null && this.textBlock_ != CmsData$EditorialModuleHero$HeroTextBlock.getDefaultInstance()) {
-                            this.textBlock_ = (CmsData$EditorialModuleHero$HeroTextBlock)((CmsData$EditorialModuleHero$HeroTextBlock$Builder)CmsData$EditorialModuleHero$HeroTextBlock.toBuilder(this.textBlock_).a(otherTextBlock)).e();
+                            this.textBlock_ = (CmsData$EditorialModuleHero$HeroTextBlock)((CmsData$EditorialModuleHero$HeroTextBlock$Builder)CmsData$EditorialModuleHero$HeroTextBlock.newBuilder(this.textBlock_).mergeFrom(otherTextBlock)).buildPartial();
                         }
                         else {
                             this.textBlock_ = otherTextBlock;
@@ -272,7 +278,6 @@ public final class CmsData$EditorialModuleHero
                         this.presenceBits |= 0x20;
                         this.timestamp_ = other.timestamp_;
                     }
-                    this.a(other.a);
                 }
                 return this;
             }
@@ -284,7 +289,7 @@ public final class CmsData$EditorialModuleHero
                 if (CmsData$EditorialModuleHero.PARSER == null) {
                     synchronized (CmsData$EditorialModuleHero.class) {
                         if (CmsData$EditorialModuleHero.PARSER == null) {
-                            CmsData$EditorialModuleHero.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<CmsData$EditorialModuleHero>(CmsData$EditorialModuleHero.DEFAULT_INSTANCE);
+                            CmsData$EditorialModuleHero.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CmsData$EditorialModuleHero>(CmsData$EditorialModuleHero.DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder that starts from the default navigation bar.
  */
 public final class CmsData$EditorialModuleNavigationBar$Builder
-    extends GeneratedMessageLite$Builder<CmsData$EditorialModuleNavigationBar, CmsData$EditorialModuleNavigationBar$Builder>
+    extends GeneratedMessageLite.Builder<CmsData$EditorialModuleNavigationBar, CmsData$EditorialModuleNavigationBar$Builder>
     implements CmsData$EditorialModuleNavigationBarOrBuilder
 {
     /**

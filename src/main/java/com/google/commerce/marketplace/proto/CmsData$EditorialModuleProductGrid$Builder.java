@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder that starts from the default product grid.
  */
 public final class CmsData$EditorialModuleProductGrid$Builder
-    extends GeneratedMessageLite$Builder<CmsData$EditorialModuleProductGrid, CmsData$EditorialModuleProductGrid$Builder>
+    extends GeneratedMessageLite.Builder<CmsData$EditorialModuleProductGrid, CmsData$EditorialModuleProductGrid$Builder>
     implements CmsData$EditorialModuleProductGridOrBuilder
 {
     /**

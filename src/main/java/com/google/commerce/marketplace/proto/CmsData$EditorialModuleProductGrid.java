@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -25,7 +27,7 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
      * set in the constructor and has no presence bit set. MERGE_FROM compares against this
      * instance by identity.
      */
-    static final CmsData$EditorialModuleProductGrid DEFAULT_INSTANCE = new CmsData$EditorialModuleProductGrid(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final CmsData$EditorialModuleProductGrid DEFAULT_INSTANCE = new CmsData$EditorialModuleProductGrid(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private int bitField0;
     private long maxItems;
     private CmsData$SearchType searchType;
@@ -54,14 +56,14 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                     // field 1 with wire type 2 (length-delimited) and 32 is field 4 with wire type
                     // 0 (varint). Field numbers start at 1, so tag 0 never names a field and ends
                     // the loop.
-                    final int tag = codedInputStream.a();
+                    final int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
                             continue;
                         }
                         case 10: {
-                            final String text = codedInputStream.j();
+                            final String text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 0x1;
                             this.title = text;
                             continue;
@@ -71,11 +73,11 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                             // value read here is never null. A repeated field 2 is merged into a
                             // builder from the earlier value instead of replacing it, as the wire
                             // format requires for singular message fields.
-                            final CmsData$SearchType$Builder builder = ((this.bitField0 & 0x4) == 0x4) ? this.searchType.G() : null;
-                            this.searchType = codedInputStream.a(CmsData$SearchType.getDefaultInstance(), extensionRegistryLite);
+                            final CmsData$SearchType$Builder builder = ((this.bitField0 & 0x4) == 0x4) ? this.searchType.toBuilder() : null;
+                            this.searchType = codedInputStream.readMessage(CmsData$SearchType.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.searchType);
-                                this.searchType = (CmsData$SearchType)builder.e();
+                                this.searchType = (CmsData$SearchType)builder.buildPartial();
                             }
                             this.bitField0 |= 0x4;
                             continue;
@@ -83,22 +85,22 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                         case 26: {
                             // Same rule as field 2: a second field 3 merges into the earlier
                             // productGroup.
-                            final CmsData$ProductGroup$Builder builder = ((this.bitField0 & 0x8) == 0x8) ? this.productGroup.G() : null;
-                            this.productGroup = codedInputStream.a(CmsData$ProductGroup.getDefaultInstance(), extensionRegistryLite);
+                            final CmsData$ProductGroup$Builder builder = ((this.bitField0 & 0x8) == 0x8) ? this.productGroup.toBuilder() : null;
+                            this.productGroup = codedInputStream.readMessage(CmsData$ProductGroup.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.productGroup);
-                                this.productGroup = (CmsData$ProductGroup)builder.e();
+                                this.productGroup = (CmsData$ProductGroup)builder.buildPartial();
                             }
                             this.bitField0 |= 0x8;
                             continue;
                         }
                         case 32: {
                             this.bitField0 |= 0x10;
-                            this.maxItems = codedInputStream.t();
+                            this.maxItems = codedInputStream.readRawVarint64();
                             continue;
                         }
                         case 42: {
-                            final String text = codedInputStream.j();
+                            final String text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 0x2;
                             this.subtitle = text;
                             continue;
@@ -127,11 +129,11 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
             catch (Throwable t) {
                 // F() runs on this failure path as well as after a normal end, so every exit from
                 // the constructor passes through it.
-                this.F();
+                this.makeImmutable();
                 throw t;
             }
         }
-        this.F();
+        this.makeImmutable();
     }
     
     /**
@@ -153,18 +155,18 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
             codedOutputStream.writeString(1, this.title);
         }
         if ((this.bitField0 & 0x4) == 0x4) {
-            codedOutputStream.a(2, this.getSearchType());
+            codedOutputStream.writeMessage(2, this.getSearchType());
         }
         if ((this.bitField0 & 0x8) == 0x8) {
-            codedOutputStream.a(3, this.getProductGroup());
+            codedOutputStream.writeMessage(3, this.getProductGroup());
         }
         if ((this.bitField0 & 0x10) == 0x10) {
-            codedOutputStream.a(4, this.maxItems);
+            codedOutputStream.writeInt64(4, this.maxItems);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
             codedOutputStream.writeString(5, this.subtitle);
         }
-        this.unknownFields.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
     
     @Override
@@ -178,40 +180,44 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                 size += CodedOutputStream.computeStringSize(1, this.title);
             }
             if ((this.bitField0 & 0x4) == 0x4) {
-                size += CodedOutputStream.c(2, this.getSearchType());
+                size += CodedOutputStream.computeMessageSize(2, this.getSearchType());
             }
             if ((this.bitField0 & 0x8) == 0x8) {
-                size += CodedOutputStream.c(3, this.getProductGroup());
+                size += CodedOutputStream.computeMessageSize(3, this.getProductGroup());
             }
             if ((this.bitField0 & 0x10) == 0x10) {
-                size += CodedOutputStream.d(4, this.maxItems);
+                size += CodedOutputStream.computeInt64Size(4, this.maxItems);
             }
             if ((this.bitField0 & 0x2) == 0x2) {
                 size += CodedOutputStream.computeStringSize(5, this.subtitle);
             }
-            size += this.unknownFields.d();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
         }
         return size;
     }
     
     public static CmsData$EditorialModuleProductGrid$Builder newBuilder() {
-        return CmsData$EditorialModuleProductGrid.DEFAULT_INSTANCE.G();
+        return CmsData$EditorialModuleProductGrid.DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static CmsData$EditorialModuleProductGrid$Builder newBuilder(CmsData$EditorialModuleProductGrid prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
     
     public static CmsData$EditorialModuleProductGrid$Builder toBuilder(final CmsData$EditorialModuleProductGrid prototype) {
         // Copies every set field of prototype into a new builder by merging it over the default.
-        return (CmsData$EditorialModuleProductGrid$Builder)((CmsData$EditorialModuleProductGrid$Builder)CmsData$EditorialModuleProductGrid.DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+        return (CmsData$EditorialModuleProductGrid$Builder)((CmsData$EditorialModuleProductGrid$Builder)CmsData$EditorialModuleProductGrid.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
         switch (method) {
-            case PARSE_PARTIAL_FROM: {
-                return new CmsData$EditorialModuleProductGrid((CodedInputStream) o, (ExtensionRegistryLite)o2);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$EditorialModuleProductGrid((CodedInputStream) o, (ExtensionRegistryLite)o2));
             }
-            case NEW_INSTANCE: {
-                return new CmsData$EditorialModuleProductGrid(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE: {
+                return new CmsData$EditorialModuleProductGrid(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             }
             case IS_INITIALIZED: {
                 // Returns the same non-null value for every instance without checking any field.
@@ -226,14 +232,14 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                 // constructor.
                 return new CmsData$EditorialModuleProductGrid$Builder((byte) 0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(o, this, (MessageLite) o2)) return this;
                 // Merging the default instance changes nothing, so this returns at once. Otherwise
                 // each field set in other overwrites this one's value, except message fields,
                 // which are merged.
-                if (o == CmsData$EditorialModuleProductGrid.DEFAULT_INSTANCE) {
+                if (o2 == CmsData$EditorialModuleProductGrid.DEFAULT_INSTANCE) {
                     return this;
                 }
-                final CmsData$EditorialModuleProductGrid other = (CmsData$EditorialModuleProductGrid)o;
+                final CmsData$EditorialModuleProductGrid other = (CmsData$EditorialModuleProductGrid)o2;
                 if ((other.bitField0 & 0x1) == 0x1) {
                     this.bitField0 |= 0x1;
                     this.title = other.title;
@@ -248,7 +254,7 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                     // instance is taken as it is. Otherwise the two are merged through a builder,
                     // and other's set fields win.
                     if (this.searchType != null && this.searchType != CmsData$SearchType.getDefaultInstance()) {
-                        this.searchType = (CmsData$SearchType)((CmsData$SearchType$Builder)CmsData$SearchType.newBuilderFrom(this.searchType).mergeFrom(searchType)).e();
+                        this.searchType = (CmsData$SearchType)((CmsData$SearchType$Builder)CmsData$SearchType.newBuilder(this.searchType).mergeFrom(searchType)).buildPartial();
                     }
                     else {
                         this.searchType = searchType;
@@ -258,7 +264,7 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                 if ((other.bitField0 & 0x8) == 0x8) {
                     final CmsData$ProductGroup productGroup = other.getProductGroup();
                     if (this.productGroup != null && this.productGroup != CmsData$ProductGroup.getDefaultInstance()) {
-                        this.productGroup = (CmsData$ProductGroup)((CmsData$ProductGroup$Builder)CmsData$ProductGroup.toBuilder(this.productGroup).mergeFrom(productGroup)).e();
+                        this.productGroup = (CmsData$ProductGroup)((CmsData$ProductGroup$Builder)CmsData$ProductGroup.newBuilder(this.productGroup).mergeFrom(productGroup)).buildPartial();
                     }
                     else {
                         this.productGroup = productGroup;
@@ -269,7 +275,6 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                     this.bitField0 |= 0x10;
                     this.maxItems = other.maxItems;
                 }
-                this.mergeUnknownFields(other.unknownFields);
                 return this;
             }
             case GET_DEFAULT_INSTANCE: {
@@ -281,7 +286,7 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                 if (CmsData$EditorialModuleProductGrid.PARSER == null) {
                     synchronized (CmsData$EditorialModuleProductGrid.class) {
                         if (CmsData$EditorialModuleProductGrid.PARSER == null) {
-                            CmsData$EditorialModuleProductGrid.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(CmsData$EditorialModuleProductGrid.DEFAULT_INSTANCE);
+                            CmsData$EditorialModuleProductGrid.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(CmsData$EditorialModuleProductGrid.DEFAULT_INSTANCE);
                         }
                     }
                 }

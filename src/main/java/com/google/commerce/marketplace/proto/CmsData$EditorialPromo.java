@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -25,8 +27,8 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
      * Parsed from an empty input, so it holds the constructor's starting values, an empty list and
      * no presence bit.
      */
-    static final CmsData$EditorialPromo DEFAULT_INSTANCE = new CmsData$EditorialPromo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
-    private Internal$ProtobufList<CmsData$ProductGroup> productGroups;
+    static final CmsData$EditorialPromo DEFAULT_INSTANCE = new CmsData$EditorialPromo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
+    private Internal.ProtobufList<CmsData$ProductGroup> productGroups;
     private int bitField0;
     private String linkUrl;
     private int priority;
@@ -41,7 +43,7 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
         super();
         this.title = "";
         this.subtitle = "";
-        this.productGroups = GeneratedMessageLite.M();
+        this.productGroups = GeneratedMessageLite.emptyProtobufList();
         this.priority = 0;
         this.linkUrl = "";
         this.enabled = false;
@@ -50,41 +52,41 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
         while (!done) {
             try {
                 try {
-                    final int tag = codedInputStream.a();
+                    final int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
                             continue;
                         }
                         case 10: {
-                            final String text = codedInputStream.j();
+                            final String text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 0x1;
                             this.title = text;
                             continue;
                         }
                         case 18: {
-                            final String text = codedInputStream.j();
+                            final String text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 0x2;
                             this.subtitle = text;
                             continue;
                         }
                         case 26: {
-                            if (!this.productGroups.a()) {
-                                this.productGroups = GeneratedMessageLite.L();
+                            if (!this.productGroups.isModifiable()) {
+                                this.productGroups = GeneratedMessageLite.mutableCopy(this.productGroups);
                             }
                             // Each field-3 occurrence (tag 26 = 3×8 + 2) appends one element, so
                             // input order is kept and duplicates stay.
-                            this.productGroups.add(codedInputStream.a(CmsData$ProductGroup.getDefaultInstance(), extensionRegistryLite));
+                            this.productGroups.add(codedInputStream.readMessage(CmsData$ProductGroup.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             continue;
                         }
                         case 32: {
                             this.bitField0 |= 0x4;
                             // Tag 32 is field 4 read as a varint (4×8 + 0).
-                            this.priority = codedInputStream.s();
+                            this.priority = codedInputStream.readRawVarint32();
                             continue;
                         }
                         case 42: {
-                            final String text = codedInputStream.j();
+                            final String text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 0x8;
                             this.linkUrl = text;
                             continue;
@@ -92,7 +94,7 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
                         case 48: {
                             this.bitField0 |= 0x10;
                             // Tag 48 is field 6, a varint holding the boolean (6×8 + 0).
-                            this.enabled = codedInputStream.i();
+                            this.enabled = codedInputStream.readBool();
                             continue;
                         }
                         default: {
@@ -113,17 +115,17 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
             catch (Throwable t) {
                 // The list step and F() run both here and after a normal end, so a failed parse
                 // leaves the list in the same end state as a finished one.
-                if (this.productGroups.a()) {
-                    this.productGroups.b();
+                if (this.productGroups.isModifiable()) {
+                    this.productGroups.makeImmutable();
                 }
-                this.F();
+                this.makeImmutable();
                 throw t;
             }
         }
-        if (this.productGroups.a()) {
-            this.productGroups.b();
+        if (this.productGroups.isModifiable()) {
+            this.productGroups.makeImmutable();
         }
-        this.F();
+        this.makeImmutable();
     }
     
     @Override
@@ -136,10 +138,10 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
         }
         // Each element is written as its own field-3 record; an empty list writes nothing.
         for (int i = 0; i < this.productGroups.size(); ++i) {
-            codedOutputStream.a(3, this.productGroups.get(i));
+            codedOutputStream.writeMessage(3, this.productGroups.get(i));
         }
         if ((this.bitField0 & 0x4) == 0x4) {
-            codedOutputStream.b(4, this.priority);
+            codedOutputStream.writeInt32(4, this.priority);
         }
         if ((this.bitField0 & 0x8) == 0x8) {
             codedOutputStream.writeString(5, this.linkUrl);
@@ -147,7 +149,7 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
         if ((this.bitField0 & 0x10) == 0x10) {
             codedOutputStream.writeBool(6, this.enabled);
         }
-        this.unknownFields.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
     
     @Override
@@ -162,10 +164,10 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
                 size += CodedOutputStream.computeStringSize(2, this.subtitle);
             }
             for (int i = 0; i < this.productGroups.size(); ++i) {
-                size += CodedOutputStream.c(3, this.productGroups.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.productGroups.get(i));
             }
             if ((this.bitField0 & 0x4) == 0x4) {
-                size += CodedOutputStream.f(4, this.priority);
+                size += CodedOutputStream.computeInt32Size(4, this.priority);
             }
             if ((this.bitField0 & 0x8) == 0x8) {
                 size += CodedOutputStream.computeStringSize(5, this.linkUrl);
@@ -173,49 +175,53 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
             if ((this.bitField0 & 0x10) == 0x10) {
                 // The size of field 6 depends only on its field number, never on the value of
                 // enabled.
-                size += CodedOutputStream.g(6);
+                size += CodedOutputStream.computeBoolSize(6, this.enabled);
             }
-            size += this.unknownFields.d();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
         }
         return size;
     }
     
     public static CmsData$EditorialPromo$Builder newBuilder() {
-        return CmsData$EditorialPromo.DEFAULT_INSTANCE.G();
+        return CmsData$EditorialPromo.DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static CmsData$EditorialPromo$Builder newBuilder(CmsData$EditorialPromo prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
     
     public static CmsData$EditorialPromo$Builder toBuilder(final CmsData$EditorialPromo prototype) {
-        return (CmsData$EditorialPromo$Builder)((CmsData$EditorialPromo$Builder)CmsData$EditorialPromo.DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+        return (CmsData$EditorialPromo$Builder)((CmsData$EditorialPromo$Builder)CmsData$EditorialPromo.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
         switch (method) {
-            case PARSE_PARTIAL_FROM: {
-                return new CmsData$EditorialPromo((CodedInputStream) o, (ExtensionRegistryLite)o2);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$EditorialPromo((CodedInputStream) o, (ExtensionRegistryLite)o2));
             }
-            case NEW_INSTANCE: {
-                return new CmsData$EditorialPromo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE: {
+                return new CmsData$EditorialPromo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             }
             case IS_INITIALIZED: {
                 return CmsData$EditorialPromo.DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
                 // productGroups is the only repeated field, so it is the only list handled here.
-                this.productGroups.b();
+                this.productGroups.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new CmsData$EditorialPromo$Builder((byte) 0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(o, this, (MessageLite) o2)) return this;
                 // Merging the default instance is a no-op. Fields set in other overwrite this
                 // one's values, and the lists are joined with this one's elements first.
-                if (o == CmsData$EditorialPromo.DEFAULT_INSTANCE) {
+                if (o2 == CmsData$EditorialPromo.DEFAULT_INSTANCE) {
                     return this;
                 }
-                final CmsData$EditorialPromo other = (CmsData$EditorialPromo)o;
+                final CmsData$EditorialPromo other = (CmsData$EditorialPromo)o2;
                 if ((other.bitField0 & 0x1) == 0x1) {
                     this.bitField0 |= 0x1;
                     this.title = other.title;
@@ -232,7 +238,7 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
                         this.productGroups = other.productGroups;
                     }
                     else {
-                        if (!this.productGroups.a()) {
+                        if (!this.productGroups.isModifiable()) {
                             this.productGroups = GeneratedMessageLite.mutableCopy(this.productGroups);
                         }
                         this.productGroups.addAll(other.productGroups);
@@ -250,7 +256,6 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
                     this.bitField0 |= 0x10;
                     this.enabled = other.enabled;
                 }
-                this.mergeUnknownFields(other.unknownFields);
                 return this;
             }
             case GET_DEFAULT_INSTANCE: {
@@ -262,7 +267,7 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
                 if (CmsData$EditorialPromo.PARSER == null) {
                     synchronized (CmsData$EditorialPromo.class) {
                         if (CmsData$EditorialPromo.PARSER == null) {
-                            CmsData$EditorialPromo.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(CmsData$EditorialPromo.DEFAULT_INSTANCE);
+                            CmsData$EditorialPromo.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(CmsData$EditorialPromo.DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CmsData$EmailBundle that starts from its DEFAULT_INSTANCE.
  */
-public final class CmsData$EmailBundle$Builder extends GeneratedMessageLite$Builder<CmsData$EmailBundle, CmsData$EmailBundle$Builder> implements CmsData$EmailBundleOrBuilder
+public final class CmsData$EmailBundle$Builder extends GeneratedMessageLite.Builder<CmsData$EmailBundle, CmsData$EmailBundle$Builder> implements CmsData$EmailBundleOrBuilder
 {
     private CmsData$EmailBundle$Builder() {
         super(CmsData$EmailBundle.DEFAULT_INSTANCE);

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -24,8 +26,8 @@ public final class CmsData$EmailBundle extends GeneratedMessageLite<CmsData$Emai
      * Parsed from an empty input, so bundleId is 0, there are no campaigns and no presence bit is
      * set.
      */
-    static final CmsData$EmailBundle DEFAULT_INSTANCE = new CmsData$EmailBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
-    private Internal$ProtobufList<CmsData$EmailCampaignData> campaigns;
+    static final CmsData$EmailBundle DEFAULT_INSTANCE = new CmsData$EmailBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
+    private Internal.ProtobufList<CmsData$EmailCampaignData> campaigns;
     private int bitField0;
     private long bundleId;
     private static volatile Parser<CmsData$EmailBundle> PARSER;
@@ -35,13 +37,13 @@ public final class CmsData$EmailBundle extends GeneratedMessageLite<CmsData$Emai
     private CmsData$EmailBundle(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         super();
         this.bundleId = 0L;
-        this.campaigns = GeneratedMessageLite.M();
+        this.campaigns = GeneratedMessageLite.emptyProtobufList();
         // Reads tagged fields until the end of input or an unknown field that cannot be kept.
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    final int tag = codedInputStream.a();
+                    final int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -51,16 +53,16 @@ public final class CmsData$EmailBundle extends GeneratedMessageLite<CmsData$Emai
                             this.bitField0 |= 0x1;
                             // Tag 8 is field 1 read as a varint (1×8 + 0). A later occurrence
                             // overwrites an earlier one.
-                            this.bundleId = codedInputStream.t();
+                            this.bundleId = codedInputStream.readRawVarint64();
                             continue;
                         }
                         case 18: {
-                            if (!this.campaigns.a()) {
-                                this.campaigns = GeneratedMessageLite.L();
+                            if (!this.campaigns.isModifiable()) {
+                                this.campaigns = GeneratedMessageLite.mutableCopy(this.campaigns);
                             }
                             // Tag 18 is field 2, length-delimited (2×8 + 2). Each occurrence
                             // appends one campaign in input order.
-                            this.campaigns.add(codedInputStream.a(CmsData$EmailCampaignData.getDefaultInstance(), extensionRegistryLite));
+                            this.campaigns.add(codedInputStream.readMessage(CmsData$EmailCampaignData.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             continue;
                         }
                         default: {
@@ -81,29 +83,29 @@ public final class CmsData$EmailBundle extends GeneratedMessageLite<CmsData$Emai
             catch (Throwable t) {
                 // The same end step runs here as after a normal end, so the list state does not
                 // depend on how parsing stopped.
-                if (this.campaigns.a()) {
-                    this.campaigns.b();
+                if (this.campaigns.isModifiable()) {
+                    this.campaigns.makeImmutable();
                 }
-                this.F();
+                this.makeImmutable();
                 throw t;
             }
         }
-        if (this.campaigns.a()) {
-            this.campaigns.b();
+        if (this.campaigns.isModifiable()) {
+            this.campaigns.makeImmutable();
         }
-        this.F();
+        this.makeImmutable();
     }
     
     @Override
     public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0 & 0x1) == 0x1) {
             // bundleId is written whenever bit 0x1 is set, even when its value is 0.
-            codedOutputStream.a(1, this.bundleId);
+            codedOutputStream.writeInt64(1, this.bundleId);
         }
         for (int i = 0; i < this.campaigns.size(); ++i) {
-            codedOutputStream.a(2, this.campaigns.get(i));
+            codedOutputStream.writeMessage(2, this.campaigns.get(i));
         }
-        this.unknownFields.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
     
     @Override
@@ -114,50 +116,54 @@ public final class CmsData$EmailBundle extends GeneratedMessageLite<CmsData$Emai
         if (size == -1) {
             size = 0;
             if ((this.bitField0 & 0x1) == 0x1) {
-                size += CodedOutputStream.d(1, this.bundleId);
+                size += CodedOutputStream.computeInt64Size(1, this.bundleId);
             }
             for (int i = 0; i < this.campaigns.size(); ++i) {
-                size += CodedOutputStream.c(2, this.campaigns.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.campaigns.get(i));
             }
-            size += this.unknownFields.d();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
         }
         return size;
     }
     
     public static CmsData$EmailBundle$Builder newBuilder() {
-        return CmsData$EmailBundle.DEFAULT_INSTANCE.G();
+        return CmsData$EmailBundle.DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static CmsData$EmailBundle$Builder newBuilder(CmsData$EmailBundle prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
     
     public static CmsData$EmailBundle$Builder toBuilder(final CmsData$EmailBundle prototype) {
-        return (CmsData$EmailBundle$Builder)((CmsData$EmailBundle$Builder)CmsData$EmailBundle.DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+        return (CmsData$EmailBundle$Builder)((CmsData$EmailBundle$Builder)CmsData$EmailBundle.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
         switch (method) {
-            case PARSE_PARTIAL_FROM: {
-                return new CmsData$EmailBundle((CodedInputStream) o, (ExtensionRegistryLite)o2);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$EmailBundle((CodedInputStream) o, (ExtensionRegistryLite)o2));
             }
-            case NEW_INSTANCE: {
-                return new CmsData$EmailBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE: {
+                return new CmsData$EmailBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             }
             case IS_INITIALIZED: {
                 return CmsData$EmailBundle.DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                this.campaigns.b();
+                this.campaigns.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new CmsData$EmailBundle$Builder((byte) 0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(o, this, (MessageLite) o2)) return this;
                 // Merging the default instance is a no-op.
-                if (o == CmsData$EmailBundle.DEFAULT_INSTANCE) {
+                if (o2 == CmsData$EmailBundle.DEFAULT_INSTANCE) {
                     return this;
                 }
-                final CmsData$EmailBundle other = (CmsData$EmailBundle)o;
+                final CmsData$EmailBundle other = (CmsData$EmailBundle)o2;
                 if ((other.bitField0 & 0x1) == 0x1) {
                     this.bitField0 |= 0x1;
                     this.bundleId = other.bundleId;
@@ -170,13 +176,12 @@ public final class CmsData$EmailBundle extends GeneratedMessageLite<CmsData$Emai
                         this.campaigns = other.campaigns;
                     }
                     else {
-                        if (!this.campaigns.a()) {
+                        if (!this.campaigns.isModifiable()) {
                             this.campaigns = GeneratedMessageLite.mutableCopy(this.campaigns);
                         }
                         this.campaigns.addAll(other.campaigns);
                     }
                 }
-                this.mergeUnknownFields(other.unknownFields);
                 return this;
             }
             case GET_DEFAULT_INSTANCE: {
@@ -188,7 +193,7 @@ public final class CmsData$EmailBundle extends GeneratedMessageLite<CmsData$Emai
                 if (CmsData$EmailBundle.PARSER == null) {
                     synchronized (CmsData$EmailBundle.class) {
                         if (CmsData$EmailBundle.PARSER == null) {
-                            CmsData$EmailBundle.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(CmsData$EmailBundle.DEFAULT_INSTANCE);
+                            CmsData$EmailBundle.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(CmsData$EmailBundle.DEFAULT_INSTANCE);
                         }
                     }
                 }

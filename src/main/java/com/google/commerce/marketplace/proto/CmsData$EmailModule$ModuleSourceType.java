@@ -1,21 +1,21 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * The numbers 0 to 2 are the values carried on the wire in field 4 of EmailModule.
  */
-public enum CmsData$EmailModule$ModuleSourceType implements Internal$EnumLite {
+public enum CmsData$EmailModule$ModuleSourceType implements Internal.EnumLite {
     UNKNOWN(0),
     PRODUCT_GROUP(1),
     SEARCH_TYPE(2);
     
-    private static final Internal$EnumLiteMap<CmsData$EmailModule$ModuleSourceType> internalValueMap = new CmsData$EmailModule$ModuleSourceType$1();
+    private static final Internal.EnumLiteMap<CmsData$EmailModule$ModuleSourceType> internalValueMap = new CmsData$EmailModule$ModuleSourceType$1();
     private final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

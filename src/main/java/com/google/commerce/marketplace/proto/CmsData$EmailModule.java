@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -23,7 +25,7 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
     private static volatile Parser<CmsData$EmailModule> PARSER = null;
     private static final long serialVersionUID = 0;
     private static volatile MutableMessageLite defaultInstanceCache = null;
-    static final CmsData$EmailModule DEFAULT_INSTANCE = new CmsData$EmailModule(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final CmsData$EmailModule DEFAULT_INSTANCE = new CmsData$EmailModule(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private int bitField0;
     private int sourceType_ = 0;
     private String title_ = "";
@@ -35,7 +37,7 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
      */
     private CmsData$ProductGroup productGroup_;
     private CmsData$SearchType searchType_;
-    private Internal$ProtobufList<CmsData$GammaTemplateField> templateFields_ = M();
+    private Internal.ProtobufList<CmsData$GammaTemplateField> templateFields_ = emptyProtobufList();
 
     /**
      * A tag is the field number times 8 plus the wire type. 10, 18 and 26 are fields 1 to 3. 32 is
@@ -46,28 +48,28 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        String str = input.j();
+                        String str = input.readStringRequireUtf8();
                         this.bitField0 |= 1;
                         this.title_ = str;
                     } else if (tag == 18) {
-                        String str2 = input.j();
+                        String str2 = input.readStringRequireUtf8();
                         this.bitField0 |= 2;
                         this.subtitle_ = str2;
                     } else if (tag == 26) {
-                        String str3 = input.j();
+                        String str3 = input.readStringRequireUtf8();
                         this.bitField0 |= 4;
                         this.description_ = str3;
                     } else if (tag == 32) {
                         // Only numbers that ModuleSourceType knows (0 to 2) are stored and set bit
                         // 8. For example, a raw 7 leaves sourceType_ and bit 8 unchanged.
-                        int rawValue = input.s();
+                        int rawValue = input.readRawVarint32();
                         if (CmsData$EmailModule$ModuleSourceType.forNumber(rawValue) == null) {
                             // Unrecognized enum values are kept as unknown fields.
-                            super.a(4, rawValue);
+                            super.mergeVarintField(4, rawValue);
                         } else {
                             this.bitField0 |= 8;
                             this.sourceType_ = rawValue;
@@ -78,54 +80,54 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
                         // both steps finish.
                         CmsData$ProductGroup$Builder builder = null;
                         if ((this.bitField0 & 16) == 16) {
-                            builder = this.productGroup_.G();
+                            builder = this.productGroup_.toBuilder();
                         }
-                        this.productGroup_ = input.a(CmsData$ProductGroup.getDefaultInstance(), extensionRegistry);
+                        this.productGroup_ = input.readMessage(CmsData$ProductGroup.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
-                            builder.a(this.productGroup_);
-                            this.productGroup_ = (CmsData$ProductGroup) builder.e();
+                            builder.mergeFrom(this.productGroup_);
+                            this.productGroup_ = (CmsData$ProductGroup) builder.buildPartial();
                         }
                         this.bitField0 |= 16;
                     } else if (tag == 50) {
                         // Repeats of field 6 are combined the same way as field 5.
                         CmsData$SearchType$Builder builder2 = null;
                         if ((this.bitField0 & 32) == 32) {
-                            builder2 = this.searchType_.G();
+                            builder2 = this.searchType_.toBuilder();
                         }
-                        this.searchType_ = input.a(CmsData$SearchType.getDefaultInstance(), extensionRegistry);
+                        this.searchType_ = input.readMessage(CmsData$SearchType.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder2 != null) {
-                            builder2.a(this.searchType_);
-                            this.searchType_ = (CmsData$SearchType) builder2.e();
+                            builder2.mergeFrom(this.searchType_);
+                            this.searchType_ = (CmsData$SearchType) builder2.buildPartial();
                         }
                         this.bitField0 |= 32;
                     } else if (tag == 58) {
                         // Each tag 58 appends one GammaTemplateField, in wire order.
-                        if (!this.templateFields_.a()) {
-                            this.templateFields_ = L();
+                        if (!this.templateFields_.isModifiable()) {
+                            this.templateFields_ = mutableCopy(this.templateFields_);
                         }
-                        this.templateFields_.add(input.a(CmsData$GammaTemplateField.getDefaultInstance(), extensionRegistry));
-                    } else if (!a(tag, input)) {
+                        this.templateFields_.add(input.readMessage(CmsData$GammaTemplateField.getDefaultInstance().getParserForType(), extensionRegistry));
+                    } else if (!parseUnknownField(tag, input)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // These steps mirror the normal end, so a failed parse leaves the list in the same
                 // state before rethrowing.
-                if (this.templateFields_.a()) {
-                    this.templateFields_.b();
+                if (this.templateFields_.isModifiable()) {
+                    this.templateFields_.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        if (this.templateFields_.a()) {
-            this.templateFields_.b();
+        if (this.templateFields_.isModifiable()) {
+            this.templateFields_.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -155,93 +157,93 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
      * written by its number. Template fields follow in list order.
      */
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, this.title_);
+            output.writeString(1, this.title_);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.a(2, this.subtitle_);
+            output.writeString(2, this.subtitle_);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.a(3, this.description_);
+            output.writeString(3, this.description_);
         }
         if ((this.bitField0 & 8) == 8) {
-            output.e(4, this.sourceType_);
+            output.writeEnum(4, this.sourceType_);
         }
         if ((this.bitField0 & 16) == 16) {
-            output.a(5, getProductGroup());
+            output.writeMessage(5, getProductGroup());
         }
         if ((this.bitField0 & 32) == 32) {
-            output.a(6, getSearchType());
+            output.writeMessage(6, getSearchType());
         }
         for (int i = 0; i < this.templateFields_.size(); i++) {
-            output.a(7, this.templateFields_.get(i));
+            output.writeMessage(7, this.templateFields_.get(i));
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // -1 marks a size that has not been computed. Each term mirrors the write of the same
         // field, so the cached total matches the bytes written.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + CodedOutputStream.b(1, this.title_);
+                size = 0 + CodedOutputStream.computeStringSize(1, this.title_);
             }
             if ((this.bitField0 & 2) == 2) {
-                size += CodedOutputStream.b(2, this.subtitle_);
+                size += CodedOutputStream.computeStringSize(2, this.subtitle_);
             }
             if ((this.bitField0 & 4) == 4) {
-                size += CodedOutputStream.b(3, this.description_);
+                size += CodedOutputStream.computeStringSize(3, this.description_);
             }
             if ((this.bitField0 & 8) == 8) {
-                size += CodedOutputStream.h(4, this.sourceType_);
+                size += CodedOutputStream.computeEnumSize(4, this.sourceType_);
             }
             if ((this.bitField0 & 16) == 16) {
-                size += CodedOutputStream.c(5, getProductGroup());
+                size += CodedOutputStream.computeMessageSize(5, getProductGroup());
             }
             if ((this.bitField0 & 32) == 32) {
-                size += CodedOutputStream.c(6, getSearchType());
+                size += CodedOutputStream.computeMessageSize(6, getSearchType());
             }
             for (int i = 0; i < this.templateFields_.size(); i++) {
-                size += CodedOutputStream.c(7, this.templateFields_.get(i));
+                size += CodedOutputStream.computeMessageSize(7, this.templateFields_.get(i));
             }
-            size += this.a.d();
-            this.c = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static CmsData$EmailModule$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = this;
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                result = new CmsData$EmailModule((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$EmailModule((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
                 break;
-            case NEW_INSTANCE:
-                result = new CmsData$EmailModule(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                result = new CmsData$EmailModule(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
                 break;
             case IS_INITIALIZED:
                 result = DEFAULT_INSTANCE;
                 break;
             case MAKE_IMMUTABLE:
-                this.templateFields_.b();
+                this.templateFields_.makeImmutable();
                 result = null;
                 break;
             case NEW_BUILDER:
                 result = new CmsData$EmailModule$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Skipped for the default instance, which has no bits set and no template fields.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$EmailModule other = (CmsData$EmailModule) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$EmailModule other = (CmsData$EmailModule) arg1;
                     if ((other.bitField0 & 1) == 1) {
                         this.bitField0 |= 1;
                         this.title_ = other.title_;
@@ -265,14 +267,14 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
                             throw new NullPointerException();
                         }
                         this.bitField0 |= 8;
-                        this.sourceType_ = type.a();
+                        this.sourceType_ = type.getNumber();
                     }
                     if ((other.bitField0 & 16) == 16) {
                         CmsData$ProductGroup group = other.getProductGroup();
                         // Merge into an existing non-default sub-message, otherwise take the other one.
                         if (this.productGroup_ != null && this.productGroup_ != CmsData$ProductGroup.getDefaultInstance()) {
-                            this.productGroup_ = (CmsData$ProductGroup) ((CmsData$ProductGroup$Builder) CmsData$ProductGroup.newBuilderFrom(this.productGroup_)
-                                    .a(group)).e();
+                            this.productGroup_ = (CmsData$ProductGroup) ((CmsData$ProductGroup$Builder) CmsData$ProductGroup.newBuilder(this.productGroup_)
+                                    .mergeFrom(group)).buildPartial();
                         } else {
                             this.productGroup_ = group;
                         }
@@ -282,7 +284,7 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
                         CmsData$SearchType searchType = other.getSearchType();
                         // Follows the same rule as productGroup above.
                         if (this.searchType_ != null && this.searchType_ != CmsData$SearchType.getDefaultInstance()) {
-                            this.searchType_ = (CmsData$SearchType) ((CmsData$SearchType$Builder) CmsData$SearchType.newBuilderFrom(this.searchType_).a(searchType)).e();
+                            this.searchType_ = (CmsData$SearchType) ((CmsData$SearchType$Builder) CmsData$SearchType.newBuilder(this.searchType_).mergeFrom(searchType)).buildPartial();
                         } else {
                             this.searchType_ = searchType;
                         }
@@ -294,13 +296,12 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
                         if (this.templateFields_.isEmpty()) {
                             this.templateFields_ = other.templateFields_;
                         } else {
-                            if (!this.templateFields_.a()) {
-                                this.templateFields_ = c(this.templateFields_);
+                            if (!this.templateFields_.isModifiable()) {
+                                this.templateFields_ = mutableCopy(this.templateFields_);
                             }
                             this.templateFields_.addAll(other.templateFields_);
                         }
                     }
-                    a(other.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -311,7 +312,7 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
                 if (PARSER == null) {
                     synchronized (CmsData$EmailModule.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,20 +1,20 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are 0 for FLOAT_LEFT and 1 for FLOAT_RIGHT.
  */
-public enum CmsData$FloatPosition implements Internal$EnumLite {
+public enum CmsData$FloatPosition implements Internal.EnumLite {
     FLOAT_LEFT(0),
     FLOAT_RIGHT(1);
     
-    private static final Internal$EnumLiteMap<CmsData$FloatPosition> internalValueMap = new CmsData$FloatPosition$1();
+    private static final Internal.EnumLiteMap<CmsData$FloatPosition> internalValueMap = new CmsData$FloatPosition$1();
     private final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -63,14 +65,14 @@ public final class CmsData$GammaTemplateField extends GeneratedMessageLite<CmsDa
           // type.
           case 10:
           {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             this.bitField0 |= 1;
             this.name = s;
             break;
           }
           case 18:
           {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             this.bitField0 |= 2;
             this.value = s;
             break;
@@ -95,21 +97,21 @@ public final class CmsData$GammaTemplateField extends GeneratedMessageLite<CmsDa
       }
       catch (Throwable throwable)
       {
-        F();
+        makeImmutable();
         throw throwable;
       }
     }
-    F();
+    makeImmutable();
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM:
-      return new CmsData$GammaTemplateField((CodedInputStream) arg0);
-    case NEW_INSTANCE:
+    case MERGE_FROM_STREAM:
+      return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$GammaTemplateField((CodedInputStream) arg0));
+    case NEW_MUTABLE_INSTANCE:
     {
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
       ExtensionRegistryLite.getEmptyRegistry();
@@ -123,10 +125,10 @@ public final class CmsData$GammaTemplateField extends GeneratedMessageLite<CmsDa
       return new CmsData$GammaTemplateField$Builder((byte) 0);
     // Only fields set in other overwrite this message. Merging the default instance is skipped
     // because it has nothing set.
-    case MERGE_FROM:
-      if (arg0 != DEFAULT_INSTANCE)
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+      if (arg1 != DEFAULT_INSTANCE)
       {
-        CmsData$GammaTemplateField other = (CmsData$GammaTemplateField) arg0;
+        CmsData$GammaTemplateField other = (CmsData$GammaTemplateField) arg1;
         if ((other.bitField0 & 0x1) == 1)
         {
           this.bitField0 |= 1;
@@ -137,7 +139,6 @@ public final class CmsData$GammaTemplateField extends GeneratedMessageLite<CmsDa
           this.bitField0 |= 2;
           this.value = other.value;
         }
-        mergeUnknownFields(other.unknownFields);
       }
       return this;
     case GET_DEFAULT_INSTANCE:
@@ -149,7 +150,7 @@ public final class CmsData$GammaTemplateField extends GeneratedMessageLite<CmsDa
         synchronized (CmsData$GammaTemplateField.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -161,7 +162,7 @@ public final class CmsData$GammaTemplateField extends GeneratedMessageLite<CmsDa
 
   public static CmsData$GammaTemplateField$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$GammaTemplateField getDefaultInstance()

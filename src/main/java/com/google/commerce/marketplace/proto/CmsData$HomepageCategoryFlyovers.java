@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -27,7 +29,7 @@ public final class CmsData$HomepageCategoryFlyovers extends GeneratedMessageLite
    * Every path that adds elements first checks isModifiable and replaces a frozen list, because
    * adding to a frozen list throws.
    */
-  private Internal$ProtobufList<CmsData$CategoryBundle> protobufList = M();
+  private Internal.ProtobufList<CmsData$CategoryBundle> protobufList = emptyProtobufList();
 
   private CmsData$HomepageCategoryFlyovers(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
@@ -48,10 +50,10 @@ public final class CmsData$HomepageCategoryFlyovers extends GeneratedMessageLite
           // duplicates are kept.
           case 10:
             if (!this.protobufList.isModifiable()) {
-              this.protobufList = L();
+              this.protobufList = mutableCopy(this.protobufList);
             }
             // The nested parse uses the caller's extension registry.
-            this.protobufList.add(input.readMessage(CmsData$CategoryBundle.getDefaultInstance(), extensionRegistry));
+            this.protobufList.add(input.readMessage(CmsData$CategoryBundle.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           default:
             if (!parseUnknownField(tag, input)) {
@@ -73,24 +75,24 @@ public final class CmsData$HomepageCategoryFlyovers extends GeneratedMessageLite
       {
         if (this.protobufList.isModifiable())
           this.protobufList.makeImmutable();
-        F();
+        makeImmutable();
         throw throwable;
       }
     }
     // After a normal parse the list is frozen as well.
     if (this.protobufList.isModifiable())
       this.protobufList.makeImmutable();
-    F();
+    makeImmutable();
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM:
-      return new CmsData$HomepageCategoryFlyovers((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-    case NEW_INSTANCE:
+    case MERGE_FROM_STREAM:
+      return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$HomepageCategoryFlyovers((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+    case NEW_MUTABLE_INSTANCE:
       return new CmsData$HomepageCategoryFlyovers(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     case IS_INITIALIZED:
       return DEFAULT_INSTANCE;
@@ -100,10 +102,10 @@ public final class CmsData$HomepageCategoryFlyovers extends GeneratedMessageLite
       return null;
     case NEW_BUILDER:
       return new CmsData$HomepageCategoryFlyovers$Builder((byte) 0);
-    case MERGE_FROM:
-      if (!(arg0 == DEFAULT_INSTANCE))
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+      if (!(arg1 == DEFAULT_INSTANCE))
       {
-        CmsData$HomepageCategoryFlyovers other = (CmsData$HomepageCategoryFlyovers) arg0;
+        CmsData$HomepageCategoryFlyovers other = (CmsData$HomepageCategoryFlyovers) arg1;
         // An empty other list changes nothing. If this list is empty it takes other's list by
         // reference. Otherwise other's elements are appended: [A] merged with [B, C] gives [A, B,
         // C].
@@ -115,11 +117,10 @@ public final class CmsData$HomepageCategoryFlyovers extends GeneratedMessageLite
           {
             // A frozen list is replaced before addAll, which would throw on it.
             if (!this.protobufList.isModifiable())
-              this.protobufList = c(this.protobufList);
+              this.protobufList = mutableCopy(this.protobufList);
             this.protobufList.addAll(other.protobufList);
           }
         }
-        mergeUnknownFields(other.unknownFields);
       }
       return this;
     case GET_DEFAULT_INSTANCE:
@@ -130,7 +131,7 @@ public final class CmsData$HomepageCategoryFlyovers extends GeneratedMessageLite
         synchronized (CmsData$HomepageCategoryFlyovers.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -142,14 +143,14 @@ public final class CmsData$HomepageCategoryFlyovers extends GeneratedMessageLite
 
   public static CmsData$HomepageCategoryFlyovers$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$HomepageCategoryFlyovers$Builder newBuilder(CmsData$HomepageCategoryFlyovers prototype)
   {
     // The builder starts with a merge of prototype onto the default, so it holds prototype's
     // elements.
-    return (CmsData$HomepageCategoryFlyovers$Builder) ((CmsData$HomepageCategoryFlyovers$Builder) DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+    return (CmsData$HomepageCategoryFlyovers$Builder) ((CmsData$HomepageCategoryFlyovers$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static CmsData$HomepageCategoryFlyovers getDefaultInstance()

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -27,7 +29,7 @@ public final class CmsData$HomepageTopCategories extends GeneratedMessageLite<Cm
   /**
    * Replaced before any add whenever it is not modifiable, because adding to a frozen list throws.
    */
-  private Internal$ProtobufList<CmsData$CategorySummary> protobufList = M();
+  private Internal.ProtobufList<CmsData$CategorySummary> protobufList = emptyProtobufList();
 
   private CmsData$HomepageTopCategories(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
@@ -48,8 +50,8 @@ public final class CmsData$HomepageTopCategories extends GeneratedMessageLite<Cm
           // are not collapsed.
           case 10:
             if (!this.protobufList.isModifiable())
-              this.protobufList = L();
-            this.protobufList.add(input.readMessage(CmsData$CategorySummary.getDefaultInstance(), extensionRegistry));
+              this.protobufList = mutableCopy(this.protobufList);
+            this.protobufList.add(input.readMessage(CmsData$CategorySummary.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           default:
             if (!parseUnknownField(tag, input)) {
@@ -71,24 +73,24 @@ public final class CmsData$HomepageTopCategories extends GeneratedMessageLite<Cm
       {
         if (this.protobufList.isModifiable())
           this.protobufList.makeImmutable();
-        F();
+        makeImmutable();
         throw throwable;
       }
     }
     // Freezing after a normal parse keeps the parsed message from changing.
     if (this.protobufList.isModifiable())
       this.protobufList.makeImmutable();
-    F();
+    makeImmutable();
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM:
-      return new CmsData$HomepageTopCategories((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-    case NEW_INSTANCE:
+    case MERGE_FROM_STREAM:
+      return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$HomepageTopCategories((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+    case NEW_MUTABLE_INSTANCE:
       return new CmsData$HomepageTopCategories(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     case IS_INITIALIZED:
       return DEFAULT_INSTANCE;
@@ -98,10 +100,10 @@ public final class CmsData$HomepageTopCategories extends GeneratedMessageLite<Cm
       return null;
     case NEW_BUILDER:
       return new CmsData$HomepageTopCategories$Builder((byte) 0);
-    case MERGE_FROM:
-      if (!(arg0 == DEFAULT_INSTANCE))
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+      if (!(arg1 == DEFAULT_INSTANCE))
       {
-        CmsData$HomepageTopCategories other = (CmsData$HomepageTopCategories) arg0;
+        CmsData$HomepageTopCategories other = (CmsData$HomepageTopCategories) arg1;
         // Merging an empty list changes nothing. An empty receiver takes other's list by
         // reference, and otherwise elements are appended after the existing ones.
         if (!other.protobufList.isEmpty())
@@ -112,11 +114,10 @@ public final class CmsData$HomepageTopCategories extends GeneratedMessageLite<Cm
           {
             // A frozen list is replaced before addAll, which would throw on it.
             if (!this.protobufList.isModifiable())
-              this.protobufList = c(this.protobufList);
+              this.protobufList = mutableCopy(this.protobufList);
             this.protobufList.addAll(other.protobufList);
           }
         }
-        mergeUnknownFields(other.unknownFields);
       }
       return this;
     case GET_DEFAULT_INSTANCE:
@@ -127,7 +128,7 @@ public final class CmsData$HomepageTopCategories extends GeneratedMessageLite<Cm
         synchronized (CmsData$HomepageTopCategories.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -139,13 +140,13 @@ public final class CmsData$HomepageTopCategories extends GeneratedMessageLite<Cm
 
   public static CmsData$HomepageTopCategories$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$HomepageTopCategories$Builder newBuilder(CmsData$HomepageTopCategories prototype)
   {
     // Starts the builder from the default instance merged with prototype.
-    return (CmsData$HomepageTopCategories$Builder) ((CmsData$HomepageTopCategories$Builder) DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+    return (CmsData$HomepageTopCategories$Builder) ((CmsData$HomepageTopCategories$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static CmsData$HomepageTopCategories getDefaultInstance()

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -60,14 +62,14 @@ public final class CmsData$Hyperlink extends GeneratedMessageLite<CmsData$Hyperl
           // Tag 10 is field 1 (url) with wire type 2, and tag 18 is field 2 (title).
           case 10:
           {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             this.bitField0 |= 1;
             this.url = s;
             break;
           }
           case 18:
           {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             this.bitField0 |= 2;
             this.title = s;
             break;
@@ -91,21 +93,21 @@ public final class CmsData$Hyperlink extends GeneratedMessageLite<CmsData$Hyperl
       }
       catch (Throwable throwable)
       {
-        F();
+        makeImmutable();
         throw throwable;
       }
     }
-    F();
+    makeImmutable();
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM:
-      return new CmsData$Hyperlink((CodedInputStream) arg0);
-    case NEW_INSTANCE:
+    case MERGE_FROM_STREAM:
+      return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$Hyperlink((CodedInputStream) arg0));
+    case NEW_MUTABLE_INSTANCE:
     {
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
       ExtensionRegistryLite.getEmptyRegistry();
@@ -118,10 +120,10 @@ public final class CmsData$Hyperlink extends GeneratedMessageLite<CmsData$Hyperl
     case NEW_BUILDER:
       return new CmsData$Hyperlink$Builder((byte) 0);
     // Only fields set in other overwrite, so an unset title in other keeps this message's title.
-    case MERGE_FROM:
-      if (arg0 != DEFAULT_INSTANCE)
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+      if (arg1 != DEFAULT_INSTANCE)
       {
-        CmsData$Hyperlink other = (CmsData$Hyperlink) arg0;
+        CmsData$Hyperlink other = (CmsData$Hyperlink) arg1;
         if ((other.bitField0 & 0x1) == 1)
         {
           this.bitField0 |= 1;
@@ -132,7 +134,6 @@ public final class CmsData$Hyperlink extends GeneratedMessageLite<CmsData$Hyperl
           this.bitField0 |= 2;
           this.title = other.title;
         }
-        mergeUnknownFields(other.unknownFields);
       }
       return this;
     case GET_DEFAULT_INSTANCE:
@@ -144,7 +145,7 @@ public final class CmsData$Hyperlink extends GeneratedMessageLite<CmsData$Hyperl
         synchronized (CmsData$Hyperlink.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -156,7 +157,7 @@ public final class CmsData$Hyperlink extends GeneratedMessageLite<CmsData$Hyperl
 
   public static CmsData$Hyperlink$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$Hyperlink getDefaultInstance()

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@code ImageLocationWithPromo}.
  */
 public final class CmsData$ImageLocationWithPromo$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       CmsData$ImageLocationWithPromo, CmsData$ImageLocationWithPromo$Builder>
     implements
     CmsData$ImageLocationWithPromoOrBuilder {

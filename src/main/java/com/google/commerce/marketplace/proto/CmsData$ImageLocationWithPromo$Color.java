@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code ImageLocationWithPromo.Color}
  */
 public enum CmsData$ImageLocationWithPromo$Color
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>LIGHT = 0;</code>
    */
@@ -21,15 +21,19 @@ public enum CmsData$ImageLocationWithPromo$Color
    */
   ;
 
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       CmsData$ImageLocationWithPromo$Color> internalValueMap =
-        new Internal$EnumLiteMap<CmsData$ImageLocationWithPromo$Color>() {
-        };
+        new Internal.EnumLiteMap<CmsData$ImageLocationWithPromo$Color>() {
+        @Override
+        public CmsData$ImageLocationWithPromo$Color findValueByNumber(int number) {
+          return CmsData$ImageLocationWithPromo$Color.forNumber(number);
+        }
+      };
 
   private final int value;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

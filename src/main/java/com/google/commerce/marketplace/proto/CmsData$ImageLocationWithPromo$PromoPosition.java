@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code ImageLocationWithPromo.PromoPosition}
  */
 public enum CmsData$ImageLocationWithPromo$PromoPosition
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>TOP_LEFT = 0;</code>
    */
@@ -53,15 +53,19 @@ public enum CmsData$ImageLocationWithPromo$PromoPosition
    */
   ;
 
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       CmsData$ImageLocationWithPromo$PromoPosition> internalValueMap =
-        new Internal$EnumLiteMap<CmsData$ImageLocationWithPromo$PromoPosition>() {
-        };
+        new Internal.EnumLiteMap<CmsData$ImageLocationWithPromo$PromoPosition>() {
+        @Override
+        public CmsData$ImageLocationWithPromo$PromoPosition findValueByNumber(int number) {
+          return CmsData$ImageLocationWithPromo$PromoPosition.forNumber(number);
+        }
+      };
 
   private final int value;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

@@ -1,14 +1,16 @@
 package com.google.commerce.marketplace.proto;
 
 import com.google.commerce.delivery.proto.ImageLocationProtos$ImageClickArea;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -31,11 +33,11 @@ public final class CmsData$ImageLocationWithPromo extends
    * skipped.
    */
   static final CmsData$ImageLocationWithPromo DEFAULT_INSTANCE = new CmsData$ImageLocationWithPromo(
-      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   /**
    * Repeated field 1. It has no presence bit, so an empty list is simply not written.
    */
-  private Internal$ProtobufList<ImageLocationProtos$ImageClickArea> imageClickAreas_ = M();
+  private Internal.ProtobufList<ImageLocationProtos$ImageClickArea> imageClickAreas_ = emptyProtobufList();
   private String title_ = "";
   private String subtitle_ = "";
   private String imageUrl_ = "";
@@ -60,7 +62,7 @@ public final class CmsData$ImageLocationWithPromo extends
     while (done == 0) {
       try {
         try {
-          int tag = stream.a();
+          int tag = stream.readTag();
           // Each tag is the field number times 8 plus the wire type. For example, 10 is field 1
           // length-delimited (1 * 8 + 2), 48 is field 6 varint (6 * 8 + 0) and 72 is field 9
           // varint. Tag 0 ends the input.
@@ -69,14 +71,14 @@ public final class CmsData$ImageLocationWithPromo extends
               done = 1;
               continue;
             case 10: {
-              if (!imageClickAreas_.a()) {
-                imageClickAreas_ = L();
+              if (!imageClickAreas_.isModifiable()) {
+                imageClickAreas_ = mutableCopy(imageClickAreas_);
               }
-              imageClickAreas_.add(stream.a(ImageLocationProtos$ImageClickArea.getDefaultInstance(), lite));
+              imageClickAreas_.add(stream.readMessage(ImageLocationProtos$ImageClickArea.getDefaultInstance().getParserForType(), lite));
               continue;
             }
             case 18: {
-              String value = stream.j();
+              String value = stream.readStringRequireUtf8();
               bitField0_ |= 1;
               title_ = value;
               continue;
@@ -86,36 +88,36 @@ public final class CmsData$ImageLocationWithPromo extends
               // When field 3 appears more than once, the earlier panel is combined with the new
               // one instead of being dropped.
               if ((bitField0_ & 2) == 2) {
-                builder = promoPanel_.G();
+                builder = promoPanel_.toBuilder();
               } else {
                 builder = null;
               }
-              promoPanel_ = stream.a(CmsData$PromoPanel.getDefaultInstance(), lite);
+              promoPanel_ = stream.readMessage(CmsData$PromoPanel.getDefaultInstance().getParserForType(), lite);
               if (builder != null) {
-                builder.a(promoPanel_);
-                promoPanel_ = (CmsData$PromoPanel) builder.e();
+                builder.mergeFrom(promoPanel_);
+                promoPanel_ = (CmsData$PromoPanel) builder.buildPartial();
               }
               bitField0_ |= 2;
               continue;
             }
             case 34: {
-              String value = stream.j();
+              String value = stream.readStringRequireUtf8();
               bitField0_ |= 4;
               subtitle_ = value;
               continue;
             }
             case 42: {
-              String value = stream.j();
+              String value = stream.readStringRequireUtf8();
               bitField0_ |= 8;
               imageUrl_ = value;
               continue;
             }
             case 48: {
-              int value = stream.s();
+              int value = stream.readRawVarint32();
               // An unknown number leaves promoPosition_ and bit 0x10 unchanged and is passed on
               // under field number 6 instead.
               if (CmsData$ImageLocationWithPromo$PromoPosition.forNumber(value) == null) {
-                super.a(6, value);
+                super.mergeVarintField(6, value);
                 continue;
               }
               bitField0_ |= 0x10;
@@ -123,23 +125,23 @@ public final class CmsData$ImageLocationWithPromo extends
               continue;
             }
             case 58: {
-              String value = stream.j();
+              String value = stream.readStringRequireUtf8();
               bitField0_ |= 0x20;
               promoLabel_ = value;
               continue;
             }
             case 66: {
-              String value = stream.j();
+              String value = stream.readStringRequireUtf8();
               bitField0_ |= 0x40;
               promoUrl_ = value;
               continue;
             }
             case 72: {
-              int value = stream.s();
+              int value = stream.readRawVarint32();
               // An unknown number leaves color_ and bit 0x80 unchanged and is passed on under
               // field number 9 instead.
               if (CmsData$ImageLocationWithPromo$Color.forNumber(value) == null) {
-                super.a(9, value);
+                super.mergeVarintField(9, value);
                 continue;
               }
               bitField0_ |= 0x80;
@@ -147,7 +149,7 @@ public final class CmsData$ImageLocationWithPromo extends
               continue;
             }
             default:
-              if (!a(tag, stream)) {
+              if (!parseUnknownField(tag, stream)) {
                 done = 1;
               }
               continue;
@@ -155,23 +157,23 @@ public final class CmsData$ImageLocationWithPromo extends
         } catch (InvalidProtocolBufferException e) {
           // Checked failures are rethrown unchecked because this constructor declares no
           // exceptions.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable e) {
         // A failed read runs the same finishing steps as a normal exit before rethrowing.
-        if (imageClickAreas_.a()) {
-          imageClickAreas_.b();
+        if (imageClickAreas_.isModifiable()) {
+          imageClickAreas_.makeImmutable();
         }
-        F();
+        makeImmutable();
         throw e;
       }
     }
-    if (imageClickAreas_.a()) {
-      imageClickAreas_.b();
+    if (imageClickAreas_.isModifiable()) {
+      imageClickAreas_.makeImmutable();
     }
-    F();
+    makeImmutable();
   }
 
   /**
@@ -182,125 +184,129 @@ public final class CmsData$ImageLocationWithPromo extends
   }
 
   @Override
-  public final void a(CodedOutputStream stream) throws IOException {
+  public final void writeTo(CodedOutputStream stream) throws IOException {
     // Fields are written in field-number order under the same presence checks as the size
     // computation. The two must stay in step, or the cached size will not match the bytes written.
     for (int index = 0; index < imageClickAreas_.size(); index++) {
-      stream.a(1, imageClickAreas_.get(index));
+      stream.writeMessage(1, imageClickAreas_.get(index));
     }
     if ((bitField0_ & 1) == 1) {
-      stream.a(2, title_);
+      stream.writeString(2, title_);
     }
     if ((bitField0_ & 2) == 2) {
-      stream.a(3, getPromoPanel());
+      stream.writeMessage(3, getPromoPanel());
     }
     if ((bitField0_ & 4) == 4) {
-      stream.a(4, subtitle_);
+      stream.writeString(4, subtitle_);
     }
     if ((bitField0_ & 8) == 8) {
-      stream.a(5, imageUrl_);
+      stream.writeString(5, imageUrl_);
     }
     if ((bitField0_ & 0x10) == 16) {
-      stream.e(6, promoPosition_);
+      stream.writeEnum(6, promoPosition_);
     }
     if ((bitField0_ & 0x20) == 32) {
-      stream.a(7, promoLabel_);
+      stream.writeString(7, promoLabel_);
     }
     if ((bitField0_ & 0x40) == 64) {
-      stream.a(8, promoUrl_);
+      stream.writeString(8, promoUrl_);
     }
     if ((bitField0_ & 0x80) == 128) {
-      stream.e(9, color_);
+      stream.writeEnum(9, color_);
     }
-    a.a(stream);
+    unknownFields.writeTo(stream);
   }
 
   /**
    * Returns the serialized size, computing and caching it on first use.
    */
   @Override
-  public final int a() {
-    int size = this.c;
+  public final int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     // -1 marks a size not yet computed. After the first computation the stored value is returned
     // without recounting.
     if (size == -1) {
       int total = 0;
       for (int index = 0; index < imageClickAreas_.size(); index++) {
-        total += CodedOutputStream.c(1, imageClickAreas_.get(index));
+        total += CodedOutputStream.computeMessageSize(1, imageClickAreas_.get(index));
       }
       if ((bitField0_ & 1) == 1) {
-        total += CodedOutputStream.b(2, title_);
+        total += CodedOutputStream.computeStringSize(2, title_);
       }
       if ((bitField0_ & 2) == 2) {
-        total += CodedOutputStream.c(3, getPromoPanel());
+        total += CodedOutputStream.computeMessageSize(3, getPromoPanel());
       }
       if ((bitField0_ & 4) == 4) {
-        total += CodedOutputStream.b(4, subtitle_);
+        total += CodedOutputStream.computeStringSize(4, subtitle_);
       }
       if ((bitField0_ & 8) == 8) {
-        total += CodedOutputStream.b(5, imageUrl_);
+        total += CodedOutputStream.computeStringSize(5, imageUrl_);
       }
       if ((bitField0_ & 0x10) == 16) {
-        total += CodedOutputStream.h(6, promoPosition_);
+        total += CodedOutputStream.computeEnumSize(6, promoPosition_);
       }
       if ((bitField0_ & 0x20) == 32) {
-        total += CodedOutputStream.b(7, promoLabel_);
+        total += CodedOutputStream.computeStringSize(7, promoLabel_);
       }
       if ((bitField0_ & 0x40) == 64) {
-        total += CodedOutputStream.b(8, promoUrl_);
+        total += CodedOutputStream.computeStringSize(8, promoUrl_);
       }
-      int withColor = (bitField0_ & 0x80) == 128 ? total + CodedOutputStream.h(9, color_) : total;
-      size = a.d() + withColor;
-      this.c = size;
+      int withColor = (bitField0_ & 0x80) == 128 ? total + CodedOutputStream.computeEnumSize(9, color_) : total;
+      size = unknownFields.getSerializedSize() + withColor;
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
 
   public static CmsData$ImageLocationWithPromo$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static CmsData$ImageLocationWithPromo$Builder newBuilder(CmsData$ImageLocationWithPromo prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static CmsData$ImageLocationWithPromo$Builder newBuilderFrom(CmsData$ImageLocationWithPromo prototype) {
-    return (CmsData$ImageLocationWithPromo$Builder) ((CmsData$ImageLocationWithPromo$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (CmsData$ImageLocationWithPromo$Builder) ((CmsData$ImageLocationWithPromo$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
    * Performs the operation the protobuf runtime asks for on this message type.
    */
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     Object result = this;
     switch (method) {
-      case PARSE_PARTIAL_FROM:
-        result = new CmsData$ImageLocationWithPromo((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM:
+        result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$ImageLocationWithPromo((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
         break;
-      case NEW_INSTANCE:
-        result = new CmsData$ImageLocationWithPromo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case NEW_MUTABLE_INSTANCE:
+        result = new CmsData$ImageLocationWithPromo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
         break;
       case IS_INITIALIZED:
         result = DEFAULT_INSTANCE;
         break;
       case MAKE_IMMUTABLE:
-        imageClickAreas_.b();
+        imageClickAreas_.makeImmutable();
         result = null;
         break;
       case NEW_BUILDER:
         result = new CmsData$ImageLocationWithPromo$Builder((byte) 0);
         break;
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance would change nothing, so it is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          CmsData$ImageLocationWithPromo other = (CmsData$ImageLocationWithPromo) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CmsData$ImageLocationWithPromo other = (CmsData$ImageLocationWithPromo) arg1;
           if (!other.imageClickAreas_.isEmpty()) {
             // When this list is empty, the other message's list instance is shared rather than
             // copied. Otherwise its entries are appended after ours.
             if (imageClickAreas_.isEmpty()) {
               imageClickAreas_ = other.imageClickAreas_;
             } else {
-              if (!imageClickAreas_.a()) {
-                imageClickAreas_ = c(imageClickAreas_);
+              if (!imageClickAreas_.isModifiable()) {
+                imageClickAreas_ = mutableCopy(imageClickAreas_);
               }
               imageClickAreas_.addAll(other.imageClickAreas_);
             }
@@ -317,7 +323,7 @@ public final class CmsData$ImageLocationWithPromo extends
             CmsData$PromoPanel panel = other.getPromoPanel();
             if (promoPanel_ != null && promoPanel_ != CmsData$PromoPanel.getDefaultInstance()) {
               promoPanel_ = (CmsData$PromoPanel) ((CmsData$PromoPanel$Builder) CmsData$PromoPanel.newBuilderFrom(promoPanel_)
-                  .a(panel)).e();
+                  .mergeFrom(panel)).buildPartial();
             } else {
               promoPanel_ = panel;
             }
@@ -343,7 +349,7 @@ public final class CmsData$ImageLocationWithPromo extends
               throw new NullPointerException();
             }
             bitField0_ |= 0x10;
-            promoPosition_ = position.a();
+            promoPosition_ = position.getNumber();
           }
           if ((other.bitField0_ & 0x20) == 32) {
             bitField0_ |= 0x20;
@@ -363,9 +369,8 @@ public final class CmsData$ImageLocationWithPromo extends
               throw new NullPointerException();
             }
             bitField0_ |= 0x80;
-            color_ = color.a();
+            color_ = color.getNumber();
           }
-          a(other.a);
         }
         break;
       case GET_DEFAULT_INSTANCE:
@@ -377,7 +382,7 @@ public final class CmsData$ImageLocationWithPromo extends
         if (PARSER == null) {
           synchronized (CmsData$ImageLocationWithPromo.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

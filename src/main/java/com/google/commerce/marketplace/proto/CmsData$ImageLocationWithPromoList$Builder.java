@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@code ImageLocationWithPromoList}.
  */
 public final class CmsData$ImageLocationWithPromoList$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       CmsData$ImageLocationWithPromoList, CmsData$ImageLocationWithPromoList$Builder>
     implements
     CmsData$ImageLocationWithPromoListOrBuilder {

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -33,11 +35,11 @@ public final class CmsData$ImageLocationWithPromoList extends
    * Built from an empty stream, so its entry list stays empty; merges from it are skipped.
    */
   static final CmsData$ImageLocationWithPromoList DEFAULT_INSTANCE = new CmsData$ImageLocationWithPromoList(
-      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   /**
    * Repeated field 1 holding each promo. It has no presence bit, so an empty list is not written.
    */
-  private Internal$ProtobufList<CmsData$ImageLocationWithPromo> entries_ = M();
+  private Internal.ProtobufList<CmsData$ImageLocationWithPromo> entries_ = emptyProtobufList();
 
   /**
    * Reads the entries from {@code stream} until the end tag.
@@ -47,7 +49,7 @@ public final class CmsData$ImageLocationWithPromoList extends
     while (done == 0) {
       try {
         try {
-          int tag = stream.a();
+          int tag = stream.readTag();
           // Tag 10 is field 1 with the length-delimited wire type (1 * 8 + 2). Tag 0 ends the
           // input.
           switch (tag) {
@@ -55,118 +57,121 @@ public final class CmsData$ImageLocationWithPromoList extends
               done = 1;
               continue;
             case 10: {
-              if (!entries_.a()) {
-                entries_ = L();
+              if (!entries_.isModifiable()) {
+                entries_ = mutableCopy(entries_);
               }
-              entries_.add(stream.a(CmsData$ImageLocationWithPromo.getDefaultInstance(), lite));
+              entries_.add(stream.readMessage(CmsData$ImageLocationWithPromo.getDefaultInstance().getParserForType(), lite));
               continue;
             }
             default:
-              if (!a(tag, stream)) {
+              if (!parseUnknownField(tag, stream)) {
                 done = 1;
               }
               continue;
           }
         } catch (InvalidProtocolBufferException e) {
           // Checked failures are rethrown unchecked since the constructor declares none.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable e) {
         // A failed read runs the same finishing steps as a normal exit before rethrowing.
-        if (entries_.a()) {
-          entries_.b();
+        if (entries_.isModifiable()) {
+          entries_.makeImmutable();
         }
-        F();
+        makeImmutable();
         throw e;
       }
     }
-    if (entries_.a()) {
-      entries_.b();
+    if (entries_.isModifiable()) {
+      entries_.makeImmutable();
     }
-    F();
+    makeImmutable();
   }
 
   @Override
-  public final void a(CodedOutputStream stream) throws IOException {
+  public final void writeTo(CodedOutputStream stream) throws IOException {
     // Entries are written in list order as one field-1 record each. The size count below must
     // cover exactly the same records.
     for (int index = 0; index < entries_.size(); index++) {
-      stream.a(1, entries_.get(index));
+      stream.writeMessage(1, entries_.get(index));
     }
-    a.a(stream);
+    unknownFields.writeTo(stream);
   }
 
   /**
    * Returns the serialized size, computing and caching it on first use.
    */
   @Override
-  public final int a() {
-    int size = this.c;
+  public final int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     // -1 marks a size not yet computed. Later calls return the stored value.
     if (size == -1) {
       int total = 0;
       for (int index = 0; index < entries_.size(); index++) {
-        total += CodedOutputStream.c(1, entries_.get(index));
+        total += CodedOutputStream.computeMessageSize(1, entries_.get(index));
       }
-      size = a.d() + total;
-      this.c = size;
+      size = unknownFields.getSerializedSize() + total;
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
 
   public static CmsData$ImageLocationWithPromoList$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static CmsData$ImageLocationWithPromoList$Builder newBuilder(CmsData$ImageLocationWithPromoList prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static CmsData$ImageLocationWithPromoList$Builder newBuilderFrom(CmsData$ImageLocationWithPromoList prototype) {
-    return (CmsData$ImageLocationWithPromoList$Builder) ((CmsData$ImageLocationWithPromoList$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (CmsData$ImageLocationWithPromoList$Builder) ((CmsData$ImageLocationWithPromoList$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
    * Performs the operation the protobuf runtime asks for on this message type.
    */
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     Object result = this;
     switch (method) {
-      case PARSE_PARTIAL_FROM:
-        result = new CmsData$ImageLocationWithPromoList((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM:
+        result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$ImageLocationWithPromoList((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
         break;
-      case NEW_INSTANCE:
+      case NEW_MUTABLE_INSTANCE:
         result = new CmsData$ImageLocationWithPromoList(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
         break;
       case IS_INITIALIZED:
         result = DEFAULT_INSTANCE;
         break;
       case MAKE_IMMUTABLE:
-        entries_.b();
+        entries_.makeImmutable();
         result = null;
         break;
       case NEW_BUILDER:
         result = new CmsData$ImageLocationWithPromoList$Builder((byte) 0);
         break;
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance would change nothing, so it is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          CmsData$ImageLocationWithPromoList other = (CmsData$ImageLocationWithPromoList) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CmsData$ImageLocationWithPromoList other = (CmsData$ImageLocationWithPromoList) arg1;
           if (!other.entries_.isEmpty()) {
             // An empty list takes the other message's list instance directly. Otherwise the other
             // entries are appended after ours.
             if (entries_.isEmpty()) {
               entries_ = other.entries_;
             } else {
-              if (!entries_.a()) {
-                entries_ = c(entries_);
+              if (!entries_.isModifiable()) {
+                entries_ = mutableCopy(entries_);
               }
               entries_.addAll(other.entries_);
             }
           }
-          a(other.a);
         }
         break;
       case GET_DEFAULT_INSTANCE:
@@ -178,7 +183,7 @@ public final class CmsData$ImageLocationWithPromoList extends
         if (PARSER == null) {
           synchronized (CmsData$ImageLocationWithPromoList.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

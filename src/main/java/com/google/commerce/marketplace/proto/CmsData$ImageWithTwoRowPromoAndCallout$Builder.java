@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@code ImageWithTwoRowPromoAndCallout}.
  */
 public final class CmsData$ImageWithTwoRowPromoAndCallout$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       CmsData$ImageWithTwoRowPromoAndCallout, CmsData$ImageWithTwoRowPromoAndCallout$Builder>
     implements
     CmsData$ImageWithTwoRowPromoAndCalloutOrBuilder {

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@code ImageWithTwoRowPromoAndCallout.CalloutPanel}.
  */
 public final class CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel, CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel$Builder>
     implements
     CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanelOrBuilder {

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -113,7 +115,7 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel extends G
             // handle a single exception type.
             throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
@@ -189,11 +191,11 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel extends G
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                return new CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel((CodedInputStream) obj);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel((CodedInputStream) obj));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
                 ExtensionRegistryLite.getEmptyRegistry();
                 return new CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel(emptyStream);
@@ -205,11 +207,11 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel extends G
                 return null;
             case NEW_BUILDER:
                 return new CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
                 // The default instance has no bits set, so merging it would change nothing and is
                 // skipped.
-                if (obj != DEFAULT_INSTANCE) {
-                    CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel cmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel = (CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel) obj;
+                if (obj2 != DEFAULT_INSTANCE) {
+                    CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel cmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel = (CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel) obj2;
                     // Only fields set on the source overwrite this message. Unset fields keep
                     // their current value and bit.
                     if ((cmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel.bitField0 & 1) == 1) {
@@ -236,7 +238,6 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel extends G
                         this.bitField0 |= 32;
                         this.altText = cmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel.altText;
                     }
-                    mergeUnknownFields(cmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel.unknownFields);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -247,7 +248,7 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel extends G
                 if (PARSER == null) {
                     synchronized (CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -107,12 +109,12 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout extends GeneratedMessa
                         } else {
                             builder = null;
                         }
-                        this.callout_ = codedInputStream.readMessage(CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel.getDefaultInstance(), extensionRegistryLite);
+                        this.callout_ = codedInputStream.readMessage(CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             // Fields set in the newer occurrence overwrite the older ones, while
                             // fields set only in the older one survive.
                             builder.mergeFrom(this.callout_);
-                            this.callout_ = (CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel) builder.e();
+                            this.callout_ = (CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel) builder.buildPartial();
                         }
                         this.bitField0 |= 128;
                         break;
@@ -132,7 +134,7 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout extends GeneratedMessa
             // Other I/O failures are wrapped the same way, so callers see one exception type.
             throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
@@ -220,6 +222,10 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout extends GeneratedMessa
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static CmsData$ImageWithTwoRowPromoAndCallout$Builder newBuilder(CmsData$ImageWithTwoRowPromoAndCallout prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static CmsData$ImageWithTwoRowPromoAndCallout$Builder newBuilderFrom(CmsData$ImageWithTwoRowPromoAndCallout cmsData$ImageWithTwoRowPromoAndCallout) {
         // Starts from the default instance and copies in every field that is set on the given
         // message, the callout included.
@@ -227,11 +233,11 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout extends GeneratedMessa
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                return new CmsData$ImageWithTwoRowPromoAndCallout((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$ImageWithTwoRowPromoAndCallout((CodedInputStream) obj, (ExtensionRegistryLite) obj2));
+            case NEW_MUTABLE_INSTANCE:
                 return new CmsData$ImageWithTwoRowPromoAndCallout(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 // No required fields, so every instance counts as initialized.
@@ -240,10 +246,10 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout extends GeneratedMessa
                 return null;
             case NEW_BUILDER:
                 return new CmsData$ImageWithTwoRowPromoAndCallout$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
                 // The default instance has no bits set, so merging it is skipped as a no-op.
-                if (obj != DEFAULT_INSTANCE) {
-                    CmsData$ImageWithTwoRowPromoAndCallout cmsData$ImageWithTwoRowPromoAndCallout = (CmsData$ImageWithTwoRowPromoAndCallout) obj;
+                if (obj2 != DEFAULT_INSTANCE) {
+                    CmsData$ImageWithTwoRowPromoAndCallout cmsData$ImageWithTwoRowPromoAndCallout = (CmsData$ImageWithTwoRowPromoAndCallout) obj2;
                     // Set source fields overwrite this message's values, and unset ones leave them
                     // as they are.
                     if ((cmsData$ImageWithTwoRowPromoAndCallout.bitField0 & 1) == 1) {
@@ -279,7 +285,7 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout extends GeneratedMessa
                         // When a non-default callout is already present, the two are merged field
                         // by field, with the source winning wherever it has a field set.
                         if (this.callout_ != null && this.callout_ != CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel.getDefaultInstance()) {
-                            this.callout_ = (CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel) CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel.newBuilderFrom(this.callout_).mergeFrom(panel).e();
+                            this.callout_ = (CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel) CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel.newBuilderFrom(this.callout_).mergeFrom(panel).buildPartial();
                         } else {
                             // Otherwise the source's panel object is taken over as it is, so this
                             // message and the source refer to the same instance.
@@ -287,7 +293,6 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout extends GeneratedMessa
                         }
                         this.bitField0 |= 128;
                     }
-                    mergeUnknownFields(cmsData$ImageWithTwoRowPromoAndCallout.unknownFields);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -298,7 +303,7 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout extends GeneratedMessa
                 if (PARSER == null) {
                     synchronized (CmsData$ImageWithTwoRowPromoAndCallout.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -59,7 +61,7 @@ public final class CmsData$JumpLink extends GeneratedMessageLite<CmsData$JumpLin
                         case 10: {
                             // The string is read before the bit is set, so a failed read leaves
                             // field 1 unmarked.
-                            final String s = input.j();
+                            final String s = input.readStringRequireUtf8();
                             this.presenceBits |= 0x1;
                             this.label = s;
                             continue;
@@ -67,11 +69,11 @@ public final class CmsData$JumpLink extends GeneratedMessageLite<CmsData$JumpLin
                         // 16 = (2 << 3) | 0: field 2 as a varint.
                         case 16: {
                             this.presenceBits |= 0x2;
-                            this.linkId = input.t();
+                            this.linkId = input.readRawVarint64();
                             continue;
                         }
                         case 26: {
-                            final String s = input.j();
+                            final String s = input.readStringRequireUtf8();
                             this.presenceBits |= 0x4;
                             this.targetUrl = s;
                             continue;
@@ -83,7 +85,7 @@ public final class CmsData$JumpLink extends GeneratedMessageLite<CmsData$JumpLin
                             continue;
                         }
                         case 42: {
-                            final String s = input.j();
+                            final String s = input.readStringRequireUtf8();
                             this.presenceBits |= 0x10;
                             this.description = s;
                             continue;
@@ -112,11 +114,11 @@ public final class CmsData$JumpLink extends GeneratedMessageLite<CmsData$JumpLin
             }
             catch (Throwable t) {
                 // F() runs before the rethrow, so a failed parse ends the same way as a clean one.
-                this.F();
+                this.makeImmutable();
                 throw t;
             }
         }
-        this.F();
+        this.makeImmutable();
     }
     
     @Override
@@ -127,7 +129,7 @@ public final class CmsData$JumpLink extends GeneratedMessageLite<CmsData$JumpLin
             output.writeString(1, this.label);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
-            output.a(2, this.linkId);
+            output.writeInt64(2, this.linkId);
         }
         if ((this.presenceBits & 0x4) == 0x4) {
             output.writeString(3, this.targetUrl);
@@ -154,14 +156,14 @@ public final class CmsData$JumpLink extends GeneratedMessageLite<CmsData$JumpLin
             size += CodedOutputStream.computeStringSize(1, this.label);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
-            size += CodedOutputStream.d(2, this.linkId);
+            size += CodedOutputStream.computeInt64Size(2, this.linkId);
         }
         if ((this.presenceBits & 0x4) == 0x4) {
             size += CodedOutputStream.computeStringSize(3, this.targetUrl);
         }
         if ((this.presenceBits & 0x8) == 0x8) {
             // Only the field number is passed; the bool's value does not change its size.
-            size += CodedOutputStream.g(4);
+            size += CodedOutputStream.computeBoolSize(4, this.openInNewWindow);
         }
         if ((this.presenceBits & 0x10) == 0x10) {
             size += CodedOutputStream.computeStringSize(5, this.description);
@@ -170,16 +172,16 @@ public final class CmsData$JumpLink extends GeneratedMessageLite<CmsData$JumpLin
     }
     
     public static CmsData$JumpLink$Builder newBuilder() {
-        return CmsData$JumpLink.DEFAULT_INSTANCE.G();
+        return CmsData$JumpLink.DEFAULT_INSTANCE.toBuilder();
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM: {
-                return new CmsData$JumpLink((CodedInputStream)arg0);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$JumpLink((CodedInputStream)arg0));
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 // Parsing an empty stream yields every field at its default with no presence bits
                 // set.
                 final CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
@@ -195,12 +197,12 @@ public final class CmsData$JumpLink extends GeneratedMessageLite<CmsData$JumpLin
             case NEW_BUILDER: {
                 return new CmsData$JumpLink$Builder((byte)0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing, so it returns at once.
-                if (arg0 == CmsData$JumpLink.DEFAULT_INSTANCE) {
+                if (arg1 == CmsData$JumpLink.DEFAULT_INSTANCE) {
                     return this;
                 }
-                final CmsData$JumpLink other = (CmsData$JumpLink)arg0;
+                final CmsData$JumpLink other = (CmsData$JumpLink)arg1;
                 // Only fields set in other overwrite this one. With label "a" set here and unset
                 // in other, "a" stays.
                 if ((other.presenceBits & 0x1) == 0x1) {
@@ -223,7 +225,6 @@ public final class CmsData$JumpLink extends GeneratedMessageLite<CmsData$JumpLin
                     this.presenceBits |= 0x10;
                     this.description = other.description;
                 }
-                this.mergeUnknownFields(other.unknownFields);
                 return this;
             }
             case GET_DEFAULT_INSTANCE: {
@@ -235,7 +236,7 @@ public final class CmsData$JumpLink extends GeneratedMessageLite<CmsData$JumpLin
                 if (CmsData$JumpLink.PARSER == null) {
                     synchronized (CmsData$JumpLink.class) {
                         if (CmsData$JumpLink.PARSER == null) {
-                            CmsData$JumpLink.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<CmsData$JumpLink>(CmsData$JumpLink.DEFAULT_INSTANCE);
+                            CmsData$JumpLink.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CmsData$JumpLink>(CmsData$JumpLink.DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ListOfHyperlinks, starting from the shared default instance.
  */
-public final class CmsData$ListOfHyperlinks$Builder extends GeneratedMessageLite$Builder<CmsData$ListOfHyperlinks, CmsData$ListOfHyperlinks$Builder> implements CmsData$ListOfHyperlinksOrBuilder
+public final class CmsData$ListOfHyperlinks$Builder extends GeneratedMessageLite.Builder<CmsData$ListOfHyperlinks, CmsData$ListOfHyperlinks$Builder> implements CmsData$ListOfHyperlinksOrBuilder
 {
     private CmsData$ListOfHyperlinks$Builder() {
         super(CmsData$ListOfHyperlinks.DEFAULT_INSTANCE);

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -28,7 +30,7 @@ public final class CmsData$ListOfHyperlinks extends GeneratedMessageLite<CmsData
      * The repeated field has no presence bit; an empty list means absent. Bits: 0x1 featured, 0x2
      * title, 0x4 sortOrder.
      */
-    private Internal$ProtobufList<CmsData$Hyperlink> hyperlinks;
+    private Internal.ProtobufList<CmsData$Hyperlink> hyperlinks;
     // One bit per optional field that has been set.
     private int presenceBits;
     private int sortOrder;
@@ -54,11 +56,11 @@ public final class CmsData$ListOfHyperlinks extends GeneratedMessageLite<CmsData
                             // On the first element, the shared empty list is swapped for a fresh
                             // modifiable one.
                             if (!this.hyperlinks.isModifiable()) {
-                                this.hyperlinks = newProtobufList();
+                                this.hyperlinks = mutableCopy(this.hyperlinks);
                             }
                             // Each tag-10 record appends one Hyperlink, keeping wire order and
                             // duplicates.
-                            this.hyperlinks.add(input.a(CmsData$Hyperlink.getDefaultInstance(), extensionRegistry));
+                            this.hyperlinks.add(input.readMessage(CmsData$Hyperlink.getDefaultInstance().getParserForType(), extensionRegistry));
                             continue;
                         }
                         case 16: {
@@ -67,7 +69,7 @@ public final class CmsData$ListOfHyperlinks extends GeneratedMessageLite<CmsData
                             continue;
                         }
                         case 26: {
-                            final String s = input.j();
+                            final String s = input.readStringRequireUtf8();
                             this.presenceBits |= 0x2;
                             this.title = s;
                             continue;
@@ -75,7 +77,7 @@ public final class CmsData$ListOfHyperlinks extends GeneratedMessageLite<CmsData
                         // 32 = (4 << 3) | 0: field 4 as a varint.
                         case 32: {
                             this.presenceBits |= 0x4;
-                            this.sortOrder = input.s();
+                            this.sortOrder = input.readRawVarint32();
                             continue;
                         }
                         default: {
@@ -100,7 +102,7 @@ public final class CmsData$ListOfHyperlinks extends GeneratedMessageLite<CmsData
                 if (this.hyperlinks.isModifiable()) {
                     this.hyperlinks.makeImmutable();
                 }
-                this.F();
+                this.makeImmutable();
                 throw t;
             }
         }
@@ -108,14 +110,14 @@ public final class CmsData$ListOfHyperlinks extends GeneratedMessageLite<CmsData
         if (this.hyperlinks.isModifiable()) {
             this.hyperlinks.makeImmutable();
         }
-        this.F();
+        this.makeImmutable();
     }
     
     @Override
     public final void writeTo(final CodedOutputStream output) throws IOException {
         // One field-1 record per element; an empty list writes nothing.
         for (int i = 0; i < this.hyperlinks.size(); ++i) {
-            output.a(1, this.hyperlinks.get(i));
+            output.writeMessage(1, this.hyperlinks.get(i));
         }
         if ((this.presenceBits & 0x1) == 0x1) {
             output.writeBool(2, this.featured);
@@ -124,7 +126,7 @@ public final class CmsData$ListOfHyperlinks extends GeneratedMessageLite<CmsData
             output.writeString(3, this.title);
         }
         if ((this.presenceBits & 0x4) == 0x4) {
-            output.b(4, this.sortOrder);
+            output.writeInt32(4, this.sortOrder);
         }
         this.unknownFields.writeTo(output);
     }
@@ -138,31 +140,31 @@ public final class CmsData$ListOfHyperlinks extends GeneratedMessageLite<CmsData
         size = 0;
         // Summed per element to match writeTo, which emits each element as its own field-1 record.
         for (int i = 0; i < this.hyperlinks.size(); ++i) {
-            size += CodedOutputStream.c(1, this.hyperlinks.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.hyperlinks.get(i));
         }
         if ((this.presenceBits & 0x1) == 0x1) {
-            size += CodedOutputStream.g(2);
+            size += CodedOutputStream.computeBoolSize(2, this.featured);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
             size += CodedOutputStream.computeStringSize(3, this.title);
         }
         if ((this.presenceBits & 0x4) == 0x4) {
-            size += CodedOutputStream.f(4, this.sortOrder);
+            size += CodedOutputStream.computeInt32Size(4, this.sortOrder);
         }
         return this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
     }
     
     public static CmsData$ListOfHyperlinks$Builder newBuilder() {
-        return CmsData$ListOfHyperlinks.DEFAULT_INSTANCE.G();
+        return CmsData$ListOfHyperlinks.DEFAULT_INSTANCE.toBuilder();
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM: {
-                return new CmsData$ListOfHyperlinks((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$ListOfHyperlinks((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new CmsData$ListOfHyperlinks(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             }
             case IS_INITIALIZED: {
@@ -176,11 +178,11 @@ public final class CmsData$ListOfHyperlinks extends GeneratedMessageLite<CmsData
             case NEW_BUILDER: {
                 return new CmsData$ListOfHyperlinks$Builder((byte)0);
             }
-            case MERGE_FROM: {
-                if (arg0 == CmsData$ListOfHyperlinks.DEFAULT_INSTANCE) {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 == CmsData$ListOfHyperlinks.DEFAULT_INSTANCE) {
                     return this;
                 }
-                final CmsData$ListOfHyperlinks other = (CmsData$ListOfHyperlinks)arg0;
+                final CmsData$ListOfHyperlinks other = (CmsData$ListOfHyperlinks)arg1;
                 // Repeated fields append rather than replace: [A] merged with [B, C] gives [A, B,
                 // C].
                 if (!other.hyperlinks.isEmpty()) {
@@ -210,7 +212,6 @@ public final class CmsData$ListOfHyperlinks extends GeneratedMessageLite<CmsData
                     this.presenceBits |= 0x4;
                     this.sortOrder = other.sortOrder;
                 }
-                this.mergeUnknownFields(other.unknownFields);
                 return this;
             }
             case GET_DEFAULT_INSTANCE: {
@@ -220,7 +221,7 @@ public final class CmsData$ListOfHyperlinks extends GeneratedMessageLite<CmsData
                 if (CmsData$ListOfHyperlinks.PARSER == null) {
                     synchronized (CmsData$ListOfHyperlinks.class) {
                         if (CmsData$ListOfHyperlinks.PARSER == null) {
-                            CmsData$ListOfHyperlinks.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<CmsData$ListOfHyperlinks>(CmsData$ListOfHyperlinks.DEFAULT_INSTANCE);
+                            CmsData$ListOfHyperlinks.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CmsData$ListOfHyperlinks>(CmsData$ListOfHyperlinks.DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -41,7 +43,7 @@ public final class CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram extends 
 
     static {
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram(codedInputStream);
     }
 
@@ -72,7 +74,7 @@ public final class CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram extends 
                     // A tag is the field number times 8 plus the wire type. For example, 8 is
                     // field 1 as a varint, 18 is field 2 length-delimited (2 * 8 + 2), and 82 is
                     // field 10 (10 * 8 + 2).
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     String value;
                     // A field seen twice is simply assigned again, so the last value read wins.
                     switch (tag) {
@@ -84,84 +86,84 @@ public final class CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram extends 
                             // The number is kept as read, with no check against a set of allowed
                             // values.
                             this.presenceBits_ |= 1;
-                            this.programType_ = codedInputStream.s();
+                            this.programType_ = codedInputStream.readRawVarint32();
                             break;
                         case 18:
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits_ |= 2;
                             this.programName_ = value;
                             break;
                         case 24:
                             this.presenceBits_ |= 4;
-                            this.pointsMultiplier_ = codedInputStream.s();
+                            this.pointsMultiplier_ = codedInputStream.readRawVarint32();
                             break;
                         case 34:
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits_ |= 8;
                             this.merchantName_ = value;
                             break;
                         case 42:
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits_ |= 16;
                             this.termsUrl_ = value;
                             break;
                         case 50:
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits_ |= 32;
                             this.description_ = value;
                             break;
                         case 58:
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits_ |= 64;
                             this.startDate_ = value;
                             break;
                         case 66:
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits_ |= 128;
                             this.endDate_ = value;
                             break;
                         case 74:
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits_ |= 256;
                             this.imageUrl_ = value;
                             break;
                         case 82:
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.presenceBits_ |= 512;
                             this.contactEmail_ = value;
                             break;
                         default:
                             // Unknown fields are kept; parsing stops when the field cannot be read.
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = this;
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                result = new CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram((CodedInputStream) arg0));
                 break;
             // A fresh instance is parsed from the empty stream, so it starts in the same state as
             // the default instance.
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 result = new CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram(codedInputStream);
                 break;
             }
@@ -175,11 +177,11 @@ public final class CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram extends 
             case NEW_BUILDER:
                 result = new CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // The default instance was parsed from an empty stream and sets no field, so
                 // merging it is skipped.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram other = (CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram other = (CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram) arg1;
                     // Only fields present in the other message overwrite this one; absent fields
                     // leave the current values and bits alone.
                     if ((other.presenceBits_ & 1) == 1) {
@@ -224,7 +226,6 @@ public final class CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram extends 
                         this.presenceBits_ |= 512;
                         this.contactEmail_ = other.contactEmail_;
                     }
-                    a(other.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -236,7 +237,7 @@ public final class CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram extends 
                 if (PARSER == null) {
                     synchronized (CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -249,84 +250,84 @@ public final class CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram extends 
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.presenceBits_ & 1) == 1) {
-            codedOutputStream.b(1, this.programType_);
+            codedOutputStream.writeInt32(1, this.programType_);
         }
         if ((this.presenceBits_ & 2) == 2) {
-            codedOutputStream.a(2, this.programName_);
+            codedOutputStream.writeString(2, this.programName_);
         }
         if ((this.presenceBits_ & 4) == 4) {
-            codedOutputStream.b(3, this.pointsMultiplier_);
+            codedOutputStream.writeInt32(3, this.pointsMultiplier_);
         }
         if ((this.presenceBits_ & 8) == 8) {
-            codedOutputStream.a(4, this.merchantName_);
+            codedOutputStream.writeString(4, this.merchantName_);
         }
         if ((this.presenceBits_ & 16) == 16) {
-            codedOutputStream.a(5, this.termsUrl_);
+            codedOutputStream.writeString(5, this.termsUrl_);
         }
         if ((this.presenceBits_ & 32) == 32) {
-            codedOutputStream.a(6, this.description_);
+            codedOutputStream.writeString(6, this.description_);
         }
         if ((this.presenceBits_ & 64) == 64) {
-            codedOutputStream.a(7, this.startDate_);
+            codedOutputStream.writeString(7, this.startDate_);
         }
         if ((this.presenceBits_ & 128) == 128) {
-            codedOutputStream.a(8, this.endDate_);
+            codedOutputStream.writeString(8, this.endDate_);
         }
         if ((this.presenceBits_ & 256) == 256) {
-            codedOutputStream.a(9, this.imageUrl_);
+            codedOutputStream.writeString(9, this.imageUrl_);
         }
         if ((this.presenceBits_ & 512) == 512) {
-            codedOutputStream.a(10, this.contactEmail_);
+            codedOutputStream.writeString(10, this.contactEmail_);
         }
-        a.a(codedOutputStream);
+        unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value other than -1 comes from an earlier call and is returned without recounting.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int i2 = 0;
         if ((this.presenceBits_ & 1) == 1) {
-            i2 = CodedOutputStream.f(1, this.programType_) + 0;
+            i2 = CodedOutputStream.computeInt32Size(1, this.programType_) + 0;
         }
         if ((this.presenceBits_ & 2) == 2) {
-            i2 += CodedOutputStream.b(2, this.programName_);
+            i2 += CodedOutputStream.computeStringSize(2, this.programName_);
         }
         if ((this.presenceBits_ & 4) == 4) {
-            i2 += CodedOutputStream.f(3, this.pointsMultiplier_);
+            i2 += CodedOutputStream.computeInt32Size(3, this.pointsMultiplier_);
         }
         if ((this.presenceBits_ & 8) == 8) {
-            i2 += CodedOutputStream.b(4, this.merchantName_);
+            i2 += CodedOutputStream.computeStringSize(4, this.merchantName_);
         }
         if ((this.presenceBits_ & 16) == 16) {
-            i2 += CodedOutputStream.b(5, this.termsUrl_);
+            i2 += CodedOutputStream.computeStringSize(5, this.termsUrl_);
         }
         if ((this.presenceBits_ & 32) == 32) {
-            i2 += CodedOutputStream.b(6, this.description_);
+            i2 += CodedOutputStream.computeStringSize(6, this.description_);
         }
         if ((this.presenceBits_ & 64) == 64) {
-            i2 += CodedOutputStream.b(7, this.startDate_);
+            i2 += CodedOutputStream.computeStringSize(7, this.startDate_);
         }
         if ((this.presenceBits_ & 128) == 128) {
-            i2 += CodedOutputStream.b(8, this.endDate_);
+            i2 += CodedOutputStream.computeStringSize(8, this.endDate_);
         }
         if ((this.presenceBits_ & 256) == 256) {
-            i2 += CodedOutputStream.b(9, this.imageUrl_);
+            i2 += CodedOutputStream.computeStringSize(9, this.imageUrl_);
         }
         if ((this.presenceBits_ & 512) == 512) {
-            i2 += CodedOutputStream.b(10, this.contactEmail_);
+            i2 += CodedOutputStream.computeStringSize(10, this.contactEmail_);
         }
-        i = a.d() + i2;
-        this.c = i;
+        i = unknownFields.getSerializedSize() + i2;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     public static CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 }

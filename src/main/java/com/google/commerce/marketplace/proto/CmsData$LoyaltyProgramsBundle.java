@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -23,8 +25,8 @@ public final class CmsData$LoyaltyProgramsBundle extends GeneratedMessageLite<Cm
     private static final long serialVersionUID = 0;
     private static volatile MutableMessageLite mutableDefault = null;
     static final CmsData$LoyaltyProgramsBundle DEFAULT_INSTANCE = new CmsData$LoyaltyProgramsBundle(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
-    private Internal$ProtobufList<CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram> merchantPrograms_ = M();
+            ExtensionRegistryLite.getEmptyRegistry());
+    private Internal.ProtobufList<CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram> merchantPrograms_ = emptyProtobufList();
 
     public static CmsData$LoyaltyProgramsBundle getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -39,7 +41,7 @@ public final class CmsData$LoyaltyProgramsBundle extends GeneratedMessageLite<Cm
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             // Tag 0 marks the end of the input.
@@ -48,62 +50,62 @@ public final class CmsData$LoyaltyProgramsBundle extends GeneratedMessageLite<Cm
                         // Tag 10 is field 1 (1 * 8) with wire type 2, length-delimited. The entry
                         // is parsed as a nested message with the same extension registry.
                         case 10:
-                            if (!this.merchantPrograms_.a()) {
-                                this.merchantPrograms_ = L();
+                            if (!this.merchantPrograms_.isModifiable()) {
+                                this.merchantPrograms_ = mutableCopy(this.merchantPrograms_);
                             }
-                            this.merchantPrograms_.add(codedInputStream.a(CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram.getDefaultInstance(), extensionRegistryLite));
+                            this.merchantPrograms_.add(codedInputStream.readMessage(CmsData$LoyaltyProgramsBundle$MerchantLoyaltyProgram.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         default:
                             // Unknown fields are kept; parsing stops when the field cannot be read.
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // The list gets the same final handling on failure as on success, then the error
                 // is rethrown.
-                if (this.merchantPrograms_.a()) {
-                    this.merchantPrograms_.b();
+                if (this.merchantPrograms_.isModifiable()) {
+                    this.merchantPrograms_.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        if (this.merchantPrograms_.a()) {
-            this.merchantPrograms_.b();
+        if (this.merchantPrograms_.isModifiable()) {
+            this.merchantPrograms_.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = this;
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                result = new CmsData$LoyaltyProgramsBundle((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$LoyaltyProgramsBundle((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
                 break;
-            case NEW_INSTANCE:
-                result = new CmsData$LoyaltyProgramsBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                result = new CmsData$LoyaltyProgramsBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
                 break;
             case IS_INITIALIZED:
                 result = DEFAULT_INSTANCE;
                 break;
             case MAKE_IMMUTABLE:
-                this.merchantPrograms_.b();
+                this.merchantPrograms_.makeImmutable();
                 result = null;
                 break;
             case NEW_BUILDER:
                 result = new CmsData$LoyaltyProgramsBundle$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$LoyaltyProgramsBundle cmsData$LoyaltyProgramsBundle = (CmsData$LoyaltyProgramsBundle) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$LoyaltyProgramsBundle cmsData$LoyaltyProgramsBundle = (CmsData$LoyaltyProgramsBundle) arg1;
                     // An empty source list leaves this one unchanged.
                     if (!cmsData$LoyaltyProgramsBundle.merchantPrograms_.isEmpty()) {
                         if (this.merchantPrograms_.isEmpty()) {
@@ -111,15 +113,14 @@ public final class CmsData$LoyaltyProgramsBundle extends GeneratedMessageLite<Cm
                             // itself rather than a copy, so both messages share it.
                             this.merchantPrograms_ = cmsData$LoyaltyProgramsBundle.merchantPrograms_;
                         } else {
-                            if (!this.merchantPrograms_.a()) {
-                                this.merchantPrograms_ = c(this.merchantPrograms_);
+                            if (!this.merchantPrograms_.isModifiable()) {
+                                this.merchantPrograms_ = mutableCopy(this.merchantPrograms_);
                             }
                             // Otherwise the other message's entries are appended after the
                             // existing ones, in their order.
                             this.merchantPrograms_.addAll(cmsData$LoyaltyProgramsBundle.merchantPrograms_);
                         }
                     }
-                    a(cmsData$LoyaltyProgramsBundle.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -129,7 +130,7 @@ public final class CmsData$LoyaltyProgramsBundle extends GeneratedMessageLite<Cm
                 if (PARSER == null) {
                     synchronized (CmsData$LoyaltyProgramsBundle.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -142,36 +143,36 @@ public final class CmsData$LoyaltyProgramsBundle extends GeneratedMessageLite<Cm
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Each program is written as its own field-1 entry in list order, so reading it back
         // yields the same list.
         for (int i2 = 0; i2 < this.merchantPrograms_.size(); i2++) {
-            codedOutputStream.a(1, this.merchantPrograms_.get(i2));
+            codedOutputStream.writeMessage(1, this.merchantPrograms_.get(i2));
         }
-        a.a(codedOutputStream);
+        unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value other than -1 comes from an earlier call and is returned without recounting.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         for (int i2 = 0; i2 < this.merchantPrograms_.size(); i2++) {
-            i += CodedOutputStream.c(1, this.merchantPrograms_.get(i2));
+            i += CodedOutputStream.computeMessageSize(1, this.merchantPrograms_.get(i2));
         }
-        i = a.d() + i;
-        this.c = i;
+        i = unknownFields.getSerializedSize() + i;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     public static CmsData$LoyaltyProgramsBundle$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static CmsData$LoyaltyProgramsBundle$Builder newBuilder(CmsData$LoyaltyProgramsBundle cmsData$LoyaltyProgramsBundle) {
-        return (CmsData$LoyaltyProgramsBundle$Builder) ((CmsData$LoyaltyProgramsBundle$Builder) DEFAULT_INSTANCE.G()).a(cmsData$LoyaltyProgramsBundle);
+        return (CmsData$LoyaltyProgramsBundle$Builder) ((CmsData$LoyaltyProgramsBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(cmsData$LoyaltyProgramsBundle);
     }
 }

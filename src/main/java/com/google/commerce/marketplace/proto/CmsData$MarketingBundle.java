@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -28,7 +30,7 @@ public final class CmsData$MarketingBundle extends GeneratedMessageLite<CmsData$
 
     static {
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new CmsData$MarketingBundle(codedInputStream);
     }
 
@@ -49,14 +51,14 @@ public final class CmsData$MarketingBundle extends GeneratedMessageLite<CmsData$
                 try {
                     // Tag 10 is field 1 length-delimited (1 * 8 + 2), and tag 16 is field 2 as a
                     // varint (2 * 8 + 0). A field seen twice overwrites the earlier value.
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             // Tag 0 marks the end of the input.
                             done = true;
                             break;
                         case 10: {
-                            String j = codedInputStream.j();
+                            String j = codedInputStream.readStringRequireUtf8();
                             this.presenceBits_ |= 1;
                             this.title_ = j;
                             break;
@@ -64,38 +66,38 @@ public final class CmsData$MarketingBundle extends GeneratedMessageLite<CmsData$
                         case 16:
                             this.presenceBits_ |= 2;
                             // The number is kept as read, with no range check.
-                            this.priority_ = codedInputStream.s();
+                            this.priority_ = codedInputStream.readRawVarint32();
                             break;
                         default:
                             // Unknown fields are kept; parsing stops when the field cannot be read.
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = this;
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                result = new CmsData$MarketingBundle((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MarketingBundle((CodedInputStream) arg0));
                 break;
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 result = new CmsData$MarketingBundle(codedInputStream);
                 break;
             }
@@ -109,10 +111,10 @@ public final class CmsData$MarketingBundle extends GeneratedMessageLite<CmsData$
             case NEW_BUILDER:
                 result = new CmsData$MarketingBundle$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // The default instance sets no field, so merging it is skipped.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$MarketingBundle cmsData$MarketingBundle = (CmsData$MarketingBundle) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$MarketingBundle cmsData$MarketingBundle = (CmsData$MarketingBundle) arg1;
                     // Only fields present in the other message overwrite this one.
                     if ((cmsData$MarketingBundle.presenceBits_ & 1) == 1) {
                         this.presenceBits_ |= 1;
@@ -123,7 +125,6 @@ public final class CmsData$MarketingBundle extends GeneratedMessageLite<CmsData$
                         this.presenceBits_ |= 2;
                         this.priority_ = priority;
                     }
-                    a(cmsData$MarketingBundle.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -135,7 +136,7 @@ public final class CmsData$MarketingBundle extends GeneratedMessageLite<CmsData$
                 if (PARSER == null) {
                     synchronized (CmsData$MarketingBundle.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -148,40 +149,40 @@ public final class CmsData$MarketingBundle extends GeneratedMessageLite<CmsData$
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.presenceBits_ & 1) == 1) {
-            codedOutputStream.a(1, this.title_);
+            codedOutputStream.writeString(1, this.title_);
         }
         if ((this.presenceBits_ & 2) == 2) {
-            codedOutputStream.b(2, this.priority_);
+            codedOutputStream.writeInt32(2, this.priority_);
         }
-        a.a(codedOutputStream);
+        unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value other than -1 comes from an earlier call and is returned without recounting.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int i2 = 0;
         if ((this.presenceBits_ & 1) == 1) {
-            i2 = CodedOutputStream.b(1, this.title_) + 0;
+            i2 = CodedOutputStream.computeStringSize(1, this.title_) + 0;
         }
         if ((this.presenceBits_ & 2) == 2) {
-            i2 += CodedOutputStream.f(2, this.priority_);
+            i2 += CodedOutputStream.computeInt32Size(2, this.priority_);
         }
-        i = a.d() + i2;
-        this.c = i;
+        i = unknownFields.getSerializedSize() + i2;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     public static CmsData$MarketingBundle$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static CmsData$MarketingBundle$Builder newBuilder(CmsData$MarketingBundle cmsData$MarketingBundle) {
-        return (CmsData$MarketingBundle$Builder) ((CmsData$MarketingBundle$Builder) DEFAULT_INSTANCE.G()).a(cmsData$MarketingBundle);
+        return (CmsData$MarketingBundle$Builder) ((CmsData$MarketingBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(cmsData$MarketingBundle);
     }
 }

@@ -1,18 +1,18 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum CmsData$MediaType implements Internal$EnumLite {
+public enum CmsData$MediaType implements Internal.EnumLite {
     UNKNOWN_MEDIA_TYPE(0),
     MEDIA_IMAGE(1),
     MEDIA_VIDEO(2);
     
-    private static final Internal$EnumLiteMap<CmsData$MediaType> internalValueMap = new CmsData$MediaType$1();
+    private static final Internal.EnumLiteMap<CmsData$MediaType> internalValueMap = new CmsData$MediaType$1();
     private final int number;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -57,7 +59,7 @@ public final class CmsData$MembershipCartBannerBundle extends GeneratedMessageLi
       while(!done) {
          try {
             try {
-               int tag = input.a();
+               int tag = input.readTag();
                // Each tag is (field number << 3) | wire type; 0 marks the end of input.
                switch(tag) {
                case 0:
@@ -66,104 +68,104 @@ public final class CmsData$MembershipCartBannerBundle extends GeneratedMessageLi
                // Tag 10 is field 1 with wire type 2 (length-delimited). Tags 18 through 58 step by
                // 8 for fields 2 to 7.
                case 10:
-                  String bs = input.j();
+                  String bs = input.readStringRequireUtf8();
                   bitField0 |= 1;
                   firstText = bs;
                   break;
                case 18:
-                  bs = input.j();
+                  bs = input.readStringRequireUtf8();
                   bitField0 |= 2;
                   secondText = bs;
                   break;
                case 26:
-                  bs = input.j();
+                  bs = input.readStringRequireUtf8();
                   bitField0 |= 4;
                   thirdText = bs;
                   break;
                case 34:
-                  bs = input.j();
+                  bs = input.readStringRequireUtf8();
                   bitField0 |= 8;
                   fourthText = bs;
                   break;
                case 42:
-                  bs = input.j();
+                  bs = input.readStringRequireUtf8();
                   bitField0 |= 16;
                   fifthText = bs;
                   break;
                case 50:
-                  bs = input.j();
+                  bs = input.readStringRequireUtf8();
                   bitField0 |= 32;
                   sixthText = bs;
                   break;
                case 58:
-                  bs = input.j();
+                  bs = input.readStringRequireUtf8();
                   bitField0 |= 64;
                   seventhText = bs;
                   break;
                // Tag 64 is field 8 with wire type 0 (varint): 8 << 3 | 0.
                case 64:
                   bitField0 |= 128;
-                  enabled = input.i();
+                  enabled = input.readBool();
                   break;
                default:
                   // A false return ends the loop, the same as tag 0.
-                  if(!this.a(tag, input)) {
+                  if(!this.parseUnknownField(tag, input)) {
                      done = true;
                   }
                   break;
                }
             } catch (InvalidProtocolBufferException e) {
-               throw new RuntimeException(e.a(this));
+               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          } catch (Throwable t) {
-            this.F();
+            this.makeImmutable();
             throw t;
          }
       }
 
-      this.F();
+      this.makeImmutable();
    }
 
    /**
     * Writes only the fields whose bits are set, in field-number order, then this.a's output.
     */
    @Override
-   public final void a(CodedOutputStream output) throws IOException {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       if((bitField0 & 1) == 1) {
-         output.a(1, firstText);
+         output.writeString(1, firstText);
       }
 
       if((bitField0 & 2) == 2) {
-         output.a(2, secondText);
+         output.writeString(2, secondText);
       }
 
       if((bitField0 & 4) == 4) {
-         output.a(3, thirdText);
+         output.writeString(3, thirdText);
       }
 
       if((bitField0 & 8) == 8) {
-         output.a(4, fourthText);
+         output.writeString(4, fourthText);
       }
 
       if((bitField0 & 16) == 16) {
-         output.a(5, fifthText);
+         output.writeString(5, fifthText);
       }
 
       if((bitField0 & 32) == 32) {
-         output.a(6, sixthText);
+         output.writeString(6, sixthText);
       }
 
       if((bitField0 & 64) == 64) {
-         output.a(7, seventhText);
+         output.writeString(7, seventhText);
       }
 
       if((bitField0 & 128) == 128) {
-         output.a(8, enabled);
+         output.writeBool(8, enabled);
       }
 
-      this.a.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    /**
@@ -171,56 +173,60 @@ public final class CmsData$MembershipCartBannerBundle extends GeneratedMessageLi
     * the cached size holds only while the fields stay as they were at the first call.
     */
    @Override
-   public final int a() {
-      int i = this.c;
+   public final int getSerializedSize() {
+      int i = this.memoizedSerializedSize;
       if(i == -1) {
          i = 0;
          if((bitField0 & 1) == 1) {
-            i += CodedOutputStream.b(1, firstText);
+            i += CodedOutputStream.computeStringSize(1, firstText);
          }
 
          if((bitField0 & 2) == 2) {
-            i += CodedOutputStream.b(2, secondText);
+            i += CodedOutputStream.computeStringSize(2, secondText);
          }
 
          if((bitField0 & 4) == 4) {
-            i += CodedOutputStream.b(3, thirdText);
+            i += CodedOutputStream.computeStringSize(3, thirdText);
          }
 
          if((bitField0 & 8) == 8) {
-            i += CodedOutputStream.b(4, fourthText);
+            i += CodedOutputStream.computeStringSize(4, fourthText);
          }
 
          if((bitField0 & 16) == 16) {
-            i += CodedOutputStream.b(5, fifthText);
+            i += CodedOutputStream.computeStringSize(5, fifthText);
          }
 
          if((bitField0 & 32) == 32) {
-            i += CodedOutputStream.b(6, sixthText);
+            i += CodedOutputStream.computeStringSize(6, sixthText);
          }
 
          if((bitField0 & 64) == 64) {
-            i += CodedOutputStream.b(7, seventhText);
+            i += CodedOutputStream.computeStringSize(7, seventhText);
          }
 
          if((bitField0 & 128) == 128) {
             // Only the field number is passed, so the size is the same for true and false.
-            i += CodedOutputStream.g(8);
+            i += CodedOutputStream.computeBoolSize(8, enabled);
          }
 
-         i += this.a.d();
-         this.c = i;
+         i += this.unknownFields.getSerializedSize();
+         this.memoizedSerializedSize = i;
       }
 
       return i;
    }
 
    public static CmsData$MembershipCartBannerBundle$Builder newBuilder() {
-      return DEFAULT_INSTANCE.G();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
+  public static CmsData$MembershipCartBannerBundle$Builder newBuilder(CmsData$MembershipCartBannerBundle prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
    public static CmsData$MembershipCartBannerBundle$Builder toBuilder(CmsData$MembershipCartBannerBundle prototype) {
-      return (CmsData$MembershipCartBannerBundle$Builder)((CmsData$MembershipCartBannerBundle$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+      return (CmsData$MembershipCartBannerBundle$Builder)((CmsData$MembershipCartBannerBundle$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    /**
@@ -228,13 +234,13 @@ public final class CmsData$MembershipCartBannerBundle extends GeneratedMessageLi
     * field is a String or a boolean.
     */
    @Override
-   protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
-      case PARSE_PARTIAL_FROM:
-         return new CmsData$MembershipCartBannerBundle((CodedInputStream)arg0);
-      case NEW_INSTANCE: {
+      case MERGE_FROM_STREAM:
+         return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MembershipCartBannerBundle((CodedInputStream)arg0));
+      case NEW_MUTABLE_INSTANCE: {
          CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-         ExtensionRegistryLite.d();
+         ExtensionRegistryLite.getEmptyRegistry();
          return new CmsData$MembershipCartBannerBundle(input);
       }
       case IS_INITIALIZED:
@@ -245,9 +251,9 @@ public final class CmsData$MembershipCartBannerBundle extends GeneratedMessageLi
          return new CmsData$MembershipCartBannerBundle$Builder((byte) 0);
       // A set bit in other overwrites this field and sets this bit; fields unset in other are left
       // unchanged. Passing DEFAULT_INSTANCE is skipped by the identity check.
-      case MERGE_FROM:
-         if(arg0 != DEFAULT_INSTANCE) {
-            CmsData$MembershipCartBannerBundle other = (CmsData$MembershipCartBannerBundle)arg0;
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+         if(arg1 != DEFAULT_INSTANCE) {
+            CmsData$MembershipCartBannerBundle other = (CmsData$MembershipCartBannerBundle)arg1;
             if((other.bitField0 & 1) == 1) {
                bitField0 |= 1;
                firstText = other.firstText;
@@ -288,7 +294,6 @@ public final class CmsData$MembershipCartBannerBundle extends GeneratedMessageLi
                enabled = other.enabled;
             }
 
-            this.a(other.a);
          }
 
          return this;
@@ -300,7 +305,7 @@ public final class CmsData$MembershipCartBannerBundle extends GeneratedMessageLi
          if(PARSER == null) {
             synchronized(CmsData$MembershipCartBannerBundle.class) {
                if(PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -318,7 +323,7 @@ public final class CmsData$MembershipCartBannerBundle extends GeneratedMessageLi
    static {
       // Built from an empty stream, so every field holds its default and bitField0 is 0.
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       DEFAULT_INSTANCE = new CmsData$MembershipCartBannerBundle(input);
    }
 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -25,9 +27,9 @@ public final class CmsData$MembershipCheckboxBundle extends GeneratedMessageLite
    private static volatile MutableMessageLite mutableInstance = null;
    static final CmsData$MembershipCheckboxBundle DEFAULT_INSTANCE;
    private String label = "";
-   private Internal$ProtobufList<String> options = GeneratedMessageLite.M();
+   private Internal.ProtobufList<String> options = GeneratedMessageLite.emptyProtobufList();
    private String caption = "";
-   private Internal$ProtobufList<String> choices = GeneratedMessageLite.M();
+   private Internal.ProtobufList<String> choices = GeneratedMessageLite.emptyProtobufList();
    /**
     * Bit 1 is label and bit 2 is caption. The repeated fields have no bit; they are written when
     * non-empty.
@@ -41,7 +43,7 @@ public final class CmsData$MembershipCheckboxBundle extends GeneratedMessageLite
       while(!done) {
          try {
             try {
-               int tag = input.a();
+               int tag = input.readTag();
                // Each tag is (field number << 3) | wire type; 0 marks the end of input.
                switch(tag) {
                case 0:
@@ -49,69 +51,69 @@ public final class CmsData$MembershipCheckboxBundle extends GeneratedMessageLite
                   break;
                // Tags are length-delimited: 10, 18, 26 and 34 are fields 1 to 4 with wire type 2.
                case 10:
-                  String bs = input.j();
+                  String bs = input.readStringRequireUtf8();
                   bitField0 |= 1;
                   label = bs;
                   break;
                // Each occurrence of tag 18 appends one element, so list order follows wire order.
                // Elements of choices (tag 34) are handled the same way.
                case 18:
-                  bs = input.j();
-                  if(!options.a()) {
-                     options = GeneratedMessageLite.L();
+                  bs = input.readStringRequireUtf8();
+                  if(!options.isModifiable()) {
+                     options = GeneratedMessageLite.mutableCopy(options);
                   }
 
                   options.add(bs);
                   break;
                case 26:
-                  bs = input.j();
+                  bs = input.readStringRequireUtf8();
                   bitField0 |= 2;
                   caption = bs;
                   break;
                case 34:
-                  bs = input.j();
-                  if(!choices.a()) {
-                     choices = GeneratedMessageLite.L();
+                  bs = input.readStringRequireUtf8();
+                  if(!choices.isModifiable()) {
+                     choices = GeneratedMessageLite.mutableCopy(choices);
                   }
 
                   choices.add(bs);
                   break;
                default:
-                  if(!this.a(tag, input)) {
+                  if(!this.parseUnknownField(tag, input)) {
                      done = true;
                   }
                   break;
                }
             } catch (InvalidProtocolBufferException e) {
-               throw new RuntimeException(e.a(this));
+               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          } catch (Throwable t) {
             // Both lists get b() on the error path as well as after the loop, each only while a()
             // is true.
-            if(options.a()) {
-               options.b();
+            if(options.isModifiable()) {
+               options.makeImmutable();
             }
 
-            if(choices.a()) {
-               choices.b();
+            if(choices.isModifiable()) {
+               choices.makeImmutable();
             }
 
-            this.F();
+            this.makeImmutable();
             throw t;
          }
       }
 
-      if(options.a()) {
-         options.b();
+      if(options.isModifiable()) {
+         options.makeImmutable();
       }
 
-      if(choices.a()) {
-         choices.b();
+      if(choices.isModifiable()) {
+         choices.makeImmutable();
       }
 
-      this.F();
+      this.makeImmutable();
    }
 
    /**
@@ -119,90 +121,94 @@ public final class CmsData$MembershipCheckboxBundle extends GeneratedMessageLite
     * own tag, in list order.
     */
    @Override
-   public final void a(CodedOutputStream output) throws IOException {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       if((bitField0 & 1) == 1) {
-         output.a(1, label);
+         output.writeString(1, label);
       }
 
       for(int i = 0; i < options.size(); ++i) {
-         output.a(2, options.get(i));
+         output.writeString(2, options.get(i));
       }
 
       if((bitField0 & 2) == 2) {
-         output.a(3, caption);
+         output.writeString(3, caption);
       }
 
       for(int i = 0; i < choices.size(); ++i) {
-         output.a(4, choices.get(i));
+         output.writeString(4, choices.get(i));
       }
 
-      this.a.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
-   public final int a() {
-      int size = this.c;
+   public final int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
       if(size == -1) {
          size = 0;
          if((bitField0 & 1) == 1) {
-            size += CodedOutputStream.b(1, label);
+            size += CodedOutputStream.computeStringSize(1, label);
          }
 
          int dataSize = 0;
          for(int i = 0; i < options.size(); ++i) {
-            dataSize += CodedOutputStream.b(options.get(i));
+            dataSize += CodedOutputStream.computeStringSizeNoTag(options.get(i));
          }
 
          // One tag byte per element, because tags 18 and 34 are below 128 and fit in a single
          // varint byte. For example, 3 options add 3 bytes on top of dataSize.
          size = size + dataSize + options.size() * 1;
          if((bitField0 & 2) == 2) {
-            size += CodedOutputStream.b(3, caption);
+            size += CodedOutputStream.computeStringSize(3, caption);
          }
 
          dataSize = 0;
          for(int i = 0; i < choices.size(); ++i) {
-            dataSize += CodedOutputStream.b(choices.get(i));
+            dataSize += CodedOutputStream.computeStringSizeNoTag(choices.get(i));
          }
 
          size = size + dataSize + choices.size() * 1;
-         size += this.a.d();
-         this.c = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSerializedSize = size;
       }
 
       return size;
    }
 
    public static CmsData$MembershipCheckboxBundle$Builder newBuilder() {
-      return DEFAULT_INSTANCE.G();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
+  public static CmsData$MembershipCheckboxBundle$Builder newBuilder(CmsData$MembershipCheckboxBundle prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
    public static CmsData$MembershipCheckboxBundle$Builder toBuilder(CmsData$MembershipCheckboxBundle prototype) {
-      return (CmsData$MembershipCheckboxBundle$Builder)((CmsData$MembershipCheckboxBundle$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+      return (CmsData$MembershipCheckboxBundle$Builder)((CmsData$MembershipCheckboxBundle$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    @Override
-   protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
-      case PARSE_PARTIAL_FROM:
-         return new CmsData$MembershipCheckboxBundle((CodedInputStream)arg0);
-      case NEW_INSTANCE: {
+      case MERGE_FROM_STREAM:
+         return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MembershipCheckboxBundle((CodedInputStream)arg0));
+      case NEW_MUTABLE_INSTANCE: {
          CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-         ExtensionRegistryLite.d();
+         ExtensionRegistryLite.getEmptyRegistry();
          return new CmsData$MembershipCheckboxBundle(input);
       }
       case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
       // The lists get the same b() call the parser makes on exit. The String fields need nothing.
       case MAKE_IMMUTABLE:
-         options.b();
-         choices.b();
+         options.makeImmutable();
+         choices.makeImmutable();
          return null;
       case NEW_BUILDER:
          return new CmsData$MembershipCheckboxBundle$Builder((byte) 0);
-      case MERGE_FROM:
-         if(arg0 != DEFAULT_INSTANCE) {
-            CmsData$MembershipCheckboxBundle other = (CmsData$MembershipCheckboxBundle)arg0;
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+         if(arg1 != DEFAULT_INSTANCE) {
+            CmsData$MembershipCheckboxBundle other = (CmsData$MembershipCheckboxBundle)arg1;
             if((other.bitField0 & 1) == 1) {
                bitField0 |= 1;
                label = other.label;
@@ -215,8 +221,8 @@ public final class CmsData$MembershipCheckboxBundle extends GeneratedMessageLite
                if(options.isEmpty()) {
                   options = other.options;
                } else {
-                  if(!options.a()) {
-                     options = GeneratedMessageLite.c(options);
+                  if(!options.isModifiable()) {
+                     options = GeneratedMessageLite.mutableCopy(options);
                   }
 
                   options.addAll(other.options);
@@ -234,15 +240,14 @@ public final class CmsData$MembershipCheckboxBundle extends GeneratedMessageLite
                if(choices.isEmpty()) {
                   choices = other.choices;
                } else {
-                  if(!choices.a()) {
-                     choices = GeneratedMessageLite.c(choices);
+                  if(!choices.isModifiable()) {
+                     choices = GeneratedMessageLite.mutableCopy(choices);
                   }
 
                   choices.addAll(other.choices);
                }
             }
 
-            this.a(other.a);
          }
 
          return this;
@@ -254,7 +259,7 @@ public final class CmsData$MembershipCheckboxBundle extends GeneratedMessageLite
          if(PARSER == null) {
             synchronized(CmsData$MembershipCheckboxBundle.class) {
                if(PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -273,7 +278,7 @@ public final class CmsData$MembershipCheckboxBundle extends GeneratedMessageLite
       // Built from an empty stream: both strings are "", both lists come from M(), and bitField0
       // is 0.
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       DEFAULT_INSTANCE = new CmsData$MembershipCheckboxBundle(input);
    }
 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -33,13 +35,13 @@ public  final class CmsData$MembershipCheckoutBundle extends
     footnote_ = "";
     badgeText_ = "";
     termsUrl_ = "";
-    benefits_ = GeneratedMessageLite.M();
+    benefits_ = GeneratedMessageLite.emptyProtobufList();
     promoCode_ = "";
     successMessage_ = "";
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. All fields here are strings with wire type
         // 2, so field 1 is 10 and field 13 is (13 << 3) | 2 = 106. Any other tag goes to the
         // default branch, including a known field sent with another wire type.
@@ -50,13 +52,13 @@ public  final class CmsData$MembershipCheckoutBundle extends
             done = true;
             break;
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
           }
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             // The bit is set even when the string read is empty, so an explicit "" is written back
             // out on serialization.
             bitField0_ |= 0x00000001;
@@ -64,55 +66,55 @@ public  final class CmsData$MembershipCheckoutBundle extends
             break;
           }
           case 18: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000002;
             subtitle_ = s;
             break;
           }
           case 26: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000004;
             body_ = s;
             break;
           }
           case 34: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000008;
             buttonText_ = s;
             break;
           }
           case 42: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000010;
             imageUrl_ = s;
             break;
           }
           case 50: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000020;
             linkUrl_ = s;
             break;
           }
           case 58: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000040;
             disclaimer_ = s;
             break;
           }
           case 66: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000080;
             footnote_ = s;
             break;
           }
           case 74: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000100;
             badgeText_ = s;
             break;
           }
           case 82: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000200;
             termsUrl_ = s;
             break;
@@ -120,16 +122,16 @@ public  final class CmsData$MembershipCheckoutBundle extends
           // Field 11 has tag (11 << 3) | 2 = 90 and is repeated. Every occurrence appends in input
           // order, and the field takes no presence bit.
           case 90: {
-            String s = input.j();
-            if (!benefits_.a()) {
+            String s = input.readStringRequireUtf8();
+            if (!benefits_.isModifiable()) {
               benefits_ =
-                  GeneratedMessageLite.L();
+                  GeneratedMessageLite.mutableCopy(benefits_);
             }
             benefits_.add(s);
             break;
           }
           case 98: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             // Field 12 uses bit 0x400 rather than 0x800 because repeated field 11 has no bit;
             // field 13 then uses 0x800. Keep bits and field numbers paired this way when adding
             // fields.
@@ -138,7 +140,7 @@ public  final class CmsData$MembershipCheckoutBundle extends
             break;
           }
           case 106: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000800;
             successMessage_ = s;
             break;
@@ -148,18 +150,18 @@ public  final class CmsData$MembershipCheckoutBundle extends
     } catch (InvalidProtocolBufferException e) {
       // A constructor cannot throw a checked exception, so parse errors leave wrapped in a
       // RuntimeException.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       // Plain I/O failures are first turned into an InvalidProtocolBufferException with the same
       // message, so callers see one exception type.
       throw new RuntimeException(
-          new InvalidProtocolBufferException(e.getMessage()).a(this));
+          new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // This block runs both on a normal end of input and after a parse failure.
-      if (benefits_.a()) {
-        benefits_.b();
+      if (benefits_.isModifiable()) {
+        benefits_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
   // Presence bits of the optional string fields.
@@ -184,141 +186,141 @@ public  final class CmsData$MembershipCheckoutBundle extends
   
   private String termsUrl_;
   
-  private Internal$ProtobufList<String> benefits_;
+  private Internal.ProtobufList<String> benefits_;
   
   private String promoCode_;
   
   private String successMessage_;
   
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Only fields whose bit is set are written, in field-number order.
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.a(1, headline_);
+      output.writeString(1, headline_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      output.a(2, subtitle_);
+      output.writeString(2, subtitle_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
-      output.a(3, body_);
+      output.writeString(3, body_);
     }
     if ((bitField0_ & 0x00000008) == 0x00000008) {
-      output.a(4, buttonText_);
+      output.writeString(4, buttonText_);
     }
     if ((bitField0_ & 0x00000010) == 0x00000010) {
-      output.a(5, imageUrl_);
+      output.writeString(5, imageUrl_);
     }
     if ((bitField0_ & 0x00000020) == 0x00000020) {
-      output.a(6, linkUrl_);
+      output.writeString(6, linkUrl_);
     }
     if ((bitField0_ & 0x00000040) == 0x00000040) {
-      output.a(7, disclaimer_);
+      output.writeString(7, disclaimer_);
     }
     if ((bitField0_ & 0x00000080) == 0x00000080) {
-      output.a(8, footnote_);
+      output.writeString(8, footnote_);
     }
     if ((bitField0_ & 0x00000100) == 0x00000100) {
-      output.a(9, badgeText_);
+      output.writeString(9, badgeText_);
     }
     if ((bitField0_ & 0x00000200) == 0x00000200) {
-      output.a(10, termsUrl_);
+      output.writeString(10, termsUrl_);
     }
     // Each element is written as its own field-11 entry; an empty list writes nothing.
     for (int i = 0; i < benefits_.size(); i++) {
-      output.a(11, benefits_.get(i));
+      output.writeString(11, benefits_.get(i));
     }
     if ((bitField0_ & 0x00000400) == 0x00000400) {
-      output.a(12, promoCode_);
+      output.writeString(12, promoCode_);
     }
     if ((bitField0_ & 0x00000800) == 0x00000800) {
-      output.a(13, successMessage_);
+      output.writeString(13, successMessage_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   // Serialized size, computed once and cached.
   @Override
-  public final int a() {
-    int size = this.c;
+  public final int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     // The stored size is reused on later calls, so it assumes the fields do not change after the
     // first call.
     if (size == -1) {
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.b(1, headline_);
+        size += CodedOutputStream.computeStringSize(1, headline_);
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.b(2, subtitle_);
+        size += CodedOutputStream.computeStringSize(2, subtitle_);
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.b(3, body_);
+        size += CodedOutputStream.computeStringSize(3, body_);
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        size += CodedOutputStream.b(4, buttonText_);
+        size += CodedOutputStream.computeStringSize(4, buttonText_);
       }
       if ((bitField0_ & 0x00000010) == 0x00000010) {
-        size += CodedOutputStream.b(5, imageUrl_);
+        size += CodedOutputStream.computeStringSize(5, imageUrl_);
       }
       if ((bitField0_ & 0x00000020) == 0x00000020) {
-        size += CodedOutputStream.b(6, linkUrl_);
+        size += CodedOutputStream.computeStringSize(6, linkUrl_);
       }
       if ((bitField0_ & 0x00000040) == 0x00000040) {
-        size += CodedOutputStream.b(7, disclaimer_);
+        size += CodedOutputStream.computeStringSize(7, disclaimer_);
       }
       if ((bitField0_ & 0x00000080) == 0x00000080) {
-        size += CodedOutputStream.b(8, footnote_);
+        size += CodedOutputStream.computeStringSize(8, footnote_);
       }
       if ((bitField0_ & 0x00000100) == 0x00000100) {
-        size += CodedOutputStream.b(9, badgeText_);
+        size += CodedOutputStream.computeStringSize(9, badgeText_);
       }
       if ((bitField0_ & 0x00000200) == 0x00000200) {
-        size += CodedOutputStream.b(10, termsUrl_);
+        size += CodedOutputStream.computeStringSize(10, termsUrl_);
       }
       // Tag 90 is below 128, so it fits in one varint byte. With three elements, the tags add 3
       // bytes to the summed element sizes.
       int dataSize = 0;
       for (int i = 0; i < benefits_.size(); i++) {
-        dataSize += CodedOutputStream.b(benefits_.get(i));
+        dataSize += CodedOutputStream.computeStringSizeNoTag(benefits_.get(i));
       }
       // One tag byte per repeated element.
       size += dataSize + benefits_.size() * 1;
       if ((bitField0_ & 0x00000400) == 0x00000400) {
-        size += CodedOutputStream.b(12, promoCode_);
+        size += CodedOutputStream.computeStringSize(12, promoCode_);
       }
       if ((bitField0_ & 0x00000800) == 0x00000800) {
-        size += CodedOutputStream.b(13, successMessage_);
+        size += CodedOutputStream.computeStringSize(13, successMessage_);
       }
-      size += a.d();
-      this.c = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
 
   public static CmsData$MembershipCheckoutBundle$Builder newBuilder() {
     // The builder starts from the default instance, with no field set.
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$MembershipCheckoutBundle$Builder newBuilder(CmsData$MembershipCheckoutBundle prototype) {
     // The builder starts empty and then takes every set field of prototype, with benefits
     // appended.
-    return (CmsData$MembershipCheckoutBundle$Builder) ((CmsData$MembershipCheckoutBundle$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (CmsData$MembershipCheckoutBundle$Builder) ((CmsData$MembershipCheckoutBundle$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
+      case MERGE_FROM_STREAM: {
         // arg0 must be a CodedInputStream; arg1 is not used here.
-        return new CmsData$MembershipCheckoutBundle((CodedInputStream) arg0);
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MembershipCheckoutBundle((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         // Reading an empty stream yields a new message with all strings "" and no bits set.
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new CmsData$MembershipCheckoutBundle(input);
       }
       case IS_INITIALIZED: {
@@ -326,17 +328,17 @@ public  final class CmsData$MembershipCheckoutBundle extends
       }
       case MAKE_IMMUTABLE: {
         // Only the list needs freezing; the string fields are already immutable.
-        benefits_.b();
+        benefits_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         // The byte argument only selects the package-visible builder constructor.
         return new CmsData$MembershipCheckoutBundle$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance would change nothing, so it is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          CmsData$MembershipCheckoutBundle other = (CmsData$MembershipCheckoutBundle) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CmsData$MembershipCheckoutBundle other = (CmsData$MembershipCheckoutBundle) arg1;
           // Fields set in other overwrite this one's; fields it leaves unset keep their current
           // values.
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
@@ -385,8 +387,8 @@ public  final class CmsData$MembershipCheckoutBundle extends
             if (benefits_.isEmpty()) {
               benefits_ = other.benefits_;
             } else {
-              if (!benefits_.a()) {
-                benefits_ = GeneratedMessageLite.c(benefits_);
+              if (!benefits_.isModifiable()) {
+                benefits_ = GeneratedMessageLite.mutableCopy(benefits_);
               }
               benefits_.addAll(other.benefits_);
             }
@@ -399,7 +401,6 @@ public  final class CmsData$MembershipCheckoutBundle extends
             bitField0_ |= 0x00000800;
             successMessage_ = other.successMessage_;
           }
-          a(other.a);
         }
         return this;
       }
@@ -411,7 +412,7 @@ public  final class CmsData$MembershipCheckoutBundle extends
         // threads see it fully built.
         if (PARSER == null) {    synchronized (CmsData$MembershipCheckoutBundle.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -427,7 +428,7 @@ public  final class CmsData$MembershipCheckoutBundle extends
   static final CmsData$MembershipCheckoutBundle DEFAULT_INSTANCE;
   static {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     // The default instance is parsed from an empty stream, so all strings are "", no bits are set
     // and benefits is empty.
     DEFAULT_INSTANCE = new CmsData$MembershipCheckoutBundle(input);

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,7 +31,7 @@ public  final class CmsData$MembershipFeaturedBannerBundle extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // For these string fields, tags are (field << 3) | 2: 10, 18, 26 and 34 for fields 1 to 4.
         // Tag 0 ends the loop, and any other tag goes to the default branch.
         switch (tag) {
@@ -37,32 +39,32 @@ public  final class CmsData$MembershipFeaturedBannerBundle extends
             done = true;
             break;
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
           }
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             // The bit is set even for an empty string, so that value is written back out.
             bitField0_ |= 0x00000001;
             title_ = s;
             break;
           }
           case 18: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000002;
             description_ = s;
             break;
           }
           case 26: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000004;
             imageUrl_ = s;
             break;
           }
           case 34: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000008;
             linkUrl_ = s;
             break;
@@ -72,14 +74,14 @@ public  final class CmsData$MembershipFeaturedBannerBundle extends
     } catch (InvalidProtocolBufferException e) {
       // A constructor cannot throw a checked exception, so parse errors leave wrapped in a
       // RuntimeException.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       // I/O failures become an InvalidProtocolBufferException with the same message before
       // wrapping.
       throw new RuntimeException(
-          new InvalidProtocolBufferException(e.getMessage()).a(this));
+          new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
   // Presence bits of the optional string fields.
@@ -93,71 +95,71 @@ public  final class CmsData$MembershipFeaturedBannerBundle extends
   private String linkUrl_;
   
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Only fields whose bit is set are written, in field-number order.
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.a(1, title_);
+      output.writeString(1, title_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      output.a(2, description_);
+      output.writeString(2, description_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
-      output.a(3, imageUrl_);
+      output.writeString(3, imageUrl_);
     }
     if ((bitField0_ & 0x00000008) == 0x00000008) {
-      output.a(4, linkUrl_);
+      output.writeString(4, linkUrl_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   // Serialized size, computed once and cached.
   @Override
-  public final int a() {
-    int size = this.c;
+  public final int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     // The stored size is reused later, so it assumes the fields do not change after the first
     // call.
     if (size == -1) {
       size = 0;
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.b(1, title_);
+        size += CodedOutputStream.computeStringSize(1, title_);
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.b(2, description_);
+        size += CodedOutputStream.computeStringSize(2, description_);
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.b(3, imageUrl_);
+        size += CodedOutputStream.computeStringSize(3, imageUrl_);
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        size += CodedOutputStream.b(4, linkUrl_);
+        size += CodedOutputStream.computeStringSize(4, linkUrl_);
       }
-      size += a.d();
-      this.c = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
 
   public static CmsData$MembershipFeaturedBannerBundle$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$MembershipFeaturedBannerBundle$Builder newBuilder(CmsData$MembershipFeaturedBannerBundle prototype) {
     // The builder starts from the default instance and then takes every set field of prototype.
-    return (CmsData$MembershipFeaturedBannerBundle$Builder) ((CmsData$MembershipFeaturedBannerBundle$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (CmsData$MembershipFeaturedBannerBundle$Builder) ((CmsData$MembershipFeaturedBannerBundle$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new CmsData$MembershipFeaturedBannerBundle((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MembershipFeaturedBannerBundle((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         // An empty stream yields a new message with all strings "" and no bits set.
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new CmsData$MembershipFeaturedBannerBundle(input);
       }
       case IS_INITIALIZED: {
@@ -170,10 +172,10 @@ public  final class CmsData$MembershipFeaturedBannerBundle extends
       case NEW_BUILDER: {
         return new CmsData$MembershipFeaturedBannerBundle$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance would change nothing, so it is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          CmsData$MembershipFeaturedBannerBundle other = (CmsData$MembershipFeaturedBannerBundle) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CmsData$MembershipFeaturedBannerBundle other = (CmsData$MembershipFeaturedBannerBundle) arg1;
           // Fields set in other overwrite this one's; fields it leaves unset keep their current
           // values.
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
@@ -192,7 +194,6 @@ public  final class CmsData$MembershipFeaturedBannerBundle extends
             bitField0_ |= 0x00000008;
             linkUrl_ = other.linkUrl_;
           }
-          a(other.a);
         }
         return this;
       }
@@ -204,7 +205,7 @@ public  final class CmsData$MembershipFeaturedBannerBundle extends
         // threads see it fully built.
         if (PARSER == null) {    synchronized (CmsData$MembershipFeaturedBannerBundle.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -219,7 +220,7 @@ public  final class CmsData$MembershipFeaturedBannerBundle extends
   static final CmsData$MembershipFeaturedBannerBundle DEFAULT_INSTANCE;
   static {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     // Parsed from an empty stream, so all four strings are "" and no bits are set.
     DEFAULT_INSTANCE = new CmsData$MembershipFeaturedBannerBundle(input);
   }

@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class CmsData$MembershipMarketingBundle$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         CmsData$MembershipMarketingBundle, CmsData$MembershipMarketingBundle$Builder>
     implements
     CmsData$MembershipMarketingBundleOrBuilder {

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -38,12 +40,12 @@ public final class CmsData$MembershipMarketingBundle
   /**
    * Repeated fields have no presence bit; an empty list means the field is absent.
    */
-  private Internal$ProtobufList<String> tags_ = GeneratedMessageLite.M();
+  private Internal.ProtobufList<String> tags_ = GeneratedMessageLite.emptyProtobufList();
   private String linkUrl_ = "";
   private String footer_ = "";
   private String terms_ = "";
   private String disclaimer_ = "";
-  private Internal$ProtobufList<String> extraNotes_ = GeneratedMessageLite.M();
+  private Internal.ProtobufList<String> extraNotes_ = GeneratedMessageLite.emptyProtobufList();
   // Bit set marking which optional fields are present
   private int presenceBits;
 
@@ -51,7 +53,7 @@ public final class CmsData$MembershipMarketingBundle
     // The default instance is parsed from an empty stream, so every field keeps its initial value
     // and presenceBits stays 0.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new CmsData$MembershipMarketingBundle(input);
   }
 
@@ -60,7 +62,7 @@ public final class CmsData$MembershipMarketingBundle
     try {
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 means the input has ended.
             case 0:
@@ -71,19 +73,19 @@ public final class CmsData$MembershipMarketingBundle
             // singular field appears twice, the later value replaces the earlier one and its bit
             // stays set.
             case 10: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000002;
               this.title_ = value;
               break;
             }
             case 18: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000004;
               this.subtitle_ = value;
               break;
             }
             case 26: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000008;
               this.imageUrl_ = value;
               break;
@@ -91,56 +93,56 @@ public final class CmsData$MembershipMarketingBundle
             // Each occurrence of field 4 appends one element, so input order and duplicates are
             // kept.
             case 34: {
-              String value = input.j();
-              if (!tags_.a()) {
+              String value = input.readStringRequireUtf8();
+              if (!tags_.isModifiable()) {
                 this.tags_ =
-                    GeneratedMessageLite.L();
+                    GeneratedMessageLite.mutableCopy(this.tags_);
               }
               tags_.add(value);
               break;
             }
             case 42: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000001;
               this.ctaLabel_ = value;
               break;
             }
             case 50: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000010;
               this.linkUrl_ = value;
               break;
             }
             case 58: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000020;
               this.footer_ = value;
               break;
             }
             case 66: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000040;
               this.terms_ = value;
               break;
             }
             case 74: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000080;
               this.disclaimer_ = value;
               break;
             }
             case 82: {
-              String value = input.j();
-              if (!extraNotes_.a()) {
+              String value = input.readStringRequireUtf8();
+              if (!extraNotes_.isModifiable()) {
                 this.extraNotes_ =
-                    GeneratedMessageLite.L();
+                    GeneratedMessageLite.mutableCopy(this.extraNotes_);
               }
               extraNotes_.add(value);
               break;
             }
             // Any other tag is passed to a(tag, input), and a false result stops parsing.
             default: {
-              if (!a(tag, input)) {
+              if (!parseUnknownField(tag, input)) {
                 done = true;
               }
               break;
@@ -150,23 +152,23 @@ public final class CmsData$MembershipMarketingBundle
           // Both checked exception types leave this constructor as a RuntimeException. An
           // IOException is first turned into an InvalidProtocolBufferException, so the cause
           // always has that one type.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
               new InvalidProtocolBufferException(
-                  e.getMessage()).a(this));
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
     } finally {
       // This block runs both when parsing ends normally and when it throws, so the lists and F()
       // are handled in either case.
-      if (tags_.a()) {
-        tags_.b();
+      if (tags_.isModifiable()) {
+        tags_.makeImmutable();
       }
-      if (extraNotes_.a()) {
-        extraNotes_.b();
+      if (extraNotes_.isModifiable()) {
+        extraNotes_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 
@@ -176,65 +178,65 @@ public final class CmsData$MembershipMarketingBundle
    * by length 0, which is 2 bytes.
    */
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      output.a(1, title_);
+      output.writeString(1, title_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
-      output.a(2, subtitle_);
+      output.writeString(2, subtitle_);
     }
     if (((presenceBits & 0x00000008) == 0x00000008)) {
-      output.a(3, imageUrl_);
+      output.writeString(3, imageUrl_);
     }
     // One tag and value are written per element, and nothing is written for an empty list.
     for (int i = 0; i < tags_.size(); i++) {
-      output.a(4, tags_.get(i));
+      output.writeString(4, tags_.get(i));
     }
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      output.a(5, ctaLabel_);
+      output.writeString(5, ctaLabel_);
     }
     if (((presenceBits & 0x00000010) == 0x00000010)) {
-      output.a(6, linkUrl_);
+      output.writeString(6, linkUrl_);
     }
     if (((presenceBits & 0x00000020) == 0x00000020)) {
-      output.a(7, footer_);
+      output.writeString(7, footer_);
     }
     if (((presenceBits & 0x00000040) == 0x00000040)) {
-      output.a(8, terms_);
+      output.writeString(8, terms_);
     }
     if (((presenceBits & 0x00000080) == 0x00000080)) {
-      output.a(9, disclaimer_);
+      output.writeString(9, disclaimer_);
     }
     for (int i = 0; i < extraNotes_.size(); i++) {
-      output.a(10, extraNotes_.get(i));
+      output.writeString(10, extraNotes_.get(i));
     }
     // Unknown fields kept from parsing are written after all known fields.
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // The value -1 in this.c means the size has not been computed yet, and any other value is
     // returned as cached.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.b(1, title_);
+      size += CodedOutputStream.computeStringSize(1, title_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.b(2, subtitle_);
+      size += CodedOutputStream.computeStringSize(2, subtitle_);
     }
     if (((presenceBits & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.b(3, imageUrl_);
+      size += CodedOutputStream.computeStringSize(3, imageUrl_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < tags_.size(); i++) {
         dataSize += CodedOutputStream
-          .b(tags_.get(i));
+          .computeStringSizeNoTag(tags_.get(i));
       }
       size += dataSize;
       // Each element adds one tag byte, because tags 34 and 82 are below 128 and fit in one varint
@@ -242,64 +244,64 @@ public final class CmsData$MembershipMarketingBundle
       size += 1 * tags_.size();
     }
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.b(5, ctaLabel_);
+      size += CodedOutputStream.computeStringSize(5, ctaLabel_);
     }
     if (((presenceBits & 0x00000010) == 0x00000010)) {
-      size += CodedOutputStream.b(6, linkUrl_);
+      size += CodedOutputStream.computeStringSize(6, linkUrl_);
     }
     if (((presenceBits & 0x00000020) == 0x00000020)) {
-      size += CodedOutputStream.b(7, footer_);
+      size += CodedOutputStream.computeStringSize(7, footer_);
     }
     if (((presenceBits & 0x00000040) == 0x00000040)) {
-      size += CodedOutputStream.b(8, terms_);
+      size += CodedOutputStream.computeStringSize(8, terms_);
     }
     if (((presenceBits & 0x00000080) == 0x00000080)) {
-      size += CodedOutputStream.b(9, disclaimer_);
+      size += CodedOutputStream.computeStringSize(9, disclaimer_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < extraNotes_.size(); i++) {
         dataSize += CodedOutputStream
-          .b(extraNotes_.get(i));
+          .computeStringSizeNoTag(extraNotes_.get(i));
       }
       size += dataSize;
       size += 1 * extraNotes_.size();
     }
     // The size of unknown fields is counted last, matching the write order.
-    size += this.a.d();
-    this.c = size;
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static CmsData$MembershipMarketingBundle$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * The builder starts from DEFAULT_INSTANCE and is then given prototype.
    */
   public static CmsData$MembershipMarketingBundle$Builder newBuilder(CmsData$MembershipMarketingBundle prototype) {
-    return (CmsData$MembershipMarketingBundle$Builder) ((CmsData$MembershipMarketingBundle$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+    return (CmsData$MembershipMarketingBundle$Builder) ((CmsData$MembershipMarketingBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new CmsData$MembershipMarketingBundle((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MembershipMarketingBundle((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new CmsData$MembershipMarketingBundle(input);
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        tags_.b();
-        extraNotes_.b();
+        tags_.makeImmutable();
+        extraNotes_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -307,9 +309,9 @@ public final class CmsData$MembershipMarketingBundle
       }
       // Merging DEFAULT_INSTANCE does nothing. For every other message, each set singular field of
       // other overwrites ours and sets our bit, while unset fields leave ours alone.
-      case MERGE_FROM: {
-        if (arg0 != DEFAULT_INSTANCE) {
-          CmsData$MembershipMarketingBundle other = (CmsData$MembershipMarketingBundle) arg0;
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CmsData$MembershipMarketingBundle other = (CmsData$MembershipMarketingBundle) arg1;
           if ((other.presenceBits & 0x00000001) == 0x00000001) {
             presenceBits |= 0x00000001;
             ctaLabel_ = other.ctaLabel_;
@@ -332,8 +334,8 @@ public final class CmsData$MembershipMarketingBundle
             if (tags_.isEmpty()) {
               tags_ = other.tags_;
             } else {
-              if (!tags_.a()) {
-                tags_ = GeneratedMessageLite.c(tags_);
+              if (!tags_.isModifiable()) {
+                tags_ = GeneratedMessageLite.mutableCopy(tags_);
               }
               tags_.addAll(other.tags_);
             }
@@ -358,13 +360,12 @@ public final class CmsData$MembershipMarketingBundle
             if (extraNotes_.isEmpty()) {
               extraNotes_ = other.extraNotes_;
             } else {
-              if (!extraNotes_.a()) {
-                extraNotes_ = GeneratedMessageLite.c(extraNotes_);
+              if (!extraNotes_.isModifiable()) {
+                extraNotes_ = GeneratedMessageLite.mutableCopy(extraNotes_);
               }
               extraNotes_.addAll(other.extraNotes_);
             }
           }
-          a(other.a);
         }
         return this;
       }
@@ -378,7 +379,7 @@ public final class CmsData$MembershipMarketingBundle
           synchronized (CmsData$MembershipMarketingBundle.class) {
             if (PARSER == null) {
               PARSER =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
             }
           }

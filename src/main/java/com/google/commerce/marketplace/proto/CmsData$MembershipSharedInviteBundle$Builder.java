@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CmsData$MembershipSharedInviteBundle, based on its DEFAULT_INSTANCE.
  */
 public final class CmsData$MembershipSharedInviteBundle$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       CmsData$MembershipSharedInviteBundle, CmsData$MembershipSharedInviteBundle$Builder>
     implements CmsData$MembershipSharedInviteBundleOrBuilder {
   /**

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -41,7 +43,7 @@ public final class CmsData$MembershipSharedInviteBundle
     // The default instance is parsed from an empty stream, so all fields keep their initial values
     // and no bit is set.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new CmsData$MembershipSharedInviteBundle(input);
   }
 
@@ -50,7 +52,7 @@ public final class CmsData$MembershipSharedInviteBundle
     try {
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 means the input has ended.
             case 0:
@@ -59,44 +61,44 @@ public final class CmsData$MembershipSharedInviteBundle
             // Each tag is (field number << 3) | 2; for example, 50 = 6 << 3 | 2 is field 6. A
             // repeated field occurrence replaces the earlier value.
             case 10: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000001;
               this.title_ = value;
               break;
             }
             case 18: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000002;
               this.subtitle_ = value;
               break;
             }
             case 26: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000004;
               this.imageUrl_ = value;
               break;
             }
             case 34: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000008;
               this.linkUrl_ = value;
               break;
             }
             case 42: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000010;
               this.buttonText_ = value;
               break;
             }
             case 50: {
-              String value = input.j();
+              String value = input.readStringRequireUtf8();
               presenceBits |= 0x00000020;
               this.footer_ = value;
               break;
             }
             // Any other tag is passed to a(tag, input), and a false result stops parsing.
             default: {
-              if (!a(tag, input)) {
+              if (!parseUnknownField(tag, input)) {
                 done = true;
               }
               break;
@@ -105,15 +107,15 @@ public final class CmsData$MembershipSharedInviteBundle
         } catch (InvalidProtocolBufferException e) {
           // Both checked exception types leave this constructor as a RuntimeException, with an
           // InvalidProtocolBufferException as the cause.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
               new InvalidProtocolBufferException(
-                  e.getMessage()).a(this));
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
@@ -154,78 +156,78 @@ public final class CmsData$MembershipSharedInviteBundle
    * field-number order.
    */
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      output.a(1, title_);
+      output.writeString(1, title_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      output.a(2, subtitle_);
+      output.writeString(2, subtitle_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
-      output.a(3, imageUrl_);
+      output.writeString(3, imageUrl_);
     }
     if (((presenceBits & 0x00000008) == 0x00000008)) {
-      output.a(4, linkUrl_);
+      output.writeString(4, linkUrl_);
     }
     if (((presenceBits & 0x00000010) == 0x00000010)) {
-      output.a(5, buttonText_);
+      output.writeString(5, buttonText_);
     }
     if (((presenceBits & 0x00000020) == 0x00000020)) {
-      output.a(6, footer_);
+      output.writeString(6, footer_);
     }
     // Unknown fields are written last.
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // The value -1 in this.c means the size has not been computed, and any other value is reused.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.b(1, title_);
+      size += CodedOutputStream.computeStringSize(1, title_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.b(2, subtitle_);
+      size += CodedOutputStream.computeStringSize(2, subtitle_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.b(3, imageUrl_);
+      size += CodedOutputStream.computeStringSize(3, imageUrl_);
     }
     if (((presenceBits & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.b(4, linkUrl_);
+      size += CodedOutputStream.computeStringSize(4, linkUrl_);
     }
     if (((presenceBits & 0x00000010) == 0x00000010)) {
-      size += CodedOutputStream.b(5, buttonText_);
+      size += CodedOutputStream.computeStringSize(5, buttonText_);
     }
     if (((presenceBits & 0x00000020) == 0x00000020)) {
-      size += CodedOutputStream.b(6, footer_);
+      size += CodedOutputStream.computeStringSize(6, footer_);
     }
-    size += this.a.d();
-    this.c = size;
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static CmsData$MembershipSharedInviteBundle$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static CmsData$MembershipSharedInviteBundle$Builder newBuilder(CmsData$MembershipSharedInviteBundle prototype) {
-    return (CmsData$MembershipSharedInviteBundle$Builder) ((CmsData$MembershipSharedInviteBundle$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+    return (CmsData$MembershipSharedInviteBundle$Builder) ((CmsData$MembershipSharedInviteBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new CmsData$MembershipSharedInviteBundle((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MembershipSharedInviteBundle((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new CmsData$MembershipSharedInviteBundle(input);
       }
       case IS_INITIALIZED: {
@@ -240,9 +242,9 @@ public final class CmsData$MembershipSharedInviteBundle
       }
       // Merging DEFAULT_INSTANCE does nothing. Otherwise, each set field of other overwrites ours
       // and sets our bit.
-      case MERGE_FROM: {
-        if (arg0 != DEFAULT_INSTANCE) {
-          CmsData$MembershipSharedInviteBundle other = (CmsData$MembershipSharedInviteBundle) arg0;
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CmsData$MembershipSharedInviteBundle other = (CmsData$MembershipSharedInviteBundle) arg1;
           if (other.hasTitle()) {
             presenceBits |= 0x00000001;
             title_ = other.title_;
@@ -268,7 +270,6 @@ public final class CmsData$MembershipSharedInviteBundle
             presenceBits |= 0x00000020;
             footer_ = other.footer_;
           }
-          a(other.a);
         }
         return this;
       }
@@ -281,7 +282,7 @@ public final class CmsData$MembershipSharedInviteBundle
           synchronized (CmsData$MembershipSharedInviteBundle.class) {
             if (PARSER == null) {
               PARSER =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CmsData$MembershipSignupBundle, starting from its DEFAULT_INSTANCE.
  */
 public final class CmsData$MembershipSignupBundle$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       CmsData$MembershipSignupBundle, CmsData$MembershipSignupBundle$Builder>
     implements CmsData$MembershipSignupBundleOrBuilder {
   /**

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CmsData$MembershipSignupBundle$MembershipBenefit, starting from its
  * DEFAULT_INSTANCE.
  */
 public final class CmsData$MembershipSignupBundle$MembershipBenefit$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       CmsData$MembershipSignupBundle$MembershipBenefit, CmsData$MembershipSignupBundle$MembershipBenefit$Builder>
     implements CmsData$MembershipSignupBundle$MembershipBenefitOrBuilder {
   /**

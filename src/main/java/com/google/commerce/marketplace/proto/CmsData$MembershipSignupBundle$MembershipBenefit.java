@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -28,7 +30,7 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefit extends Gene
 
     static {
         CodedInputStream cis = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         // Built from an empty stream, so both strings stay "" and bitField stays 0.
         DEFAULT_INSTANCE = new CmsData$MembershipSignupBundle$MembershipBenefit(cis);
     }
@@ -49,7 +51,7 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefit extends Gene
         while (!done) {
             try {
                 try {
-                    int tag = cis.a();
+                    int tag = cis.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -57,65 +59,65 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefit extends Gene
                         // Tags are field << 3 | wire type: 10 is field 1 and 18 is field 2, both
                         // length-delimited (type 2).
                         case 10:
-                            String s = cis.j();
+                            String s = cis.readStringRequireUtf8();
                             // The bit is set even for an empty string, so an explicit "" still
                             // counts as present and is written back.
                             this.bitField |= 1;
                             this.title = s;
                             break;
                         case 18:
-                            String s2 = cis.j();
+                            String s2 = cis.readStringRequireUtf8();
                             this.bitField |= 2;
                             this.subtitle = s2;
                             break;
                         default:
-                            if (a(tag, cis)) {
+                            if (parseUnknownField(tag, cis)) {
                                 break;
                             }
                             done = true;
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField & 1) == 1) {
-            output.a(1, this.title);
+            output.writeString(1, this.title);
         }
         if ((this.bitField & 2) == 2) {
-            output.a(2, this.subtitle);
+            output.writeString(2, this.subtitle);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // c caches the size, with -1 meaning not yet computed. A later field change does not
         // update it.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + CodedOutputStream.b(1, this.title);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.title);
         }
         if ((this.bitField & 2) == 2) {
-            size += CodedOutputStream.b(2, this.subtitle);
+            size += CodedOutputStream.computeStringSize(2, this.subtitle);
         }
-        size += this.a.d();
-        this.c = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -124,17 +126,17 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefit extends Gene
     }
 
     public static CmsData$MembershipSignupBundle$MembershipBenefit$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object unused) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object unused) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new CmsData$MembershipSignupBundle$MembershipBenefit((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MembershipSignupBundle$MembershipBenefit((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream cis = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new CmsData$MembershipSignupBundle$MembershipBenefit(cis);
             }
             case IS_INITIALIZED:
@@ -143,11 +145,11 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefit extends Gene
                 return null;
             case NEW_BUILDER:
                 return new CmsData$MembershipSignupBundle$MembershipBenefit$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) unused)) return this;
                 // Merging the default instance changes nothing, so it is skipped. Fields absent in
                 // other leave this message unchanged.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$MembershipSignupBundle$MembershipBenefit other = (CmsData$MembershipSignupBundle$MembershipBenefit) arg0;
+                if (unused != DEFAULT_INSTANCE) {
+                    CmsData$MembershipSignupBundle$MembershipBenefit other = (CmsData$MembershipSignupBundle$MembershipBenefit) unused;
                     if ((other.bitField & 1) == 1) {
                         this.bitField |= 1;
                         this.title = other.title;
@@ -156,7 +158,6 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefit extends Gene
                         this.bitField |= 2;
                         this.subtitle = other.subtitle;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -167,7 +168,7 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefit extends Gene
                 if (PARSER == null) {
                     synchronized (CmsData$MembershipSignupBundle$MembershipBenefit.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

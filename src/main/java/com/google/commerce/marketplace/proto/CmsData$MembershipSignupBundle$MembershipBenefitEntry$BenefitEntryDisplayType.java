@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Display types with fixed wire numbers. Changing a number changes how already serialized data
  * reads, and numbers not listed here are kept out of displayTypes.
  */
-public enum CmsData$MembershipSignupBundle$MembershipBenefitEntry$BenefitEntryDisplayType implements Internal$EnumLite {
+public enum CmsData$MembershipSignupBundle$MembershipBenefitEntry$BenefitEntryDisplayType implements Internal.EnumLite {
     REGULAR(0),
     HIGHLIGHT(1),
     BORDERLESS(2),
@@ -17,7 +17,7 @@ public enum CmsData$MembershipSignupBundle$MembershipBenefitEntry$BenefitEntryDi
     LEFT(6),
     JOIN_BUTTON(7);
     
-    private static final Internal$EnumLiteMap<CmsData$MembershipSignupBundle$MembershipBenefitEntry$BenefitEntryDisplayType> valueMap = new CmsData$MembershipSignupBundle$MembershipBenefitEntry$BenefitEntryDisplayType$1();
+    private static final Internal.EnumLiteMap<CmsData$MembershipSignupBundle$MembershipBenefitEntry$BenefitEntryDisplayType> valueMap = new CmsData$MembershipSignupBundle$MembershipBenefitEntry$BenefitEntryDisplayType$1();
     private final int value;
 
     /**
@@ -58,7 +58,7 @@ public enum CmsData$MembershipSignupBundle$MembershipBenefitEntry$BenefitEntryDi
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

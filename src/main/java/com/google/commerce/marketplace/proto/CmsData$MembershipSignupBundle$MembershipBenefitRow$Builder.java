@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CmsData$MembershipSignupBundle$MembershipBenefitRow$Builder extends GeneratedMessageLite$Builder<CmsData$MembershipSignupBundle$MembershipBenefitRow, CmsData$MembershipSignupBundle$MembershipBenefitRow$Builder> implements CmsData$MembershipSignupBundle$MembershipBenefitRowOrBuilder {
+public final class CmsData$MembershipSignupBundle$MembershipBenefitRow$Builder extends GeneratedMessageLite.Builder<CmsData$MembershipSignupBundle$MembershipBenefitRow, CmsData$MembershipSignupBundle$MembershipBenefitRow$Builder> implements CmsData$MembershipSignupBundle$MembershipBenefitRowOrBuilder {
     /**
      * The byte argument is ignored. This overload only delegates to the private constructor, which
      * starts from the message's DEFAULT_INSTANCE.

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -26,9 +28,9 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefitRow extends G
      * Built from the empty input stream, so every field keeps its initial value. The constructor's
      * read loop gives it no data to change them.
      */
-    static final CmsData$MembershipSignupBundle$MembershipBenefitRow DEFAULT_INSTANCE = new CmsData$MembershipSignupBundle$MembershipBenefitRow(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final CmsData$MembershipSignupBundle$MembershipBenefitRow DEFAULT_INSTANCE = new CmsData$MembershipSignupBundle$MembershipBenefitRow(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private String name_ = "";
-    private Internal$ProtobufList<CmsData$MembershipSignupBundle$MembershipBenefitEntry> benefits_ = M();
+    private Internal.ProtobufList<CmsData$MembershipSignupBundle$MembershipBenefitEntry> benefits_ = emptyProtobufList();
     private int bitField0_;
 
     // Reads fields from the wire until tag 0 or an unparseable unknown field is reached.
@@ -36,7 +38,7 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefitRow extends G
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -44,7 +46,7 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefitRow extends G
                     // Tag 10 is field 1 with the length-delimited wire type, (1 << 3) | 2. A
                     // repeated name tag overwrites the earlier value, so the last one wins.
                     case 10: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 1;
                         this.name_ = value;
                         break;
@@ -52,14 +54,14 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefitRow extends G
                     // Tag 18 is field 2, (2 << 3) | 2. Each occurrence appends one entry, so the
                     // list keeps wire order.
                     case 18: {
-                        if (!this.benefits_.a()) {
-                            this.benefits_ = L();
+                        if (!this.benefits_.isModifiable()) {
+                            this.benefits_ = mutableCopy(this.benefits_);
                         }
-                        this.benefits_.add(input.a(CmsData$MembershipSignupBundle$MembershipBenefitEntry.getDefaultInstance(), extensionRegistry));
+                        this.benefits_.add(input.readMessage(CmsData$MembershipSignupBundle$MembershipBenefitEntry.getDefaultInstance().getParserForType(), extensionRegistry));
                         break;
                     }
                     default:
-                        if (!a(tag, input)) {
+                        if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                         break;
@@ -68,18 +70,18 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefitRow extends G
         } catch (InvalidProtocolBufferException e) {
             // Parse errors surface as an unchecked RuntimeException wrapping
             // InvalidProtocolBufferException, so this constructor declares no checked exception.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             // Other I/O errors become an InvalidProtocolBufferException with the same message
             // before wrapping, so callers find one exception type inside.
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and on failure alike, so this list step and F() happen even when
             // parsing throws partway.
-            if (this.benefits_.a()) {
-                this.benefits_.b();
+            if (this.benefits_.isModifiable()) {
+                this.benefits_.makeImmutable();
             }
-            F();
+            makeImmutable();
         }
     }
 
@@ -88,63 +90,63 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefitRow extends G
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Only a name whose presence bit is set is written; an unset name adds no bytes.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.name_);
+            output.writeString(1, this.name_);
         }
         // Entries follow field 1 in list order, keeping the output in ascending field-number
         // order.
         for (int i = 0; i < this.benefits_.size(); i++) {
-            output.a(2, this.benefits_.get(i));
+            output.writeMessage(2, this.benefits_.get(i));
         }
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     // Computes the serialized size once and caches it.
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             size = 0;
             // Must mirror the write method branch for branch. A field counted here but not
             // written, or the reverse, leaves the cached size wrong.
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.b(1, this.name_);
+                size += CodedOutputStream.computeStringSize(1, this.name_);
             }
             for (int i = 0; i < this.benefits_.size(); i++) {
-                size += CodedOutputStream.c(2, this.benefits_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.benefits_.get(i));
             }
-            size += a.d();
-            this.c = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static CmsData$MembershipSignupBundle$MembershipBenefitRow$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
+            case MERGE_FROM_STREAM:
                 // Parses the given stream into a new message.
-                return new CmsData$MembershipSignupBundle$MembershipBenefitRow((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
-                return new CmsData$MembershipSignupBundle$MembershipBenefitRow(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MembershipSignupBundle$MembershipBenefitRow((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
+                return new CmsData$MembershipSignupBundle$MembershipBenefitRow(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.benefits_.b();
+                this.benefits_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new CmsData$MembershipSignupBundle$MembershipBenefitRow$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance would change nothing, so it is skipped and this is
                 // returned as is.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$MembershipSignupBundle$MembershipBenefitRow other = (CmsData$MembershipSignupBundle$MembershipBenefitRow) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$MembershipSignupBundle$MembershipBenefitRow other = (CmsData$MembershipSignupBundle$MembershipBenefitRow) arg1;
                     // A name set on other replaces this one; an unset name on other leaves this
                     // one untouched.
                     if ((other.bitField0_ & 1) == 1) {
@@ -157,13 +159,12 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefitRow extends G
                         if (this.benefits_.isEmpty()) {
                             this.benefits_ = other.benefits_;
                         } else {
-                            if (!this.benefits_.a()) {
-                                this.benefits_ = c(this.benefits_);
+                            if (!this.benefits_.isModifiable()) {
+                                this.benefits_ = mutableCopy(this.benefits_);
                             }
                             this.benefits_.addAll(other.benefits_);
                         }
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -175,7 +176,7 @@ public final class CmsData$MembershipSignupBundle$MembershipBenefitRow extends G
                 if (PARSER == null) {
                     synchronized (CmsData$MembershipSignupBundle$MembershipBenefitRow.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -27,7 +29,7 @@ public final class CmsData$MembershipSignupBundle extends GeneratedMessageLite<C
     private static volatile Parser<CmsData$MembershipSignupBundle> PARSER;
     private static final long serialVersionUID = 0L;
     private static volatile MutableMessageLite mutableDefault = null;
-    static final CmsData$MembershipSignupBundle DEFAULT_INSTANCE = new CmsData$MembershipSignupBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final CmsData$MembershipSignupBundle DEFAULT_INSTANCE = new CmsData$MembershipSignupBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     /**
      * Getters return these initial values for fields never set; only the presence bit tells unset
      * from explicitly set.
@@ -46,9 +48,9 @@ public final class CmsData$MembershipSignupBundle extends GeneratedMessageLite<C
     private String ctaUrl_ = "";
     private String disclaimer_ = "";
     private String legalText_ = "";
-    private Internal$ProtobufList<CmsData$MembershipSignupBundle$MembershipBenefit> benefit_ = M();
-    private Internal$ProtobufList<String> highlight_ = GeneratedMessageLite.M();
-    private Internal$ProtobufList<CmsData$MembershipSignupBundle$MembershipBenefitRow> benefitRow_ = M();
+    private Internal.ProtobufList<CmsData$MembershipSignupBundle$MembershipBenefit> benefit_ = emptyProtobufList();
+    private Internal.ProtobufList<String> highlight_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<CmsData$MembershipSignupBundle$MembershipBenefitRow> benefitRow_ = emptyProtobufList();
     private int bitField0_;
 
     // Reads fields from the wire until tag 0 or an unparseable unknown field is reached.
@@ -56,7 +58,7 @@ public final class CmsData$MembershipSignupBundle extends GeneratedMessageLite<C
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -65,73 +67,73 @@ public final class CmsData$MembershipSignupBundle extends GeneratedMessageLite<C
                     // field 1, 18 field 2, and so on up to 138 for field 17. Tags may arrive in
                     // any order, and for singular fields the last occurrence wins.
                     case 10: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 1;
                         this.title_ = value;
                         break;
                     }
                     // Field 2 (heading) sets bit 0x10, not 0x2; the bit table above applies.
                     case 18: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 0x10;
                         this.heading_ = value;
                         break;
                     }
                     case 26: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 0x20;
                         this.description_ = value;
                         break;
                     }
                     case 34: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 0x40;
                         this.note_ = value;
                         break;
                     }
                     case 42: {
-                        if (!this.benefit_.a()) {
-                            this.benefit_ = L();
+                        if (!this.benefit_.isModifiable()) {
+                            this.benefit_ = mutableCopy(this.benefit_);
                         }
-                        this.benefit_.add(input.a(CmsData$MembershipSignupBundle$MembershipBenefit.getDefaultInstance(), extensionRegistry));
+                        this.benefit_.add(input.readMessage(CmsData$MembershipSignupBundle$MembershipBenefit.getDefaultInstance().getParserForType(), extensionRegistry));
                         break;
                     }
                     // Each tag appends one string; this field has no presence bit, only its
                     // element count.
                     case 50: {
-                        String value = input.j();
-                        if (!this.highlight_.a()) {
-                            this.highlight_ = GeneratedMessageLite.L();
+                        String value = input.readStringRequireUtf8();
+                        if (!this.highlight_.isModifiable()) {
+                            this.highlight_ = GeneratedMessageLite.mutableCopy(this.highlight_);
                         }
                         this.highlight_.add(value);
                         break;
                     }
                     case 58: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 0x80;
                         this.termsUrl_ = value;
                         break;
                     }
                     case 66: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 0x100;
                         this.imageUrl_ = value;
                         break;
                     }
                     case 74: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 0x200;
                         this.linkUrl_ = value;
                         break;
                     }
                     case 82: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 0x400;
                         this.ctaText_ = value;
                         break;
                     }
                     case 90: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 0x800;
                         this.ctaUrl_ = value;
                         break;
@@ -139,27 +141,27 @@ public final class CmsData$MembershipSignupBundle extends GeneratedMessageLite<C
                     // Tag 98 is field 12 (legalText, bit 0x2000), while tag 114, field 14
                     // (disclaimer), uses the lower bit 0x1000.
                     case 98: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 0x2000;
                         this.legalText_ = value;
                         break;
                     }
                     // Tag 106 is field 13; each occurrence appends one row in wire order.
                     case 106: {
-                        if (!this.benefitRow_.a()) {
-                            this.benefitRow_ = L();
+                        if (!this.benefitRow_.isModifiable()) {
+                            this.benefitRow_ = mutableCopy(this.benefitRow_);
                         }
-                        this.benefitRow_.add(input.a(CmsData$MembershipSignupBundle$MembershipBenefitRow.getDefaultInstance(), extensionRegistry));
+                        this.benefitRow_.add(input.readMessage(CmsData$MembershipSignupBundle$MembershipBenefitRow.getDefaultInstance().getParserForType(), extensionRegistry));
                         break;
                     }
                     case 114: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 0x1000;
                         this.disclaimer_ = value;
                         break;
                     }
                     case 122: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 4;
                         this.footerText_ = value;
                         break;
@@ -167,40 +169,40 @@ public final class CmsData$MembershipSignupBundle extends GeneratedMessageLite<C
                     // Tags 130 and 138 (fields 16 and 17) are 128 or more, so each takes two
                     // varint bytes on the wire.
                     case 130: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 8;
                         this.buttonLabel_ = value;
                         break;
                     }
                     case 138: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 2;
                         this.subtitle_ = value;
                         break;
                     }
                     default:
-                        if (!a(tag, input)) {
+                        if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                         break;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs whether or not parsing threw, covering all three repeated fields before F().
-            if (this.benefit_.a()) {
-                this.benefit_.b();
+            if (this.benefit_.isModifiable()) {
+                this.benefit_.makeImmutable();
             }
-            if (this.highlight_.a()) {
-                this.highlight_.b();
+            if (this.highlight_.isModifiable()) {
+                this.highlight_.makeImmutable();
             }
-            if (this.benefitRow_.a()) {
-                this.benefitRow_.b();
+            if (this.benefitRow_.isModifiable()) {
+                this.benefitRow_.makeImmutable();
             }
-            F();
+            makeImmutable();
         }
     }
 
@@ -267,165 +269,165 @@ public final class CmsData$MembershipSignupBundle extends GeneratedMessageLite<C
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending field-number order, 1 through 17, whatever their bit
         // order. The parser above accepts them in any order.
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.title_);
+            output.writeString(1, this.title_);
         }
         if ((this.bitField0_ & 0x10) == 16) {
-            output.a(2, this.heading_);
+            output.writeString(2, this.heading_);
         }
         if ((this.bitField0_ & 0x20) == 32) {
-            output.a(3, this.description_);
+            output.writeString(3, this.description_);
         }
         if ((this.bitField0_ & 0x40) == 64) {
-            output.a(4, this.note_);
+            output.writeString(4, this.note_);
         }
         for (int i = 0; i < this.benefit_.size(); i++) {
-            output.a(5, this.benefit_.get(i));
+            output.writeMessage(5, this.benefit_.get(i));
         }
         // Every element is written, including empty strings; elements have no presence check.
         for (int i = 0; i < this.highlight_.size(); i++) {
-            output.a(6, this.highlight_.get(i));
+            output.writeString(6, this.highlight_.get(i));
         }
         if ((this.bitField0_ & 0x80) == 128) {
-            output.a(7, this.termsUrl_);
+            output.writeString(7, this.termsUrl_);
         }
         if ((this.bitField0_ & 0x100) == 256) {
-            output.a(8, this.imageUrl_);
+            output.writeString(8, this.imageUrl_);
         }
         if ((this.bitField0_ & 0x200) == 512) {
-            output.a(9, this.linkUrl_);
+            output.writeString(9, this.linkUrl_);
         }
         if ((this.bitField0_ & 0x400) == 1024) {
-            output.a(10, this.ctaText_);
+            output.writeString(10, this.ctaText_);
         }
         if ((this.bitField0_ & 0x800) == 2048) {
-            output.a(11, this.ctaUrl_);
+            output.writeString(11, this.ctaUrl_);
         }
         if ((this.bitField0_ & 0x2000) == 8192) {
-            output.a(12, this.legalText_);
+            output.writeString(12, this.legalText_);
         }
         for (int i = 0; i < this.benefitRow_.size(); i++) {
-            output.a(13, this.benefitRow_.get(i));
+            output.writeMessage(13, this.benefitRow_.get(i));
         }
         if ((this.bitField0_ & 0x1000) == 4096) {
-            output.a(14, this.disclaimer_);
+            output.writeString(14, this.disclaimer_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(15, this.footerText_);
+            output.writeString(15, this.footerText_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(16, this.buttonLabel_);
+            output.writeString(16, this.buttonLabel_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(17, this.subtitle_);
+            output.writeString(17, this.subtitle_);
         }
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     // Computes the serialized size once and caches it.
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             size = 0;
             // Must stay in step with the write method: same fields, same conditions, same field
             // numbers.
             if ((this.bitField0_ & 1) == 1) {
-                size += CodedOutputStream.b(1, this.title_);
+                size += CodedOutputStream.computeStringSize(1, this.title_);
             }
             if ((this.bitField0_ & 0x10) == 16) {
-                size += CodedOutputStream.b(2, this.heading_);
+                size += CodedOutputStream.computeStringSize(2, this.heading_);
             }
             if ((this.bitField0_ & 0x20) == 32) {
-                size += CodedOutputStream.b(3, this.description_);
+                size += CodedOutputStream.computeStringSize(3, this.description_);
             }
             if ((this.bitField0_ & 0x40) == 64) {
-                size += CodedOutputStream.b(4, this.note_);
+                size += CodedOutputStream.computeStringSize(4, this.note_);
             }
             for (int i = 0; i < this.benefit_.size(); i++) {
-                size += CodedOutputStream.c(5, this.benefit_.get(i));
+                size += CodedOutputStream.computeMessageSize(5, this.benefit_.get(i));
             }
             // Tag 50, (6 << 3) | 2, is below 128 and takes one varint byte, hence the per-element
             // count added below. Example: if the summed string sizes are 4 and 6, highlightSize is
             // 10 and the field adds 10 + 2 * 1 = 12.
             int highlightSize = 0;
             for (int i = 0; i < this.highlight_.size(); i++) {
-                highlightSize += CodedOutputStream.b(this.highlight_.get(i));
+                highlightSize += CodedOutputStream.computeStringSizeNoTag(this.highlight_.get(i));
             }
             // One tag byte per repeated string of field 6.
             size += highlightSize + this.highlight_.size() * 1;
             if ((this.bitField0_ & 0x80) == 128) {
-                size += CodedOutputStream.b(7, this.termsUrl_);
+                size += CodedOutputStream.computeStringSize(7, this.termsUrl_);
             }
             if ((this.bitField0_ & 0x100) == 256) {
-                size += CodedOutputStream.b(8, this.imageUrl_);
+                size += CodedOutputStream.computeStringSize(8, this.imageUrl_);
             }
             if ((this.bitField0_ & 0x200) == 512) {
-                size += CodedOutputStream.b(9, this.linkUrl_);
+                size += CodedOutputStream.computeStringSize(9, this.linkUrl_);
             }
             if ((this.bitField0_ & 0x400) == 1024) {
-                size += CodedOutputStream.b(10, this.ctaText_);
+                size += CodedOutputStream.computeStringSize(10, this.ctaText_);
             }
             if ((this.bitField0_ & 0x800) == 2048) {
-                size += CodedOutputStream.b(11, this.ctaUrl_);
+                size += CodedOutputStream.computeStringSize(11, this.ctaUrl_);
             }
             if ((this.bitField0_ & 0x2000) == 8192) {
-                size += CodedOutputStream.b(12, this.legalText_);
+                size += CodedOutputStream.computeStringSize(12, this.legalText_);
             }
             for (int i = 0; i < this.benefitRow_.size(); i++) {
-                size += CodedOutputStream.c(13, this.benefitRow_.get(i));
+                size += CodedOutputStream.computeMessageSize(13, this.benefitRow_.get(i));
             }
             if ((this.bitField0_ & 0x1000) == 4096) {
-                size += CodedOutputStream.b(14, this.disclaimer_);
+                size += CodedOutputStream.computeStringSize(14, this.disclaimer_);
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.b(15, this.footerText_);
+                size += CodedOutputStream.computeStringSize(15, this.footerText_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                size += CodedOutputStream.b(16, this.buttonLabel_);
+                size += CodedOutputStream.computeStringSize(16, this.buttonLabel_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += CodedOutputStream.b(17, this.subtitle_);
+                size += CodedOutputStream.computeStringSize(17, this.subtitle_);
             }
-            size += a.d();
-            this.c = size;
+            size += unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static CmsData$MembershipSignupBundle$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static CmsData$MembershipSignupBundle$Builder newBuilder(CmsData$MembershipSignupBundle prototype) {
-        return (CmsData$MembershipSignupBundle$Builder) ((CmsData$MembershipSignupBundle$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (CmsData$MembershipSignupBundle$Builder) ((CmsData$MembershipSignupBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new CmsData$MembershipSignupBundle((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MembershipSignupBundle((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
                 // Parses the empty input stream, so the new instance starts with every presence
                 // bit clear.
-                return new CmsData$MembershipSignupBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+                return new CmsData$MembershipSignupBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.benefit_.b();
-                this.highlight_.b();
-                this.benefitRow_.b();
+                this.benefit_.makeImmutable();
+                this.highlight_.makeImmutable();
+                this.benefitRow_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new CmsData$MembershipSignupBundle$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped; this is returned unchanged.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$MembershipSignupBundle other = (CmsData$MembershipSignupBundle) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$MembershipSignupBundle other = (CmsData$MembershipSignupBundle) arg1;
                     // Each singular field set on other overwrites this one and sets the matching
                     // bit; fields unset on other keep this instance's values. Checks here run in
                     // bit order, not in the write method's field-number order.
@@ -492,8 +494,8 @@ public final class CmsData$MembershipSignupBundle extends GeneratedMessageLite<C
                         if (this.benefit_.isEmpty()) {
                             this.benefit_ = other.benefit_;
                         } else {
-                            if (!this.benefit_.a()) {
-                                this.benefit_ = c(this.benefit_);
+                            if (!this.benefit_.isModifiable()) {
+                                this.benefit_ = mutableCopy(this.benefit_);
                             }
                             this.benefit_.addAll(other.benefit_);
                         }
@@ -502,8 +504,8 @@ public final class CmsData$MembershipSignupBundle extends GeneratedMessageLite<C
                         if (this.highlight_.isEmpty()) {
                             this.highlight_ = other.highlight_;
                         } else {
-                            if (!this.highlight_.a()) {
-                                this.highlight_ = GeneratedMessageLite.c(this.highlight_);
+                            if (!this.highlight_.isModifiable()) {
+                                this.highlight_ = GeneratedMessageLite.mutableCopy(this.highlight_);
                             }
                             this.highlight_.addAll(other.highlight_);
                         }
@@ -512,13 +514,12 @@ public final class CmsData$MembershipSignupBundle extends GeneratedMessageLite<C
                         if (this.benefitRow_.isEmpty()) {
                             this.benefitRow_ = other.benefitRow_;
                         } else {
-                            if (!this.benefitRow_.a()) {
-                                this.benefitRow_ = c(this.benefitRow_);
+                            if (!this.benefitRow_.isModifiable()) {
+                                this.benefitRow_ = mutableCopy(this.benefitRow_);
                             }
                             this.benefitRow_.addAll(other.benefitRow_);
                         }
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -529,7 +530,7 @@ public final class CmsData$MembershipSignupBundle extends GeneratedMessageLite<C
                 if (PARSER == null) {
                     synchronized (CmsData$MembershipSignupBundle.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CmsData$MembershipStatusBundle$Builder extends GeneratedMessageLite$Builder<CmsData$MembershipStatusBundle, CmsData$MembershipStatusBundle$Builder> implements CmsData$MembershipStatusBundleOrBuilder {
+public final class CmsData$MembershipStatusBundle$Builder extends GeneratedMessageLite.Builder<CmsData$MembershipStatusBundle, CmsData$MembershipStatusBundle$Builder> implements CmsData$MembershipStatusBundleOrBuilder {
     /**
      * The byte argument is ignored. This overload lets package code create a builder while the
      * no-argument constructor stays private.

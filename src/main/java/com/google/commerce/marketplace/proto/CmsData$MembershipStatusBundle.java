@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -197,7 +199,7 @@ public final class CmsData$MembershipStatusBundle extends GeneratedMessageLite<C
     }
     finally
     {
-      F();
+      makeImmutable();
     }
   }
 
@@ -211,6 +213,10 @@ public final class CmsData$MembershipStatusBundle extends GeneratedMessageLite<C
     return DEFAULT_INSTANCE.toBuilder();
   }
 
+  public static CmsData$MembershipStatusBundle$Builder newBuilder(CmsData$MembershipStatusBundle prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
   public static CmsData$MembershipStatusBundle$Builder newBuilderFrom(CmsData$MembershipStatusBundle prototype)
   {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -221,15 +227,15 @@ public final class CmsData$MembershipStatusBundle extends GeneratedMessageLite<C
    * merging, the default instance and the parser.
    */
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM:
+    case MERGE_FROM_STREAM:
       // Only arg0, the input stream, is used; this message has no message-typed fields, so no
       // extension registry is needed.
-      return new CmsData$MembershipStatusBundle((CodedInputStream)arg0);
-    case NEW_INSTANCE:
+      return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MembershipStatusBundle((CodedInputStream)arg0));
+    case NEW_MUTABLE_INSTANCE:
     {
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
       ExtensionRegistryLite.getEmptyRegistry();
@@ -241,14 +247,14 @@ public final class CmsData$MembershipStatusBundle extends GeneratedMessageLite<C
       return null;
     case NEW_BUILDER:
       return new CmsData$MembershipStatusBundle$Builder((byte)0);
-    case MERGE_FROM:
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
       // Merging the default instance is skipped because it has no presence bits set and nothing
       // would be copied.
-      if (arg0 != DEFAULT_INSTANCE)
+      if (arg1 != DEFAULT_INSTANCE)
       {
         // Only fields set in other overwrite this one. Fields unset in other keep their current
         // values, and presence bits are only added, never cleared.
-        CmsData$MembershipStatusBundle other = (CmsData$MembershipStatusBundle)arg0;
+        CmsData$MembershipStatusBundle other = (CmsData$MembershipStatusBundle)arg1;
         if ((0x1 & other.presenceBits) == 1)
         {
           this.presenceBits = (0x1 | this.presenceBits);
@@ -320,7 +326,6 @@ public final class CmsData$MembershipStatusBundle extends GeneratedMessageLite<C
           this.text14_ = other.text14_;
         }
         // Unknown fields of other are merged in after the known ones.
-        mergeUnknownFields(other.unknownFields);
       }
       return this;
     case GET_DEFAULT_INSTANCE:
@@ -333,7 +338,7 @@ public final class CmsData$MembershipStatusBundle extends GeneratedMessageLite<C
         synchronized (CmsData$MembershipStatusBundle.class)
         {
           if (PARSER == null)
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
         }
       }
       return PARSER;

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CmsData$MerchandisingImage$Builder extends GeneratedMessageLite$Builder<CmsData$MerchandisingImage, CmsData$MerchandisingImage$Builder>
+public final class CmsData$MerchandisingImage$Builder extends GeneratedMessageLite.Builder<CmsData$MerchandisingImage, CmsData$MerchandisingImage$Builder>
   implements CmsData$MerchandisingImageOrBuilder
 {
   /**

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -69,7 +71,7 @@ public final class CmsData$MerchandisingImage extends GeneratedMessageLite<CmsDa
             builder = this.action_.toBuilder();
           // Nested parsing uses the registry passed in, so extensions inside the action can be
           // resolved.
-          this.action_ = input.readMessage(CmsData$NavigationAction.getDefaultInstance(), registry);
+          this.action_ = input.readMessage(CmsData$NavigationAction.getDefaultInstance().getParserForType(), registry);
           if (builder != null)
           {
             builder.mergeFrom(this.action_);
@@ -95,7 +97,7 @@ public final class CmsData$MerchandisingImage extends GeneratedMessageLite<CmsDa
     }
     finally
     {
-      F();
+      makeImmutable();
     }
   }
 
@@ -114,19 +116,23 @@ public final class CmsData$MerchandisingImage extends GeneratedMessageLite<CmsDa
     return DEFAULT_INSTANCE.toBuilder();
   }
 
+  public static CmsData$MerchandisingImage$Builder newBuilder(CmsData$MerchandisingImage prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
   public static CmsData$MerchandisingImage$Builder newBuilderFrom(CmsData$MerchandisingImage prototype)
   {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM:
-      return new CmsData$MerchandisingImage((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
-    case NEW_INSTANCE:
+    case MERGE_FROM_STREAM:
+      return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MerchandisingImage((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
+    case NEW_MUTABLE_INSTANCE:
       // Parsing an empty stream yields a message with no presence bits set and action_ still null.
       return new CmsData$MerchandisingImage(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     case IS_INITIALIZED:
@@ -135,10 +141,10 @@ public final class CmsData$MerchandisingImage extends GeneratedMessageLite<CmsDa
       return null;
     case NEW_BUILDER:
       return new CmsData$MerchandisingImage$Builder((byte)0);
-    case MERGE_FROM:
-      if (arg0 != DEFAULT_INSTANCE)
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+      if (arg1 != DEFAULT_INSTANCE)
       {
-        CmsData$MerchandisingImage other = (CmsData$MerchandisingImage)arg0;
+        CmsData$MerchandisingImage other = (CmsData$MerchandisingImage)arg1;
         if ((0x1 & other.presenceBits) == 1)
         {
           this.presenceBits = (0x1 | this.presenceBits);
@@ -162,7 +168,6 @@ public final class CmsData$MerchandisingImage extends GeneratedMessageLite<CmsDa
             this.action_ = action;
           this.presenceBits = (0x4 | this.presenceBits);
         }
-        mergeUnknownFields(other.unknownFields);
       }
       return this;
     case GET_DEFAULT_INSTANCE:
@@ -173,7 +178,7 @@ public final class CmsData$MerchandisingImage extends GeneratedMessageLite<CmsDa
         synchronized (CmsData$MerchandisingImage.class)
         {
           if (PARSER == null)
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
         }
       }
       return PARSER;

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CmsData$MerchantBanner$Builder extends GeneratedMessageLite$Builder<CmsData$MerchantBanner, CmsData$MerchantBanner$Builder>
+public final class CmsData$MerchantBanner$Builder extends GeneratedMessageLite.Builder<CmsData$MerchantBanner, CmsData$MerchantBanner$Builder>
   implements CmsData$MerchantBannerOrBuilder
 {
   /**

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -41,7 +43,7 @@ public final class CmsData$MerchantBanner extends GeneratedMessageLite<CmsData$M
       while(!done) {
          try {
             try {
-               int tag = input.a();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -50,22 +52,22 @@ public final class CmsData$MerchantBanner extends GeneratedMessageLite<CmsData$M
                // (length-delimited), and 18, 26 and 34 are fields 2 to 4. A repeated tag
                // overwrites the earlier string.
                case 10:
-                  String value1 = input.j();
+                  String value1 = input.readStringRequireUtf8();
                   this.bitField0 |= 1;
                   this.stringField1 = value1;
                   break;
                case 18:
-                  String value2 = input.j();
+                  String value2 = input.readStringRequireUtf8();
                   this.bitField0 |= 2;
                   this.stringField2 = value2;
                   break;
                case 26:
-                  String value3 = input.j();
+                  String value3 = input.readStringRequireUtf8();
                   this.bitField0 |= 4;
                   this.stringField3 = value3;
                   break;
                case 34:
-                  String value4 = input.j();
+                  String value4 = input.readStringRequireUtf8();
                   this.bitField0 |= 8;
                   this.stringField4 = value4;
                   break;
@@ -85,12 +87,12 @@ public final class CmsData$MerchantBanner extends GeneratedMessageLite<CmsData$M
                throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          } catch (Throwable t) {
-            this.F();
+            this.makeImmutable();
             throw t;
          }
       }
 
-      this.F();
+      this.makeImmutable();
    }
 
    @Override
@@ -112,12 +114,12 @@ public final class CmsData$MerchantBanner extends GeneratedMessageLite<CmsData$M
          output.writeString(4, this.stringField4);
       }
 
-      this.a.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
    public final int getSerializedSize() {
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       // Only a stored -1 triggers the sum below. The sum is stored back, and any other stored
       // value is returned unchanged.
       if(size == -1) {
@@ -139,34 +141,38 @@ public final class CmsData$MerchantBanner extends GeneratedMessageLite<CmsData$M
             size += CodedOutputStream.computeStringSize(4, this.stringField4);
          }
 
-         size += this.a.d();
-         this.c = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSerializedSize = size;
       }
 
       return size;
    }
 
    public static CmsData$MerchantBanner$Builder newBuilder() {
-      return DEFAULT_INSTANCE.G();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
+  public static CmsData$MerchantBanner$Builder newBuilder(CmsData$MerchantBanner prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
    public static CmsData$MerchantBanner$Builder toBuilder(CmsData$MerchantBanner prototype) {
-      return (CmsData$MerchantBanner$Builder)((CmsData$MerchantBanner$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+      return (CmsData$MerchantBanner$Builder)((CmsData$MerchantBanner$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Cases that don't set result return this, so MERGE_FROM changes and returns the receiver.
       Object result = this;
       boolean present = true;
       switch(method) {
-      case PARSE_PARTIAL_FROM:
+      case MERGE_FROM_STREAM:
          // arg1 is not used by this message's parse path.
-         result = new CmsData$MerchantBanner((CodedInputStream)arg0);
+         result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MerchantBanner((CodedInputStream)arg0));
          break;
-      case NEW_INSTANCE:
+      case NEW_MUTABLE_INSTANCE:
          CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-         ExtensionRegistryLite.d();
+         ExtensionRegistryLite.getEmptyRegistry();
          result = new CmsData$MerchantBanner(emptyInput);
          break;
       // Returns non-null for every instance. No field is checked.
@@ -180,11 +186,11 @@ public final class CmsData$MerchantBanner extends GeneratedMessageLite<CmsData$M
       case NEW_BUILDER:
          result = new CmsData$MerchantBanner$Builder((byte)0);
          break;
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
          // Merging the default instance is skipped. Otherwise each field set in other overwrites
          // the one here and sets its bit. Fields unset in other stay as they are.
-         if(arg0 != DEFAULT_INSTANCE) {
-            CmsData$MerchantBanner other = (CmsData$MerchantBanner)arg0;
+         if(arg1 != DEFAULT_INSTANCE) {
+            CmsData$MerchantBanner other = (CmsData$MerchantBanner)arg1;
             boolean hasField;
             if((other.bitField0 & 1) == 1) {
                hasField = true;
@@ -230,7 +236,6 @@ public final class CmsData$MerchantBanner extends GeneratedMessageLite<CmsData$M
                this.stringField4 = other.stringField4;
             }
 
-            this.a(other.a);
          }
          break;
       case GET_DEFAULT_INSTANCE:
@@ -242,7 +247,7 @@ public final class CmsData$MerchantBanner extends GeneratedMessageLite<CmsData$M
          if(PARSER == null) {
             synchronized(CmsData$MerchantBanner.class) {
                if(PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -264,7 +269,7 @@ public final class CmsData$MerchantBanner extends GeneratedMessageLite<CmsData$M
       // DEFAULT_INSTANCE comes from an empty stream, so every bit is clear and every string holds
       // its starting value.
       CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       DEFAULT_INSTANCE = new CmsData$MerchantBanner(emptyInput);
    }
 }

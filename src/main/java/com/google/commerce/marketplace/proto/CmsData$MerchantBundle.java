@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -50,38 +52,38 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
       while(!done) {
          try {
             try {
-               int tag = input.a();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
                   break;
                case 10:
-                  String value1 = input.j();
+                  String value1 = input.readStringRequireUtf8();
                   this.bitField0 |= 1;
                   this.stringField1 = value1;
                   break;
                case 18:
-                  String value2 = input.j();
+                  String value2 = input.readStringRequireUtf8();
                   this.bitField0 |= 2;
                   this.stringField2 = value2;
                   break;
                case 26:
-                  String value3 = input.j();
+                  String value3 = input.readStringRequireUtf8();
                   this.bitField0 |= 4;
                   this.stringField3 = value3;
                   break;
                case 34:
-                  String value4 = input.j();
+                  String value4 = input.readStringRequireUtf8();
                   this.bitField0 |= 8;
                   this.stringField4 = value4;
                   break;
                case 42:
-                  String value5 = input.j();
+                  String value5 = input.readStringRequireUtf8();
                   this.bitField0 |= 16;
                   this.stringField5 = value5;
                   break;
                case 50:
-                  String value6 = input.j();
+                  String value6 = input.readStringRequireUtf8();
                   this.bitField0 |= 32;
                   this.stringField6 = value6;
                   break;
@@ -91,15 +93,15 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
                   // The bit is set only after the read below. So the first occurrence takes the
                   // plain assignment, and only later ones go through the builder.
                   if((this.bitField0 & 64) == 64) {
-                     dataBuilder = this.mobileBundleData.G();
+                     dataBuilder = this.mobileBundleData.toBuilder();
                   } else {
                      dataBuilder = null;
                   }
 
-                  this.mobileBundleData = input.a(CmsData$MobileMerchantBundleData.getDefaultInstance(), extensionRegistry);
+                  this.mobileBundleData = input.readMessage(CmsData$MobileMerchantBundleData.getDefaultInstance().getParserForType(), extensionRegistry);
                   if(dataBuilder != null) {
-                     dataBuilder.a(this.mobileBundleData);
-                     this.mobileBundleData = (CmsData$MobileMerchantBundleData)dataBuilder.e();
+                     dataBuilder.mergeFrom(this.mobileBundleData);
+                     this.mobileBundleData = (CmsData$MobileMerchantBundleData)dataBuilder.buildPartial();
                   }
 
                   this.bitField0 |= 64;
@@ -107,15 +109,15 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
                case 90:
                   CmsData$MerchantBanner$Builder bannerBuilder;
                   if((this.bitField0 & 128) == 128) {
-                     bannerBuilder = this.merchantBanner.G();
+                     bannerBuilder = this.merchantBanner.toBuilder();
                   } else {
                      bannerBuilder = null;
                   }
 
-                  this.merchantBanner = input.a(CmsData$MerchantBanner.getDefaultInstance(), extensionRegistry);
+                  this.merchantBanner = input.readMessage(CmsData$MerchantBanner.getDefaultInstance().getParserForType(), extensionRegistry);
                   if(bannerBuilder != null) {
-                     bannerBuilder.a(this.merchantBanner);
-                     this.merchantBanner = (CmsData$MerchantBanner)bannerBuilder.e();
+                     bannerBuilder.mergeFrom(this.merchantBanner);
+                     this.merchantBanner = (CmsData$MerchantBanner)bannerBuilder.buildPartial();
                   }
 
                   this.bitField0 |= 128;
@@ -136,12 +138,12 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
             }
          } catch (Throwable t) {
             // F() is called before the rethrow and once after the loop, so it runs on both exits.
-            this.F();
+            this.makeImmutable();
             throw t;
          }
       }
 
-      this.F();
+      this.makeImmutable();
    }
 
    /**
@@ -184,21 +186,21 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
       }
 
       if((this.bitField0 & 64) == 64) {
-         output.a(10, this.getMobileBundleData());
+         output.writeMessage(10, this.getMobileBundleData());
       }
 
       if((this.bitField0 & 128) == 128) {
-         output.a(11, this.getMerchantBanner());
+         output.writeMessage(11, this.getMerchantBanner());
       }
 
-      this.a.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
    public final int getSerializedSize() {
       // Only a stored -1 triggers the sum below. The sum is stored back, and later calls return it
       // unchanged.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if(size == -1) {
          size = 0;
          if((this.bitField0 & 1) == 1) {
@@ -226,42 +228,46 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
          }
 
          if((this.bitField0 & 64) == 64) {
-            size += CodedOutputStream.c(10, this.getMobileBundleData());
+            size += CodedOutputStream.computeMessageSize(10, this.getMobileBundleData());
          }
 
          if((this.bitField0 & 128) == 128) {
-            size += CodedOutputStream.c(11, this.getMerchantBanner());
+            size += CodedOutputStream.computeMessageSize(11, this.getMerchantBanner());
          }
 
-         size += this.a.d();
-         this.c = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSerializedSize = size;
       }
 
       return size;
    }
 
    public static CmsData$MerchantBundle$Builder newBuilder() {
-      return DEFAULT_INSTANCE.G();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
+  public static CmsData$MerchantBundle$Builder newBuilder(CmsData$MerchantBundle prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
    public static CmsData$MerchantBundle$Builder toBuilder(CmsData$MerchantBundle prototype) {
-      return (CmsData$MerchantBundle$Builder)((CmsData$MerchantBundle$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+      return (CmsData$MerchantBundle$Builder)((CmsData$MerchantBundle$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Cases without their own result return this, so MERGE_FROM mutates and returns the
       // receiver.
       Object result = this;
       boolean present = true;
       switch(method) {
-      case PARSE_PARTIAL_FROM:
+      case MERGE_FROM_STREAM:
          // Unlike CmsData$MerchantBanner, this parse path passes the registry on to both nested
          // message reads.
-         result = new CmsData$MerchantBundle((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
+         result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MerchantBundle((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
          break;
-      case NEW_INSTANCE:
-         result = new CmsData$MerchantBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case NEW_MUTABLE_INSTANCE:
+         result = new CmsData$MerchantBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
          break;
       case IS_INITIALIZED:
          result = DEFAULT_INSTANCE;
@@ -272,11 +278,11 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
       case NEW_BUILDER:
          result = new CmsData$MerchantBundle$Builder((byte)0);
          break;
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
          // Skipped when other is the default instance. String fields set in other replace the ones
          // here; unset ones leave this unchanged.
-         if(arg0 != DEFAULT_INSTANCE) {
-            CmsData$MerchantBundle other = (CmsData$MerchantBundle)arg0;
+         if(arg1 != DEFAULT_INSTANCE) {
+            CmsData$MerchantBundle other = (CmsData$MerchantBundle)arg1;
             boolean hasField;
             CmsData$MobileMerchantBundleData otherData;
             CmsData$MobileMerchantBundleData mergedData;
@@ -360,9 +366,9 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
             if(hasField) {
                otherData = other.getMobileBundleData();
                if(this.mobileBundleData != null && this.mobileBundleData != CmsData$MobileMerchantBundleData.getDefaultInstance()) {
-                  CmsData$MobileMerchantBundleData$Builder dataBuilder = CmsData$MobileMerchantBundleData.toBuilder(this.mobileBundleData);
-                  dataBuilder.a(otherData);
-                  mergedData = (CmsData$MobileMerchantBundleData)dataBuilder.e();
+                  CmsData$MobileMerchantBundleData$Builder dataBuilder = CmsData$MobileMerchantBundleData.newBuilder(this.mobileBundleData);
+                  dataBuilder.mergeFrom(otherData);
+                  mergedData = (CmsData$MobileMerchantBundleData)dataBuilder.buildPartial();
                } else {
                   mergedData = otherData;
                }
@@ -382,9 +388,9 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
             if(hasField) {
                otherBanner = other.getMerchantBanner();
                if(this.merchantBanner != null && this.merchantBanner != CmsData$MerchantBanner.getDefaultInstance()) {
-                  CmsData$MerchantBanner$Builder bannerBuilder = CmsData$MerchantBanner.toBuilder(this.merchantBanner);
-                  bannerBuilder.a(otherBanner);
-                  mergedBanner = (CmsData$MerchantBanner)bannerBuilder.e();
+                  CmsData$MerchantBanner$Builder bannerBuilder = CmsData$MerchantBanner.newBuilder(this.merchantBanner);
+                  bannerBuilder.mergeFrom(otherBanner);
+                  mergedBanner = (CmsData$MerchantBanner)bannerBuilder.buildPartial();
                } else {
                   mergedBanner = otherBanner;
                }
@@ -393,7 +399,6 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
                this.bitField0 |= 128;
             }
 
-            this.a(other.a);
          }
          break;
       case GET_DEFAULT_INSTANCE:
@@ -405,7 +410,7 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
          if(PARSER == null) {
             synchronized(CmsData$MerchantBundle.class) {
                if(PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -426,6 +431,6 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
    static {
       // No fields are read from the empty stream, so all bits are clear and both message fields
       // are null.
-      DEFAULT_INSTANCE = new CmsData$MerchantBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      DEFAULT_INSTANCE = new CmsData$MerchantBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
    }
 }

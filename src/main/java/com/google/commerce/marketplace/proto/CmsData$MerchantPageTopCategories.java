@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -20,24 +22,24 @@ import java.io.IOException;
  */
 public final class CmsData$MerchantPageTopCategories extends GeneratedMessageLite<CmsData$MerchantPageTopCategories, CmsData$MerchantPageTopCategories$Builder> implements CmsData$MerchantPageTopCategoriesOrBuilder {
    private static final long serialVersionUID = 0L;
-   private Internal$ProtobufList<CmsData$CategorySummary> categoryList;
+   private Internal.ProtobufList<CmsData$CategorySummary> categoryList;
    private static volatile MutableMessageLite mutableInstance = null;
    private static volatile Parser<CmsData$MerchantPageTopCategories> PARSER;
    /**
     * Initialised in declaration order, after PARSER, from an empty stream, so its list holds no
     * entries.
     */
-   static final CmsData$MerchantPageTopCategories DEFAULT_INSTANCE = new CmsData$MerchantPageTopCategories(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+   static final CmsData$MerchantPageTopCategories DEFAULT_INSTANCE = new CmsData$MerchantPageTopCategories(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 
    // Reads repeated category entries; the list is frozen once parsing ends.
    private CmsData$MerchantPageTopCategories(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      this.categoryList = M();
+      this.categoryList = emptyProtobufList();
       boolean done = false;
 
       while(!done) {
          try {
             try {
-               int tag = input.a();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -47,10 +49,10 @@ public final class CmsData$MerchantPageTopCategories extends GeneratedMessageLit
                   // The starting list may be unmodifiable, so it is swapped for a modifiable one
                   // before the first add.
                   if(!this.categoryList.isModifiable()) {
-                     this.categoryList = L();
+                     this.categoryList = mutableCopy(this.categoryList);
                   }
 
-                  this.categoryList.add(input.a(CmsData$CategorySummary.getDefaultInstance(), extensionRegistry));
+                  this.categoryList.add(input.readMessage(CmsData$CategorySummary.getDefaultInstance().getParserForType(), extensionRegistry));
                   break;
                default:
                   if(!this.parseUnknownField(tag, input)) {
@@ -69,7 +71,7 @@ public final class CmsData$MerchantPageTopCategories extends GeneratedMessageLit
                this.categoryList.makeImmutable();
             }
 
-            this.F();
+            this.makeImmutable();
             throw t;
          }
       }
@@ -78,7 +80,7 @@ public final class CmsData$MerchantPageTopCategories extends GeneratedMessageLit
          this.categoryList.makeImmutable();
       }
 
-      this.F();
+      this.makeImmutable();
    }
 
    @Override
@@ -86,46 +88,50 @@ public final class CmsData$MerchantPageTopCategories extends GeneratedMessageLit
       // Entries go out in list order under field number 1. An empty list writes nothing for the
       // field.
       for(int index = 0; index < this.categoryList.size(); ++index) {
-         output.a(1, this.categoryList.get(index));
+         output.writeMessage(1, this.categoryList.get(index));
       }
 
-      this.a.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
    public final int getSerializedSize() {
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if(size == -1) {
          int fieldsSize = 0;
 
          for(int index = 0; index < this.categoryList.size(); ++index) {
-            fieldsSize += CodedOutputStream.c(1, this.categoryList.get(index));
+            fieldsSize += CodedOutputStream.computeMessageSize(1, this.categoryList.get(index));
          }
 
-         size = fieldsSize + this.a.d();
-         this.c = size;
+         size = fieldsSize + this.unknownFields.getSerializedSize();
+         this.memoizedSerializedSize = size;
       }
 
       return size;
    }
 
    public static CmsData$MerchantPageTopCategories$Builder newBuilder() {
-      return DEFAULT_INSTANCE.G();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
+  public static CmsData$MerchantPageTopCategories$Builder newBuilder(CmsData$MerchantPageTopCategories prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
    public static CmsData$MerchantPageTopCategories$Builder toBuilder(CmsData$MerchantPageTopCategories prototype) {
-      return (CmsData$MerchantPageTopCategories$Builder)((CmsData$MerchantPageTopCategories$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+      return (CmsData$MerchantPageTopCategories$Builder)((CmsData$MerchantPageTopCategories$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       Object result = this;
       switch(method) {
-      case PARSE_PARTIAL_FROM:
-         result = new CmsData$MerchantPageTopCategories((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
+      case MERGE_FROM_STREAM:
+         result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MerchantPageTopCategories((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
          break;
-      case NEW_INSTANCE:
-         result = new CmsData$MerchantPageTopCategories(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case NEW_MUTABLE_INSTANCE:
+         result = new CmsData$MerchantPageTopCategories(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
          break;
       case IS_INITIALIZED:
          result = DEFAULT_INSTANCE;
@@ -138,9 +144,9 @@ public final class CmsData$MerchantPageTopCategories extends GeneratedMessageLit
       case NEW_BUILDER:
          result = new CmsData$MerchantPageTopCategories$Builder((byte)0);
          break;
-      case MERGE_FROM:
-         if(arg0 != DEFAULT_INSTANCE) {
-            CmsData$MerchantPageTopCategories other = (CmsData$MerchantPageTopCategories)arg0;
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+         if(arg1 != DEFAULT_INSTANCE) {
+            CmsData$MerchantPageTopCategories other = (CmsData$MerchantPageTopCategories)arg1;
             // An empty list in other changes nothing. If this list is empty, other's list object
             // is adopted as is. Otherwise other's entries are appended, e.g. [A, B] merged with
             // [C] gives [A, B, C].
@@ -150,14 +156,13 @@ public final class CmsData$MerchantPageTopCategories extends GeneratedMessageLit
                } else {
                   // Appending needs a modifiable list, so an unmodifiable one is replaced first.
                   if(!this.categoryList.isModifiable()) {
-                     this.categoryList = c(this.categoryList);
+                     this.categoryList = mutableCopy(this.categoryList);
                   }
 
                   this.categoryList.addAll(other.categoryList);
                }
             }
 
-            this.a(other.a);
          }
          break;
       case GET_DEFAULT_INSTANCE:
@@ -169,7 +174,7 @@ public final class CmsData$MerchantPageTopCategories extends GeneratedMessageLit
          if(PARSER == null) {
             synchronized(CmsData$MerchantPageTopCategories.class) {
                if(PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }

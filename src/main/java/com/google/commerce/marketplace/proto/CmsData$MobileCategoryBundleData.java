@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -55,7 +57,7 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
                             } else {
                                 subBuilder = null;
                             }
-                            this.primaryColor = (Common$RgbColor) input.readMessage(Common$RgbColor.getDefaultInstance(), extensions);
+                            this.primaryColor = (Common$RgbColor) input.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensions);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.primaryColor);
                                 this.primaryColor = (Common$RgbColor) subBuilder.buildPartial();
@@ -69,7 +71,7 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
                             } else {
                                 subBuilder2 = null;
                             }
-                            this.secondaryColor = (Common$RgbColor) input.readMessage(Common$RgbColor.getDefaultInstance(), extensions);
+                            this.secondaryColor = (Common$RgbColor) input.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensions);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.secondaryColor);
                                 this.secondaryColor = (Common$RgbColor) subBuilder2.buildPartial();
@@ -96,11 +98,11 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
                 }
             } catch (Throwable th) {
                 // parsing is finished even when it failed
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     public static CmsData$MobileCategoryBundleData getDefaultInstance() {
@@ -156,13 +158,17 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static CmsData$MobileCategoryBundleData$Builder newBuilder(CmsData$MobileCategoryBundleData prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static CmsData$MobileCategoryBundleData$Builder toBuilder(CmsData$MobileCategoryBundleData prototype) {
         // Copies only the fields that are set in prototype into a fresh builder.
         return (CmsData$MobileCategoryBundleData$Builder) ((CmsData$MobileCategoryBundleData$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -170,7 +176,7 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
                 return new CmsData$MobileCategoryBundleData$Builder((byte) 0);
             case MAKE_IMMUTABLE:
                 return null;
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 return new CmsData$MobileCategoryBundleData(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case GET_PARSER:
                 // Double-checked locking on the volatile PARSER creates at most one parser, even
@@ -178,15 +184,15 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
                 if (PARSER == null) {
                     synchronized (CmsData$MobileCategoryBundleData.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance would add nothing, since none of its bits are set.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$MobileCategoryBundleData other = (CmsData$MobileCategoryBundleData) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$MobileCategoryBundleData other = (CmsData$MobileCategoryBundleData) arg1;
                     if ((other.presenceBits & 1) == 1) {
                         Common$RgbColor other$RgbColor = other.primaryColorOrDefault();
                         // If this side holds no value of its own, it shares other's color by
@@ -194,7 +200,7 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
                         if (this.primaryColor == null || this.primaryColor == Common$RgbColor.getDefaultInstance()) {
                             this.primaryColor = other$RgbColor;
                         } else {
-                            this.primaryColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.toBuilder(this.primaryColor).mergeFrom(other$RgbColor)).buildPartial();
+                            this.primaryColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilder(this.primaryColor).mergeFrom(other$RgbColor)).buildPartial();
                         }
                         this.presenceBits |= 1;
                     }
@@ -203,17 +209,16 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
                         if (this.secondaryColor == null || this.secondaryColor == Common$RgbColor.getDefaultInstance()) {
                             this.secondaryColor = other$RgbColor2;
                         } else {
-                            this.secondaryColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.toBuilder(this.secondaryColor).mergeFrom(other$RgbColor2)).buildPartial();
+                            this.secondaryColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilder(this.secondaryColor).mergeFrom(other$RgbColor2)).buildPartial();
                         }
                         this.presenceBits |= 2;
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case PARSE_PARTIAL_FROM:
-                return new CmsData$MobileCategoryBundleData((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MobileCategoryBundleData((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
             default:
                 throw new UnsupportedOperationException();
         }

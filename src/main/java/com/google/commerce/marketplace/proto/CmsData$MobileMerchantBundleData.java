@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -55,7 +57,7 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                             } else {
                                 subBuilder = null;
                             }
-                            this.primaryColor_ = (Common$RgbColor) input.readMessage(Common$RgbColor.getDefaultInstance(), extensions);
+                            this.primaryColor_ = (Common$RgbColor) input.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensions);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.primaryColor_);
                                 this.primaryColor_ = (Common$RgbColor) subBuilder.buildPartial();
@@ -69,7 +71,7 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                             } else {
                                 subBuilder2 = null;
                             }
-                            this.secondaryColor_ = (Common$RgbColor) input.readMessage(Common$RgbColor.getDefaultInstance(), extensions);
+                            this.secondaryColor_ = (Common$RgbColor) input.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensions);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.secondaryColor_);
                                 this.secondaryColor_ = (Common$RgbColor) subBuilder2.buildPartial();
@@ -84,7 +86,7 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                             } else {
                                 imageBuilder = null;
                             }
-                            this.tileImage_ = (Common$MobileImage) input.readMessage(Common$MobileImage.getDefaultInstance(), extensions);
+                            this.tileImage_ = (Common$MobileImage) input.readMessage(Common$MobileImage.getDefaultInstance().getParserForType(), extensions);
                             if (imageBuilder != null) {
                                 imageBuilder.mergeFrom(this.tileImage_);
                                 this.tileImage_ = (Common$MobileImage) imageBuilder.buildPartial();
@@ -111,11 +113,11 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                 }
             } catch (Throwable th) {
                 // parsing is finished even when it failed
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     public static CmsData$MobileMerchantBundleData getDefaultInstance() {
@@ -181,13 +183,17 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
         return (CmsData$MobileMerchantBundleData$Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static CmsData$MobileMerchantBundleData$Builder newBuilder(CmsData$MobileMerchantBundleData prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static CmsData$MobileMerchantBundleData$Builder toBuilder(CmsData$MobileMerchantBundleData prototype) {
         // Copies only the fields that are set in prototype into a fresh builder.
         return (CmsData$MobileMerchantBundleData$Builder) ((CmsData$MobileMerchantBundleData$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -195,7 +201,7 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                 return new CmsData$MobileMerchantBundleData$Builder((byte) 0);
             case MAKE_IMMUTABLE:
                 return null;
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 return new CmsData$MobileMerchantBundleData(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case GET_PARSER:
                 // Double-checked locking on the volatile PARSER ensures only one parser instance
@@ -203,19 +209,19 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                 if (PARSER == null) {
                     synchronized (CmsData$MobileMerchantBundleData.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case PARSE_PARTIAL_FROM:
-                return new CmsData$MobileMerchantBundleData((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case MERGE_FROM:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MobileMerchantBundleData((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // The default instance has no bits set, so merging it would change nothing.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$MobileMerchantBundleData other = (CmsData$MobileMerchantBundleData) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$MobileMerchantBundleData other = (CmsData$MobileMerchantBundleData) arg1;
                     if ((other.presenceBits & 1) == 1) {
                         Common$RgbColor other_primaryColor_ = other.primaryColorOrDefault();
                         // If this side holds no value of its own, other's color is taken by
@@ -224,7 +230,7 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                         if (this.primaryColor_ == null || this.primaryColor_ == Common$RgbColor.getDefaultInstance()) {
                             this.primaryColor_ = other_primaryColor_;
                         } else {
-                            this.primaryColor_ = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.toBuilder(this.primaryColor_).mergeFrom(other_primaryColor_)).buildPartial();
+                            this.primaryColor_ = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilder(this.primaryColor_).mergeFrom(other_primaryColor_)).buildPartial();
                         }
                         this.presenceBits |= 1;
                     }
@@ -233,7 +239,7 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                         if (this.secondaryColor_ == null || this.secondaryColor_ == Common$RgbColor.getDefaultInstance()) {
                             this.secondaryColor_ = other_secondaryColor_;
                         } else {
-                            this.secondaryColor_ = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.toBuilder(this.secondaryColor_).mergeFrom(other_secondaryColor_)).buildPartial();
+                            this.secondaryColor_ = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilder(this.secondaryColor_).mergeFrom(other_secondaryColor_)).buildPartial();
                         }
                         this.presenceBits |= 2;
                     }
@@ -244,12 +250,11 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                         if (this.tileImage_ == null || this.tileImage_ == Common$MobileImage.getDefaultInstance()) {
                             this.tileImage_ = other_tileImage_;
                         } else {
-                            this.tileImage_ = (Common$MobileImage) ((Common$MobileImage$Builder) Common$MobileImage.toBuilder(this.tileImage_).mergeFrom(other_tileImage_)).buildPartial();
+                            this.tileImage_ = (Common$MobileImage) ((Common$MobileImage$Builder) Common$MobileImage.newBuilder(this.tileImage_).mergeFrom(other_tileImage_)).buildPartial();
                         }
                         this.presenceBits |= 4;
                     }
                     // Unknown fields from other are added, so they survive a later writeTo.
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             default:

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -84,11 +86,11 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessag
                 }
             } catch (Throwable th) {
                 // parsing is finished even when it failed
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     public static CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage getDefaultInstance() {
@@ -137,12 +139,16 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessag
         return (CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder newBuilder(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder toBuilder(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage prototype) {
         return (CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder) ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -150,7 +156,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessag
                 return new CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder((byte) 0);
             case MAKE_IMMUTABLE:
                 return null;
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 // Returns a fresh empty instance, distinct from DEFAULT_INSTANCE.
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
                 ExtensionRegistryLite.getEmptyRegistry();
@@ -161,22 +167,22 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessag
                 if (PARSER == null) {
                     synchronized (CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case PARSE_PARTIAL_FROM:
+            case MERGE_FROM_STREAM:
                 // The extension registry in arg1 is not passed on; this constructor takes only the
                 // stream.
-                return new CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage((CodedInputStream) arg0);
-            case MERGE_FROM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage((CodedInputStream) arg0));
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Each string set in other overwrites this one's and sets its bit. Strings unset
                 // in other leave this side unchanged.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage other = (CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage other = (CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage) arg1;
                     if ((other.presenceBits & 1) == 1) {
                         this.presenceBits |= 1;
                         this.title_ = other.title_;
@@ -189,7 +195,6 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessag
                         this.presenceBits |= 4;
                         this.buttonText_ = other.buttonText_;
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             default:

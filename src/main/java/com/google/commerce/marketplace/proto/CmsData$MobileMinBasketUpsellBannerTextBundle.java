@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -32,7 +34,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
    * Built by parsing an empty stream, so no field bit is set. MERGE_FROM treats this instance as a
    * no-op source.
    */
-  static final CmsData$MobileMinBasketUpsellBannerTextBundle DEFAULT_INSTANCE = new CmsData$MobileMinBasketUpsellBannerTextBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+  static final CmsData$MobileMinBasketUpsellBannerTextBundle DEFAULT_INSTANCE = new CmsData$MobileMinBasketUpsellBannerTextBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage firstMessage_;
   /**
    * Presence bits: 0x1 marks field 1 and 0x40 marks field 7. Parsing and merging only ever set
@@ -71,15 +73,15 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
             // set only after a successful read, so the first occurrence is taken as read and later
             // ones take the merge path.
             if ((this.bitField0_ & 0x1) == 1) {
-              builder = this.firstMessage_.G();
+              builder = this.firstMessage_.toBuilder();
             } else {
               builder = null;
             }
-            this.firstMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance(), extensionRegistry);
+            this.firstMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
               builder.mergeFrom(this.firstMessage_);
-              this.firstMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.e());
+              this.firstMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
             }
             this.bitField0_ |= 0x1;
             break;
@@ -88,15 +90,15 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
           {
             CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder builder;
             if ((this.bitField0_ & 0x2) == 2) {
-              builder = this.secondMessage_.G();
+              builder = this.secondMessage_.toBuilder();
             } else {
               builder = null;
             }
-            this.secondMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance(), extensionRegistry);
+            this.secondMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
               builder.mergeFrom(this.secondMessage_);
-              this.secondMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.e());
+              this.secondMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
             }
             this.bitField0_ |= 0x2;
             break;
@@ -105,15 +107,15 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
           {
             CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder builder;
             if ((this.bitField0_ & 0x4) == 4) {
-              builder = this.thirdMessage_.G();
+              builder = this.thirdMessage_.toBuilder();
             } else {
               builder = null;
             }
-            this.thirdMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance(), extensionRegistry);
+            this.thirdMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
               builder.mergeFrom(this.thirdMessage_);
-              this.thirdMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.e());
+              this.thirdMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
             }
             this.bitField0_ |= 0x4;
             break;
@@ -122,15 +124,15 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
           {
             CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder builder;
             if ((this.bitField0_ & 0x8) == 8) {
-              builder = this.fourthMessage_.G();
+              builder = this.fourthMessage_.toBuilder();
             } else {
               builder = null;
             }
-            this.fourthMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance(), extensionRegistry);
+            this.fourthMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
               builder.mergeFrom(this.fourthMessage_);
-              this.fourthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.e());
+              this.fourthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
             }
             this.bitField0_ |= 0x8;
             break;
@@ -139,15 +141,15 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
           {
             CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder builder;
             if ((this.bitField0_ & 0x10) == 16) {
-              builder = this.fifthMessage_.G();
+              builder = this.fifthMessage_.toBuilder();
             } else {
               builder = null;
             }
-            this.fifthMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance(), extensionRegistry);
+            this.fifthMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
               builder.mergeFrom(this.fifthMessage_);
-              this.fifthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.e());
+              this.fifthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
             }
             this.bitField0_ |= 0x10;
             break;
@@ -156,15 +158,15 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
           {
             CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder builder;
             if ((this.bitField0_ & 0x20) == 32) {
-              builder = this.sixthMessage_.G();
+              builder = this.sixthMessage_.toBuilder();
             } else {
               builder = null;
             }
-            this.sixthMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance(), extensionRegistry);
+            this.sixthMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
               builder.mergeFrom(this.sixthMessage_);
-              this.sixthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.e());
+              this.sixthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
             }
             this.bitField0_ |= 0x20;
             break;
@@ -173,15 +175,15 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
           {
             CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder builder;
             if ((this.bitField0_ & 0x40) == 64) {
-              builder = this.seventhMessage_.G();
+              builder = this.seventhMessage_.toBuilder();
             } else {
               builder = null;
             }
-            this.seventhMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance(), extensionRegistry);
+            this.seventhMessage_ = input.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
               builder.mergeFrom(this.seventhMessage_);
-              this.seventhMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.e());
+              this.seventhMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
             }
             this.bitField0_ |= 0x40;
             break;
@@ -212,11 +214,11 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
       {
         // F() runs here before rethrowing, just as it does after a normal parse, so every exit
         // from the constructor reaches it.
-        F();
+        makeImmutable();
         throw t;
       }
     }
-    F();
+    makeImmutable();
   }
   
   /**
@@ -317,7 +319,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
       }
       // Field 7 and the unknown fields are folded into the final sum here instead of in a separate
       // step.
-      size = ((this.bitField0_ & 0x40) == 64 ? total + CodedOutputStream.computeMessageSize(7, getSeventhMessage()) : total) + this.unknownFields.d();
+      size = ((this.bitField0_ & 0x40) == 64 ? total + CodedOutputStream.computeMessageSize(7, getSeventhMessage()) : total) + this.unknownFields.getSerializedSize();
       this.memoizedSerializedSize = size;
     }
     return size;
@@ -328,7 +330,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
    */
   public static CmsData$MobileMinBasketUpsellBannerTextBundle$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   /**
@@ -337,7 +339,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
    */
   public static CmsData$MobileMinBasketUpsellBannerTextBundle$Builder newBuilder(CmsData$MobileMinBasketUpsellBannerTextBundle prototype)
   {
-    return (CmsData$MobileMinBasketUpsellBannerTextBundle$Builder)((CmsData$MobileMinBasketUpsellBannerTextBundle$Builder)DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+    return (CmsData$MobileMinBasketUpsellBannerTextBundle$Builder)((CmsData$MobileMinBasketUpsellBannerTextBundle$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   /**
@@ -345,18 +347,18 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
    * lookup. Unhandled methods throw.
    */
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     Object result = this;
     switch (method)
     {
-    case PARSE_PARTIAL_FROM: 
+    case MERGE_FROM_STREAM: 
       // arg0 is the input stream and arg1 the extension registry.
-      result = new CmsData$MobileMinBasketUpsellBannerTextBundle((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
+      result = GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MobileMinBasketUpsellBannerTextBundle((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
       break;
-    case NEW_INSTANCE: 
+    case NEW_MUTABLE_INSTANCE: 
       // Returns a fresh empty message that is distinct from DEFAULT_INSTANCE.
-      result = new CmsData$MobileMinBasketUpsellBannerTextBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      result = new CmsData$MobileMinBasketUpsellBannerTextBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       break;
     case IS_INITIALIZED: 
       // Returns a non-null object, not a Boolean; no field is inspected.
@@ -370,11 +372,11 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
       // The byte argument only selects the package-visible Builder constructor.
       result = new CmsData$MobileMinBasketUpsellBannerTextBundle$Builder((byte) 0);
       break;
-    case MERGE_FROM: 
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
       // Checked by identity: merging the default instance changes nothing, so it is skipped.
-      if (arg0 != DEFAULT_INSTANCE)
+      if (arg1 != DEFAULT_INSTANCE)
       {
-        CmsData$MobileMinBasketUpsellBannerTextBundle other = (CmsData$MobileMinBasketUpsellBannerTextBundle)arg0;
+        CmsData$MobileMinBasketUpsellBannerTextBundle other = (CmsData$MobileMinBasketUpsellBannerTextBundle)arg1;
         if ((other.bitField0_ & 0x1) == 1)
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getFirstMessage();
@@ -382,7 +384,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
           // with no copy. Otherwise both are merged through a builder into a new instance. Fields
           // 2 to 7 below follow the same rule.
           if (this.firstMessage_ != null && this.firstMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.firstMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.firstMessage_).mergeFrom(message)).e());
+            this.firstMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.firstMessage_).mergeFrom(message)).buildPartial());
           } else {
             this.firstMessage_ = message;
           }
@@ -394,7 +396,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getSecondMessage();
           if (this.secondMessage_ != null && this.secondMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.secondMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.secondMessage_).mergeFrom(message)).e());
+            this.secondMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.secondMessage_).mergeFrom(message)).buildPartial());
           } else {
             this.secondMessage_ = message;
           }
@@ -404,7 +406,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getThirdMessage();
           if (this.thirdMessage_ != null && this.thirdMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.thirdMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.thirdMessage_).mergeFrom(message)).e());
+            this.thirdMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.thirdMessage_).mergeFrom(message)).buildPartial());
           } else {
             this.thirdMessage_ = message;
           }
@@ -414,7 +416,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getFourthMessage();
           if (this.fourthMessage_ != null && this.fourthMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.fourthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.fourthMessage_).mergeFrom(message)).e());
+            this.fourthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.fourthMessage_).mergeFrom(message)).buildPartial());
           } else {
             this.fourthMessage_ = message;
           }
@@ -424,7 +426,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getFifthMessage();
           if (this.fifthMessage_ != null && this.fifthMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.fifthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.fifthMessage_).mergeFrom(message)).e());
+            this.fifthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.fifthMessage_).mergeFrom(message)).buildPartial());
           } else {
             this.fifthMessage_ = message;
           }
@@ -434,7 +436,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getSixthMessage();
           if (this.sixthMessage_ != null && this.sixthMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.sixthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.sixthMessage_).mergeFrom(message)).e());
+            this.sixthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.sixthMessage_).mergeFrom(message)).buildPartial());
           } else {
             this.sixthMessage_ = message;
           }
@@ -444,14 +446,13 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getSeventhMessage();
           if (this.seventhMessage_ != null && this.seventhMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.seventhMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.seventhMessage_).mergeFrom(message)).e());
+            this.seventhMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.seventhMessage_).mergeFrom(message)).buildPartial());
           } else {
             this.seventhMessage_ = message;
           }
           this.bitField0_ |= 0x40;
         }
         // Unknown fields from other are kept alongside this message's own.
-        mergeUnknownFields(other.unknownFields);
       }
       break;
     case GET_DEFAULT_INSTANCE: 
@@ -463,7 +464,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         synchronized (CmsData$MobileMinBasketUpsellBannerTextBundle.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }

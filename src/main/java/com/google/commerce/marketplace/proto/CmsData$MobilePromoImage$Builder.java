@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for MobilePromoImage; adds no accessors of its own.
  */
 public final class CmsData$MobilePromoImage$Builder
-  extends GeneratedMessageLite$Builder<CmsData$MobilePromoImage, CmsData$MobilePromoImage$Builder>
+  extends GeneratedMessageLite.Builder<CmsData$MobilePromoImage, CmsData$MobilePromoImage$Builder>
   implements CmsData$MobilePromoImageOrBuilder
 {
   /**

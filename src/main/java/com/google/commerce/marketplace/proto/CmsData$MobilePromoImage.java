@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -24,7 +26,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
     /**
      * Built by parsing an empty stream, so every presence bit is clear and both strings are "".
      */
-    static final CmsData$MobilePromoImage DEFAULT_INSTANCE = new CmsData$MobilePromoImage(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final CmsData$MobilePromoImage DEFAULT_INSTANCE = new CmsData$MobilePromoImage(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private String altText;
     private Common$RgbColor backgroundColor;
     private int bitField0;
@@ -81,7 +83,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                     // Tags follow the protobuf wire format, (field << 3) | wireType. For example,
                     // 10 is field 1 length-delimited and 50 is field 6. Tag 0 marks the end of
                     // input.
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -91,76 +93,76 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                         // protobuf requires for singular message fields. Fields 4 to 6 below do
                         // the same.
                         if ((this.bitField0 & 1) == 1) {
-                            builder = this.mobileImage.G();
+                            builder = this.mobileImage.toBuilder();
                         } else {
                             builder = null;
                         }
-                        this.mobileImage = codedInputStream.a(Common$MobileImage.getDefaultInstance(), extensionRegistryLite);
+                        this.mobileImage = codedInputStream.readMessage(Common$MobileImage.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
-                            builder.a(this.mobileImage);
-                            this.mobileImage = (Common$MobileImage) builder.e();
+                            builder.mergeFrom(this.mobileImage);
+                            this.mobileImage = (Common$MobileImage) builder.buildPartial();
                         }
                         this.bitField0 |= 1;
                     } else if (tag == 18) {
                         // Strings simply overwrite, so a later occurrence of field 2 or 3 wins.
-                        String value = codedInputStream.j();
+                        String value = codedInputStream.readStringRequireUtf8();
                         this.bitField0 |= 2;
                         this.imageUrl = value;
                     } else if (tag == 26) {
-                        String value = codedInputStream.j();
+                        String value = codedInputStream.readStringRequireUtf8();
                         this.bitField0 |= 4;
                         this.altText = value;
                     } else if (tag == 34) {
                         Common$RgbColor$Builder builder = null;
                         if ((this.bitField0 & 8) == 8) {
-                            builder = this.backgroundColor.G();
+                            builder = this.backgroundColor.toBuilder();
                         }
-                        this.backgroundColor = codedInputStream.a(Common$RgbColor.getDefaultInstance(), extensionRegistryLite);
+                        this.backgroundColor = codedInputStream.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
-                            builder.a(this.backgroundColor);
-                            this.backgroundColor = (Common$RgbColor) builder.e();
+                            builder.mergeFrom(this.backgroundColor);
+                            this.backgroundColor = (Common$RgbColor) builder.buildPartial();
                         }
                         this.bitField0 |= 8;
                     } else if (tag == 42) {
                         Common$RgbColor$Builder builder = null;
                         if ((this.bitField0 & 16) == 16) {
-                            builder = this.textColor.G();
+                            builder = this.textColor.toBuilder();
                         }
-                        this.textColor = codedInputStream.a(Common$RgbColor.getDefaultInstance(), extensionRegistryLite);
+                        this.textColor = codedInputStream.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
-                            builder.a(this.textColor);
-                            this.textColor = (Common$RgbColor) builder.e();
+                            builder.mergeFrom(this.textColor);
+                            this.textColor = (Common$RgbColor) builder.buildPartial();
                         }
                         this.bitField0 |= 16;
                     } else if (tag == 50) {
                         CmsData$NavigationAction$Builder builder = null;
                         if ((this.bitField0 & 32) == 32) {
-                            builder = this.navigationAction.G();
+                            builder = this.navigationAction.toBuilder();
                         }
-                        this.navigationAction = codedInputStream.a(CmsData$NavigationAction.getDefaultInstance(), extensionRegistryLite);
+                        this.navigationAction = codedInputStream.readMessage(CmsData$NavigationAction.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
-                            builder.a(this.navigationAction);
-                            this.navigationAction = (CmsData$NavigationAction) builder.e();
+                            builder.mergeFrom(this.navigationAction);
+                            this.navigationAction = (CmsData$NavigationAction) builder.buildPartial();
                         }
                         this.bitField0 |= 32;
-                    } else if (!a(tag, codedInputStream)) {
+                    } else if (!parseUnknownField(tag, codedInputStream)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // Both checked failures surface as RuntimeException; the IOException is first
                     // wrapped in InvalidProtocolBufferException.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable t) {
                 // F() runs on every failure before the rethrow, and again after the loop on a
                 // normal end, so it is reached however parsing stops.
-                F();
+                makeImmutable();
                 throw t;
             }
         }
-        F();
+        makeImmutable();
     }
 
     @Override
@@ -168,94 +170,98 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
         // Fields are written in field-number order, each only when its presence bit is set. An
         // empty string whose bit is set is still written.
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.a(1, getMobileImage());
+            codedOutputStream.writeMessage(1, getMobileImage());
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.a(2, this.imageUrl);
+            codedOutputStream.writeString(2, this.imageUrl);
         }
         if ((this.bitField0 & 4) == 4) {
-            codedOutputStream.a(3, this.altText);
+            codedOutputStream.writeString(3, this.altText);
         }
         if ((this.bitField0 & 8) == 8) {
-            codedOutputStream.a(4, getBackgroundColor());
+            codedOutputStream.writeMessage(4, getBackgroundColor());
         }
         if ((this.bitField0 & 16) == 16) {
-            codedOutputStream.a(5, getTextColor());
+            codedOutputStream.writeMessage(5, getTextColor());
         }
         if ((this.bitField0 & 32) == 32) {
-            codedOutputStream.a(6, getNavigationAction());
+            codedOutputStream.writeMessage(6, getNavigationAction());
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
         // A cached value other than -1 is returned unchanged. The fields summed below must match
         // those written by writeTo, or the cached size will disagree with the bytes.
-        int memoized = this.c;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, getMobileImage());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getMobileImage());
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.b(2, this.imageUrl);
+            size += CodedOutputStream.computeStringSize(2, this.imageUrl);
         }
         if ((this.bitField0 & 4) == 4) {
-            size += CodedOutputStream.b(3, this.altText);
+            size += CodedOutputStream.computeStringSize(3, this.altText);
         }
         if ((this.bitField0 & 8) == 8) {
-            size += CodedOutputStream.c(4, getBackgroundColor());
+            size += CodedOutputStream.computeMessageSize(4, getBackgroundColor());
         }
         if ((this.bitField0 & 16) == 16) {
-            size += CodedOutputStream.c(5, getTextColor());
+            size += CodedOutputStream.computeMessageSize(5, getTextColor());
         }
         if ((this.bitField0 & 32) == 32) {
-            size += CodedOutputStream.c(6, getNavigationAction());
+            size += CodedOutputStream.computeMessageSize(6, getNavigationAction());
         }
-        int total = size + this.a.d();
-        this.c = total;
+        int total = size + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     public static CmsData$MobilePromoImage$Builder newBuilder() {
-        return (CmsData$MobilePromoImage$Builder) DEFAULT_INSTANCE.G();
+        return (CmsData$MobilePromoImage$Builder) DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static CmsData$MobilePromoImage$Builder newBuilder(CmsData$MobilePromoImage prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     public static CmsData$MobilePromoImage$Builder newBuilderFrom(CmsData$MobilePromoImage cmsData$MobilePromoImage) {
         // The builder starts from DEFAULT_INSTANCE and is then given the argument through a().
-        return (CmsData$MobilePromoImage$Builder) ((CmsData$MobilePromoImage$Builder) DEFAULT_INSTANCE.G()).a(cmsData$MobilePromoImage);
+        return (CmsData$MobilePromoImage$Builder) ((CmsData$MobilePromoImage$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(cmsData$MobilePromoImage);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         // Single dispatch point for parsing, new instances, builders, merging and the parser. Any
         // other method throws UnsupportedOperationException.
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new CmsData$MobilePromoImage((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
-            case NEW_INSTANCE:
-                return new CmsData$MobilePromoImage(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$MobilePromoImage((CodedInputStream) obj, (ExtensionRegistryLite) obj2));
+            case NEW_MUTABLE_INSTANCE:
+                return new CmsData$MobilePromoImage(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
                 return new CmsData$MobilePromoImage$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
                 // Merging the default instance changes nothing, since none of its presence bits
                 // are set.
-                if (obj != DEFAULT_INSTANCE) {
-                    CmsData$MobilePromoImage other = (CmsData$MobilePromoImage) obj;
+                if (obj2 != DEFAULT_INSTANCE) {
+                    CmsData$MobilePromoImage other = (CmsData$MobilePromoImage) obj2;
                     if ((other.bitField0 & 1) == 1) {
                         Common$MobileImage otherImage = other.getMobileImage();
                         // A message field that is null or still the default instance takes the
                         // other value as is. Otherwise the two are combined through a new builder.
                         // Fields 4 to 6 follow the same rule.
                         if (this.mobileImage != null && this.mobileImage != Common$MobileImage.getDefaultInstance()) {
-                            this.mobileImage = (Common$MobileImage) ((Common$MobileImage$Builder) Common$MobileImage.newBuilderFrom(this.mobileImage).a(otherImage)).e();
+                            this.mobileImage = (Common$MobileImage) ((Common$MobileImage$Builder) Common$MobileImage.newBuilderFrom(this.mobileImage).mergeFrom(otherImage)).buildPartial();
                         } else {
                             this.mobileImage = otherImage;
                         }
@@ -274,7 +280,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                     if ((other.bitField0 & 8) == 8) {
                         Common$RgbColor otherColor = other.getBackgroundColor();
                         if (this.backgroundColor != null && this.backgroundColor != Common$RgbColor.getDefaultInstance()) {
-                            this.backgroundColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilderFrom(this.backgroundColor).a(otherColor)).e();
+                            this.backgroundColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilderFrom(this.backgroundColor).mergeFrom(otherColor)).buildPartial();
                         } else {
                             this.backgroundColor = otherColor;
                         }
@@ -283,7 +289,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                     if ((other.bitField0 & 16) == 16) {
                         Common$RgbColor otherColor = other.getTextColor();
                         if (this.textColor != null && this.textColor != Common$RgbColor.getDefaultInstance()) {
-                            this.textColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilderFrom(this.textColor).a(otherColor)).e();
+                            this.textColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilderFrom(this.textColor).mergeFrom(otherColor)).buildPartial();
                         } else {
                             this.textColor = otherColor;
                         }
@@ -292,13 +298,12 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                     if ((other.bitField0 & 32) == 32) {
                         CmsData$NavigationAction otherAction = other.getNavigationAction();
                         if (this.navigationAction != null && this.navigationAction != CmsData$NavigationAction.getDefaultInstance()) {
-                            this.navigationAction = (CmsData$NavigationAction) ((CmsData$NavigationAction$Builder) CmsData$NavigationAction.newBuilderFrom(this.navigationAction).a(otherAction)).e();
+                            this.navigationAction = (CmsData$NavigationAction) ((CmsData$NavigationAction$Builder) CmsData$NavigationAction.newBuilderFrom(this.navigationAction).mergeFrom(otherAction)).buildPartial();
                         } else {
                             this.navigationAction = otherAction;
                         }
                         this.bitField0 |= 32;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -309,7 +314,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                 if (PARSER == null) {
                     synchronized (CmsData$MobilePromoImage.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Navigation action kinds. Each constant's number equals its declaration position, 0 to 5.
  */
-public enum CmsData$NavigationAction$Type implements Internal$EnumLite {
+public enum CmsData$NavigationAction$Type implements Internal.EnumLite {
     GO_TO_MEMBERSHIP_ENROLL(0),
     GO_TO_EDITORIAL(1),
     GO_TO_SEARCH_RESULTS(2),
@@ -14,7 +14,7 @@ public enum CmsData$NavigationAction$Type implements Internal$EnumLite {
     GO_TO_REFERRAL_PROMO(4),
     DO_NOTHING(5);
     
-    private static final Internal$EnumLiteMap<CmsData$NavigationAction$Type> internalValueMap = new CmsData$NavigationAction$Type$1();
+    private static final Internal.EnumLiteMap<CmsData$NavigationAction$Type> internalValueMap = new CmsData$NavigationAction$Type$1();
     private final int value;
 
     CmsData$NavigationAction$Type(int value) {

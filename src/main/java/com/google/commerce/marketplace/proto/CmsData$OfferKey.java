@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -35,7 +37,7 @@ public final class CmsData$OfferKey extends GeneratedMessageLite<CmsData$OfferKe
     // An empty stream yields tag 0 on the first read, so the default instance keeps its initial
     // field values and no presence bits.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new CmsData$OfferKey(input);
   }
 
@@ -48,7 +50,7 @@ public final class CmsData$OfferKey extends GeneratedMessageLite<CmsData$OfferKe
     try {
       // Reads fields until the end of the input (tag 0)
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -56,7 +58,7 @@ public final class CmsData$OfferKey extends GeneratedMessageLite<CmsData$OfferKe
           // The tag is the field number shifted left by 3, ORed with wire type 2. Field 1 gives 10
           // and field 5 gives 42.
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             // The bit is set whatever s holds, so a field that was read as empty is still written
             // back out.
             presenceBits |= 0x00000001;
@@ -64,32 +66,32 @@ public final class CmsData$OfferKey extends GeneratedMessageLite<CmsData$OfferKe
             break;
           }
           case 18: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             presenceBits |= 0x00000002;
             offerId_ = s;
             break;
           }
           case 26: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             presenceBits |= 0x00000004;
             sellerId_ = s;
             break;
           }
           case 34: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             presenceBits |= 0x00000008;
             channel_ = s;
             break;
           }
           case 42: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             presenceBits |= 0x00000010;
             locale_ = s;
             break;
           }
           default: {
             // A false result ends parsing just as tag 0 does.
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -99,92 +101,92 @@ public final class CmsData$OfferKey extends GeneratedMessageLite<CmsData$OfferKe
     } catch (InvalidProtocolBufferException e) {
       // Wrapped unchecked because this constructor is called from the static initializer and from
       // a(...), and neither declares checked exceptions.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // This is in finally, so it also runs when parsing throws partway through.
-      F();
+      makeImmutable();
     }
   }
 
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     // Presence, not content, decides whether a field is written. Fields are written in number
     // order 1 to 5.
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      output.a(1, productId_);
+      output.writeString(1, productId_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      output.a(2, offerId_);
+      output.writeString(2, offerId_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
-      output.a(3, sellerId_);
+      output.writeString(3, sellerId_);
     }
     if (((presenceBits & 0x00000008) == 0x00000008)) {
-      output.a(4, channel_);
+      output.writeString(4, channel_);
     }
     if (((presenceBits & 0x00000010) == 0x00000010)) {
-      output.a(5, locale_);
+      output.writeString(5, locale_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // c caches the result, and -1 means it is not computed yet. The sizes added here must match
     // what a(CodedOutputStream) writes.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((presenceBits & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .b(1, productId_);
+        .computeStringSize(1, productId_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .b(2, offerId_);
+        .computeStringSize(2, offerId_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .b(3, sellerId_);
+        .computeStringSize(3, sellerId_);
     }
     if (((presenceBits & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .b(4, channel_);
+        .computeStringSize(4, channel_);
     }
     if (((presenceBits & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .b(5, locale_);
+        .computeStringSize(5, locale_);
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static CmsData$OfferKey$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$OfferKey$Builder newBuilder(CmsData$OfferKey prototype) {
-    return (CmsData$OfferKey$Builder) ((CmsData$OfferKey$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+    return (CmsData$OfferKey$Builder) ((CmsData$OfferKey$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new CmsData$OfferKey((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$OfferKey((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new CmsData$OfferKey(input);
       }
       case IS_INITIALIZED: {
@@ -196,11 +198,11 @@ public final class CmsData$OfferKey extends GeneratedMessageLite<CmsData$OfferKe
       case NEW_BUILDER: {
         return new CmsData$OfferKey$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing. Otherwise only fields set in other
         // overwrite ours, and their bits are ORed in.
-        if (arg0 != DEFAULT_INSTANCE) {
-          CmsData$OfferKey other = (CmsData$OfferKey) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CmsData$OfferKey other = (CmsData$OfferKey) arg1;
           if ((other.presenceBits & 0x00000001) == 0x00000001) {
             presenceBits |= 0x00000001;
             productId_ = other.productId_;
@@ -221,7 +223,6 @@ public final class CmsData$OfferKey extends GeneratedMessageLite<CmsData$OfferKe
             presenceBits |= 0x00000010;
             locale_ = other.locale_;
           }
-          a(other.a);
         }
         return this;
       }
@@ -234,7 +235,7 @@ public final class CmsData$OfferKey extends GeneratedMessageLite<CmsData$OfferKe
         if (PARSER == null) {
           synchronized (CmsData$OfferKey.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

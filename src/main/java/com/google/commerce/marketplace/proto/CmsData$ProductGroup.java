@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -29,10 +31,10 @@ public final class CmsData$ProductGroup extends
    * Built from an empty stream, so it starts with no offer keys and no presence bits.
    */
   static final CmsData$ProductGroup DEFAULT_INSTANCE = new CmsData$ProductGroup(Internal.EMPTY_CODED_INPUT_STREAM,
-      ExtensionRegistryLite.d());
+      ExtensionRegistryLite.getEmptyRegistry());
   private String id_ = "";
   private String name_ = "";
-  private Internal$ProtobufList<CmsData$OfferKey> offerKeys_ = M();
+  private Internal.ProtobufList<CmsData$OfferKey> offerKeys_ = emptyProtobufList();
   private String label_ = "";
   // Bit mask of the string fields that have been set
   private int presenceBits;
@@ -42,19 +44,19 @@ public final class CmsData$ProductGroup extends
     try {
       // Reads fields until the end of the input (tag 0)
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             presenceBits |= 0x00000001;
             id_ = s;
             break;
           }
           case 18: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             presenceBits |= 0x00000002;
             name_ = s;
             break;
@@ -62,22 +64,22 @@ public final class CmsData$ProductGroup extends
           // Each tag 26 parses one nested CmsData$OfferKey and appends it. Duplicate keys are kept
           // side by side, not merged.
           case 26: {
-            if (!offerKeys_.a()) {
-              offerKeys_ = L();
+            if (!offerKeys_.isModifiable()) {
+              offerKeys_ = mutableCopy(offerKeys_);
             }
             offerKeys_.add(
-                input.a(CmsData$OfferKey.getDefaultInstance(), extensionRegistry));
+                input.readMessage(CmsData$OfferKey.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           case 34: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             // Field 4 takes the third bit because offerKeys_ has none.
             presenceBits |= 0x00000004;
             label_ = s;
             break;
           }
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -85,100 +87,100 @@ public final class CmsData$ProductGroup extends
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs in finally, so a partly read list still gets b() before F() runs.
-      if (offerKeys_.a()) {
-        offerKeys_.b();
+      if (offerKeys_.isModifiable()) {
+        offerKeys_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      output.a(1, id_);
+      output.writeString(1, id_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      output.a(2, name_);
+      output.writeString(2, name_);
     }
     // Written between fields 2 and 4 to keep number order. a() must count exactly the same
     // entries.
     for (int i = 0; i < offerKeys_.size(); i++) {
-      output.a(3, offerKeys_.get(i));
+      output.writeMessage(3, offerKeys_.get(i));
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
-      output.a(4, label_);
+      output.writeString(4, label_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // -1 means not computed yet. The first result is stored in c and reused on every later call.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((presenceBits & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .b(1, id_);
+        .computeStringSize(1, id_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .b(2, name_);
+        .computeStringSize(2, name_);
     }
     for (int i = 0; i < offerKeys_.size(); i++) {
       size += CodedOutputStream
-        .c(3, offerKeys_.get(i));
+        .computeMessageSize(3, offerKeys_.get(i));
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .b(4, label_);
+        .computeStringSize(4, label_);
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static CmsData$ProductGroup$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$ProductGroup$Builder newBuilder(CmsData$ProductGroup prototype) {
-    return (CmsData$ProductGroup$Builder) ((CmsData$ProductGroup$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+    return (CmsData$ProductGroup$Builder) ((CmsData$ProductGroup$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new CmsData$ProductGroup((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$ProductGroup((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
-        return new CmsData$ProductGroup(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case NEW_MUTABLE_INSTANCE: {
+        return new CmsData$ProductGroup(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        offerKeys_.b();
+        offerKeys_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new CmsData$ProductGroup$Builder((byte) 0);
       }
-      case MERGE_FROM: {
-        if (arg0 != DEFAULT_INSTANCE) {
-          CmsData$ProductGroup other = (CmsData$ProductGroup) arg0;
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CmsData$ProductGroup other = (CmsData$ProductGroup) arg1;
           // Only fields set in other overwrite ours. Unset ones keep our values.
           if ((other.presenceBits & 0x00000001) == 0x00000001) {
             presenceBits |= 0x00000001;
@@ -194,8 +196,8 @@ public final class CmsData$ProductGroup extends
             if (offerKeys_.isEmpty()) {
               offerKeys_ = other.offerKeys_;
             } else {
-              if (!offerKeys_.a()) {
-                offerKeys_ = c(offerKeys_);
+              if (!offerKeys_.isModifiable()) {
+                offerKeys_ = mutableCopy(offerKeys_);
               }
               offerKeys_.addAll(other.offerKeys_);
             }
@@ -204,7 +206,6 @@ public final class CmsData$ProductGroup extends
             presenceBits |= 0x00000004;
             label_ = other.label_;
           }
-          a(other.a);
         }
         return this;
       }
@@ -216,7 +217,7 @@ public final class CmsData$ProductGroup extends
         if (PARSER == null) {
           synchronized (CmsData$ProductGroup.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

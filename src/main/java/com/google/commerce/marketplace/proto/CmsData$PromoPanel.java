@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -37,7 +39,7 @@ public final class CmsData$PromoPanel extends GeneratedMessageLite<CmsData$Promo
     static {
         CmsData$PromoPanel.mutableInstance = null;
         final CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         // The default instance comes from parsing an empty stream, so every field is "" and no
         // presence bit is set.
         DEFAULT_INSTANCE = new CmsData$PromoPanel(stream);
@@ -59,13 +61,13 @@ public final class CmsData$PromoPanel extends GeneratedMessageLite<CmsData$Promo
         boolean done = false;
         try {
             while (!done) {
-                final int tag = codedInputStream.a();
+                final int tag = codedInputStream.readTag();
                 // Tags use the protobuf key layout (field << 3) | 2 for length-delimited strings.
                 // For example, 26 = (3 << 3) | 2 is field 3 and 66 = (8 << 3) | 2 is field 8. If a
                 // tag repeats, the last value wins.
                 switch (tag) {
                     default: {
-                        if (!this.a(tag, codedInputStream)) {
+                        if (!this.parseUnknownField(tag, codedInputStream)) {
                             done = true;
                             continue;
                         }
@@ -78,49 +80,49 @@ public final class CmsData$PromoPanel extends GeneratedMessageLite<CmsData$Promo
                     // Bits do not follow field numbers: field 1 (headline) uses 0x2, while field 3
                     // (imageUrl) uses 0x1.
                     case 10: {
-                        final String value = codedInputStream.j();
+                        final String value = codedInputStream.readStringRequireUtf8();
                         this.presenceBits |= 0x2;
                         this.headline_ = value;
                         continue;
                     }
                     case 18: {
-                        final String value = codedInputStream.j();
+                        final String value = codedInputStream.readStringRequireUtf8();
                         this.presenceBits |= 0x4;
                         this.subheadline_ = value;
                         continue;
                     }
                     case 26: {
-                        final String value = codedInputStream.j();
+                        final String value = codedInputStream.readStringRequireUtf8();
                         this.presenceBits |= 0x1;
                         this.imageUrl_ = value;
                         continue;
                     }
                     case 34: {
-                        final String value = codedInputStream.j();
+                        final String value = codedInputStream.readStringRequireUtf8();
                         this.presenceBits |= 0x8;
                         this.buttonText_ = value;
                         continue;
                     }
                     case 42: {
-                        final String value = codedInputStream.j();
+                        final String value = codedInputStream.readStringRequireUtf8();
                         this.presenceBits |= 0x10;
                         this.footnote_ = value;
                         continue;
                     }
                     case 50: {
-                        final String value = codedInputStream.j();
+                        final String value = codedInputStream.readStringRequireUtf8();
                         this.presenceBits |= 0x20;
                         this.linkUrl_ = value;
                         continue;
                     }
                     case 58: {
-                        final String value = codedInputStream.j();
+                        final String value = codedInputStream.readStringRequireUtf8();
                         this.presenceBits |= 0x40;
                         this.badgeText_ = value;
                         continue;
                     }
                     case 66: {
-                        final String value = codedInputStream.j();
+                        final String value = codedInputStream.readStringRequireUtf8();
                         this.presenceBits |= 0x80;
                         this.colorCode_ = value;
                         continue;
@@ -131,38 +133,38 @@ public final class CmsData$PromoPanel extends GeneratedMessageLite<CmsData$Promo
         catch (InvalidProtocolBufferException ex) {
             // Parse failures surface as an unchecked RuntimeException. An IOException is first
             // turned into an InvalidProtocolBufferException carrying its message.
-            throw new RuntimeException(ex.a(this));
+            throw new RuntimeException(ex.setUnfinishedMessage(this));
         }
         catch (IOException ex) {
-            throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
         }
         finally {
             // Runs whether parsing finishes normally or throws.
-            this.F();
+            this.makeImmutable();
         }
     }
     
     public static CmsData$PromoPanel$Builder newBuilder() {
-        return CmsData$PromoPanel.DEFAULT_INSTANCE.G();
+        return CmsData$PromoPanel.DEFAULT_INSTANCE.toBuilder();
     }
     
     public static CmsData$PromoPanel$Builder newBuilderFrom(final CmsData$PromoPanel prototype) {
         // Starts from a builder of the default instance and passes the prototype to it.
-        return (CmsData$PromoPanel$Builder)((CmsData$PromoPanel$Builder)CmsData$PromoPanel.DEFAULT_INSTANCE.G()).a(prototype);
+        return (CmsData$PromoPanel$Builder)((CmsData$PromoPanel$Builder)CmsData$PromoPanel.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
             }
-            case PARSE_PARTIAL_FROM: {
-                return new CmsData$PromoPanel((CodedInputStream)o);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$PromoPanel((CodedInputStream)o));
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 final CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new CmsData$PromoPanel(stream);
             }
             case IS_INITIALIZED: {
@@ -174,12 +176,12 @@ public final class CmsData$PromoPanel extends GeneratedMessageLite<CmsData$Promo
             case NEW_BUILDER: {
                 return new CmsData$PromoPanel$Builder((byte)0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(o, this, (MessageLite) o2)) return this;
                 // Merging the default instance would change nothing, so it is skipped. Only fields
                 // whose bit is set in other overwrite this one, and each such bit is then set here
                 // too.
-                if (o != CmsData$PromoPanel.DEFAULT_INSTANCE) {
-                    final CmsData$PromoPanel other = (CmsData$PromoPanel)o;
+                if (o2 != CmsData$PromoPanel.DEFAULT_INSTANCE) {
+                    final CmsData$PromoPanel other = (CmsData$PromoPanel)o2;
                     if ((0x1 & other.presenceBits) == 0x1) {
                         this.presenceBits |= 1;
                         this.imageUrl_ = other.imageUrl_;
@@ -212,7 +214,6 @@ public final class CmsData$PromoPanel extends GeneratedMessageLite<CmsData$Promo
                         this.presenceBits |= 128;
                         this.colorCode_ = other.colorCode_;
                     }
-                    this.a(other.a);
                 }
                 return this;
             }
@@ -222,7 +223,7 @@ public final class CmsData$PromoPanel extends GeneratedMessageLite<CmsData$Promo
                 if (CmsData$PromoPanel.PARSER == null) {
                     synchronized (CmsData$PromoPanel.class) {
                         if (CmsData$PromoPanel.PARSER == null) {
-                            CmsData$PromoPanel.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<CmsData$PromoPanel>(CmsData$PromoPanel.DEFAULT_INSTANCE);
+                            CmsData$PromoPanel.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CmsData$PromoPanel>(CmsData$PromoPanel.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -238,35 +239,35 @@ public final class CmsData$PromoPanel extends GeneratedMessageLite<CmsData$Promo
     public final int getSerializedSize() {
         // The total is stored in c and recomputed only while c is -1. A set field holding "" still
         // counts, because presence comes from its bit.
-        int cachedSize = this.c;
+        int cachedSize = this.memoizedSerializedSize;
         if (cachedSize == -1) {
             int size = 0;
             if ((0x2 & this.presenceBits) == 0x2) {
-                size = 0 + CodedOutputStream.b(1, this.headline_);
+                size = 0 + CodedOutputStream.computeStringSize(1, this.headline_);
             }
             if ((0x4 & this.presenceBits) == 0x4) {
-                size += CodedOutputStream.b(2, this.subheadline_);
+                size += CodedOutputStream.computeStringSize(2, this.subheadline_);
             }
             if ((0x1 & this.presenceBits) == 0x1) {
-                size += CodedOutputStream.b(3, this.imageUrl_);
+                size += CodedOutputStream.computeStringSize(3, this.imageUrl_);
             }
             if ((0x8 & this.presenceBits) == 0x8) {
-                size += CodedOutputStream.b(4, this.buttonText_);
+                size += CodedOutputStream.computeStringSize(4, this.buttonText_);
             }
             if ((0x10 & this.presenceBits) == 0x10) {
-                size += CodedOutputStream.b(5, this.footnote_);
+                size += CodedOutputStream.computeStringSize(5, this.footnote_);
             }
             if ((0x20 & this.presenceBits) == 0x20) {
-                size += CodedOutputStream.b(6, this.linkUrl_);
+                size += CodedOutputStream.computeStringSize(6, this.linkUrl_);
             }
             if ((0x40 & this.presenceBits) == 0x40) {
-                size += CodedOutputStream.b(7, this.badgeText_);
+                size += CodedOutputStream.computeStringSize(7, this.badgeText_);
             }
             if ((this.presenceBits & 0x80) == 0x80) {
-                size += CodedOutputStream.b(8, this.colorCode_);
+                size += CodedOutputStream.computeStringSize(8, this.colorCode_);
             }
-            cachedSize = size + this.a.d();
-            this.c = cachedSize;
+            cachedSize = size + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = cachedSize;
         }
         return cachedSize;
     }
@@ -276,30 +277,30 @@ public final class CmsData$PromoPanel extends GeneratedMessageLite<CmsData$Promo
         // Fields are written in field-number order 1 to 8, not in bit order. These conditions must
         // match getSerializedSize, or the stored size disagrees with the bytes written.
         if ((0x2 & this.presenceBits) == 0x2) {
-            codedOutputStream.a(1, this.headline_);
+            codedOutputStream.writeString(1, this.headline_);
         }
         if ((0x4 & this.presenceBits) == 0x4) {
-            codedOutputStream.a(2, this.subheadline_);
+            codedOutputStream.writeString(2, this.subheadline_);
         }
         if ((0x1 & this.presenceBits) == 0x1) {
-            codedOutputStream.a(3, this.imageUrl_);
+            codedOutputStream.writeString(3, this.imageUrl_);
         }
         if ((0x8 & this.presenceBits) == 0x8) {
-            codedOutputStream.a(4, this.buttonText_);
+            codedOutputStream.writeString(4, this.buttonText_);
         }
         if ((0x10 & this.presenceBits) == 0x10) {
-            codedOutputStream.a(5, this.footnote_);
+            codedOutputStream.writeString(5, this.footnote_);
         }
         if ((0x20 & this.presenceBits) == 0x20) {
-            codedOutputStream.a(6, this.linkUrl_);
+            codedOutputStream.writeString(6, this.linkUrl_);
         }
         if ((0x40 & this.presenceBits) == 0x40) {
-            codedOutputStream.a(7, this.badgeText_);
+            codedOutputStream.writeString(7, this.badgeText_);
         }
         if ((this.presenceBits & 0x80) == 0x80) {
-            codedOutputStream.a(8, this.colorCode_);
+            codedOutputStream.writeString(8, this.colorCode_);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
     
     public static CmsData$PromoPanel getDefaultInstance() {

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CmsData$ReferralInviteOverlay$Builder extends GeneratedMessageLite$Builder<CmsData$ReferralInviteOverlay, CmsData$ReferralInviteOverlay$Builder> implements CmsData$ReferralInviteOverlayOrBuilder
+public final class CmsData$ReferralInviteOverlay$Builder extends GeneratedMessageLite.Builder<CmsData$ReferralInviteOverlay, CmsData$ReferralInviteOverlay$Builder> implements CmsData$ReferralInviteOverlayOrBuilder
 {
     /**
      * A new builder always starts from DEFAULT_INSTANCE.

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -30,7 +32,7 @@ public final class CmsData$ReferralInviteOverlay extends GeneratedMessageLite<Cm
     static {
         CmsData$ReferralInviteOverlay.mutableInstance = null;
         final CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         // The default instance comes from parsing an empty stream, so message_ is "" and the
         // presence bit is clear.
         DEFAULT_INSTANCE = new CmsData$ReferralInviteOverlay(stream);
@@ -45,10 +47,10 @@ public final class CmsData$ReferralInviteOverlay extends GeneratedMessageLite<Cm
         boolean done = false;
         try {
             while (!done) {
-                final int tag = codedInputStream.a();
+                final int tag = codedInputStream.readTag();
                 switch (tag) {
                     default: {
-                        if (!this.a(tag, codedInputStream)) {
+                        if (!this.parseUnknownField(tag, codedInputStream)) {
                             done = true;
                             continue;
                         }
@@ -61,7 +63,7 @@ public final class CmsData$ReferralInviteOverlay extends GeneratedMessageLite<Cm
                     // 10 = (1 << 3) | 2, field 1 as a length-delimited string. If the tag repeats,
                     // the last value wins.
                     case 10: {
-                        final String value = codedInputStream.j();
+                        final String value = codedInputStream.readStringRequireUtf8();
                         this.presenceBits |= 1;
                         this.message_ = value;
                         continue;
@@ -72,38 +74,42 @@ public final class CmsData$ReferralInviteOverlay extends GeneratedMessageLite<Cm
         catch (InvalidProtocolBufferException ex) {
             // Failures become an unchecked RuntimeException. An IOException is first wrapped as an
             // InvalidProtocolBufferException carrying its message.
-            throw new RuntimeException(ex.a(this));
+            throw new RuntimeException(ex.setUnfinishedMessage(this));
         }
         catch (IOException ex) {
-            throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
         }
         finally {
             // Runs whether parsing finishes normally or throws.
-            this.F();
+            this.makeImmutable();
         }
     }
     
     public static CmsData$ReferralInviteOverlay$Builder newBuilder() {
-        return CmsData$ReferralInviteOverlay.DEFAULT_INSTANCE.G();
+        return CmsData$ReferralInviteOverlay.DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static CmsData$ReferralInviteOverlay$Builder newBuilder(CmsData$ReferralInviteOverlay prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
     
     public static CmsData$ReferralInviteOverlay$Builder newBuilderFrom(final CmsData$ReferralInviteOverlay prototype) {
-        return (CmsData$ReferralInviteOverlay$Builder)((CmsData$ReferralInviteOverlay$Builder)CmsData$ReferralInviteOverlay.DEFAULT_INSTANCE.G()).a(prototype);
+        return (CmsData$ReferralInviteOverlay$Builder)((CmsData$ReferralInviteOverlay$Builder)CmsData$ReferralInviteOverlay.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object o, final Object o2) {
         // Operations not listed throw UnsupportedOperationException.
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
             }
-            case PARSE_PARTIAL_FROM: {
-                return new CmsData$ReferralInviteOverlay((CodedInputStream)o);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$ReferralInviteOverlay((CodedInputStream)o));
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 final CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new CmsData$ReferralInviteOverlay(stream);
             }
             case IS_INITIALIZED: {
@@ -115,16 +121,15 @@ public final class CmsData$ReferralInviteOverlay extends GeneratedMessageLite<Cm
             case NEW_BUILDER: {
                 return new CmsData$ReferralInviteOverlay$Builder((byte)0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(o, this, (MessageLite) o2)) return this;
                 // Merging the default instance is skipped as a no-op. message_ is copied only when
                 // other has its bit set.
-                if (o != CmsData$ReferralInviteOverlay.DEFAULT_INSTANCE) {
-                    final CmsData$ReferralInviteOverlay other = (CmsData$ReferralInviteOverlay)o;
+                if (o2 != CmsData$ReferralInviteOverlay.DEFAULT_INSTANCE) {
+                    final CmsData$ReferralInviteOverlay other = (CmsData$ReferralInviteOverlay)o2;
                     if ((0x1 & other.presenceBits) == 0x1) {
                         this.presenceBits |= 1;
                         this.message_ = other.message_;
                     }
-                    this.a(other.a);
                 }
                 return this;
             }
@@ -134,7 +139,7 @@ public final class CmsData$ReferralInviteOverlay extends GeneratedMessageLite<Cm
                 if (CmsData$ReferralInviteOverlay.PARSER == null) {
                     synchronized (CmsData$ReferralInviteOverlay.class) {
                         if (CmsData$ReferralInviteOverlay.PARSER == null) {
-                            CmsData$ReferralInviteOverlay.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<CmsData$ReferralInviteOverlay>(CmsData$ReferralInviteOverlay.DEFAULT_INSTANCE);
+                            CmsData$ReferralInviteOverlay.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CmsData$ReferralInviteOverlay>(CmsData$ReferralInviteOverlay.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -149,14 +154,14 @@ public final class CmsData$ReferralInviteOverlay extends GeneratedMessageLite<Cm
     @Override
     public final int getSerializedSize() {
         // Recomputed only while c is -1. A set but empty message_ still adds to the size.
-        int cachedSize = this.c;
+        int cachedSize = this.memoizedSerializedSize;
         if (cachedSize == -1) {
             int size = 0;
             if ((this.presenceBits & 0x1) == 0x1) {
-                size = 0 + CodedOutputStream.b(1, this.message_);
+                size = 0 + CodedOutputStream.computeStringSize(1, this.message_);
             }
-            cachedSize = size + this.a.d();
-            this.c = cachedSize;
+            cachedSize = size + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = cachedSize;
         }
         return cachedSize;
     }
@@ -166,9 +171,9 @@ public final class CmsData$ReferralInviteOverlay extends GeneratedMessageLite<Cm
         // Must use the same condition as getSerializedSize so the stored size matches the bytes
         // written.
         if ((this.presenceBits & 0x1) == 0x1) {
-            codedOutputStream.a(1, this.message_);
+            codedOutputStream.writeString(1, this.message_);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
     
     public static CmsData$ReferralInviteOverlay getDefaultInstance() {

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CmsData$ReferralPromoBundle$Builder extends GeneratedMessageLite$Builder<CmsData$ReferralPromoBundle, CmsData$ReferralPromoBundle$Builder> implements CmsData$ReferralPromoBundleOrBuilder
+public final class CmsData$ReferralPromoBundle$Builder extends GeneratedMessageLite.Builder<CmsData$ReferralPromoBundle, CmsData$ReferralPromoBundle$Builder> implements CmsData$ReferralPromoBundleOrBuilder
 {
     /**
      * A new builder always starts from DEFAULT_INSTANCE.

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -30,7 +32,7 @@ public final class CmsData$ReferralPromoBundle
    * stays null.
    */
   static final CmsData$ReferralPromoBundle DEFAULT_INSTANCE =
-      new CmsData$ReferralPromoBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      new CmsData$ReferralPromoBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 
   /**
    * Bits do not follow field numbers. themeColor (field 20) owns 0x1, fields 1 to 10 own 0x2 to
@@ -46,7 +48,7 @@ public final class CmsData$ReferralPromoBundle
       while (!done) {
         // A tag is the field number shifted left by three, OR'd with the wire type. Every field
         // here is length-delimited (type 2), so field 1 reads as 10 and field 20 as 162.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the input is exhausted.
           case 0:
@@ -55,122 +57,122 @@ public final class CmsData$ReferralPromoBundle
           // If a string field appears more than once, the last occurrence wins. Its presence bit
           // is set even when the value is empty.
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000002;
             headline_ = s;
             break;
           }
           case 18: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000004;
             subtitle_ = s;
             break;
           }
           case 26: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000008;
             buttonLabel_ = s;
             break;
           }
           case 34: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000010;
             imageUrl_ = s;
             break;
           }
           case 42: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000020;
             linkUrl_ = s;
             break;
           }
           case 50: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000040;
             trackingId_ = s;
             break;
           }
           case 58: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000080;
             footer_ = s;
             break;
           }
           case 66: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000100;
             caption_ = s;
             break;
           }
           case 74: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000200;
             disclaimer_ = s;
             break;
           }
           case 82: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000400;
             legal_ = s;
             break;
           }
           case 90: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00008000;
             badgeText_ = s;
             break;
           }
           case 98: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00010000;
             shareMessage_ = s;
             break;
           }
           case 106: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00020000;
             inviteMessage_ = s;
             break;
           }
           case 114: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00040000;
             rewardText_ = s;
             break;
           }
           case 122: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00080000;
             termsUrl_ = s;
             break;
           }
           case 130: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00100000;
             emailSubject_ = s;
             break;
           }
           case 138: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00200000;
             emailBody_ = s;
             break;
           }
           case 146: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00400000;
             smsText_ = s;
             break;
           }
           case 154: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00800000;
             smsFooter_ = s;
             break;
           }
           // Field 20 is tag 162 (20 * 8 + 2), but its bit is 0x1, not the next bit in sequence.
           case 162: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000001;
             themeColor_ = s;
             break;
@@ -178,25 +180,25 @@ public final class CmsData$ReferralPromoBundle
           // Tag 170 (field 21) has no case, so it goes to parseUnknownField like any other
           // unrecognised tag.
           case 178: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000800;
             iconUrl_ = s;
             break;
           }
           case 186: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00001000;
             heroImageUrl_ = s;
             break;
           }
           case 194: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00002000;
             ctaUrl_ = s;
             break;
           }
           case 202: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00004000;
             helpUrl_ = s;
             break;
@@ -206,12 +208,12 @@ public final class CmsData$ReferralPromoBundle
             // The existing bit check tells whether an earlier overlay was read.
             CmsData$ReferralInviteOverlay$Builder subBuilder = null;
             if ((bitField0_ & 0x01000000) == 0x01000000) {
-              subBuilder = inviteOverlay_.G();
+              subBuilder = inviteOverlay_.toBuilder();
             }
-            inviteOverlay_ = input.a(CmsData$ReferralInviteOverlay.getDefaultInstance(), extensionRegistry);
+            inviteOverlay_ = input.readMessage(CmsData$ReferralInviteOverlay.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(inviteOverlay_);
-              inviteOverlay_ = (CmsData$ReferralInviteOverlay) subBuilder.e();
+              inviteOverlay_ = (CmsData$ReferralInviteOverlay) subBuilder.buildPartial();
             }
             bitField0_ |= 0x01000000;
             break;
@@ -235,7 +237,7 @@ public final class CmsData$ReferralPromoBundle
       throw new RuntimeException(
           new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
@@ -462,14 +464,14 @@ public final class CmsData$ReferralPromoBundle
       output.writeMessage(26, getInviteOverlay());
     }
     // This runs after the declared fields, so retained unknown fields follow them on the wire.
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public final int getSerializedSize() {
     // Any value other than -1 is returned without recounting. The total computed below is stored
     // back, so it must stay consistent with what writeTo emits.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -552,32 +554,32 @@ public final class CmsData$ReferralPromoBundle
     if ((bitField0_ & 0x01000000) == 0x01000000) {
       size += CodedOutputStream.computeMessageSize(26, getInviteOverlay());
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static CmsData$ReferralPromoBundle$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$ReferralPromoBundle$Builder newBuilder(CmsData$ReferralPromoBundle prototype) {
     // The builder starts empty, and only fields whose presence bit is set in prototype are copied
     // in.
-    return (CmsData$ReferralPromoBundle$Builder) ((CmsData$ReferralPromoBundle$Builder) DEFAULT_INSTANCE.G())
+    return (CmsData$ReferralPromoBundle$Builder) ((CmsData$ReferralPromoBundle$Builder) DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new CmsData$ReferralPromoBundle((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$ReferralPromoBundle((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
-        return new CmsData$ReferralPromoBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case NEW_MUTABLE_INSTANCE: {
+        return new CmsData$ReferralPromoBundle(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
@@ -590,11 +592,11 @@ public final class CmsData$ReferralPromoBundle
       case NEW_BUILDER: {
         return new CmsData$ReferralPromoBundle$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance is skipped because it has no presence bits set and so
         // contributes nothing.
-        if (arg0 != DEFAULT_INSTANCE) {
-          CmsData$ReferralPromoBundle other = (CmsData$ReferralPromoBundle) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CmsData$ReferralPromoBundle other = (CmsData$ReferralPromoBundle) arg1;
           // Only fields present in other are copied, so absent fields never clear values already
           // held here.
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
@@ -701,7 +703,7 @@ public final class CmsData$ReferralPromoBundle
             // one is simply replaced.
             if (inviteOverlay_ != null && inviteOverlay_ != CmsData$ReferralInviteOverlay.getDefaultInstance()) {
               inviteOverlay_ = (CmsData$ReferralInviteOverlay) ((CmsData$ReferralInviteOverlay$Builder)
-                  CmsData$ReferralInviteOverlay.newBuilder(inviteOverlay_).mergeFrom(overlay)).e();
+                  CmsData$ReferralInviteOverlay.newBuilder(inviteOverlay_).mergeFrom(overlay)).buildPartial();
             } else {
               // other's overlay object is taken as is, not copied, so both messages refer to the
               // same instance.
@@ -710,7 +712,6 @@ public final class CmsData$ReferralPromoBundle
             bitField0_ |= 0x01000000;
           }
           // Unknown fields from other are merged last, after all declared fields.
-          a(other.a);
         }
         return this;
       }
@@ -724,7 +725,7 @@ public final class CmsData$ReferralPromoBundle
           synchronized (CmsData$ReferralPromoBundle.class) {
             if (PARSER == null) {
               PARSER =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<CmsData$ReferralPromoBundle>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<CmsData$ReferralPromoBundle>(
                       DEFAULT_INSTANCE);
             }
           }

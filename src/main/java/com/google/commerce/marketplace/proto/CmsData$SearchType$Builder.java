@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class CmsData$SearchType$Builder extends
-        GeneratedMessageLite$Builder<
+        GeneratedMessageLite.Builder<
           CmsData$SearchType, CmsData$SearchType$Builder>
         implements CmsData$SearchTypeOrBuilder {
 

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -38,7 +40,7 @@ public  final class CmsData$SearchType extends
     // The default instance is parsed from empty input, so every field keeps its initial value and
     // no presence bit is set.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new CmsData$SearchType(input);
   }
 
@@ -67,7 +69,7 @@ public  final class CmsData$SearchType extends
             break;
           }
           case 16: {
-            int rawValue = input.s();
+            int rawValue = input.readRawVarint32();
             // Unknown enum numbers are kept as unknown varint fields.
             if (ProductSearchData$ProductListType.forNumber(rawValue) == null) {
               // Stored this way, the number is written again by unknownFields.writeTo. listType_
@@ -81,7 +83,7 @@ public  final class CmsData$SearchType extends
           }
           case 24:
             presenceBits |= 0x00000004;
-            count_ = input.s();
+            count_ = input.readRawVarint32();
             break;
           default:
             // A false return ends parsing, as tag 0 does. Other unknown fields are kept for
@@ -100,7 +102,7 @@ public  final class CmsData$SearchType extends
       throw new RuntimeException(
           new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
@@ -111,10 +113,10 @@ public  final class CmsData$SearchType extends
       output.writeString(1, label_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      output.e(2, listType_);
+      output.writeEnum(2, listType_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
-      output.b(3, count_);
+      output.writeInt32(3, count_);
     }
     // Unknown fields, including unrecognised list type numbers, are written after the known ones.
     unknownFields.writeTo(output);
@@ -133,11 +135,11 @@ public  final class CmsData$SearchType extends
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, listType_);
+        .computeEnumSize(2, listType_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .f(3, count_);
+        .computeInt32Size(3, count_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -145,24 +147,24 @@ public  final class CmsData$SearchType extends
   }
 
   public static CmsData$SearchType$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$SearchType$Builder newBuilder(CmsData$SearchType prototype) {
-    return DEFAULT_INSTANCE.G().a(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new CmsData$SearchType((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$SearchType((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new CmsData$SearchType(input);
       }
       case IS_INITIALIZED: {
@@ -174,11 +176,11 @@ public  final class CmsData$SearchType extends
       case NEW_BUILDER: {
         return new CmsData$SearchType$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance does nothing. Only fields whose bit is set in other are
         // copied, and they replace this message's values.
-        if (arg0 != DEFAULT_INSTANCE) {
-          CmsData$SearchType other = (CmsData$SearchType) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CmsData$SearchType other = (CmsData$SearchType) arg1;
           if (((other.presenceBits & 0x00000001) == 0x00000001)) {
             presenceBits |= 0x00000001;
             label_ = other.label_;
@@ -199,7 +201,6 @@ public  final class CmsData$SearchType extends
             presenceBits |= 0x00000004;
             count_ = other.count_;
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
@@ -215,7 +216,7 @@ public  final class CmsData$SearchType extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new GeneratedMessageLite$DefaultInstanceBasedParser<CmsData$SearchType>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<CmsData$SearchType>(
                           DEFAULT_INSTANCE);
             }
           }

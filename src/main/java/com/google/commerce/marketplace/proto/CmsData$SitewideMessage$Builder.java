@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CmsData$SitewideMessage.
  */
 public  final class CmsData$SitewideMessage$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       CmsData$SitewideMessage, CmsData$SitewideMessage$Builder> implements
     CmsData$SitewideMessageOrBuilder {
   /**

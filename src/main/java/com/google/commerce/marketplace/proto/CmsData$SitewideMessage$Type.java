@@ -1,21 +1,25 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Level of a sitewide message. The number given to each constant is its wire value.
  */
 public enum CmsData$SitewideMessage$Type
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   INFORMATION(0),
   WARNING(1),
   ;
 
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       CmsData$SitewideMessage$Type> internalValueMap =
-        new Internal$EnumLiteMap<CmsData$SitewideMessage$Type>() {
-        };
+        new Internal.EnumLiteMap<CmsData$SitewideMessage$Type>() {
+        @Override
+        public CmsData$SitewideMessage$Type findValueByNumber(int number) {
+          return CmsData$SitewideMessage$Type.forNumber(number);
+        }
+      };
 
   private final int value;
 

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -37,7 +39,7 @@ public  final class CmsData$SitewideMessage extends
   static {
     // Parsing empty input gives the default instance: empty strings, level 0 and no presence bits.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new CmsData$SitewideMessage(input);
   }
 
@@ -66,7 +68,7 @@ public  final class CmsData$SitewideMessage extends
             break;
           }
           case 16: {
-            int rawValue = input.s();
+            int rawValue = input.readRawVarint32();
             // Unknown enum numbers are kept as unknown varint fields.
             if (CmsData$SitewideMessage$Type.forNumber(rawValue) == null) {
               // The number goes out again through unknownFields.writeTo. level_ stays 0 and bit
@@ -102,7 +104,7 @@ public  final class CmsData$SitewideMessage extends
       throw new RuntimeException(
           new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
@@ -113,7 +115,7 @@ public  final class CmsData$SitewideMessage extends
       output.writeString(1, title_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      output.e(2, level_);
+      output.writeEnum(2, level_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       output.writeString(3, message_);
@@ -135,7 +137,7 @@ public  final class CmsData$SitewideMessage extends
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .h(2, level_);
+        .computeEnumSize(2, level_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
@@ -147,24 +149,24 @@ public  final class CmsData$SitewideMessage extends
   }
 
   public static CmsData$SitewideMessage$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static CmsData$SitewideMessage$Builder newBuilder(CmsData$SitewideMessage prototype) {
-    return DEFAULT_INSTANCE.G().a(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new CmsData$SitewideMessage((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CmsData$SitewideMessage((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new CmsData$SitewideMessage(input);
       }
       case IS_INITIALIZED: {
@@ -176,11 +178,11 @@ public  final class CmsData$SitewideMessage extends
       case NEW_BUILDER: {
         return new CmsData$SitewideMessage$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance does nothing. Only fields whose bit is set in other are
         // copied, and they replace the current strings and level.
-        if (arg0 != DEFAULT_INSTANCE) {
-          CmsData$SitewideMessage other = (CmsData$SitewideMessage) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          CmsData$SitewideMessage other = (CmsData$SitewideMessage) arg1;
           if (((other.presenceBits & 0x00000001) == 0x00000001)) {
             presenceBits |= 0x00000001;
             title_ = other.title_;
@@ -201,7 +203,6 @@ public  final class CmsData$SitewideMessage extends
             presenceBits |= 0x00000004;
             message_ = other.message_;
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
@@ -217,7 +218,7 @@ public  final class CmsData$SitewideMessage extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new GeneratedMessageLite$DefaultInstanceBasedParser<CmsData$SitewideMessage>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<CmsData$SitewideMessage>(
                           DEFAULT_INSTANCE);
             }
           }

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Renewal period with fixed wire numbers 0 to 3. The zero value, UNKNOWN_RENEWAL_PERIOD, is what
  * an unset field of this type holds.
  */
-public enum Common$GsxMembershipRenewalPeriod implements Internal$EnumLite {
+public enum Common$GsxMembershipRenewalPeriod implements Internal.EnumLite {
     UNKNOWN_RENEWAL_PERIOD(0),
     ONE_YEAR(1),
     ONE_MONTH(2),
@@ -47,5 +47,10 @@ public enum Common$GsxMembershipRenewalPeriod implements Internal$EnumLite {
         return this.number;
     }
 
-    private static final Internal$EnumLiteMap<Common$GsxMembershipRenewalPeriod> internalValueMap = new Internal$EnumLiteMap<Common$GsxMembershipRenewalPeriod>(){};
+    private static final Internal.EnumLiteMap<Common$GsxMembershipRenewalPeriod> internalValueMap = new Internal.EnumLiteMap<Common$GsxMembershipRenewalPeriod>() {
+        @Override
+        public Common$GsxMembershipRenewalPeriod findValueByNumber(int number) {
+          return Common$GsxMembershipRenewalPeriod.forNumber(number);
+        }
+      };
 }

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Membership state with fixed wire numbers 0 to 9. The zero value, UNKNOWN_MEMBERSHIP_STATE, is
  * what an unset field of this type holds.
  */
-public enum Common$GsxMembershipState implements Internal$EnumLite {
+public enum Common$GsxMembershipState implements Internal.EnumLite {
     UNKNOWN_MEMBERSHIP_STATE(0),
     ACTIVE_IN_PROMOTION(1),
     CANCELLED_IN_PROMOTION(2),
@@ -64,5 +64,10 @@ public enum Common$GsxMembershipState implements Internal$EnumLite {
         return this.number;
     }
 
-    private static final Internal$EnumLiteMap<Common$GsxMembershipState> internalValueMap = new Internal$EnumLiteMap<Common$GsxMembershipState>(){};
+    private static final Internal.EnumLiteMap<Common$GsxMembershipState> internalValueMap = new Internal.EnumLiteMap<Common$GsxMembershipState>() {
+        @Override
+        public Common$GsxMembershipState findValueByNumber(int number) {
+          return Common$GsxMembershipState.forNumber(number);
+        }
+      };
 }

@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for LocalizedDateTime. It adds no setters of its own.
  */
-public final class Common$LocalizedDateTime$Builder extends GeneratedMessageLite$Builder<Common$LocalizedDateTime, Common$LocalizedDateTime$Builder> implements Common$LocalizedDateTimeOrBuilder {
+public final class Common$LocalizedDateTime$Builder extends GeneratedMessageLite.Builder<Common$LocalizedDateTime, Common$LocalizedDateTime$Builder> implements Common$LocalizedDateTimeOrBuilder {
     /**
      * The byte argument is unused. It lets the NEW_BUILDER case in dynamicMethod reach the private
      * constructor.

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -30,7 +32,7 @@ public final class Common$LocalizedDateTime extends GeneratedMessageLite<Common$
         // The default instance is read from an empty stream, so both fields keep their initial
         // values and no presence bit is set. Builders and the parser are made from this instance.
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Common$LocalizedDateTime(input);
     }
 
@@ -40,7 +42,7 @@ public final class Common$LocalizedDateTime extends GeneratedMessageLite<Common$
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 ends the loop. No field may use number 0, so this tag can never
                         // belong to a field.
@@ -50,19 +52,19 @@ public final class Common$LocalizedDateTime extends GeneratedMessageLite<Common$
                         // Tag 8 is field 1 with wire type 0: (1 << 3) | 0 = 8.
                         case 8:
                             bitField0 |= 1;
-                            this.timestamp = input.t();
+                            this.timestamp = input.readRawVarint64();
                             continue;
                         // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. The string is
                         // read before the bit is set, so a failed read leaves the bit clear.
                         case 18: {
-                            String value = input.j();
+                            String value = input.readStringRequireUtf8();
                             bitField0 |= 2;
                             this.timeZone = value;
                             continue;
                         }
                         // Any other tag goes to a(tag, input). Only a false result ends the loop.
                         default:
-                            if (!a(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                             continue;
@@ -70,18 +72,18 @@ public final class Common$LocalizedDateTime extends GeneratedMessageLite<Common$
                 } catch (InvalidProtocolBufferException e) {
                     // Both failure types leave as unchecked exceptions, so the constructor
                     // declares none.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // F() runs on the failing path as well as after the loop. Here it runs before the
                 // exception is rethrown.
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -105,40 +107,40 @@ public final class Common$LocalizedDateTime extends GeneratedMessageLite<Common$
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.a(2, this.timeZone);
+            output.writeString(2, this.timeZone);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // Any stored value other than -1 is returned without recomputing.
-        int memoized = this.c;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.d(1, this.timestamp);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.b(2, this.timeZone);
+            size += CodedOutputStream.computeStringSize(2, this.timeZone);
         }
         // The total is stored so later calls skip the computation.
-        int total = this.a.d() + size;
-        this.c = total;
+        int total = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     public static Common$LocalizedDateTime$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Common$LocalizedDateTime$Builder newBuilderFrom(Common$LocalizedDateTime prototype) {
-        return (Common$LocalizedDateTime$Builder) ((Common$LocalizedDateTime$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Common$LocalizedDateTime$Builder) ((Common$LocalizedDateTime$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -146,13 +148,13 @@ public final class Common$LocalizedDateTime extends GeneratedMessageLite<Common$
      * case throws UnsupportedOperationException.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Common$LocalizedDateTime((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Common$LocalizedDateTime((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Common$LocalizedDateTime(input);
             }
             case IS_INITIALIZED:
@@ -161,11 +163,11 @@ public final class Common$LocalizedDateTime extends GeneratedMessageLite<Common$
                 return null;
             case NEW_BUILDER:
                 return new Common$LocalizedDateTime$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped. It has no presence bit set, so no field
                 // would be copied.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Common$LocalizedDateTime other = (Common$LocalizedDateTime) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Common$LocalizedDateTime other = (Common$LocalizedDateTime) arg1;
                     // Only fields set in other are copied. Fields unset there keep their current
                     // value here.
                     if ((other.bitField0 & 1) == 1) {
@@ -177,7 +179,6 @@ public final class Common$LocalizedDateTime extends GeneratedMessageLite<Common$
                         bitField0 |= 2;
                         this.timeZone = other.timeZone;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -188,7 +189,7 @@ public final class Common$LocalizedDateTime extends GeneratedMessageLite<Common$
                 if (PARSER == null) {
                     synchronized (Common$LocalizedDateTime.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

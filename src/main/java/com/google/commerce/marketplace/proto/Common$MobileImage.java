@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -30,7 +32,7 @@ public final class Common$MobileImage extends GeneratedMessageLite<Common$Mobile
         // The default instance is read from an empty stream, so both strings stay "" and no
         // presence bit is set.
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Common$MobileImage(input);
     }
 
@@ -40,7 +42,7 @@ public final class Common$MobileImage extends GeneratedMessageLite<Common$Mobile
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 ends the loop. No field may use number 0.
                         case 0:
@@ -49,38 +51,38 @@ public final class Common$MobileImage extends GeneratedMessageLite<Common$Mobile
                         // Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10. The string is
                         // read before the bit is set, so a failed read leaves the bit clear.
                         case 10: {
-                            String value = input.j();
+                            String value = input.readStringRequireUtf8();
                             bitField0 |= 1;
                             this.url = value;
                             continue;
                         }
                         // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18.
                         case 18: {
-                            String value = input.j();
+                            String value = input.readStringRequireUtf8();
                             bitField0 |= 2;
                             this.alt = value;
                             continue;
                         }
                         // Any other tag goes to a(tag, input). Only a false result ends the loop.
                         default:
-                            if (!a(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                             continue;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // F() runs on the failing path as well as after the loop. Here it runs before the
                 // exception is rethrown.
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -107,52 +109,56 @@ public final class Common$MobileImage extends GeneratedMessageLite<Common$Mobile
     @Override // com.google.protobuf.MessageLite
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, this.url);
+            output.writeString(1, this.url);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.a(2, this.alt);
+            output.writeString(2, this.alt);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override // com.google.protobuf.MessageLite
     public final int getSerializedSize() {
         // Any stored value other than -1 is returned without recomputing.
-        int memoized = this.c;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.b(1, this.url);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.url);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.b(2, this.alt);
+            size += CodedOutputStream.computeStringSize(2, this.alt);
         }
-        int total = this.a.d() + size;
-        this.c = total;
+        int total = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     public static Common$MobileImage$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Common$MobileImage$Builder newBuilder(Common$MobileImage prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Common$MobileImage$Builder newBuilderFrom(Common$MobileImage prototype) {
-        return (Common$MobileImage$Builder) ((Common$MobileImage$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Common$MobileImage$Builder) ((Common$MobileImage$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
      * Operations without a case throw UnsupportedOperationException.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Common$MobileImage((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Common$MobileImage((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Common$MobileImage(input);
             }
             case IS_INITIALIZED:
@@ -161,10 +167,10 @@ public final class Common$MobileImage extends GeneratedMessageLite<Common$Mobile
                 return null;
             case NEW_BUILDER:
                 return new Common$MobileImage$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped, because it has no presence bit set.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Common$MobileImage other = (Common$MobileImage) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Common$MobileImage other = (Common$MobileImage) arg1;
                     // Only fields set in other are copied. The others keep their current value
                     // here.
                     if ((other.bitField0 & 1) == 1) {
@@ -175,7 +181,6 @@ public final class Common$MobileImage extends GeneratedMessageLite<Common$Mobile
                         bitField0 |= 2;
                         this.alt = other.alt;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -186,7 +191,7 @@ public final class Common$MobileImage extends GeneratedMessageLite<Common$Mobile
                 if (PARSER == null) {
                     synchronized (Common$MobileImage.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Money. Its setters write through to the message held by the builder.
  */
-public final class Common$Money$Builder extends GeneratedMessageLite$Builder<Common$Money, Common$Money$Builder> implements Common$MoneyOrBuilder {
+public final class Common$Money$Builder extends GeneratedMessageLite.Builder<Common$Money, Common$Money$Builder> implements Common$MoneyOrBuilder {
     /**
      * The byte argument is unused. It lets the NEW_BUILDER case in dynamicMethod reach the private
      * constructor.
@@ -22,8 +22,8 @@ public final class Common$Money$Builder extends GeneratedMessageLite$Builder<Com
      * Any long is accepted, including 0 and negatives. Returns this so calls can be chained.
      */
     public final Common$Money$Builder setUnits(long units) {
-        d();
-        Common$Money.setUnitsOf((Common$Money) this.a, units);
+        copyOnWrite();
+        Common$Money.setUnitsOf((Common$Money) this.instance, units);
         return this;
     }
 
@@ -31,8 +31,8 @@ public final class Common$Money$Builder extends GeneratedMessageLite$Builder<Com
      * A null code throws NullPointerException from the message, and the field keeps its old value.
      */
     public final Common$Money$Builder setCurrencyCode(String currencyCode) {
-        d();
-        Common$Money.setCurrencyCodeOf((Common$Money) this.a, currencyCode);
+        copyOnWrite();
+        Common$Money.setCurrencyCodeOf((Common$Money) this.instance, currencyCode);
         return this;
     }
 }

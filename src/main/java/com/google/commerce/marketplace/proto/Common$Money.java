@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -30,7 +32,7 @@ public final class Common$Money extends GeneratedMessageLite<Common$Money, Commo
         // The default instance is read from an empty stream, so units is 0, the code is "" and no
         // presence bit is set.
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Common$Money(input);
     }
 
@@ -52,7 +54,7 @@ public final class Common$Money extends GeneratedMessageLite<Common$Money, Commo
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 ends the loop. No field may use number 0.
                         case 0:
@@ -61,36 +63,36 @@ public final class Common$Money extends GeneratedMessageLite<Common$Money, Commo
                         // Tag 8 is field 1 with wire type 0: (1 << 3) | 0 = 8.
                         case 8:
                             bitField0 |= 1;
-                            this.units = input.t();
+                            this.units = input.readRawVarint64();
                             continue;
                         // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. The string is
                         // read before the bit is set.
                         case 18: {
-                            String value = input.j();
+                            String value = input.readStringRequireUtf8();
                             bitField0 |= 2;
                             this.currencyCode = value;
                             continue;
                         }
                         // Any other tag goes to a(tag, input). Only a false result ends the loop.
                         default:
-                            if (!a(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                             continue;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // F() runs on the failing path as well as after the loop. Here it runs before the
                 // exception is rethrown.
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -128,52 +130,56 @@ public final class Common$Money extends GeneratedMessageLite<Common$Money, Commo
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, this.units);
+            output.writeInt64(1, this.units);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.a(2, this.currencyCode);
+            output.writeString(2, this.currencyCode);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // Any stored value other than -1 is returned without recomputing.
-        int memoized = this.c;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.d(1, this.units);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.units);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.b(2, this.currencyCode);
+            size += CodedOutputStream.computeStringSize(2, this.currencyCode);
         }
-        int total = this.a.d() + size;
-        this.c = total;
+        int total = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     public static Common$Money$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Common$Money$Builder newBuilder(Common$Money prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Common$Money$Builder newBuilderFrom(Common$Money prototype) {
-        return (Common$Money$Builder) ((Common$Money$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Common$Money$Builder) ((Common$Money$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
      * Operations without a case throw UnsupportedOperationException.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Common$Money((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Common$Money((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Common$Money(input);
             }
             case IS_INITIALIZED:
@@ -182,10 +188,10 @@ public final class Common$Money extends GeneratedMessageLite<Common$Money, Commo
                 return null;
             case NEW_BUILDER:
                 return new Common$Money$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped, because it has no presence bit set.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Common$Money other = (Common$Money) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Common$Money other = (Common$Money) arg1;
                     // setUnits sets the presence bit together with the value, just as the direct
                     // copy below does for the currency code.
                     if (other.hasUnits()) {
@@ -195,7 +201,6 @@ public final class Common$Money extends GeneratedMessageLite<Common$Money, Commo
                         bitField0 |= 2;
                         this.currencyCode = other.currencyCode;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -206,7 +211,7 @@ public final class Common$Money extends GeneratedMessageLite<Common$Money, Commo
                 if (PARSER == null) {
                     synchronized (Common$Money.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

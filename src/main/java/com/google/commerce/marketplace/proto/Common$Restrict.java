@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -30,7 +32,7 @@ public final class Common$Restrict extends GeneratedMessageLite<Common$Restrict,
         // The default instance is read from an empty stream, so key and value stay "" and no
         // presence bit is set.
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Common$Restrict(input);
     }
 
@@ -40,7 +42,7 @@ public final class Common$Restrict extends GeneratedMessageLite<Common$Restrict,
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 ends the loop. No field may use number 0.
                         case 0:
@@ -48,7 +50,7 @@ public final class Common$Restrict extends GeneratedMessageLite<Common$Restrict,
                             continue;
                         // Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10.
                         case 10: {
-                            String read = input.j();
+                            String read = input.readStringRequireUtf8();
                             bitField0 |= 1;
                             this.key = read;
                             continue;
@@ -56,31 +58,31 @@ public final class Common$Restrict extends GeneratedMessageLite<Common$Restrict,
                         // Tag 18 is field 2 with wire type 2. The local is named read so that it
                         // does not hide the value field.
                         case 18: {
-                            String read = input.j();
+                            String read = input.readStringRequireUtf8();
                             bitField0 |= 2;
                             this.value = read;
                             continue;
                         }
                         // Any other tag goes to a(tag, input). Only a false result ends the loop.
                         default:
-                            if (!a(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                             continue;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // F() runs on the failing path as well as after the loop. Here it runs before the
                 // exception is rethrown.
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -89,48 +91,48 @@ public final class Common$Restrict extends GeneratedMessageLite<Common$Restrict,
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, this.key);
+            output.writeString(1, this.key);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.a(2, this.value);
+            output.writeString(2, this.value);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // Any stored value other than -1 is returned without recomputing.
-        int memoized = this.c;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.b(1, this.key);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.key);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.b(2, this.value);
+            size += CodedOutputStream.computeStringSize(2, this.value);
         }
-        int total = this.a.d() + size;
-        this.c = total;
+        int total = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     public static Common$Restrict$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Operations without a case throw UnsupportedOperationException.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Common$Restrict((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Common$Restrict((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Common$Restrict(input);
             }
             case IS_INITIALIZED:
@@ -139,10 +141,10 @@ public final class Common$Restrict extends GeneratedMessageLite<Common$Restrict,
                 return null;
             case NEW_BUILDER:
                 return new Common$Restrict$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped, because it has no presence bit set.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Common$Restrict other = (Common$Restrict) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Common$Restrict other = (Common$Restrict) arg1;
                     // Only fields set in other are copied, so a merge never clears a key or value.
                     if ((other.bitField0 & 1) == 1) {
                         bitField0 |= 1;
@@ -152,7 +154,6 @@ public final class Common$Restrict extends GeneratedMessageLite<Common$Restrict,
                         bitField0 |= 2;
                         this.value = other.value;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -163,7 +164,7 @@ public final class Common$Restrict extends GeneratedMessageLite<Common$Restrict,
                 if (PARSER == null) {
                     synchronized (Common$Restrict.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

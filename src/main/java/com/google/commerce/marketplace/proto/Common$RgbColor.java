@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -32,7 +34,7 @@ public final class Common$RgbColor extends GeneratedMessageLite<Common$RgbColor,
         // The default instance is read from an empty stream, so it is opaque black: channels 0, 0,
         // 0, alpha 255, with no bit set.
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Common$RgbColor(input);
     }
 
@@ -48,7 +50,7 @@ public final class Common$RgbColor extends GeneratedMessageLite<Common$RgbColor,
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 ends the loop. No field may use number 0.
                         case 0:
@@ -58,42 +60,42 @@ public final class Common$RgbColor extends GeneratedMessageLite<Common$RgbColor,
                         // 32 = (4 << 3) | 0.
                         case 8:
                             bitField0 |= 1;
-                            this.red = input.s();
+                            this.red = input.readRawVarint32();
                             continue;
                         case 16:
                             bitField0 |= 2;
-                            this.green = input.s();
+                            this.green = input.readRawVarint32();
                             continue;
                         case 24:
                             bitField0 |= 4;
-                            this.blue = input.s();
+                            this.blue = input.readRawVarint32();
                             continue;
                         // There is no range check, so a channel outside 0 to 255 is stored exactly
                         // as read. An alpha read here replaces the 255 default and sets bit 8.
                         case 32:
                             bitField0 |= 8;
-                            this.alpha = input.s();
+                            this.alpha = input.readRawVarint32();
                             continue;
                         // Any other tag goes to a(tag, input). Only a false result ends the loop.
                         default:
-                            if (!a(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                             continue;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // F() runs on the failing path as well as after the loop. Here it runs before the
                 // exception is rethrown.
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     public final int getRed() {
@@ -122,64 +124,68 @@ public final class Common$RgbColor extends GeneratedMessageLite<Common$RgbColor,
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.b(1, this.red);
+            output.writeInt32(1, this.red);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.b(2, this.green);
+            output.writeInt32(2, this.green);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.b(3, this.blue);
+            output.writeInt32(3, this.blue);
         }
         if ((this.bitField0 & 8) == 8) {
-            output.b(4, this.alpha);
+            output.writeInt32(4, this.alpha);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // Any stored value other than -1 is returned without recomputing.
-        int memoized = this.c;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.red);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.red);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.f(2, this.green);
+            size += CodedOutputStream.computeInt32Size(2, this.green);
         }
         if ((this.bitField0 & 4) == 4) {
-            size += CodedOutputStream.f(3, this.blue);
+            size += CodedOutputStream.computeInt32Size(3, this.blue);
         }
         if ((this.bitField0 & 8) == 8) {
-            size += CodedOutputStream.f(4, this.alpha);
+            size += CodedOutputStream.computeInt32Size(4, this.alpha);
         }
-        int total = this.a.d() + size;
-        this.c = total;
+        int total = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     public static Common$RgbColor$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Common$RgbColor$Builder newBuilder(Common$RgbColor prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Common$RgbColor$Builder newBuilderFrom(Common$RgbColor prototype) {
-        return (Common$RgbColor$Builder) ((Common$RgbColor$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Common$RgbColor$Builder) ((Common$RgbColor$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
      * Operations without a case throw UnsupportedOperationException.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Common$RgbColor((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Common$RgbColor((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Common$RgbColor(input);
             }
             case IS_INITIALIZED:
@@ -188,10 +194,10 @@ public final class Common$RgbColor extends GeneratedMessageLite<Common$RgbColor,
                 return null;
             case NEW_BUILDER:
                 return new Common$RgbColor$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped, because it has no presence bit set.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Common$RgbColor other = (Common$RgbColor) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Common$RgbColor other = (Common$RgbColor) arg1;
                     if ((other.bitField0 & 1) == 1) {
                         int red = other.red;
                         bitField0 |= 1;
@@ -214,7 +220,6 @@ public final class Common$RgbColor extends GeneratedMessageLite<Common$RgbColor,
                         bitField0 |= 8;
                         this.alpha = alpha;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -225,7 +230,7 @@ public final class Common$RgbColor extends GeneratedMessageLite<Common$RgbColor,
                 if (PARSER == null) {
                     synchronized (Common$RgbColor.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

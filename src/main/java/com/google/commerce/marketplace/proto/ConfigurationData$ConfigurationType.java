@@ -1,14 +1,14 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Enum for the type field of ConfigurationValue. Each constant's number is the value sent on the
  * wire, so changing a number changes how stored and received data decode.
  */
 public enum ConfigurationData$ConfigurationType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   URL_WALLET_ENROLL(0),
   URL_WALLET_ENROLL_SUCCESS(1),
   URL_WALLET_ADD_INSTRUMENT(2),
@@ -19,11 +19,11 @@ public enum ConfigurationData$ConfigurationType
   WALLET_BROKER_RELATIONSHIP(7);
 
   /**
-   * Map from number to constant for the Internal$EnumLiteMap interface. It delegates to forNumber,
+   * Map from number to constant for the Internal.EnumLiteMap interface. It delegates to forNumber,
    * so both give the same answer for unknown numbers.
    */
-  private static final Internal$EnumLiteMap<ConfigurationData$ConfigurationType>
-      internalValueMap = new Internal$EnumLiteMap<ConfigurationData$ConfigurationType>() {
+  private static final Internal.EnumLiteMap<ConfigurationData$ConfigurationType>
+      internalValueMap = new Internal.EnumLiteMap<ConfigurationData$ConfigurationType>() {
         @Override
         public ConfigurationData$ConfigurationType findValueByNumber(int number) {
           return ConfigurationData$ConfigurationType.forNumber(number);

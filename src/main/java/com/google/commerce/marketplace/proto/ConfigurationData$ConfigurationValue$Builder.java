@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Starts from DEFAULT_INSTANCE, so a new builder has no fields set.
  */
 public  final class ConfigurationData$ConfigurationValue$Builder
-    extends GeneratedMessageLite$Builder<
+    extends GeneratedMessageLite.Builder<
       ConfigurationData$ConfigurationValue, ConfigurationData$ConfigurationValue$Builder>
     implements
     // @@protoc_insertion_point(builder_implements:proto.ConfigurationValue)

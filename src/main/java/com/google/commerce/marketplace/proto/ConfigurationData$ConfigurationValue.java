@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -52,7 +54,7 @@ public  final class ConfigurationData$ConfigurationValue
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // No field has number 0, so tag 0 marks the end of the input.
           case 0: {
@@ -61,12 +63,12 @@ public  final class ConfigurationData$ConfigurationValue
           }
           // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
           case 8: {
-            int rawValue = input.s();
+            int rawValue = input.readRawVarint32();
             ConfigurationData$ConfigurationType value = ConfigurationData$ConfigurationType.forNumber(rawValue);
             // An unknown number leaves the type bit clear and type at 0. The raw number goes to
             // super.a with field number 1 instead of being dropped.
             if (value == null) {
-              super.a(1, rawValue);
+              super.mergeVarintField(1, rawValue);
             } else {
               this.bitField0 |= 1;
               this.type = rawValue;
@@ -75,7 +77,7 @@ public  final class ConfigurationData$ConfigurationValue
           }
           // Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18.
           case 18: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
 
             this.bitField0 |= 2;
             this.value = s;
@@ -83,7 +85,7 @@ public  final class ConfigurationData$ConfigurationValue
           }
           // Any other tag is passed to a, and a false result stops the loop.
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -93,15 +95,15 @@ public  final class ConfigurationData$ConfigurationValue
     } catch (InvalidProtocolBufferException e) {
       // A constructor here cannot throw checked exceptions, so parse errors are wrapped in
       // RuntimeException.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       // A plain IOException is first turned into InvalidProtocolBufferException, so callers always
       // see the same cause type.
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
   
@@ -173,57 +175,57 @@ public  final class ConfigurationData$ConfigurationValue
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if (((this.bitField0 & 0x00000001) == 0x00000001)) {
-      output.e(1, this.type);
+      output.writeEnum(1, this.type);
     }
     if (((this.bitField0 & 0x00000002) == 0x00000002)) {
-      output.a(2, value);
+      output.writeString(2, value);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
   
   @Override
   public final int getSerializedSize() {
     // Any value other than -1 in c is a size already computed and is returned as is. The fields
     // must not change after the first call.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
     
     size = 0;
     if (((this.bitField0 & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.h(1, this.type);
+      size += CodedOutputStream.computeEnumSize(1, this.type);
     }
     if (((this.bitField0 & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.b(2, value);
+      size += CodedOutputStream.computeStringSize(2, value);
     }
-    size += a.d();
-    this.c = size;
+    size += unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
   
   public static  ConfigurationData$ConfigurationValue$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new ConfigurationData$ConfigurationValue(input);
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // The default instance was built from an empty stream and has no presence bits, so merging
         // it changes nothing.
-        if (arg0 == DEFAULT_INSTANCE) {
+        if (arg1 == DEFAULT_INSTANCE) {
           return this;
         }
-        ConfigurationData$ConfigurationValue other = (ConfigurationData$ConfigurationValue) arg0;
+        ConfigurationData$ConfigurationValue other = (ConfigurationData$ConfigurationValue) arg1;
         // Only fields present in other overwrite this one; absent fields keep their current
         // values.
         if (other.hasType()) {
@@ -238,7 +240,6 @@ public  final class ConfigurationData$ConfigurationValue
           this.bitField0 |= 2;
           value = other.value;
         }
-        a(other.a);
         return this;
       }
       case MAKE_IMMUTABLE: {
@@ -247,8 +248,8 @@ public  final class ConfigurationData$ConfigurationValue
       case NEW_BUILDER: {
         return new ConfigurationData$ConfigurationValue$Builder((byte) 0);
       }
-      case PARSE_PARTIAL_FROM: {
-        return new ConfigurationData$ConfigurationValue((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ConfigurationData$ConfigurationValue((CodedInputStream) arg0));
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -259,7 +260,7 @@ public  final class ConfigurationData$ConfigurationValue
         // created and other threads see it fully built.
         if (PARSER == null) {    synchronized (ConfigurationData$ConfigurationValue.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -277,7 +278,7 @@ public  final class ConfigurationData$ConfigurationValue
     // Parsed from an empty stream, so every field holds its default and bitField0 is 0. newBuilder
     // and every builder start from this instance.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new ConfigurationData$ConfigurationValue(input);
   }
 

@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class CouponData$Coupon$Builder
-    extends GeneratedMessageLite$Builder<
+    extends GeneratedMessageLite.Builder<
       CouponData$Coupon, CouponData$Coupon$Builder>
     implements
     // @@protoc_insertion_point(builder_implements:proto.Coupon)

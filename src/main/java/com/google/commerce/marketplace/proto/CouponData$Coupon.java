@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -40,14 +42,14 @@ public  final class CouponData$Coupon
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
             break;
           }
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
 
             this.bitField0 |= 1;
             this.couponCode = s;
@@ -59,13 +61,13 @@ public  final class CouponData$Coupon
             // before the new value is read.
             Common$Money$Builder subBuilder = null;
             if ((this.bitField0 & 0x00000002) == 0x00000002) {
-              subBuilder = this.minimumPurchase.G();
+              subBuilder = this.minimumPurchase.toBuilder();
             }
             this.minimumPurchase =
-                input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(this.minimumPurchase);
-              this.minimumPurchase = (Common$Money) subBuilder.e();
+              subBuilder.mergeFrom(this.minimumPurchase);
+              this.minimumPurchase = (Common$Money) subBuilder.buildPartial();
             }
             this.bitField0 |= 2;
             break;
@@ -74,26 +76,26 @@ public  final class CouponData$Coupon
             // Same merge-on-repeat rule as minimumPurchase.
             Common$Money$Builder subBuilder = null;
             if ((this.bitField0 & 0x00000004) == 0x00000004) {
-              subBuilder = this.discountValue.G();
+              subBuilder = this.discountValue.toBuilder();
             }
             this.discountValue =
-                input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(this.discountValue);
-              this.discountValue = (Common$Money) subBuilder.e();
+              subBuilder.mergeFrom(this.discountValue);
+              this.discountValue = (Common$Money) subBuilder.buildPartial();
             }
             this.bitField0 |= 4;
             break;
           }
           case 34: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
 
             this.bitField0 |= 8;
             this.description = s;
             break;
           }
           case 42: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
 
             this.bitField0 |= 16;
             this.expiration = s;
@@ -102,12 +104,12 @@ public  final class CouponData$Coupon
           // (6 << 3) | 0 = 48; the value is kept in a long.
           case 48: {
             this.bitField0 |= 32;
-            this.expirationTime = input.t();
+            this.expirationTime = input.readRawVarint64();
             break;
           }
           // Unknown tags go to a, and a false result ends the loop.
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -117,13 +119,13 @@ public  final class CouponData$Coupon
     } catch (InvalidProtocolBufferException e) {
       // Errors leave as RuntimeException wrapping InvalidProtocolBufferException. F() in finally
       // still runs.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
   
@@ -164,78 +166,78 @@ public  final class CouponData$Coupon
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if (((this.bitField0 & 0x00000001) == 0x00000001)) {
-      output.a(1, couponCode);
+      output.writeString(1, couponCode);
     }
     if (((this.bitField0 & 0x00000002) == 0x00000002)) {
-      output.a(2, getMinimumPurchase());
+      output.writeMessage(2, getMinimumPurchase());
     }
     if (((this.bitField0 & 0x00000004) == 0x00000004)) {
-      output.a(3, getDiscountValue());
+      output.writeMessage(3, getDiscountValue());
     }
     if (((this.bitField0 & 0x00000008) == 0x00000008)) {
-      output.a(4, description);
+      output.writeString(4, description);
     }
     if (((this.bitField0 & 0x00000010) == 0x00000010)) {
-      output.a(5, expiration);
+      output.writeString(5, expiration);
     }
     if (((this.bitField0 & 0x00000020) == 0x00000020)) {
-      output.a(6, expirationTime);
+      output.writeInt64(6, expirationTime);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
   
   @Override
   public final int getSerializedSize() {
     // A cached size in c is reused unless it is -1, so the fields must not change once the size
     // has been requested.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
     
     size = 0;
     if (((this.bitField0 & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.b(1, couponCode);
+      size += CodedOutputStream.computeStringSize(1, couponCode);
     }
     if (((this.bitField0 & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.c(2, getMinimumPurchase());
+      size += CodedOutputStream.computeMessageSize(2, getMinimumPurchase());
     }
     if (((this.bitField0 & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.c(3, getDiscountValue());
+      size += CodedOutputStream.computeMessageSize(3, getDiscountValue());
     }
     if (((this.bitField0 & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.b(4, description);
+      size += CodedOutputStream.computeStringSize(4, description);
     }
     if (((this.bitField0 & 0x00000010) == 0x00000010)) {
-      size += CodedOutputStream.b(5, this.expiration);
+      size += CodedOutputStream.computeStringSize(5, this.expiration);
     }
     if (((this.bitField0 & 0x00000020) == 0x00000020)) {
-      size += CodedOutputStream.d(6, expirationTime);
+      size += CodedOutputStream.computeInt64Size(6, expirationTime);
     }
-    size += a.d();
-    this.c = size;
+    size += unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
   
   public static  CouponData$Coupon$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
-      case NEW_INSTANCE: {
-        return new CouponData$Coupon(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case NEW_MUTABLE_INSTANCE: {
+        return new CouponData$Coupon(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // The default instance has no presence bits, so merging it changes nothing.
-        if (arg0 == DEFAULT_INSTANCE) {
+        if (arg1 == DEFAULT_INSTANCE) {
           return this;
         }
-        CouponData$Coupon other = (CouponData$Coupon) arg0;
+        CouponData$Coupon other = (CouponData$Coupon) arg1;
         // String and long fields present in other replace this one's values; absent fields are
         // left alone.
         if ((other.bitField0 & 0x00000001) == 0x00000001) {
@@ -247,7 +249,7 @@ public  final class CouponData$Coupon
           // A non-default minimumPurchase that is already set is combined with other's value
           // through a Common$Money builder. Otherwise other's value is taken as is.
           if (minimumPurchase != null && minimumPurchase != Common$Money.getDefaultInstance()) {
-            minimumPurchase = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilder(minimumPurchase).a(money)).e();
+            minimumPurchase = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilder(minimumPurchase).mergeFrom(money)).buildPartial();
           } else {
             minimumPurchase = money;
           }
@@ -257,7 +259,7 @@ public  final class CouponData$Coupon
           Common$Money money = other.getDiscountValue();
           // Same rule as minimumPurchase.
           if (discountValue != null && discountValue != Common$Money.getDefaultInstance()) {
-            discountValue = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilder(discountValue).a(money)).e();
+            discountValue = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilder(discountValue).mergeFrom(money)).buildPartial();
           } else {
             discountValue = money;
           }
@@ -275,7 +277,6 @@ public  final class CouponData$Coupon
           this.bitField0 |= 32;
           expirationTime = other.expirationTime;
         }
-        a(other.a);
         return this;
       }
       case MAKE_IMMUTABLE: {
@@ -284,8 +285,8 @@ public  final class CouponData$Coupon
       case NEW_BUILDER: {
         return new CouponData$Coupon$Builder((byte) 0);
       }
-      case PARSE_PARTIAL_FROM: {
-        return new CouponData$Coupon((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new CouponData$Coupon((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -296,7 +297,7 @@ public  final class CouponData$Coupon
         // fully built.
         if (PARSER == null) {    synchronized (CouponData$Coupon.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -314,7 +315,7 @@ public  final class CouponData$Coupon
     // Built from an empty stream: every field is default and no presence bits are set. All coupon
     // builders start from this instance.
     DEFAULT_INSTANCE =
-        new CouponData$Coupon(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        new CouponData$Coupon(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 
   }
 

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder seeded from DEFAULT_INSTANCE of DeliveryData$DeliveryAddressOption.
  */
 public final class DeliveryData$DeliveryAddressOption$Builder
-    extends GeneratedMessageLite$Builder<
+    extends GeneratedMessageLite.Builder<
       DeliveryData$DeliveryAddressOption, DeliveryData$DeliveryAddressOption$Builder>
     implements DeliveryData$DeliveryAddressOptionOrBuilder {
   /**

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -22,9 +24,9 @@ import java.io.IOException;
  */
 public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLite<
     DeliveryData$DeliveryAddressOption, DeliveryData$DeliveryAddressOption$Builder> implements DeliveryData$DeliveryAddressOptionOrBuilder {
-  private Internal$ProtobufList<AddressData$PostalAddress> postalAddresses_ = M();
-  private Internal$ProtobufList<DeliveryData$DeliveryTimeWindow> timeWindows_ = M();
-  private Internal$ProtobufList<DeliveryData$DeliveryTimeWindow> alternateTimeWindows_ = M();
+  private Internal.ProtobufList<AddressData$PostalAddress> postalAddresses_ = emptyProtobufList();
+  private Internal.ProtobufList<DeliveryData$DeliveryTimeWindow> timeWindows_ = emptyProtobufList();
+  private Internal.ProtobufList<DeliveryData$DeliveryTimeWindow> alternateTimeWindows_ = emptyProtobufList();
   private String label_ = "";
   private boolean isDefault_ = false;
   private AddressData$PostalAddress address_;
@@ -37,7 +39,7 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
       while (!done) {
         // Each tag is the field number shifted left by three, OR the wire type. For example, 10 is
         // field 1 length-delimited (1<<3|2) and 32 is field 4 varint (4<<3|0).
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input, including the empty stream used for DEFAULT_INSTANCE.
           case 0:
@@ -45,7 +47,7 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
             break;
           // Unlisted tags come here, and reading stops when this call returns false.
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -56,58 +58,58 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
             // A repeated occurrence of field 1 is combined with the address already read instead
             // of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-              subBuilder = address_.G();
+              subBuilder = address_.toBuilder();
             }
             address_ =
-                input.a(AddressData$PostalAddress.getDefaultInstance(),
+                input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(),
                     extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(address_);
-              address_ = (AddressData$PostalAddress) subBuilder.e();
+              subBuilder.mergeFrom(address_);
+              address_ = (AddressData$PostalAddress) subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
             break;
           }
           case 18: {
-            if (!timeWindows_.a()) {
-              timeWindows_ = L();
+            if (!timeWindows_.isModifiable()) {
+              timeWindows_ = mutableCopy(timeWindows_);
             }
             timeWindows_.add(
-                input.a(DeliveryData$DeliveryTimeWindow.getDefaultInstance(),
+                input.readMessage(DeliveryData$DeliveryTimeWindow.getDefaultInstance().getParserForType(),
                     extensionRegistry));
             break;
           }
           // Field 6 is listed before field 5 here. Case order has no effect; only the tag value
           // matters.
           case 50: {
-            if (!postalAddresses_.a()) {
-              postalAddresses_ = L();
+            if (!postalAddresses_.isModifiable()) {
+              postalAddresses_ = mutableCopy(postalAddresses_);
             }
             postalAddresses_.add(
-                input.a(AddressData$PostalAddress.getDefaultInstance(),
+                input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(),
                     extensionRegistry));
             break;
           }
           case 42: {
-            if (!alternateTimeWindows_.a()) {
-              alternateTimeWindows_ = L();
+            if (!alternateTimeWindows_.isModifiable()) {
+              alternateTimeWindows_ = mutableCopy(alternateTimeWindows_);
             }
             alternateTimeWindows_.add(
-                input.a(DeliveryData$DeliveryTimeWindow.getDefaultInstance(),
+                input.readMessage(DeliveryData$DeliveryTimeWindow.getDefaultInstance().getParserForType(),
                     extensionRegistry));
             break;
           }
           // A later occurrence of a singular scalar overwrites an earlier one. The has-bit is set
           // even for an empty label or a false flag.
           case 26: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000002;
             label_ = s;
             break;
           }
           case 32: {
             bitField0_ |= 0x00000004;
-            isDefault_ = input.i();
+            isDefault_ = input.readBool();
             break;
           }
         }
@@ -115,22 +117,22 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
     } catch (InvalidProtocolBufferException e) {
       // The constructor declares no checked exceptions, so parse failures leave as a
       // RuntimeException wrapping an InvalidProtocolBufferException.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
-      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // The finally block runs on success and on failure, so this cleanup happens even when
       // parsing throws part way.
-      if (timeWindows_.a()) {
-        timeWindows_.b();
+      if (timeWindows_.isModifiable()) {
+        timeWindows_.makeImmutable();
       }
-      if (alternateTimeWindows_.a()) {
-        alternateTimeWindows_.b();
+      if (alternateTimeWindows_.isModifiable()) {
+        alternateTimeWindows_.makeImmutable();
       }
-      if (postalAddresses_.a()) {
-        postalAddresses_.b();
+      if (postalAddresses_.isModifiable()) {
+        postalAddresses_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 
@@ -150,24 +152,24 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getAddress());
+      output.writeMessage(1, getAddress());
     }
     for (int i = 0; i < timeWindows_.size(); i++) {
-      output.a(2, timeWindows_.get(i));
+      output.writeMessage(2, timeWindows_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(3, label_);
+      output.writeString(3, label_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(4, isDefault_);
+      output.writeBool(4, isDefault_);
     }
     for (int i = 0; i < alternateTimeWindows_.size(); i++) {
-      output.a(5, alternateTimeWindows_.get(i));
+      output.writeMessage(5, alternateTimeWindows_.get(i));
     }
     for (int i = 0; i < postalAddresses_.size(); i++) {
-      output.a(6, postalAddresses_.get(i));
+      output.writeMessage(6, postalAddresses_.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -180,65 +182,65 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
     }
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.c(1, getAddress());
+      size += CodedOutputStream.computeMessageSize(1, getAddress());
     }
     for (int i = 0; i < timeWindows_.size(); i++) {
-      size += CodedOutputStream.c(2, timeWindows_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, timeWindows_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.b(3, label_);
+      size += CodedOutputStream.computeStringSize(3, label_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       // A bool is sized from its field number alone, so true and false cost the same.
-      size += CodedOutputStream.g(4);
+      size += CodedOutputStream.computeBoolSize(4, isDefault_);
     }
     for (int i = 0; i < alternateTimeWindows_.size(); i++) {
-      size += CodedOutputStream.c(5, alternateTimeWindows_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, alternateTimeWindows_.get(i));
     }
     for (int i = 0; i < postalAddresses_.size(); i++) {
-      size += CodedOutputStream.c(6, postalAddresses_.get(i));
+      size += CodedOutputStream.computeMessageSize(6, postalAddresses_.get(i));
     }
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static DeliveryData$DeliveryAddressOption$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches the generic message operations for this type. Any operation not listed throws
     // UnsupportedOperationException.
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new DeliveryData$DeliveryAddressOption((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new DeliveryData$DeliveryAddressOption((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         // A fresh instance is parsed from an empty stream, so every field holds its declared
         // default and no has-bit is set.
         return new DeliveryData$DeliveryAddressOption(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        postalAddresses_.b();
-        timeWindows_.b();
-        alternateTimeWindows_.b();
+        postalAddresses_.makeImmutable();
+        timeWindows_.makeImmutable();
+        alternateTimeWindows_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new DeliveryData$DeliveryAddressOption$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing, so it is skipped outright.
-        if (arg0 != DEFAULT_INSTANCE) {
-          DeliveryData$DeliveryAddressOption other = (DeliveryData$DeliveryAddressOption) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          DeliveryData$DeliveryAddressOption other = (DeliveryData$DeliveryAddressOption) arg1;
           // An unset or default-instance address takes other's address as is. Otherwise the two
           // are combined through a builder seeded with the current address.
           if (((other.bitField0_ & 0x00000001) == 0x00000001)) {
@@ -246,8 +248,8 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
                 || address_ == AddressData$PostalAddress.getDefaultInstance())
                     ? other.getAddress() :
                     (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder)
-                        ((AddressData$PostalAddress.newBuilderFrom(address_)).a(
-                            other.getAddress()))).e();
+                        ((AddressData$PostalAddress.newBuilder(address_)).mergeFrom(
+                            other.getAddress()))).buildPartial();
             bitField0_ |= 0x00000001;
           }
           // An empty local list adopts other's list object itself. A non-empty one keeps its own
@@ -257,8 +259,8 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
             if (postalAddresses_.isEmpty()) {
               postalAddresses_ = other.postalAddresses_;
             } else {
-              if (!postalAddresses_.a()) {
-                postalAddresses_ = c(postalAddresses_);
+              if (!postalAddresses_.isModifiable()) {
+                postalAddresses_ = mutableCopy(postalAddresses_);
               }
               postalAddresses_.addAll(other.postalAddresses_);
             }
@@ -267,8 +269,8 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
             if (timeWindows_.isEmpty()) {
               timeWindows_ = other.timeWindows_;
             } else {
-              if (!timeWindows_.a()) {
-                timeWindows_ = c(timeWindows_);
+              if (!timeWindows_.isModifiable()) {
+                timeWindows_ = mutableCopy(timeWindows_);
               }
               timeWindows_.addAll(other.timeWindows_);
             }
@@ -277,8 +279,8 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
             if (alternateTimeWindows_.isEmpty()) {
               alternateTimeWindows_ = other.alternateTimeWindows_;
             } else {
-              if (!alternateTimeWindows_.a()) {
-                alternateTimeWindows_ = c(alternateTimeWindows_);
+              if (!alternateTimeWindows_.isModifiable()) {
+                alternateTimeWindows_ = mutableCopy(alternateTimeWindows_);
               }
               alternateTimeWindows_.addAll(other.alternateTimeWindows_);
             }
@@ -292,7 +294,6 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
             bitField0_ |= 0x00000004;
             isDefault_ = other.isDefault_;
           }
-          a(other.unknownFields);
         }
         return this;
       }
@@ -304,7 +305,7 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
         if (PARSER == null) {
           synchronized (DeliveryData$DeliveryAddressOption.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -323,7 +324,7 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
    * Built by parsing an empty stream, so bitField0_ is 0 and all three lists are empty.
    */
   static final DeliveryData$DeliveryAddressOption DEFAULT_INSTANCE =
-      new DeliveryData$DeliveryAddressOption(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      new DeliveryData$DeliveryAddressOption(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 
   public static DeliveryData$DeliveryAddressOption getDefaultInstance() {
     return DEFAULT_INSTANCE;

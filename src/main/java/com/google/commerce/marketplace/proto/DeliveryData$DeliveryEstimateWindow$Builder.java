@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder seeded from DEFAULT_INSTANCE of DeliveryData$DeliveryEstimateWindow.
  */
 public final class DeliveryData$DeliveryEstimateWindow$Builder
-    extends GeneratedMessageLite$Builder<
+    extends GeneratedMessageLite.Builder<
       DeliveryData$DeliveryEstimateWindow, DeliveryData$DeliveryEstimateWindow$Builder>
     implements DeliveryData$DeliveryEstimateWindowOrBuilder {
   /**

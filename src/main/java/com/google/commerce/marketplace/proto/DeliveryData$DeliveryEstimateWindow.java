@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,14 +31,14 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
       boolean done = false;
       while (!done) {
         // Tag 10 is field 1 and tag 18 is field 2, both length-delimited: (1<<3)|2 and (2<<3)|2.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the message.
           case 0:
             done = true;
             break;
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -47,14 +49,14 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
             // A second start in the same stream is combined with the first rather than replacing
             // it. The end field below works the same way.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-              subBuilder = start_.G();
+              subBuilder = start_.toBuilder();
             }
             start_ =
-                input.a(Common$LocalizedDateTime.getDefaultInstance(),
+                input.readMessage(Common$LocalizedDateTime.getDefaultInstance().getParserForType(),
                     extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(start_);
-              start_ = (Common$LocalizedDateTime) subBuilder.e();
+              subBuilder.mergeFrom(start_);
+              start_ = (Common$LocalizedDateTime) subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
             break;
@@ -63,14 +65,14 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
             Common$LocalizedDateTime$Builder subBuilder =
                 null;
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-              subBuilder = end_.G();
+              subBuilder = end_.toBuilder();
             }
             end_ =
-                input.a(Common$LocalizedDateTime.getDefaultInstance(),
+                input.readMessage(Common$LocalizedDateTime.getDefaultInstance().getParserForType(),
                     extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(end_);
-              end_ = (Common$LocalizedDateTime) subBuilder.e();
+              subBuilder.mergeFrom(end_);
+              end_ = (Common$LocalizedDateTime) subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
             break;
@@ -80,11 +82,11 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
     } catch (InvalidProtocolBufferException e) {
       // Both failure kinds are rethrown as a RuntimeException wrapping
       // InvalidProtocolBufferException, because the constructor declares no checked exceptions.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
-      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
@@ -111,12 +113,12 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getStart());
+      output.writeMessage(1, getStart());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getEnd());
+      output.writeMessage(2, getEnd());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -129,31 +131,31 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
     }
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.c(1, getStart());
+      size += CodedOutputStream.computeMessageSize(1, getStart());
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.c(2, getEnd());
+      size += CodedOutputStream.computeMessageSize(2, getEnd());
     }
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static DeliveryData$DeliveryEstimateWindow$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new DeliveryData$DeliveryEstimateWindow((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new DeliveryData$DeliveryEstimateWindow((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         return new DeliveryData$DeliveryEstimateWindow(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
@@ -165,10 +167,10 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
       case NEW_BUILDER: {
         return new DeliveryData$DeliveryEstimateWindow$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging DEFAULT_INSTANCE is a no-op and is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          DeliveryData$DeliveryEstimateWindow other = (DeliveryData$DeliveryEstimateWindow) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          DeliveryData$DeliveryEstimateWindow other = (DeliveryData$DeliveryEstimateWindow) arg1;
           // An unset or default-instance start takes other's start directly. Otherwise the two are
           // combined through a builder seeded with the current start. The end field follows the
           // same rule.
@@ -177,8 +179,8 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
                 || start_ == Common$LocalizedDateTime.getDefaultInstance())
                     ? other.getStart() :
                     (Common$LocalizedDateTime) ((Common$LocalizedDateTime$Builder)
-                        ((Common$LocalizedDateTime.newBuilderFrom(start_)).a(
-                            other.getStart()))).e();
+                        ((Common$LocalizedDateTime.newBuilderFrom(start_)).mergeFrom(
+                            other.getStart()))).buildPartial();
             bitField0_ |= 0x00000001;
           }
           if (((other.bitField0_ & 0x00000002) == 0x00000002)) {
@@ -186,11 +188,10 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
                 || end_ == Common$LocalizedDateTime.getDefaultInstance())
                     ? other.getEnd() :
                     (Common$LocalizedDateTime) ((Common$LocalizedDateTime$Builder)
-                        ((Common$LocalizedDateTime.newBuilderFrom(end_)).a(
-                            other.getEnd()))).e();
+                        ((Common$LocalizedDateTime.newBuilderFrom(end_)).mergeFrom(
+                            other.getEnd()))).buildPartial();
             bitField0_ |= 0x00000002;
           }
-          a(other.unknownFields);
         }
         return this;
       }
@@ -202,7 +203,7 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
         if (PARSER == null) {
           synchronized (DeliveryData$DeliveryEstimateWindow.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -221,7 +222,7 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
    * Parsed from an empty stream, so both has-bits are clear and both getters return defaults.
    */
   static final DeliveryData$DeliveryEstimateWindow DEFAULT_INSTANCE =
-      new DeliveryData$DeliveryEstimateWindow(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      new DeliveryData$DeliveryEstimateWindow(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 
   public static DeliveryData$DeliveryEstimateWindow getDefaultInstance() {
     return DEFAULT_INSTANCE;

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 1; there is no entry for 0.
  */
 public enum DeliveryData$DeliveryMethod
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   DELIVERY(1),
   PICKUP_AT_HUB(2),
   PICKUP_IN_STORE(3);
@@ -29,10 +29,14 @@ public enum DeliveryData$DeliveryMethod
     return value;
   }
 
-  private static final Internal$EnumLiteMap<DeliveryData$DeliveryMethod>
+  private static final Internal.EnumLiteMap<DeliveryData$DeliveryMethod>
       valueMap =
-        new Internal$EnumLiteMap<DeliveryData$DeliveryMethod>() {
-        };
+        new Internal.EnumLiteMap<DeliveryData$DeliveryMethod>() {
+        @Override
+        public DeliveryData$DeliveryMethod findValueByNumber(int number) {
+          return DeliveryData$DeliveryMethod.forNumber(number);
+        }
+      };
   private final int value;
   private DeliveryData$DeliveryMethod(int value) { this.value = value; }
 }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder seeded from DEFAULT_INSTANCE of DeliveryData$DeliveryOptions.
  */
 public final class DeliveryData$DeliveryOptions$Builder
-    extends GeneratedMessageLite$Builder<
+    extends GeneratedMessageLite.Builder<
       DeliveryData$DeliveryOptions, DeliveryData$DeliveryOptions$Builder>
     implements DeliveryData$DeliveryOptionsOrBuilder {
   /**

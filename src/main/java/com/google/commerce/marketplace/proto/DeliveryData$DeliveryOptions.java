@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -32,7 +34,7 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
   private boolean allowsLeaveAtDoor_ = false;
   private String instructions_ = "";
   private int maxItems_ = 0;
-  private Internal$ProtobufList<DeliveryData$DeliveryEstimateWindow> estimateWindows_ = M();
+  private Internal.ProtobufList<DeliveryData$DeliveryEstimateWindow> estimateWindows_ = emptyProtobufList();
   private String notes_ = "";
   private int bitField0_;
   private AddressData$PostalAddress deliveryAddress_;
@@ -47,13 +49,13 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
         // Each tag is the field number shifted left by three, OR the wire type. For example, 8 is
         // field 1 varint, 74 is field 9 length-delimited (9<<3|2), 88 is field 11 varint (11<<3|0)
         // and 98 is field 12 length-delimited.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -61,9 +63,9 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
           case 8: {
             // A number with no DeliveryMethod entry, such as 0 or 4, leaves method_ and its
             // has-bit untouched and is passed to super.a with field 1 instead.
-            int rawValue = input.s();
+            int rawValue = input.readRawVarint32();
             if (DeliveryData$DeliveryMethod.forNumber(rawValue) == null) {
-              super.a(1, rawValue);
+              super.mergeVarintField(1, rawValue);
             } else {
               bitField0_ |= 0x00000001;
               method_ = rawValue;
@@ -76,14 +78,14 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
             // A repeated deliveryAddress is combined with the one already read. pickupAddress and
             // timeWindow below follow the same rule.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-              subBuilder = deliveryAddress_.G();
+              subBuilder = deliveryAddress_.toBuilder();
             }
             deliveryAddress_ =
-                input.a(AddressData$PostalAddress.getDefaultInstance(),
+                input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(),
                     extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(deliveryAddress_);
-              deliveryAddress_ = (AddressData$PostalAddress) subBuilder.e();
+              subBuilder.mergeFrom(deliveryAddress_);
+              deliveryAddress_ = (AddressData$PostalAddress) subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
             break;
@@ -92,14 +94,14 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
             AddressData$PostalAddress$Builder subBuilder =
                 null;
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-              subBuilder = pickupAddress_.G();
+              subBuilder = pickupAddress_.toBuilder();
             }
             pickupAddress_ =
-                input.a(AddressData$PostalAddress.getDefaultInstance(),
+                input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(),
                     extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(pickupAddress_);
-              pickupAddress_ = (AddressData$PostalAddress) subBuilder.e();
+              subBuilder.mergeFrom(pickupAddress_);
+              pickupAddress_ = (AddressData$PostalAddress) subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000004;
             break;
@@ -107,13 +109,13 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
           // A later string occurrence replaces an earlier one. The has-bit is set even for an
           // empty string.
           case 50: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000008;
             hubId_ = s;
             break;
           }
           case 26: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000010;
             label_ = s;
             break;
@@ -122,52 +124,52 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
             DeliveryData$DeliveryTimeWindow$Builder subBuilder =
                 null;
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-              subBuilder = timeWindow_.G();
+              subBuilder = timeWindow_.toBuilder();
             }
             timeWindow_ =
-                input.a(DeliveryData$DeliveryTimeWindow.getDefaultInstance(),
+                input.readMessage(DeliveryData$DeliveryTimeWindow.getDefaultInstance().getParserForType(),
                     extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(timeWindow_);
-              timeWindow_ = (DeliveryData$DeliveryTimeWindow) subBuilder.e();
+              subBuilder.mergeFrom(timeWindow_);
+              timeWindow_ = (DeliveryData$DeliveryTimeWindow) subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000020;
             break;
           }
           case 40: {
             bitField0_ |= 0x00000040;
-            requiresSignature_ = input.i();
+            requiresSignature_ = input.readBool();
             break;
           }
           case 56: {
             bitField0_ |= 0x00000080;
-            allowsLeaveAtDoor_ = input.i();
+            allowsLeaveAtDoor_ = input.readBool();
             break;
           }
           case 66: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000100;
             instructions_ = s;
             break;
           }
           case 82: {
-            if (!estimateWindows_.a()) {
-              estimateWindows_ = L();
+            if (!estimateWindows_.isModifiable()) {
+              estimateWindows_ = mutableCopy(estimateWindows_);
             }
             estimateWindows_.add(
-                input.a(DeliveryData$DeliveryEstimateWindow
-                        .getDefaultInstance(),
+                input.readMessage(DeliveryData$DeliveryEstimateWindow
+                        .getDefaultInstance().getParserForType(),
                     extensionRegistry));
             break;
           }
           case 88: {
             bitField0_ |= 0x00000200;
             // Any int is accepted here, including zero and negatives.
-            maxItems_ = input.s();
+            maxItems_ = input.readRawVarint32();
             break;
           }
           case 98: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000400;
             notes_ = s;
             break;
@@ -177,14 +179,14 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
     } catch (InvalidProtocolBufferException e) {
       // Parse failures leave as a RuntimeException wrapping InvalidProtocolBufferException, since
       // the constructor declares no checked exceptions.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
-      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      if (estimateWindows_.a()) {
-        estimateWindows_.b();
+      if (estimateWindows_.isModifiable()) {
+        estimateWindows_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 
@@ -223,42 +225,42 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.e(1, method_);
+      output.writeEnum(1, method_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getDeliveryAddress());
+      output.writeMessage(2, getDeliveryAddress());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(3, label_);
+      output.writeString(3, label_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(4, getTimeWindow());
+      output.writeMessage(4, getTimeWindow());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(5, requiresSignature_);
+      output.writeBool(5, requiresSignature_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(6, hubId_);
+      output.writeString(6, hubId_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.a(7, allowsLeaveAtDoor_);
+      output.writeBool(7, allowsLeaveAtDoor_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.a(8, instructions_);
+      output.writeString(8, instructions_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(9, getPickupAddress());
+      output.writeMessage(9, getPickupAddress());
     }
     for (int i = 0; i < estimateWindows_.size(); i++) {
-      output.a(10, estimateWindows_.get(i));
+      output.writeMessage(10, estimateWindows_.get(i));
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.b(11, maxItems_);
+      output.writeInt32(11, maxItems_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      output.a(12, notes_);
+      output.writeString(12, notes_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -271,81 +273,85 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
     }
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.h(1, method_);
+      size += CodedOutputStream.computeEnumSize(1, method_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.c(2, getDeliveryAddress());
+      size += CodedOutputStream.computeMessageSize(2, getDeliveryAddress());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += CodedOutputStream.b(3, label_);
+      size += CodedOutputStream.computeStringSize(3, label_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += CodedOutputStream.c(4, getTimeWindow());
+      size += CodedOutputStream.computeMessageSize(4, getTimeWindow());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       // Bools are sized from the field number alone, so the value does not affect the size.
-      size += CodedOutputStream.g(5);
+      size += CodedOutputStream.computeBoolSize(5, requiresSignature_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += CodedOutputStream.b(6, hubId_);
+      size += CodedOutputStream.computeStringSize(6, hubId_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      size += CodedOutputStream.g(7);
+      size += CodedOutputStream.computeBoolSize(7, allowsLeaveAtDoor_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      size += CodedOutputStream.b(8, instructions_);
+      size += CodedOutputStream.computeStringSize(8, instructions_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.c(9, getPickupAddress());
+      size += CodedOutputStream.computeMessageSize(9, getPickupAddress());
     }
     for (int i = 0; i < estimateWindows_.size(); i++) {
-      size += CodedOutputStream.c(10, estimateWindows_.get(i));
+      size += CodedOutputStream.computeMessageSize(10, estimateWindows_.get(i));
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      size += CodedOutputStream.f(11, maxItems_);
+      size += CodedOutputStream.computeInt32Size(11, maxItems_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      size += CodedOutputStream.b(12, notes_);
+      size += CodedOutputStream.computeStringSize(12, notes_);
     }
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static DeliveryData$DeliveryOptions$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static DeliveryData$DeliveryOptions$Builder newBuilder(DeliveryData$DeliveryOptions prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static DeliveryData$DeliveryOptions$Builder newBuilderFrom(DeliveryData$DeliveryOptions prototype) {
-    return (DeliveryData$DeliveryOptions$Builder) ((DeliveryData$DeliveryOptions$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (DeliveryData$DeliveryOptions$Builder) ((DeliveryData$DeliveryOptions$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new DeliveryData$DeliveryOptions((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new DeliveryData$DeliveryOptions((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         // Parsed from an empty stream, so all has-bits are clear and method_ is 1.
-        return new DeliveryData$DeliveryOptions(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        return new DeliveryData$DeliveryOptions(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        estimateWindows_.b();
+        estimateWindows_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new DeliveryData$DeliveryOptions$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging DEFAULT_INSTANCE changes nothing and is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          DeliveryData$DeliveryOptions other = (DeliveryData$DeliveryOptions) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          DeliveryData$DeliveryOptions other = (DeliveryData$DeliveryOptions) arg1;
           // Only a set method in other is copied. A number with no DeliveryMethod entry falls back
           // to DELIVERY (1), so method_ always ends up a listed value.
           if (((other.bitField0_ & 0x00000001) == 0x00000001)) {
@@ -367,8 +373,8 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
                 || deliveryAddress_ == AddressData$PostalAddress.getDefaultInstance())
                     ? other.getDeliveryAddress() :
                     (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder)
-                        ((AddressData$PostalAddress.newBuilderFrom(deliveryAddress_)).a(
-                            other.getDeliveryAddress()))).e();
+                        ((AddressData$PostalAddress.newBuilder(deliveryAddress_)).mergeFrom(
+                            other.getDeliveryAddress()))).buildPartial();
             bitField0_ |= 0x00000002;
           }
           if (((other.bitField0_ & 0x00000004) == 0x00000004)) {
@@ -376,8 +382,8 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
                 || pickupAddress_ == AddressData$PostalAddress.getDefaultInstance())
                     ? other.getPickupAddress() :
                     (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder)
-                        ((AddressData$PostalAddress.newBuilderFrom(pickupAddress_)).a(
-                            other.getPickupAddress()))).e();
+                        ((AddressData$PostalAddress.newBuilder(pickupAddress_)).mergeFrom(
+                            other.getPickupAddress()))).buildPartial();
             bitField0_ |= 0x00000004;
           }
           // Strings, bools and maxItems that are set in other replace local values; unset ones
@@ -394,8 +400,8 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
             timeWindow_ = (timeWindow_ == null
                 || timeWindow_ == DeliveryData$DeliveryTimeWindow.getDefaultInstance())
                     ? other.getTimeWindow() :
-                    (DeliveryData$DeliveryTimeWindow) ((DeliveryData$DeliveryTimeWindow$Builder) ((DeliveryData$DeliveryTimeWindow.newBuilderFrom(timeWindow_)).a(
-                        other.getTimeWindow()))).e();
+                    (DeliveryData$DeliveryTimeWindow) ((DeliveryData$DeliveryTimeWindow$Builder) ((DeliveryData$DeliveryTimeWindow.newBuilderFrom(timeWindow_)).mergeFrom(
+                        other.getTimeWindow()))).buildPartial();
             bitField0_ |= 0x00000020;
           }
           if (((other.bitField0_ & 0x00000040) == 0x00000040)) {
@@ -420,8 +426,8 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
             if (estimateWindows_.isEmpty()) {
               estimateWindows_ = other.estimateWindows_;
             } else {
-              if (!estimateWindows_.a()) {
-                estimateWindows_ = c(estimateWindows_);
+              if (!estimateWindows_.isModifiable()) {
+                estimateWindows_ = mutableCopy(estimateWindows_);
               }
               estimateWindows_.addAll(other.estimateWindows_);
             }
@@ -430,7 +436,6 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
             bitField0_ |= 0x00000400;
             notes_ = other.notes_;
           }
-          a(other.unknownFields);
         }
         return this;
       }
@@ -442,7 +447,7 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
         if (PARSER == null) {
           synchronized (DeliveryData$DeliveryOptions.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -461,7 +466,7 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
    * Parsed from an empty stream: no has-bits set, method_ 1, empty strings, maxItems 0.
    */
   static final DeliveryData$DeliveryOptions DEFAULT_INSTANCE =
-      new DeliveryData$DeliveryOptions(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      new DeliveryData$DeliveryOptions(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 
   public static DeliveryData$DeliveryOptions getDefaultInstance() {
     return DEFAULT_INSTANCE;

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder seeded from DEFAULT_INSTANCE of DeliveryData$DeliveryTimeWindow.
  */
 public final class DeliveryData$DeliveryTimeWindow$Builder
-    extends GeneratedMessageLite$Builder<
+    extends GeneratedMessageLite.Builder<
       DeliveryData$DeliveryTimeWindow, DeliveryData$DeliveryTimeWindow$Builder>
     implements DeliveryData$DeliveryTimeWindowOrBuilder {
   /**

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -44,44 +46,44 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
       while (!done) {
         // Tag 8 is field 1 varint (1<<3|0), 16 is field 2 and 64 is field 8 varint (8<<3|0). Tags
         // 50 and 58 are fields 6 and 7, length-delimited.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            startTime_ = input.t();
+            startTime_ = input.readRawVarint64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            endTime_ = input.t();
+            endTime_ = input.readRawVarint64();
             break;
           }
           case 26: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000004;
             label_ = s;
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            isFlexible_ = input.i();
+            isFlexible_ = input.readBool();
             break;
           }
           case 40: {
             // A number with no DeliveryWindowType entry, such as 0 or 3, leaves windowType_ and
             // the 0x20 bit untouched and goes to super.a with field 5.
-            int rawValue = input.s();
+            int rawValue = input.readRawVarint32();
             if (DeliveryData$DeliveryWindowType.forNumber(rawValue) == null) {
-              super.a(5, rawValue);
+              super.mergeVarintField(5, rawValue);
             } else {
               bitField0_ |= 0x00000020;
               windowType_ = rawValue;
@@ -94,14 +96,14 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
             // A repeated startDateTime is combined with the one already read; endDateTime works
             // the same way.
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-              subBuilder = startDateTime_.G();
+              subBuilder = startDateTime_.toBuilder();
             }
             startDateTime_ =
-                input.a(Common$LocalizedDateTime.getDefaultInstance(),
+                input.readMessage(Common$LocalizedDateTime.getDefaultInstance().getParserForType(),
                     extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(startDateTime_);
-              startDateTime_ = (Common$LocalizedDateTime) subBuilder.e();
+              subBuilder.mergeFrom(startDateTime_);
+              startDateTime_ = (Common$LocalizedDateTime) subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000040;
             break;
@@ -110,21 +112,21 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
             Common$LocalizedDateTime$Builder subBuilder =
                 null;
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-              subBuilder = endDateTime_.G();
+              subBuilder = endDateTime_.toBuilder();
             }
             endDateTime_ =
-                input.a(Common$LocalizedDateTime.getDefaultInstance(),
+                input.readMessage(Common$LocalizedDateTime.getDefaultInstance().getParserForType(),
                     extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(endDateTime_);
-              endDateTime_ = (Common$LocalizedDateTime) subBuilder.e();
+              subBuilder.mergeFrom(endDateTime_);
+              endDateTime_ = (Common$LocalizedDateTime) subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000080;
             break;
           }
           case 64: {
             bitField0_ |= 0x00000010;
-            isExpress_ = input.i();
+            isExpress_ = input.readBool();
             break;
           }
         }
@@ -132,11 +134,11 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
     } catch (InvalidProtocolBufferException e) {
       // Parse failures leave as a RuntimeException wrapping InvalidProtocolBufferException, since
       // the constructor declares no checked exceptions.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
-      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
@@ -194,30 +196,30 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, startTime_);
+      output.writeInt64(1, startTime_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, endTime_);
+      output.writeInt64(2, endTime_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, label_);
+      output.writeString(3, label_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, isFlexible_);
+      output.writeBool(4, isFlexible_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.e(5, windowType_);
+      output.writeEnum(5, windowType_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(6, getStartDateTime());
+      output.writeMessage(6, getStartDateTime());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.a(7, getEndDateTime());
+      output.writeMessage(7, getEndDateTime());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(8, isExpress_);
+      output.writeBool(8, isExpress_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -230,54 +232,54 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
     }
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.d(1, startTime_);
+      size += CodedOutputStream.computeInt64Size(1, startTime_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += CodedOutputStream.d(2, endTime_);
+      size += CodedOutputStream.computeInt64Size(2, endTime_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += CodedOutputStream.b(3, label_);
+      size += CodedOutputStream.computeStringSize(3, label_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       // Bool size depends only on the field number.
-      size += CodedOutputStream.g(4);
+      size += CodedOutputStream.computeBoolSize(4, isFlexible_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += CodedOutputStream.h(5, windowType_);
+      size += CodedOutputStream.computeEnumSize(5, windowType_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      size += CodedOutputStream.c(6, getStartDateTime());
+      size += CodedOutputStream.computeMessageSize(6, getStartDateTime());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      size += CodedOutputStream.c(7, getEndDateTime());
+      size += CodedOutputStream.computeMessageSize(7, getEndDateTime());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += CodedOutputStream.g(8);
+      size += CodedOutputStream.computeBoolSize(8, isExpress_);
     }
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static DeliveryData$DeliveryTimeWindow$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static DeliveryData$DeliveryTimeWindow$Builder newBuilderFrom(DeliveryData$DeliveryTimeWindow prototype) {
-    return (DeliveryData$DeliveryTimeWindow$Builder) ((DeliveryData$DeliveryTimeWindow$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (DeliveryData$DeliveryTimeWindow$Builder) ((DeliveryData$DeliveryTimeWindow$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new DeliveryData$DeliveryTimeWindow((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new DeliveryData$DeliveryTimeWindow((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         // Parsed from an empty stream: times are 0, windowType_ is 1000 and no has-bits are set.
-        return new DeliveryData$DeliveryTimeWindow(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        return new DeliveryData$DeliveryTimeWindow(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
@@ -288,10 +290,10 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
       case NEW_BUILDER: {
         return new DeliveryData$DeliveryTimeWindow$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging DEFAULT_INSTANCE is skipped since it sets nothing.
-        if (arg0 != DEFAULT_INSTANCE) {
-          DeliveryData$DeliveryTimeWindow other = (DeliveryData$DeliveryTimeWindow) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          DeliveryData$DeliveryTimeWindow other = (DeliveryData$DeliveryTimeWindow) arg1;
           // Set scalars in other overwrite local ones, and unset scalars in other leave local
           // values alone. An explicit 0 in other still replaces a local time.
           if (other.hasStartTime()) {
@@ -335,8 +337,8 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
                 || startDateTime_ == Common$LocalizedDateTime.getDefaultInstance())
                     ? other.getStartDateTime() :
                     (Common$LocalizedDateTime) ((Common$LocalizedDateTime$Builder)
-                        ((Common$LocalizedDateTime.newBuilderFrom(startDateTime_)).a(
-                            other.getStartDateTime()))).e();
+                        ((Common$LocalizedDateTime.newBuilderFrom(startDateTime_)).mergeFrom(
+                            other.getStartDateTime()))).buildPartial();
             bitField0_ |= 0x00000040;
           }
           if (((other.bitField0_ & 0x00000080) == 0x00000080)) {
@@ -344,11 +346,10 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
                 || endDateTime_ == Common$LocalizedDateTime.getDefaultInstance())
                     ? other.getEndDateTime() :
                     (Common$LocalizedDateTime) ((Common$LocalizedDateTime$Builder)
-                        ((Common$LocalizedDateTime.newBuilderFrom(endDateTime_)).a(
-                            other.getEndDateTime()))).e();
+                        ((Common$LocalizedDateTime.newBuilderFrom(endDateTime_)).mergeFrom(
+                            other.getEndDateTime()))).buildPartial();
             bitField0_ |= 0x00000080;
           }
-          a(other.unknownFields);
         }
         return this;
       }
@@ -360,7 +361,7 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
         if (PARSER == null) {
           synchronized (DeliveryData$DeliveryTimeWindow.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -379,7 +380,7 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
    * Parsed from an empty stream, so all has-bits are clear.
    */
   static final DeliveryData$DeliveryTimeWindow DEFAULT_INSTANCE =
-      new DeliveryData$DeliveryTimeWindow(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      new DeliveryData$DeliveryTimeWindow(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 
   public static DeliveryData$DeliveryTimeWindow getDefaultInstance() {
     return DEFAULT_INSTANCE;

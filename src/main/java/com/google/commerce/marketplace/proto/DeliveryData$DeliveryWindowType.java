@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * UNKNOWN is 1000, not 0, and is the default for windowType; 0 and 3 are unlisted.
  */
 public enum DeliveryData$DeliveryWindowType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   UNKNOWN(1000),
   SAME_DAY(1),
   NEXT_DAY(2);
@@ -29,10 +29,14 @@ public enum DeliveryData$DeliveryWindowType
     return value;
   }
 
-  private static final Internal$EnumLiteMap<DeliveryData$DeliveryWindowType>
+  private static final Internal.EnumLiteMap<DeliveryData$DeliveryWindowType>
       valueMap =
-        new Internal$EnumLiteMap<DeliveryData$DeliveryWindowType>() {
-        };
+        new Internal.EnumLiteMap<DeliveryData$DeliveryWindowType>() {
+        @Override
+        public DeliveryData$DeliveryWindowType findValueByNumber(int number) {
+          return DeliveryData$DeliveryWindowType.forNumber(number);
+        }
+      };
   private final int value;
   private DeliveryData$DeliveryWindowType(int value) { this.value = value; }
 }

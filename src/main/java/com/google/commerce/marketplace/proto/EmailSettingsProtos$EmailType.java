@@ -1,20 +1,20 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers are the wire values for field 1 of EmailTypeDetails. Changing one alters how already
  * stored messages decode.
  */
-public enum EmailSettingsProtos$EmailType implements Internal$EnumLite {
+public enum EmailSettingsProtos$EmailType implements Internal.EnumLite {
   PROMOTIONS(0),
   NEWSLETTERS(1),
   FEEDBACK(2),
   SEASONAL(3),
   PERSONAL(4);
   
-  private static final Internal$EnumLiteMap<EmailSettingsProtos$EmailType> internalValueMap;
+  private static final Internal.EnumLiteMap<EmailSettingsProtos$EmailType> internalValueMap;
   private final int value;
   
   @Override
@@ -52,7 +52,7 @@ public enum EmailSettingsProtos$EmailType implements Internal$EnumLite {
   
   static
   {
-    internalValueMap = new Internal$EnumLiteMap<EmailSettingsProtos$EmailType>()
+    internalValueMap = new Internal.EnumLiteMap<EmailSettingsProtos$EmailType>()
     {
       public EmailSettingsProtos$EmailType findValueByNumber(int number)
       {

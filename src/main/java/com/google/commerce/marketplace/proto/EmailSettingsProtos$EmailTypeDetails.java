@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -44,7 +46,7 @@ public final class EmailSettingsProtos$EmailTypeDetails
       while (!done) {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           // Tag 0 means end of input.
@@ -54,12 +56,12 @@ public final class EmailSettingsProtos$EmailTypeDetails
           // A tag is the field number shifted left by 3, plus the wire type. For example, 1<<3|0 =
           // 8 is a varint, and 2<<3|2 = 18 and 3<<3|2 = 26 are length-delimited.
           case 8: 
-            int rawValue = input.s();
+            int rawValue = input.readRawVarint32();
             // A number with no EmailType constant leaves bit 0x1 clear and type_ at 0, so writeTo
             // will not emit field 1 from type_.
             if (EmailSettingsProtos$EmailType.forNumber(rawValue) == null)
             {
-              super.a(1, rawValue);
+              super.mergeVarintField(1, rawValue);
             }
             else
             {
@@ -68,20 +70,20 @@ public final class EmailSettingsProtos$EmailTypeDetails
             }
             break;
           case 18: 
-            String address = input.j();
+            String address = input.readStringRequireUtf8();
             
             this.bitField |= 0x2;
             this.address_ = address;
             break;
           case 26: 
-            String label = input.j();
+            String label = input.readStringRequireUtf8();
             
             this.bitField |= 0x4;
             this.label_ = label;
             break;
           // Any other tag goes to the inherited handler, and a false result ends parsing.
           default: 
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -90,18 +92,18 @@ public final class EmailSettingsProtos$EmailTypeDetails
         catch (InvalidProtocolBufferException e)
         {
           // Parse failures surface as unchecked exceptions.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     }
     finally
     {
       // Runs whether parsing ends normally or throws.
-      F();
+      makeImmutable();
     }
   }
   
@@ -111,55 +113,55 @@ public final class EmailSettingsProtos$EmailTypeDetails
   {
     // A field is written only when its presence bit is set, even if its value equals the default.
     if ((this.bitField & 0x1) == 1) {
-      output.e(1, this.type_);
+      output.writeEnum(1, this.type_);
     }
     if ((this.bitField & 0x2) == 2) {
-      output.a(2, this.address_);
+      output.writeString(2, this.address_);
     }
     if ((this.bitField & 0x4) == 4) {
-      output.a(3, this.label_);
+      output.writeString(3, this.label_);
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
   
   @Override
   public final int getSerializedSize()
   {
     // The size is computed once and stored; -1 means it is not yet computed.
-    int i = this.c;
+    int i = this.memoizedSerializedSize;
     if (i != -1) {
       return i;
     }
     i = 0;
     if ((this.bitField & 0x1) == 1) {
-      i += CodedOutputStream.h(1, this.type_);
+      i += CodedOutputStream.computeEnumSize(1, this.type_);
     }
     if ((this.bitField & 0x2) == 2) {
-      i += CodedOutputStream.b(2, this.address_);
+      i += CodedOutputStream.computeStringSize(2, this.address_);
     }
     if ((this.bitField & 0x4) == 4) {
-      i += CodedOutputStream.b(3, this.label_);
+      i += CodedOutputStream.computeStringSize(3, this.label_);
     }
-    i += this.a.d();
-    this.c = i;
+    i += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = i;
     return i;
   }
   
   public static EmailSettingsProtos$EmailTypeDetails$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM: 
-      return new EmailSettingsProtos$EmailTypeDetails((CodedInputStream)arg0);
-    case NEW_INSTANCE: 
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new EmailSettingsProtos$EmailTypeDetails((CodedInputStream)arg0));
+    case NEW_MUTABLE_INSTANCE: 
       CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       return new EmailSettingsProtos$EmailTypeDetails(emptyInput);
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
@@ -167,12 +169,12 @@ public final class EmailSettingsProtos$EmailTypeDetails
       return null;
     case NEW_BUILDER: 
       return new EmailSettingsProtos$EmailTypeDetails$Builder();
-    case MERGE_FROM: 
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
       // Merging the default instance changes nothing. Otherwise only the fields present in other
       // overwrite this message's values.
-      if (arg0 != DEFAULT_INSTANCE)
+      if (arg1 != DEFAULT_INSTANCE)
       {
-        EmailSettingsProtos$EmailTypeDetails other = (EmailSettingsProtos$EmailTypeDetails)arg0;
+        EmailSettingsProtos$EmailTypeDetails other = (EmailSettingsProtos$EmailTypeDetails)arg1;
         boolean hasField;
         if ((other.bitField & 1) == 1) {
           hasField = true;
@@ -212,7 +214,6 @@ public final class EmailSettingsProtos$EmailTypeDetails
           this.bitField |= 0x4;
           this.label_ = other.label_;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -224,7 +225,7 @@ public final class EmailSettingsProtos$EmailTypeDetails
         synchronized (EmailSettingsProtos$EmailTypeDetails.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -242,7 +243,7 @@ public final class EmailSettingsProtos$EmailTypeDetails
   {
     // The default instance is built from empty input, so it carries no presence bits.
     CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new EmailSettingsProtos$EmailTypeDetails(emptyInput);
   }
 }

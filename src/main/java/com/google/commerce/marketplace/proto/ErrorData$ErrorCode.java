@@ -1,14 +1,14 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Error codes, each carrying a fixed wire number. Declaration order is not numeric order:
  * APPLY_PROMO_CODE_ERROR is 39 but sits between 8 and 9. Never use ordinal() as the wire value.
  */
 public enum ErrorData$ErrorCode
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * Wire numbers must stay unique and must match the cases in forNumber. A constant added here
@@ -100,7 +100,7 @@ public enum ErrorData$ErrorCode
    * Lookup handed to protobuf for turning parsed integers into constants. It delegates to
    * forNumber, so unknown numbers give null here too.
    */
-  private static final Internal$EnumLiteMap<ErrorData$ErrorCode> internalValueMap = new Internal$EnumLiteMap<ErrorData$ErrorCode>()
+  private static final Internal.EnumLiteMap<ErrorData$ErrorCode> internalValueMap = new Internal.EnumLiteMap<ErrorData$ErrorCode>()
   {
     @Override
     public ErrorData$ErrorCode findValueByNumber(int number)

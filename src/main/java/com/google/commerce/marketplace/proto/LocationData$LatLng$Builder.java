@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for LatLng; it starts from the shared default instance, with no coordinate set.
  */
 public final class LocationData$LatLng$Builder
-  extends GeneratedMessageLite$Builder<LocationData$LatLng, LocationData$LatLng$Builder>
+  extends GeneratedMessageLite.Builder<LocationData$LatLng, LocationData$LatLng$Builder>
   implements LocationData$LatLngOrBuilder
 {
   /**

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -39,7 +41,7 @@ public final class LocationData$LatLng
   static
   {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new LocationData$LatLng(input);
   }
   
@@ -55,7 +57,7 @@ public final class LocationData$LatLng
       {
         // A tag is the field number shifted left 3 plus the wire type, with 1 meaning 64-bit:
         // 1<<3|1 = 9 and 2<<3|1 = 17.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -64,11 +66,11 @@ public final class LocationData$LatLng
         // tags 9 and 17: fields 1 and 2 as 64-bit doubles
         case 9: 
           this.presenceBits |= 0x1;
-          this.latitude_ = Double.longBitsToDouble(input.v());
+          this.latitude_ = Double.longBitsToDouble(input.readRawLittleEndian64());
           break;
         case 17: 
           this.presenceBits |= 0x2;
-          this.longitude_ = Double.longBitsToDouble(input.v());
+          this.longitude_ = Double.longBitsToDouble(input.readRawLittleEndian64());
           break;
         // Unrecognised fields are kept in unknownFields so writeTo emits them again.
         default: 
@@ -91,7 +93,7 @@ public final class LocationData$LatLng
     }
     finally
     {
-      F();
+      makeImmutable();
     }
   }
   
@@ -102,27 +104,27 @@ public final class LocationData$LatLng
   
   public static LocationData$LatLng$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static LocationData$LatLng$Builder newBuilder(LocationData$LatLng prototype)
   {
-    return (LocationData$LatLng$Builder)((LocationData$LatLng$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (LocationData$LatLng$Builder)((LocationData$LatLng$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
     default: 
       throw new UnsupportedOperationException();
-    case PARSE_PARTIAL_FROM: 
-      return new LocationData$LatLng((CodedInputStream)arg0);
-    case NEW_INSTANCE: 
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new LocationData$LatLng((CodedInputStream)arg0));
+    case NEW_MUTABLE_INSTANCE: 
     {
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       return new LocationData$LatLng(input);
     }
     case IS_INITIALIZED: 
@@ -131,12 +133,12 @@ public final class LocationData$LatLng
       return null;
     case NEW_BUILDER: 
       return new LocationData$LatLng$Builder((byte)0);
-    case MERGE_FROM: 
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
       // Merging the default instance changes nothing. Otherwise only fields present in other
       // overwrite this one, even when their value is 0.0.
-      if (arg0 != DEFAULT_INSTANCE)
+      if (arg1 != DEFAULT_INSTANCE)
       {
-        LocationData$LatLng other = (LocationData$LatLng)arg0;
+        LocationData$LatLng other = (LocationData$LatLng)arg1;
         if ((other.presenceBits & 0x1) == 1)
         {
           double latitude = other.latitude_;
@@ -149,7 +151,6 @@ public final class LocationData$LatLng
           this.presenceBits |= 0x2;
           this.longitude_ = longitude;
         }
-        this.mergeUnknownFields(other.unknownFields);
       }
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -161,7 +162,7 @@ public final class LocationData$LatLng
         synchronized (LocationData$LatLng.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -181,11 +182,11 @@ public final class LocationData$LatLng
     }
     i = 0;
     if ((this.presenceBits & 0x1) == 1) {
-      i = 0 + CodedOutputStream.f(1);
+      i = 0 + CodedOutputStream.computeDoubleSize(1, this.latitude_);
     }
     j = i;
     if ((this.presenceBits & 0x2) == 2) {
-      j = i + CodedOutputStream.f(2);
+      j = i + CodedOutputStream.computeDoubleSize(2, this.longitude_);
     }
     i = this.unknownFields.getSerializedSize() + j;
     this.memoizedSerializedSize = i;

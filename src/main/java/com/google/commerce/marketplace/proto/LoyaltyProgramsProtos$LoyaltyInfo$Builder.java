@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for LoyaltyInfo; every setter calls d() before touching this.a and returns this so calls
  * can be chained.
  */
-public final class LoyaltyProgramsProtos$LoyaltyInfo$Builder extends GeneratedMessageLite$Builder<LoyaltyProgramsProtos$LoyaltyInfo, LoyaltyProgramsProtos$LoyaltyInfo$Builder> implements LoyaltyProgramsProtos$LoyaltyInfoOrBuilder {
+public final class LoyaltyProgramsProtos$LoyaltyInfo$Builder extends GeneratedMessageLite.Builder<LoyaltyProgramsProtos$LoyaltyInfo, LoyaltyProgramsProtos$LoyaltyInfo$Builder> implements LoyaltyProgramsProtos$LoyaltyInfoOrBuilder {
     private LoyaltyProgramsProtos$LoyaltyInfo$Builder() {
         super(LoyaltyProgramsProtos$LoyaltyInfo.DEFAULT_INSTANCE);
     }
@@ -17,8 +17,8 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo$Builder extends GeneratedMe
     }
 
     public final LoyaltyProgramsProtos$LoyaltyInfo$Builder setId(int i) {
-        d();
-        ((LoyaltyProgramsProtos$LoyaltyInfo) this.a).setId(i);
+        copyOnWrite();
+        ((LoyaltyProgramsProtos$LoyaltyInfo) this.instance).setId(i);
         return this;
     }
 
@@ -27,15 +27,15 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo$Builder extends GeneratedMe
      * and leaves the field unset.
      */
     public final LoyaltyProgramsProtos$LoyaltyInfo$Builder setTitle(String str) {
-        d();
-        LoyaltyProgramsProtos$LoyaltyInfo info = (LoyaltyProgramsProtos$LoyaltyInfo) this.a;
+        copyOnWrite();
+        LoyaltyProgramsProtos$LoyaltyInfo info = (LoyaltyProgramsProtos$LoyaltyInfo) this.instance;
         info.setTitle(str);
         return this;
     }
 
     public final LoyaltyProgramsProtos$LoyaltyInfo$Builder setReferenceCode(String str) {
-        d();
-        LoyaltyProgramsProtos$LoyaltyInfo info = (LoyaltyProgramsProtos$LoyaltyInfo) this.a;
+        copyOnWrite();
+        LoyaltyProgramsProtos$LoyaltyInfo info = (LoyaltyProgramsProtos$LoyaltyInfo) this.instance;
         info.setReferenceCode(str);
         return this;
     }
@@ -44,8 +44,8 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo$Builder extends GeneratedMe
      * setId and setRank take any int, negative values included, with no range check.
      */
     public final LoyaltyProgramsProtos$LoyaltyInfo$Builder setRank(int i) {
-        d();
-        ((LoyaltyProgramsProtos$LoyaltyInfo) this.a).setRank(i);
+        copyOnWrite();
+        ((LoyaltyProgramsProtos$LoyaltyInfo) this.instance).setRank(i);
         return this;
     }
 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -39,7 +41,7 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo extends GeneratedMessageLit
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 // Each tag is field number << 3 | wire type: 8 is field 1 as varint, 18 is field 2
                 // length-delimited, and 50 is field 6.
                 switch (tag) {
@@ -51,32 +53,32 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo extends GeneratedMessageLit
                         // A field that appears twice keeps its last value; the bit is set either
                         // way.
                         this.bitField0_ |= 1;
-                        this.id_ = codedInputStream.s();
+                        this.id_ = codedInputStream.readRawVarint32();
                         break;
                     case 18: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 2;
                         this.title_ = str;
                         break;
                     }
                     case 26: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 4;
                         this.referenceCode_ = str;
                         break;
                     }
                     case 32:
                         this.bitField0_ |= 8;
-                        this.rank_ = codedInputStream.s();
+                        this.rank_ = codedInputStream.readRawVarint32();
                         break;
                     case 42: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 16;
                         this.url_ = str;
                         break;
                     }
                     case 50: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 32;
                         this.termsUrl_ = str;
                         break;
@@ -84,7 +86,7 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo extends GeneratedMessageLit
                     // Tags not listed here go to a(tag, stream); a false result ends the loop just
                     // as tag 0 does.
                     default:
-                        if (!a(tag, codedInputStream)) {
+                        if (!parseUnknownField(tag, codedInputStream)) {
                             done = true;
                         }
                         break;
@@ -93,12 +95,12 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo extends GeneratedMessageLit
         } catch (InvalidProtocolBufferException e) {
             // Both failure kinds leave as RuntimeException; an IOException is first wrapped in
             // InvalidProtocolBufferException carrying its message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // F() runs in finally, so it also happens when parsing throws.
-            F();
+            makeImmutable();
         }
     }
 
@@ -161,77 +163,81 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo extends GeneratedMessageLit
      * must count exactly the same fields.
      */
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.id_);
+            codedOutputStream.writeInt32(1, this.id_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, this.title_);
+            codedOutputStream.writeString(2, this.title_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, this.referenceCode_);
+            codedOutputStream.writeString(3, this.referenceCode_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.b(4, this.rank_);
+            codedOutputStream.writeInt32(4, this.rank_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(5, this.url_);
+            codedOutputStream.writeString(5, this.url_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.a(6, this.termsUrl_);
+            codedOutputStream.writeString(6, this.termsUrl_);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
-        int i = this.c;
+    public final int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         // -1 triggers the computation below; any other stored value is returned as is.
         if (i != -1) {
             return i;
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.id_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.id_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.b(2, this.title_);
+            i += CodedOutputStream.computeStringSize(2, this.title_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.b(3, this.referenceCode_);
+            i += CodedOutputStream.computeStringSize(3, this.referenceCode_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.f(4, this.rank_);
+            i += CodedOutputStream.computeInt32Size(4, this.rank_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            i += CodedOutputStream.b(5, this.url_);
+            i += CodedOutputStream.computeStringSize(5, this.url_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            i += CodedOutputStream.b(6, this.termsUrl_);
+            i += CodedOutputStream.computeStringSize(6, this.termsUrl_);
         }
-        i += this.a.d();
-        this.c = i;
+        i += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     public static LoyaltyProgramsProtos$LoyaltyInfo$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static LoyaltyProgramsProtos$LoyaltyInfo$Builder newBuilder(LoyaltyProgramsProtos$LoyaltyInfo prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     /**
      * Used by the program message's merge to combine two LoyaltyInfo values field by field.
      */
     public static LoyaltyProgramsProtos$LoyaltyInfo$Builder toBuilder(LoyaltyProgramsProtos$LoyaltyInfo info) {
-        return (LoyaltyProgramsProtos$LoyaltyInfo$Builder) ((LoyaltyProgramsProtos$LoyaltyInfo$Builder) DEFAULT_INSTANCE.G()).a(info);
+        return (LoyaltyProgramsProtos$LoyaltyInfo$Builder) ((LoyaltyProgramsProtos$LoyaltyInfo$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(info);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
                 // The registry is fetched but not needed by this message.
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new LoyaltyProgramsProtos$LoyaltyInfo(codedInputStream);
             }
             case NEW_BUILDER:
@@ -242,12 +248,12 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo extends GeneratedMessageLit
             // Nothing to freeze: the message holds only ints and strings.
             case MAKE_IMMUTABLE:
                 return null;
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // The default instance has no bits set, so merging it changes nothing.
-                if (arg0 == DEFAULT_INSTANCE) {
+                if (arg1 == DEFAULT_INSTANCE) {
                     return this;
                 }
-                LoyaltyProgramsProtos$LoyaltyInfo other = (LoyaltyProgramsProtos$LoyaltyInfo) arg0;
+                LoyaltyProgramsProtos$LoyaltyInfo other = (LoyaltyProgramsProtos$LoyaltyInfo) arg1;
                 // Only fields set in other overwrite this one. Example: this has title "A" and
                 // other has only rank 3, so the result has title "A" and rank 3.
                 if ((other.bitField0_ & 1) == 1) {
@@ -272,11 +278,10 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo extends GeneratedMessageLit
                     this.bitField0_ |= 32;
                     this.termsUrl_ = other.termsUrl_;
                 }
-                a(other.a);
                 return this;
             }
-            case PARSE_PARTIAL_FROM:
-                return new LoyaltyProgramsProtos$LoyaltyInfo((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new LoyaltyProgramsProtos$LoyaltyInfo((CodedInputStream) arg0));
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -285,7 +290,7 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo extends GeneratedMessageLit
                 if (PARSER == null) {
                     synchronized (LoyaltyProgramsProtos$LoyaltyInfo.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -304,7 +309,7 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo extends GeneratedMessageLit
         // no bit is set.
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
         // The registry is fetched but not needed by this message.
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new LoyaltyProgramsProtos$LoyaltyInfo(codedInputStream);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for LoyaltyProgram; each setter calls d() before changing this.a and returns this.
  */
-public final class LoyaltyProgramsProtos$LoyaltyProgram$Builder extends GeneratedMessageLite$Builder<LoyaltyProgramsProtos$LoyaltyProgram, LoyaltyProgramsProtos$LoyaltyProgram$Builder> implements LoyaltyProgramsProtos$LoyaltyProgramOrBuilder {
+public final class LoyaltyProgramsProtos$LoyaltyProgram$Builder extends GeneratedMessageLite.Builder<LoyaltyProgramsProtos$LoyaltyProgram, LoyaltyProgramsProtos$LoyaltyProgram$Builder> implements LoyaltyProgramsProtos$LoyaltyProgramOrBuilder {
     private LoyaltyProgramsProtos$LoyaltyProgram$Builder() {
         super(LoyaltyProgramsProtos$LoyaltyProgram.DEFAULT_INSTANCE);
     }
@@ -19,8 +19,8 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram$Builder extends Generate
      * A null info reaches the message setter, which throws NullPointerException.
      */
     public final LoyaltyProgramsProtos$LoyaltyProgram$Builder setInfo(LoyaltyProgramsProtos$LoyaltyInfo info) {
-        d();
-        LoyaltyProgramsProtos$LoyaltyProgram program = (LoyaltyProgramsProtos$LoyaltyProgram) this.a;
+        copyOnWrite();
+        LoyaltyProgramsProtos$LoyaltyProgram program = (LoyaltyProgramsProtos$LoyaltyProgram) this.instance;
         program.setInfo(info);
         return this;
     }
@@ -29,8 +29,8 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram$Builder extends Generate
      * After clearing, getInfo returns the default LoyaltyInfo and hasInfo is false.
      */
     public final LoyaltyProgramsProtos$LoyaltyProgram$Builder clearInfo() {
-        d();
-        LoyaltyProgramsProtos$LoyaltyProgram program = (LoyaltyProgramsProtos$LoyaltyProgram) this.a;
+        copyOnWrite();
+        LoyaltyProgramsProtos$LoyaltyProgram program = (LoyaltyProgramsProtos$LoyaltyProgram) this.instance;
         program.clearInfo();
         return this;
     }

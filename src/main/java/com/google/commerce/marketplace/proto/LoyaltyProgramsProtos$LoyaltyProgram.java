@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -24,7 +26,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram extends GeneratedMessage
      * Built from the empty stream, so neither bit is set and both references stay null.
      */
     static final LoyaltyProgramsProtos$LoyaltyProgram DEFAULT_INSTANCE = new LoyaltyProgramsProtos$LoyaltyProgram(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private LoyaltyProgramsProtos$LoyaltyProgramDetails details_;
     private int bitField0_;
     private LoyaltyProgramsProtos$LoyaltyInfo info_;
@@ -34,7 +36,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram extends GeneratedMessage
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -45,14 +47,14 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram extends GeneratedMessage
                         // The bit is tested before it is set below, so only the second and later
                         // occurrences go through the builder merge.
                         if ((this.bitField0_ & 1) == 1) {
-                            builder = this.details_.G();
+                            builder = this.details_.toBuilder();
                         } else {
                             builder = null;
                         }
-                        this.details_ = codedInputStream.a(LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance(), extensionRegistryLite);
+                        this.details_ = codedInputStream.readMessage(LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
-                            builder.a(this.details_);
-                            this.details_ = (LoyaltyProgramsProtos$LoyaltyProgramDetails) builder.e();
+                            builder.mergeFrom(this.details_);
+                            this.details_ = (LoyaltyProgramsProtos$LoyaltyProgramDetails) builder.buildPartial();
                         }
                         this.bitField0_ |= 1;
                         break;
@@ -61,31 +63,31 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram extends GeneratedMessage
                     case 18: {
                         LoyaltyProgramsProtos$LoyaltyInfo$Builder builder;
                         if ((this.bitField0_ & 2) == 2) {
-                            builder = this.info_.G();
+                            builder = this.info_.toBuilder();
                         } else {
                             builder = null;
                         }
-                        this.info_ = codedInputStream.a(LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance(), extensionRegistryLite);
+                        this.info_ = codedInputStream.readMessage(LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
-                            builder.a(this.info_);
-                            this.info_ = (LoyaltyProgramsProtos$LoyaltyInfo) builder.e();
+                            builder.mergeFrom(this.info_);
+                            this.info_ = (LoyaltyProgramsProtos$LoyaltyInfo) builder.buildPartial();
                         }
                         this.bitField0_ |= 2;
                         break;
                     }
                     default:
-                        if (!a(tag, codedInputStream)) {
+                        if (!parseUnknownField(tag, codedInputStream)) {
                             done = true;
                         }
                         break;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
@@ -129,54 +131,54 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram extends GeneratedMessage
      * Fields go out in field-number order, each only when its bit is set, then this.a.
      */
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, getDetails());
+            codedOutputStream.writeMessage(1, getDetails());
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, getInfo());
+            codedOutputStream.writeMessage(2, getInfo());
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
-        int i = this.c;
+    public final int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.c(1, getDetails());
+            i = 0 + CodedOutputStream.computeMessageSize(1, getDetails());
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.c(2, getInfo());
+            i += CodedOutputStream.computeMessageSize(2, getInfo());
         }
-        i += this.a.d();
-        this.c = i;
+        i += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     public static LoyaltyProgramsProtos$LoyaltyProgram$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 return new LoyaltyProgramsProtos$LoyaltyProgram(Internal.EMPTY_CODED_INPUT_STREAM,
-                        ExtensionRegistryLite.d());
+                        ExtensionRegistryLite.getEmptyRegistry());
             case NEW_BUILDER:
                 return new LoyaltyProgramsProtos$LoyaltyProgram$Builder((byte) 0);
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
-            case MERGE_FROM: {
-                LoyaltyProgramsProtos$LoyaltyProgram program = (LoyaltyProgramsProtos$LoyaltyProgram) arg0;
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                LoyaltyProgramsProtos$LoyaltyProgram program = (LoyaltyProgramsProtos$LoyaltyProgram) arg1;
                 // Merging the default instance changes nothing, since it has no bits set.
-                if (arg0 == DEFAULT_INSTANCE) {
+                if (arg1 == DEFAULT_INSTANCE) {
                     return this;
                 }
                 if (program.hasDetails()) {
@@ -186,7 +188,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram extends GeneratedMessage
                     if (this.details_ == null || this.details_ == LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance()) {
                         this.details_ = details;
                     } else {
-                        this.details_ = (LoyaltyProgramsProtos$LoyaltyProgramDetails) ((LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder) LoyaltyProgramsProtos$LoyaltyProgramDetails.toBuilder(this.details_).a(details)).e();
+                        this.details_ = (LoyaltyProgramsProtos$LoyaltyProgramDetails) ((LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder) LoyaltyProgramsProtos$LoyaltyProgramDetails.newBuilder(this.details_).mergeFrom(details)).buildPartial();
                     }
                     this.bitField0_ |= 1;
                 }
@@ -197,23 +199,22 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram extends GeneratedMessage
                     if (this.info_ == null || this.info_ == LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance()) {
                         this.info_ = info;
                     } else {
-                        this.info_ = (LoyaltyProgramsProtos$LoyaltyInfo) ((LoyaltyProgramsProtos$LoyaltyInfo$Builder) LoyaltyProgramsProtos$LoyaltyInfo.toBuilder(this.info_).a(info)).e();
+                        this.info_ = (LoyaltyProgramsProtos$LoyaltyInfo) ((LoyaltyProgramsProtos$LoyaltyInfo$Builder) LoyaltyProgramsProtos$LoyaltyInfo.newBuilder(this.info_).mergeFrom(info)).buildPartial();
                     }
                     this.bitField0_ |= 2;
                 }
-                a(program.a);
                 return this;
             }
-            case PARSE_PARTIAL_FROM:
+            case MERGE_FROM_STREAM:
                 // arg1 is the registry; it is handed to the nested parses of details and info.
-                return new LoyaltyProgramsProtos$LoyaltyProgram((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+                return GeneratedMessageLiteSupport.mergeParsed(this, new LoyaltyProgramsProtos$LoyaltyProgram((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (LoyaltyProgramsProtos$LoyaltyProgram.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for LoyaltyProgramDetails; each setter calls d() before changing this.a and returns
  * this.
  */
-public final class LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder extends GeneratedMessageLite$Builder<LoyaltyProgramsProtos$LoyaltyProgramDetails, LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder> implements LoyaltyProgramsProtos$LoyaltyProgramDetailsOrBuilder {
+public final class LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder extends GeneratedMessageLite.Builder<LoyaltyProgramsProtos$LoyaltyProgramDetails, LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder> implements LoyaltyProgramsProtos$LoyaltyProgramDetailsOrBuilder {
     private LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder() {
         super(LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE);
     }
@@ -20,8 +20,8 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder extends G
      * Stores the raw int with no enum check; any value is kept.
      */
     public final LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder setProgramType(int i) {
-        d();
-        ((LoyaltyProgramsProtos$LoyaltyProgramDetails) this.a).setProgramType(i);
+        copyOnWrite();
+        ((LoyaltyProgramsProtos$LoyaltyProgramDetails) this.instance).setProgramType(i);
         return this;
     }
 
@@ -29,15 +29,15 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder extends G
      * Null reaches the message setter, which throws NullPointerException before setting the bit.
      */
     public final LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder setProgramName(String str) {
-        d();
-        LoyaltyProgramsProtos$LoyaltyProgramDetails details = (LoyaltyProgramsProtos$LoyaltyProgramDetails) this.a;
+        copyOnWrite();
+        LoyaltyProgramsProtos$LoyaltyProgramDetails details = (LoyaltyProgramsProtos$LoyaltyProgramDetails) this.instance;
         details.setProgramName(str);
         return this;
     }
 
     public final LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder setPointsRatio(int i) {
-        d();
-        ((LoyaltyProgramsProtos$LoyaltyProgramDetails) this.a).setPointsRatio(i);
+        copyOnWrite();
+        ((LoyaltyProgramsProtos$LoyaltyProgramDetails) this.instance).setPointsRatio(i);
         return this;
     }
 
@@ -46,8 +46,8 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder extends G
      */
     @Deprecated
     public final LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder setLegacyUrl(String str) {
-        d();
-        ((LoyaltyProgramsProtos$LoyaltyProgramDetails) this.a).setLegacyUrl(str);
+        copyOnWrite();
+        ((LoyaltyProgramsProtos$LoyaltyProgramDetails) this.instance).setLegacyUrl(str);
         return this;
     }
 }

@@ -1,22 +1,22 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 3 map one to one onto the constants; a() returns that number.
  */
-public enum LoyaltyProgramsProtos$LoyaltyProgramDetails$LoyaltyInfoType implements Internal$EnumLite {
+public enum LoyaltyProgramsProtos$LoyaltyProgramDetails$LoyaltyInfoType implements Internal.EnumLite {
     FREEFORM(0),
     NUMERIC(1),
     PHONE_NO(2),
     EMAIL(3);
 
-    private static final Internal$EnumLiteMap<LoyaltyProgramsProtos$LoyaltyProgramDetails$LoyaltyInfoType> valueMap = new LoyaltyProgramsProtos$LoyaltyProgramDetails$LoyaltyInfoType$1();
+    private static final Internal.EnumLiteMap<LoyaltyProgramsProtos$LoyaltyProgramDetails$LoyaltyInfoType> valueMap = new LoyaltyProgramsProtos$LoyaltyProgramDetails$LoyaltyInfoType$1();
     private final int number;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

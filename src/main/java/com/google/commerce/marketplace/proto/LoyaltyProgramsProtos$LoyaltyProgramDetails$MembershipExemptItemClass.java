@@ -1,19 +1,19 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * ALCOHOL is the only constant and has wire number 0.
  */
-public enum LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass implements Internal$EnumLite {
+public enum LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass implements Internal.EnumLite {
     ALCOHOL;
 
-    private static final Internal$EnumLiteMap<LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass> valueMap = new LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass$1();
+    private static final Internal.EnumLiteMap<LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass> valueMap = new LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass$1();
     private final int number;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -1,14 +1,16 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -28,13 +30,13 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
     /**
      * Declared before DEFAULT_INSTANCE, so it is assigned first during static initialization.
      */
-    private static final Internal$ListAdapter$Converter<Integer, LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass> exemptItemClassesConverter = new LoyaltyProgramsProtos$LoyaltyProgramDetails$1();
+    private static final Internal.ListAdapter.Converter<Integer, LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass> exemptItemClassesConverter = new LoyaltyProgramsProtos$LoyaltyProgramDetails$1();
     private static volatile MutableMessageLite mutableDefault = null;
     /**
      * Parsed from the empty stream, so every bit is clear and each field keeps its initializer.
      */
     static final LoyaltyProgramsProtos$LoyaltyProgramDetails DEFAULT_INSTANCE = new LoyaltyProgramsProtos$LoyaltyProgramDetails(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private boolean allowsGifting_;
     private boolean autoEnrolls_;
     private int bitField0_;
@@ -54,14 +56,14 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
     private String helpUrl_ = "";
     private String supportEmail_ = "";
     private String termsText_ = "";
-    private Internal$IntList exemptItemClasses_ = I();
+    private Internal.IntList exemptItemClasses_ = emptyIntList();
 
     // Parses the message from the stream; unknown enum numbers are kept as unknown varint fields.
     private LoyaltyProgramsProtos$LoyaltyProgramDetails(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -72,26 +74,26 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
                     // its last value.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.programType_ = codedInputStream.s();
+                        this.programType_ = codedInputStream.readRawVarint32();
                         break;
                     case 18: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 2;
                         this.programName_ = str;
                         break;
                     }
                     case 24:
                         this.bitField0_ |= 4;
-                        this.pointsRatio_ = codedInputStream.s();
+                        this.pointsRatio_ = codedInputStream.readRawVarint32();
                         break;
                     case 34: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 8;
                         this.legacyUrl_ = str;
                         break;
                     }
                     case 42: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 16;
                         this.legacyContact_ = str;
                         break;
@@ -100,40 +102,40 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
                         this.bitField0_ |= 32;
                         // Booleans share one pattern: field 6 here, then 7, 8 and 10 below, each
                         // with its own bit.
-                        this.sharesPoints_ = codedInputStream.i();
+                        this.sharesPoints_ = codedInputStream.readBool();
                         break;
                     case 56:
                         this.bitField0_ |= 64;
-                        this.requiresSignup_ = codedInputStream.i();
+                        this.requiresSignup_ = codedInputStream.readBool();
                         break;
                     case 64:
                         this.bitField0_ |= 128;
-                        this.allowsGifting_ = codedInputStream.i();
+                        this.allowsGifting_ = codedInputStream.readBool();
                         break;
                     case 74: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 256;
                         this.termsText_ = str;
                         break;
                     }
                     case 80:
                         this.bitField0_ |= 512;
-                        this.autoEnrolls_ = codedInputStream.i();
+                        this.autoEnrolls_ = codedInputStream.readBool();
                         break;
                     case 90: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 1024;
                         this.legacyPhone_ = str;
                         break;
                     }
                     case 98: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 2048;
                         this.helpUrl_ = str;
                         break;
                     }
                     case 106: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 4096;
                         this.supportEmail_ = str;
                         break;
@@ -145,14 +147,14 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
                         // A second occurrence of field 17 is merged into the first through its
                         // builder rather than replacing it.
                         if ((this.bitField0_ & 8192) == 8192) {
-                            builder = this.membershipOffer_.G();
+                            builder = this.membershipOffer_.toBuilder();
                         } else {
                             builder = null;
                         }
-                        this.membershipOffer_ = codedInputStream.a(LoyaltyProgramsProtos$MerchantMembershipOfferInfo.getDefaultInstance(), extensionRegistryLite);
+                        this.membershipOffer_ = codedInputStream.readMessage(LoyaltyProgramsProtos$MerchantMembershipOfferInfo.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
-                            builder.a(this.membershipOffer_);
-                            this.membershipOffer_ = (LoyaltyProgramsProtos$MerchantMembershipOfferInfo) builder.e();
+                            builder.mergeFrom(this.membershipOffer_);
+                            this.membershipOffer_ = (LoyaltyProgramsProtos$MerchantMembershipOfferInfo) builder.buildPartial();
                         }
                         this.bitField0_ |= 8192;
                         break;
@@ -160,44 +162,44 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
                     // Tag 144 is (18 << 3) | 0, one unpacked entry; tag 146 below is the same
                     // field packed. Both are accepted, so either encoding parses to the same list.
                     case 144: {
-                        int value = codedInputStream.s();
+                        int value = codedInputStream.readRawVarint32();
                         if (LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass.forNumber(value) == null) {
                             // Only numbers that forNumber accepts reach the list; all others take
                             // the super.a(18, value) path.
-                            super.a(18, value);
+                            super.mergeVarintField(18, value);
                         } else {
-                            if (!this.exemptItemClasses_.a()) {
-                                this.exemptItemClasses_ = H();
+                            if (!this.exemptItemClasses_.isModifiable()) {
+                                this.exemptItemClasses_ = mutableCopy(this.exemptItemClasses_);
                             }
-                            this.exemptItemClasses_.b(value);
+                            this.exemptItemClasses_.addInt(value);
                         }
                         break;
                     }
                     case 146: {
                         // Packed encoding of the repeated item classes.
-                        int limit = codedInputStream.c(codedInputStream.s());
+                        int limit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                         // Every value inside the packed block gets the same check as the unpacked
                         // case above.
-                        while (codedInputStream.w() > 0) {
-                            int value = codedInputStream.s();
+                        while (codedInputStream.getBytesUntilLimit() > 0) {
+                            int value = codedInputStream.readRawVarint32();
                             if (LoyaltyProgramsProtos$LoyaltyProgramDetails$MembershipExemptItemClass.forNumber(value) == null) {
-                                super.a(18, value);
+                                super.mergeVarintField(18, value);
                             } else {
-                                if (!this.exemptItemClasses_.a()) {
-                                    this.exemptItemClasses_ = H();
+                                if (!this.exemptItemClasses_.isModifiable()) {
+                                    this.exemptItemClasses_ = mutableCopy(this.exemptItemClasses_);
                                 }
-                                this.exemptItemClasses_.b(value);
+                                this.exemptItemClasses_.addInt(value);
                             }
                         }
-                        codedInputStream.d(limit);
+                        codedInputStream.popLimit(limit);
                         break;
                     }
                     // Tag 152 is (19 << 3) | 0. An unknown number leaves bit 16384 clear and
                     // infoType_ at 0.
                     case 152: {
-                        int value = codedInputStream.s();
+                        int value = codedInputStream.readRawVarint32();
                         if (LoyaltyProgramsProtos$LoyaltyProgramDetails$LoyaltyInfoType.forNumber(value) == null) {
-                            super.a(19, value);
+                            super.mergeVarintField(19, value);
                         } else {
                             this.bitField0_ |= 16384;
                             this.infoType_ = value;
@@ -205,22 +207,22 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
                         break;
                     }
                     default:
-                        if (!a(tag, codedInputStream)) {
+                        if (!parseUnknownField(tag, codedInputStream)) {
                             done = true;
                         }
                         break;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // This runs in finally, so it also happens when parsing throws.
-            if (this.exemptItemClasses_.a()) {
-                this.exemptItemClasses_.b();
+            if (this.exemptItemClasses_.isModifiable()) {
+                this.exemptItemClasses_.makeImmutable();
             }
-            F();
+            makeImmutable();
         }
     }
 
@@ -317,56 +319,56 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
      * 17 and comes before field 19.
      */
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.programType_);
+            codedOutputStream.writeInt32(1, this.programType_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, this.programName_);
+            codedOutputStream.writeString(2, this.programName_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.b(3, this.pointsRatio_);
+            codedOutputStream.writeInt32(3, this.pointsRatio_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.a(4, this.legacyUrl_);
+            codedOutputStream.writeString(4, this.legacyUrl_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.a(5, this.legacyContact_);
+            codedOutputStream.writeString(5, this.legacyContact_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.a(6, this.sharesPoints_);
+            codedOutputStream.writeBool(6, this.sharesPoints_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            codedOutputStream.a(7, this.requiresSignup_);
+            codedOutputStream.writeBool(7, this.requiresSignup_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            codedOutputStream.a(8, this.allowsGifting_);
+            codedOutputStream.writeBool(8, this.allowsGifting_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            codedOutputStream.a(9, this.termsText_);
+            codedOutputStream.writeString(9, this.termsText_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            codedOutputStream.a(10, this.autoEnrolls_);
+            codedOutputStream.writeBool(10, this.autoEnrolls_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            codedOutputStream.a(11, this.legacyPhone_);
+            codedOutputStream.writeString(11, this.legacyPhone_);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            codedOutputStream.a(12, this.helpUrl_);
+            codedOutputStream.writeString(12, this.helpUrl_);
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            codedOutputStream.a(13, this.supportEmail_);
+            codedOutputStream.writeString(13, this.supportEmail_);
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            codedOutputStream.a(17, getMembershipOffer());
+            codedOutputStream.writeMessage(17, getMembershipOffer());
         }
         for (int i = 0; i < this.exemptItemClasses_.size(); i++) {
-            codedOutputStream.e(18, this.exemptItemClasses_.a(i));
+            codedOutputStream.writeEnum(18, this.exemptItemClasses_.getInt(i));
         }
         if ((this.bitField0_ & 16384) == 16384) {
-            codedOutputStream.e(19, this.infoType_);
+            codedOutputStream.writeEnum(19, this.infoType_);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     /**
@@ -374,79 +376,79 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
      * other value is returned as is.
      */
     @Override
-    public final int a() {
-        int i = this.c;
+    public final int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int fieldSize;
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.programType_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.programType_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.b(2, this.programName_);
+            i += CodedOutputStream.computeStringSize(2, this.programName_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.f(3, this.pointsRatio_);
+            i += CodedOutputStream.computeInt32Size(3, this.pointsRatio_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += CodedOutputStream.b(4, this.legacyUrl_);
+            i += CodedOutputStream.computeStringSize(4, this.legacyUrl_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            i += CodedOutputStream.b(5, this.legacyContact_);
+            i += CodedOutputStream.computeStringSize(5, this.legacyContact_);
         }
         // A boolean's size depends only on its field number, so g() gets no value.
         if ((this.bitField0_ & 32) == 32) {
-            fieldSize = CodedOutputStream.g(6);
+            fieldSize = CodedOutputStream.computeBoolSize(6, this.sharesPoints_);
         } else {
             fieldSize = 0;
         }
         i += fieldSize;
         if ((this.bitField0_ & 64) == 64) {
-            fieldSize = CodedOutputStream.g(7);
+            fieldSize = CodedOutputStream.computeBoolSize(7, this.requiresSignup_);
         } else {
             fieldSize = 0;
         }
         i += fieldSize;
         if ((this.bitField0_ & 128) == 128) {
-            fieldSize = CodedOutputStream.g(8);
+            fieldSize = CodedOutputStream.computeBoolSize(8, this.allowsGifting_);
         } else {
             fieldSize = 0;
         }
         i += fieldSize;
         if ((this.bitField0_ & 256) == 256) {
-            fieldSize = CodedOutputStream.b(9, this.termsText_);
+            fieldSize = CodedOutputStream.computeStringSize(9, this.termsText_);
         } else {
             fieldSize = 0;
         }
         i += fieldSize;
         if ((this.bitField0_ & 512) == 512) {
-            fieldSize = CodedOutputStream.g(10);
+            fieldSize = CodedOutputStream.computeBoolSize(10, this.autoEnrolls_);
         } else {
             fieldSize = 0;
         }
         i += fieldSize;
         if ((this.bitField0_ & 1024) == 1024) {
-            fieldSize = CodedOutputStream.b(11, this.legacyPhone_);
+            fieldSize = CodedOutputStream.computeStringSize(11, this.legacyPhone_);
         } else {
             fieldSize = 0;
         }
         i += fieldSize;
         if ((this.bitField0_ & 2048) == 2048) {
-            fieldSize = CodedOutputStream.b(12, this.helpUrl_);
+            fieldSize = CodedOutputStream.computeStringSize(12, this.helpUrl_);
         } else {
             fieldSize = 0;
         }
         i += fieldSize;
         if ((this.bitField0_ & 4096) == 4096) {
-            fieldSize = CodedOutputStream.b(13, this.supportEmail_);
+            fieldSize = CodedOutputStream.computeStringSize(13, this.supportEmail_);
         } else {
             fieldSize = 0;
         }
         i += fieldSize;
         if ((this.bitField0_ & 8192) == 8192) {
-            fieldSize = CodedOutputStream.c(17, getMembershipOffer());
+            fieldSize = CodedOutputStream.computeMessageSize(17, getMembershipOffer());
         } else {
             fieldSize = 0;
         }
@@ -455,35 +457,39 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
         // three entries whose values take one byte each add 3 + 3 * 2 = 9.
         int listSize = 0;
         for (int index = 0; index < this.exemptItemClasses_.size(); index++) {
-            listSize += CodedOutputStream.l(this.exemptItemClasses_.a(index));
+            listSize += CodedOutputStream.computeEnumSizeNoTag(this.exemptItemClasses_.getInt(index));
         }
         // Each repeated entry also carries a two-byte tag.
         i += (listSize + (this.exemptItemClasses_.size() * 2)) + 0;
         if ((this.bitField0_ & 16384) == 16384) {
-            i += CodedOutputStream.h(19, this.infoType_);
+            i += CodedOutputStream.computeEnumSize(19, this.infoType_);
         }
-        i += this.a.d();
-        this.c = i;
+        i += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     public static LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder newBuilder(LoyaltyProgramsProtos$LoyaltyProgramDetails prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     /**
      * Used by LoyaltyProgram's merge to combine two details values.
      */
     public static LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder toBuilder(LoyaltyProgramsProtos$LoyaltyProgramDetails details) {
-        return (LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder) ((LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder) DEFAULT_INSTANCE.G()).a(details);
+        return (LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder) ((LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(details);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 return new LoyaltyProgramsProtos$LoyaltyProgramDetails(Internal.EMPTY_CODED_INPUT_STREAM,
-                        ExtensionRegistryLite.d());
+                        ExtensionRegistryLite.getEmptyRegistry());
             case NEW_BUILDER:
                 return new LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder((byte) 0);
             case IS_INITIALIZED:
@@ -491,15 +497,15 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
             case MAKE_IMMUTABLE:
                 // The list is the only container here; the other fields are ints, booleans,
                 // strings and one sub-message.
-                this.exemptItemClasses_.b();
+                this.exemptItemClasses_.makeImmutable();
                 return null;
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing, since it has no bits set and an
                 // empty list.
-                if (arg0 == DEFAULT_INSTANCE) {
+                if (arg1 == DEFAULT_INSTANCE) {
                     return this;
                 }
-                LoyaltyProgramsProtos$LoyaltyProgramDetails other = (LoyaltyProgramsProtos$LoyaltyProgramDetails) arg0;
+                LoyaltyProgramsProtos$LoyaltyProgramDetails other = (LoyaltyProgramsProtos$LoyaltyProgramDetails) arg1;
                 // Scalars and strings set in other overwrite this one; unset ones leave this
                 // unchanged.
                 if ((other.bitField0_ & 1) == 1) {
@@ -559,7 +565,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
                     if (this.membershipOffer_ == null || this.membershipOffer_ == LoyaltyProgramsProtos$MerchantMembershipOfferInfo.getDefaultInstance()) {
                         this.membershipOffer_ = membershipOffer;
                     } else {
-                        this.membershipOffer_ = (LoyaltyProgramsProtos$MerchantMembershipOfferInfo) ((LoyaltyProgramsProtos$MerchantMembershipOfferInfo$Builder) LoyaltyProgramsProtos$MerchantMembershipOfferInfo.toBuilder(this.membershipOffer_).a(membershipOffer)).e();
+                        this.membershipOffer_ = (LoyaltyProgramsProtos$MerchantMembershipOfferInfo) ((LoyaltyProgramsProtos$MerchantMembershipOfferInfo$Builder) LoyaltyProgramsProtos$MerchantMembershipOfferInfo.newBuilder(this.membershipOffer_).mergeFrom(membershipOffer)).buildPartial();
                     }
                     this.bitField0_ |= 8192;
                 }
@@ -569,8 +575,8 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
                     if (this.exemptItemClasses_.isEmpty()) {
                         this.exemptItemClasses_ = other.exemptItemClasses_;
                     } else {
-                        if (!this.exemptItemClasses_.a()) {
-                            this.exemptItemClasses_ = a(this.exemptItemClasses_);
+                        if (!this.exemptItemClasses_.isModifiable()) {
+                            this.exemptItemClasses_ = mutableCopy(this.exemptItemClasses_);
                         }
                         this.exemptItemClasses_.addAll(other.exemptItemClasses_);
                     }
@@ -586,21 +592,20 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
                         throw new NullPointerException();
                     }
                     this.bitField0_ |= 16384;
-                    this.infoType_ = infoType.a();
+                    this.infoType_ = infoType.getNumber();
                 }
-                a(other.a);
                 return this;
             }
-            case PARSE_PARTIAL_FROM:
+            case MERGE_FROM_STREAM:
                 // arg1 is the registry; it is passed on to the nested parse of field 17.
-                return new LoyaltyProgramsProtos$LoyaltyProgramDetails((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+                return GeneratedMessageLiteSupport.mergeParsed(this, new LoyaltyProgramsProtos$LoyaltyProgramDetails((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (LoyaltyProgramsProtos$LoyaltyProgramDetails.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -38,7 +40,7 @@ public final class LoyaltyProgramsProtos$MerchantEmailOptInInfo extends Generate
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -47,33 +49,33 @@ public final class LoyaltyProgramsProtos$MerchantEmailOptInInfo extends Generate
                     // | 2. A repeated field keeps its last value.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.optInStatus_ = codedInputStream.s();
+                        this.optInStatus_ = codedInputStream.readRawVarint32();
                         break;
                     case 18: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 2;
                         this.emailAddress_ = str;
                         break;
                     }
                     case 26: {
-                        String str = codedInputStream.j();
+                        String str = codedInputStream.readStringRequireUtf8();
                         this.bitField0_ |= 4;
                         this.consentSource_ = str;
                         break;
                     }
                     default:
-                        if (!a(tag, codedInputStream)) {
+                        if (!parseUnknownField(tag, codedInputStream)) {
                             done = true;
                         }
                         break;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
@@ -82,52 +84,52 @@ public final class LoyaltyProgramsProtos$MerchantEmailOptInInfo extends Generate
      * the same set.
      */
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.b(1, this.optInStatus_);
+            codedOutputStream.writeInt32(1, this.optInStatus_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, this.emailAddress_);
+            codedOutputStream.writeString(2, this.emailAddress_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, this.consentSource_);
+            codedOutputStream.writeString(3, this.consentSource_);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // -1 triggers the computation below; any other stored value is returned as is.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.optInStatus_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.optInStatus_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.b(2, this.emailAddress_);
+            i += CodedOutputStream.computeStringSize(2, this.emailAddress_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.b(3, this.consentSource_);
+            i += CodedOutputStream.computeStringSize(3, this.consentSource_);
         }
-        i += this.a.d();
-        this.c = i;
+        i += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     public static LoyaltyProgramsProtos$MerchantEmailOptInInfo$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
                 // The registry is fetched but not needed by this message.
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new LoyaltyProgramsProtos$MerchantEmailOptInInfo(codedInputStream);
             }
             case NEW_BUILDER:
@@ -137,12 +139,12 @@ public final class LoyaltyProgramsProtos$MerchantEmailOptInInfo extends Generate
             // Nothing to freeze: the fields are one int and two strings.
             case MAKE_IMMUTABLE:
                 return null;
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing, since it has no bits set.
-                if (arg0 == DEFAULT_INSTANCE) {
+                if (arg1 == DEFAULT_INSTANCE) {
                     return this;
                 }
-                LoyaltyProgramsProtos$MerchantEmailOptInInfo other = (LoyaltyProgramsProtos$MerchantEmailOptInInfo) arg0;
+                LoyaltyProgramsProtos$MerchantEmailOptInInfo other = (LoyaltyProgramsProtos$MerchantEmailOptInInfo) arg1;
                 // Only fields set in other overwrite this one. Example: this has an email and
                 // other has only status 1, so the result keeps the email and takes status 1.
                 if ((other.bitField0_ & 1) == 1) {
@@ -158,11 +160,10 @@ public final class LoyaltyProgramsProtos$MerchantEmailOptInInfo extends Generate
                     this.bitField0_ |= 4;
                     this.consentSource_ = other.consentSource_;
                 }
-                a(other.a);
                 return this;
             }
-            case PARSE_PARTIAL_FROM:
-                return new LoyaltyProgramsProtos$MerchantEmailOptInInfo((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new LoyaltyProgramsProtos$MerchantEmailOptInInfo((CodedInputStream) arg0));
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -171,7 +172,7 @@ public final class LoyaltyProgramsProtos$MerchantEmailOptInInfo extends Generate
                 if (PARSER == null) {
                     synchronized (LoyaltyProgramsProtos$MerchantEmailOptInInfo.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -190,7 +191,7 @@ public final class LoyaltyProgramsProtos$MerchantEmailOptInInfo extends Generate
         // already initialized when DEFAULT_INSTANCE is built.
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
         // The registry is fetched but not needed by this message.
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new LoyaltyProgramsProtos$MerchantEmailOptInInfo(codedInputStream);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder whose starting state is the message's DEFAULT_INSTANCE. The byte argument of the
  * package-visible constructor is ignored.
  */
 public final class MembershipData$ActiveMembershipProgram$Builder
-extends GeneratedMessageLite$Builder<MembershipData$ActiveMembershipProgram, MembershipData$ActiveMembershipProgram$Builder>
+extends GeneratedMessageLite.Builder<MembershipData$ActiveMembershipProgram, MembershipData$ActiveMembershipProgram$Builder>
 implements MembershipData$ActiveMembershipProgramOrBuilder
 {
   // Package-visible entry point used by the message when it creates a new builder

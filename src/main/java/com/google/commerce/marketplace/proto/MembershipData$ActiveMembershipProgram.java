@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -156,54 +158,54 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
     throws IOException
   {
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.active_);
+      output.writeBool(1, this.active_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getMembershipProgram());
+      output.writeMessage(2, getMembershipProgram());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.startTimeMillis_);
+      output.writeInt64(3, this.startTimeMillis_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, this.endTimeMillis_);
+      output.writeInt64(4, this.endTimeMillis_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(6, getPromotion());
+      output.writeMessage(6, getPromotion());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.a(7, getPaidMembershipProgram());
+      output.writeMessage(7, getPaidMembershipProgram());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.a(8, this.renewalTimeMillis_);
+      output.writeInt64(8, this.renewalTimeMillis_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.a(9, this.programId_);
+      output.writeString(9, this.programId_);
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.a(10, this.accountId_);
+      output.writeString(10, this.accountId_);
     }
     if ((this.bitField0_ & 0x200) == 512) {
-      output.e(11, this.state_);
+      output.writeEnum(11, this.state_);
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      output.a(12, this.autoRenew_);
+      output.writeBool(12, this.autoRenew_);
     }
     if ((this.bitField0_ & 0x800) == 2048) {
-      output.a(13, this.trial_);
+      output.writeBool(13, this.trial_);
     }
     if ((this.bitField0_ & 0x1000) == 4096) {
-      output.a(14, this.displayName_);
+      output.writeString(14, this.displayName_);
     }
     if ((this.bitField0_ & 0x2000) == 8192) {
-      output.a(15, this.memberName_);
+      output.writeString(15, this.memberName_);
     }
     if ((this.bitField0_ & 0x4000) == 16384) {
-      output.a(16, getDependentMemberInfo());
+      output.writeMessage(16, getDependentMemberInfo());
     }
     if ((this.bitField0_ & 0x8000) == 32768) {
-      output.a(17, getPaymentInstrument());
+      output.writeMessage(17, getPaymentInstrument());
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -211,7 +213,7 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
   {
     // Any value in c other than -1 is returned as is. The checks below must use the same bits and
     // field numbers as writeTo, or the size will disagree with the bytes written.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -219,65 +221,69 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
       // A bool's encoded size depends only on its field number, never on the value.
-      size += CodedOutputStream.g(1);
+      size += CodedOutputStream.computeBoolSize(1, this.active_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getMembershipProgram());
+      size += CodedOutputStream.computeMessageSize(2, getMembershipProgram());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.d(3, this.startTimeMillis_);
+      size += CodedOutputStream.computeInt64Size(3, this.startTimeMillis_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.d(4, this.endTimeMillis_);
+      size += CodedOutputStream.computeInt64Size(4, this.endTimeMillis_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.c(6, getPromotion());
+      size += CodedOutputStream.computeMessageSize(6, getPromotion());
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += CodedOutputStream.c(7, getPaidMembershipProgram());
+      size += CodedOutputStream.computeMessageSize(7, getPaidMembershipProgram());
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      size += CodedOutputStream.d(8, this.renewalTimeMillis_);
+      size += CodedOutputStream.computeInt64Size(8, this.renewalTimeMillis_);
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      size += CodedOutputStream.b(9, this.programId_);
+      size += CodedOutputStream.computeStringSize(9, this.programId_);
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      size += CodedOutputStream.b(10, this.accountId_);
+      size += CodedOutputStream.computeStringSize(10, this.accountId_);
     }
     if ((this.bitField0_ & 0x200) == 512) {
-      size += CodedOutputStream.h(11, this.state_);
+      size += CodedOutputStream.computeEnumSize(11, this.state_);
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      size += CodedOutputStream.g(12);
+      size += CodedOutputStream.computeBoolSize(12, this.autoRenew_);
     }
     if ((this.bitField0_ & 0x800) == 2048) {
-      size += CodedOutputStream.g(13);
+      size += CodedOutputStream.computeBoolSize(13, this.trial_);
     }
     if ((this.bitField0_ & 0x1000) == 4096) {
-      size += CodedOutputStream.b(14, this.displayName_);
+      size += CodedOutputStream.computeStringSize(14, this.displayName_);
     }
     if ((this.bitField0_ & 0x2000) == 8192) {
-      size += CodedOutputStream.b(15, this.memberName_);
+      size += CodedOutputStream.computeStringSize(15, this.memberName_);
     }
     if ((this.bitField0_ & 0x4000) == 16384) {
-      size += CodedOutputStream.c(16, getDependentMemberInfo());
+      size += CodedOutputStream.computeMessageSize(16, getDependentMemberInfo());
     }
     if ((this.bitField0_ & 0x8000) == 32768) {
-      size += CodedOutputStream.c(17, getPaymentInstrument());
+      size += CodedOutputStream.computeMessageSize(17, getPaymentInstrument());
     }
-    size += this.a.d();
+    size += this.unknownFields.getSerializedSize();
     // Stored so later calls take the early return above.
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static MembershipData$ActiveMembershipProgram$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static MembershipData$ActiveMembershipProgram$Builder newBuilder(MembershipData$ActiveMembershipProgram prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static MembershipData$ActiveMembershipProgram$Builder toBuilder(MembershipData$ActiveMembershipProgram prototype) {
-    return (MembershipData$ActiveMembershipProgram$Builder)((MembershipData$ActiveMembershipProgram$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (MembershipData$ActiveMembershipProgram$Builder)((MembershipData$ActiveMembershipProgram$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   /**
@@ -286,24 +292,24 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
    * UnsupportedOperationException.
    */
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method) {
-    case PARSE_PARTIAL_FROM:
-      return new MembershipData$ActiveMembershipProgram((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
-    case NEW_INSTANCE:
-      return new MembershipData$ActiveMembershipProgram(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    case MERGE_FROM_STREAM:
+      return GeneratedMessageLiteSupport.mergeParsed(this, new MembershipData$ActiveMembershipProgram((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
+    case NEW_MUTABLE_INSTANCE:
+      return new MembershipData$ActiveMembershipProgram(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     case IS_INITIALIZED:
       return DEFAULT_INSTANCE;
     case MAKE_IMMUTABLE:
       return null;
     case NEW_BUILDER:
       return new MembershipData$ActiveMembershipProgram$Builder((byte)0);
-    case MERGE_FROM:
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
       // The default instance has no presence bits set, so merging it would change nothing and is
       // skipped.
-      if (arg0 != DEFAULT_INSTANCE) {
-        MembershipData$ActiveMembershipProgram other = (MembershipData$ActiveMembershipProgram)arg0;
+      if (arg1 != DEFAULT_INSTANCE) {
+        MembershipData$ActiveMembershipProgram other = (MembershipData$ActiveMembershipProgram)arg1;
 
         // Only fields set in other are taken, and each one taken also sets its bit here. Fields
         // unset in other keep this message's values.
@@ -320,8 +326,8 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           {
             this
               .membershipProgram_ = 
-              ((MembershipData$MembershipProgram)((MembershipData$MembershipProgram$Builder)MembershipData$MembershipProgram.toBuilder(this.membershipProgram_).a(other_membershipProgram))
-              .e());
+              ((MembershipData$MembershipProgram)((MembershipData$MembershipProgram$Builder)MembershipData$MembershipProgram.newBuilder(this.membershipProgram_).mergeFrom(other_membershipProgram))
+              .buildPartial());
           } else {
             // With nothing set here, other's instance is assigned directly rather than rebuilt.
             this.membershipProgram_ = other_membershipProgram;
@@ -346,8 +352,8 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           {
             this
               .promotion_ = 
-              ((MembershipData$Promotion)((MembershipData$Promotion$Builder)MembershipData$Promotion.toBuilder(this.promotion_).a(other_promotion))
-              .e());
+              ((MembershipData$Promotion)((MembershipData$Promotion$Builder)MembershipData$Promotion.newBuilder(this.promotion_).mergeFrom(other_promotion))
+              .buildPartial());
           } else {
             this.promotion_ = other_promotion;
           }
@@ -361,8 +367,8 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           {
             this
               .paidMembershipProgram_ = 
-              ((MembershipData$PaidMembershipProgram)((MembershipData$PaidMembershipProgram$Builder)MembershipData$PaidMembershipProgram.toBuilder(this.paidMembershipProgram_).a(other_paidMembershipProgram))
-              .e());
+              ((MembershipData$PaidMembershipProgram)((MembershipData$PaidMembershipProgram$Builder)MembershipData$PaidMembershipProgram.newBuilder(this.paidMembershipProgram_).mergeFrom(other_paidMembershipProgram))
+              .buildPartial());
           } else {
             this.paidMembershipProgram_ = other_paidMembershipProgram;
           }
@@ -418,8 +424,8 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           {
             this
               .dependentMemberInfo_ = 
-              ((MembershipData$DependentMemberInfo)((MembershipData$DependentMemberInfo$Builder)MembershipData$DependentMemberInfo.toBuilder(this.dependentMemberInfo_).a(other_dependentMemberInfo))
-              .e());
+              ((MembershipData$DependentMemberInfo)((MembershipData$DependentMemberInfo$Builder)MembershipData$DependentMemberInfo.newBuilder(this.dependentMemberInfo_).mergeFrom(other_dependentMemberInfo))
+              .buildPartial());
           } else {
             this.dependentMemberInfo_ = other_dependentMemberInfo;
           }
@@ -433,15 +439,14 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           {
             this
               .paymentInstrument_ = 
-              ((PaymentData$PaymentInstrument)((PaymentData$PaymentInstrument$Builder)PaymentData$PaymentInstrument.newBuilderFrom(this.paymentInstrument_).a(other_paymentInstrument))
-              .e());
+              ((PaymentData$PaymentInstrument)((PaymentData$PaymentInstrument$Builder)PaymentData$PaymentInstrument.newBuilder(this.paymentInstrument_).mergeFrom(other_paymentInstrument))
+              .buildPartial());
           } else {
             this.paymentInstrument_ = other_paymentInstrument;
           }
 
           this.bitField0_ |= 32768;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE:
@@ -453,7 +458,7 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
       if (PARSER == null) {
         synchronized (MembershipData$ActiveMembershipProgram.class) {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -479,26 +484,26 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
     while (!done) {
       try {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
           case 0:
             done = true;
             break;
           case 8:
             this.bitField0_ |= 1;
-            this.active_ = input.i();
+            this.active_ = input.readBool();
             break;
           case 18: {
             // A repeated occurrence of field 2 on the wire is combined with the value read earlier
             // instead of replacing it, as in MERGE_FROM.
             MembershipData$MembershipProgram$Builder builder = null;
             if ((this.bitField0_ & 0x2) == 2) {
-              builder = this.membershipProgram_.G();
+              builder = this.membershipProgram_.toBuilder();
             }
-            this.membershipProgram_ = input.a(MembershipData$MembershipProgram.getDefaultInstance(), extensionRegistry);
+            this.membershipProgram_ = input.readMessage(MembershipData$MembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
-              builder.a(this.membershipProgram_);
-              this.membershipProgram_ = ((MembershipData$MembershipProgram)builder.e());
+              builder.mergeFrom(this.membershipProgram_);
+              this.membershipProgram_ = ((MembershipData$MembershipProgram)builder.buildPartial());
             }
 
             this.bitField0_ |= 2;
@@ -507,21 +512,21 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           // 24, 32 and 64 are fields 3, 4 and 8 with wire type 0 (3 × 8, 4 × 8, 8 × 8).
           case 24:
             this.bitField0_ |= 4;
-            this.startTimeMillis_ = input.t();
+            this.startTimeMillis_ = input.readRawVarint64();
             break;
           case 32:
             this.bitField0_ |= 8;
-            this.endTimeMillis_ = input.t();
+            this.endTimeMillis_ = input.readRawVarint64();
             break;
           case 50: {
             MembershipData$Promotion$Builder builder = null;
             if ((this.bitField0_ & 0x10) == 16) {
-              builder = this.promotion_.G();
+              builder = this.promotion_.toBuilder();
             }
-            this.promotion_ = input.a(MembershipData$Promotion.getDefaultInstance(), extensionRegistry);
+            this.promotion_ = input.readMessage(MembershipData$Promotion.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
-              builder.a(this.promotion_);
-              this.promotion_ = ((MembershipData$Promotion)builder.e());
+              builder.mergeFrom(this.promotion_);
+              this.promotion_ = ((MembershipData$Promotion)builder.buildPartial());
             }
 
             this.bitField0_ |= 16;
@@ -530,12 +535,12 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           case 58: {
             MembershipData$PaidMembershipProgram$Builder builder = null;
             if ((this.bitField0_ & 0x20) == 32) {
-              builder = this.paidMembershipProgram_.G();
+              builder = this.paidMembershipProgram_.toBuilder();
             }
-            this.paidMembershipProgram_ = input.a(MembershipData$PaidMembershipProgram.getDefaultInstance(), extensionRegistry);
+            this.paidMembershipProgram_ = input.readMessage(MembershipData$PaidMembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
-              builder.a(this.paidMembershipProgram_);
-              this.paidMembershipProgram_ = ((MembershipData$PaidMembershipProgram)builder.e());
+              builder.mergeFrom(this.paidMembershipProgram_);
+              this.paidMembershipProgram_ = ((MembershipData$PaidMembershipProgram)builder.buildPartial());
             }
 
             this.bitField0_ |= 32;
@@ -543,27 +548,27 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           }
           case 64:
             this.bitField0_ |= 64;
-            this.renewalTimeMillis_ = input.t();
+            this.renewalTimeMillis_ = input.readRawVarint64();
             break;
           case 74: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 128;
             this.programId_ = value;
             break;
           }
           case 82: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 256;
             this.accountId_ = value;
             break;
           }
           // 88 is field 11 with wire type 0 (11 × 8).
           case 88: {
-            int value = input.s();
+            int value = input.readRawVarint32();
             // Unrecognized enum numbers are kept as unknown varint fields
             if (Common$GsxMembershipState.forNumber(value) == null)
             {
-              super.a(11, value);
+              super.mergeVarintField(11, value);
             } else {
               // Only recognized numbers set bit 0x200, so hasState() stays false when the wire
               // carried only an unknown number.
@@ -574,20 +579,20 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           }
           case 96:
             this.bitField0_ |= 1024;
-            this.autoRenew_ = input.i();
+            this.autoRenew_ = input.readBool();
             break;
           case 104:
             this.bitField0_ |= 2048;
-            this.trial_ = input.i();
+            this.trial_ = input.readBool();
             break;
           case 114: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 4096;
             this.displayName_ = value;
             break;
           }
           case 122: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 8192;
             this.memberName_ = value;
             break;
@@ -595,12 +600,12 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           case 130: {
             MembershipData$DependentMemberInfo$Builder builder = null;
             if ((this.bitField0_ & 0x4000) == 16384) {
-              builder = this.dependentMemberInfo_.G();
+              builder = this.dependentMemberInfo_.toBuilder();
             }
-            this.dependentMemberInfo_ = input.a(MembershipData$DependentMemberInfo.getDefaultInstance(), extensionRegistry);
+            this.dependentMemberInfo_ = input.readMessage(MembershipData$DependentMemberInfo.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
-              builder.a(this.dependentMemberInfo_);
-              this.dependentMemberInfo_ = ((MembershipData$DependentMemberInfo)builder.e());
+              builder.mergeFrom(this.dependentMemberInfo_);
+              this.dependentMemberInfo_ = ((MembershipData$DependentMemberInfo)builder.buildPartial());
             }
 
             this.bitField0_ |= 16384;
@@ -609,12 +614,12 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           case 138: {
             PaymentData$PaymentInstrument$Builder builder = null;
             if ((this.bitField0_ & 0x8000) == 32768) {
-              builder = this.paymentInstrument_.G();
+              builder = this.paymentInstrument_.toBuilder();
             }
-            this.paymentInstrument_ = input.a(PaymentData$PaymentInstrument.getDefaultInstance(), extensionRegistry);
+            this.paymentInstrument_ = input.readMessage(PaymentData$PaymentInstrument.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
-              builder.a(this.paymentInstrument_);
-              this.paymentInstrument_ = ((PaymentData$PaymentInstrument)builder.e());
+              builder.mergeFrom(this.paymentInstrument_);
+              this.paymentInstrument_ = ((PaymentData$PaymentInstrument)builder.buildPartial());
             }
 
             this.bitField0_ |= 32768;
@@ -623,26 +628,26 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           // Tags matching no case go to a(tag, input); a false result ends parsing just as tag 0
           // does.
           default:
-            if (!a(tag, input))
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
         }
         catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           // A plain IOException is first turned into an InvalidProtocolBufferException with the
           // same message, so callers find one exception type inside the RuntimeException.
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable throwable) {
         // F() runs exactly once however parsing ends: here on failure, or after the loop on
         // success.
-        F();
+        makeImmutable();
         throw throwable;
       }
     }
-    F();
+    makeImmutable();
   }
 
   private static volatile Parser<MembershipData$ActiveMembershipProgram> PARSER;
@@ -652,7 +657,7 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
    * Built by parsing an empty stream, so every presence bit is clear and each field keeps its
    * initializer value.
    */
-  static final MembershipData$ActiveMembershipProgram DEFAULT_INSTANCE = new MembershipData$ActiveMembershipProgram(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+  static final MembershipData$ActiveMembershipProgram DEFAULT_INSTANCE = new MembershipData$ActiveMembershipProgram(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private int bitField0_;
   private boolean active_ = false;
   /**

@@ -1,14 +1,14 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * The wire numbers 0 to 3, not the ordinals, are what gets stored and serialized, so existing
  * constants must keep their numbers.
  */
 public enum MembershipData$DependentMemberInfo$InviteStatus
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   UNKNOWN(0), 
   NO_INVITE(1), 
@@ -39,9 +39,12 @@ public enum MembershipData$DependentMemberInfo$InviteStatus
     return null;
   }
 
-  private static final Internal$EnumLiteMap<MembershipData$DependentMemberInfo$InviteStatus> internalValueMap = new Internal$EnumLiteMap<MembershipData$DependentMemberInfo$InviteStatus>()
-  {
-  };
+  private static final Internal.EnumLiteMap<MembershipData$DependentMemberInfo$InviteStatus> internalValueMap = new Internal.EnumLiteMap<MembershipData$DependentMemberInfo$InviteStatus>() {
+        @Override
+        public MembershipData$DependentMemberInfo$InviteStatus findValueByNumber(int number) {
+          return MembershipData$DependentMemberInfo$InviteStatus.forNumber(number);
+        }
+      };
   private final int value;
 
   private MembershipData$DependentMemberInfo$InviteStatus(int value)

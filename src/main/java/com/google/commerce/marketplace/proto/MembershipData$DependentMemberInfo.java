@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -27,21 +29,21 @@ public final class MembershipData$DependentMemberInfo extends GeneratedMessageLi
     throws IOException
   {
     if ((this.bitField0_ & 0x1) == 1) {
-      output.e(1, this.inviteStatus_);
+      output.writeEnum(1, this.inviteStatus_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.givenName_);
+      output.writeString(2, this.givenName_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.familyName_);
+      output.writeString(3, this.familyName_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, this.email_);
+      output.writeString(4, this.email_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, this.phoneNumber_);
+      output.writeString(5, this.phoneNumber_);
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -49,50 +51,54 @@ public final class MembershipData$DependentMemberInfo extends GeneratedMessageLi
   {
     // -1 in c means not yet computed. Keep the checks below in step with writeTo, or the size will
     // disagree with the output.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.h(1, this.inviteStatus_);
+      size += CodedOutputStream.computeEnumSize(1, this.inviteStatus_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.b(2, this.givenName_);
+      size += CodedOutputStream.computeStringSize(2, this.givenName_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.b(3, this.familyName_);
+      size += CodedOutputStream.computeStringSize(3, this.familyName_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.b(4, this.email_);
+      size += CodedOutputStream.computeStringSize(4, this.email_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.b(5, this.phoneNumber_);
+      size += CodedOutputStream.computeStringSize(5, this.phoneNumber_);
     }
-    size += this.a.d();
-    this.c = size;
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static MembershipData$DependentMemberInfo$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static MembershipData$DependentMemberInfo$Builder newBuilder(MembershipData$DependentMemberInfo prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static MembershipData$DependentMemberInfo$Builder toBuilder(MembershipData$DependentMemberInfo prototype) {
-    return (MembershipData$DependentMemberInfo$Builder)((MembershipData$DependentMemberInfo$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (MembershipData$DependentMemberInfo$Builder)((MembershipData$DependentMemberInfo$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method) {
-    case PARSE_PARTIAL_FROM:
+    case MERGE_FROM_STREAM:
       // This constructor takes no extension registry, so arg1 is not used here.
-      return new MembershipData$DependentMemberInfo((CodedInputStream)arg0);
-    case NEW_INSTANCE: {
+      return GeneratedMessageLiteSupport.mergeParsed(this, new MembershipData$DependentMemberInfo((CodedInputStream)arg0));
+    case NEW_MUTABLE_INSTANCE: {
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       return new MembershipData$DependentMemberInfo(input);
     }
     case IS_INITIALIZED:
@@ -101,9 +107,9 @@ public final class MembershipData$DependentMemberInfo extends GeneratedMessageLi
       return null;
     case NEW_BUILDER:
       return new MembershipData$DependentMemberInfo$Builder((byte)0);
-    case MERGE_FROM:
-      if (arg0 != DEFAULT_INSTANCE) {
-        MembershipData$DependentMemberInfo other = (MembershipData$DependentMemberInfo)arg0;
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+      if (arg1 != DEFAULT_INSTANCE) {
+        MembershipData$DependentMemberInfo other = (MembershipData$DependentMemberInfo)arg1;
 
         if ((other.bitField0_ & 0x1) == 1) {
           // forNumber returns null for an unrecognized number; that case falls back to UNKNOWN
@@ -135,7 +141,6 @@ public final class MembershipData$DependentMemberInfo extends GeneratedMessageLi
           this.bitField0_ |= 16;
           this.phoneNumber_ = other.phoneNumber_;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE:
@@ -144,7 +149,7 @@ public final class MembershipData$DependentMemberInfo extends GeneratedMessageLi
       if (PARSER == null) {
         synchronized (MembershipData$DependentMemberInfo.class) {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -174,7 +179,7 @@ public final class MembershipData$DependentMemberInfo extends GeneratedMessageLi
     while (!done) {
       try {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
           case 0:
             done = true;
@@ -182,11 +187,11 @@ public final class MembershipData$DependentMemberInfo extends GeneratedMessageLi
           // Tag 8 is field 1 with wire type 0. An unrecognized status leaves bit 0x1 clear, so the
           // status reads as unset.
           case 8: {
-            int value = input.s();
+            int value = input.readRawVarint32();
             // Unrecognized enum numbers are kept as unknown varint fields
             if (MembershipData$DependentMemberInfo$InviteStatus.forNumber(value) == null)
             {
-              super.a(1, value);
+              super.mergeVarintField(1, value);
             } else {
               this.bitField0_ |= 1;
               this.inviteStatus_ = value;
@@ -195,50 +200,50 @@ public final class MembershipData$DependentMemberInfo extends GeneratedMessageLi
           }
           // 18, 26, 34 and 42 are fields 2 to 5, each length-delimited (field × 8 + 2).
           case 18: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 2;
             this.givenName_ = value;
             break;
           }
           case 26: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 4;
             this.familyName_ = value;
             break;
           }
           case 34: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 8;
             this.email_ = value;
             break;
           }
           case 42: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 16;
             this.phoneNumber_ = value;
             break;
           }
           // Any other tag goes to a(tag, input); a false result stops the loop just as tag 0 does.
           default:
-            if (!a(tag, input))
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
         }
         catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           // A plain IOException becomes an InvalidProtocolBufferException with the same message
           // before wrapping.
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable throwable) {
         // F() runs exactly once: here if parsing throws, otherwise after the loop.
-        F();
+        makeImmutable();
         throw throwable;
       }
     }
-    F();
+    makeImmutable();
   }
 
   private static volatile Parser<MembershipData$DependentMemberInfo> PARSER;
@@ -259,7 +264,7 @@ public final class MembershipData$DependentMemberInfo extends GeneratedMessageLi
   static
   {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new MembershipData$DependentMemberInfo(input);
   }
 }

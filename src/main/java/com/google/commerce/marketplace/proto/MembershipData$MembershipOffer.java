@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -42,76 +44,76 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
     throws IOException
   {
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, getMembershipProgram());
+      output.writeMessage(1, getMembershipProgram());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getPromotion());
+      output.writeMessage(2, getPromotion());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.title_);
+      output.writeString(3, this.title_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, this.description_);
+      output.writeString(4, this.description_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, this.terms_);
+      output.writeString(5, this.terms_);
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
   public final int getSerializedSize()
   {
     // -1 in c means not yet computed; any other value is returned without recounting.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.c(1, getMembershipProgram());
+      size += CodedOutputStream.computeMessageSize(1, getMembershipProgram());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.c(2, getPromotion());
+      size += CodedOutputStream.computeMessageSize(2, getPromotion());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.b(3, this.title_);
+      size += CodedOutputStream.computeStringSize(3, this.title_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.b(4, this.description_);
+      size += CodedOutputStream.computeStringSize(4, this.description_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.b(5, this.terms_);
+      size += CodedOutputStream.computeStringSize(5, this.terms_);
     }
-    size += this.a.d();
-    this.c = size;
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static MembershipData$MembershipOffer$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method) {
-    case PARSE_PARTIAL_FROM:
-      return new MembershipData$MembershipOffer((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
-    case NEW_INSTANCE:
-      return new MembershipData$MembershipOffer(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    case MERGE_FROM_STREAM:
+      return GeneratedMessageLiteSupport.mergeParsed(this, new MembershipData$MembershipOffer((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
+    case NEW_MUTABLE_INSTANCE:
+      return new MembershipData$MembershipOffer(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     case IS_INITIALIZED:
       return DEFAULT_INSTANCE;
     case MAKE_IMMUTABLE:
       return null;
     case NEW_BUILDER:
       return new MembershipData$MembershipOffer$Builder((byte)0);
-    case MERGE_FROM:
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
       // The default instance has no bits set, so merging it is skipped as a no-op.
-      if (arg0 != DEFAULT_INSTANCE) {
-        MembershipData$MembershipOffer other = (MembershipData$MembershipOffer)arg0;
+      if (arg1 != DEFAULT_INSTANCE) {
+        MembershipData$MembershipOffer other = (MembershipData$MembershipOffer)arg1;
 
         // Only fields present in other are taken; absent ones leave this message unchanged.
         if ((other.bitField0_ & 0x1) == 1) {
@@ -122,8 +124,8 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
           {
             this
               .membershipProgram_ = 
-              ((MembershipData$MembershipProgram)((MembershipData$MembershipProgram$Builder)MembershipData$MembershipProgram.toBuilder(this.membershipProgram_).a(other_membershipProgram))
-              .e());
+              ((MembershipData$MembershipProgram)((MembershipData$MembershipProgram$Builder)MembershipData$MembershipProgram.newBuilder(this.membershipProgram_).mergeFrom(other_membershipProgram))
+              .buildPartial());
           } else {
             // With nothing set here, other's instance is assigned directly.
             this.membershipProgram_ = other_membershipProgram;
@@ -139,8 +141,8 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
           {
             this
               .promotion_ = 
-              ((MembershipData$Promotion)((MembershipData$Promotion$Builder)MembershipData$Promotion.toBuilder(this.promotion_).a(other_promotion))
-              .e());
+              ((MembershipData$Promotion)((MembershipData$Promotion$Builder)MembershipData$Promotion.newBuilder(this.promotion_).mergeFrom(other_promotion))
+              .buildPartial());
           } else {
             this.promotion_ = other_promotion;
           }
@@ -160,7 +162,6 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
           this.bitField0_ |= 16;
           this.terms_ = other.terms_;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE:
@@ -171,7 +172,7 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
       if (PARSER == null) {
         synchronized (MembershipData$MembershipOffer.class) {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -196,7 +197,7 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
     while (!done) {
       try {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
           case 0:
             done = true;
@@ -206,12 +207,12 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
             // one instead of replacing it.
             MembershipData$MembershipProgram$Builder builder = null;
             if ((this.bitField0_ & 0x1) == 1) {
-              builder = this.membershipProgram_.G();
+              builder = this.membershipProgram_.toBuilder();
             }
-            this.membershipProgram_ = input.a(MembershipData$MembershipProgram.getDefaultInstance(), extensionRegistry);
+            this.membershipProgram_ = input.readMessage(MembershipData$MembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
-              builder.a(this.membershipProgram_);
-              this.membershipProgram_ = ((MembershipData$MembershipProgram)builder.e());
+              builder.mergeFrom(this.membershipProgram_);
+              this.membershipProgram_ = ((MembershipData$MembershipProgram)builder.buildPartial());
             }
 
             this.bitField0_ |= 1;
@@ -220,56 +221,56 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
           case 18: {
             MembershipData$Promotion$Builder builder = null;
             if ((this.bitField0_ & 0x2) == 2) {
-              builder = this.promotion_.G();
+              builder = this.promotion_.toBuilder();
             }
-            this.promotion_ = input.a(MembershipData$Promotion.getDefaultInstance(), extensionRegistry);
+            this.promotion_ = input.readMessage(MembershipData$Promotion.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
-              builder.a(this.promotion_);
-              this.promotion_ = ((MembershipData$Promotion)builder.e());
+              builder.mergeFrom(this.promotion_);
+              this.promotion_ = ((MembershipData$Promotion)builder.buildPartial());
             }
 
             this.bitField0_ |= 2;
             break;
           }
           case 26: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 4;
             this.title_ = value;
             break;
           }
           case 34: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 8;
             this.description_ = value;
             break;
           }
           case 42: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 16;
             this.terms_ = value;
             break;
           }
           // Unmatched tags go to a(tag, input); a false result ends parsing.
           default:
-            if (!a(tag, input))
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
         }
         catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           // A plain IOException becomes an InvalidProtocolBufferException with the same message,
           // so one exception type is wrapped.
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable throwable) {
         // F() runs exactly once, whether parsing completes or throws.
-        F();
+        makeImmutable();
         throw throwable;
       }
     }
-    F();
+    makeImmutable();
   }
 
   private static volatile Parser<MembershipData$MembershipOffer> PARSER;
@@ -278,7 +279,7 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
   /**
    * Parsed from an empty stream: no bits set, strings "", nested messages null.
    */
-  static final MembershipData$MembershipOffer DEFAULT_INSTANCE = new MembershipData$MembershipOffer(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+  static final MembershipData$MembershipOffer DEFAULT_INSTANCE = new MembershipData$MembershipOffer(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private String title_ = "";
   private String description_ = "";
   private String terms_ = "";

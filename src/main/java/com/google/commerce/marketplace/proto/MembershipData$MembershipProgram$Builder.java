@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder starting from DEFAULT_INSTANCE of the message; the byte argument of the package-visible
  * constructor is ignored.
  */
 public final class MembershipData$MembershipProgram$Builder
-extends GeneratedMessageLite$Builder<MembershipData$MembershipProgram, MembershipData$MembershipProgram$Builder>
+extends GeneratedMessageLite.Builder<MembershipData$MembershipProgram, MembershipData$MembershipProgram$Builder>
 implements MembershipData$MembershipProgramOrBuilder
 {
   // Package-visible entry point used by the message when it creates a new builder

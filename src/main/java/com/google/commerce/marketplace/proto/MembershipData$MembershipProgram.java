@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -40,15 +42,15 @@ public final class MembershipData$MembershipProgram extends GeneratedMessageLite
     throws IOException
   {
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.name_);
+      output.writeString(1, this.name_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.description_);
+      output.writeString(2, this.description_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, getPrice());
+      output.writeMessage(3, getPrice());
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -56,52 +58,56 @@ public final class MembershipData$MembershipProgram extends GeneratedMessageLite
   {
     // -1 in c means not yet computed. The checks below must match writeTo's bits and field
     // numbers.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.b(1, this.name_);
+      size += CodedOutputStream.computeStringSize(1, this.name_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.b(2, this.description_);
+      size += CodedOutputStream.computeStringSize(2, this.description_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.c(3, getPrice());
+      size += CodedOutputStream.computeMessageSize(3, getPrice());
     }
-    size += this.a.d();
-    this.c = size;
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static MembershipData$MembershipProgram$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static MembershipData$MembershipProgram$Builder newBuilder(MembershipData$MembershipProgram prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static MembershipData$MembershipProgram$Builder toBuilder(MembershipData$MembershipProgram prototype) {
-    return (MembershipData$MembershipProgram$Builder)((MembershipData$MembershipProgram$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (MembershipData$MembershipProgram$Builder)((MembershipData$MembershipProgram$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method) {
-    case PARSE_PARTIAL_FROM:
-      return new MembershipData$MembershipProgram((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
-    case NEW_INSTANCE:
-      return new MembershipData$MembershipProgram(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    case MERGE_FROM_STREAM:
+      return GeneratedMessageLiteSupport.mergeParsed(this, new MembershipData$MembershipProgram((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
+    case NEW_MUTABLE_INSTANCE:
+      return new MembershipData$MembershipProgram(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     case IS_INITIALIZED:
       return DEFAULT_INSTANCE;
     case MAKE_IMMUTABLE:
       return null;
     case NEW_BUILDER:
       return new MembershipData$MembershipProgram$Builder((byte)0);
-    case MERGE_FROM:
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
       // The default instance has no bits set, so merging it is skipped.
-      if (arg0 != DEFAULT_INSTANCE) {
-        MembershipData$MembershipProgram other = (MembershipData$MembershipProgram)arg0;
+      if (arg1 != DEFAULT_INSTANCE) {
+        MembershipData$MembershipProgram other = (MembershipData$MembershipProgram)arg1;
 
         // Strings present in other replace this message's values; absent ones leave them
         // untouched.
@@ -121,8 +127,8 @@ public final class MembershipData$MembershipProgram extends GeneratedMessageLite
           {
             this
               .price_ = 
-              ((Common$Money)((Common$Money$Builder)Common$Money.toBuilder(this.price_).a(other_price))
-              .e());
+              ((Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.price_).mergeFrom(other_price))
+              .buildPartial());
           } else {
             // With no price set here, other's price instance is assigned directly.
             this.price_ = other_price;
@@ -130,7 +136,6 @@ public final class MembershipData$MembershipProgram extends GeneratedMessageLite
 
           this.bitField0_ |= 4;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE:
@@ -141,7 +146,7 @@ public final class MembershipData$MembershipProgram extends GeneratedMessageLite
         // parsers.
         synchronized (MembershipData$MembershipProgram.class) {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -165,19 +170,19 @@ public final class MembershipData$MembershipProgram extends GeneratedMessageLite
     while (!done) {
       try {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
           case 0:
             done = true;
             break;
           case 10: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 1;
             this.name_ = value;
             break;
           }
           case 18: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 2;
             this.description_ = value;
             break;
@@ -187,12 +192,12 @@ public final class MembershipData$MembershipProgram extends GeneratedMessageLite
             // replaced.
             Common$Money$Builder builder = null;
             if ((this.bitField0_ & 0x4) == 4) {
-              builder = this.price_.G();
+              builder = this.price_.toBuilder();
             }
-            this.price_ = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+            this.price_ = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
-              builder.a(this.price_);
-              this.price_ = ((Common$Money)builder.e());
+              builder.mergeFrom(this.price_);
+              this.price_ = ((Common$Money)builder.buildPartial());
             }
 
             this.bitField0_ |= 4;
@@ -200,23 +205,23 @@ public final class MembershipData$MembershipProgram extends GeneratedMessageLite
           }
           default:
             // Unmatched tags go to a(tag, input); a false result ends parsing.
-            if (!a(tag, input))
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
         }
         catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable throwable) {
         // F() runs exactly once, on this failure path or after the loop.
-        F();
+        makeImmutable();
         throw throwable;
       }
     }
-    F();
+    makeImmutable();
   }
 
   private static volatile Parser<MembershipData$MembershipProgram> PARSER;
@@ -225,7 +230,7 @@ public final class MembershipData$MembershipProgram extends GeneratedMessageLite
   /**
    * Parsed from an empty stream: no bits set, strings "", price null.
    */
-  static final MembershipData$MembershipProgram DEFAULT_INSTANCE = new MembershipData$MembershipProgram(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+  static final MembershipData$MembershipProgram DEFAULT_INSTANCE = new MembershipData$MembershipProgram(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private String name_ = "";
   private String description_ = "";
   private int bitField0_;

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -65,70 +67,70 @@ public final class MembershipData$PaidMembershipOffer extends GeneratedMessageLi
     throws IOException
   {
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, getPaidMembershipProgram());
+      output.writeMessage(1, getPaidMembershipProgram());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.title_);
+      output.writeString(2, this.title_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.description_);
+      output.writeString(3, this.description_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, this.expiryMillis_);
+      output.writeInt64(4, this.expiryMillis_);
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
   public final int getSerializedSize()
   {
     // -1 in c means not yet computed. Keep the checks below in step with writeTo.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.c(1, getPaidMembershipProgram());
+      size += CodedOutputStream.computeMessageSize(1, getPaidMembershipProgram());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.b(2, this.title_);
+      size += CodedOutputStream.computeStringSize(2, this.title_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.b(3, this.description_);
+      size += CodedOutputStream.computeStringSize(3, this.description_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.d(4, this.expiryMillis_);
+      size += CodedOutputStream.computeInt64Size(4, this.expiryMillis_);
     }
-    size += this.a.d();
-    this.c = size;
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static MembershipData$PaidMembershipOffer$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method) {
-    case PARSE_PARTIAL_FROM:
-      return new MembershipData$PaidMembershipOffer((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
-    case NEW_INSTANCE:
-      return new MembershipData$PaidMembershipOffer(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    case MERGE_FROM_STREAM:
+      return GeneratedMessageLiteSupport.mergeParsed(this, new MembershipData$PaidMembershipOffer((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
+    case NEW_MUTABLE_INSTANCE:
+      return new MembershipData$PaidMembershipOffer(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     case IS_INITIALIZED:
       return DEFAULT_INSTANCE;
     case MAKE_IMMUTABLE:
       return null;
     case NEW_BUILDER:
       return new MembershipData$PaidMembershipOffer$Builder((byte)0);
-    case MERGE_FROM:
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
       // The default instance has no bits set, so merging it is skipped.
-      if (arg0 != DEFAULT_INSTANCE) {
-        MembershipData$PaidMembershipOffer other = (MembershipData$PaidMembershipOffer)arg0;
+      if (arg1 != DEFAULT_INSTANCE) {
+        MembershipData$PaidMembershipOffer other = (MembershipData$PaidMembershipOffer)arg1;
 
         // The has-methods and the raw mask checks test the same bits, for example 0x1 for the
         // program.
@@ -140,8 +142,8 @@ public final class MembershipData$PaidMembershipOffer extends GeneratedMessageLi
           {
             this
               .paidMembershipProgram_ = 
-              ((MembershipData$PaidMembershipProgram)((MembershipData$PaidMembershipProgram$Builder)MembershipData$PaidMembershipProgram.toBuilder(this.paidMembershipProgram_).a(other_paidMembershipProgram))
-              .e());
+              ((MembershipData$PaidMembershipProgram)((MembershipData$PaidMembershipProgram$Builder)MembershipData$PaidMembershipProgram.newBuilder(this.paidMembershipProgram_).mergeFrom(other_paidMembershipProgram))
+              .buildPartial());
           } else {
             // With nothing set here, other's instance is assigned directly.
             this.paidMembershipProgram_ = other_paidMembershipProgram;
@@ -163,7 +165,6 @@ public final class MembershipData$PaidMembershipOffer extends GeneratedMessageLi
           this.bitField0_ |= 8;
           this.expiryMillis_ = other_expiryMillis;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE:
@@ -173,7 +174,7 @@ public final class MembershipData$PaidMembershipOffer extends GeneratedMessageLi
         // Volatile plus a second check under the class lock: one parser, fully built when seen.
         synchronized (MembershipData$PaidMembershipOffer.class) {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -198,7 +199,7 @@ public final class MembershipData$PaidMembershipOffer extends GeneratedMessageLi
     while (!done) {
       try {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
           case 0:
             done = true;
@@ -208,52 +209,52 @@ public final class MembershipData$PaidMembershipOffer extends GeneratedMessageLi
             // replaced.
             MembershipData$PaidMembershipProgram$Builder builder = null;
             if ((this.bitField0_ & 0x1) == 1) {
-              builder = this.paidMembershipProgram_.G();
+              builder = this.paidMembershipProgram_.toBuilder();
             }
-            this.paidMembershipProgram_ = input.a(MembershipData$PaidMembershipProgram.getDefaultInstance(), extensionRegistry);
+            this.paidMembershipProgram_ = input.readMessage(MembershipData$PaidMembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
-              builder.a(this.paidMembershipProgram_);
-              this.paidMembershipProgram_ = ((MembershipData$PaidMembershipProgram)builder.e());
+              builder.mergeFrom(this.paidMembershipProgram_);
+              this.paidMembershipProgram_ = ((MembershipData$PaidMembershipProgram)builder.buildPartial());
             }
 
             this.bitField0_ |= 1;
             break;
           }
           case 18: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 2;
             this.title_ = value;
             break;
           }
           case 26: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 4;
             this.description_ = value;
             break;
           }
           case 32:
             this.bitField0_ |= 8;
-            this.expiryMillis_ = input.t();
+            this.expiryMillis_ = input.readRawVarint64();
             break;
           default:
             // Unmatched tags go to a(tag, input); a false result ends parsing.
-            if (!a(tag, input))
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
         }
         catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable throwable) {
         // F() runs exactly once, on this failure path or after the loop.
-        F();
+        makeImmutable();
         throw throwable;
       }
     }
-    F();
+    makeImmutable();
   }
 
   private static volatile Parser<MembershipData$PaidMembershipOffer> PARSER;
@@ -262,7 +263,7 @@ public final class MembershipData$PaidMembershipOffer extends GeneratedMessageLi
   /**
    * Parsed from an empty stream: no bits set, strings "", expiry 0, program null.
    */
-  static final MembershipData$PaidMembershipOffer DEFAULT_INSTANCE = new MembershipData$PaidMembershipOffer(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+  static final MembershipData$PaidMembershipOffer DEFAULT_INSTANCE = new MembershipData$PaidMembershipOffer(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private String title_ = "";
   private String description_ = "";
   private long expiryMillis_ = 0L;

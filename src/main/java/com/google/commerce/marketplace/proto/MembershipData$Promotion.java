@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -25,15 +27,15 @@ public final class MembershipData$Promotion extends GeneratedMessageLite<Members
   {
     // Only fields whose bit is set are written, so an explicit 0 time is still written.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.code_);
+      output.writeString(1, this.code_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.startMillis_);
+      output.writeInt64(2, this.startMillis_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.endMillis_);
+      output.writeInt64(3, this.endMillis_);
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -41,44 +43,48 @@ public final class MembershipData$Promotion extends GeneratedMessageLite<Members
   {
     // -1 in c means not yet computed. The checks below must match writeTo's bits and field
     // numbers.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.b(1, this.code_);
+      size += CodedOutputStream.computeStringSize(1, this.code_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.d(2, this.startMillis_);
+      size += CodedOutputStream.computeInt64Size(2, this.startMillis_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.d(3, this.endMillis_);
+      size += CodedOutputStream.computeInt64Size(3, this.endMillis_);
     }
-    size += this.a.d();
-    this.c = size;
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static MembershipData$Promotion$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static MembershipData$Promotion$Builder newBuilder(MembershipData$Promotion prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static MembershipData$Promotion$Builder toBuilder(MembershipData$Promotion prototype) {
-    return (MembershipData$Promotion$Builder)((MembershipData$Promotion$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (MembershipData$Promotion$Builder)((MembershipData$Promotion$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method) {
-    case PARSE_PARTIAL_FROM:
+    case MERGE_FROM_STREAM:
       // This constructor takes no extension registry, so arg1 is not used here.
-      return new MembershipData$Promotion((CodedInputStream)arg0);
-    case NEW_INSTANCE: {
+      return GeneratedMessageLiteSupport.mergeParsed(this, new MembershipData$Promotion((CodedInputStream)arg0));
+    case NEW_MUTABLE_INSTANCE: {
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       return new MembershipData$Promotion(input);
     }
     case IS_INITIALIZED:
@@ -87,10 +93,10 @@ public final class MembershipData$Promotion extends GeneratedMessageLite<Members
       return null;
     case NEW_BUILDER:
       return new MembershipData$Promotion$Builder((byte)0);
-    case MERGE_FROM:
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
       // The default instance has no bits set, so merging it is skipped.
-      if (arg0 != DEFAULT_INSTANCE) {
-        MembershipData$Promotion other = (MembershipData$Promotion)arg0;
+      if (arg1 != DEFAULT_INSTANCE) {
+        MembershipData$Promotion other = (MembershipData$Promotion)arg1;
 
         // Each field set in other replaces this message's value; unset ones leave it untouched.
         if ((other.bitField0_ & 0x1) == 1) {
@@ -107,7 +113,6 @@ public final class MembershipData$Promotion extends GeneratedMessageLite<Members
           this.bitField0_ |= 4;
           this.endMillis_ = other_endMillis;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE:
@@ -117,7 +122,7 @@ public final class MembershipData$Promotion extends GeneratedMessageLite<Members
         // Volatile plus a second check under the class lock: one parser, fully built when seen.
         synchronized (MembershipData$Promotion.class) {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -141,44 +146,44 @@ public final class MembershipData$Promotion extends GeneratedMessageLite<Members
     while (!done) {
       try {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
           case 0:
             done = true;
             break;
           case 10: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.bitField0_ |= 1;
             this.code_ = value;
             break;
           }
           case 16:
             this.bitField0_ |= 2;
-            this.startMillis_ = input.t();
+            this.startMillis_ = input.readRawVarint64();
             break;
           case 24:
             this.bitField0_ |= 4;
-            this.endMillis_ = input.t();
+            this.endMillis_ = input.readRawVarint64();
             break;
           default:
             // Unmatched tags go to a(tag, input); a false result ends parsing.
-            if (!a(tag, input))
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
         }
         catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable throwable) {
         // F() runs exactly once, on this failure path or after the loop.
-        F();
+        makeImmutable();
         throw throwable;
       }
     }
-    F();
+    makeImmutable();
   }
 
   private static volatile Parser<MembershipData$Promotion> PARSER;
@@ -196,7 +201,7 @@ public final class MembershipData$Promotion extends GeneratedMessageLite<Members
   static
   {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new MembershipData$Promotion(input);
   }
 }

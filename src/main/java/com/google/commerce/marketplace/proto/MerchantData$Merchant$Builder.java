@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class MerchantData$Merchant$Builder extends GeneratedMessageLite$Builder<MerchantData$Merchant, MerchantData$Merchant$Builder> implements MerchantData$MerchantOrBuilder {
+public final class MerchantData$Merchant$Builder extends GeneratedMessageLite.Builder<MerchantData$Merchant, MerchantData$Merchant$Builder> implements MerchantData$MerchantOrBuilder {
     /**
      * Starts from the shared default instance. The byte-argument constructor is how the message
      * class creates a builder.
@@ -12,8 +12,8 @@ public final class MerchantData$Merchant$Builder extends GeneratedMessageLite$Bu
     }
 
     public final MerchantData$Merchant$Builder setCode(int n) {
-        d();
-        MerchantData$Merchant.applyCode((MerchantData$Merchant) this.a, n);
+        copyOnWrite();
+        MerchantData$Merchant.applyCode((MerchantData$Merchant) this.instance, n);
         return this;
     }
 

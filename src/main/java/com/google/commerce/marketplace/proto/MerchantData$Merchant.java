@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -24,7 +26,7 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
      * newBuilder and toBuilder both start from this instance.
      */
     static final MerchantData$Merchant DEFAULT_INSTANCE = new MerchantData$Merchant(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
 
     // Lets the builder reach the private setter.
     static void applyCode(MerchantData$Merchant merchant, int value) {
@@ -41,32 +43,32 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
                             this.bitField0 |= 1;
-                            this.code_ = codedInputStream.s();
+                            this.code_ = codedInputStream.readRawVarint32();
                             break;
                         case 18:
-                            String parsedName = codedInputStream.j();
+                            String parsedName = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 2;
                             this.name_ = parsedName;
                             break;
                         case 26:
-                            String parsedDescription = codedInputStream.j();
+                            String parsedDescription = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 4;
                             this.description_ = parsedDescription;
                             break;
                         case 34:
-                            String parsedAddress = codedInputStream.j();
+                            String parsedAddress = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 8;
                             this.address_ = parsedAddress;
                             break;
                         case 42:
-                            String parsedPhone = codedInputStream.j();
+                            String parsedPhone = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 16;
                             this.phone_ = parsedPhone;
                             break;
@@ -74,46 +76,46 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                             // A message field that appears again is not simply replaced. If its
                             // bit is already set, the new value is combined into a builder made
                             // from the earlier value. The bit is set only after the read succeeds.
-                            Common$RgbColor$Builder primaryColorBuilder = (this.bitField0 & 32) == 32 ? this.primaryColor_.G() : null;
-                            this.primaryColor_ = codedInputStream.a(Common$RgbColor.getDefaultInstance(), extensionRegistryLite);
+                            Common$RgbColor$Builder primaryColorBuilder = (this.bitField0 & 32) == 32 ? this.primaryColor_.toBuilder() : null;
+                            this.primaryColor_ = codedInputStream.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (primaryColorBuilder != null) {
-                                primaryColorBuilder.a(this.primaryColor_);
-                                this.primaryColor_ = (Common$RgbColor) primaryColorBuilder.e();
+                                primaryColorBuilder.mergeFrom(this.primaryColor_);
+                                this.primaryColor_ = (Common$RgbColor) primaryColorBuilder.buildPartial();
                             }
                             this.bitField0 |= 32;
                             break;
                         case 66:
-                            Common$RgbColor$Builder secondaryColorBuilder = (this.bitField0 & 64) == 64 ? this.secondaryColor_.G() : null;
-                            this.secondaryColor_ = codedInputStream.a(Common$RgbColor.getDefaultInstance(), extensionRegistryLite);
+                            Common$RgbColor$Builder secondaryColorBuilder = (this.bitField0 & 64) == 64 ? this.secondaryColor_.toBuilder() : null;
+                            this.secondaryColor_ = codedInputStream.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (secondaryColorBuilder != null) {
-                                secondaryColorBuilder.a(this.secondaryColor_);
-                                this.secondaryColor_ = (Common$RgbColor) secondaryColorBuilder.e();
+                                secondaryColorBuilder.mergeFrom(this.secondaryColor_);
+                                this.secondaryColor_ = (Common$RgbColor) secondaryColorBuilder.buildPartial();
                             }
                             this.bitField0 |= 64;
                             break;
                         case 74:
-                            Common$MobileImage$Builder logoBuilder = (this.bitField0 & 128) == 128 ? this.logo_.G() : null;
-                            this.logo_ = codedInputStream.a(Common$MobileImage.getDefaultInstance(), extensionRegistryLite);
+                            Common$MobileImage$Builder logoBuilder = (this.bitField0 & 128) == 128 ? this.logo_.toBuilder() : null;
+                            this.logo_ = codedInputStream.readMessage(Common$MobileImage.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (logoBuilder != null) {
-                                logoBuilder.a(this.logo_);
-                                this.logo_ = (Common$MobileImage) logoBuilder.e();
+                                logoBuilder.mergeFrom(this.logo_);
+                                this.logo_ = (Common$MobileImage) logoBuilder.buildPartial();
                             }
                             this.bitField0 |= 128;
                             break;
                         case 82:
-                            String parsedWebsite = codedInputStream.j();
+                            String parsedWebsite = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 256;
                             this.website_ = parsedWebsite;
                             break;
                         case 90:
-                            String parsedLogoUrl = codedInputStream.j();
+                            String parsedLogoUrl = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 512;
                             this.logoUrl_ = parsedLogoUrl;
                             break;
                         // Unrecognized tags, including field 6, go to the unknown-field handler. A
                         // false return ends parsing.
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                                 break;
                             } else {
@@ -124,16 +126,16 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                     // Parse failures surface as an unchecked RuntimeException wrapping an
                     // InvalidProtocolBufferException. A plain IOException is converted to that
                     // type first.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException ioException) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable throwable) {
-                F();
+                makeImmutable();
                 throw throwable;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -202,107 +204,111 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
      * written bytes.
      */
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.b(1, this.code_);
+            codedOutputStream.writeInt32(1, this.code_);
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.a(2, this.name_);
+            codedOutputStream.writeString(2, this.name_);
         }
         if ((this.bitField0 & 4) == 4) {
-            codedOutputStream.a(3, this.description_);
+            codedOutputStream.writeString(3, this.description_);
         }
         if ((this.bitField0 & 8) == 8) {
-            codedOutputStream.a(4, this.address_);
+            codedOutputStream.writeString(4, this.address_);
         }
         if ((this.bitField0 & 16) == 16) {
-            codedOutputStream.a(5, this.phone_);
+            codedOutputStream.writeString(5, this.phone_);
         }
         if ((this.bitField0 & 32) == 32) {
-            codedOutputStream.a(7, getPrimaryColor());
+            codedOutputStream.writeMessage(7, getPrimaryColor());
         }
         if ((this.bitField0 & 64) == 64) {
-            codedOutputStream.a(8, getSecondaryColor());
+            codedOutputStream.writeMessage(8, getSecondaryColor());
         }
         if ((this.bitField0 & 128) == 128) {
-            codedOutputStream.a(9, getLogo());
+            codedOutputStream.writeMessage(9, getLogo());
         }
         if ((this.bitField0 & 256) == 256) {
-            codedOutputStream.a(10, this.website_);
+            codedOutputStream.writeString(10, this.website_);
         }
         if ((this.bitField0 & 512) == 512) {
-            codedOutputStream.a(11, this.logoUrl_);
+            codedOutputStream.writeString(11, this.logoUrl_);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int total;
         // -1 marks the size as not yet computed. The first result is cached in c and never
         // recomputed, so fields must not change after the size has been taken.
-        int cached = this.c;
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         int size = 0;
         // By the wire format, code set to 5 alone takes 2 bytes: tag 8 and the one-byte varint 5.
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.f(1, this.code_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.b(2, this.name_);
+            size += CodedOutputStream.computeStringSize(2, this.name_);
         }
         if ((this.bitField0 & 4) == 4) {
-            size += CodedOutputStream.b(3, this.description_);
+            size += CodedOutputStream.computeStringSize(3, this.description_);
         }
         if ((this.bitField0 & 8) == 8) {
-            size += CodedOutputStream.b(4, this.address_);
+            size += CodedOutputStream.computeStringSize(4, this.address_);
         }
         if ((this.bitField0 & 16) == 16) {
-            size += CodedOutputStream.b(5, this.phone_);
+            size += CodedOutputStream.computeStringSize(5, this.phone_);
         }
         if ((this.bitField0 & 32) == 32) {
-            size += CodedOutputStream.c(7, getPrimaryColor());
+            size += CodedOutputStream.computeMessageSize(7, getPrimaryColor());
         }
         if ((this.bitField0 & 64) == 64) {
-            size += CodedOutputStream.c(8, getSecondaryColor());
+            size += CodedOutputStream.computeMessageSize(8, getSecondaryColor());
         }
         if ((this.bitField0 & 128) == 128) {
-            size += CodedOutputStream.c(9, getLogo());
+            size += CodedOutputStream.computeMessageSize(9, getLogo());
         }
         if ((this.bitField0 & 256) == 256) {
-            size += CodedOutputStream.b(10, this.website_);
+            size += CodedOutputStream.computeStringSize(10, this.website_);
         }
         if ((this.bitField0 & 512) == 512) {
-            total = size + CodedOutputStream.b(11, this.logoUrl_);
+            total = size + CodedOutputStream.computeStringSize(11, this.logoUrl_);
         } else {
             total = size;
         }
-        int result = total + this.a.d();
-        this.c = result;
+        int result = total + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = result;
         return result;
     }
 
     public static MerchantData$Merchant$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static MerchantData$Merchant$Builder newBuilder(MerchantData$Merchant prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     /**
      * Merges merchant into a fresh builder taken from the default instance. Fields unset in
      * merchant stay unset in the builder.
      */
     public static MerchantData$Merchant$Builder toBuilder(MerchantData$Merchant merchant) {
-        return (MerchantData$Merchant$Builder) ((MerchantData$Merchant$Builder) DEFAULT_INSTANCE.G()).a(merchant);
+        return (MerchantData$Merchant$Builder) ((MerchantData$Merchant$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(merchant);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                return new MerchantData$Merchant((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
-            case NEW_INSTANCE:
-                return new MerchantData$Merchant(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new MerchantData$Merchant((CodedInputStream) obj, (ExtensionRegistryLite) obj2));
+            case NEW_MUTABLE_INSTANCE:
+                return new MerchantData$Merchant(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
@@ -313,9 +319,9 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
             // overwrite this message's values. A message field is combined with an existing
             // non-default value; otherwise it takes the source's reference. Unknown fields are
             // appended last.
-            case MERGE_FROM:
-                if (obj != DEFAULT_INSTANCE) {
-                    MerchantData$Merchant merchant = (MerchantData$Merchant) obj;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
+                if (obj2 != DEFAULT_INSTANCE) {
+                    MerchantData$Merchant merchant = (MerchantData$Merchant) obj2;
                     if ((merchant.bitField0 & 1) == 1) {
                         setCode(merchant.code_);
                     }
@@ -338,7 +344,7 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                     if ((merchant.bitField0 & 32) == 32) {
                         Common$RgbColor color = merchant.getPrimaryColor();
                         if (this.primaryColor_ != null && this.primaryColor_ != Common$RgbColor.getDefaultInstance()) {
-                            this.primaryColor_ = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.toBuilder(this.primaryColor_).a(color)).e();
+                            this.primaryColor_ = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilder(this.primaryColor_).mergeFrom(color)).buildPartial();
                         } else {
                             this.primaryColor_ = color;
                         }
@@ -347,7 +353,7 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                     if ((merchant.bitField0 & 64) == 64) {
                         Common$RgbColor color = merchant.getSecondaryColor();
                         if (this.secondaryColor_ != null && this.secondaryColor_ != Common$RgbColor.getDefaultInstance()) {
-                            this.secondaryColor_ = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.toBuilder(this.secondaryColor_).a(color)).e();
+                            this.secondaryColor_ = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilder(this.secondaryColor_).mergeFrom(color)).buildPartial();
                         } else {
                             this.secondaryColor_ = color;
                         }
@@ -356,7 +362,7 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                     if ((merchant.bitField0 & 128) == 128) {
                         Common$MobileImage image = merchant.getLogo();
                         if (this.logo_ != null && this.logo_ != Common$MobileImage.getDefaultInstance()) {
-                            this.logo_ = (Common$MobileImage) ((Common$MobileImage$Builder) Common$MobileImage.toBuilder(this.logo_).a(image)).e();
+                            this.logo_ = (Common$MobileImage) ((Common$MobileImage$Builder) Common$MobileImage.newBuilder(this.logo_).mergeFrom(image)).buildPartial();
                         } else {
                             this.logo_ = image;
                         }
@@ -370,7 +376,6 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                         this.bitField0 |= 512;
                         this.logoUrl_ = merchant.logoUrl_;
                     }
-                    a(merchant.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -381,7 +386,7 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                 if (PARSER == null) {
                     synchronized (MerchantData$Merchant.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -2,12 +2,14 @@ package com.google.commerce.marketplace.proto;
 
 import com.google.commerce.delivery.proto.OfferProtos$OfferId;
 import com.google.commerce.delivery.proto.OfferProtos$OfferId$Builder;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -28,7 +30,7 @@ public final class MobProtos$GetMobTopCategoriesRequest
      * Built by parsing empty input, so every field holds its default and no presence bit is set.
      */
     static final MobProtos$GetMobTopCategoriesRequest DEFAULT_INSTANCE = new MobProtos$GetMobTopCategoriesRequest(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private String label = "";
     private int limit = 0;
     private int offset = 0;
@@ -49,7 +51,7 @@ public final class MobProtos$GetMobTopCategoriesRequest
                     // A tag is the field number shifted left by 3, plus the wire type. For
                     // example, 34 = 4 << 3 | 2 is the length-delimited offer and 16 = 2 << 3 | 0
                     // is the varint limit.
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     OfferProtos$OfferId$Builder toBuilder;
                     switch (tag) {
                         case 0:
@@ -57,54 +59,54 @@ public final class MobProtos$GetMobTopCategoriesRequest
                             done = true;
                             break;
                         case 10:
-                            String parsedLabel = codedInputStream.j();
+                            String parsedLabel = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 1;
                             this.label = parsedLabel;
                             break;
                         case 16:
                             this.presenceBits |= 2;
-                            this.limit = codedInputStream.s();
+                            this.limit = codedInputStream.readRawVarint32();
                             break;
                         case 24:
                             this.presenceBits |= 4;
-                            this.offset = codedInputStream.s();
+                            this.offset = codedInputStream.readRawVarint32();
                             break;
                         case 34:
                             // A repeated occurrence is merged into the offer read so far.
                             if ((this.presenceBits & 8) == 8) {
-                                toBuilder = this.offerId.G();
+                                toBuilder = this.offerId.toBuilder();
                             } else {
                                 toBuilder = null;
                             }
-                            this.offerId = codedInputStream.a(OfferProtos$OfferId.getDefaultInstance(), extensionRegistryLite);
+                            this.offerId = codedInputStream.readMessage(OfferProtos$OfferId.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (toBuilder != null) {
-                                toBuilder.a(this.offerId);
-                                this.offerId = (OfferProtos$OfferId) toBuilder.e();
+                                toBuilder.mergeFrom(this.offerId);
+                                this.offerId = (OfferProtos$OfferId) toBuilder.buildPartial();
                             }
                             this.presenceBits |= 8;
                             break;
                         default:
                             // A false result from a(tag, ...) ends parsing just as tag 0 does.
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
                     // Plain I/O failures are rewrapped, so every read error reaches the caller as
                     // InvalidProtocolBufferException inside RuntimeException.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // F() runs on the failure path as well as after a clean end, before the error is
                 // rethrown.
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -115,79 +117,83 @@ public final class MobProtos$GetMobTopCategoriesRequest
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.presenceBits & 1) == 1) {
-            codedOutputStream.a(1, this.label);
+            codedOutputStream.writeString(1, this.label);
         }
         if ((this.presenceBits & 2) == 2) {
-            codedOutputStream.b(2, this.limit);
+            codedOutputStream.writeInt32(2, this.limit);
         }
         if ((this.presenceBits & 4) == 4) {
-            codedOutputStream.b(3, this.offset);
+            codedOutputStream.writeInt32(3, this.offset);
         }
         if ((this.presenceBits & 8) == 8) {
-            codedOutputStream.a(4, getOffer());
+            codedOutputStream.writeMessage(4, getOffer());
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int total;
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         // Any value other than -1 is a size stored by an earlier call, and it is returned without
         // recounting.
         if (i != -1) {
             return i;
         }
         if ((this.presenceBits & 1) == 1) {
-            i = CodedOutputStream.b(1, this.label) + 0;
+            i = CodedOutputStream.computeStringSize(1, this.label) + 0;
         } else {
             i = 0;
         }
         if ((this.presenceBits & 2) == 2) {
-            i += CodedOutputStream.f(2, this.limit);
+            i += CodedOutputStream.computeInt32Size(2, this.limit);
         }
         if ((this.presenceBits & 4) == 4) {
-            i += CodedOutputStream.f(3, this.offset);
+            i += CodedOutputStream.computeInt32Size(3, this.offset);
         }
         if ((this.presenceBits & 8) == 8) {
-            total = i + CodedOutputStream.c(4, getOffer());
+            total = i + CodedOutputStream.computeMessageSize(4, getOffer());
         } else {
             total = i;
         }
-        total += this.a.d();
-        this.c = total;
+        total += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     public static MobProtos$GetMobTopCategoriesRequest$Builder newBuilder() {
-        return (MobProtos$GetMobTopCategoriesRequest$Builder) DEFAULT_INSTANCE.G();
+        return (MobProtos$GetMobTopCategoriesRequest$Builder) DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static MobProtos$GetMobTopCategoriesRequest$Builder newBuilder(MobProtos$GetMobTopCategoriesRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     public static MobProtos$GetMobTopCategoriesRequest$Builder newBuilderFrom(MobProtos$GetMobTopCategoriesRequest request) {
         // The casts assume that G() on the default instance yields this message's builder type.
-        return (MobProtos$GetMobTopCategoriesRequest$Builder) ((MobProtos$GetMobTopCategoriesRequest$Builder) DEFAULT_INSTANCE.G()).a(request);
+        return (MobProtos$GetMobTopCategoriesRequest$Builder) ((MobProtos$GetMobTopCategoriesRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(request);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                return new MobProtos$GetMobTopCategoriesRequest((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
-            case NEW_INSTANCE:
-                return new MobProtos$GetMobTopCategoriesRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new MobProtos$GetMobTopCategoriesRequest((CodedInputStream) obj, (ExtensionRegistryLite) obj2));
+            case NEW_MUTABLE_INSTANCE:
+                return new MobProtos$GetMobTopCategoriesRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
                 return new MobProtos$GetMobTopCategoriesRequest$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
                 // Merging the default instance would change nothing, so it is skipped. Fields set
                 // in other overwrite these; fields unset in other are left alone.
-                if (obj != DEFAULT_INSTANCE) {
-                    MobProtos$GetMobTopCategoriesRequest other = (MobProtos$GetMobTopCategoriesRequest) obj;
+                if (obj2 != DEFAULT_INSTANCE) {
+                    MobProtos$GetMobTopCategoriesRequest other = (MobProtos$GetMobTopCategoriesRequest) obj2;
                     if ((other.presenceBits & 1) == 1) {
                         this.presenceBits |= 1;
                         this.label = other.label;
@@ -209,11 +215,10 @@ public final class MobProtos$GetMobTopCategoriesRequest
                         if (this.offerId == null || this.offerId == OfferProtos$OfferId.getDefaultInstance()) {
                             this.offerId = offer;
                         } else {
-                            this.offerId = (OfferProtos$OfferId) ((OfferProtos$OfferId$Builder) OfferProtos$OfferId.toBuilder(this.offerId).a(offer)).e();
+                            this.offerId = (OfferProtos$OfferId) ((OfferProtos$OfferId$Builder) OfferProtos$OfferId.newBuilder(this.offerId).mergeFrom(offer)).buildPartial();
                         }
                         this.presenceBits |= 8;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -224,7 +229,7 @@ public final class MobProtos$GetMobTopCategoriesRequest
                 if (PARSER == null) {
                     synchronized (MobProtos$GetMobTopCategoriesRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

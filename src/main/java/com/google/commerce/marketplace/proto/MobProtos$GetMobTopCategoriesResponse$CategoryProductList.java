@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -25,10 +27,10 @@ public final class MobProtos$GetMobTopCategoriesResponse$CategoryProductList
     private static final long serialVersionUID = 0L;
     private static volatile MutableMessageLite mutableDefault = null;
     static final MobProtos$GetMobTopCategoriesResponse$CategoryProductList DEFAULT_INSTANCE = new MobProtos$GetMobTopCategoriesResponse$CategoryProductList(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private String title = "";
     private String description = "";
-    private Internal$ProtobufList<ProductData$ProductInfo> products = M();
+    private Internal.ProtobufList<ProductData$ProductInfo> products = emptyProtobufList();
     // Bit 1: title, 2: description.
     private int presenceBits;
 
@@ -41,30 +43,30 @@ public final class MobProtos$GetMobTopCategoriesResponse$CategoryProductList
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             // End of input.
                             done = true;
                             break;
                         case 10:
-                            String parsedTitle = codedInputStream.j();
+                            String parsedTitle = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 1;
                             this.title = parsedTitle;
                             break;
                         case 18:
-                            if (!this.products.a()) {
-                                this.products = GeneratedMessageLite.L();
+                            if (!this.products.isModifiable()) {
+                                this.products = GeneratedMessageLite.mutableCopy(this.products);
                             }
-                            this.products.add(codedInputStream.a(ProductData$ProductInfo.getDefaultInstance(), extensionRegistryLite));
+                            this.products.add(codedInputStream.readMessage(ProductData$ProductInfo.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         case 26:
-                            String parsedDescription = codedInputStream.j();
+                            String parsedDescription = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 2;
                             this.description = parsedDescription;
                             break;
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             break;
@@ -72,89 +74,89 @@ public final class MobProtos$GetMobTopCategoriesResponse$CategoryProductList
                 } catch (InvalidProtocolBufferException e) {
                     // With no throws clause on the constructor, read errors must leave wrapped in
                     // RuntimeException.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // The list gets the same closing steps on failure as after a clean end, before F()
                 // and the rethrow.
-                if (this.products.a()) {
-                    this.products.b();
+                if (this.products.isModifiable()) {
+                    this.products.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        if (this.products.a()) {
-            this.products.b();
+        if (this.products.isModifiable()) {
+            this.products.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.presenceBits & 1) == 1) {
-            codedOutputStream.a(1, this.title);
+            codedOutputStream.writeString(1, this.title);
         }
         for (int i = 0; i < this.products.size(); i++) {
-            codedOutputStream.a(2, this.products.get(i));
+            codedOutputStream.writeMessage(2, this.products.get(i));
         }
         if ((this.presenceBits & 2) == 2) {
-            codedOutputStream.a(3, this.description);
+            codedOutputStream.writeString(3, this.description);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int total;
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         // A value other than -1 is the size stored by an earlier call.
         if (i != -1) {
             return i;
         }
         if ((this.presenceBits & 1) == 1) {
-            i = CodedOutputStream.b(1, this.title) + 0;
+            i = CodedOutputStream.computeStringSize(1, this.title) + 0;
         } else {
             i = 0;
         }
         for (int i2 = 0; i2 < this.products.size(); i2++) {
-            i += CodedOutputStream.c(2, this.products.get(i2));
+            i += CodedOutputStream.computeMessageSize(2, this.products.get(i2));
         }
         if ((this.presenceBits & 2) == 2) {
-            total = CodedOutputStream.b(3, this.description) + i;
+            total = CodedOutputStream.computeStringSize(3, this.description) + i;
         } else {
             total = i;
         }
-        total += this.a.d();
-        this.c = total;
+        total += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     public static MobProtos$GetMobTopCategoriesResponse$CategoryProductList$Builder newBuilder() {
-        return (MobProtos$GetMobTopCategoriesResponse$CategoryProductList$Builder) DEFAULT_INSTANCE.G();
+        return (MobProtos$GetMobTopCategoriesResponse$CategoryProductList$Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                return new MobProtos$GetMobTopCategoriesResponse$CategoryProductList((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
-            case NEW_INSTANCE:
-                return new MobProtos$GetMobTopCategoriesResponse$CategoryProductList(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new MobProtos$GetMobTopCategoriesResponse$CategoryProductList((CodedInputStream) obj, (ExtensionRegistryLite) obj2));
+            case NEW_MUTABLE_INSTANCE:
+                return new MobProtos$GetMobTopCategoriesResponse$CategoryProductList(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.products.b();
+                this.products.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new MobProtos$GetMobTopCategoriesResponse$CategoryProductList$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
                 // Merging the default instance is skipped. A title or description set in other
                 // replaces this one's; an unset one leaves this one's in place.
-                if (obj != DEFAULT_INSTANCE) {
-                    MobProtos$GetMobTopCategoriesResponse$CategoryProductList other = (MobProtos$GetMobTopCategoriesResponse$CategoryProductList) obj;
+                if (obj2 != DEFAULT_INSTANCE) {
+                    MobProtos$GetMobTopCategoriesResponse$CategoryProductList other = (MobProtos$GetMobTopCategoriesResponse$CategoryProductList) obj2;
                     if ((other.presenceBits & 1) == 1) {
                         this.presenceBits |= 1;
                         this.title = other.title;
@@ -170,13 +172,12 @@ public final class MobProtos$GetMobTopCategoriesResponse$CategoryProductList
                         if (this.products.isEmpty()) {
                             this.products = other.products;
                         } else {
-                            if (!this.products.a()) {
-                                this.products = c(this.products);
+                            if (!this.products.isModifiable()) {
+                                this.products = mutableCopy(this.products);
                             }
                             this.products.addAll(other.products);
                         }
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -187,7 +188,7 @@ public final class MobProtos$GetMobTopCategoriesResponse$CategoryProductList
                     // only one parser is built.
                     synchronized (MobProtos$GetMobTopCategoriesResponse$CategoryProductList.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

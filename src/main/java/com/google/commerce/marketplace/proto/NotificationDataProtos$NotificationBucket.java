@@ -1,19 +1,19 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * The numbers are wire values, so keep each one when renaming or reordering constants.
  */
-public enum NotificationDataProtos$NotificationBucket implements Internal$EnumLite {
+public enum NotificationDataProtos$NotificationBucket implements Internal.EnumLite {
     DELIVERY_ESTIMATE(0),
     ;
 
     private final int number;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 
@@ -27,9 +27,14 @@ public enum NotificationDataProtos$NotificationBucket implements Internal$EnumLi
         }
     }
 
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
             NotificationDataProtos$NotificationBucket> internalValueMap =
-            new Internal$EnumLiteMap<NotificationDataProtos$NotificationBucket>() {};
+            new Internal.EnumLiteMap<NotificationDataProtos$NotificationBucket>() {
+        @Override
+        public NotificationDataProtos$NotificationBucket findValueByNumber(int number) {
+          return NotificationDataProtos$NotificationBucket.forNumber(number);
+        }
+      };
 
 
     private NotificationDataProtos$NotificationBucket(int value) {

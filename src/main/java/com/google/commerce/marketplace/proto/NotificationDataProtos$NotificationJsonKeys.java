@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * The numbers 0 to 15 are what a() returns, not ordinals. They are wire values: existing ones must
  * not be renumbered, and new keys need unused numbers.
  */
-public enum NotificationDataProtos$NotificationJsonKeys implements Internal$EnumLite {
+public enum NotificationDataProtos$NotificationJsonKeys implements Internal.EnumLite {
     TYPE(0),
 
     MIN_APP_VERSION(1),
@@ -44,13 +44,23 @@ public enum NotificationDataProtos$NotificationJsonKeys implements Internal$Enum
     private final int number;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return number;
     }
 
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
             NotificationDataProtos$NotificationJsonKeys> internalValueMap =
-            new Internal$EnumLiteMap<NotificationDataProtos$NotificationJsonKeys>() {};
+            new Internal.EnumLiteMap<NotificationDataProtos$NotificationJsonKeys>() {
+        @Override
+        public NotificationDataProtos$NotificationJsonKeys findValueByNumber(int number) {
+          for (NotificationDataProtos$NotificationJsonKeys key : values()) {
+            if (key.number == number) {
+              return key;
+            }
+          }
+          return null;
+        }
+      };
 
     private NotificationDataProtos$NotificationJsonKeys(int value) {
         this.number = value;

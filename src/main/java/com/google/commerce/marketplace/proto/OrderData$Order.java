@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -37,7 +39,7 @@ public final class OrderData$Order extends
      * Built by parsing an empty stream, so every field keeps its initializer and no presence bit
      * is set.
      */
-    static final OrderData$Order DEFAULT_INSTANCE = new OrderData$Order(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final OrderData$Order DEFAULT_INSTANCE = new OrderData$Order(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private int bitField0;
     private String orderId = "";
     private String orderReference = "";
@@ -48,10 +50,10 @@ public final class OrderData$Order extends
      * The default is 1, not 0, because OrderState starts at ACTIVE(1) and 0 has no constant.
      */
     private int state = 1;
-    private Internal$ProtobufList<OrderData$StoreOrder> storeOrders = M();
+    private Internal.ProtobufList<OrderData$StoreOrder> storeOrders = emptyProtobufList();
     private boolean expedited = false;
     private long createdTime = 0L;
-    private Internal$ProtobufList<ReturnDataProtos$Return> returns = M();
+    private Internal.ProtobufList<ReturnDataProtos$Return> returns = emptyProtobufList();
     private Common$Money total;
     private long version = 0L;
     private Common$LocalizedDateTime orderDateTime;
@@ -71,19 +73,19 @@ public final class OrderData$Order extends
                         continue;
                     }
                     case 10: {
-                        String s = codedInputStream.j();
+                        String s = codedInputStream.readStringRequireUtf8();
                         this.bitField0 |= 1;
                         this.orderId = s;
                         continue;
                     }
                     case 18: {
-                        String s = codedInputStream.j();
+                        String s = codedInputStream.readStringRequireUtf8();
                         this.bitField0 |= 2;
                         this.orderReference = s;
                         continue;
                     }
                     case 26: {
-                        String s = codedInputStream.j();
+                        String s = codedInputStream.readStringRequireUtf8();
                         this.bitField0 |= 4;
                         this.notes = s;
                         continue;
@@ -98,10 +100,10 @@ public final class OrderData$Order extends
                         } else {
                             builder = null;
                         }
-                        this.deliveryOptions = codedInputStream.a(DeliveryData$DeliveryOptions.getDefaultInstance(), extensionRegistryLite);
+                        this.deliveryOptions = codedInputStream.readMessage(DeliveryData$DeliveryOptions.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.deliveryOptions);
-                            this.deliveryOptions = (DeliveryData$DeliveryOptions)builder.e();
+                            this.deliveryOptions = (DeliveryData$DeliveryOptions)builder.buildPartial();
                         }
                         // The bit is set after the read, so a failed read leaves the earlier
                         // presence state.
@@ -115,16 +117,16 @@ public final class OrderData$Order extends
                         } else {
                             builder = null;
                         }
-                        this.paymentInstrument = codedInputStream.a(PaymentData$PaymentInstrument.getDefaultInstance(), extensionRegistryLite);
+                        this.paymentInstrument = codedInputStream.readMessage(PaymentData$PaymentInstrument.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.paymentInstrument);
-                            this.paymentInstrument = (PaymentData$PaymentInstrument)builder.e();
+                            this.paymentInstrument = (PaymentData$PaymentInstrument)builder.buildPartial();
                         }
                         this.bitField0 |= 16;
                         continue;
                     }
                     case 48: {
-                        int n3 = codedInputStream.s();
+                        int n3 = codedInputStream.readRawVarint32();
                         // Numbers with no OrderState constant are kept as an unknown varint for
                         // field 6, so re-serializing writes them back. State and bit 32 stay as
                         // they were.
@@ -140,9 +142,9 @@ public final class OrderData$Order extends
                         // Only a modifiable list accepts add, so the field is replaced before the
                         // first append of this parse. Later elements skip the swap.
                         if (!this.storeOrders.isModifiable()) {
-                            this.storeOrders = L();
+                            this.storeOrders = mutableCopy(this.storeOrders);
                         }
-                        this.storeOrders.add(codedInputStream.a(OrderData$StoreOrder.getDefaultInstance(), extensionRegistryLite));
+                        this.storeOrders.add(codedInputStream.readMessage(OrderData$StoreOrder.getDefaultInstance().getParserForType(), extensionRegistryLite));
                         continue;
                     }
                     case 64: {
@@ -152,14 +154,14 @@ public final class OrderData$Order extends
                     }
                     case 72: {
                         this.bitField0 |= 128;
-                        this.createdTime = codedInputStream.t();
+                        this.createdTime = codedInputStream.readRawVarint64();
                         continue;
                     }
                     case 82: {
                         if (!this.returns.isModifiable()) {
-                            this.returns = L();
+                            this.returns = mutableCopy(this.returns);
                         }
-                        this.returns.add(codedInputStream.a(ReturnDataProtos$Return.getDefaultInstance(), extensionRegistryLite));
+                        this.returns.add(codedInputStream.readMessage(ReturnDataProtos$Return.getDefaultInstance().getParserForType(), extensionRegistryLite));
                         continue;
                     }
                     case 90: {
@@ -169,17 +171,17 @@ public final class OrderData$Order extends
                         } else {
                             builder = null;
                         }
-                        this.total = codedInputStream.a(Common$Money.getDefaultInstance(), extensionRegistryLite);
+                        this.total = codedInputStream.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.total);
-                            this.total = (Common$Money)builder.e();
+                            this.total = (Common$Money)builder.buildPartial();
                         }
                         this.bitField0 |= 256;
                         continue;
                     }
                     case 96: {
                         this.bitField0 |= 512;
-                        this.version = codedInputStream.t();
+                        this.version = codedInputStream.readRawVarint64();
                         continue;
                     }
                     case 106: {
@@ -189,10 +191,10 @@ public final class OrderData$Order extends
                         } else {
                             builder = null;
                         }
-                        this.orderDateTime = codedInputStream.a(Common$LocalizedDateTime.getDefaultInstance(), extensionRegistryLite);
+                        this.orderDateTime = codedInputStream.readMessage(Common$LocalizedDateTime.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.orderDateTime);
-                            this.orderDateTime = (Common$LocalizedDateTime)builder.e();
+                            this.orderDateTime = (Common$LocalizedDateTime)builder.buildPartial();
                         }
                         this.bitField0 |= 1024;
                         continue;
@@ -228,7 +230,7 @@ public final class OrderData$Order extends
                 if (this.returns.isModifiable()) {
                     this.returns.makeImmutable();
                 }
-                this.F();
+                this.makeImmutable();
                 throw throwable;
             }
         }
@@ -240,7 +242,7 @@ public final class OrderData$Order extends
         if (this.returns.isModifiable()) {
             this.returns.makeImmutable();
         }
-        this.F();
+        this.makeImmutable();
     }
 
     private final DeliveryData$DeliveryOptions getDeliveryOptions() {
@@ -279,35 +281,35 @@ public final class OrderData$Order extends
             codedOutputStream.writeString(3, this.notes);
         }
         if ((8 & this.bitField0) == 8) {
-            codedOutputStream.a(4, this.getDeliveryOptions());
+            codedOutputStream.writeMessage(4, this.getDeliveryOptions());
         }
         if ((16 & this.bitField0) == 16) {
-            codedOutputStream.a(5, this.getPaymentInstrument());
+            codedOutputStream.writeMessage(5, this.getPaymentInstrument());
         }
         if ((32 & this.bitField0) == 32) {
-            codedOutputStream.e(6, this.state);
+            codedOutputStream.writeEnum(6, this.state);
         }
         // Each element becomes its own field-7 entry; an empty list writes nothing.
         for (int i2 = 0; i2 < this.storeOrders.size(); ++i2) {
-            codedOutputStream.a(7, this.storeOrders.get(i2));
+            codedOutputStream.writeMessage(7, this.storeOrders.get(i2));
         }
         if ((64 & this.bitField0) == 64) {
             codedOutputStream.writeBool(8, this.expedited);
         }
         if ((128 & this.bitField0) == 128) {
-            codedOutputStream.a(9, this.createdTime);
+            codedOutputStream.writeInt64(9, this.createdTime);
         }
         for (int i3 = 0; i3 < this.returns.size(); ++i3) {
-            codedOutputStream.a(10, this.returns.get(i3));
+            codedOutputStream.writeMessage(10, this.returns.get(i3));
         }
         if ((256 & this.bitField0) == 256) {
-            codedOutputStream.a(11, this.getTotal());
+            codedOutputStream.writeMessage(11, this.getTotal());
         }
         if ((512 & this.bitField0) == 512) {
-            codedOutputStream.a(12, this.version);
+            codedOutputStream.writeInt64(12, this.version);
         }
         if ((1024 & this.bitField0) == 1024) {
-            codedOutputStream.a(13, this.getOrderDateTime());
+            codedOutputStream.writeMessage(13, this.getOrderDateTime());
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -329,36 +331,36 @@ public final class OrderData$Order extends
                 n2 += CodedOutputStream.computeStringSize(3, this.notes);
             }
             if ((8 & this.bitField0) == 8) {
-                n2 += CodedOutputStream.c(4, this.getDeliveryOptions());
+                n2 += CodedOutputStream.computeMessageSize(4, this.getDeliveryOptions());
             }
             if ((16 & this.bitField0) == 16) {
-                n2 += CodedOutputStream.c(5, this.getPaymentInstrument());
+                n2 += CodedOutputStream.computeMessageSize(5, this.getPaymentInstrument());
             }
             if ((32 & this.bitField0) == 32) {
-                n2 += CodedOutputStream.h(6, this.state);
+                n2 += CodedOutputStream.computeEnumSize(6, this.state);
             }
             for (int i2 = 0; i2 < this.storeOrders.size(); ++i2) {
-                n2 += CodedOutputStream.c(7, this.storeOrders.get(i2));
+                n2 += CodedOutputStream.computeMessageSize(7, this.storeOrders.get(i2));
             }
             if ((64 & this.bitField0) == 64) {
                 // A bool needs only the field number, since its value always takes one byte on the
                 // wire.
-                n2 += CodedOutputStream.g(8);
+                n2 += CodedOutputStream.computeBoolSize(8, this.expedited);
             }
             if ((128 & this.bitField0) == 128) {
-                n2 += CodedOutputStream.d(9, this.createdTime);
+                n2 += CodedOutputStream.computeInt64Size(9, this.createdTime);
             }
             for (int i3 = 0; i3 < this.returns.size(); ++i3) {
-                n2 += CodedOutputStream.c(10, this.returns.get(i3));
+                n2 += CodedOutputStream.computeMessageSize(10, this.returns.get(i3));
             }
             if ((256 & this.bitField0) == 256) {
-                n2 += CodedOutputStream.c(11, this.getTotal());
+                n2 += CodedOutputStream.computeMessageSize(11, this.getTotal());
             }
             if ((512 & this.bitField0) == 512) {
-                n2 += CodedOutputStream.d(12, this.version);
+                n2 += CodedOutputStream.computeInt64Size(12, this.version);
             }
             if ((1024 & this.bitField0) == 1024) {
-                n2 += CodedOutputStream.c(13, this.getOrderDateTime());
+                n2 += CodedOutputStream.computeMessageSize(13, this.getOrderDateTime());
             }
             n2 += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = n2;
@@ -376,18 +378,18 @@ public final class OrderData$Order extends
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
         // The protobuf-lite runtime calls this for parsing, building, merging and parser lookup.
         // Other operations throw UnsupportedOperationException.
         switch (methodToInvoke) {
         default: {
             throw new UnsupportedOperationException();
         }
-        case PARSE_PARTIAL_FROM: {
-            return new OrderData$Order((CodedInputStream)object, (ExtensionRegistryLite)object2);
+        case MERGE_FROM_STREAM: {
+            return GeneratedMessageLiteSupport.mergeParsed(this, new OrderData$Order((CodedInputStream)object, (ExtensionRegistryLite)object2));
         }
-        case NEW_INSTANCE: {
-            return new OrderData$Order(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        case NEW_MUTABLE_INSTANCE: {
+            return new OrderData$Order(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
         }
         case IS_INITIALIZED: {
             return DEFAULT_INSTANCE;
@@ -401,11 +403,11 @@ public final class OrderData$Order extends
         case NEW_BUILDER: {
             return new OrderData$Order$Builder((byte) 0);
         }
-        case MERGE_FROM: {
+        case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(object, this, (MessageLite) object2)) return this;
             // Merging the default instance changes nothing, because it has no bits set and empty
             // lists.
-            if (object == DEFAULT_INSTANCE) return this;
-            OrderData$Order order = (OrderData$Order)object;
+            if (object2 == DEFAULT_INSTANCE) return this;
+            OrderData$Order order = (OrderData$Order)object2;
             // Strings and scalars from order overwrite this message only when order has the bit. A
             // field unset in order never clears a value here.
             boolean bl = (1 & order.bitField0) == 1;
@@ -428,13 +430,13 @@ public final class OrderData$Order extends
                 DeliveryData$DeliveryOptions deliveryOptions = order.getDeliveryOptions();
                 // If this side is null or the default instance, the incoming message is taken as
                 // is. Otherwise the two are merged field by field into a new instance.
-                this.deliveryOptions = this.deliveryOptions == null || this.deliveryOptions == DeliveryData$DeliveryOptions.getDefaultInstance() ? deliveryOptions : (DeliveryData$DeliveryOptions)((DeliveryData$DeliveryOptions$Builder)DeliveryData$DeliveryOptions.newBuilderFrom(this.deliveryOptions).mergeFrom(deliveryOptions)).e();
+                this.deliveryOptions = this.deliveryOptions == null || this.deliveryOptions == DeliveryData$DeliveryOptions.getDefaultInstance() ? deliveryOptions : (DeliveryData$DeliveryOptions)((DeliveryData$DeliveryOptions$Builder)DeliveryData$DeliveryOptions.newBuilderFrom(this.deliveryOptions).mergeFrom(deliveryOptions)).buildPartial();
                 this.bitField0 |= 8;
             }
             boolean bl5 = (16 & order.bitField0) == 16;
             if (bl5) {
                 PaymentData$PaymentInstrument paymentInstrument = order.getPaymentInstrument();
-                this.paymentInstrument = this.paymentInstrument == null || this.paymentInstrument == PaymentData$PaymentInstrument.getDefaultInstance() ? paymentInstrument : (PaymentData$PaymentInstrument)((PaymentData$PaymentInstrument$Builder)PaymentData$PaymentInstrument.newBuilderFrom(this.paymentInstrument).mergeFrom(paymentInstrument)).e();
+                this.paymentInstrument = this.paymentInstrument == null || this.paymentInstrument == PaymentData$PaymentInstrument.getDefaultInstance() ? paymentInstrument : (PaymentData$PaymentInstrument)((PaymentData$PaymentInstrument$Builder)PaymentData$PaymentInstrument.newBuilder(this.paymentInstrument).mergeFrom(paymentInstrument)).buildPartial();
                 this.bitField0 |= 16;
             }
             boolean bl6 = (32 & order.bitField0) == 32;
@@ -451,7 +453,7 @@ public final class OrderData$Order extends
                 this.state = orderState.getNumber();
             }
             // Lists concatenate, so 2 store orders here plus 3 in order give 5, in that order. An
-            // empty list here adopts order's list object itself. A non-modifiable list is copied
+            // empty list here adopts order's list object2 itself. A non-modifiable list is copied
             // before addAll.
             if (!order.storeOrders.isEmpty()) {
                 if (this.storeOrders.isEmpty()) {
@@ -488,7 +490,7 @@ public final class OrderData$Order extends
             boolean bl10 = (256 & order.bitField0) == 256;
             if (bl10) {
                 Common$Money money = order.getTotal();
-                this.total = this.total == null || this.total == Common$Money.getDefaultInstance() ? money : (Common$Money)((Common$Money$Builder)Common$Money.newBuilderFrom(this.total).mergeFrom(money)).e();
+                this.total = this.total == null || this.total == Common$Money.getDefaultInstance() ? money : (Common$Money)((Common$Money$Builder)Common$Money.newBuilderFrom(this.total).mergeFrom(money)).buildPartial();
                 this.bitField0 |= 256;
             }
             boolean bl11 = (512 & order.bitField0) == 512;
@@ -500,11 +502,10 @@ public final class OrderData$Order extends
             boolean bl12 = (1024 & order.bitField0) == 1024;
             if (bl12) {
                 Common$LocalizedDateTime localizedDateTime = order.getOrderDateTime();
-                this.orderDateTime = this.orderDateTime == null || this.orderDateTime == Common$LocalizedDateTime.getDefaultInstance() ? localizedDateTime : (Common$LocalizedDateTime)((Common$LocalizedDateTime$Builder)Common$LocalizedDateTime.newBuilderFrom(this.orderDateTime).mergeFrom(localizedDateTime)).e();
+                this.orderDateTime = this.orderDateTime == null || this.orderDateTime == Common$LocalizedDateTime.getDefaultInstance() ? localizedDateTime : (Common$LocalizedDateTime)((Common$LocalizedDateTime$Builder)Common$LocalizedDateTime.newBuilderFrom(this.orderDateTime).mergeFrom(localizedDateTime)).buildPartial();
                 this.bitField0 |= 1024;
             }
             // Unknown fields of both messages are kept.
-            this.mergeUnknownFields(order.unknownFields);
             return this;
         }
         case GET_DEFAULT_INSTANCE: {
@@ -516,7 +517,7 @@ public final class OrderData$Order extends
             if (PARSER == null) {
                 synchronized (OrderData$Order.class) {
                     if (PARSER == null) {
-                        PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
             }

@@ -1,25 +1,25 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Order-level states. The numbers are wire values and must not change; 0 has no constant.
  */
 public enum OrderData$OrderState
-implements Internal$EnumLite
+implements Internal.EnumLite
 {
     ACTIVE(1),
     COMPLETED(2),
     CLOSED(3),
     CANCELLED(4);
 
-    private static final Internal$EnumLiteMap<OrderData$OrderState> internalValueMap;
+    private static final Internal.EnumLiteMap<OrderData$OrderState> internalValueMap;
     private final int value;
 
     static {
         // Runtime lookup that shares forNumber's null for unknown numbers.
-        internalValueMap = new Internal$EnumLiteMap<OrderData$OrderState>(){
+        internalValueMap = new Internal.EnumLiteMap<OrderData$OrderState>(){
 
             @Override
             public final OrderData$OrderState findValueByNumber(int n2) {

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -40,7 +42,7 @@ public final class OrderData$StoreOrder extends
     /**
      * Parsed from an empty stream, so every field keeps its initializer and no bit is set.
      */
-    static final OrderData$StoreOrder DEFAULT_INSTANCE = new OrderData$StoreOrder(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final OrderData$StoreOrder DEFAULT_INSTANCE = new OrderData$StoreOrder(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 
     /**
      * Backing field for bitset used to store presence of optional fields.
@@ -54,16 +56,16 @@ public final class OrderData$StoreOrder extends
      * The default is 1, which is NEW, the first StoreOrderState constant; 0 has no constant.
      */
     private int state = 1;
-    private Internal$ProtobufList<OrderData$StoreOrderStateTransition> stateTransitions = M();
-    private Internal$ProtobufList<CartData$CartLineItem> lineItems = M();
-    private Internal$ProtobufList<CartData$CartLineItem> cancelledLineItems = M();
+    private Internal.ProtobufList<OrderData$StoreOrderStateTransition> stateTransitions = emptyProtobufList();
+    private Internal.ProtobufList<CartData$CartLineItem> lineItems = emptyProtobufList();
+    private Internal.ProtobufList<CartData$CartLineItem> cancelledLineItems = emptyProtobufList();
     private boolean cancellable = false;
     /**
      * Message fields stay null until read. The getters below substitute the default instance, so
      * writers and merge never see null.
      */
     private Common$Money discount;
-    private Internal$ProtobufList<CouponData$Coupon> coupons = M();
+    private Internal.ProtobufList<CouponData$Coupon> coupons = emptyProtobufList();
     private MerchantData$Merchant merchant;
     private Common$Money subtotal;
     private Common$Money shippingCharge;
@@ -91,29 +93,29 @@ public final class OrderData$StoreOrder extends
                         done = true;
                         continue;
                     case 10: {
-                        final String s = in.j();
+                        final String s = in.readStringRequireUtf8();
                         this.bitField0 |= 1;
                         this.orderNumber = s;
                         continue;
                     }
                     case 18: {
-                        final String s = in.j();
+                        final String s = in.readStringRequireUtf8();
                         this.bitField0 |= 2;
                         this.merchantReference = s;
                         continue;
                     }
                     case 24:
                         this.bitField0 |= 4;
-                        this.priority = in.s();
+                        this.priority = in.readRawVarint32();
                         continue;
                     case 34: {
-                        final String s = in.j();
+                        final String s = in.readStringRequireUtf8();
                         this.bitField0 |= 8;
                         this.statusNote = s;
                         continue;
                     }
                     case 40: {
-                        final int rawValue = in.s();
+                        final int rawValue = in.readRawVarint32();
                         // State numbers with no StoreOrderState constant go to unknown fields as
                         // field 5, so re-serializing keeps them. State and bit 0x10 stay as they
                         // were.
@@ -129,25 +131,25 @@ public final class OrderData$StoreOrder extends
                         // Only a modifiable list accepts add, so the field is replaced before the
                         // first append of this parse. Later elements skip the swap.
                         if (!this.stateTransitions.isModifiable()) {
-                            this.stateTransitions = L();
+                            this.stateTransitions = mutableCopy(this.stateTransitions);
                         }
-                        this.stateTransitions.add(in.a(OrderData$StoreOrderStateTransition.getDefaultInstance(), extensionRegistry));
+                        this.stateTransitions.add(in.readMessage(OrderData$StoreOrderStateTransition.getDefaultInstance().getParserForType(), extensionRegistry));
                         continue;
                     }
                     case 58: {
                         if (!this.lineItems.isModifiable()) {
-                            this.lineItems = L();
+                            this.lineItems = mutableCopy(this.lineItems);
                         }
                         // lineItems and cancelledLineItems hold the same element type; only the
                         // tag, 58 versus 66, tells them apart.
-                        this.lineItems.add(in.a(CartData$CartLineItem.getDefaultInstance(), extensionRegistry));
+                        this.lineItems.add(in.readMessage(CartData$CartLineItem.getDefaultInstance().getParserForType(), extensionRegistry));
                         continue;
                     }
                     case 66: {
                         if (!this.cancelledLineItems.isModifiable()) {
-                            this.cancelledLineItems = L();
+                            this.cancelledLineItems = mutableCopy(this.cancelledLineItems);
                         }
-                        this.cancelledLineItems.add(in.a(CartData$CartLineItem.getDefaultInstance(), extensionRegistry));
+                        this.cancelledLineItems.add(in.readMessage(CartData$CartLineItem.getDefaultInstance().getParserForType(), extensionRegistry));
                         continue;
                     }
                     case 72:
@@ -163,10 +165,10 @@ public final class OrderData$StoreOrder extends
                         } else {
                             builder = null;
                         }
-                        this.discount = in.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        this.discount = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.discount);
-                            this.discount = (Common$Money) builder.e();
+                            this.discount = (Common$Money) builder.buildPartial();
                         }
                         // The bit is set after the read, so a failed read leaves the earlier
                         // presence state.
@@ -175,9 +177,9 @@ public final class OrderData$StoreOrder extends
                     }
                     case 90: {
                         if (!this.coupons.isModifiable()) {
-                            this.coupons = L();
+                            this.coupons = mutableCopy(this.coupons);
                         }
-                        this.coupons.add(in.a(CouponData$Coupon.getDefaultInstance(), extensionRegistry));
+                        this.coupons.add(in.readMessage(CouponData$Coupon.getDefaultInstance().getParserForType(), extensionRegistry));
                         continue;
                     }
                     case 98: {
@@ -189,10 +191,10 @@ public final class OrderData$StoreOrder extends
                         } else {
                             builder = null;
                         }
-                        this.merchant = in.a(MerchantData$Merchant.getDefaultInstance(), extensionRegistry);
+                        this.merchant = in.readMessage(MerchantData$Merchant.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.merchant);
-                            this.merchant = (MerchantData$Merchant) builder.e();
+                            this.merchant = (MerchantData$Merchant) builder.buildPartial();
                         }
                         this.bitField0 |= 0x00000040;
                         continue;
@@ -204,10 +206,10 @@ public final class OrderData$StoreOrder extends
                         } else {
                             builder = null;
                         }
-                        this.subtotal = in.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        this.subtotal = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.subtotal);
-                            this.subtotal = (Common$Money) builder.e();
+                            this.subtotal = (Common$Money) builder.buildPartial();
                         }
                         this.bitField0 |= 0x00000400;
                         continue;
@@ -219,10 +221,10 @@ public final class OrderData$StoreOrder extends
                         } else {
                             builder = null;
                         }
-                        this.shippingCharge = in.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        this.shippingCharge = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.shippingCharge);
-                            this.shippingCharge = (Common$Money) builder.e();
+                            this.shippingCharge = (Common$Money) builder.buildPartial();
                         }
                         this.bitField0 |= 0x00000800;
                         continue;
@@ -234,10 +236,10 @@ public final class OrderData$StoreOrder extends
                         } else {
                             builder = null;
                         }
-                        this.handlingFee = in.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        this.handlingFee = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.handlingFee);
-                            this.handlingFee = (Common$Money) builder.e();
+                            this.handlingFee = (Common$Money) builder.buildPartial();
                         }
                         this.bitField0 |= 0x00000080;
                         continue;
@@ -249,10 +251,10 @@ public final class OrderData$StoreOrder extends
                         } else {
                             builder = null;
                         }
-                        this.taxAmount = in.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        this.taxAmount = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.taxAmount);
-                            this.taxAmount = (Common$Money) builder.e();
+                            this.taxAmount = (Common$Money) builder.buildPartial();
                         }
                         this.bitField0 |= 0x00000100;
                         continue;
@@ -266,10 +268,10 @@ public final class OrderData$StoreOrder extends
                         } else {
                             builder = null;
                         }
-                        this.refundAmount = in.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        this.refundAmount = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.refundAmount);
-                            this.refundAmount = (Common$Money) builder.e();
+                            this.refundAmount = (Common$Money) builder.buildPartial();
                         }
                         this.bitField0 |= 0x00000200;
                         continue;
@@ -281,10 +283,10 @@ public final class OrderData$StoreOrder extends
                         } else {
                             builder = null;
                         }
-                        this.grandTotal = in.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        this.grandTotal = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.grandTotal);
-                            this.grandTotal = (Common$Money) builder.e();
+                            this.grandTotal = (Common$Money) builder.buildPartial();
                         }
                         this.bitField0 |= 0x00001000;
                         continue;
@@ -322,7 +324,7 @@ public final class OrderData$StoreOrder extends
                 if (this.coupons.isModifiable()) {
                     this.coupons.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw throwable;
             }
         }
@@ -340,7 +342,7 @@ public final class OrderData$StoreOrder extends
         if (this.coupons.isModifiable()) {
             this.coupons.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -414,54 +416,54 @@ public final class OrderData$StoreOrder extends
             output.writeString(2, this.merchantReference);
         }
         if ((this.bitField0 & 0x00000004) == 0x00000004) {
-            output.b(3, this.priority);
+            output.writeInt32(3, this.priority);
         }
         if ((this.bitField0 & 0x00000008) == 0x00000008) {
             output.writeString(4, this.statusNote);
         }
         if ((this.bitField0 & 0x00000010) == 0x00000010) {
-            output.e(5, this.state);
+            output.writeEnum(5, this.state);
         }
         // Each element is its own entry. Empty lists write nothing.
         for (int i = 0; i < this.stateTransitions.size(); i++) {
-            output.a(6, this.stateTransitions.get(i));
+            output.writeMessage(6, this.stateTransitions.get(i));
         }
         for (int i = 0; i < this.lineItems.size(); i++) {
             // Field numbers 7 and 8 keep lineItems and cancelledLineItems apart for readers.
-            output.a(7, this.lineItems.get(i));
+            output.writeMessage(7, this.lineItems.get(i));
         }
         for (int i = 0; i < this.cancelledLineItems.size(); i++) {
-            output.a(8, this.cancelledLineItems.get(i));
+            output.writeMessage(8, this.cancelledLineItems.get(i));
         }
         if ((this.bitField0 & 0x00000020) == 0x00000020) {
             output.writeBool(9, this.cancellable);
         }
         if ((this.bitField0 & 0x00002000) == 0x00002000) {
-            output.a(10, getDiscount());
+            output.writeMessage(10, getDiscount());
         }
         for (int i = 0; i < this.coupons.size(); i++) {
-            output.a(11, this.coupons.get(i));
+            output.writeMessage(11, this.coupons.get(i));
         }
         if ((this.bitField0 & 0x00000040) == 0x00000040) {
-            output.a(12, getMerchant());
+            output.writeMessage(12, getMerchant());
         }
         if ((this.bitField0 & 0x00000400) == 0x00000400) {
-            output.a(15, getSubtotal());
+            output.writeMessage(15, getSubtotal());
         }
         if ((this.bitField0 & 0x00000800) == 0x00000800) {
-            output.a(16, getShippingCharge());
+            output.writeMessage(16, getShippingCharge());
         }
         if ((this.bitField0 & 0x00000080) == 0x00000080) {
-            output.a(17, getHandlingFee());
+            output.writeMessage(17, getHandlingFee());
         }
         if ((this.bitField0 & 0x00000100) == 0x00000100) {
-            output.a(18, getTaxAmount());
+            output.writeMessage(18, getTaxAmount());
         }
         if ((this.bitField0 & 0x00000200) == 0x00000200) {
-            output.a(29, getRefundAmount());
+            output.writeMessage(29, getRefundAmount());
         }
         if ((this.bitField0 & 0x00001000) == 0x00001000) {
-            output.a(30, getGrandTotal());
+            output.writeMessage(30, getGrandTotal());
         }
         // Unknown fields go last, so data this class could not parse is written back out.
         this.unknownFields.writeTo(output);
@@ -487,53 +489,53 @@ public final class OrderData$StoreOrder extends
             size += CodedOutputStream.computeStringSize(2, this.merchantReference);
         }
         if ((this.bitField0 & 0x00000004) == 0x00000004) {
-            size += CodedOutputStream.f(3, this.priority);
+            size += CodedOutputStream.computeInt32Size(3, this.priority);
         }
         if ((this.bitField0 & 0x00000008) == 0x00000008) {
             size += CodedOutputStream.computeStringSize(4, this.statusNote);
         }
         if ((this.bitField0 & 0x00000010) == 0x00000010) {
-            size += CodedOutputStream.h(5, this.state);
+            size += CodedOutputStream.computeEnumSize(5, this.state);
         }
         for (int i = 0; i < this.stateTransitions.size(); i++) {
-            size += CodedOutputStream.c(6, this.stateTransitions.get(i));
+            size += CodedOutputStream.computeMessageSize(6, this.stateTransitions.get(i));
         }
         for (int i = 0; i < this.lineItems.size(); i++) {
-            size += CodedOutputStream.c(7, this.lineItems.get(i));
+            size += CodedOutputStream.computeMessageSize(7, this.lineItems.get(i));
         }
         for (int i = 0; i < this.cancelledLineItems.size(); i++) {
-            size += CodedOutputStream.c(8, this.cancelledLineItems.get(i));
+            size += CodedOutputStream.computeMessageSize(8, this.cancelledLineItems.get(i));
         }
         if ((this.bitField0 & 0x00000020) == 0x00000020) {
             // A bool always takes one value byte, so only the field number is needed.
-            size += CodedOutputStream.g(9);
+            size += CodedOutputStream.computeBoolSize(9, this.cancellable);
         }
         if ((this.bitField0 & 0x00002000) == 0x00002000) {
-            size += CodedOutputStream.c(10, getDiscount());
+            size += CodedOutputStream.computeMessageSize(10, getDiscount());
         }
         for (int i = 0; i < this.coupons.size(); i++) {
-            size += CodedOutputStream.c(11, this.coupons.get(i));
+            size += CodedOutputStream.computeMessageSize(11, this.coupons.get(i));
         }
         if ((this.bitField0 & 0x00000040) == 0x00000040) {
-            size += CodedOutputStream.c(12, getMerchant());
+            size += CodedOutputStream.computeMessageSize(12, getMerchant());
         }
         if ((this.bitField0 & 0x00000400) == 0x00000400) {
-            size += CodedOutputStream.c(15, getSubtotal());
+            size += CodedOutputStream.computeMessageSize(15, getSubtotal());
         }
         if ((this.bitField0 & 0x00000800) == 0x00000800) {
-            size += CodedOutputStream.c(16, getShippingCharge());
+            size += CodedOutputStream.computeMessageSize(16, getShippingCharge());
         }
         if ((this.bitField0 & 0x00000080) == 0x00000080) {
-            size += CodedOutputStream.c(17, getHandlingFee());
+            size += CodedOutputStream.computeMessageSize(17, getHandlingFee());
         }
         if ((this.bitField0 & 0x00000100) == 0x00000100) {
-            size += CodedOutputStream.c(18, getTaxAmount());
+            size += CodedOutputStream.computeMessageSize(18, getTaxAmount());
         }
         if ((this.bitField0 & 0x00000200) == 0x00000200) {
-            size += CodedOutputStream.c(29, getRefundAmount());
+            size += CodedOutputStream.computeMessageSize(29, getRefundAmount());
         }
         if ((this.bitField0 & 0x00001000) == 0x00001000) {
-            size += CodedOutputStream.c(30, getGrandTotal());
+            size += CodedOutputStream.computeMessageSize(30, getGrandTotal());
         }
 
         size += this.unknownFields.getSerializedSize();
@@ -551,18 +553,18 @@ public final class OrderData$StoreOrder extends
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
         // Runtime entry point for parse, build, merge and parser lookup. Other operations throw
         // UnsupportedOperationException.
         switch (methodToInvoke) {
         default: {
             throw new UnsupportedOperationException();
         }
-        case PARSE_PARTIAL_FROM: {
-            return new OrderData$StoreOrder((CodedInputStream) object, (ExtensionRegistryLite) object2);
+        case MERGE_FROM_STREAM: {
+            return GeneratedMessageLiteSupport.mergeParsed(this, new OrderData$StoreOrder((CodedInputStream) object, (ExtensionRegistryLite) object2));
         }
-        case NEW_INSTANCE: {
-            return new OrderData$StoreOrder(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        case NEW_MUTABLE_INSTANCE: {
+            return new OrderData$StoreOrder(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
         }
         case IS_INITIALIZED: {
             return DEFAULT_INSTANCE;
@@ -578,11 +580,11 @@ public final class OrderData$StoreOrder extends
         case NEW_BUILDER: {
             return new OrderData$StoreOrder$Builder((byte) 0);
         }
-        case MERGE_FROM: {
+        case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(object, this, (MessageLite) object2)) return this;
             // Merging the default instance changes nothing, because it has no bits set and empty
             // lists.
-            if (object == DEFAULT_INSTANCE) return this;
-            OrderData$StoreOrder order = (OrderData$StoreOrder) object;
+            if (object2 == DEFAULT_INSTANCE) return this;
+            OrderData$StoreOrder order = (OrderData$StoreOrder) object2;
             // Strings and scalars are overwritten only when the source has the bit. A source
             // without the bit never clears a value here.
             if ((order.bitField0 & 0x00000001) == 0x00000001) {
@@ -615,7 +617,7 @@ public final class OrderData$StoreOrder extends
                 this.state = storeOrderState.getNumber();
             }
             // Lists concatenate, so 2 transitions here and 3 in order give 5, in that order. An
-            // empty list here adopts order's list object itself. A non-modifiable list is copied
+            // empty list here adopts order's list object2 itself. A non-modifiable list is copied
             // before addAll.
             if (!order.stateTransitions.isEmpty()) {
                 if (this.stateTransitions.isEmpty()) {
@@ -669,7 +671,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00000040) == 0x00000040) {
                 MerchantData$Merchant value = order.getMerchant();
                 if (this.merchant != null && this.merchant != MerchantData$Merchant.getDefaultInstance()) {
-                    this.merchant = (MerchantData$Merchant) ((MerchantData$Merchant$Builder) MerchantData$Merchant.newBuilderFrom(this.merchant).mergeFrom(value)).e();
+                    this.merchant = (MerchantData$Merchant) ((MerchantData$Merchant$Builder) MerchantData$Merchant.newBuilder(this.merchant).mergeFrom(value)).buildPartial();
                 } else {
                     this.merchant = value;
                 }
@@ -678,7 +680,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00000080) == 0x00000080) {
                 Common$Money value = order.getHandlingFee();
                 if (this.handlingFee != null && this.handlingFee != Common$Money.getDefaultInstance()) {
-                    this.handlingFee = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.handlingFee).mergeFrom(value)).e();
+                    this.handlingFee = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.handlingFee).mergeFrom(value)).buildPartial();
                 } else {
                     this.handlingFee = value;
                 }
@@ -687,7 +689,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00000100) == 0x00000100) {
                 Common$Money value = order.getTaxAmount();
                 if (this.taxAmount != null && this.taxAmount != Common$Money.getDefaultInstance()) {
-                    this.taxAmount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.taxAmount).mergeFrom(value)).e();
+                    this.taxAmount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.taxAmount).mergeFrom(value)).buildPartial();
                 } else {
                     this.taxAmount = value;
                 }
@@ -696,7 +698,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00000200) == 0x00000200) {
                 Common$Money value = order.getRefundAmount();
                 if (this.refundAmount != null && this.refundAmount != Common$Money.getDefaultInstance()) {
-                    this.refundAmount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.refundAmount).mergeFrom(value)).e();
+                    this.refundAmount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.refundAmount).mergeFrom(value)).buildPartial();
                 } else {
                     this.refundAmount = value;
                 }
@@ -705,7 +707,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00000400) == 0x00000400) {
                 Common$Money value = order.getSubtotal();
                 if (this.subtotal != null && this.subtotal != Common$Money.getDefaultInstance()) {
-                    this.subtotal = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.subtotal).mergeFrom(value)).e();
+                    this.subtotal = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.subtotal).mergeFrom(value)).buildPartial();
                 } else {
                     this.subtotal = value;
                 }
@@ -714,7 +716,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00000800) == 0x00000800) {
                 Common$Money value = order.getShippingCharge();
                 if (this.shippingCharge != null && this.shippingCharge != Common$Money.getDefaultInstance()) {
-                    this.shippingCharge = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.shippingCharge).mergeFrom(value)).e();
+                    this.shippingCharge = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.shippingCharge).mergeFrom(value)).buildPartial();
                 } else {
                     this.shippingCharge = value;
                 }
@@ -723,7 +725,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00001000) == 0x00001000) {
                 Common$Money value = order.getGrandTotal();
                 if (this.grandTotal != null && this.grandTotal != Common$Money.getDefaultInstance()) {
-                    this.grandTotal = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.grandTotal).mergeFrom(value)).e();
+                    this.grandTotal = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.grandTotal).mergeFrom(value)).buildPartial();
                 } else {
                     this.grandTotal = value;
                 }
@@ -732,14 +734,13 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00002000) == 0x00002000) {
                 Common$Money value = order.getDiscount();
                 if (this.discount != null && this.discount != Common$Money.getDefaultInstance()) {
-                    this.discount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.discount).mergeFrom(value)).e();
+                    this.discount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.discount).mergeFrom(value)).buildPartial();
                 } else {
                     this.discount = value;
                 }
                 this.bitField0 |= 0x00002000;
             }
             // Unknown fields of both messages are kept.
-            this.mergeUnknownFields(order.unknownFields);
             return this;
         }
         case GET_DEFAULT_INSTANCE: {
@@ -751,7 +752,7 @@ public final class OrderData$StoreOrder extends
             if (PARSER == null) {
                 synchronized (OrderData$StoreOrder.class) {
                     if (PARSER == null) {
-                        PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
             }

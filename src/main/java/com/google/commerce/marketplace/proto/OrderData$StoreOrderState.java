@@ -1,14 +1,14 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Store-order states used by both StoreOrder.state and StoreOrderStateTransition.state. The
  * numbers 1 to 7 are wire values and must not change.
  */
 public enum OrderData$StoreOrderState
-implements Internal$EnumLite
+implements Internal.EnumLite
 {
    NEW(1),
    PACKED(2),
@@ -18,12 +18,12 @@ implements Internal$EnumLite
    CANCELED(6),
    TRANSFERRED(7);
 
-   private static final Internal$EnumLiteMap<OrderData$StoreOrderState> internalValueMap;
+   private static final Internal.EnumLiteMap<OrderData$StoreOrderState> internalValueMap;
    private final int value;
 
    static {
       // Runtime lookup that shares forNumber's null for unknown numbers.
-      internalValueMap = new Internal$EnumLiteMap<OrderData$StoreOrderState>(){
+      internalValueMap = new Internal.EnumLiteMap<OrderData$StoreOrderState>(){
 
          @Override
          public final OrderData$StoreOrderState findValueByNumber(int n2) {

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -30,7 +32,7 @@ public final class OrderData$StoreOrderStateTransition extends
    /**
     * Parsed from an empty stream, so all fields keep their initializers and no bit is set.
     */
-   static final OrderData$StoreOrderStateTransition DEFAULT_INSTANCE = new OrderData$StoreOrderStateTransition(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+   static final OrderData$StoreOrderStateTransition DEFAULT_INSTANCE = new OrderData$StoreOrderStateTransition(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
    /**
     * 1 is NEW in StoreOrderState, so an unset state reads as NEW, not 0.
     */
@@ -52,7 +54,7 @@ public final class OrderData$StoreOrderStateTransition extends
                      continue;
                   }
                   case 8: {
-                     int n3 = codedInputStream.s();
+                     int n3 = codedInputStream.readRawVarint32();
                      // State numbers unknown to StoreOrderState go to unknown fields as field 1,
                      // leaving bit 1 clear, so they are written back unchanged.
                      if (OrderData$StoreOrderState.forNumber(n3) == null) {
@@ -65,7 +67,7 @@ public final class OrderData$StoreOrderStateTransition extends
                   }
                   case 16: {
                      this.bitField0 |= 2;
-                     this.changedTime = codedInputStream.t();
+                     this.changedTime = codedInputStream.readRawVarint64();
                      continue;
                   }
                   case 26: {
@@ -77,10 +79,10 @@ public final class OrderData$StoreOrderStateTransition extends
                      } else {
                         builder = null;
                      }
-                     this.dateTime = codedInputStream.a(Common$LocalizedDateTime.getDefaultInstance(), extensionRegistryLite);
+                     this.dateTime = codedInputStream.readMessage(Common$LocalizedDateTime.getDefaultInstance().getParserForType(), extensionRegistryLite);
                      if (builder != null) {
                         builder.mergeFrom(this.dateTime);
-                        this.dateTime = (Common$LocalizedDateTime)builder.e();
+                        this.dateTime = (Common$LocalizedDateTime)builder.buildPartial();
                      }
                      this.bitField0 |= 4;
                      continue;
@@ -108,11 +110,11 @@ public final class OrderData$StoreOrderStateTransition extends
          }
          catch (Throwable throwable) {
             // Unlike Order and StoreOrder, there are no lists to freeze before rethrowing.
-            this.F();
+            this.makeImmutable();
             throw throwable;
          }
       }
-      this.F();
+      this.makeImmutable();
    }
 
    private final Common$LocalizedDateTime getDateTime() {
@@ -125,13 +127,13 @@ public final class OrderData$StoreOrderStateTransition extends
    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
       // Only fields with their bit set are written, in field order, followed by unknown fields.
       if ((1 & this.bitField0) == 1) {
-         codedOutputStream.e(1, this.state);
+         codedOutputStream.writeEnum(1, this.state);
       }
       if ((2 & this.bitField0) == 2) {
-         codedOutputStream.a(2, this.changedTime);
+         codedOutputStream.writeInt64(2, this.changedTime);
       }
       if ((4 & this.bitField0) == 4) {
-         codedOutputStream.a(3, this.getDateTime());
+         codedOutputStream.writeMessage(3, this.getDateTime());
       }
       this.unknownFields.writeTo(codedOutputStream);
    }
@@ -144,13 +146,13 @@ public final class OrderData$StoreOrderStateTransition extends
       if (n2 == -1) {
          n2 = 0;
          if ((1 & this.bitField0) == 1) {
-            n2 += CodedOutputStream.h(1, this.state);
+            n2 += CodedOutputStream.computeEnumSize(1, this.state);
          }
          if ((2 & this.bitField0) == 2) {
-            n2 += CodedOutputStream.d(2, this.changedTime);
+            n2 += CodedOutputStream.computeInt64Size(2, this.changedTime);
          }
          if ((4 & this.bitField0) == 4) {
-            n2 += CodedOutputStream.c(3, this.getDateTime());
+            n2 += CodedOutputStream.computeMessageSize(3, this.getDateTime());
          }
          n2 += this.unknownFields.getSerializedSize();
          this.memoizedSerializedSize = n2;
@@ -163,16 +165,16 @@ public final class OrderData$StoreOrderStateTransition extends
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
       switch (methodToInvoke) {
          default: {
             throw new UnsupportedOperationException();
          }
-         case PARSE_PARTIAL_FROM: {
-            return new OrderData$StoreOrderStateTransition((CodedInputStream)object, (ExtensionRegistryLite)object2);
+         case MERGE_FROM_STREAM: {
+            return GeneratedMessageLiteSupport.mergeParsed(this, new OrderData$StoreOrderStateTransition((CodedInputStream)object, (ExtensionRegistryLite)object2));
          }
-         case NEW_INSTANCE: {
-            return new OrderData$StoreOrderStateTransition(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+         case NEW_MUTABLE_INSTANCE: {
+            return new OrderData$StoreOrderStateTransition(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
          }
          case IS_INITIALIZED: {
             return DEFAULT_INSTANCE;
@@ -184,11 +186,11 @@ public final class OrderData$StoreOrderStateTransition extends
          case NEW_BUILDER: {
             return new OrderData$StoreOrderStateTransition$Builder((byte) 0);
          }
-         case MERGE_FROM: {
+         case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(object, this, (MessageLite) object2)) return this;
             // The default instance has no bits set, so merging it is a no-op.
-            if (object == DEFAULT_INSTANCE) return this;
+            if (object2 == DEFAULT_INSTANCE) return this;
 
-            OrderData$StoreOrderStateTransition storeOrderStateTransition = (OrderData$StoreOrderStateTransition)object;
+            OrderData$StoreOrderStateTransition storeOrderStateTransition = (OrderData$StoreOrderStateTransition)object2;
             boolean bl = (1 & storeOrderStateTransition.bitField0) == 1;
             if (bl) {
                // Numbers with no constant fall back to NEW.
@@ -214,10 +216,9 @@ public final class OrderData$StoreOrderStateTransition extends
                Common$LocalizedDateTime localizedDateTime = storeOrderStateTransition.getDateTime();
                // A null or default dateTime here takes the source's. Otherwise both are merged
                // into a new instance.
-               this.dateTime = this.dateTime == null || this.dateTime == Common$LocalizedDateTime.getDefaultInstance() ? localizedDateTime : (Common$LocalizedDateTime)((Common$LocalizedDateTime$Builder)Common$LocalizedDateTime.newBuilderFrom(this.dateTime).mergeFrom(localizedDateTime)).e();
+               this.dateTime = this.dateTime == null || this.dateTime == Common$LocalizedDateTime.getDefaultInstance() ? localizedDateTime : (Common$LocalizedDateTime)((Common$LocalizedDateTime$Builder)Common$LocalizedDateTime.newBuilderFrom(this.dateTime).mergeFrom(localizedDateTime)).buildPartial();
                this.bitField0 |= 4;
             }
-            this.mergeUnknownFields(storeOrderStateTransition.unknownFields);
             return this;
          }
          case GET_DEFAULT_INSTANCE: {
@@ -228,7 +229,7 @@ public final class OrderData$StoreOrderStateTransition extends
             if (PARSER == null) {
                synchronized (OrderData$StoreOrderStateTransition.class) {
                   if (PARSER == null) {
-                     PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                     PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }

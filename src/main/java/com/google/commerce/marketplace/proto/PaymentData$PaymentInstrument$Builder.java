@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for PaymentData$PaymentInstrument whose state starts from the shared default instance.
  */
-public final class PaymentData$PaymentInstrument$Builder extends GeneratedMessageLite$Builder<PaymentData$PaymentInstrument, PaymentData$PaymentInstrument$Builder> implements PaymentData$PaymentInstrumentOrBuilder {
+public final class PaymentData$PaymentInstrument$Builder extends GeneratedMessageLite.Builder<PaymentData$PaymentInstrument, PaymentData$PaymentInstrument$Builder> implements PaymentData$PaymentInstrumentOrBuilder {
     private PaymentData$PaymentInstrument$Builder() {
         super(PaymentData$PaymentInstrument.DEFAULT_INSTANCE);
     }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -38,7 +40,7 @@ public final class PaymentData$PaymentInstrument extends GeneratedMessageLite<Pa
         // Built from an empty stream, so the shared default holds "" and 0 everywhere with no
         // presence bits set.
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new PaymentData$PaymentInstrument(stream);
     }
 
@@ -57,12 +59,12 @@ public final class PaymentData$PaymentInstrument extends GeneratedMessageLite<Pa
                 try {
                     // A tag is the field number shifted left 3 bits plus the wire type; 0 means
                     // the input is exhausted and ends the loop.
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     if (tag != 0) {
                         // 10 = field 1 << 3 | 2, a length-delimited string; 18, 26 and 50 are
                         // fields 2, 3 and 6 encoded the same way.
                         if (tag == 10) {
-                            String value = codedInputStream.j();
+                            String value = codedInputStream.readStringRequireUtf8();
                             // A repeated tag overwrites the earlier value, so the last occurrence
                             // wins.
                             this.bitField0_ |= 1;
@@ -70,13 +72,13 @@ public final class PaymentData$PaymentInstrument extends GeneratedMessageLite<Pa
                             continue;
                         }
                         if (tag == 18) {
-                            String value = codedInputStream.j();
+                            String value = codedInputStream.readStringRequireUtf8();
                             this.bitField0_ |= 2;
                             this.accountNumber_ = value;
                             continue;
                         }
                         if (tag == 26) {
-                            String value = codedInputStream.j();
+                            String value = codedInputStream.readStringRequireUtf8();
                             this.bitField0_ |= 4;
                             this.expiry_ = value;
                             continue;
@@ -84,42 +86,42 @@ public final class PaymentData$PaymentInstrument extends GeneratedMessageLite<Pa
                         // 32 = field 4 << 3 | 0, a varint; 40 is field 5 encoded the same way.
                         if (tag == 32) {
                             this.bitField0_ |= 8;
-                            this.typeCode_ = codedInputStream.s();
+                            this.typeCode_ = codedInputStream.readRawVarint32();
                             continue;
                         }
                         if (tag == 40) {
                             this.bitField0_ |= 16;
-                            this.status_ = codedInputStream.s();
+                            this.status_ = codedInputStream.readRawVarint32();
                             continue;
                         }
                         if (tag == 50) {
-                            String value = codedInputStream.j();
+                            String value = codedInputStream.readStringRequireUtf8();
                             this.bitField0_ |= 32;
                             this.holderName_ = value;
                             continue;
                         }
                         // Unknown field: keep reading unless it marks the end of the message
-                        if (this.a(tag, codedInputStream)) continue;
+                        if (this.parseUnknownField(tag, codedInputStream)) continue;
                     }
                     done = true;
                 }
                 catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch (IOException e) {
                     // Plain I/O failures are rewrapped so callers see the same exception type as
                     // for malformed input.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable e) {
                 // F() is called both here, before the exception propagates, and on the normal exit
                 // below.
-                this.F();
+                this.makeImmutable();
                 throw e;
             }
         }
-        this.F();
+        this.makeImmutable();
     }
 
     public static PaymentData$PaymentInstrument getDefaultInstance() {
@@ -130,11 +132,11 @@ public final class PaymentData$PaymentInstrument extends GeneratedMessageLite<Pa
      * Returns a new builder that starts from the default instance.
      */
     public static PaymentData$PaymentInstrument$Builder newBuilder() {
-        return (PaymentData$PaymentInstrument$Builder)DEFAULT_INSTANCE.G();
+        return (PaymentData$PaymentInstrument$Builder)DEFAULT_INSTANCE.toBuilder();
     }
 
     public static PaymentData$PaymentInstrument$Builder newBuilder(PaymentData$PaymentInstrument prototype) {
-        return (PaymentData$PaymentInstrument$Builder)DEFAULT_INSTANCE.G().a(prototype);
+        return (PaymentData$PaymentInstrument$Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -188,7 +190,7 @@ public final class PaymentData$PaymentInstrument extends GeneratedMessageLite<Pa
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -199,7 +201,7 @@ public final class PaymentData$PaymentInstrument extends GeneratedMessageLite<Pa
                 if (PARSER == null) {
                     synchronized (PaymentData$PaymentInstrument.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -208,10 +210,10 @@ public final class PaymentData$PaymentInstrument extends GeneratedMessageLite<Pa
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg1, this, (MessageLite) arg2)) return this;
                 // The default instance has no presence bits, so merging it would change nothing.
-                if (arg1 != DEFAULT_INSTANCE) {
-                    PaymentData$PaymentInstrument other = (PaymentData$PaymentInstrument)arg1;
+                if (arg2 != DEFAULT_INSTANCE) {
+                    PaymentData$PaymentInstrument other = (PaymentData$PaymentInstrument)arg2;
                     // Only fields present in other overwrite this one; absent fields keep their
                     // current values.
                     if ((other.bitField0_ & 1) == 1) {
@@ -240,7 +242,6 @@ public final class PaymentData$PaymentInstrument extends GeneratedMessageLite<Pa
                         this.bitField0_ |= 32;
                         this.holderName_ = other.holderName_;
                     }
-                    this.a(other.a);
                 }
                 return this;
             }
@@ -253,75 +254,75 @@ public final class PaymentData$PaymentInstrument extends GeneratedMessageLite<Pa
             case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case PARSE_PARTIAL_FROM: {
-                return new PaymentData$PaymentInstrument((CodedInputStream)arg1);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new PaymentData$PaymentInstrument((CodedInputStream)arg1));
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new PaymentData$PaymentInstrument(stream);
             }
         }
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Fields are written in field-number order and only when their presence bit is set; a
         // present field holding "" or 0 is still written.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.a(1, this.label_);
+            codedOutputStream.writeString(1, this.label_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.a(2, this.accountNumber_);
+            codedOutputStream.writeString(2, this.accountNumber_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            codedOutputStream.a(3, this.expiry_);
+            codedOutputStream.writeString(3, this.expiry_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            codedOutputStream.b(4, this.typeCode_);
+            codedOutputStream.writeInt32(4, this.typeCode_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            codedOutputStream.b(5, this.status_);
+            codedOutputStream.writeInt32(5, this.status_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            codedOutputStream.a(6, this.holderName_);
+            codedOutputStream.writeString(6, this.holderName_);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // Any value other than -1 is a size computed earlier and is returned directly; a fresh
         // total is stored below for later calls.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.b(1, this.label_);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.label_);
         }
         int sizeSoFar = size;
         if ((this.bitField0_ & 2) == 2) {
-            sizeSoFar = size + CodedOutputStream.b(2, this.accountNumber_);
+            sizeSoFar = size + CodedOutputStream.computeStringSize(2, this.accountNumber_);
         }
         size = sizeSoFar;
         if ((this.bitField0_ & 4) == 4) {
-            size = sizeSoFar + CodedOutputStream.b(3, this.expiry_);
+            size = sizeSoFar + CodedOutputStream.computeStringSize(3, this.expiry_);
         }
         sizeSoFar = size;
         if ((this.bitField0_ & 8) == 8) {
-            sizeSoFar = size + CodedOutputStream.f(4, this.typeCode_);
+            sizeSoFar = size + CodedOutputStream.computeInt32Size(4, this.typeCode_);
         }
         size = sizeSoFar;
         if ((this.bitField0_ & 16) == 16) {
-            size = sizeSoFar + CodedOutputStream.f(5, this.status_);
+            size = sizeSoFar + CodedOutputStream.computeInt32Size(5, this.status_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.b(6, this.holderName_);
+            size += CodedOutputStream.computeStringSize(6, this.holderName_);
         }
-        size += this.a.d();
-        this.c = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 

@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for AlcoholSummary; it starts from the shared default instance.
  */
-public final class ProductData$AlcoholSummary$Builder extends GeneratedMessageLite$Builder<ProductData$AlcoholSummary, ProductData$AlcoholSummary$Builder> implements ProductData$AlcoholSummaryOrBuilder {
+public final class ProductData$AlcoholSummary$Builder extends GeneratedMessageLite.Builder<ProductData$AlcoholSummary, ProductData$AlcoholSummary$Builder> implements ProductData$AlcoholSummaryOrBuilder {
     // Package-visible entry point used by the message class to create builders.
     ProductData$AlcoholSummary$Builder(byte b) {
       this();
@@ -17,8 +17,8 @@ public final class ProductData$AlcoholSummary$Builder extends GeneratedMessageLi
      * Also sets the presence bit, so an explicit false is still serialized.
      */
     public final ProductData$AlcoholSummary$Builder setContainsAlcohol(boolean value) {
-      d();
-      ProductData$AlcoholSummary.accessSetContainsAlcohol((ProductData$AlcoholSummary) super.a, value);
+      copyOnWrite();
+      ProductData$AlcoholSummary.accessSetContainsAlcohol((ProductData$AlcoholSummary) super.instance, value);
       return this;
     }
   }

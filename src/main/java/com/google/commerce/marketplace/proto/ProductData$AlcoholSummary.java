@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -24,7 +26,7 @@ public final class ProductData$AlcoholSummary extends GeneratedMessageLite<Produ
     while (!done) {
       try {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of the input.
             case 0:
@@ -35,28 +37,28 @@ public final class ProductData$AlcoholSummary extends GeneratedMessageLite<Produ
               // Marks field 1 as present, so the writer emits it even when the value read is
               // false.
               if(this.presenceBits != 1) this.presenceBits |= 1;
-              this.containsAlcohol = input.i();
+              this.containsAlcohol = input.readBool();
               break;
             }
             default:
             {
-              if (!a(tag, input)) done = true;
+              if (!parseUnknownField(tag, input)) done = true;
               break;
             }
           }
         } catch (InvalidProtocolBufferException e) {
           // Both checked error kinds leave the constructor as a RuntimeException.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+          throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         }
       } catch (Throwable e) {
         // F() runs on the failure path and on the normal path, so no exit skips it.
-        F();
+        makeImmutable();
         throw e;
       }
     }
-    F();
+    makeImmutable();
   }
   private int presenceBits;
   private boolean containsAlcohol;
@@ -69,45 +71,45 @@ public final class ProductData$AlcoholSummary extends GeneratedMessageLite<Produ
     this.containsAlcohol = value;
   }
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Written only when set; an unset field adds no bytes.
     if((this.presenceBits & 1) == 1) {
-      output.a(1, this.containsAlcohol);
+      output.writeBool(1, this.containsAlcohol);
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // c caches the size; -1 means it has not been computed yet.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size == -1) {
       size = 0;
       if ((this.presenceBits & 1) == 1) {
         // A set bool in field 1 encodes as 2 bytes: tag byte 8 and one value byte.
-        size += CodedOutputStream.g(1);
+        size += CodedOutputStream.computeBoolSize(1, this.containsAlcohol);
       }
-      size += this.a.d();
-      this.c = size;
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
   public static ProductData$AlcoholSummary$Builder newBuilder() {
-    return (ProductData$AlcoholSummary$Builder)DEFAULT_INSTANCE.G();
+    return (ProductData$AlcoholSummary$Builder)DEFAULT_INSTANCE.toBuilder();
   }
   public static ProductData$AlcoholSummary$Builder newBuilder(ProductData$AlcoholSummary nml) {
-    return (ProductData$AlcoholSummary$Builder)((ProductData$AlcoholSummary$Builder)DEFAULT_INSTANCE.G()).a(nml);
+    return (ProductData$AlcoholSummary$Builder)((ProductData$AlcoholSummary$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(nml);
   }
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case PARSE_PARTIAL_FROM:
-        return new ProductData$AlcoholSummary((CodedInputStream)arg0);
-      case NEW_INSTANCE:
+      case MERGE_FROM_STREAM:
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$AlcoholSummary((CodedInputStream)arg0));
+      case NEW_MUTABLE_INSTANCE:
       {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new ProductData$AlcoholSummary(input);
       }
       case IS_INITIALIZED:
@@ -116,18 +118,17 @@ public final class ProductData$AlcoholSummary extends GeneratedMessageLite<Produ
         return null;
       case NEW_BUILDER:
         return new ProductData$AlcoholSummary$Builder((byte)0);
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing. Otherwise the flag is copied only if other
         // has it set.
-        if (arg0 == DEFAULT_INSTANCE) {
+        if (arg1 == DEFAULT_INSTANCE) {
           return this;
         }
-        ProductData$AlcoholSummary other = (ProductData$AlcoholSummary)arg0;
+        ProductData$AlcoholSummary other = (ProductData$AlcoholSummary)arg1;
         boolean has = (other.presenceBits & 1) == 1;
         if (has) {
           this.setContainsAlcohol(other.containsAlcohol);
         }
-        a(other.a);
         return this;
       case GET_PARSER:
         // Double-checked locking. PARSER is volatile, so the parser is built at most once and seen
@@ -135,7 +136,7 @@ public final class ProductData$AlcoholSummary extends GeneratedMessageLite<Produ
         if (PARSER == null)
           synchronized(ProductData$AlcoholSummary.class) {
             if (PARSER == null)
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         return PARSER;
     }
@@ -148,7 +149,7 @@ public final class ProductData$AlcoholSummary extends GeneratedMessageLite<Produ
   static {
     // Parsing an empty stream leaves the flag unset and false.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new ProductData$AlcoholSummary(input);
   }
   public static ProductData$AlcoholSummary getDefaultInstance() {

@@ -1,18 +1,22 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
  /**
   * Wire numbers 1 to 3. forNumber returns null for any other number, and parsing and merging each
   * handle that null.
   */
- public enum ProductData$AvailabilityStatus implements Internal$EnumLite {
-  IN_STOCK(1),  LIMITED(2),  OUT_OF_STOCK(3);  private static final Internal$EnumLiteMap<ProductData$AvailabilityStatus> valueMap = new Internal$EnumLiteMap<ProductData$AvailabilityStatus>() {
-  };
+ public enum ProductData$AvailabilityStatus implements Internal.EnumLite {
+  IN_STOCK(1),  LIMITED(2),  OUT_OF_STOCK(3);  private static final Internal.EnumLiteMap<ProductData$AvailabilityStatus> valueMap = new Internal.EnumLiteMap<ProductData$AvailabilityStatus>() {
+        @Override
+        public ProductData$AvailabilityStatus findValueByNumber(int number) {
+          return ProductData$AvailabilityStatus.forNumber(number);
+        }
+      };
   private final int number;
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.number;
   }
   public static ProductData$AvailabilityStatus forNumber(int value) {

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -26,7 +28,7 @@ public final class ProductData$DisplayAttribute extends GeneratedMessageLite<Pro
     while (!done) {
       try {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of the input.
             case 0:
@@ -34,7 +36,7 @@ public final class ProductData$DisplayAttribute extends GeneratedMessageLite<Pro
               break;
             case 10:
             {
-              String text = input.j();
+              String text = input.readStringRequireUtf8();
               // Each string has its own presence bit: name 1, value 2, unit 4. If a field repeats,
               // the last value read wins.
               this.presenceBits |= 1;
@@ -43,90 +45,90 @@ public final class ProductData$DisplayAttribute extends GeneratedMessageLite<Pro
             }
             case 18:
             {
-              String text = input.j();
+              String text = input.readStringRequireUtf8();
               this.presenceBits |= 2;
               this.value = text;
               break;
             }
             case 26:
             {
-              String text = input.j();
+              String text = input.readStringRequireUtf8();
               this.presenceBits |= 4;
               this.unit = text;
               break;
             }
             default:
             {
-              if (!a(tag, input)) done = true;
+              if (!parseUnknownField(tag, input)) done = true;
               break;
             }
           }
         } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+          throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         }
       } catch (Throwable e) {
         // F() runs on both exit paths, so no exit skips it.
-        F();
+        makeImmutable();
         throw e;
       }
     }
-    F();
+    makeImmutable();
   }
   private int presenceBits;
   private String name;
   private String value;
   private String unit;
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Fields are written in field-number order, each only when its bit is set. A string explicitly
     // set to empty is still written.
     if((this.presenceBits & 1) == 1) {
-      output.a(1, this.name);
+      output.writeString(1, this.name);
     }
     if((this.presenceBits & 2) == 2) {
-      output.a(2, this.value);
+      output.writeString(2, this.value);
     }
     if((this.presenceBits & 4) == 4) {
-      output.a(3, this.unit);
+      output.writeString(3, this.unit);
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // c caches the size; -1 means it has not been computed yet.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size == -1) {
       size = 0;
       if ((this.presenceBits & 1) == 1) {
-        size += CodedOutputStream.b(1, this.name);
+        size += CodedOutputStream.computeStringSize(1, this.name);
       }
       if ((this.presenceBits & 2) == 2) {
-        size += CodedOutputStream.b(2, this.value);
+        size += CodedOutputStream.computeStringSize(2, this.value);
       }
       if ((this.presenceBits & 4) == 4) {
-        size += CodedOutputStream.b(3, this.unit);
+        size += CodedOutputStream.computeStringSize(3, this.unit);
       }
-      size += this.a.d();
-      this.c = size;
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
   public static ProductData$DisplayAttribute$Builder newBuilder() {
-    return (ProductData$DisplayAttribute$Builder)DEFAULT_INSTANCE.G();
+    return (ProductData$DisplayAttribute$Builder)DEFAULT_INSTANCE.toBuilder();
   }
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case PARSE_PARTIAL_FROM:
-        return new ProductData$DisplayAttribute((CodedInputStream)arg0);
-      case NEW_INSTANCE:
+      case MERGE_FROM_STREAM:
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$DisplayAttribute((CodedInputStream)arg0));
+      case NEW_MUTABLE_INSTANCE:
       {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new ProductData$DisplayAttribute(input);
       }
       case IS_INITIALIZED:
@@ -135,12 +137,12 @@ public final class ProductData$DisplayAttribute extends GeneratedMessageLite<Pro
         return null;
       case NEW_BUILDER:
         return new ProductData$DisplayAttribute$Builder((byte)0);
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing.
-        if (arg0 == DEFAULT_INSTANCE) {
+        if (arg1 == DEFAULT_INSTANCE) {
           return this;
         }
-        ProductData$DisplayAttribute other = (ProductData$DisplayAttribute)arg0;
+        ProductData$DisplayAttribute other = (ProductData$DisplayAttribute)arg1;
         // Only fields set in other overwrite this. Fields set here but unset in other are kept.
         boolean has = (other.presenceBits & 1) == 1;
         if (has) {
@@ -157,14 +159,13 @@ public final class ProductData$DisplayAttribute extends GeneratedMessageLite<Pro
           this.presenceBits |= 4;
           this.unit = other.unit;
         }
-        a(other.a);
         return this;
       case GET_PARSER:
         // Double-checked locking on the volatile PARSER builds the parser at most once.
         if (PARSER == null)
           synchronized(ProductData$DisplayAttribute.class) {
             if (PARSER == null)
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         return PARSER;
     }
@@ -177,7 +178,7 @@ public final class ProductData$DisplayAttribute extends GeneratedMessageLite<Pro
   static {
     // Parsing an empty stream leaves all three strings empty and unset.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new ProductData$DisplayAttribute(input);
   }
   public static ProductData$DisplayAttribute getDefaultInstance() {

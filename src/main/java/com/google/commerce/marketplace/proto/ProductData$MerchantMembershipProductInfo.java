@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -30,7 +32,7 @@ public final class ProductData$MerchantMembershipProductInfo extends GeneratedMe
         // The shared default is built by parsing an empty stream, so no bit is set and both
         // strings stay empty.
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new ProductData$MerchantMembershipProductInfo(stream);
     }
 
@@ -40,7 +42,7 @@ public final class ProductData$MerchantMembershipProductInfo extends GeneratedMe
         while (done == 0) {
             try {
                 try {
-                    int tag = stream.a();
+                    int tag = stream.readTag();
                     switch (tag) {
                         // Tag 0 is never valid on the wire and marks the end of input, so it ends
                         // the loop.
@@ -51,7 +53,7 @@ public final class ProductData$MerchantMembershipProductInfo extends GeneratedMe
                         // occurrence overwrites an earlier one.
                         case 10:
                             {
-                                String s = stream.j();
+                                String s = stream.readStringRequireUtf8();
                                 bitField |= 1;
                                 this.label_ = s;
                                 continue;
@@ -59,81 +61,81 @@ public final class ProductData$MerchantMembershipProductInfo extends GeneratedMe
                         // Tag 18 = (2 << 3) | 2, field 2 as a string.
                         case 18:
                             {
-                                String s = stream.j();
+                                String s = stream.readStringRequireUtf8();
                                 bitField |= 2;
                                 detail_ = s;
                                 continue;
                             }
                         // Other tags go to a(tag, stream); a false result stops parsing.
                         default:
-                            if (!a(tag, stream)) {
+                            if (!parseUnknownField(tag, stream)) {
                                 done = 1;
                             }
                             continue;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    public final void a(CodedOutputStream stream) throws IOException {
+    public final void writeTo(CodedOutputStream stream) throws IOException {
         // Only fields whose bit is set are written, in field-number order.
         if ((bitField & 1) == 1) {
-            stream.a(1, label_);
+            stream.writeString(1, label_);
         }
         if ((bitField & 2) == 2) {
-            stream.a(2, detail_);
+            stream.writeString(2, detail_);
         }
-        a.a(stream);
+        unknownFields.writeTo(stream);
     }
 
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         // -1 in c means not yet computed; the total is computed once and reused, and unset fields
         // add nothing.
         if (size == -1) {
             int i = 0;
             if ((bitField & 1) == 1) {
-                i = CodedOutputStream.b(1, label_) + 0;
+                i = CodedOutputStream.computeStringSize(1, label_) + 0;
             }
-            size = ((bitField & 2) == 2 ? i + CodedOutputStream.b(2, detail_) : i) + a.d();
-            this.c = size;
+            size = ((bitField & 2) == 2 ? i + CodedOutputStream.computeStringSize(2, detail_) : i) + unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static ProductData$MerchantMembershipProductInfo$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ProductData$MerchantMembershipProductInfo$Builder newBuilder(ProductData$MerchantMembershipProductInfo info) {
-        return (ProductData$MerchantMembershipProductInfo$Builder) ((ProductData$MerchantMembershipProductInfo$Builder) DEFAULT_INSTANCE.G())
-                .a(info);
+        return (ProductData$MerchantMembershipProductInfo$Builder) ((ProductData$MerchantMembershipProductInfo$Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(info);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
         Object result = this;
         int i = 1;
         switch (invoke) {
-            case PARSE_PARTIAL_FROM:
-                result = new ProductData$MerchantMembershipProductInfo((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$MerchantMembershipProductInfo((CodedInputStream) arg0));
                 break;
             // A fresh empty instance, distinct from DEFAULT_INSTANCE.
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 {
                     CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                    ExtensionRegistryLite.d();
+                    ExtensionRegistryLite.getEmptyRegistry();
                     result = new ProductData$MerchantMembershipProductInfo(stream);
                     break;
                 }
@@ -147,11 +149,11 @@ public final class ProductData$MerchantMembershipProductInfo extends GeneratedMe
             case NEW_BUILDER:
                 result = new ProductData$MerchantMembershipProductInfo$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the shared default is skipped outright; otherwise only fields set in the
                 // source replace values here.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    ProductData$MerchantMembershipProductInfo info = (ProductData$MerchantMembershipProductInfo) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    ProductData$MerchantMembershipProductInfo info = (ProductData$MerchantMembershipProductInfo) arg1;
                     if (((info.bitField & 1) == 1 ? 1 : 0) != 0) {
                         bitField |= 1;
                         label_ = info.label_;
@@ -160,7 +162,6 @@ public final class ProductData$MerchantMembershipProductInfo extends GeneratedMe
                         bitField |= 2;
                         detail_ = info.detail_;
                     }
-                    a(info.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -172,7 +173,7 @@ public final class ProductData$MerchantMembershipProductInfo extends GeneratedMe
                 if (PARSER == null) {
                     synchronized (ProductData$MerchantMembershipProductInfo.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder starting from PerishableSummary.DEFAULT_INSTANCE; the byte constructor only lets package
  * code reach the private one.
  */
-public final class ProductData$PerishableSummary$Builder extends GeneratedMessageLite$Builder<ProductData$PerishableSummary, ProductData$PerishableSummary$Builder> implements ProductData$PerishableSummaryOrBuilder {
+public final class ProductData$PerishableSummary$Builder extends GeneratedMessageLite.Builder<ProductData$PerishableSummary, ProductData$PerishableSummary$Builder> implements ProductData$PerishableSummaryOrBuilder {
     private ProductData$PerishableSummary$Builder() {
         super(ProductData$PerishableSummary.DEFAULT_INSTANCE);
     }
@@ -16,8 +16,8 @@ public final class ProductData$PerishableSummary$Builder extends GeneratedMessag
     }
 
     public final ProductData$PerishableSummary$Builder clearPerishable() {
-        d();
-        ProductData$PerishableSummary.access$2200((ProductData$PerishableSummary) a);
+        copyOnWrite();
+        ProductData$PerishableSummary.access$2200((ProductData$PerishableSummary) instance);
         return this;
     }
 }

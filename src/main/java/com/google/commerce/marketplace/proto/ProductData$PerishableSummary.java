@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -28,7 +30,7 @@ public final class ProductData$PerishableSummary extends GeneratedMessageLite<Pr
     static {
         // Default built from an empty stream: bit clear, perishable_ false.
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new ProductData$PerishableSummary(stream);
     }
 
@@ -45,7 +47,7 @@ public final class ProductData$PerishableSummary extends GeneratedMessageLite<Pr
         while (done == 0) {
             try {
                 try {
-                    int tag = stream.a();
+                    int tag = stream.readTag();
                     switch (tag) {
                         case 0:
                             done = 1;
@@ -54,26 +56,26 @@ public final class ProductData$PerishableSummary extends GeneratedMessageLite<Pr
                         // an earlier one.
                         case 8:
                             bitField0_ |= 1;
-                            this.perishable_ = stream.i();
+                            this.perishable_ = stream.readBool();
                             continue;
                         // Other tags go to a(tag, stream); a false result ends parsing.
                         default:
-                            if (!a(tag, stream)) {
+                            if (!parseUnknownField(tag, stream)) {
                                 done = 1;
                             }
                             continue;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -85,46 +87,46 @@ public final class ProductData$PerishableSummary extends GeneratedMessageLite<Pr
     }
 
     @Override
-    public final void a(CodedOutputStream stream) throws IOException {
+    public final void writeTo(CodedOutputStream stream) throws IOException {
         // Written only when bit 1 is set, including a set false.
         if ((bitField0_ & 1) == 1) {
-            stream.a(1, perishable_);
+            stream.writeBool(1, perishable_);
         }
-        a.a(stream);
+        unknownFields.writeTo(stream);
     }
 
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         // Computed once while c is -1, then reused; an unset flag adds nothing.
         if (size == -1) {
-            size = ((bitField0_ & 1) == 1 ? CodedOutputStream.g(1) + 0 : 0) + a.d();
-            this.c = size;
+            size = ((bitField0_ & 1) == 1 ? CodedOutputStream.computeBoolSize(1, perishable_) + 0 : 0) + unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static ProductData$PerishableSummary$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ProductData$PerishableSummary$Builder newBuilder(ProductData$PerishableSummary summary) {
-        return (ProductData$PerishableSummary$Builder) ((ProductData$PerishableSummary$Builder) DEFAULT_INSTANCE.G())
-                .a(summary);
+        return (ProductData$PerishableSummary$Builder) ((ProductData$PerishableSummary$Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(summary);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
         Object result = this;
         int i = 1;
         switch (invoke) {
-            case PARSE_PARTIAL_FROM:
-                result = new ProductData$PerishableSummary((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$PerishableSummary((CodedInputStream) arg0));
                 break;
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 {
                     CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                    ExtensionRegistryLite.d();
+                    ExtensionRegistryLite.getEmptyRegistry();
                     result = new ProductData$PerishableSummary(stream);
                     break;
                 }
@@ -137,15 +139,14 @@ public final class ProductData$PerishableSummary extends GeneratedMessageLite<Pr
             case NEW_BUILDER:
                 result = new ProductData$PerishableSummary$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging DEFAULT_INSTANCE is skipped; an unset source flag leaves this one
                 // unchanged.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    ProductData$PerishableSummary summary = (ProductData$PerishableSummary) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    ProductData$PerishableSummary summary = (ProductData$PerishableSummary) arg1;
                     if (((summary.bitField0_ & 1) != 1 ? 0 : i) != 0) {
                         setPerishable(summary.perishable_);
                     }
-                    a(summary.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -157,7 +158,7 @@ public final class ProductData$PerishableSummary extends GeneratedMessageLite<Pr
                 if (PARSER == null) {
                     synchronized (ProductData$PerishableSummary.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -27,7 +29,7 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
      * every list is empty. Its constructor never touches nested default instances.
      */
     static final ProductData$ProductDetails DEFAULT_INSTANCE = new ProductData$ProductDetails(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     // -1: not yet checked, 0: not initialized, 1: initialized
     private byte initializedState = -1;
     /**
@@ -43,20 +45,20 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
      */
     private ProductData$ProductInfo productInfo;
     private String title_ = "";
-    private Internal$ProtobufList<String> keywords_ = GeneratedMessageLite.M();
-    private Internal$ProtobufList<ProductData$ProductFeature> features_ = GeneratedMessageLite.M();
+    private Internal.ProtobufList<String> keywords_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ProductData$ProductFeature> features_ = GeneratedMessageLite.emptyProtobufList();
     private String modelNumber_ = "";
-    private Internal$ProtobufList<ProductData$RatingStatBucket> ratingStatBuckets_ = GeneratedMessageLite.M();
+    private Internal.ProtobufList<ProductData$RatingStatBucket> ratingStatBuckets_ = GeneratedMessageLite.emptyProtobufList();
     private ProductData$VariantsInfo variantsInfo;
     private ProductData$Availability availability;
-    private Internal$ProtobufList<String> urls_ = GeneratedMessageLite.M();
-    private Internal$ProtobufList<ProductData$RichDescriptionAttribute> richDescriptionAttributes_ = GeneratedMessageLite.M();
+    private Internal.ProtobufList<String> urls_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ProductData$RichDescriptionAttribute> richDescriptionAttributes_ = GeneratedMessageLite.emptyProtobufList();
     private String description_ = "";
     private boolean featured_;
     private boolean sponsored_;
-    private Internal$ProtobufList<ProductData$DisplayAttribute> displayAttributes_ = GeneratedMessageLite.M();
+    private Internal.ProtobufList<ProductData$DisplayAttribute> displayAttributes_ = GeneratedMessageLite.emptyProtobufList();
     private int rank_;
-    private Internal$ProtobufList<ProductData$ProductImage> images_ = GeneratedMessageLite.M();
+    private Internal.ProtobufList<ProductData$ProductImage> images_ = GeneratedMessageLite.emptyProtobufList();
     private ProductData$MerchantMembershipProductInfo merchantMembershipProductInfo;
 
     // Reads the message tag by tag until the end of the stream (tag 0).
@@ -66,7 +68,7 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
             while (!done) {
                 // A tag is the field number shifted left three bits plus the wire type. For
                 // example, 10 = (1 << 3) | 2 is field 1, length-delimited.
-                int tag = stream.a();
+                int tag = stream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -77,59 +79,59 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                         // value then goes into the builder along with the new one instead of being
                         // dropped, as protobuf requires for a repeated singular message.
                         if ((this.bitField0 & 1) == 1) {
-                            builder = this.productInfo.G();
+                            builder = this.productInfo.toBuilder();
                         }
-                        this.productInfo = stream.a(ProductData$ProductInfo.getDefaultInstance(), registry);
+                        this.productInfo = stream.readMessage(ProductData$ProductInfo.getDefaultInstance().getParserForType(), registry);
                         if (builder != null) {
-                            builder.a(this.productInfo);
-                            this.productInfo = (ProductData$ProductInfo) builder.e();
+                            builder.mergeFrom(this.productInfo);
+                            this.productInfo = (ProductData$ProductInfo) builder.buildPartial();
                         }
                         this.bitField0 |= 1;
                         break;
                     }
                     case 18: {
-                        String s = stream.j();
+                        String s = stream.readStringRequireUtf8();
                         this.bitField0 |= 2;
                         this.title_ = s;
                         break;
                     }
                     case 26: {
-                        String s = stream.j();
-                        if (!this.keywords_.a()) {
-                            this.keywords_ = GeneratedMessageLite.L();
+                        String s = stream.readStringRequireUtf8();
+                        if (!this.keywords_.isModifiable()) {
+                            this.keywords_ = GeneratedMessageLite.mutableCopy(this.keywords_);
                         }
                         this.keywords_.add(s);
                         break;
                     }
                     case 34: {
-                        if (!this.features_.a()) {
-                            this.features_ = GeneratedMessageLite.L();
+                        if (!this.features_.isModifiable()) {
+                            this.features_ = GeneratedMessageLite.mutableCopy(this.features_);
                         }
-                        this.features_.add(stream.a(ProductData$ProductFeature.getDefaultInstance(), registry));
+                        this.features_.add(stream.readMessage(ProductData$ProductFeature.getDefaultInstance().getParserForType(), registry));
                         break;
                     }
                     case 42: {
-                        String s = stream.j();
+                        String s = stream.readStringRequireUtf8();
                         this.bitField0 |= 4;
                         this.modelNumber_ = s;
                         break;
                     }
                     case 50: {
-                        if (!this.ratingStatBuckets_.a()) {
-                            this.ratingStatBuckets_ = GeneratedMessageLite.L();
+                        if (!this.ratingStatBuckets_.isModifiable()) {
+                            this.ratingStatBuckets_ = GeneratedMessageLite.mutableCopy(this.ratingStatBuckets_);
                         }
-                        this.ratingStatBuckets_.add(stream.a(ProductData$RatingStatBucket.getDefaultInstance(), registry));
+                        this.ratingStatBuckets_.add(stream.readMessage(ProductData$RatingStatBucket.getDefaultInstance().getParserForType(), registry));
                         break;
                     }
                     case 58: {
                         ProductData$VariantsInfo$Builder builder = null;
                         if ((this.bitField0 & 8) == 8) {
-                            builder = this.variantsInfo.G();
+                            builder = this.variantsInfo.toBuilder();
                         }
-                        this.variantsInfo = stream.a(ProductData$VariantsInfo.getDefaultInstance(), registry);
+                        this.variantsInfo = stream.readMessage(ProductData$VariantsInfo.getDefaultInstance().getParserForType(), registry);
                         if (builder != null) {
-                            builder.a(this.variantsInfo);
-                            this.variantsInfo = (ProductData$VariantsInfo) builder.e();
+                            builder.mergeFrom(this.variantsInfo);
+                            this.variantsInfo = (ProductData$VariantsInfo) builder.buildPartial();
                         }
                         this.bitField0 |= 8;
                         break;
@@ -137,65 +139,65 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                     case 66: {
                         ProductData$Availability$Builder builder = null;
                         if ((this.bitField0 & 16) == 16) {
-                            builder = this.availability.G();
+                            builder = this.availability.toBuilder();
                         }
-                        this.availability = stream.a(ProductData$Availability.getDefaultInstance(), registry);
+                        this.availability = stream.readMessage(ProductData$Availability.getDefaultInstance().getParserForType(), registry);
                         if (builder != null) {
-                            builder.a(this.availability);
-                            this.availability = (ProductData$Availability) builder.e();
+                            builder.mergeFrom(this.availability);
+                            this.availability = (ProductData$Availability) builder.buildPartial();
                         }
                         this.bitField0 |= 16;
                         break;
                     }
                     case 74: {
-                        String s = stream.j();
-                        if (!this.urls_.a()) {
-                            this.urls_ = GeneratedMessageLite.L();
+                        String s = stream.readStringRequireUtf8();
+                        if (!this.urls_.isModifiable()) {
+                            this.urls_ = GeneratedMessageLite.mutableCopy(this.urls_);
                         }
                         this.urls_.add(s);
                         break;
                     }
                     case 82: {
-                        if (!this.richDescriptionAttributes_.a()) {
-                            this.richDescriptionAttributes_ = GeneratedMessageLite.L();
+                        if (!this.richDescriptionAttributes_.isModifiable()) {
+                            this.richDescriptionAttributes_ = GeneratedMessageLite.mutableCopy(this.richDescriptionAttributes_);
                         }
-                        this.richDescriptionAttributes_.add(stream.a(ProductData$RichDescriptionAttribute.getDefaultInstance(), registry));
+                        this.richDescriptionAttributes_.add(stream.readMessage(ProductData$RichDescriptionAttribute.getDefaultInstance().getParserForType(), registry));
                         break;
                     }
                     case 90: {
-                        String s = stream.j();
+                        String s = stream.readStringRequireUtf8();
                         this.bitField0 |= 32;
                         this.description_ = s;
                         break;
                     }
                     case 98: {
-                        if (!this.displayAttributes_.a()) {
-                            this.displayAttributes_ = GeneratedMessageLite.L();
+                        if (!this.displayAttributes_.isModifiable()) {
+                            this.displayAttributes_ = GeneratedMessageLite.mutableCopy(this.displayAttributes_);
                         }
-                        this.displayAttributes_.add(stream.a(ProductData$DisplayAttribute.getDefaultInstance(), registry));
+                        this.displayAttributes_.add(stream.readMessage(ProductData$DisplayAttribute.getDefaultInstance().getParserForType(), registry));
                         break;
                     }
                     // 104 = (13 << 3) | 0, so field 13 arrives as a varint.
                     case 104:
                         this.bitField0 |= 256;
-                        this.rank_ = stream.s();
+                        this.rank_ = stream.readRawVarint32();
                         break;
                     case 114: {
-                        if (!this.images_.a()) {
-                            this.images_ = GeneratedMessageLite.L();
+                        if (!this.images_.isModifiable()) {
+                            this.images_ = GeneratedMessageLite.mutableCopy(this.images_);
                         }
-                        this.images_.add(stream.a(ProductData$ProductImage.getDefaultInstance(), registry));
+                        this.images_.add(stream.readMessage(ProductData$ProductImage.getDefaultInstance().getParserForType(), registry));
                         break;
                     }
                     case 122: {
                         ProductData$MerchantMembershipProductInfo$Builder builder = null;
                         if ((this.bitField0 & 512) == 512) {
-                            builder = this.merchantMembershipProductInfo.G();
+                            builder = this.merchantMembershipProductInfo.toBuilder();
                         }
-                        this.merchantMembershipProductInfo = stream.a(ProductData$MerchantMembershipProductInfo.getDefaultInstance(), registry);
+                        this.merchantMembershipProductInfo = stream.readMessage(ProductData$MerchantMembershipProductInfo.getDefaultInstance().getParserForType(), registry);
                         if (builder != null) {
-                            builder.a(this.merchantMembershipProductInfo);
-                            this.merchantMembershipProductInfo = (ProductData$MerchantMembershipProductInfo) builder.e();
+                            builder.mergeFrom(this.merchantMembershipProductInfo);
+                            this.merchantMembershipProductInfo = (ProductData$MerchantMembershipProductInfo) builder.buildPartial();
                         }
                         this.bitField0 |= 512;
                         break;
@@ -204,16 +206,16 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                     // field 15, though their presence bits are lower.
                     case 128:
                         this.bitField0 |= 64;
-                        this.featured_ = stream.i();
+                        this.featured_ = stream.readBool();
                         break;
                     case 136:
                         this.bitField0 |= 128;
-                        this.sponsored_ = stream.i();
+                        this.sponsored_ = stream.readBool();
                         break;
                     // Any other tag goes to the unknown-field handling. A false result ends
                     // parsing, just like tag 0.
                     default:
-                        if (!a(tag, stream)) {
+                        if (!parseUnknownField(tag, stream)) {
                             done = true;
                         }
                         break;
@@ -222,36 +224,36 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
         } catch (InvalidProtocolBufferException e) {
             // a(MethodToInvoke, ...) declares no checked exception, so parse failures leave this
             // constructor unchecked.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             // The IOException's message is carried into an InvalidProtocolBufferException, so both
             // failure kinds reach the caller the same way.
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs whether parsing finished or threw, so lists filled before an error get the same
             // final treatment as complete ones.
-            if (this.keywords_.a()) {
-                this.keywords_.b();
+            if (this.keywords_.isModifiable()) {
+                this.keywords_.makeImmutable();
             }
-            if (this.features_.a()) {
-                this.features_.b();
+            if (this.features_.isModifiable()) {
+                this.features_.makeImmutable();
             }
-            if (this.ratingStatBuckets_.a()) {
-                this.ratingStatBuckets_.b();
+            if (this.ratingStatBuckets_.isModifiable()) {
+                this.ratingStatBuckets_.makeImmutable();
             }
-            if (this.urls_.a()) {
-                this.urls_.b();
+            if (this.urls_.isModifiable()) {
+                this.urls_.makeImmutable();
             }
-            if (this.richDescriptionAttributes_.a()) {
-                this.richDescriptionAttributes_.b();
+            if (this.richDescriptionAttributes_.isModifiable()) {
+                this.richDescriptionAttributes_.makeImmutable();
             }
-            if (this.displayAttributes_.a()) {
-                this.displayAttributes_.b();
+            if (this.displayAttributes_.isModifiable()) {
+                this.displayAttributes_.makeImmutable();
             }
-            if (this.images_.a()) {
-                this.images_.b();
+            if (this.images_.isModifiable()) {
+                this.images_.makeImmutable();
             }
-            F();
+            makeImmutable();
         }
     }
 
@@ -276,133 +278,133 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutput) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutput) throws IOException {
         // Writes in field-number order, 1 through 17, whatever the presence-bit order. featured
         // and sponsored come last even though bits 64 and 128 are below rank's 256.
         if ((this.bitField0 & 1) == 1) {
-            codedOutput.a(1, this.getProductInfo());
+            codedOutput.writeMessage(1, this.getProductInfo());
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutput.a(2, this.title_);
+            codedOutput.writeString(2, this.title_);
         }
         for (int i = 0; i < this.keywords_.size(); ++i) {
-            codedOutput.a(3, this.keywords_.get(i));
+            codedOutput.writeString(3, this.keywords_.get(i));
         }
         for (int i = 0; i < this.features_.size(); ++i) {
-            codedOutput.a(4, this.features_.get(i));
+            codedOutput.writeMessage(4, this.features_.get(i));
         }
         if ((this.bitField0 & 4) == 4) {
-            codedOutput.a(5, this.modelNumber_);
+            codedOutput.writeString(5, this.modelNumber_);
         }
         for (int i = 0; i < this.ratingStatBuckets_.size(); ++i) {
-            codedOutput.a(6, this.ratingStatBuckets_.get(i));
+            codedOutput.writeMessage(6, this.ratingStatBuckets_.get(i));
         }
         if ((this.bitField0 & 8) == 8) {
-            codedOutput.a(7, this.getVariantsInfo());
+            codedOutput.writeMessage(7, this.getVariantsInfo());
         }
         if ((this.bitField0 & 16) == 16) {
-            codedOutput.a(8, this.getAvailability());
+            codedOutput.writeMessage(8, this.getAvailability());
         }
         for (int i = 0; i < this.urls_.size(); ++i) {
-            codedOutput.a(9, this.urls_.get(i));
+            codedOutput.writeString(9, this.urls_.get(i));
         }
         for (int i = 0; i < this.richDescriptionAttributes_.size(); ++i) {
-            codedOutput.a(10, this.richDescriptionAttributes_.get(i));
+            codedOutput.writeMessage(10, this.richDescriptionAttributes_.get(i));
         }
         if ((this.bitField0 & 32) == 32) {
-            codedOutput.a(11, this.description_);
+            codedOutput.writeString(11, this.description_);
         }
         for (int i = 0; i < this.displayAttributes_.size(); ++i) {
-            codedOutput.a(12, this.displayAttributes_.get(i));
+            codedOutput.writeMessage(12, this.displayAttributes_.get(i));
         }
         if ((this.bitField0 & 256) == 256) {
-            codedOutput.b(13, this.rank_);
+            codedOutput.writeInt32(13, this.rank_);
         }
         for (int i = 0; i < this.images_.size(); ++i) {
-            codedOutput.a(14, this.images_.get(i));
+            codedOutput.writeMessage(14, this.images_.get(i));
         }
         if ((this.bitField0 & 512) == 512) {
-            codedOutput.a(15, this.getMerchantMembershipProductInfo());
+            codedOutput.writeMessage(15, this.getMerchantMembershipProductInfo());
         }
         if ((this.bitField0 & 64) == 64) {
-            codedOutput.a(16, this.featured_);
+            codedOutput.writeBool(16, this.featured_);
         }
         if ((this.bitField0 & 128) == 128) {
-            codedOutput.a(17, this.sponsored_);
+            codedOutput.writeBool(17, this.sponsored_);
         }
-        this.a.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // The size is computed once and then stored; -1 means not yet computed. The sum must cover
         // exactly what the writer emits, field for field.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i == -1) {
             int n = 0;
             if ((this.bitField0 & 1) == 1) {
-                n += CodedOutputStream.c(1, this.getProductInfo());
+                n += CodedOutputStream.computeMessageSize(1, this.getProductInfo());
             }
             if ((this.bitField0 & 2) == 2) {
-                n += CodedOutputStream.b(2, this.title_);
+                n += CodedOutputStream.computeStringSize(2, this.title_);
             }
             int n2 = 0;
             for (int j = 0; j < this.keywords_.size(); ++j) {
-                n2 += CodedOutputStream.b(this.keywords_.get(j));
+                n2 += CodedOutputStream.computeStringSizeNoTag(this.keywords_.get(j));
             }
             // Tag 26 for field 3 fits in one varint byte, so each keyword adds one tag byte on top
             // of the loop's sum. Three keywords add 3 bytes.
             n = n + n2 + this.keywords_.size() * 1;
             for (int j = 0; j < this.features_.size(); ++j) {
-                n += CodedOutputStream.c(4, this.features_.get(j));
+                n += CodedOutputStream.computeMessageSize(4, this.features_.get(j));
             }
             if ((this.bitField0 & 4) == 4) {
-                n += CodedOutputStream.b(5, this.modelNumber_);
+                n += CodedOutputStream.computeStringSize(5, this.modelNumber_);
             }
             for (int j = 0; j < this.ratingStatBuckets_.size(); ++j) {
-                n += CodedOutputStream.c(6, this.ratingStatBuckets_.get(j));
+                n += CodedOutputStream.computeMessageSize(6, this.ratingStatBuckets_.get(j));
             }
             if ((this.bitField0 & 8) == 8) {
-                n += CodedOutputStream.c(7, this.getVariantsInfo());
+                n += CodedOutputStream.computeMessageSize(7, this.getVariantsInfo());
             }
             if ((this.bitField0 & 16) == 16) {
-                n += CodedOutputStream.c(8, this.getAvailability());
+                n += CodedOutputStream.computeMessageSize(8, this.getAvailability());
             }
             int n3 = 0;
             for (int j = 0; j < this.urls_.size(); ++j) {
-                n3 += CodedOutputStream.b(this.urls_.get(j));
+                n3 += CodedOutputStream.computeStringSizeNoTag(this.urls_.get(j));
             }
             // Field 9's tag 74 is also a single byte, so each URL adds one byte beyond the loop's
             // sum.
             n = n + n3 + this.urls_.size() * 1;
             for (int j = 0; j < this.richDescriptionAttributes_.size(); ++j) {
-                n += CodedOutputStream.c(10, this.richDescriptionAttributes_.get(j));
+                n += CodedOutputStream.computeMessageSize(10, this.richDescriptionAttributes_.get(j));
             }
             if ((this.bitField0 & 32) == 32) {
-                n += CodedOutputStream.b(11, this.description_);
+                n += CodedOutputStream.computeStringSize(11, this.description_);
             }
             for (int j = 0; j < this.displayAttributes_.size(); ++j) {
-                n += CodedOutputStream.c(12, this.displayAttributes_.get(j));
+                n += CodedOutputStream.computeMessageSize(12, this.displayAttributes_.get(j));
             }
             if ((this.bitField0 & 256) == 256) {
-                n += CodedOutputStream.f(13, this.rank_);
+                n += CodedOutputStream.computeInt32Size(13, this.rank_);
             }
             for (int j = 0; j < this.images_.size(); ++j) {
-                n += CodedOutputStream.c(14, this.images_.get(j));
+                n += CodedOutputStream.computeMessageSize(14, this.images_.get(j));
             }
             if ((this.bitField0 & 512) == 512) {
-                n += CodedOutputStream.c(15, this.getMerchantMembershipProductInfo());
+                n += CodedOutputStream.computeMessageSize(15, this.getMerchantMembershipProductInfo());
             }
             if ((this.bitField0 & 64) == 64) {
                 // Tags 128 and 136 exceed 127 and take two varint bytes. The boolean's size
                 // depends only on the field number, not on its value.
-                n += CodedOutputStream.g(16);
+                n += CodedOutputStream.computeBoolSize(16, this.featured_);
             }
             if ((this.bitField0 & 128) == 128) {
-                n += CodedOutputStream.g(17);
+                n += CodedOutputStream.computeBoolSize(17, this.sponsored_);
             }
-            i = n + this.a.d();
-            this.c = i;
+            i = n + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = i;
         }
         return i;
     }
@@ -411,25 +413,25 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
      * Starts from the default instance, so no field is set.
      */
     public static ProductData$ProductDetails$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * An empty builder with every set field and list element of prototype merged in.
      */
     public static ProductData$ProductDetails$Builder newBuilderFrom(ProductData$ProductDetails prototype) {
-        return (ProductData$ProductDetails$Builder)((ProductData$ProductDetails$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+        return (ProductData$ProductDetails$Builder)((ProductData$ProductDetails$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             // Both cases use the stream constructor; NEW_INSTANCE feeds it an empty stream.
-            case PARSE_PARTIAL_FROM: {
-                return new ProductData$ProductDetails((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$ProductDetails((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
             }
-            case NEW_INSTANCE: {
-                return new ProductData$ProductDetails(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE: {
+                return new ProductData$ProductDetails(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             }
             // A non-null result means initialized and null means not. Only
             // richDescriptionAttributes elements are checked; all other fields pass. The answer is
@@ -444,7 +446,7 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                 }
                 boolean booleanValue = (Boolean)arg0;
                 for (int b = 0; b < this.richDescriptionAttributes_.size(); ++b) {
-                    if (this.richDescriptionAttributes_.get(b).g_()) continue;
+                    if (this.richDescriptionAttributes_.get(b).isInitialized()) continue;
                     if (booleanValue) {
                         this.initializedState = 0;
                     }
@@ -457,30 +459,30 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
             }
             // Only the repeated lists are touched; singular and nested fields need nothing here.
             case MAKE_IMMUTABLE: {
-                this.keywords_.b();
-                this.features_.b();
-                this.ratingStatBuckets_.b();
-                this.urls_.b();
-                this.richDescriptionAttributes_.b();
-                this.displayAttributes_.b();
-                this.images_.b();
+                this.keywords_.makeImmutable();
+                this.features_.makeImmutable();
+                this.ratingStatBuckets_.makeImmutable();
+                this.urls_.makeImmutable();
+                this.richDescriptionAttributes_.makeImmutable();
+                this.displayAttributes_.makeImmutable();
+                this.images_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new ProductData$ProductDetails$Builder((byte) 0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped because it has no field set, so nothing
                 // would change.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    ProductData$ProductDetails details = (ProductData$ProductDetails)arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    ProductData$ProductDetails details = (ProductData$ProductDetails)arg1;
                     // A nested message is combined with an existing non-default value. It is taken
                     // as is when this one is null or the default.
                     if ((details.bitField0 & 1) == 1) {
                         ProductData$ProductInfo info = details.getProductInfo();
                         if (this.productInfo != null && this.productInfo != ProductData$ProductInfo.getDefaultInstance()) {
-                            this.productInfo = (ProductData$ProductInfo) ((ProductData$ProductInfo$Builder) ProductData$ProductInfo.newBuilderFrom(this.productInfo)
-                                    .a(info)).e();
+                            this.productInfo = (ProductData$ProductInfo) ((ProductData$ProductInfo$Builder) ProductData$ProductInfo.newBuilder(this.productInfo)
+                                    .mergeFrom(info)).buildPartial();
                         } else {
                             this.productInfo = info;
                         }
@@ -498,8 +500,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                         if (this.keywords_.isEmpty()) {
                             this.keywords_ = details.keywords_;
                         } else {
-                            if (!this.keywords_.a()) {
-                                this.keywords_ = GeneratedMessageLite.c(this.keywords_);
+                            if (!this.keywords_.isModifiable()) {
+                                this.keywords_ = GeneratedMessageLite.mutableCopy(this.keywords_);
                             }
                             this.keywords_.addAll(details.keywords_);
                         }
@@ -508,8 +510,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                         if (this.features_.isEmpty()) {
                             this.features_ = details.features_;
                         } else {
-                            if (!this.features_.a()) {
-                                this.features_ = GeneratedMessageLite.c(this.features_);
+                            if (!this.features_.isModifiable()) {
+                                this.features_ = GeneratedMessageLite.mutableCopy(this.features_);
                             }
                             this.features_.addAll(details.features_);
                         }
@@ -522,8 +524,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                         if (this.ratingStatBuckets_.isEmpty()) {
                             this.ratingStatBuckets_ = details.ratingStatBuckets_;
                         } else {
-                            if (!this.ratingStatBuckets_.a()) {
-                                this.ratingStatBuckets_ = GeneratedMessageLite.c(this.ratingStatBuckets_);
+                            if (!this.ratingStatBuckets_.isModifiable()) {
+                                this.ratingStatBuckets_ = GeneratedMessageLite.mutableCopy(this.ratingStatBuckets_);
                             }
                             this.ratingStatBuckets_.addAll(details.ratingStatBuckets_);
                         }
@@ -531,8 +533,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                     if ((details.bitField0 & 8) == 8) {
                         ProductData$VariantsInfo info = details.getVariantsInfo();
                         if (this.variantsInfo != null && this.variantsInfo != ProductData$VariantsInfo.getDefaultInstance()) {
-                            this.variantsInfo = (ProductData$VariantsInfo) ((ProductData$VariantsInfo$Builder) ProductData$VariantsInfo.newBuilderFrom(this.variantsInfo)
-                                    .a(info)).e();
+                            this.variantsInfo = (ProductData$VariantsInfo) ((ProductData$VariantsInfo$Builder) ProductData$VariantsInfo.newBuilder(this.variantsInfo)
+                                    .mergeFrom(info)).buildPartial();
                         } else {
                             this.variantsInfo = info;
                         }
@@ -541,8 +543,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                     if ((details.bitField0 & 16) == 16) {
                         ProductData$Availability otherAvailability = details.getAvailability();
                         if (this.availability != null && this.availability != ProductData$Availability.getDefaultInstance()) {
-                            this.availability = (ProductData$Availability) ((ProductData$Availability$Builder) ProductData$Availability.newBuilderFrom(this.availability)
-                                    .a(otherAvailability)).e();
+                            this.availability = (ProductData$Availability) ((ProductData$Availability$Builder) ProductData$Availability.newBuilder(this.availability)
+                                    .mergeFrom(otherAvailability)).buildPartial();
                         } else {
                             this.availability = otherAvailability;
                         }
@@ -552,8 +554,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                         if (this.urls_.isEmpty()) {
                             this.urls_ = details.urls_;
                         } else {
-                            if (!this.urls_.a()) {
-                                this.urls_ = GeneratedMessageLite.c(this.urls_);
+                            if (!this.urls_.isModifiable()) {
+                                this.urls_ = GeneratedMessageLite.mutableCopy(this.urls_);
                             }
                             this.urls_.addAll(details.urls_);
                         }
@@ -562,8 +564,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                         if (this.richDescriptionAttributes_.isEmpty()) {
                             this.richDescriptionAttributes_ = details.richDescriptionAttributes_;
                         } else {
-                            if (!this.richDescriptionAttributes_.a()) {
-                                this.richDescriptionAttributes_ = GeneratedMessageLite.c(this.richDescriptionAttributes_);
+                            if (!this.richDescriptionAttributes_.isModifiable()) {
+                                this.richDescriptionAttributes_ = GeneratedMessageLite.mutableCopy(this.richDescriptionAttributes_);
                             }
                             this.richDescriptionAttributes_.addAll(details.richDescriptionAttributes_);
                         }
@@ -586,8 +588,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                         if (this.displayAttributes_.isEmpty()) {
                             this.displayAttributes_ = details.displayAttributes_;
                         } else {
-                            if (!this.displayAttributes_.a()) {
-                                this.displayAttributes_ = GeneratedMessageLite.c(this.displayAttributes_);
+                            if (!this.displayAttributes_.isModifiable()) {
+                                this.displayAttributes_ = GeneratedMessageLite.mutableCopy(this.displayAttributes_);
                             }
                             this.displayAttributes_.addAll(details.displayAttributes_);
                         }
@@ -600,8 +602,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                         if (this.images_.isEmpty()) {
                             this.images_ = details.images_;
                         } else {
-                            if (!this.images_.a()) {
-                                this.images_ = GeneratedMessageLite.c(this.images_);
+                            if (!this.images_.isModifiable()) {
+                                this.images_ = GeneratedMessageLite.mutableCopy(this.images_);
                             }
                             this.images_.addAll(details.images_);
                         }
@@ -609,14 +611,13 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                     if ((details.bitField0 & 512) == 512) {
                         ProductData$MerchantMembershipProductInfo info = details.getMerchantMembershipProductInfo();
                         if (this.merchantMembershipProductInfo != null && this.merchantMembershipProductInfo != ProductData$MerchantMembershipProductInfo.getDefaultInstance()) {
-                            this.merchantMembershipProductInfo = (ProductData$MerchantMembershipProductInfo) ((ProductData$MerchantMembershipProductInfo$Builder) ProductData$MerchantMembershipProductInfo.newBuilderFrom(this.merchantMembershipProductInfo)
-                                    .a(info)).e();
+                            this.merchantMembershipProductInfo = (ProductData$MerchantMembershipProductInfo) ((ProductData$MerchantMembershipProductInfo$Builder) ProductData$MerchantMembershipProductInfo.newBuilder(this.merchantMembershipProductInfo)
+                                    .mergeFrom(info)).buildPartial();
                         } else {
                             this.merchantMembershipProductInfo = info;
                         }
                         this.bitField0 |= 512;
                     }
-                    this.a(details.a);
                 }
                 return this;
             }
@@ -629,7 +630,7 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                 if (PARSER == null) {
                     synchronized (ProductData$ProductDetails.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<ProductData$ProductDetails>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ProductData$ProductDetails>(DEFAULT_INSTANCE);
                         }
                     }
                 }

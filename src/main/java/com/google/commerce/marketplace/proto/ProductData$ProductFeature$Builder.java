@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProductData$ProductFeature$Builder extends GeneratedMessageLite$Builder<ProductData$ProductFeature, ProductData$ProductFeature$Builder> implements ProductData$ProductFeatureOrBuilder {
+public final class ProductData$ProductFeature$Builder extends GeneratedMessageLite.Builder<ProductData$ProductFeature, ProductData$ProductFeature$Builder> implements ProductData$ProductFeatureOrBuilder {
     /**
      * The byte argument is ignored. It only lets package code reach the private constructor.
      */

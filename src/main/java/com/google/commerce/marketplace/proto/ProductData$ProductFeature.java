@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -34,7 +36,7 @@ public final class ProductData$ProductFeature extends GeneratedMessageLite<Produ
     static {
         // The empty stream returns tag 0 first, so the default instance has neither bit set.
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new ProductData$ProductFeature(stream);
     }
 
@@ -43,19 +45,19 @@ public final class ProductData$ProductFeature extends GeneratedMessageLite<Produ
         boolean done = false;
         try {
             while (!done) {
-                int tag = stream.a();
+                int tag = stream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10: {
-                        String s = stream.j();
+                        String s = stream.readStringRequireUtf8();
                         this.bitField0 |= 1;
                         this.name_ = s;
                         break;
                     }
                     case 18: {
-                        String s = stream.j();
+                        String s = stream.readStringRequireUtf8();
                         this.bitField0 |= 2;
                         this.value_ = s;
                         break;
@@ -63,67 +65,67 @@ public final class ProductData$ProductFeature extends GeneratedMessageLite<Produ
                     default:
                         // Unknown tags go to the shared handling. A false result stops parsing,
                         // just like tag 0.
-                        if (!a(tag, stream)) {
+                        if (!parseUnknownField(tag, stream)) {
                             done = true;
                         }
                         break;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             // The IOException's message moves into an InvalidProtocolBufferException, so both
             // failures surface the same way.
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutput) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutput) throws IOException {
         // Written in field order: name, then value.
         if ((this.bitField0 & 1) == 1) {
-            codedOutput.a(1, this.name_);
+            codedOutput.writeString(1, this.name_);
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutput.a(2, this.value_);
+            codedOutput.writeString(2, this.value_);
         }
-        this.a.a(codedOutput);
+        this.unknownFields.writeTo(codedOutput);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // Computed once and stored; -1 means not yet computed. Assigning rather than adding for
         // name is correct because the sum starts at 0.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i == -1) {
             int n = 0;
             if ((this.bitField0 & 1) == 1) {
-                n = CodedOutputStream.b(1, this.name_);
+                n = CodedOutputStream.computeStringSize(1, this.name_);
             }
             if ((this.bitField0 & 2) == 2) {
-                n += CodedOutputStream.b(2, this.value_);
+                n += CodedOutputStream.computeStringSize(2, this.value_);
             }
-            i = n + this.a.d();
-            this.c = i;
+            i = n + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = i;
         }
         return i;
     }
 
     public static ProductData$ProductFeature$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM: {
-                return new ProductData$ProductFeature((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$ProductFeature((CodedInputStream) arg0));
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new ProductData$ProductFeature(stream);
             }
             case IS_INITIALIZED: {
@@ -137,11 +139,11 @@ public final class ProductData$ProductFeature extends GeneratedMessageLite<Produ
             case NEW_BUILDER: {
                 return new ProductData$ProductFeature$Builder((byte) 0);
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // The default instance has no field set, so merging it changes nothing. Set fields
                 // in the other message overwrite this one's.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    ProductData$ProductFeature feature = (ProductData$ProductFeature)arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    ProductData$ProductFeature feature = (ProductData$ProductFeature)arg1;
                     if ((feature.bitField0 & 1) == 1) {
                         this.bitField0 |= 1;
                         this.name_ = feature.name_;
@@ -150,7 +152,6 @@ public final class ProductData$ProductFeature extends GeneratedMessageLite<Produ
                         this.bitField0 |= 2;
                         this.value_ = feature.value_;
                     }
-                    this.a(feature.a);
                 }
                 return this;
             }
@@ -161,7 +162,7 @@ public final class ProductData$ProductFeature extends GeneratedMessageLite<Produ
                 if (PARSER == null) {
                     synchronized (ProductData$ProductFeature.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<ProductData$ProductFeature>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ProductData$ProductFeature>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -36,7 +38,7 @@ public final class ProductData$ProductImage extends
     // DEFAULT_INSTANCE is parsed from the empty stream once, here. Both builder constructors and
     // newBuilder start from it.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new ProductData$ProductImage(input);
   }
 
@@ -56,7 +58,7 @@ public final class ProductData$ProductImage extends
     try {
       while (!done) {
         // Tag 0 ends the loop; any other tag is matched against the known fields.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -64,14 +66,14 @@ public final class ProductData$ProductImage extends
           // 10 = (1 << 3) | 2, which is field 1, length-delimited. If the tag appears again, the
           // later value overwrites the earlier one.
           case 10: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField0_ |= 0x00000001;
             url_ = value;
             break;
           }
           // 18 = (2 << 3) | 2, which is field 2, length-delimited.
           case 18: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField0_ |= 0x00000002;
             caption_ = value;
             break;
@@ -94,7 +96,7 @@ public final class ProductData$ProductImage extends
           new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // F() runs whether parsing ends normally or by exception.
-      F();
+      makeImmutable();
     }
   }
 
@@ -139,14 +141,14 @@ public final class ProductData$ProductImage extends
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeString(2, caption_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public final int getSerializedSize() {
     // c caches the size, with -1 meaning not yet computed. The sum is worked out once and then
     // stored.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size == -1) {
 
       size = 0;
@@ -158,30 +160,30 @@ public final class ProductData$ProductImage extends
         size += CodedOutputStream
           .computeStringSize(2, caption_);
       }
-      size += a.d();
-      c = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
     }
     return size;
   }
 
   public static ProductData$ProductImage$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ProductData$ProductImage$Builder newBuilder(ProductData$ProductImage prototype) {
-    return DEFAULT_INSTANCE.G().a(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new ProductData$ProductImage((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$ProductImage((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new ProductData$ProductImage(input);
       }
       case IS_INITIALIZED: {
@@ -193,11 +195,11 @@ public final class ProductData$ProductImage extends
       case NEW_BUILDER: {
         return new ProductData$ProductImage$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Fields set in other overwrite these, and unset ones leave the current values alone.
         // Merging from DEFAULT_INSTANCE itself is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          ProductData$ProductImage other = (ProductData$ProductImage) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          ProductData$ProductImage other = (ProductData$ProductImage) arg1;
           if (other.hasUrl()) {
             bitField0_ |= 0x00000001;
             url_ = other.url_;
@@ -206,7 +208,6 @@ public final class ProductData$ProductImage extends
             bitField0_ |= 0x00000002;
             caption_ = other.caption_;
           }
-          a(other.a);
         }
         return this;
       }
@@ -219,7 +220,7 @@ public final class ProductData$ProductImage extends
         if (PARSER == null) {
           synchronized (ProductData$ProductImage.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,14 +1,16 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -23,7 +25,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
    * Built by parsing an empty stream, so every field keeps its initial value and no presence bit
    * is set.
    */
-  static final ProductData$ProductInfo DEFAULT_INSTANCE = new ProductData$ProductInfo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+  static final ProductData$ProductInfo DEFAULT_INSTANCE = new ProductData$ProductInfo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   // Each bit marks one optional field as set.
   private int presenceBits;
   /**
@@ -44,7 +46,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
   private float weight = 0.0F;
   private boolean inStock = false;
   private int maxQuantity = 0;
-  private Internal$ProtobufList<String> labels = GeneratedMessageLite.M();
+  private Internal.ProtobufList<String> labels = GeneratedMessageLite.emptyProtobufList();
   private int sortOrder = 0;
   private String category = "";
   private String url = "";
@@ -163,7 +165,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           // Each tag packs the field number and wire type as (number << 3) | type. For example,
           // 122 is field 15 with type 2 (length-delimited) and 184 is field 23 with type 0
           // (varint), so the cases follow no numeric order.
@@ -176,27 +178,27 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
             break;
           case 8:
             this.presenceBits |= 1;
-            this.productId = input.t();
+            this.productId = input.readRawVarint64();
             break;
           case 18:
           {
             // The string is read before its bit is set, so a failed read leaves name marked as
             // unset.
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.presenceBits |= 2;
             this.name = value;
             break;
           }
           case 26:
           {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.presenceBits |= 4;
             this.brand = value;
             break;
           }
           case 34:
           {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.presenceBits |= 8;
             this.sku = value;
             break;
@@ -208,14 +210,14 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
             // one already read rather than replacing it. Every message field below follows the
             // same pattern.
             if ((0x10 & this.presenceBits) == 16)
-              builder = this.image.G();
+              builder = this.image.toBuilder();
             else
               builder = null;
-            this.image = input.a(ProductData$ProductImage.getDefaultInstance(), extensionRegistry);
+            this.image = input.readMessage(ProductData$ProductImage.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
-              builder.a(this.image);
-              this.image = ((ProductData$ProductImage)builder.e());
+              builder.mergeFrom(this.image);
+              this.image = ((ProductData$ProductImage)builder.buildPartial());
             }
             this.presenceBits = (0x10 | this.presenceBits);
             break;
@@ -224,14 +226,14 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
           {
             Common$Money$Builder builder;
             if ((0x20 & this.presenceBits) == 32)
-              builder = this.price.G();
+              builder = this.price.toBuilder();
             else
               builder = null;
-            this.price = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+            this.price = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
-              builder.a(this.price);
-              this.price = ((Common$Money)builder.e());
+              builder.mergeFrom(this.price);
+              this.price = ((Common$Money)builder.buildPartial());
             }
             this.presenceBits = (0x20 | this.presenceBits);
             break;
@@ -240,14 +242,14 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
           {
             Common$Money$Builder builder;
             if ((0x40 & this.presenceBits) == 64)
-              builder = this.originalPrice.G();
+              builder = this.originalPrice.toBuilder();
             else
               builder = null;
-            this.originalPrice = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+            this.originalPrice = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
-              builder.a(this.originalPrice);
-              this.originalPrice = ((Common$Money)builder.e());
+              builder.mergeFrom(this.originalPrice);
+              this.originalPrice = ((Common$Money)builder.buildPartial());
             }
             this.presenceBits = (0x40 | this.presenceBits);
             break;
@@ -256,14 +258,14 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
           {
             Common$Money$Builder builder;
             if ((0x80 & this.presenceBits) == 128)
-              builder = this.unitPrice.G();
+              builder = this.unitPrice.toBuilder();
             else
               builder = null;
-            this.unitPrice = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+            this.unitPrice = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
-              builder.a(this.unitPrice);
-              this.unitPrice = ((Common$Money)builder.e());
+              builder.mergeFrom(this.unitPrice);
+              this.unitPrice = ((Common$Money)builder.buildPartial());
             }
             this.presenceBits = (0x80 | this.presenceBits);
             break;
@@ -272,95 +274,95 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
           // its field number is higher than most.
           case 184:
             this.presenceBits = (0x100 | this.presenceBits);
-            this.unitCount = input.s();
+            this.unitCount = input.readRawVarint32();
             break;
           case 194:
           {
             Common$Money$Builder builder;
             if ((0x200 & this.presenceBits) == 512)
-              builder = this.deposit.G();
+              builder = this.deposit.toBuilder();
             else
               builder = null;
-            this.deposit = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+            this.deposit = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
-              builder.a(this.deposit);
-              this.deposit = ((Common$Money)builder.e());
+              builder.mergeFrom(this.deposit);
+              this.deposit = ((Common$Money)builder.buildPartial());
             }
             this.presenceBits = (0x200 | this.presenceBits);
             break;
           }
           case 56:
             this.presenceBits = (0x400 | this.presenceBits);
-            this.rank = input.s();
+            this.rank = input.readRawVarint32();
             break;
           // Tag 69 is field 8 with wire type 5, a fixed 32-bit value. Its raw bits are
           // reinterpreted as the float, so the exact bit pattern survives, NaN payloads included.
           case 69:
             this.presenceBits = (0x800 | this.presenceBits);
-            this.weight = Float.intBitsToFloat(input.u());
+            this.weight = Float.intBitsToFloat(input.readRawLittleEndian32());
             break;
           case 72:
             this.presenceBits = (0x1000 | this.presenceBits);
-            this.inStock = input.i();
+            this.inStock = input.readBool();
             break;
           case 80:
             this.presenceBits = (0x2000 | this.presenceBits);
-            this.maxQuantity = input.s();
+            this.maxQuantity = input.readRawVarint32();
             break;
           // Labels are repeated and have no presence bit. Each occurrence of tag 146 (18 << 3 | 2)
           // appends one entry, so duplicates and input order are kept.
           case 146:
           {
-            String value = input.j();
-            if (!this.labels.a())
-              this.labels = GeneratedMessageLite.L();
+            String value = input.readStringRequireUtf8();
+            if (!this.labels.isModifiable())
+              this.labels = GeneratedMessageLite.mutableCopy(this.labels);
             this.labels.add(value);
             break;
           }
           case 88:
             this.presenceBits = (0x4000 | this.presenceBits);
-            this.sortOrder = input.s();
+            this.sortOrder = input.readRawVarint32();
             break;
           case 98:
           {
             LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder builder;
             if ((0x8000 & this.presenceBits) == 32768)
-              builder = this.loyaltyDetails.G();
+              builder = this.loyaltyDetails.toBuilder();
             else
               builder = null;
-            this.loyaltyDetails = input.a(LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance(), extensionRegistry);
+            this.loyaltyDetails = input.readMessage(LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
-              builder.a(this.loyaltyDetails);
-              this.loyaltyDetails = ((LoyaltyProgramsProtos$LoyaltyProgramDetails)builder.e());
+              builder.mergeFrom(this.loyaltyDetails);
+              this.loyaltyDetails = ((LoyaltyProgramsProtos$LoyaltyProgramDetails)builder.buildPartial());
             }
             this.presenceBits = (0x8000 | this.presenceBits);
             break;
           }
           case 106:
           {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.presenceBits = (0x10000 | this.presenceBits);
             this.url = value;
             break;
           }
           case 112:
             this.presenceBits = (0x20000 | this.presenceBits);
-            this.timestamp = input.t();
+            this.timestamp = input.readRawVarint64();
             break;
           case 130:
           {
             ProductData$AlcoholSummary$Builder builder;
             if ((0x40000 & this.presenceBits) == 262144)
-              builder = this.alcoholSummary.G();
+              builder = this.alcoholSummary.toBuilder();
             else
               builder = null;
-            this.alcoholSummary = input.a(ProductData$AlcoholSummary.getDefaultInstance(), extensionRegistry);
+            this.alcoholSummary = input.readMessage(ProductData$AlcoholSummary.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
-              builder.a(this.alcoholSummary);
-              this.alcoholSummary = ((ProductData$AlcoholSummary)builder.e());
+              builder.mergeFrom(this.alcoholSummary);
+              this.alcoholSummary = ((ProductData$AlcoholSummary)builder.buildPartial());
             }
             this.presenceBits = (0x40000 | this.presenceBits);
             break;
@@ -369,27 +371,27 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
           {
             ProductData$PerishableSummary$Builder builder;
             if ((0x80000 & this.presenceBits) == 524288)
-              builder = this.perishableSummary.G();
+              builder = this.perishableSummary.toBuilder();
             else
               builder = null;
-            this.perishableSummary = input.a(ProductData$PerishableSummary.getDefaultInstance(), extensionRegistry);
+            this.perishableSummary = input.readMessage(ProductData$PerishableSummary.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
-              builder.a(this.perishableSummary);
-              this.perishableSummary = ((ProductData$PerishableSummary)builder.e());
+              builder.mergeFrom(this.perishableSummary);
+              this.perishableSummary = ((ProductData$PerishableSummary)builder.buildPartial());
             }
             this.presenceBits = (0x80000 | this.presenceBits);
             break;
           }
           case 136:
             this.presenceBits = (0x100000 | this.presenceBits);
-            this.onSale = input.i();
+            this.onSale = input.readBool();
             break;
           // Category (field 21, tag 170 = 21 << 3 | 2) takes bit 0x400000, above vedHolder's
           // 0x200000, although vedHolder has the lower field number.
           case 170:
           {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             this.presenceBits = (0x400000 | this.presenceBits);
             this.category = value;
             break;
@@ -398,14 +400,14 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
           {
             ProductInfoVedHolderProto$ProductInfoVedHolder$Builder builder;
             if ((0x200000 & this.presenceBits) == 2097152)
-              builder = this.vedHolder.G();
+              builder = this.vedHolder.toBuilder();
             else
               builder = null;
-            this.vedHolder = input.a(ProductInfoVedHolderProto$ProductInfoVedHolder.getDefaultInstance(), extensionRegistry);
+            this.vedHolder = input.readMessage(ProductInfoVedHolderProto$ProductInfoVedHolder.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
-              builder.a(this.vedHolder);
-              this.vedHolder = ((ProductInfoVedHolderProto$ProductInfoVedHolder)builder.e());
+              builder.mergeFrom(this.vedHolder);
+              this.vedHolder = ((ProductInfoVedHolderProto$ProductInfoVedHolder)builder.buildPartial());
             }
             this.presenceBits = (0x200000 | this.presenceBits);
             break;
@@ -413,7 +415,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
           default:
             // Tags without a case of their own go to this call, and a false result ends the loop
             // just as tag 0 does.
-            if (!a(tag, input))
+            if (!parseUnknownField(tag, input))
               done = true;
             break;
           }
@@ -421,26 +423,26 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         catch (InvalidProtocolBufferException exception)
         {
           // Both kinds of read failure leave the constructor as an unchecked RuntimeException.
-          throw new RuntimeException(exception.a(this));
+          throw new RuntimeException(exception.setUnfinishedMessage(this));
         }
         catch (IOException exception)
         {
-          throw new RuntimeException(new InvalidProtocolBufferException(exception.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(exception.getMessage()).setUnfinishedMessage(this));
         }
       }
       catch (Throwable throwable)
       {
         // The failure path runs the same finishing steps on labels and the message as the normal
         // path below, before rethrowing.
-        if (this.labels.a())
-          this.labels.b();
-        F();
+        if (this.labels.isModifiable())
+          this.labels.makeImmutable();
+        makeImmutable();
         throw throwable;
       }
     }
-    if (this.labels.a())
-      this.labels.b();
-    F();
+    if (this.labels.isModifiable())
+      this.labels.makeImmutable();
+    makeImmutable();
   }
 
   public final long getProductId()
@@ -474,7 +476,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
     this.brand = value;
   }
 
-  private final void setSku(String value)
+   final void setSku(String value)
   {
     if (value == null)
       throw new NullPointerException();
@@ -499,7 +501,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
    */
   private final void setImage(ProductData$ProductImage$Builder builder)
   {
-    this.image = ((ProductData$ProductImage)builder.f());
+    this.image = ((ProductData$ProductImage)builder.build());
     this.presenceBits = (0x10 | this.presenceBits);
   }
 
@@ -512,7 +514,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
 
   private final void setPrice(Common$Money$Builder builder)
   {
-    this.price = ((Common$Money)builder.f());
+    this.price = ((Common$Money)builder.build());
     this.presenceBits = (0x20 | this.presenceBits);
   }
 
@@ -525,7 +527,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
 
   private final void setOriginalPrice(Common$Money$Builder builder)
   {
-    this.originalPrice = ((Common$Money)builder.f());
+    this.originalPrice = ((Common$Money)builder.build());
     this.presenceBits = (0x40 | this.presenceBits);
   }
 
@@ -538,7 +540,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
 
   private final void setUnitPrice(Common$Money$Builder builder)
   {
-    this.unitPrice = ((Common$Money)builder.f());
+    this.unitPrice = ((Common$Money)builder.build());
     this.presenceBits = (0x80 | this.presenceBits);
   }
 
@@ -573,8 +575,8 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
    */
   private final void ensureLabelsIsMutable()
   {
-    if (!this.labels.a())
-      this.labels = GeneratedMessageLite.c(this.labels);
+    if (!this.labels.isModifiable())
+      this.labels = GeneratedMessageLite.mutableCopy(this.labels);
   }
 
   /**
@@ -583,7 +585,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
   private final void addAllLabels(Iterable<String> values)
   {
     ensureLabelsIsMutable();
-    AbstractMessageLite.a(values, this.labels);
+    AbstractMessageLite.addAll(values, this.labels);
   }
 
   public final int getSortOrder()
@@ -606,7 +608,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
 
   private final void setLoyaltyDetails(LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder builder)
   {
-    this.loyaltyDetails = ((LoyaltyProgramsProtos$LoyaltyProgramDetails)builder.f());
+    this.loyaltyDetails = ((LoyaltyProgramsProtos$LoyaltyProgramDetails)builder.build());
     this.presenceBits = (0x8000 | this.presenceBits);
   }
 
@@ -638,7 +640,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
 
   private final void setAlcoholSummary(ProductData$AlcoholSummary$Builder builder)
   {
-    this.alcoholSummary = ((ProductData$AlcoholSummary)builder.f());
+    this.alcoholSummary = ((ProductData$AlcoholSummary)builder.build());
     this.presenceBits = (0x40000 | this.presenceBits);
   }
 
@@ -651,7 +653,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
 
   private final void setPerishableSummary(ProductData$PerishableSummary$Builder builder)
   {
-    this.perishableSummary = ((ProductData$PerishableSummary)builder.f());
+    this.perishableSummary = ((ProductData$PerishableSummary)builder.build());
     this.presenceBits = (0x80000 | this.presenceBits);
   }
 
@@ -677,136 +679,136 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
   }
 
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fields are written in ascending field-number order, not bit order. A set bit writes the
     // value even when it equals the default, so an explicit rank of 0 is still sent.
     if ((0x1 & this.presenceBits) == 1)
-      output.a(1, this.productId);
+      output.writeInt64(1, this.productId);
     if ((0x2 & this.presenceBits) == 2)
-      output.a(2, this.name);
+      output.writeString(2, this.name);
     if ((0x4 & this.presenceBits) == 4)
-      output.a(3, this.brand);
+      output.writeString(3, this.brand);
     if ((0x8 & this.presenceBits) == 8)
-      output.a(4, this.sku);
+      output.writeString(4, this.sku);
     // The message getters substitute the default instance for null, so a set bit never leads to
     // writing from a null reference.
     if ((0x20 & this.presenceBits) == 32)
-      output.a(5, getPrice());
+      output.writeMessage(5, getPrice());
     if ((0x40 & this.presenceBits) == 64)
-      output.a(6, getOriginalPrice());
+      output.writeMessage(6, getOriginalPrice());
     if ((0x400 & this.presenceBits) == 1024)
-      output.b(7, this.rank);
+      output.writeInt32(7, this.rank);
     if ((0x800 & this.presenceBits) == 2048)
-      output.a(8, this.weight);
+      output.writeFloat(8, this.weight);
     if ((0x1000 & this.presenceBits) == 4096)
-      output.a(9, this.inStock);
+      output.writeBool(9, this.inStock);
     if ((0x2000 & this.presenceBits) == 8192)
-      output.b(10, this.maxQuantity);
+      output.writeInt32(10, this.maxQuantity);
     if ((0x4000 & this.presenceBits) == 16384)
-      output.b(11, this.sortOrder);
+      output.writeInt32(11, this.sortOrder);
     if ((0x8000 & this.presenceBits) == 32768)
-      output.a(12, getLoyaltyDetails());
+      output.writeMessage(12, getLoyaltyDetails());
     if ((0x10000 & this.presenceBits) == 65536)
-      output.a(13, this.url);
+      output.writeString(13, this.url);
     if ((0x20000 & this.presenceBits) == 131072)
-      output.a(14, this.timestamp);
+      output.writeInt64(14, this.timestamp);
     if ((0x10 & this.presenceBits) == 16)
-      output.a(15, getImage());
+      output.writeMessage(15, getImage());
     if ((0x40000 & this.presenceBits) == 262144)
-      output.a(16, getAlcoholSummary());
+      output.writeMessage(16, getAlcoholSummary());
     if ((0x100000 & this.presenceBits) == 1048576)
-      output.a(17, this.onSale);
+      output.writeBool(17, this.onSale);
     // Every label is written as its own field 18 entry, empty strings included.
     int i = 0;
     while (i < this.labels.size())
     {
-      output.a(18, this.labels.get(i));
+      output.writeString(18, this.labels.get(i));
       i++;
     }
     if ((0x200000 & this.presenceBits) == 2097152)
-      output.a(19, getVedHolder());
+      output.writeMessage(19, getVedHolder());
     if ((0x80 & this.presenceBits) == 128)
-      output.a(20, getUnitPrice());
+      output.writeMessage(20, getUnitPrice());
     if ((0x400000 & this.presenceBits) == 4194304)
-      output.a(21, this.category);
+      output.writeString(21, this.category);
     if ((0x80000 & this.presenceBits) == 524288)
-      output.a(22, getPerishableSummary());
+      output.writeMessage(22, getPerishableSummary());
     if ((0x100 & this.presenceBits) == 256)
-      output.b(23, this.unitCount);
+      output.writeInt32(23, this.unitCount);
     if ((0x200 & this.presenceBits) == 512)
-      output.a(24, getDeposit());
-    this.a.a(output);
+      output.writeMessage(24, getDeposit());
+    this.unknownFields.writeTo(output);
   }
 
   // Computes the serialized size once and caches it.
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size == -1)
     {
       int total;
       if ((0x1 & this.presenceBits) == 1)
-        total = 0 + CodedOutputStream.d(1, this.productId);
+        total = 0 + CodedOutputStream.computeInt64Size(1, this.productId);
       else
         total = 0;
       if ((0x2 & this.presenceBits) == 2)
-        total += CodedOutputStream.b(2, this.name);
+        total += CodedOutputStream.computeStringSize(2, this.name);
       if ((0x4 & this.presenceBits) == 4)
-        total += CodedOutputStream.b(3, this.brand);
+        total += CodedOutputStream.computeStringSize(3, this.brand);
       if ((0x8 & this.presenceBits) == 8)
-        total += CodedOutputStream.b(4, this.sku);
+        total += CodedOutputStream.computeStringSize(4, this.sku);
       if ((0x20 & this.presenceBits) == 32)
-        total += CodedOutputStream.c(5, getPrice());
+        total += CodedOutputStream.computeMessageSize(5, getPrice());
       if ((0x40 & this.presenceBits) == 64)
-        total += CodedOutputStream.c(6, getOriginalPrice());
+        total += CodedOutputStream.computeMessageSize(6, getOriginalPrice());
       if ((0x400 & this.presenceBits) == 1024)
-        total += CodedOutputStream.f(7, this.rank);
+        total += CodedOutputStream.computeInt32Size(7, this.rank);
       // Floats and booleans have a fixed width on the wire, so only the field number is passed
       // here, not the value.
       if ((0x800 & this.presenceBits) == 2048)
-        total += CodedOutputStream.e(8);
+        total += CodedOutputStream.computeFloatSize(8, this.weight);
       if ((0x1000 & this.presenceBits) == 4096)
-        total += CodedOutputStream.g(9);
+        total += CodedOutputStream.computeBoolSize(9, this.inStock);
       if ((0x2000 & this.presenceBits) == 8192)
-        total += CodedOutputStream.f(10, this.maxQuantity);
+        total += CodedOutputStream.computeInt32Size(10, this.maxQuantity);
       if ((0x4000 & this.presenceBits) == 16384)
-        total += CodedOutputStream.f(11, this.sortOrder);
+        total += CodedOutputStream.computeInt32Size(11, this.sortOrder);
       if ((0x8000 & this.presenceBits) == 32768)
-        total += CodedOutputStream.c(12, getLoyaltyDetails());
+        total += CodedOutputStream.computeMessageSize(12, getLoyaltyDetails());
       if ((0x10000 & this.presenceBits) == 65536)
-        total += CodedOutputStream.b(13, this.url);
+        total += CodedOutputStream.computeStringSize(13, this.url);
       if ((0x20000 & this.presenceBits) == 131072)
-        total += CodedOutputStream.d(14, this.timestamp);
+        total += CodedOutputStream.computeInt64Size(14, this.timestamp);
       if ((0x10 & this.presenceBits) == 16)
-        total += CodedOutputStream.c(15, getImage());
+        total += CodedOutputStream.computeMessageSize(15, getImage());
       if ((0x40000 & this.presenceBits) == 262144)
-        total += CodedOutputStream.c(16, getAlcoholSummary());
+        total += CodedOutputStream.computeMessageSize(16, getAlcoholSummary());
       if ((0x100000 & this.presenceBits) == 1048576)
-        total += CodedOutputStream.g(17);
+        total += CodedOutputStream.computeBoolSize(17, this.onSale);
       // The field 18 tag is 146. That is above 127, so as a varint it needs two bytes: three
       // labels add 6 tag bytes on top of their own sizes.
       int labelsSize = 0;
       for (int i = 0; i < this.labels.size(); i++)
-        labelsSize += CodedOutputStream.b(this.labels.get(i));
+        labelsSize += CodedOutputStream.computeStringSizeNoTag(this.labels.get(i));
       // Each label carries a two-byte tag.
       total = total + labelsSize + 2 * this.labels.size();
       if ((0x200000 & this.presenceBits) == 2097152)
-        total += CodedOutputStream.c(19, getVedHolder());
+        total += CodedOutputStream.computeMessageSize(19, getVedHolder());
       if ((0x80 & this.presenceBits) == 128)
-        total += CodedOutputStream.c(20, getUnitPrice());
+        total += CodedOutputStream.computeMessageSize(20, getUnitPrice());
       if ((0x400000 & this.presenceBits) == 4194304)
-        total += CodedOutputStream.b(21, this.category);
+        total += CodedOutputStream.computeStringSize(21, this.category);
       if ((0x80000 & this.presenceBits) == 524288)
-        total += CodedOutputStream.c(22, getPerishableSummary());
+        total += CodedOutputStream.computeMessageSize(22, getPerishableSummary());
       if ((0x100 & this.presenceBits) == 256)
-        total += CodedOutputStream.f(23, this.unitCount);
+        total += CodedOutputStream.computeInt32Size(23, this.unitCount);
       if ((0x200 & this.presenceBits) == 512)
-        total += CodedOutputStream.c(24, getDeposit());
-      size = total + this.a.d();
-      this.c = size;
+        total += CodedOutputStream.computeMessageSize(24, getDeposit());
+      size = total + this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
@@ -816,7 +818,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
    */
   public static ProductData$ProductInfo$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   /**
@@ -825,38 +827,38 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
    */
   public static ProductData$ProductInfo$Builder newBuilder(ProductData$ProductInfo prototype)
   {
-    return (ProductData$ProductInfo$Builder)((ProductData$ProductInfo$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (ProductData$ProductInfo$Builder)((ProductData$ProductInfo$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     Object result = this;
     switch (method)
     {
-    case PARSE_PARTIAL_FROM:
+    case MERGE_FROM_STREAM:
       // Parsing and creating a fresh instance share one constructor. An empty stream yields an
       // instance equal in content to DEFAULT_INSTANCE.
-      result = new ProductData$ProductInfo((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
+      result = GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$ProductInfo((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
       break;
-    case NEW_INSTANCE:
-      result = new ProductData$ProductInfo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    case NEW_MUTABLE_INSTANCE:
+      result = new ProductData$ProductInfo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       break;
     case IS_INITIALIZED:
       result = DEFAULT_INSTANCE;
       break;
     case MAKE_IMMUTABLE:
-      this.labels.b();
+      this.labels.makeImmutable();
       result = null;
       break;
     case NEW_BUILDER:
       result = new ProductData$ProductInfo$Builder((byte)0);
       break;
-    case MERGE_FROM:
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
       // Merging the default instance could change nothing, so an identity check skips it.
-      if (arg0 != DEFAULT_INSTANCE)
+      if (arg1 != DEFAULT_INSTANCE)
       {
-        ProductData$ProductInfo other = (ProductData$ProductInfo)arg0;
+        ProductData$ProductInfo other = (ProductData$ProductInfo)arg1;
         // Scalars and strings from the other message overwrite this one's values. Only the other's
         // presence bit is consulted, so an explicitly set 0 or empty string still overwrites.
         if ((other.presenceBits & 0x1) == 1)
@@ -883,7 +885,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
           // non-default value. Otherwise the other's instance is taken as is, and the same object
           // is then referenced by both messages.
           if (this.image != null && this.image != ProductData$ProductImage.getDefaultInstance())
-            this.image = (ProductData$ProductImage)((ProductData$ProductImage$Builder)ProductData$ProductImage.newBuilder(this.image).a(otherImage)).e();
+            this.image = (ProductData$ProductImage)((ProductData$ProductImage$Builder)ProductData$ProductImage.newBuilder(this.image).mergeFrom(otherImage)).buildPartial();
           else
             this.image = otherImage;
           this.presenceBits |= 0x10;
@@ -892,7 +894,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           Common$Money otherPrice = other.getPrice();
           if (this.price != null && this.price != Common$Money.getDefaultInstance())
-            this.price = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.price).a(otherPrice)).e();
+            this.price = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.price).mergeFrom(otherPrice)).buildPartial();
           else
             this.price = otherPrice;
           this.presenceBits |= 0x20;
@@ -901,7 +903,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           Common$Money otherOriginalPrice = other.getOriginalPrice();
           if (this.originalPrice != null && this.originalPrice != Common$Money.getDefaultInstance())
-            this.originalPrice = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.originalPrice).a(otherOriginalPrice)).e();
+            this.originalPrice = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.originalPrice).mergeFrom(otherOriginalPrice)).buildPartial();
           else
             this.originalPrice = otherOriginalPrice;
           this.presenceBits |= 0x40;
@@ -910,7 +912,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           Common$Money otherUnitPrice = other.getUnitPrice();
           if (this.unitPrice != null && this.unitPrice != Common$Money.getDefaultInstance())
-            this.unitPrice = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.unitPrice).a(otherUnitPrice)).e();
+            this.unitPrice = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.unitPrice).mergeFrom(otherUnitPrice)).buildPartial();
           else
             this.unitPrice = otherUnitPrice;
           this.presenceBits |= 0x80;
@@ -925,7 +927,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           Common$Money otherDeposit = other.getDeposit();
           if (this.deposit != null && this.deposit != Common$Money.getDefaultInstance())
-            this.deposit = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.deposit).a(otherDeposit)).e();
+            this.deposit = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.deposit).mergeFrom(otherDeposit)).buildPartial();
           else
             this.deposit = otherDeposit;
           this.presenceBits |= 0x200;
@@ -966,7 +968,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           LoyaltyProgramsProtos$LoyaltyProgramDetails otherDetails = other.getLoyaltyDetails();
           if (this.loyaltyDetails != null && this.loyaltyDetails != LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance())
-            this.loyaltyDetails = (LoyaltyProgramsProtos$LoyaltyProgramDetails)((LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder)LoyaltyProgramsProtos$LoyaltyProgramDetails.newBuilder(this.loyaltyDetails).a(otherDetails)).e();
+            this.loyaltyDetails = (LoyaltyProgramsProtos$LoyaltyProgramDetails)((LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder)LoyaltyProgramsProtos$LoyaltyProgramDetails.newBuilder(this.loyaltyDetails).mergeFrom(otherDetails)).buildPartial();
           else
             this.loyaltyDetails = otherDetails;
           this.presenceBits |= 0x8000;
@@ -984,7 +986,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           ProductData$AlcoholSummary otherAlcoholSummary = other.getAlcoholSummary();
           if (this.alcoholSummary != null && this.alcoholSummary != ProductData$AlcoholSummary.getDefaultInstance())
-            this.alcoholSummary = (ProductData$AlcoholSummary)((ProductData$AlcoholSummary$Builder)ProductData$AlcoholSummary.newBuilder(this.alcoholSummary).a(otherAlcoholSummary)).e();
+            this.alcoholSummary = (ProductData$AlcoholSummary)((ProductData$AlcoholSummary$Builder)ProductData$AlcoholSummary.newBuilder(this.alcoholSummary).mergeFrom(otherAlcoholSummary)).buildPartial();
           else
             this.alcoholSummary = otherAlcoholSummary;
           this.presenceBits |= 0x40000;
@@ -993,7 +995,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           ProductData$PerishableSummary otherPerishableSummary = other.getPerishableSummary();
           if (this.perishableSummary != null && this.perishableSummary != ProductData$PerishableSummary.getDefaultInstance())
-            this.perishableSummary = (ProductData$PerishableSummary)((ProductData$PerishableSummary$Builder)ProductData$PerishableSummary.newBuilder(this.perishableSummary).a(otherPerishableSummary)).e();
+            this.perishableSummary = (ProductData$PerishableSummary)((ProductData$PerishableSummary$Builder)ProductData$PerishableSummary.newBuilder(this.perishableSummary).mergeFrom(otherPerishableSummary)).buildPartial();
           else
             this.perishableSummary = otherPerishableSummary;
           this.presenceBits |= 0x80000;
@@ -1004,7 +1006,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           ProductInfoVedHolderProto$ProductInfoVedHolder otherVedHolder = other.getVedHolder();
           if (this.vedHolder != null && this.vedHolder != ProductInfoVedHolderProto$ProductInfoVedHolder.getDefaultInstance())
-            this.vedHolder = (ProductInfoVedHolderProto$ProductInfoVedHolder)((ProductInfoVedHolderProto$ProductInfoVedHolder$Builder)ProductInfoVedHolderProto$ProductInfoVedHolder.newBuilder(this.vedHolder).a(otherVedHolder)).e();
+            this.vedHolder = (ProductInfoVedHolderProto$ProductInfoVedHolder)((ProductInfoVedHolderProto$ProductInfoVedHolder$Builder)ProductInfoVedHolderProto$ProductInfoVedHolder.newBuilder(this.vedHolder).mergeFrom(otherVedHolder)).buildPartial();
           else
             this.vedHolder = otherVedHolder;
           this.presenceBits |= 0x200000;
@@ -1014,7 +1016,6 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
           this.presenceBits |= 0x400000;
           this.category = other.category;
         }
-        a(other.a);
       }
       break;
     case GET_DEFAULT_INSTANCE:
@@ -1028,7 +1029,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         synchronized (ProductData$ProductInfo.class)
         {
           if (PARSER == null)
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
         }
       }
       result = PARSER;

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -40,7 +42,7 @@ public final class ProductData$ProductReview extends
     // DEFAULT_INSTANCE is parsed from the empty stream once, here. NEW_INSTANCE repeats the same
     // steps for each new instance.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new ProductData$ProductReview(input);
   }
 
@@ -49,7 +51,7 @@ public final class ProductData$ProductReview extends
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -57,13 +59,13 @@ public final class ProductData$ProductReview extends
           // 10 = (1 << 3) | 2, which is field 1, length-delimited. If the tag appears again, the
           // later value overwrites the earlier one.
           case 10: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField0_ |= 0x00000001;
             title_ = value;
             break;
           }
           case 18: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField0_ |= 0x00000002;
             reviewer_ = value;
             break;
@@ -71,17 +73,17 @@ public final class ProductData$ProductReview extends
           // 24 = (3 << 3) | 0, which is field 3 as a varint, held in a long.
           case 24:
             bitField0_ |= 0x00000004;
-            timestamp_ = input.t();
+            timestamp_ = input.readRawVarint64();
             break;
           // 34 and 42 are fields 4 and 5, length-delimited: (4 << 3) | 2 and (5 << 3) | 2.
           case 34: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField0_ |= 0x00000008;
             text_ = value;
             break;
           }
           case 42: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField0_ |= 0x00000010;
             source_ = value;
             break;
@@ -90,7 +92,7 @@ public final class ProductData$ProductReview extends
           // float. No range check is made, so negative or NaN ratings are kept.
           case 53:
             bitField0_ |= 0x00000020;
-            rating_ = Float.intBitsToFloat(input.u());
+            rating_ = Float.intBitsToFloat(input.readRawLittleEndian32());
             break;
           default:
             // A false result stops the loop and leaves the remaining input unread.
@@ -111,7 +113,7 @@ public final class ProductData$ProductReview extends
           new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // F() runs on both normal and exceptional exit.
-      F();
+      makeImmutable();
     }
   }
 
@@ -174,7 +176,7 @@ public final class ProductData$ProductReview extends
       output.writeString(2, reviewer_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, timestamp_);
+      output.writeInt64(3, timestamp_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       output.writeString(4, text_);
@@ -185,13 +187,13 @@ public final class ProductData$ProductReview extends
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       output.writeFloat(6, rating_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public final int getSerializedSize() {
     // c caches the size, with -1 meaning not yet computed, so the sum is only worked out once.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size == -1) {
 
       size = 0;
@@ -205,7 +207,7 @@ public final class ProductData$ProductReview extends
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .d(3, timestamp_);
+          .computeInt64Size(3, timestamp_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
@@ -219,29 +221,29 @@ public final class ProductData$ProductReview extends
         // Only the field number is passed, because the float's encoded size does not depend on its
         // value.
         size += CodedOutputStream
-          .e(6);
+          .computeFloatSize(6, rating_);
       }
-      size += a.d();
-      c = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
     }
     return size;
   }
 
   public static ProductData$ProductReview$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new ProductData$ProductReview((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$ProductReview((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new ProductData$ProductReview(input);
       }
       case IS_INITIALIZED: {
@@ -253,11 +255,11 @@ public final class ProductData$ProductReview extends
       case NEW_BUILDER: {
         return new ProductData$ProductReview$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Set fields in other overwrite these, and unset ones keep their current values. Merging
         // from DEFAULT_INSTANCE is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          ProductData$ProductReview other = (ProductData$ProductReview) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          ProductData$ProductReview other = (ProductData$ProductReview) arg1;
           if (other.hasTitle()) {
             bitField0_ |= 0x00000001;
             title_ = other.title_;
@@ -284,7 +286,6 @@ public final class ProductData$ProductReview extends
             bitField0_ |= 0x00000020;
             rating_ = rating;
           }
-          a(other.a);
         }
         return this;
       }
@@ -297,7 +298,7 @@ public final class ProductData$ProductReview extends
         if (PARSER == null) {
           synchronized (ProductData$ProductReview.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

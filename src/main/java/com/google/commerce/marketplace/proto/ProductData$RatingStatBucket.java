@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -30,7 +32,7 @@ public final class ProductData$RatingStatBucket extends GeneratedMessageLite<Pro
         // The default instance comes from parsing an empty stream, so every field keeps its
         // initial value and no presence bit is set.
         CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new ProductData$RatingStatBucket(emptyStream);
     }
 
@@ -45,7 +47,7 @@ public final class ProductData$RatingStatBucket extends GeneratedMessageLite<Pro
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -54,80 +56,80 @@ public final class ProductData$RatingStatBucket extends GeneratedMessageLite<Pro
                         // occurrence overwrites an earlier one.
                         case 8:
                             this.presenceBits |= 1;
-                            this.rating = codedInputStream.s();
+                            this.rating = codedInputStream.readRawVarint32();
                             continue;
                         // Tag 16 is field 2 with varint wire type ((2 << 3) | 0).
                         case 16:
                             this.presenceBits |= 2;
-                            this.count = codedInputStream.s();
+                            this.count = codedInputStream.readRawVarint32();
                             continue;
                         // Any other tag goes here, including field 1 or 2 sent with another wire
                         // type. A false result ends the loop.
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             continue;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Output follows the presence bits, not the values. A rating explicitly set to 0 is
         // written, while an unset one is left out.
         if ((this.presenceBits & 1) == 1) {
-            codedOutputStream.b(1, this.rating);
+            codedOutputStream.writeInt32(1, this.rating);
         }
         if ((this.presenceBits & 2) == 2) {
-            codedOutputStream.b(2, this.count);
+            codedOutputStream.writeInt32(2, this.count);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // -1 in c means the size has not been computed yet. The result is stored back, so later
         // calls return it directly.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.presenceBits & 1) == 1) {
-            size = CodedOutputStream.f(1, this.rating) + 0;
+            size = CodedOutputStream.computeInt32Size(1, this.rating) + 0;
         }
         if ((this.presenceBits & 2) == 2) {
-            size += CodedOutputStream.f(2, this.count);
+            size += CodedOutputStream.computeInt32Size(2, this.count);
         }
-        size += this.a.d();
-        this.c = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static ProductData$RatingStatBucket$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
         // Starts true and is cleared when other lacks count.
         boolean hasCount = true;
         switch (method) {
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extra)) return this;
                 // Merging the default instance is skipped because it has no field set.
-                if (argument != DEFAULT_INSTANCE) {
-                    ProductData$RatingStatBucket other = (ProductData$RatingStatBucket) argument;
+                if (extra != DEFAULT_INSTANCE) {
+                    ProductData$RatingStatBucket other = (ProductData$RatingStatBucket) extra;
                     int value;
                     // Only fields set in other overwrite this message. Unset ones leave the
                     // current value and bit untouched.
@@ -149,7 +151,6 @@ public final class ProductData$RatingStatBucket extends GeneratedMessageLite<Pro
                         this.presenceBits |= 2;
                         this.count = value;
                     }
-                    a(other.a);
                 }
                 return this;
             // There are no required fields, so the result is always non-null, meaning initialized.
@@ -161,11 +162,11 @@ public final class ProductData$RatingStatBucket extends GeneratedMessageLite<Pro
                 return null;
             case NEW_BUILDER:
                 return new ProductData$RatingStatBucket$Builder((byte) 0);
-            case PARSE_PARTIAL_FROM:
-                return new ProductData$RatingStatBucket((CodedInputStream) argument);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$RatingStatBucket((CodedInputStream) argument));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new ProductData$RatingStatBucket(emptyStream);
             }
             case GET_PARSER:
@@ -174,7 +175,7 @@ public final class ProductData$RatingStatBucket extends GeneratedMessageLite<Pro
                 if (PARSER == null) {
                     synchronized (ProductData$RatingStatBucket.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

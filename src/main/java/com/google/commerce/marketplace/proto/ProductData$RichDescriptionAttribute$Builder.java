@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder that starts from the default instance of ProductData$RichDescriptionAttribute.
  */
-public final class ProductData$RichDescriptionAttribute$Builder extends GeneratedMessageLite$Builder<ProductData$RichDescriptionAttribute, ProductData$RichDescriptionAttribute$Builder> implements ProductData$RichDescriptionAttributeOrBuilder {
+public final class ProductData$RichDescriptionAttribute$Builder extends GeneratedMessageLite.Builder<ProductData$RichDescriptionAttribute, ProductData$RichDescriptionAttribute$Builder> implements ProductData$RichDescriptionAttributeOrBuilder {
     private ProductData$RichDescriptionAttribute$Builder() {
         super(ProductData$RichDescriptionAttribute.DEFAULT_INSTANCE);
     }

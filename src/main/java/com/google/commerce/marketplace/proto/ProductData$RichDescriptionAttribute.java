@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -25,12 +27,12 @@ public final class ProductData$RichDescriptionAttribute extends GeneratedMessage
     static final ProductData$RichDescriptionAttribute DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = -1;
     private int typeValue = 1;
-    private Internal$ProtobufList<String> contents = GeneratedMessageLite.M();
+    private Internal.ProtobufList<String> contents = GeneratedMessageLite.emptyProtobufList();
     private int presenceBits;
 
     static {
         CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new ProductData$RichDescriptionAttribute(emptyStream);
     }
 
@@ -43,7 +45,7 @@ public final class ProductData$RichDescriptionAttribute extends GeneratedMessage
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -51,10 +53,10 @@ public final class ProductData$RichDescriptionAttribute extends GeneratedMessage
                         // Tag 8 is field 1, varint. A known number sets the bit and the value. An
                         // unknown one leaves both unchanged.
                         case 8: {
-                            int value = codedInputStream.s();
+                            int value = codedInputStream.readRawVarint32();
                             // Unknown enum numbers are kept as unknown varint fields
                             if (ProductData$RichDescriptionAttributeType.forNumber(value) == null) {
-                                super.a(1, value);
+                                super.mergeVarintField(1, value);
                                 continue;
                             }
                             this.presenceBits |= 1;
@@ -64,36 +66,36 @@ public final class ProductData$RichDescriptionAttribute extends GeneratedMessage
                         // Tag 18 is field 2, length-delimited ((2 << 3) | 2). Each occurrence
                         // appends in wire order, and duplicates are kept.
                         case 18: {
-                            String content = codedInputStream.j();
-                            if (!this.contents.a()) {
-                                this.contents = GeneratedMessageLite.L();
+                            String content = codedInputStream.readStringRequireUtf8();
+                            if (!this.contents.isModifiable()) {
+                                this.contents = GeneratedMessageLite.mutableCopy(this.contents);
                             }
                             this.contents.add(content);
                             continue;
                         }
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             continue;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
-                if (this.contents.a()) {
-                    this.contents.b();
+                if (this.contents.isModifiable()) {
+                    this.contents.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        if (this.contents.a()) {
-            this.contents.b();
+        if (this.contents.isModifiable()) {
+            this.contents.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     private final boolean hasType() {
@@ -101,46 +103,46 @@ public final class ProductData$RichDescriptionAttribute extends GeneratedMessage
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Output is keyed on the bit, so an explicitly set CONTENT_PARAGRAPH is still written.
         if ((this.presenceBits & 1) == 1) {
-            codedOutputStream.e(1, this.typeValue);
+            codedOutputStream.writeEnum(1, this.typeValue);
         }
         // One field-2 record per element, in list order.
         for (int i = 0; i < this.contents.size(); i++) {
-            codedOutputStream.a(2, this.contents.get(i));
+            codedOutputStream.writeString(2, this.contents.get(i));
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i = 0;
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
-            int typeSize = (this.presenceBits & 1) == 1 ? CodedOutputStream.h(1, this.typeValue) + 0 : 0;
+            int typeSize = (this.presenceBits & 1) == 1 ? CodedOutputStream.computeEnumSize(1, this.typeValue) + 0 : 0;
             int contentsSize = 0;
             for (; i < this.contents.size(); i++) {
-                contentsSize = CodedOutputStream.b(this.contents.get(i)) + contentsSize;
+                contentsSize = CodedOutputStream.computeStringSizeNoTag(this.contents.get(i)) + contentsSize;
             }
             // Each element adds one tag byte, because tag 18 fits in a single varint byte. For
             // example, three strings add 3 bytes on top of their own encoded lengths.
-            size = typeSize + contentsSize + this.contents.size() * 1 + this.a.d();
-            this.c = size;
+            size = typeSize + contentsSize + this.contents.size() * 1 + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static ProductData$RichDescriptionAttribute$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
         switch (method) {
-            case MERGE_FROM:
-                if (argument != DEFAULT_INSTANCE) {
-                    ProductData$RichDescriptionAttribute other = (ProductData$RichDescriptionAttribute) argument;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extra)) return this;
+                if (extra != DEFAULT_INSTANCE) {
+                    ProductData$RichDescriptionAttribute other = (ProductData$RichDescriptionAttribute) extra;
                     // A set type in other replaces this type. Unknown numbers resolve to
                     // CONTENT_PARAGRAPH, so only a known number is stored.
                     if (other.hasType()) {
@@ -152,7 +154,7 @@ public final class ProductData$RichDescriptionAttribute extends GeneratedMessage
                             throw new NullPointerException();
                         }
                         this.presenceBits = 1 | this.presenceBits;
-                        this.typeValue = type.a();
+                        this.typeValue = type.getNumber();
                     }
                     if (!other.contents.isEmpty()) {
                         // When this list is empty, other's list object is taken as is, with no
@@ -160,18 +162,17 @@ public final class ProductData$RichDescriptionAttribute extends GeneratedMessage
                         if (this.contents.isEmpty()) {
                             this.contents = other.contents;
                         } else {
-                            if (!this.contents.a()) {
-                                this.contents = GeneratedMessageLite.c(this.contents);
+                            if (!this.contents.isModifiable()) {
+                                this.contents = GeneratedMessageLite.mutableCopy(this.contents);
                             }
                             this.contents.addAll(other.contents);
                         }
                     }
-                    a(other.a);
                 }
                 return this;
             // type is treated as required, so the result is non-null only when hasType() is true.
             // memoizedIsInitialized is -1 until cached, 1 for initialized and 0 for not. The
-            // outcome is cached only when argument is true.
+            // outcome is cached only when extra is true.
             case IS_INITIALIZED: {
                 if (this.memoizedIsInitialized == (byte) 1) {
                     return DEFAULT_INSTANCE;
@@ -195,22 +196,22 @@ public final class ProductData$RichDescriptionAttribute extends GeneratedMessage
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 // Called here because contents is the only mutable field.
-                this.contents.b();
+                this.contents.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ProductData$RichDescriptionAttribute$Builder((byte) 0);
-            case PARSE_PARTIAL_FROM:
-                return new ProductData$RichDescriptionAttribute((CodedInputStream) argument);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$RichDescriptionAttribute((CodedInputStream) argument));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new ProductData$RichDescriptionAttribute(emptyStream);
             }
             case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (ProductData$RichDescriptionAttribute.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

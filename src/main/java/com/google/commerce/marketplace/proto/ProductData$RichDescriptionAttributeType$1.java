@@ -1,9 +1,14 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Map type held in the enum's internalValueMap.
  */
-final class ProductData$RichDescriptionAttributeType$1 implements Internal$EnumLiteMap<ProductData$RichDescriptionAttributeType> {
+final class ProductData$RichDescriptionAttributeType$1 implements Internal.EnumLiteMap<ProductData$RichDescriptionAttributeType> {
+
+  @Override
+  public ProductData$RichDescriptionAttributeType findValueByNumber(int number) {
+    return ProductData$RichDescriptionAttributeType.forNumber(number);
+  }
 }

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are not in declaration order, since CONTENT_LINE (7) is declared before
  * TYPE_UNKNOWN (6). Code must use a() or forNumber, never the ordinal.
  */
-public enum ProductData$RichDescriptionAttributeType implements Internal$EnumLite {
+public enum ProductData$RichDescriptionAttributeType implements Internal.EnumLite {
     CONTENT_PARAGRAPH(1),
     CONTENT_HEADLINE(2),
     CONTENT_BULLET(3),
@@ -16,7 +16,7 @@ public enum ProductData$RichDescriptionAttributeType implements Internal$EnumLit
     CONTENT_LINE(7),
     TYPE_UNKNOWN(6);
     
-    private static final Internal$EnumLiteMap<ProductData$RichDescriptionAttributeType> internalValueMap = new ProductData$RichDescriptionAttributeType$1();
+    private static final Internal.EnumLiteMap<ProductData$RichDescriptionAttributeType> internalValueMap = new ProductData$RichDescriptionAttributeType$1();
     private final int number;
 
     /**
@@ -48,7 +48,7 @@ public enum ProductData$RichDescriptionAttributeType implements Internal$EnumLit
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 }

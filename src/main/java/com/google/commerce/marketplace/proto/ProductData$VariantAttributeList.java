@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -24,12 +26,12 @@ public final class ProductData$VariantAttributeList extends GeneratedMessageLite
     private static volatile MutableMessageLite mutableDefault = null;
     static final ProductData$VariantAttributeList DEFAULT_INSTANCE;
     private String attributeName = "";
-    private Internal$ProtobufList<String> values = GeneratedMessageLite.M();
+    private Internal.ProtobufList<String> values = GeneratedMessageLite.emptyProtobufList();
     private int presenceBits;
 
     static {
         CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new ProductData$VariantAttributeList(emptyStream);
     }
 
@@ -42,7 +44,7 @@ public final class ProductData$VariantAttributeList extends GeneratedMessageLite
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -50,7 +52,7 @@ public final class ProductData$VariantAttributeList extends GeneratedMessageLite
                         // Tag 10 is field 1, length-delimited ((1 << 3) | 2). A later occurrence
                         // replaces an earlier name.
                         case 10: {
-                            String name = codedInputStream.j();
+                            String name = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 1;
                             this.attributeName = name;
                             continue;
@@ -58,79 +60,79 @@ public final class ProductData$VariantAttributeList extends GeneratedMessageLite
                         // Tag 18 is field 2, length-delimited. Values are appended in wire order,
                         // and duplicates are kept.
                         case 18: {
-                            String value = codedInputStream.j();
-                            if (!this.values.a()) {
-                                this.values = GeneratedMessageLite.L();
+                            String value = codedInputStream.readStringRequireUtf8();
+                            if (!this.values.isModifiable()) {
+                                this.values = GeneratedMessageLite.mutableCopy(this.values);
                             }
                             this.values.add(value);
                             continue;
                         }
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             continue;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
-                if (this.values.a()) {
-                    this.values.b();
+                if (this.values.isModifiable()) {
+                    this.values.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        if (this.values.a()) {
-            this.values.b();
+        if (this.values.isModifiable()) {
+            this.values.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Written whenever the bit is set, even if the name equals its initial value.
         if ((this.presenceBits & 1) == 1) {
-            codedOutputStream.a(1, this.attributeName);
+            codedOutputStream.writeString(1, this.attributeName);
         }
         for (int i = 0; i < this.values.size(); i++) {
-            codedOutputStream.a(2, this.values.get(i));
+            codedOutputStream.writeString(2, this.values.get(i));
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i = 0;
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
-            int nameSize = (this.presenceBits & 1) == 1 ? CodedOutputStream.b(1, this.attributeName) + 0 : 0;
+            int nameSize = (this.presenceBits & 1) == 1 ? CodedOutputStream.computeStringSize(1, this.attributeName) + 0 : 0;
             int valuesSize = 0;
             for (; i < this.values.size(); i++) {
-                valuesSize = CodedOutputStream.b(this.values.get(i)) + valuesSize;
+                valuesSize = CodedOutputStream.computeStringSizeNoTag(this.values.get(i)) + valuesSize;
             }
             // Each value adds one tag byte for tag 18. For example, two values add 2 bytes beyond
             // their encoded lengths.
-            size = nameSize + valuesSize + this.values.size() * 1 + this.a.d();
-            this.c = size;
+            size = nameSize + valuesSize + this.values.size() * 1 + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static ProductData$VariantAttributeList$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
         boolean hasAttributeName = true;
         switch (method) {
-            case MERGE_FROM:
-                if (argument != DEFAULT_INSTANCE) {
-                    ProductData$VariantAttributeList other = (ProductData$VariantAttributeList) argument;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extra)) return this;
+                if (extra != DEFAULT_INSTANCE) {
+                    ProductData$VariantAttributeList other = (ProductData$VariantAttributeList) extra;
                     // A name set in other overwrites this name. An unset one leaves this name and
                     // its bit unchanged.
                     if ((other.presenceBits & 1) != 1) {
@@ -146,13 +148,12 @@ public final class ProductData$VariantAttributeList extends GeneratedMessageLite
                         if (this.values.isEmpty()) {
                             this.values = other.values;
                         } else {
-                            if (!this.values.a()) {
-                                this.values = GeneratedMessageLite.c(this.values);
+                            if (!this.values.isModifiable()) {
+                                this.values = GeneratedMessageLite.mutableCopy(this.values);
                             }
                             this.values.addAll(other.values);
                         }
                     }
-                    a(other.a);
                 }
                 return this;
             // There are no required fields, so the result is always non-null, meaning initialized.
@@ -160,22 +161,22 @@ public final class ProductData$VariantAttributeList extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.values.b();
+                this.values.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ProductData$VariantAttributeList$Builder((byte) 0);
-            case PARSE_PARTIAL_FROM:
-                return new ProductData$VariantAttributeList((CodedInputStream) argument);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$VariantAttributeList((CodedInputStream) argument));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new ProductData$VariantAttributeList(emptyStream);
             }
             case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (ProductData$VariantAttributeList.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -6,12 +6,14 @@ import com.google.commerce.delivery.proto.OfferProtos$OfferId;
 import com.google.commerce.delivery.proto.OfferProtos$OfferId$Builder;
 import com.google.commerce.delivery.proto.PerishableProtos$PerishableInfo;
 import com.google.commerce.delivery.proto.PerishableProtos$PerishableInfo$Builder;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -77,11 +79,11 @@ public final class ProductData$VariantData
             if ((this.bitField & 0x1) == 1) {
               builder = this.key.toBuilder();
             }
-            this.key = input.readMessage(ProductData$VariantKey.getDefaultInstance(), extensionRegistry);
+            this.key = input.readMessage(ProductData$VariantKey.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
               builder.mergeFrom(this.key);
-              this.key = ((ProductData$VariantKey)builder.e());
+              this.key = ((ProductData$VariantKey)builder.buildPartial());
             }
             this.bitField |= 0x1;
             break;
@@ -92,11 +94,11 @@ public final class ProductData$VariantData
             if ((this.bitField & 0x2) == 2) {
               builder = this.price.toBuilder();
             }
-            this.price = input.readMessage(Common$Money.getDefaultInstance(), extensionRegistry);
+            this.price = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
               builder.mergeFrom(this.price);
-              this.price = ((Common$Money)builder.e());
+              this.price = ((Common$Money)builder.buildPartial());
             }
             this.bitField |= 0x2;
             break;
@@ -106,7 +108,7 @@ public final class ProductData$VariantData
             // A number unknown to ProductData$AvailabilityStatus is kept as unknown field 3, so it
             // survives reserialization. In that case the presence bit stays clear and
             // availabilityStatus keeps its previous value.
-            int rawValue = input.s();
+            int rawValue = input.readRawVarint32();
             if (ProductData$AvailabilityStatus.forNumber(rawValue) == null) {
               super.mergeVarintField(3, rawValue);
             } else {
@@ -118,11 +120,11 @@ public final class ProductData$VariantData
         case 32: 
           // A repeated scalar field overwrites the earlier value, so the last occurrence wins.
           this.bitField |= 0x8;
-          this.intValue = input.s();
+          this.intValue = input.readRawVarint32();
           break;
         case 40: 
           this.bitField |= 0x10;
-          this.longValue = input.t();
+          this.longValue = input.readRawVarint64();
           break;
         case 50: 
           {
@@ -130,11 +132,11 @@ public final class ProductData$VariantData
             if ((this.bitField & 0x20) == 32) {
               builder = this.offerId.toBuilder();
             }
-            this.offerId = input.readMessage(OfferProtos$OfferId.getDefaultInstance(), extensionRegistry);
+            this.offerId = input.readMessage(OfferProtos$OfferId.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
               builder.mergeFrom(this.offerId);
-              this.offerId = ((OfferProtos$OfferId)builder.e());
+              this.offerId = ((OfferProtos$OfferId)builder.buildPartial());
             }
             this.bitField |= 0x20;
             break;
@@ -145,11 +147,11 @@ public final class ProductData$VariantData
             if ((this.bitField & 0x40) == 64) {
               builder = this.alcoholInfo.toBuilder();
             }
-            this.alcoholInfo = input.readMessage(AlcoholProtos$AlcoholInfo.getDefaultInstance(), extensionRegistry);
+            this.alcoholInfo = input.readMessage(AlcoholProtos$AlcoholInfo.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
               builder.mergeFrom(this.alcoholInfo);
-              this.alcoholInfo = ((AlcoholProtos$AlcoholInfo)builder.e());
+              this.alcoholInfo = ((AlcoholProtos$AlcoholInfo)builder.buildPartial());
             }
             this.bitField |= 0x40;
             break;
@@ -160,11 +162,11 @@ public final class ProductData$VariantData
             if ((this.bitField & 0x80) == 128) {
               builder = this.perishableInfo.toBuilder();
             }
-            this.perishableInfo = input.readMessage(PerishableProtos$PerishableInfo.getDefaultInstance(), extensionRegistry);
+            this.perishableInfo = input.readMessage(PerishableProtos$PerishableInfo.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
               builder.mergeFrom(this.perishableInfo);
-              this.perishableInfo = ((PerishableProtos$PerishableInfo)builder.e());
+              this.perishableInfo = ((PerishableProtos$PerishableInfo)builder.buildPartial());
             }
             this.bitField |= 0x80;
             break;
@@ -184,7 +186,7 @@ public final class ProductData$VariantData
     }
     finally
     {
-      F();
+      makeImmutable();
     }
   }
   
@@ -229,10 +231,10 @@ public final class ProductData$VariantData
       output.writeEnum(3, this.availabilityStatus);
     }
     if ((this.bitField & 0x8) == 8) {
-      output.b(4, this.intValue);
+      output.writeInt32(4, this.intValue);
     }
     if ((this.bitField & 0x10) == 16) {
-      output.a(5, this.longValue);
+      output.writeInt64(5, this.longValue);
     }
     if ((this.bitField & 0x20) == 32) {
       output.writeMessage(6, getOfferId());
@@ -264,10 +266,10 @@ public final class ProductData$VariantData
         size += CodedOutputStream.computeEnumSize(3, this.availabilityStatus);
       }
       if ((this.bitField & 0x8) == 8) {
-        size += CodedOutputStream.f(4, this.intValue);
+        size += CodedOutputStream.computeInt32Size(4, this.intValue);
       }
       if ((this.bitField & 0x10) == 16) {
-        size += CodedOutputStream.d(5, this.longValue);
+        size += CodedOutputStream.computeInt64Size(5, this.longValue);
       }
       if ((this.bitField & 0x20) == 32) {
         size += CodedOutputStream.computeMessageSize(6, getOfferId());
@@ -290,16 +292,16 @@ public final class ProductData$VariantData
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg)
   {
     Object result = this;
     switch (method)
     {
-    case PARSE_PARTIAL_FROM: 
-      result = new ProductData$VariantData((CodedInputStream)firstArg, (ExtensionRegistryLite)secondArg);
+    case MERGE_FROM_STREAM: 
+      result = GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$VariantData((CodedInputStream)firstArg, (ExtensionRegistryLite)secondArg));
       break;
-    case NEW_INSTANCE: 
-      result = new ProductData$VariantData(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    case NEW_MUTABLE_INSTANCE: 
+      result = new ProductData$VariantData(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       break;
     // This message has no required fields, so a non-null result is returned for every instance.
     case IS_INITIALIZED: 
@@ -312,11 +314,11 @@ public final class ProductData$VariantData
     case NEW_BUILDER: 
       result = new ProductData$VariantData$Builder((byte) 0);
       break;
-    case MERGE_FROM: 
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(firstArg, this, (MessageLite) secondArg)) return this; 
       // Merging the default instance changes nothing, so it is skipped.
-      if (firstArg != DEFAULT_INSTANCE)
+      if (secondArg != DEFAULT_INSTANCE)
       {
-        ProductData$VariantData other = (ProductData$VariantData)firstArg;
+        ProductData$VariantData other = (ProductData$VariantData)secondArg;
         if ((other.bitField & 0x1) == 1)
         {
           ProductData$VariantKey otherKey = other.getKey();
@@ -325,7 +327,7 @@ public final class ProductData$VariantData
           if ((this.key == null) || (this.key == ProductData$VariantKey.getDefaultInstance())) {
             this.key = otherKey;
           } else {
-            this.key = ((ProductData$VariantKey)((ProductData$VariantKey$Builder)ProductData$VariantKey.newBuilderFrom(this.key).mergeFrom(otherKey)).e());
+            this.key = ((ProductData$VariantKey)((ProductData$VariantKey$Builder)ProductData$VariantKey.newBuilderFrom(this.key).mergeFrom(otherKey)).buildPartial());
           }
           this.bitField |= 1;
         }
@@ -335,7 +337,7 @@ public final class ProductData$VariantData
           if ((this.price == null) || (this.price == Common$Money.getDefaultInstance())) {
             this.price = otherPrice;
           } else {
-            this.price = ((Common$Money)((Common$Money$Builder)Common$Money.toBuilder(this.price).mergeFrom(otherPrice)).e());
+            this.price = ((Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.price).mergeFrom(otherPrice)).buildPartial());
           }
           this.bitField |= 2;
         }
@@ -371,7 +373,7 @@ public final class ProductData$VariantData
           if ((this.offerId == null) || (this.offerId == OfferProtos$OfferId.getDefaultInstance())) {
             this.offerId = otherOfferId;
           } else {
-            this.offerId = ((OfferProtos$OfferId)((OfferProtos$OfferId$Builder)OfferProtos$OfferId.toBuilder(this.offerId).mergeFrom(otherOfferId)).e());
+            this.offerId = ((OfferProtos$OfferId)((OfferProtos$OfferId$Builder)OfferProtos$OfferId.newBuilder(this.offerId).mergeFrom(otherOfferId)).buildPartial());
           }
           this.bitField |= 32;
         }
@@ -381,7 +383,7 @@ public final class ProductData$VariantData
           if ((this.alcoholInfo == null) || (this.alcoholInfo == AlcoholProtos$AlcoholInfo.getDefaultInstance())) {
             this.alcoholInfo = otherAlcoholInfo;
           } else {
-            this.alcoholInfo = ((AlcoholProtos$AlcoholInfo)((AlcoholProtos$AlcoholInfo$Builder)AlcoholProtos$AlcoholInfo.toBuilder(this.alcoholInfo).mergeFrom(otherAlcoholInfo)).e());
+            this.alcoholInfo = ((AlcoholProtos$AlcoholInfo)((AlcoholProtos$AlcoholInfo$Builder)AlcoholProtos$AlcoholInfo.newBuilder(this.alcoholInfo).mergeFrom(otherAlcoholInfo)).buildPartial());
           }
           this.bitField |= 64;
         }
@@ -391,12 +393,11 @@ public final class ProductData$VariantData
           if ((this.perishableInfo == null) || (this.perishableInfo == PerishableProtos$PerishableInfo.getDefaultInstance())) {
             this.perishableInfo = otherPerishableInfo;
           } else {
-            this.perishableInfo = ((PerishableProtos$PerishableInfo)((PerishableProtos$PerishableInfo$Builder)PerishableProtos$PerishableInfo.toBuilder(this.perishableInfo).mergeFrom(otherPerishableInfo)).e());
+            this.perishableInfo = ((PerishableProtos$PerishableInfo)((PerishableProtos$PerishableInfo$Builder)PerishableProtos$PerishableInfo.newBuilder(this.perishableInfo).mergeFrom(otherPerishableInfo)).buildPartial());
           }
           this.bitField |= 128;
         }
         // Unknown fields from both messages are combined.
-        mergeUnknownFields(other.unknownFields);
       }
       break;
     case GET_DEFAULT_INSTANCE: 
@@ -409,7 +410,7 @@ public final class ProductData$VariantData
         synchronized (ProductData$VariantData.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -430,6 +431,6 @@ public final class ProductData$VariantData
   {
     // Built from an empty stream, so every presence bit is zero and every field reads as its
     // default.
-    DEFAULT_INSTANCE = new ProductData$VariantData(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    DEFAULT_INSTANCE = new ProductData$VariantData(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   }
 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -29,7 +31,7 @@ public final class ProductData$VariantKey
   /**
    * Starts as the shared empty list and is replaced by a fresh list on the first add.
    */
-  private Internal$ProtobufList<ProductData$VariantKeyEntry> entries = emptyProtobufList();
+  private Internal.ProtobufList<ProductData$VariantKeyEntry> entries = emptyProtobufList();
   
   private ProductData$VariantKey(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
@@ -52,9 +54,9 @@ public final class ProductData$VariantKey
           // The initial empty list cannot be added to, so a new list is created for the first
           // entry.
           if (!this.entries.isModifiable()) {
-            this.entries = newProtobufList();
+            this.entries = mutableCopy(this.entries);
           }
-          this.entries.add(input.readMessage(ProductData$VariantKeyEntry.getDefaultInstance(), extensionRegistry));
+          this.entries.add(input.readMessage(ProductData$VariantKeyEntry.getDefaultInstance().getParserForType(), extensionRegistry));
           break;
         }
       }
@@ -74,7 +76,7 @@ public final class ProductData$VariantKey
       if (this.entries.isModifiable()) {
         this.entries.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
   
@@ -120,16 +122,16 @@ public final class ProductData$VariantKey
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg)
   {
     Object result = this;
     switch (method)
     {
-    case PARSE_PARTIAL_FROM: 
-      result = new ProductData$VariantKey((CodedInputStream)firstArg, (ExtensionRegistryLite)secondArg);
+    case MERGE_FROM_STREAM: 
+      result = GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$VariantKey((CodedInputStream)firstArg, (ExtensionRegistryLite)secondArg));
       break;
-    case NEW_INSTANCE: 
-      result = new ProductData$VariantKey(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    case NEW_MUTABLE_INSTANCE: 
+      result = new ProductData$VariantKey(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       break;
     case IS_INITIALIZED: 
       result = DEFAULT_INSTANCE;
@@ -142,10 +144,10 @@ public final class ProductData$VariantKey
     case NEW_BUILDER: 
       result = new ProductData$VariantKey$Builder((byte) 0);
       break;
-    case MERGE_FROM: 
-      if (firstArg != DEFAULT_INSTANCE)
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(firstArg, this, (MessageLite) secondArg)) return this; 
+      if (secondArg != DEFAULT_INSTANCE)
       {
-        ProductData$VariantKey other = (ProductData$VariantKey)firstArg;
+        ProductData$VariantKey other = (ProductData$VariantKey)secondArg;
         // If this list is empty, the other list is shared rather than copied. Otherwise an
         // unmodifiable list is first replaced via c, then the other entries are appended: [a]
         // merged with [b, c] gives [a, b, c].
@@ -154,12 +156,11 @@ public final class ProductData$VariantKey
             this.entries = other.entries;
           } else {
             if (!this.entries.isModifiable()) {
-              this.entries = c(this.entries);
+              this.entries = mutableCopy(this.entries);
             }
             this.entries.addAll(other.entries);
           }
         }
-        mergeUnknownFields(other.unknownFields);
       }
       break;
     case GET_DEFAULT_INSTANCE: 
@@ -170,7 +171,7 @@ public final class ProductData$VariantKey
         synchronized (ProductData$VariantKey.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -189,6 +190,6 @@ public final class ProductData$VariantKey
   
   static
   {
-    DEFAULT_INSTANCE = new ProductData$VariantKey(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    DEFAULT_INSTANCE = new ProductData$VariantKey(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   }
 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -53,12 +55,12 @@ public final class ProductData$VariantKeyEntry
           break;
         case 10: 
           // A repeated name or value replaces the earlier one, so the last occurrence wins.
-          String str = input.j();
+          String str = input.readStringRequireUtf8();
           this.bitField |= 0x1;
           this.name = str;
           break;
         case 18: 
-          str = input.j();
+          str = input.readStringRequireUtf8();
           this.bitField |= 0x2;
           this.value = str;
           break;
@@ -75,7 +77,7 @@ public final class ProductData$VariantKeyEntry
     }
     finally
     {
-      F();
+      makeImmutable();
     }
   }
   
@@ -120,18 +122,18 @@ public final class ProductData$VariantKeyEntry
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg)
   {
     Object result = this;
     switch (method)
     {
-    case PARSE_PARTIAL_FROM: 
-      result = new ProductData$VariantKeyEntry((CodedInputStream)firstArg);
+    case MERGE_FROM_STREAM: 
+      result = GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$VariantKeyEntry((CodedInputStream)firstArg));
       break;
-    case NEW_INSTANCE: 
+    case NEW_MUTABLE_INSTANCE: 
       {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         result = new ProductData$VariantKeyEntry(input);
         break;
       }
@@ -144,10 +146,10 @@ public final class ProductData$VariantKeyEntry
     case NEW_BUILDER: 
       result = new ProductData$VariantKeyEntry$Builder((byte) 0);
       break;
-    case MERGE_FROM: 
-      if (firstArg != DEFAULT_INSTANCE)
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(firstArg, this, (MessageLite) secondArg)) return this; 
+      if (secondArg != DEFAULT_INSTANCE)
       {
-        ProductData$VariantKeyEntry other = (ProductData$VariantKeyEntry)firstArg;
+        ProductData$VariantKeyEntry other = (ProductData$VariantKeyEntry)secondArg;
         // Each string the other message has set overwrites this one's. A string left unset on the
         // other side leaves this one unchanged.
         if ((other.bitField & 0x1) == 1)
@@ -160,7 +162,6 @@ public final class ProductData$VariantKeyEntry
           this.bitField |= 0x2;
           this.value = other.value;
         }
-        mergeUnknownFields(other.unknownFields);
       }
       break;
     case GET_DEFAULT_INSTANCE: 
@@ -173,7 +174,7 @@ public final class ProductData$VariantKeyEntry
         synchronized (ProductData$VariantKeyEntry.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -193,7 +194,7 @@ public final class ProductData$VariantKeyEntry
   static
   {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     // Built from an empty stream, so both presence bits are zero and both strings read as their
     // defaults.
     DEFAULT_INSTANCE = new ProductData$VariantKeyEntry(input);

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProductData$VariantsInfo$Builder extends GeneratedMessageLite$Builder<ProductData$VariantsInfo, ProductData$VariantsInfo$Builder> implements ProductData$VariantsInfoOrBuilder
+public final class ProductData$VariantsInfo$Builder extends GeneratedMessageLite.Builder<ProductData$VariantsInfo, ProductData$VariantsInfo$Builder> implements ProductData$VariantsInfoOrBuilder
 {
 	/**
 	 * Package-level constructor for the message's NEW_BUILDER case; the byte argument is ignored.

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -22,13 +24,13 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 {
 	private int bitField;
 	
-	private Internal$ProtobufList<ProductData$VariantAttributeList> variantAttributeLists = M();
+	private Internal.ProtobufList<ProductData$VariantAttributeList> variantAttributeLists = emptyProtobufList();
 	
-	private Internal$ProtobufList<ProductData$VariantKey> variantKeys = M();
+	private Internal.ProtobufList<ProductData$VariantKey> variantKeys = emptyProtobufList();
 	
 	private ProductData$VariantKey variantKey;
 	
-	private Internal$ProtobufList<ProductData$VariantData> variants = M();
+	private Internal.ProtobufList<ProductData$VariantData> variants = emptyProtobufList();
 	
 	private ProductData$VariantsInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	{
@@ -41,12 +43,12 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 				{
 					// Tags pack the field number with wire type 2: 10 = (1<<3)|2 is field 1, 18
 					// field 2, 26 field 3, 34 field 4. Tag 0 ends the input.
-					int i = input.a();
+					int i = input.readTag();
 					switch(i)
 					{
 					default:
 						// A false result from a(i, input) ends parsing, just as tag 0 does.
-						if(!a(i, input))
+						if(!parseUnknownField(i, input))
 						{
 							done = true;
 						}
@@ -55,84 +57,84 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 						done = true;
 						break;
 					case 10:
-						if(!variantAttributeLists.a())
+						if(!variantAttributeLists.isModifiable())
 						{
-							variantAttributeLists = L();
+							variantAttributeLists = mutableCopy(variantAttributeLists);
 						}
-						variantAttributeLists.add(input.a(ProductData$VariantAttributeList.getDefaultInstance(), extensionRegistry));
+						variantAttributeLists.add(input.readMessage(ProductData$VariantAttributeList.getDefaultInstance().getParserForType(), extensionRegistry));
 						break;
 					case 18:
-						if(!variantKeys.a())
+						if(!variantKeys.isModifiable())
 						{
-							variantKeys = L();
+							variantKeys = mutableCopy(variantKeys);
 						}
-						variantKeys.add(input.a(ProductData$VariantKey.getDefaultInstance(), extensionRegistry));
+						variantKeys.add(input.readMessage(ProductData$VariantKey.getDefaultInstance().getParserForType(), extensionRegistry));
 						break;
 					case 26:
 						// If field 3 appears again on the wire, the new value is merged into the
 						// earlier one instead of replacing it.
-						ProductData$VariantKey$Builder builder = (bitField & 1) == 1 ? variantKey.G() : null;
-						variantKey = input.a(ProductData$VariantKey.getDefaultInstance(), extensionRegistry);
+						ProductData$VariantKey$Builder builder = (bitField & 1) == 1 ? variantKey.toBuilder() : null;
+						variantKey = input.readMessage(ProductData$VariantKey.getDefaultInstance().getParserForType(), extensionRegistry);
 						if(builder != null)
 						{
-							builder.a(variantKey);
-							variantKey = (ProductData$VariantKey)builder.e();
+							builder.mergeFrom(variantKey);
+							variantKey = (ProductData$VariantKey)builder.buildPartial();
 						}
 						bitField |= 1;
 						break;
 					case 34:
-						if(!variants.a())
+						if(!variants.isModifiable())
 						{
-							variants = L();
+							variants = mutableCopy(variants);
 						}
-						variants.add(input.a(ProductData$VariantData.getDefaultInstance(), extensionRegistry));
+						variants.add(input.readMessage(ProductData$VariantData.getDefaultInstance().getParserForType(), extensionRegistry));
 						break;
 					}
 				}
 				catch (InvalidProtocolBufferException exception)
 				{
-					throw new RuntimeException(exception.a(this));
+					throw new RuntimeException(exception.setUnfinishedMessage(this));
 				}
 				catch (IOException exception)
 				{
-					throw new RuntimeException((new InvalidProtocolBufferException(exception.getMessage())).a(this));
+					throw new RuntimeException((new InvalidProtocolBufferException(exception.getMessage())).setUnfinishedMessage(this));
 				}
 			}
 			catch (Throwable throwable)
 			{
 				// Freeze the lists even when parsing fails
-				if(variantAttributeLists.a())
+				if(variantAttributeLists.isModifiable())
 				{
-					variantAttributeLists.b();
+					variantAttributeLists.makeImmutable();
 				}
-				if(variantKeys.a())
+				if(variantKeys.isModifiable())
 				{
-					variantKeys.b();
+					variantKeys.makeImmutable();
 				}
-				if(variants.a())
+				if(variants.isModifiable())
 				{
-					variants.b();
+					variants.makeImmutable();
 				}
-				F();
+				makeImmutable();
 				throw throwable;
 			}
 		}
 		
 		// These are the same finishing steps as on the failure path, so the message ends in the
 		// same state either way.
-		if(variantAttributeLists.a())
+		if(variantAttributeLists.isModifiable())
 		{
-			variantAttributeLists.b();
+			variantAttributeLists.makeImmutable();
 		}
-		if(variantKeys.a())
+		if(variantKeys.isModifiable())
 		{
-			variantKeys.b();
+			variantKeys.makeImmutable();
 		}
-		if(variants.a())
+		if(variants.isModifiable())
 		{
-			variants.b();
+			variants.makeImmutable();
 		}
-		F();
+		makeImmutable();
 	}
 	
 	private ProductData$VariantKey getVariantKey()
@@ -143,73 +145,77 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 	}
 	
 	@Override
-	public final void a(CodedOutputStream output) throws IOException
+	public final void writeTo(CodedOutputStream output) throws IOException
 	{
 		// Fields are written in field-number order. The size method below must add up exactly the
 		// same fields, or the stored size will not match the bytes written.
 		for(int i = 0; i < variantAttributeLists.size(); i++)
 		{
-			output.a(1, variantAttributeLists.get(i));
+			output.writeMessage(1, variantAttributeLists.get(i));
 		}
 		
 		for(int i1 = 0; i1 < variantKeys.size(); i1++)
 		{
-			output.a(2, variantKeys.get(i1));
+			output.writeMessage(2, variantKeys.get(i1));
 		}
 		if((bitField & 1) == 1)
 		{
-			output.a(3, getVariantKey());
+			output.writeMessage(3, getVariantKey());
 		}
 		for(int j = 0; j < variants.size(); j++)
 		{
-			output.a(4, variants.get(j));
+			output.writeMessage(4, variants.get(j));
 		}
 		
-		a.a(output);
+		unknownFields.writeTo(output);
 	}
 	
 	@Override
-	public final int a()
+	public final int getSerializedSize()
 	{
 		// A stored value of -1 means the size is not yet computed. Once stored, it is reused, so
 		// the fields must not change after this call.
-		int i = c;
+		int i = memoizedSerializedSize;
 		if(i == -1)
 		{
 			int j = 0;
 			for(int k = 0; k < variantAttributeLists.size(); k++)
 			{
-				j += CodedOutputStream.c(1, variantAttributeLists.get(k));
+				j += CodedOutputStream.computeMessageSize(1, variantAttributeLists.get(k));
 			}
 		
 			for(int i1 = 0; i1 < variantKeys.size(); i1++)
 			{
-				j += CodedOutputStream.c(2, variantKeys.get(i1));
+				j += CodedOutputStream.computeMessageSize(2, variantKeys.get(i1));
 			}
 			if((bitField & 1) == 1)
 			{
-				j += CodedOutputStream.c(3, getVariantKey());
+				j += CodedOutputStream.computeMessageSize(3, getVariantKey());
 			}
 			for(int j1 = 0; j1 < variants.size(); j1++)
 			{
-				j += CodedOutputStream.c(4, variants.get(j1));
+				j += CodedOutputStream.computeMessageSize(4, variants.get(j1));
 			}
 			
-			j += a.d();
+			j += unknownFields.getSerializedSize();
 			i = j;
-			c = i;
+			memoizedSerializedSize = i;
 		}
 		return i;
 	}
 	
 	public static ProductData$VariantsInfo$Builder newBuilder()
 	{
-		return DEFAULT_INSTANCE.G();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
+
+  public static ProductData$VariantsInfo$Builder newBuilder(ProductData$VariantsInfo prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 	
 	public static ProductData$VariantsInfo$Builder toBuilder(ProductData$VariantsInfo info)
 	{
-		return (ProductData$VariantsInfo$Builder)((ProductData$VariantsInfo$Builder)DEFAULT_INSTANCE.G()).a(info);
+		return (ProductData$VariantsInfo$Builder)((ProductData$VariantsInfo$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(info);
 	}
 	
 	static final ProductData$VariantsInfo DEFAULT_INSTANCE;
@@ -218,34 +224,34 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 	static 
 	{
 		// Built from an empty stream, so every list is empty and bitField is 0.
-		DEFAULT_INSTANCE = new ProductData$VariantsInfo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+		DEFAULT_INSTANCE = new ProductData$VariantsInfo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 	}
 	
 	private static final long serialVersionUID = 0L;
 	@Override
-	protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
 	{
 		switch(method)
 		{
-		case NEW_INSTANCE:
-			return new ProductData$VariantsInfo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+		case NEW_MUTABLE_INSTANCE:
+			return new ProductData$VariantsInfo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 		case IS_INITIALIZED:
 			return DEFAULT_INSTANCE;
 		case MAKE_IMMUTABLE:
-			variantAttributeLists.b();
-			variantKeys.b();
-			variants.b();
+			variantAttributeLists.makeImmutable();
+			variantKeys.makeImmutable();
+			variants.makeImmutable();
 			return null;
 		case NEW_BUILDER:
 			return new ProductData$VariantsInfo$Builder((byte)0);
-		case MERGE_FROM:
+		case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
 			// Merging the default instance would add nothing, so the merge returns early.
-			if(arg0 == DEFAULT_INSTANCE)
+			if(arg1 == DEFAULT_INSTANCE)
 			{
 				return this;
 			}
 
-			ProductData$VariantsInfo other = (ProductData$VariantsInfo) arg0;
+			ProductData$VariantsInfo other = (ProductData$VariantsInfo) arg1;
 			if(!other.variantAttributeLists.isEmpty())
 			{
 				if(variantAttributeLists.isEmpty())
@@ -255,9 +261,9 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 				}
 				else
 				{
-					if(!variantAttributeLists.a())
+					if(!variantAttributeLists.isModifiable())
 					{
-						variantAttributeLists = c(variantAttributeLists);
+						variantAttributeLists = mutableCopy(variantAttributeLists);
 					}
 					// Repeated fields concatenate, with this message's elements first and the
 					// other's after them.
@@ -272,9 +278,9 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 				}
 				else
 				{
-					if(!variantKeys.a())
+					if(!variantKeys.isModifiable())
 					{
-						variantKeys = c(variantKeys);
+						variantKeys = mutableCopy(variantKeys);
 					}
 					variantKeys.addAll(other.variantKeys);
 				}
@@ -290,7 +296,7 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 				}
 				else
 				{
-					variantKey = (ProductData$VariantKey) ((ProductData$VariantKey$Builder) ProductData$VariantKey.newBuilderFrom(variantKey).a(otherVariantKey)).e();
+					variantKey = (ProductData$VariantKey) ((ProductData$VariantKey$Builder) ProductData$VariantKey.newBuilderFrom(variantKey).mergeFrom(otherVariantKey)).buildPartial();
 				}
 				bitField |= 1;
 			}
@@ -302,17 +308,16 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 				}
 				else
 				{
-					if(!variants.a())
+					if(!variants.isModifiable())
 					{
-						variants = c(variants);
+						variants = mutableCopy(variants);
 					}
 					variants.addAll(other.variants);
 				}
 			}
-			a(other.a);
 			return this;
-		case PARSE_PARTIAL_FROM:
-			return new ProductData$VariantsInfo((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
+		case MERGE_FROM_STREAM:
+			return GeneratedMessageLiteSupport.mergeParsed(this, new ProductData$VariantsInfo((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
 		case GET_DEFAULT_INSTANCE:
 			return DEFAULT_INSTANCE;
 		case GET_PARSER:
@@ -326,7 +331,7 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 					parser = PARSER;
 					if(parser == null)
 					{
-						parser = PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+						parser = PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 					}
 				}
 			}

@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ProductInfoVedHolder. It always starts from the message's default instance.
  */
-public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Builder extends GeneratedMessageLite$Builder<ProductInfoVedHolderProto$ProductInfoVedHolder, ProductInfoVedHolderProto$ProductInfoVedHolder$Builder> implements ProductInfoVedHolderProto$ProductInfoVedHolderOrBuilder {
+public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Builder extends GeneratedMessageLite.Builder<ProductInfoVedHolderProto$ProductInfoVedHolder, ProductInfoVedHolderProto$ProductInfoVedHolder$Builder> implements ProductInfoVedHolderProto$ProductInfoVedHolderOrBuilder {
     private ProductInfoVedHolderProto$ProductInfoVedHolder$Builder() {
         super(ProductInfoVedHolderProto$ProductInfoVedHolder.DEFAULT_INSTANCE);
     }

@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Ved. It always starts from Ved's default instance.
  */
-public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved$Builder extends GeneratedMessageLite$Builder<ProductInfoVedHolderProto$ProductInfoVedHolder$Ved, ProductInfoVedHolderProto$ProductInfoVedHolder$Ved$Builder> implements ProductInfoVedHolderProto$ProductInfoVedHolder$VedOrBuilder {
+public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved$Builder extends GeneratedMessageLite.Builder<ProductInfoVedHolderProto$ProductInfoVedHolder$Ved, ProductInfoVedHolderProto$ProductInfoVedHolder$Ved$Builder> implements ProductInfoVedHolderProto$ProductInfoVedHolder$VedOrBuilder {
     private ProductInfoVedHolderProto$ProductInfoVedHolder$Ved$Builder() {
         super(ProductInfoVedHolderProto$ProductInfoVedHolder$Ved.DEFAULT_INSTANCE);
     }

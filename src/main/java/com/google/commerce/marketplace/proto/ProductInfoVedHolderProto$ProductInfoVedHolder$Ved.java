@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,7 +31,7 @@ public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved extends Ge
     static {
         // Parsing an empty stream leaves every field at its default and no presence bit set.
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new ProductInfoVedHolderProto$ProductInfoVedHolder$Ved(input);
     }
 
@@ -44,7 +46,7 @@ public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved extends Ge
         try {
             while(!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch(tag) {
                         // Tag 0 is never a valid field tag in the wire format, so it ends the
                         // loop. An empty stream stops here at once.
@@ -54,13 +56,13 @@ public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved extends Ge
                         }
                         // Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
                         case 8: {
-                            int rawValue = input.s();
+                            int rawValue = input.readRawVarint32();
                             ProductInfoVedHolderProto$VedType value = ProductInfoVedHolderProto$VedType.forNumber(rawValue);
                             // A number that VedType does not know goes to super.a instead of
                             // vedType, so vedType and bit 1 stay unset. For example, 7 takes this
                             // path and 2 does not.
                             if(value == null) {
-                                super.a(1, rawValue);
+                                super.mergeVarintField(1, rawValue);
                             }
                             else {
                                 this.bitField0 |= 1;
@@ -71,7 +73,7 @@ public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved extends Ge
                         // Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18. A repeated field
                         // 2 replaces the earlier name.
                         case 18: {
-                            String text = input.j();
+                            String text = input.readStringRequireUtf8();
                             this.bitField0 |= 2;
                             this.name = text;
                             break;
@@ -79,7 +81,7 @@ public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved extends Ge
                         // Any other tag goes to a(tag, input), and false from it ends the loop.
                         // There is no break, but this is the last case.
                         default: {
-                            if(!a(tag, input)) {
+                            if(!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         }
@@ -89,16 +91,16 @@ public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved extends Ge
                     // Both failure kinds leave the constructor as an unchecked RuntimeException.
                     // An IOException is first turned into an InvalidProtocolBufferException
                     // carrying its message.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch(IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
         }
         finally {
             // Runs on every exit path, including a thrown parse failure.
-            this.F();
+            this.makeImmutable();
         }
     }
 
@@ -107,18 +109,18 @@ public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved extends Ge
     }
 
     public static ProductInfoVedHolderProto$ProductInfoVedHolder$Ved$Builder newBuilder() {
-        return ProductInfoVedHolderProto$ProductInfoVedHolder$Ved.DEFAULT_INSTANCE.G();
+        return ProductInfoVedHolderProto$ProductInfoVedHolder$Ved.DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch(method) {
-            case PARSE_PARTIAL_FROM: {
-                return new ProductInfoVedHolderProto$ProductInfoVedHolder$Ved(((CodedInputStream)arg1));
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new ProductInfoVedHolderProto$ProductInfoVedHolder$Ved(((CodedInputStream)arg1)));
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new ProductInfoVedHolderProto$ProductInfoVedHolder$Ved(input);
             }
             case IS_INITIALIZED: {
@@ -130,10 +132,10 @@ public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved extends Ge
             case NEW_BUILDER: {
                 return new ProductInfoVedHolderProto$ProductInfoVedHolder$Ved$Builder(((byte)0));
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg1, this, (MessageLite) arg2)) return this;
                 // Merging the default instance changes nothing.
-                if(arg1 != ProductInfoVedHolderProto$ProductInfoVedHolder$Ved.DEFAULT_INSTANCE) {
-                    ProductInfoVedHolderProto$ProductInfoVedHolder$Ved other = (ProductInfoVedHolderProto$ProductInfoVedHolder$Ved)arg1;
+                if(arg2 != ProductInfoVedHolderProto$ProductInfoVedHolder$Ved.DEFAULT_INSTANCE) {
+                    ProductInfoVedHolderProto$ProductInfoVedHolder$Ved other = (ProductInfoVedHolderProto$ProductInfoVedHolder$Ved)arg2;
                     // Only fields set in other overwrite this one. Example: this has name "a" and
                     // vedType 2, other has only vedType 1; the result is name "a" and vedType 1.
                     if((other.bitField0 & 1) == 1) {
@@ -151,7 +153,6 @@ public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved extends Ge
                         this.bitField0 |= 2;
                         this.name = other.name;
                     }
-                    this.a(other.a);
                 }
                 return this;
             }
@@ -164,7 +165,7 @@ public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved extends Ge
                 if(ProductInfoVedHolderProto$ProductInfoVedHolder$Ved.PARSER == null) {
                     synchronized(ProductInfoVedHolderProto$ProductInfoVedHolder$Ved.class) {
                         if(ProductInfoVedHolderProto$ProductInfoVedHolder$Ved.PARSER == null) {
-                            ProductInfoVedHolderProto$ProductInfoVedHolder$Ved.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(ProductInfoVedHolderProto$ProductInfoVedHolder$Ved.DEFAULT_INSTANCE);
+                            ProductInfoVedHolderProto$ProductInfoVedHolder$Ved.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(ProductInfoVedHolderProto$ProductInfoVedHolder$Ved.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -181,30 +182,30 @@ public final class ProductInfoVedHolderProto$ProductInfoVedHolder$Ved extends Ge
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Only fields whose presence bit is set are written, field 1 before field 2.
         if((this.bitField0 & 1) == 1) {
-            output.e(1, this.vedType);
+            output.writeEnum(1, this.vedType);
         }
         if((this.bitField0 & 2) == 2) {
-            output.a(2, this.name);
+            output.writeString(2, this.name);
         }
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     // Method: getSerializedSize of Ved
     @Override  // com.google.protobuf.GeneratedMessageLite
     public final int getSerializedSize() {
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         // -1 means the size is not computed yet. The first sum is stored, and later calls return
         // it unchanged.
         if(size == -1) {
             size = 0;
             if((this.bitField0 & 1) == 1) {
-                size += CodedOutputStream.h(1, this.vedType);
+                size += CodedOutputStream.computeEnumSize(1, this.vedType);
             }
             if((this.bitField0 & 2) == 2) {
-                size += CodedOutputStream.b(2, this.name);
+                size += CodedOutputStream.computeStringSize(2, this.name);
             }
-            this.c = size + a.d();
-            size = this.c;
+            this.memoizedSerializedSize = size + unknownFields.getSerializedSize();
+            size = this.memoizedSerializedSize;
         }
         return size;
     }

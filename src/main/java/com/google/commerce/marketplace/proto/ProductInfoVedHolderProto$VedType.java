@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Values for Ved field 1. The wire numbers are ADD_TO_CART 0, CATEGORY_MERCHANT_PAGE_LINK 1 and
  * RESULT 2.
  */
-public enum ProductInfoVedHolderProto$VedType implements Internal$EnumLite {
+public enum ProductInfoVedHolderProto$VedType implements Internal.EnumLite {
     ADD_TO_CART(0),
     CATEGORY_MERCHANT_PAGE_LINK(1),
     RESULT(2);
@@ -15,7 +15,7 @@ public enum ProductInfoVedHolderProto$VedType implements Internal$EnumLite {
     /**
      * Delegates to forNumber, so both agree on which numbers are known.
      */
-    private static final Internal$EnumLiteMap<ProductInfoVedHolderProto$VedType> internalValueMap = new Internal$EnumLiteMap<ProductInfoVedHolderProto$VedType>() {
+    private static final Internal.EnumLiteMap<ProductInfoVedHolderProto$VedType> internalValueMap = new Internal.EnumLiteMap<ProductInfoVedHolderProto$VedType>() {
         @Override
         public ProductInfoVedHolderProto$VedType findValueByNumber(int number) {
             return ProductInfoVedHolderProto$VedType.forNumber(number);

@@ -1,18 +1,22 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are fixed. Parsers map stored numbers back through forNumber, so 0 and 1 must not
  * be renumbered or reused.
  */
-public enum ProductSearch$ProductGroupType implements Internal$EnumLite {
+public enum ProductSearch$ProductGroupType implements Internal.EnumLite {
     UNKNOWN_PRODUCT_GROUP_TYPE(0),
     MERCHANT(1);
     
-    private static final Internal$EnumLiteMap<ProductSearch$ProductGroupType> valueMap = new Internal$EnumLiteMap<ProductSearch$ProductGroupType>() {
-    };
+    private static final Internal.EnumLiteMap<ProductSearch$ProductGroupType> valueMap = new Internal.EnumLiteMap<ProductSearch$ProductGroupType>() {
+        @Override
+        public ProductSearch$ProductGroupType findValueByNumber(int number) {
+          return ProductSearch$ProductGroupType.forNumber(number);
+        }
+      };
     private final int number;
 
     @Override

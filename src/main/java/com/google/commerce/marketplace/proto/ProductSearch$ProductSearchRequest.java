@@ -1,15 +1,17 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter$Converter;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -45,22 +47,22 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
     private String query = "";
     private String sellerId = "";
     private int sortOrder = 0;
-    private Internal$ProtobufList<String> tags = GeneratedMessageLite.M();
+    private Internal.ProtobufList<String> tags = GeneratedMessageLite.emptyProtobufList();
     /**
      * Built by parsing an empty stream, so every field keeps its initializer value and no presence
      * bit is set. It is created before groupTypes_converter_ in static initialization order, so
      * the constructor must not use that converter.
      */
     static final ProductSearch$ProductSearchRequest DEFAULT_INSTANCE = new ProductSearch$ProductSearchRequest(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
-    private static final Internal$ListAdapter$Converter<Integer, ProductSearch$ProductGroupType> groupTypes_converter_ = new Internal$ListAdapter$Converter<Integer, ProductSearch$ProductGroupType>() {
+            ExtensionRegistryLite.getEmptyRegistry());
+    private static final Internal.ListAdapter.Converter<Integer, ProductSearch$ProductGroupType> groupTypes_converter_ = new Internal.ListAdapter.Converter<Integer, ProductSearch$ProductGroupType>() {
         @Override
         public final ProductSearch$ProductGroupType convert(Integer number) {
             ProductSearch$ProductGroupType type = ProductSearch$ProductGroupType.forNumber(number.intValue());
             return type == null ? ProductSearch$ProductGroupType.UNKNOWN_PRODUCT_GROUP_TYPE : type;
         }
     };
-    private Internal$IntList groupTypes = I();
+    private Internal.IntList groupTypes = emptyIntList();
 
     /**
      * A null minPrice means the field was never set. Callers get the shared Common$Money default
@@ -87,36 +89,36 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
             int number;
             try {
                 try {
-                    tag = codedInputStream.a();
+                    tag = codedInputStream.readTag();
                     switch (tag) {
                         // Tag 0 stops the loop; field number 0 is never valid on the wire.
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            text = codedInputStream.j();
+                            text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 1;
                             this.query = text;
                             break;
                         case 18:
-                            text = codedInputStream.j();
+                            text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 2;
                             this.locale = text;
                             break;
                         case 24:
                             this.bitField0 |= 4;
-                            this.pageNumber = codedInputStream.s();
+                            this.pageNumber = codedInputStream.readRawVarint32();
                             break;
                         case 32:
                             this.bitField0 |= 8;
-                            this.pageSize = codedInputStream.s();
+                            this.pageSize = codedInputStream.readRawVarint32();
                             break;
                         case 40:
                             this.bitField0 |= 16;
-                            this.maxResults = codedInputStream.s();
+                            this.maxResults = codedInputStream.readRawVarint32();
                             break;
                         case 50:
-                            text = codedInputStream.j();
+                            text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 32;
                             this.sellerId = text;
                             break;
@@ -127,45 +129,45 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                             // requires repeated occurrences of a singular message field to
                             // combine.
                             if ((this.bitField0 & 64) == 64) {
-                                builder = this.minPrice.G();
+                                builder = this.minPrice.toBuilder();
                             } else {
                                 builder = null;
                             }
-                            this.minPrice = codedInputStream.a(Common$Money.getDefaultInstance(), extensionRegistryLite);
+                            this.minPrice = codedInputStream.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.minPrice);
-                                this.minPrice = (Common$Money) builder.e();
+                                builder.mergeFrom(this.minPrice);
+                                this.minPrice = (Common$Money) builder.buildPartial();
                             }
                             this.bitField0 |= 64;
                             break;
                         case 66:
                             // Same combining rule as minPrice, for field 8.
                             if ((this.bitField0 & 128) == 128) {
-                                builder = this.maxPrice.G();
+                                builder = this.maxPrice.toBuilder();
                             } else {
                                 builder = null;
                             }
-                            this.maxPrice = codedInputStream.a(Common$Money.getDefaultInstance(), extensionRegistryLite);
+                            this.maxPrice = codedInputStream.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.maxPrice);
-                                this.maxPrice = (Common$Money) builder.e();
+                                builder.mergeFrom(this.maxPrice);
+                                this.maxPrice = (Common$Money) builder.buildPartial();
                             }
                             this.bitField0 |= 128;
                             break;
                         case 74:
-                            text = codedInputStream.j();
+                            text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 256;
                             this.brandName = text;
                             break;
                         case 82:
-                            text = codedInputStream.j();
+                            text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 512;
                             this.categoryId = text;
                             break;
                         case 90:
-                            text = codedInputStream.j();
-                            if (!this.tags.a()) {
-                                this.tags = GeneratedMessageLite.L();
+                            text = codedInputStream.readStringRequireUtf8();
+                            if (!this.tags.isModifiable()) {
+                                this.tags = GeneratedMessageLite.mutableCopy(this.tags);
                             }
                             this.tags.add(text);
                             break;
@@ -174,9 +176,9 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                             // not stored: sortOrder and its bit stay as they were, and the number
                             // goes to the superclass under field 12. Field 13 below follows the
                             // same rule against ProductSearchData$ProductListType.
-                            number = codedInputStream.s();
+                            number = codedInputStream.readRawVarint32();
                             if (ProductSearchData$ProductListSortOrder.forNumber(number) == null) {
-                                super.a(12, number);
+                                super.mergeVarintField(12, number);
                                 break;
                             } else {
                                 this.bitField0 |= 1024;
@@ -184,9 +186,9 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                                 break;
                             }
                         case 104:
-                            number = codedInputStream.s();
+                            number = codedInputStream.readRawVarint32();
                             if (ProductSearchData$ProductListType.forNumber(number) == null) {
-                                super.a(13, number);
+                                super.mergeVarintField(13, number);
                                 break;
                             } else {
                                 this.bitField0 |= 2048;
@@ -194,85 +196,85 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                                 break;
                             }
                         case 114:
-                            text = codedInputStream.j();
+                            text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 4096;
                             this.pageToken = text;
                             break;
                         case 120:
                             this.bitField0 |= 8192;
-                            this.includeOutOfStock = codedInputStream.i();
+                            this.includeOutOfStock = codedInputStream.readBool();
                             break;
                         // Field 16 in unpacked form: 128 is 16 shifted left by 3 with the varint
                         // wire type, one value per tag. Unknown group types go to the superclass
                         // under 16 and are left out of groupTypes.
                         case 128:
-                            number = codedInputStream.s();
+                            number = codedInputStream.readRawVarint32();
                             if (ProductSearch$ProductGroupType.forNumber(number) == null) {
-                                super.a(16, number);
+                                super.mergeVarintField(16, number);
                                 break;
                             } else {
-                                if (!this.groupTypes.a()) {
-                                    this.groupTypes = H();
+                                if (!this.groupTypes.isModifiable()) {
+                                    this.groupTypes = mutableCopy(this.groupTypes);
                                 }
-                                this.groupTypes.b(number);
+                                this.groupTypes.addInt(number);
                                 break;
                             }
                         // Tag 130 is field 16 with wire type 2. A parser must accept this form for
                         // a repeated enum even though writeTo only emits the unpacked one.
                         case 130:
                             // packed encoding of the group types
-                            int limit = codedInputStream.c(codedInputStream.s());
+                            int limit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                             // Reads values until the run's length prefix is used up. An unknown
                             // value is diverted on its own, and the rest of the run is still read.
-                            while (codedInputStream.w() > 0) {
-                                number = codedInputStream.s();
+                            while (codedInputStream.getBytesUntilLimit() > 0) {
+                                number = codedInputStream.readRawVarint32();
                                 if (ProductSearch$ProductGroupType.forNumber(number) == null) {
-                                    super.a(16, number);
+                                    super.mergeVarintField(16, number);
                                 } else {
-                                    if (!this.groupTypes.a()) {
-                                        this.groupTypes = H();
+                                    if (!this.groupTypes.isModifiable()) {
+                                        this.groupTypes = mutableCopy(this.groupTypes);
                                     }
-                                    this.groupTypes.b(number);
+                                    this.groupTypes.addInt(number);
                                 }
                             }
                             // The earlier limit is put back so reading continues past this run for
                             // the remaining fields.
-                            codedInputStream.d(limit);
+                            codedInputStream.popLimit(limit);
                             break;
                         // Unrecognised tags go to the superclass. When it returns false, the loop
                         // ends just as it does at tag 0.
                         default:
-                            if (a(tag, codedInputStream)) {
+                            if (parseUnknownField(tag, codedInputStream)) {
                                 break;
                             }
                             done = true;
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // On any failure, the same finishing steps as after a normal end run on tags,
                 // groupTypes and the superclass before the error propagates.
-                if (this.tags.a()) {
-                    this.tags.b();
+                if (this.tags.isModifiable()) {
+                    this.tags.makeImmutable();
                 }
-                if (this.groupTypes.a()) {
-                    this.groupTypes.b();
+                if (this.groupTypes.isModifiable()) {
+                    this.groupTypes.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        if (this.tags.a()) {
-            this.tags.b();
+        if (this.tags.isModifiable()) {
+            this.tags.makeImmutable();
         }
-        if (this.groupTypes.a()) {
-            this.groupTypes.b();
+        if (this.groupTypes.isModifiable()) {
+            this.groupTypes.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     @Override
@@ -281,57 +283,57 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
         // must count exactly the bytes written here.
         int i = 0;
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.a(1, this.query);
+            codedOutputStream.writeString(1, this.query);
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.a(2, this.locale);
+            codedOutputStream.writeString(2, this.locale);
         }
         if ((this.bitField0 & 4) == 4) {
-            codedOutputStream.b(3, this.pageNumber);
+            codedOutputStream.writeInt32(3, this.pageNumber);
         }
         if ((this.bitField0 & 8) == 8) {
-            codedOutputStream.b(4, this.pageSize);
+            codedOutputStream.writeInt32(4, this.pageSize);
         }
         if ((this.bitField0 & 16) == 16) {
-            codedOutputStream.b(5, this.maxResults);
+            codedOutputStream.writeInt32(5, this.maxResults);
         }
         if ((this.bitField0 & 32) == 32) {
-            codedOutputStream.a(6, this.sellerId);
+            codedOutputStream.writeString(6, this.sellerId);
         }
         if ((this.bitField0 & 64) == 64) {
-            codedOutputStream.a(7, getMinPrice());
+            codedOutputStream.writeMessage(7, getMinPrice());
         }
         if ((this.bitField0 & 128) == 128) {
-            codedOutputStream.a(8, getMaxPrice());
+            codedOutputStream.writeMessage(8, getMaxPrice());
         }
         if ((this.bitField0 & 256) == 256) {
-            codedOutputStream.a(9, this.brandName);
+            codedOutputStream.writeString(9, this.brandName);
         }
         if ((this.bitField0 & 512) == 512) {
-            codedOutputStream.a(10, this.categoryId);
+            codedOutputStream.writeString(10, this.categoryId);
         }
         for (int i2 = 0; i2 < this.tags.size(); i2++) {
-            codedOutputStream.a(11, this.tags.get(i2));
+            codedOutputStream.writeString(11, this.tags.get(i2));
         }
         if ((this.bitField0 & 1024) == 1024) {
-            codedOutputStream.e(12, this.sortOrder);
+            codedOutputStream.writeEnum(12, this.sortOrder);
         }
         if ((this.bitField0 & 2048) == 2048) {
-            codedOutputStream.e(13, this.listType);
+            codedOutputStream.writeEnum(13, this.listType);
         }
         if ((this.bitField0 & 4096) == 4096) {
-            codedOutputStream.a(14, this.pageToken);
+            codedOutputStream.writeString(14, this.pageToken);
         }
         if ((this.bitField0 & 8192) == 8192) {
-            codedOutputStream.a(15, this.includeOutOfStock);
+            codedOutputStream.writeBool(15, this.includeOutOfStock);
         }
         // groupTypes is written unpacked, one tag 128 per value, which matches the two tag bytes
         // per element counted in getSerializedSize.
         while (i < this.groupTypes.size()) {
-            codedOutputStream.e(16, this.groupTypes.a(i));
+            codedOutputStream.writeEnum(16, this.groupTypes.getInt(i));
             i++;
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
@@ -339,71 +341,71 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
         int i = 0;
         // A stored total other than -1 is returned as is. It stays correct only while no field
         // changes after the first call.
-        int i2 = this.c;
+        int i2 = this.memoizedSerializedSize;
         if (i2 != -1) {
             return i2;
         }
         if ((this.bitField0 & 1) == 1) {
-            i2 = CodedOutputStream.b(1, this.query) + 0;
+            i2 = CodedOutputStream.computeStringSize(1, this.query) + 0;
         } else {
             i2 = 0;
         }
         if ((this.bitField0 & 2) == 2) {
-            i2 += CodedOutputStream.b(2, this.locale);
+            i2 += CodedOutputStream.computeStringSize(2, this.locale);
         }
         if ((this.bitField0 & 4) == 4) {
-            i2 += CodedOutputStream.f(3, this.pageNumber);
+            i2 += CodedOutputStream.computeInt32Size(3, this.pageNumber);
         }
         if ((this.bitField0 & 8) == 8) {
-            i2 += CodedOutputStream.f(4, this.pageSize);
+            i2 += CodedOutputStream.computeInt32Size(4, this.pageSize);
         }
         if ((this.bitField0 & 16) == 16) {
-            i2 += CodedOutputStream.f(5, this.maxResults);
+            i2 += CodedOutputStream.computeInt32Size(5, this.maxResults);
         }
         if ((this.bitField0 & 32) == 32) {
-            i2 += CodedOutputStream.b(6, this.sellerId);
+            i2 += CodedOutputStream.computeStringSize(6, this.sellerId);
         }
         if ((this.bitField0 & 64) == 64) {
-            i2 += CodedOutputStream.c(7, getMinPrice());
+            i2 += CodedOutputStream.computeMessageSize(7, getMinPrice());
         }
         if ((this.bitField0 & 128) == 128) {
-            i2 += CodedOutputStream.c(8, getMaxPrice());
+            i2 += CodedOutputStream.computeMessageSize(8, getMaxPrice());
         }
         if ((this.bitField0 & 256) == 256) {
-            i2 += CodedOutputStream.b(9, this.brandName);
+            i2 += CodedOutputStream.computeStringSize(9, this.brandName);
         }
         if ((this.bitField0 & 512) == 512) {
-            i2 += CodedOutputStream.b(10, this.categoryId);
+            i2 += CodedOutputStream.computeStringSize(10, this.categoryId);
         }
         int i3 = 0;
         for (int i4 = 0; i4 < this.tags.size(); i4++) {
-            i3 += CodedOutputStream.b(this.tags.get(i4));
+            i3 += CodedOutputStream.computeStringSizeNoTag(this.tags.get(i4));
         }
         // Each tags entry costs its length-prefixed bytes plus a one-byte tag, since 90 fits in
         // one varint byte. Tags "a", "bb", "ccc" give (2+3+4) + 3 = 12.
         i3 = i2 + i3 + this.tags.size() * 1;
         if ((this.bitField0 & 1024) == 1024) {
-            i3 += CodedOutputStream.h(12, this.sortOrder);
+            i3 += CodedOutputStream.computeEnumSize(12, this.sortOrder);
         }
         if ((this.bitField0 & 2048) == 2048) {
-            i3 += CodedOutputStream.h(13, this.listType);
+            i3 += CodedOutputStream.computeEnumSize(13, this.listType);
         }
         if ((this.bitField0 & 4096) == 4096) {
-            i3 += CodedOutputStream.b(14, this.pageToken);
+            i3 += CodedOutputStream.computeStringSize(14, this.pageToken);
         }
         if ((this.bitField0 & 8192) == 8192) {
             // A bool always takes one varint byte, so the size does not depend on
             // includeOutOfStock.
-            i3 += CodedOutputStream.g(15);
+            i3 += CodedOutputStream.computeBoolSize(15, this.includeOutOfStock);
         }
         for (i2 = 0; i2 < this.groupTypes.size(); i2++) {
-            i += CodedOutputStream.l(this.groupTypes.a(i2));
+            i += CodedOutputStream.computeEnumSizeNoTag(this.groupTypes.getInt(i2));
         }
         // Each groupTypes entry adds two tag bytes because 128 needs two varint bytes. Two
         // MERCHANT entries cost 2*2 + 1 + 1 = 6.
         i2 = ((this.groupTypes.size() * 2) + i3) + i;
-        i2 += this.a.d();
-        this.c = i2;
+        i2 += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i2;
         return i2;
     }
 
@@ -411,11 +413,15 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
      * Builders start from DEFAULT_INSTANCE.
      */
     public static ProductSearch$ProductSearchRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static ProductSearch$ProductSearchRequest$Builder newBuilder(ProductSearch$ProductSearchRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static ProductSearch$ProductSearchRequest$Builder newBuilderFrom(ProductSearch$ProductSearchRequest request) {
-        return (ProductSearch$ProductSearchRequest$Builder) ((ProductSearch$ProductSearchRequest$Builder) DEFAULT_INSTANCE.G()).a(request);
+        return (ProductSearch$ProductSearchRequest$Builder) ((ProductSearch$ProductSearchRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(request);
     }
 
     public static ProductSearch$ProductSearchRequest getDefaultInstance() {
@@ -423,22 +429,22 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
         switch (method) {
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.tags.b();
-                this.groupTypes.b();
+                this.tags.makeImmutable();
+                this.groupTypes.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ProductSearch$ProductSearchRequest$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extraArgument)) return this;
                 // Merging DEFAULT_INSTANCE is skipped by identity, since it has no fields set.
                 // Optional fields are copied only when their bit is set in request; absent ones
                 // keep this message's value.
-                if (argument != DEFAULT_INSTANCE) {
-                    ProductSearch$ProductSearchRequest request = (ProductSearch$ProductSearchRequest) argument;
+                if (extraArgument != DEFAULT_INSTANCE) {
+                    ProductSearch$ProductSearchRequest request = (ProductSearch$ProductSearchRequest) extraArgument;
                     if ((request.bitField0 & 1) == 1) {
                         this.bitField0 |= 1;
                         this.query = request.query;
@@ -474,7 +480,7 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                         if (this.minPrice == null || this.minPrice == Common$Money.getDefaultInstance()) {
                             this.minPrice = money;
                         } else {
-                            this.minPrice = (Common$Money) ((Common$Money$Builder) Common$Money.toBuilder(this.minPrice).a(money)).e();
+                            this.minPrice = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilder(this.minPrice).mergeFrom(money)).buildPartial();
                         }
                         this.bitField0 |= 64;
                     }
@@ -483,7 +489,7 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                         if (this.maxPrice == null || this.maxPrice == Common$Money.getDefaultInstance()) {
                             this.maxPrice = money;
                         } else {
-                            this.maxPrice = (Common$Money) ((Common$Money$Builder) Common$Money.toBuilder(this.maxPrice).a(money)).e();
+                            this.maxPrice = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilder(this.maxPrice).mergeFrom(money)).buildPartial();
                         }
                         this.bitField0 |= 128;
                     }
@@ -501,8 +507,8 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                         if (this.tags.isEmpty()) {
                             this.tags = request.tags;
                         } else {
-                            if (!this.tags.a()) {
-                                this.tags = GeneratedMessageLite.c(this.tags);
+                            if (!this.tags.isModifiable()) {
+                                this.tags = GeneratedMessageLite.mutableCopy(this.tags);
                             }
                             this.tags.addAll(request.tags);
                         }
@@ -546,13 +552,12 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                         if (this.groupTypes.isEmpty()) {
                             this.groupTypes = request.groupTypes;
                         } else {
-                            if (!this.groupTypes.a()) {
-                                this.groupTypes = a(this.groupTypes);
+                            if (!this.groupTypes.isModifiable()) {
+                                this.groupTypes = mutableCopy(this.groupTypes);
                             }
                             this.groupTypes.addAll(request.groupTypes);
                         }
                     }
-                    a(request.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -563,18 +568,18 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                 if (PARSER == null) {
                     synchronized (ProductSearch$ProductSearchRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
-            case PARSE_PARTIAL_FROM:
+            case MERGE_FROM_STREAM:
                 // argument must be the CodedInputStream and extraArgument the
                 // ExtensionRegistryLite; anything else fails the casts.
-                return new ProductSearch$ProductSearchRequest((CodedInputStream) argument, (ExtensionRegistryLite) extraArgument);
-            case NEW_INSTANCE:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new ProductSearch$ProductSearchRequest((CodedInputStream) argument, (ExtensionRegistryLite) extraArgument));
+            case NEW_MUTABLE_INSTANCE:
                 // A fresh instance equal to the default, with no presence bits set.
-                return new ProductSearch$ProductSearchRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+                return new ProductSearch$ProductSearchRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             default:
                 throw new UnsupportedOperationException();
         }

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProductSearch$ProductSearchResponse$Builder extends GeneratedMessageLite$Builder<ProductSearch$ProductSearchResponse, ProductSearch$ProductSearchResponse$Builder> implements ProductSearch$ProductSearchResponseOrBuilder {
+public final class ProductSearch$ProductSearchResponse$Builder extends GeneratedMessageLite.Builder<ProductSearch$ProductSearchResponse, ProductSearch$ProductSearchResponse$Builder> implements ProductSearch$ProductSearchResponseOrBuilder {
     /**
      * The byte parameter is ignored. It only lets dynamicMethod's NEW_BUILDER case reach the
      * private constructor.

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProductSearch$ProductSearchResponse$ProductGroup$Builder extends GeneratedMessageLite$Builder<ProductSearch$ProductSearchResponse$ProductGroup, ProductSearch$ProductSearchResponse$ProductGroup$Builder> implements ProductSearch$ProductSearchResponse$ProductGroupOrBuilder {
+public final class ProductSearch$ProductSearchResponse$ProductGroup$Builder extends GeneratedMessageLite.Builder<ProductSearch$ProductSearchResponse$ProductGroup, ProductSearch$ProductSearchResponse$ProductGroup$Builder> implements ProductSearch$ProductSearchResponse$ProductGroupOrBuilder {
     /**
      * The byte parameter is ignored. It only lets dynamicMethod's NEW_BUILDER case reach the
      * private constructor.

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -34,7 +36,7 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup$Key extends 
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -43,37 +45,37 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup$Key extends 
                         // overwrites an earlier one.
                         case 8:
                             this.bitField0 |= 1;
-                            this.keyValue = codedInputStream.s();
+                            this.keyValue = codedInputStream.readRawVarint32();
                             break;
                         // Unrecognised tags go to the superclass. When it returns false, the loop
                         // ends just as it does at tag 0.
                         default:
-                            if (a(tag, codedInputStream)) {
+                            if (parseUnknownField(tag, codedInputStream)) {
                                 break;
                             }
                             done = true;
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Written only when bit 1 is set, so a keyValue explicitly set to 0 is still sent.
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.b(1, this.keyValue);
+            codedOutputStream.writeInt32(1, this.keyValue);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
@@ -81,24 +83,24 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup$Key extends 
         int i = 0;
         // A stored total other than -1 is returned as is. It stays correct only while keyValue
         // does not change after the first call.
-        int i2 = this.c;
+        int i2 = this.memoizedSerializedSize;
         if (i2 != -1) {
             return i2;
         }
         if ((this.bitField0 & 1) == 1) {
-            i = CodedOutputStream.f(1, this.keyValue) + 0;
+            i = CodedOutputStream.computeInt32Size(1, this.keyValue) + 0;
         }
-        i2 = this.a.d() + i;
-        this.c = i2;
+        i2 = this.unknownFields.getSerializedSize() + i;
+        this.memoizedSerializedSize = i2;
         return i2;
     }
 
     public static ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder newBuilderFrom(ProductSearch$ProductSearchResponse$ProductGroup$Key key) {
-        return (ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder) ((ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder) DEFAULT_INSTANCE.G()).a(key);
+        return (ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder) ((ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(key);
     }
 
     public static ProductSearch$ProductSearchResponse$ProductGroup$Key getDefaultInstance() {
@@ -106,7 +108,7 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup$Key extends 
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
         switch (method) {
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -114,17 +116,16 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup$Key extends 
                 return null;
             case NEW_BUILDER:
                 return new ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extraArgument)) return this;
                 // Merging DEFAULT_INSTANCE is skipped by identity. keyValue is copied only when
-                // the argument has bit 1 set.
-                if (argument != DEFAULT_INSTANCE) {
-                    ProductSearch$ProductSearchResponse$ProductGroup$Key key = (ProductSearch$ProductSearchResponse$ProductGroup$Key) argument;
+                // the extraArgument has bit 1 set.
+                if (extraArgument != DEFAULT_INSTANCE) {
+                    ProductSearch$ProductSearchResponse$ProductGroup$Key key = (ProductSearch$ProductSearchResponse$ProductGroup$Key) extraArgument;
                     if ((key.bitField0 & 1) == 1) {
                         int value = key.keyValue;
                         this.bitField0 |= 1;
                         this.keyValue = value;
                     }
-                    a(key.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -135,16 +136,16 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup$Key extends 
                 if (PARSER == null) {
                     synchronized (ProductSearch$ProductSearchResponse$ProductGroup$Key.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
-            case PARSE_PARTIAL_FROM:
-                return new ProductSearch$ProductSearchResponse$ProductGroup$Key((CodedInputStream) argument);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new ProductSearch$ProductSearchResponse$ProductGroup$Key((CodedInputStream) argument));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new ProductSearch$ProductSearchResponse$ProductGroup$Key(codedInputStream);
             }
             default:
@@ -156,7 +157,7 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup$Key extends 
         // DEFAULT_INSTANCE is assigned last in static initialization. Code that runs during class
         // loading before this block sees it as null.
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new ProductSearch$ProductSearchResponse$ProductGroup$Key(codedInputStream);
     }
 }

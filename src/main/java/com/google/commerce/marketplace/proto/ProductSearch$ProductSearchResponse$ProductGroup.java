@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -25,13 +27,13 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
     private int bitField0;
     private int groupType = 0;
     private ProductSearch$ProductSearchResponse$ProductGroup$Key key;
-    private Internal$ProtobufList<ProductData$ProductInfo> products = M();
+    private Internal.ProtobufList<ProductData$ProductInfo> products = emptyProtobufList();
     private int totalCount = 0;
     /**
      * Built by parsing an empty stream, so no bit is set and products is the initializer's list.
      */
     static final ProductSearch$ProductSearchResponse$ProductGroup DEFAULT_INSTANCE = new ProductSearch$ProductSearchResponse$ProductGroup(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
 
     /**
      * A null key means the field was never set. Callers get Key's shared default instead of null.
@@ -49,7 +51,7 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -60,29 +62,29 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
                             // builder, not replaced, as the wire format requires for singular
                             // message fields.
                             if ((this.bitField0 & 1) == 1) {
-                                builder = this.key.G();
+                                builder = this.key.toBuilder();
                             } else {
                                 builder = null;
                             }
-                            this.key = codedInputStream.a(ProductSearch$ProductSearchResponse$ProductGroup$Key.getDefaultInstance(), extensionRegistryLite);
+                            this.key = codedInputStream.readMessage(ProductSearch$ProductSearchResponse$ProductGroup$Key.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.key);
-                                this.key = (ProductSearch$ProductSearchResponse$ProductGroup$Key) builder.e();
+                                builder.mergeFrom(this.key);
+                                this.key = (ProductSearch$ProductSearchResponse$ProductGroup$Key) builder.buildPartial();
                             }
                             this.bitField0 |= 1;
                             break;
                         case 18:
-                            if (!this.products.a()) {
-                                this.products = L();
+                            if (!this.products.isModifiable()) {
+                                this.products = mutableCopy(this.products);
                             }
-                            this.products.add(codedInputStream.a(ProductData$ProductInfo.getDefaultInstance(), extensionRegistryLite));
+                            this.products.add(codedInputStream.readMessage(ProductData$ProductInfo.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         case 24:
                             // Group types unknown to forNumber leave groupType and its bit
                             // unchanged. The number goes to the superclass under field 3.
-                            int number = codedInputStream.s();
+                            int number = codedInputStream.readRawVarint32();
                             if (ProductSearch$ProductGroupType.forNumber(number) == null) {
-                                super.a(3, number);
+                                super.mergeVarintField(3, number);
                                 break;
                             } else {
                                 this.bitField0 |= 2;
@@ -91,34 +93,34 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
                             }
                         case 32:
                             this.bitField0 |= 4;
-                            this.totalCount = codedInputStream.s();
+                            this.totalCount = codedInputStream.readRawVarint32();
                             break;
                         // Unrecognised tags go to the superclass. When it returns false, the loop
                         // ends just as it does at tag 0.
                         default:
-                            if (a(tag, codedInputStream)) {
+                            if (parseUnknownField(tag, codedInputStream)) {
                                 break;
                             }
                             done = true;
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
-                if (this.products.a()) {
-                    this.products.b();
+                if (this.products.isModifiable()) {
+                    this.products.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        if (this.products.a()) {
-            this.products.b();
+        if (this.products.isModifiable()) {
+            this.products.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     @Override
@@ -126,19 +128,19 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
         // Written in field-number order: key, each product, groupType, totalCount.
         // getSerializedSize must count exactly the bytes written here.
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.a(1, getKey());
+            codedOutputStream.writeMessage(1, getKey());
         }
         for (int i = 0; i < this.products.size(); i++) {
-            codedOutputStream.a(2, this.products.get(i));
+            codedOutputStream.writeMessage(2, this.products.get(i));
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.e(3, this.groupType);
+            codedOutputStream.writeEnum(3, this.groupType);
         }
         if ((this.bitField0 & 4) == 4) {
             // totalCount is written as stored; nothing here ties it to products.size().
-            codedOutputStream.b(4, this.totalCount);
+            codedOutputStream.writeInt32(4, this.totalCount);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
@@ -146,32 +148,32 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
         int i = 0;
         // A stored total other than -1 is returned as is. It stays correct only while no field
         // changes after the first call.
-        int i2 = this.c;
+        int i2 = this.memoizedSerializedSize;
         if (i2 != -1) {
             return i2;
         }
         if ((this.bitField0 & 1) == 1) {
-            i2 = CodedOutputStream.c(1, getKey()) + 0;
+            i2 = CodedOutputStream.computeMessageSize(1, getKey()) + 0;
         } else {
             i2 = 0;
         }
         while (i < this.products.size()) {
-            i2 = CodedOutputStream.c(2, this.products.get(i)) + i2;
+            i2 = CodedOutputStream.computeMessageSize(2, this.products.get(i)) + i2;
             i++;
         }
         if ((this.bitField0 & 2) == 2) {
-            i2 += CodedOutputStream.h(3, this.groupType);
+            i2 += CodedOutputStream.computeEnumSize(3, this.groupType);
         }
         if ((this.bitField0 & 4) == 4) {
-            i2 += CodedOutputStream.f(4, this.totalCount);
+            i2 += CodedOutputStream.computeInt32Size(4, this.totalCount);
         }
-        i2 += this.a.d();
-        this.c = i2;
+        i2 += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i2;
         return i2;
     }
 
     public static ProductSearch$ProductSearchResponse$ProductGroup$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ProductSearch$ProductSearchResponse$ProductGroup getDefaultInstance() {
@@ -179,19 +181,19 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
         switch (method) {
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.products.b();
+                this.products.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ProductSearch$ProductSearchResponse$ProductGroup$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extraArgument)) return this;
                 // Merging DEFAULT_INSTANCE is skipped by identity.
-                if (argument != DEFAULT_INSTANCE) {
-                    ProductSearch$ProductSearchResponse$ProductGroup group = (ProductSearch$ProductSearchResponse$ProductGroup) argument;
+                if (extraArgument != DEFAULT_INSTANCE) {
+                    ProductSearch$ProductSearchResponse$ProductGroup group = (ProductSearch$ProductSearchResponse$ProductGroup) extraArgument;
                     if ((group.bitField0 & 1) == 1) {
                         ProductSearch$ProductSearchResponse$ProductGroup$Key otherKey = group.getKey();
                         // When this group has no key yet (null or the shared default), the other
@@ -200,7 +202,7 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
                         if (this.key == null || this.key == ProductSearch$ProductSearchResponse$ProductGroup$Key.getDefaultInstance()) {
                             this.key = otherKey;
                         } else {
-                            this.key = (ProductSearch$ProductSearchResponse$ProductGroup$Key) ((ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder) ProductSearch$ProductSearchResponse$ProductGroup$Key.newBuilderFrom(this.key).a(otherKey)).e();
+                            this.key = (ProductSearch$ProductSearchResponse$ProductGroup$Key) ((ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder) ProductSearch$ProductSearchResponse$ProductGroup$Key.newBuilderFrom(this.key).mergeFrom(otherKey)).buildPartial();
                         }
                         this.bitField0 |= 1;
                     }
@@ -210,8 +212,8 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
                         if (this.products.isEmpty()) {
                             this.products = group.products;
                         } else {
-                            if (!this.products.a()) {
-                                this.products = c(this.products);
+                            if (!this.products.isModifiable()) {
+                                this.products = mutableCopy(this.products);
                             }
                             this.products.addAll(group.products);
                         }
@@ -234,7 +236,6 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
                         this.bitField0 |= 4;
                         this.totalCount = i;
                     }
-                    a(group.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -245,16 +246,16 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
                 if (PARSER == null) {
                     synchronized (ProductSearch$ProductSearchResponse$ProductGroup.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
-            case PARSE_PARTIAL_FROM:
-                return new ProductSearch$ProductSearchResponse$ProductGroup((CodedInputStream) argument, (ExtensionRegistryLite) extraArgument);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new ProductSearch$ProductSearchResponse$ProductGroup((CodedInputStream) argument, (ExtensionRegistryLite) extraArgument));
+            case NEW_MUTABLE_INSTANCE:
                 // A fresh instance equal to the default, with no presence bits set.
-                return new ProductSearch$ProductSearchResponse$ProductGroup(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+                return new ProductSearch$ProductSearchResponse$ProductGroup(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             default:
                 throw new UnsupportedOperationException();
         }

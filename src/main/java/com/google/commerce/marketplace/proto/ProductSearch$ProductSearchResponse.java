@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -26,14 +28,14 @@ public final class ProductSearch$ProductSearchResponse extends GeneratedMessageL
     private int bitField0;
     private boolean hasMoreResults = false;
     private String nextPageToken = "";
-    private Internal$ProtobufList<ProductSearch$ProductSearchResponse$ProductGroup> productGroups = M();
-    private Internal$ProtobufList<ProductData$ProductInfo> products = M();
+    private Internal.ProtobufList<ProductSearch$ProductSearchResponse$ProductGroup> productGroups = emptyProtobufList();
+    private Internal.ProtobufList<ProductData$ProductInfo> products = emptyProtobufList();
     /**
      * Built by parsing an empty stream, so no bit is set and both lists come from their
      * initializers.
      */
     static final ProductSearch$ProductSearchResponse DEFAULT_INSTANCE = new ProductSearch$ProductSearchResponse(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
 
     /**
      * A null availableFilters means the field was never set. Callers get the shared default
@@ -53,81 +55,81 @@ public final class ProductSearch$ProductSearchResponse extends GeneratedMessageL
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     String text;
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            if (!this.products.a()) {
-                                this.products = L();
+                            if (!this.products.isModifiable()) {
+                                this.products = mutableCopy(this.products);
                             }
-                            this.products.add(codedInputStream.a(ProductData$ProductInfo.getDefaultInstance(), extensionRegistryLite));
+                            this.products.add(codedInputStream.readMessage(ProductData$ProductInfo.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         case 16:
                             this.bitField0 |= 1;
-                            this.hasMoreResults = codedInputStream.i();
+                            this.hasMoreResults = codedInputStream.readBool();
                             break;
                         case 26:
                             ProductSearchData$AvailableProductFilters$Builder builder;
                             // A second availableFilters field is combined with the earlier one
                             // through a builder, not replaced.
                             if ((this.bitField0 & 2) == 2) {
-                                builder = this.availableFilters.G();
+                                builder = this.availableFilters.toBuilder();
                             } else {
                                 builder = null;
                             }
-                            this.availableFilters = codedInputStream.a(ProductSearchData$AvailableProductFilters.getDefaultInstance(), extensionRegistryLite);
+                            this.availableFilters = codedInputStream.readMessage(ProductSearchData$AvailableProductFilters.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.availableFilters);
-                                this.availableFilters = (ProductSearchData$AvailableProductFilters) builder.e();
+                                builder.mergeFrom(this.availableFilters);
+                                this.availableFilters = (ProductSearchData$AvailableProductFilters) builder.buildPartial();
                             }
                             this.bitField0 |= 2;
                             break;
                         case 34:
-                            text = codedInputStream.j();
+                            text = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 4;
                             this.nextPageToken = text;
                             break;
                         case 42:
-                            if (!this.productGroups.a()) {
-                                this.productGroups = L();
+                            if (!this.productGroups.isModifiable()) {
+                                this.productGroups = mutableCopy(this.productGroups);
                             }
-                            this.productGroups.add(codedInputStream.a(ProductSearch$ProductSearchResponse$ProductGroup.getDefaultInstance(), extensionRegistryLite));
+                            this.productGroups.add(codedInputStream.readMessage(ProductSearch$ProductSearchResponse$ProductGroup.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         // Unrecognised tags go to the superclass. When it returns false, the loop
                         // ends just as it does at tag 0.
                         default:
-                            if (a(tag, codedInputStream)) {
+                            if (parseUnknownField(tag, codedInputStream)) {
                                 break;
                             }
                             done = true;
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
-                if (this.products.a()) {
-                    this.products.b();
+                if (this.products.isModifiable()) {
+                    this.products.makeImmutable();
                 }
-                if (this.productGroups.a()) {
-                    this.productGroups.b();
+                if (this.productGroups.isModifiable()) {
+                    this.productGroups.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        if (this.products.a()) {
-            this.products.b();
+        if (this.products.isModifiable()) {
+            this.products.makeImmutable();
         }
-        if (this.productGroups.a()) {
-            this.productGroups.b();
+        if (this.productGroups.isModifiable()) {
+            this.productGroups.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     @Override
@@ -136,22 +138,22 @@ public final class ProductSearch$ProductSearchResponse extends GeneratedMessageL
         // nextPageToken, productGroups. getSerializedSize must count the same bytes.
         int i = 0;
         for (int i2 = 0; i2 < this.products.size(); i2++) {
-            codedOutputStream.a(1, this.products.get(i2));
+            codedOutputStream.writeMessage(1, this.products.get(i2));
         }
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.a(2, this.hasMoreResults);
+            codedOutputStream.writeBool(2, this.hasMoreResults);
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.a(3, getAvailableFilters());
+            codedOutputStream.writeMessage(3, getAvailableFilters());
         }
         if ((this.bitField0 & 4) == 4) {
-            codedOutputStream.a(4, this.nextPageToken);
+            codedOutputStream.writeString(4, this.nextPageToken);
         }
         while (i < this.productGroups.size()) {
-            codedOutputStream.a(5, this.productGroups.get(i));
+            codedOutputStream.writeMessage(5, this.productGroups.get(i));
             i++;
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
@@ -159,42 +161,42 @@ public final class ProductSearch$ProductSearchResponse extends GeneratedMessageL
         int i = 0;
         // A stored total other than -1 is returned as is. It stays correct only while no field
         // changes after the first call.
-        int i2 = this.c;
+        int i2 = this.memoizedSerializedSize;
         if (i2 != -1) {
             return i2;
         }
         i2 = 0;
         int i3 = 0;
         while (i3 < this.products.size()) {
-            int size = CodedOutputStream.c(1, this.products.get(i3)) + i2;
+            int size = CodedOutputStream.computeMessageSize(1, this.products.get(i3)) + i2;
             i3++;
             i2 = size;
         }
         if ((this.bitField0 & 1) == 1) {
             // A bool always takes one varint byte, so the size does not depend on hasMoreResults.
-            i2 += CodedOutputStream.g(2);
+            i2 += CodedOutputStream.computeBoolSize(2, this.hasMoreResults);
         }
         if ((this.bitField0 & 2) == 2) {
-            i2 += CodedOutputStream.c(3, getAvailableFilters());
+            i2 += CodedOutputStream.computeMessageSize(3, getAvailableFilters());
         }
         if ((this.bitField0 & 4) == 4) {
-            i2 += CodedOutputStream.b(4, this.nextPageToken);
+            i2 += CodedOutputStream.computeStringSize(4, this.nextPageToken);
         }
         while (i < this.productGroups.size()) {
-            i2 += CodedOutputStream.c(5, this.productGroups.get(i));
+            i2 += CodedOutputStream.computeMessageSize(5, this.productGroups.get(i));
             i++;
         }
-        i2 += this.a.d();
-        this.c = i2;
+        i2 += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i2;
         return i2;
     }
 
     public static ProductSearch$ProductSearchResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ProductSearch$ProductSearchResponse$Builder newBuilderFrom(ProductSearch$ProductSearchResponse response) {
-        return (ProductSearch$ProductSearchResponse$Builder) ((ProductSearch$ProductSearchResponse$Builder) DEFAULT_INSTANCE.G()).a(response);
+        return (ProductSearch$ProductSearchResponse$Builder) ((ProductSearch$ProductSearchResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(response);
     }
 
     public static ProductSearch$ProductSearchResponse getDefaultInstance() {
@@ -202,29 +204,29 @@ public final class ProductSearch$ProductSearchResponse extends GeneratedMessageL
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
         switch (method) {
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.products.b();
-                this.productGroups.b();
+                this.products.makeImmutable();
+                this.productGroups.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ProductSearch$ProductSearchResponse$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extraArgument)) return this;
                 // Merging DEFAULT_INSTANCE is skipped by identity. Optional fields are copied only
                 // when their bit is set in response.
-                if (argument != DEFAULT_INSTANCE) {
-                    ProductSearch$ProductSearchResponse response = (ProductSearch$ProductSearchResponse) argument;
+                if (extraArgument != DEFAULT_INSTANCE) {
+                    ProductSearch$ProductSearchResponse response = (ProductSearch$ProductSearchResponse) extraArgument;
                     // products append. An empty list here adopts response's list by reference, so
                     // both messages share it; productGroups below follows the same rule.
                     if (!response.products.isEmpty()) {
                         if (this.products.isEmpty()) {
                             this.products = response.products;
                         } else {
-                            if (!this.products.a()) {
-                                this.products = c(this.products);
+                            if (!this.products.isModifiable()) {
+                                this.products = mutableCopy(this.products);
                             }
                             this.products.addAll(response.products);
                         }
@@ -242,7 +244,7 @@ public final class ProductSearch$ProductSearchResponse extends GeneratedMessageL
                         if (this.availableFilters == null || this.availableFilters == ProductSearchData$AvailableProductFilters.getDefaultInstance()) {
                             this.availableFilters = filters;
                         } else {
-                            this.availableFilters = (ProductSearchData$AvailableProductFilters) ((ProductSearchData$AvailableProductFilters$Builder) ProductSearchData$AvailableProductFilters.newBuilderFrom(this.availableFilters).a(filters)).e();
+                            this.availableFilters = (ProductSearchData$AvailableProductFilters) ((ProductSearchData$AvailableProductFilters$Builder) ProductSearchData$AvailableProductFilters.newBuilderFrom(this.availableFilters).mergeFrom(filters)).buildPartial();
                         }
                         this.bitField0 |= 2;
                     }
@@ -254,13 +256,12 @@ public final class ProductSearch$ProductSearchResponse extends GeneratedMessageL
                         if (this.productGroups.isEmpty()) {
                             this.productGroups = response.productGroups;
                         } else {
-                            if (!this.productGroups.a()) {
-                                this.productGroups = c(this.productGroups);
+                            if (!this.productGroups.isModifiable()) {
+                                this.productGroups = mutableCopy(this.productGroups);
                             }
                             this.productGroups.addAll(response.productGroups);
                         }
                     }
-                    a(response.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -271,17 +272,17 @@ public final class ProductSearch$ProductSearchResponse extends GeneratedMessageL
                 if (PARSER == null) {
                     synchronized (ProductSearch$ProductSearchResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
-            case PARSE_PARTIAL_FROM:
+            case MERGE_FROM_STREAM:
                 // argument must be the CodedInputStream and extraArgument the
                 // ExtensionRegistryLite; anything else fails the casts.
-                return new ProductSearch$ProductSearchResponse((CodedInputStream) argument, (ExtensionRegistryLite) extraArgument);
-            case NEW_INSTANCE:
-                return new ProductSearch$ProductSearchResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+                return GeneratedMessageLiteSupport.mergeParsed(this, new ProductSearch$ProductSearchResponse((CodedInputStream) argument, (ExtensionRegistryLite) extraArgument));
+            case NEW_MUTABLE_INSTANCE:
+                return new ProductSearch$ProductSearchResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             default:
                 throw new UnsupportedOperationException();
         }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -46,7 +48,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
   /**
    * Field 5. Elements keep the order in which they were read or merged, and duplicates are kept.
    */
-  private Internal$ProtobufList<ProductSearchData$ProductFilterGroup> groups_ = M();
+  private Internal.ProtobufList<ProductSearchData$ProductFilterGroup> groups_ = emptyProtobufList();
 
   private ProductSearchData$ProductFilterGroup group5_;
   private final ProductSearchData$ProductFilterGroup getGroup5() {
@@ -58,28 +60,28 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
    * Each singular field is written only when its bit is set.
    */
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.a(1, getGroup1());
+      output.writeMessage(1, getGroup1());
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.a(2, getGroup2());
+      output.writeMessage(2, getGroup2());
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      output.a(3, getGroup3());
+      output.writeMessage(3, getGroup3());
     }
     if (((bits & 0x00000008) == 0x00000008)) {
-      output.a(4, getGroup4());
+      output.writeMessage(4, getGroup4());
     }
     // Each list element goes out as its own field-5 entry, with no bit check.
     for (int i = 0; i < groups_.size(); i++) {
-      output.a(5, groups_.get(i));
+      output.writeMessage(5, groups_.get(i));
     }
     if (((bits & 0x00000010) == 0x00000010)) {
-      output.a(6, getGroup5());
+      output.writeMessage(6, getGroup5());
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   /**
@@ -87,8 +89,8 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
    * would make the reported length disagree with the bytes written.
    */
   @Override
-  public final int a() {
-    int size = c;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     // The stored result is reused, and only -1 forces a recount. Fields must therefore not change
     // after the first call.
     if (size != -1) return size;
@@ -96,39 +98,39 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, getGroup1());
+        .computeMessageSize(1, getGroup1());
     }
     if (((bits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getGroup2());
+        .computeMessageSize(2, getGroup2());
     }
     if (((bits & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getGroup3());
+        .computeMessageSize(3, getGroup3());
     }
     if (((bits & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, getGroup4());
+        .computeMessageSize(4, getGroup4());
     }
     for (int i = 0; i < groups_.size(); i++) {
       size += CodedOutputStream
-        .c(5, groups_.get(i));
+        .computeMessageSize(5, groups_.get(i));
     }
     if (((bits & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(6, getGroup5());
+        .computeMessageSize(6, getGroup5());
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static ProductSearchData$AvailableProductFilters$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ProductSearchData$AvailableProductFilters$Builder newBuilderFrom(ProductSearchData$AvailableProductFilters prototype) {
-    return (ProductSearchData$AvailableProductFilters$Builder) ((ProductSearchData$AvailableProductFilters$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (ProductSearchData$AvailableProductFilters$Builder) ((ProductSearchData$AvailableProductFilters$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
@@ -136,16 +138,16 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
    * through to UnsupportedOperationException.
    */
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new ProductSearchData$AvailableProductFilters((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ProductSearchData$AvailableProductFilters((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         // A new instance is made by parsing empty input, so all bits start at zero.
         return new ProductSearchData$AvailableProductFilters(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
       }
       // Returns the same non-null object for every instance, and no field is checked.
       case IS_INITIALIZED: {
@@ -153,16 +155,16 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
       }
       case MAKE_IMMUTABLE: {
         // Only groups_ is touched here; the singular group fields need no step.
-        groups_.b();
+        groups_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new ProductSearchData$AvailableProductFilters$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing, and this is returned as is.
-        if (arg0 != DEFAULT_INSTANCE) {
-          ProductSearchData$AvailableProductFilters other = (ProductSearchData$AvailableProductFilters) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          ProductSearchData$AvailableProductFilters other = (ProductSearchData$AvailableProductFilters) arg1;
           if (((other.bits & 0x00000001) == 0x00000001)) {
             ProductSearchData$ProductFilterGroup value = other.getGroup1();
             // An existing non-default group is combined with the incoming one. An unset or default
@@ -171,7 +173,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
                 group1_ != ProductSearchData$ProductFilterGroup.getDefaultInstance()) {
               group1_ =
                 (ProductSearchData$ProductFilterGroup) ((ProductSearchData$ProductFilterGroup$Builder) ProductSearchData$ProductFilterGroup.newBuilderFrom(group1_)
-                    .a(value)).e();
+                    .mergeFrom(value)).buildPartial();
             } else {
               group1_ = value;
             }
@@ -185,7 +187,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
                 group2_ != ProductSearchData$ProductFilterGroup.getDefaultInstance()) {
               group2_ =
                 (ProductSearchData$ProductFilterGroup) ((ProductSearchData$ProductFilterGroup$Builder) ProductSearchData$ProductFilterGroup.newBuilderFrom(group2_)
-                    .a(value)).e();
+                    .mergeFrom(value)).buildPartial();
             } else {
               group2_ = value;
             }
@@ -197,7 +199,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
                 group3_ != ProductSearchData$ProductFilterGroup.getDefaultInstance()) {
               group3_ =
                 (ProductSearchData$ProductFilterGroup) ((ProductSearchData$ProductFilterGroup$Builder) ProductSearchData$ProductFilterGroup.newBuilderFrom(group3_)
-                    .a(value)).e();
+                    .mergeFrom(value)).buildPartial();
             } else {
               group3_ = value;
             }
@@ -209,7 +211,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
                 group4_ != ProductSearchData$ProductFilterGroup.getDefaultInstance()) {
               group4_ =
                 (ProductSearchData$ProductFilterGroup) ((ProductSearchData$ProductFilterGroup$Builder) ProductSearchData$ProductFilterGroup.newBuilderFrom(group4_)
-                    .a(value)).e();
+                    .mergeFrom(value)).buildPartial();
             } else {
               group4_ = value;
             }
@@ -221,8 +223,8 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
             if (groups_.isEmpty()) {
               groups_ = other.groups_;
             } else {
-              if (!groups_.a()) {
-                groups_ = c(groups_);
+              if (!groups_.isModifiable()) {
+                groups_ = mutableCopy(groups_);
               }
               // Incoming elements are appended after ours, so the merged order is ours first, then
               // theirs.
@@ -235,13 +237,12 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
                 group5_ != ProductSearchData$ProductFilterGroup.getDefaultInstance()) {
               group5_ =
                 (ProductSearchData$ProductFilterGroup) ((ProductSearchData$ProductFilterGroup$Builder) ProductSearchData$ProductFilterGroup.newBuilderFrom(group5_)
-                    .a(value)).e();
+                    .mergeFrom(value)).buildPartial();
             } else {
               group5_ = value;
             }
             bits |= 0x00000010;
           }
-          a(other.a);
         }
         return this;
       }
@@ -254,7 +255,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
         if (PARSER == null) {
           synchronized (ProductSearchData$AvailableProductFilters.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -273,7 +274,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
    * Built by parsing empty input, so every bit is zero and every getter returns the default group.
    */
   static final ProductSearchData$AvailableProductFilters DEFAULT_INSTANCE = new ProductSearchData$AvailableProductFilters(Internal.EMPTY_CODED_INPUT_STREAM,
-      ExtensionRegistryLite.d());
+      ExtensionRegistryLite.getEmptyRegistry());
 
   public static ProductSearchData$AvailableProductFilters getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -289,7 +290,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -297,7 +298,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
           // default is listed before the specific cases, but Java matches the case labels
           // regardless of their order.
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -307,12 +308,12 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
             // A repeated field 1 on the wire is combined with the earlier value, using a builder
             // seeded from it, rather than replacing it.
             if (((bits & 0x00000001) == 0x00000001)) {
-              subBuilder = group1_.G();
+              subBuilder = group1_.toBuilder();
             }
-            group1_ = input.a(ProductSearchData$ProductFilterGroup.getDefaultInstance(), extensionRegistry);
+            group1_ = input.readMessage(ProductSearchData$ProductFilterGroup.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(group1_);
-              group1_ = (ProductSearchData$ProductFilterGroup) subBuilder.e();
+              subBuilder.mergeFrom(group1_);
+              group1_ = (ProductSearchData$ProductFilterGroup) subBuilder.buildPartial();
             }
             bits |= 0x00000001;
             break;
@@ -320,12 +321,12 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
           case 18: {
             ProductSearchData$ProductFilterGroup$Builder subBuilder = null;
             if (((bits & 0x00000002) == 0x00000002)) {
-              subBuilder = group2_.G();
+              subBuilder = group2_.toBuilder();
             }
-            group2_ = input.a(ProductSearchData$ProductFilterGroup.getDefaultInstance(), extensionRegistry);
+            group2_ = input.readMessage(ProductSearchData$ProductFilterGroup.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(group2_);
-              group2_ = (ProductSearchData$ProductFilterGroup) subBuilder.e();
+              subBuilder.mergeFrom(group2_);
+              group2_ = (ProductSearchData$ProductFilterGroup) subBuilder.buildPartial();
             }
             bits |= 0x00000002;
             break;
@@ -333,12 +334,12 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
           case 26: {
             ProductSearchData$ProductFilterGroup$Builder subBuilder = null;
             if (((bits & 0x00000004) == 0x00000004)) {
-              subBuilder = group3_.G();
+              subBuilder = group3_.toBuilder();
             }
-            group3_ = input.a(ProductSearchData$ProductFilterGroup.getDefaultInstance(), extensionRegistry);
+            group3_ = input.readMessage(ProductSearchData$ProductFilterGroup.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(group3_);
-              group3_ = (ProductSearchData$ProductFilterGroup) subBuilder.e();
+              subBuilder.mergeFrom(group3_);
+              group3_ = (ProductSearchData$ProductFilterGroup) subBuilder.buildPartial();
             }
             bits |= 0x00000004;
             break;
@@ -346,34 +347,34 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
           case 34: {
             ProductSearchData$ProductFilterGroup$Builder subBuilder = null;
             if (((bits & 0x00000008) == 0x00000008)) {
-              subBuilder = group4_.G();
+              subBuilder = group4_.toBuilder();
             }
-            group4_ = input.a(ProductSearchData$ProductFilterGroup.getDefaultInstance(), extensionRegistry);
+            group4_ = input.readMessage(ProductSearchData$ProductFilterGroup.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(group4_);
-              group4_ = (ProductSearchData$ProductFilterGroup) subBuilder.e();
+              subBuilder.mergeFrom(group4_);
+              group4_ = (ProductSearchData$ProductFilterGroup) subBuilder.buildPartial();
             }
             bits |= 0x00000008;
             break;
           }
           // 42 = 5 × 8 + 2. Every occurrence adds one element, and elements are never combined.
           case 42: {
-            if (!groups_.a()) {
-              groups_ = L();
+            if (!groups_.isModifiable()) {
+              groups_ = mutableCopy(groups_);
             }
             groups_.add(
-                input.a(ProductSearchData$ProductFilterGroup.getDefaultInstance(), extensionRegistry));
+                input.readMessage(ProductSearchData$ProductFilterGroup.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           case 50: {
             ProductSearchData$ProductFilterGroup$Builder subBuilder = null;
             if (((bits & 0x00000010) == 0x00000010)) {
-              subBuilder = group5_.G();
+              subBuilder = group5_.toBuilder();
             }
-            group5_ = input.a(ProductSearchData$ProductFilterGroup.getDefaultInstance(), extensionRegistry);
+            group5_ = input.readMessage(ProductSearchData$ProductFilterGroup.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(group5_);
-              group5_ = (ProductSearchData$ProductFilterGroup) subBuilder.e();
+              subBuilder.mergeFrom(group5_);
+              group5_ = (ProductSearchData$ProductFilterGroup) subBuilder.buildPartial();
             }
             bits |= 0x00000010;
             break;
@@ -381,17 +382,17 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs even when parsing throws, so this step also reaches a partly read message.
-      if (groups_.a()) {
-        groups_.b();
+      if (groups_.isModifiable()) {
+        groups_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -25,7 +27,7 @@ public final class ProductSearchData$ProductFilterGroup extends GeneratedMessage
   /**
    * Field 2. Elements are kept in wire order, duplicates included.
    */
-  private Internal$ProtobufList<ProductSearchData$ProductFilterValue> values_ = M();
+  private Internal.ProtobufList<ProductSearchData$ProductFilterValue> values_ = emptyProtobufList();
 
   private ProductSearchData$ProductFilterValue value_;
   private final ProductSearchData$ProductFilterValue getValue() {
@@ -38,76 +40,76 @@ public final class ProductSearchData$ProductFilterGroup extends GeneratedMessage
    * not tested.
    */
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.a(1, name_);
+      output.writeString(1, name_);
     }
     for (int i = 0; i < values_.size(); i++) {
-      output.a(2, values_.get(i));
+      output.writeMessage(2, values_.get(i));
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.a(3, getValue());
+      output.writeMessage(3, getValue());
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // Same cached-size rule as above: -1 forces a recount, and any other value is returned as is.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .b(1, name_);
+        .computeStringSize(1, name_);
     }
     for (int i = 0; i < values_.size(); i++) {
       size += CodedOutputStream
-        .c(2, values_.get(i));
+        .computeMessageSize(2, values_.get(i));
     }
     if (((bits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(3, getValue());
+        .computeMessageSize(3, getValue());
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static ProductSearchData$ProductFilterGroup$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ProductSearchData$ProductFilterGroup$Builder newBuilderFrom(ProductSearchData$ProductFilterGroup prototype) {
-    return (ProductSearchData$ProductFilterGroup$Builder) ((ProductSearchData$ProductFilterGroup$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (ProductSearchData$ProductFilterGroup$Builder) ((ProductSearchData$ProductFilterGroup$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new ProductSearchData$ProductFilterGroup((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ProductSearchData$ProductFilterGroup((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ProductSearchData$ProductFilterGroup(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        values_.b();
+        values_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new ProductSearchData$ProductFilterGroup$Builder((byte) 0);
       }
-      case MERGE_FROM: {
-        if (arg0 != DEFAULT_INSTANCE) {
-          ProductSearchData$ProductFilterGroup other = (ProductSearchData$ProductFilterGroup) arg0;
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+        if (arg1 != DEFAULT_INSTANCE) {
+          ProductSearchData$ProductFilterGroup other = (ProductSearchData$ProductFilterGroup) arg1;
           // A set name in other replaces ours outright; the strings are not joined.
           if (((other.bits & 0x00000001) == 0x00000001)) {
             bits |= 0x00000001;
@@ -119,8 +121,8 @@ public final class ProductSearchData$ProductFilterGroup extends GeneratedMessage
             if (values_.isEmpty()) {
               values_ = other.values_;
             } else {
-              if (!values_.a()) {
-                values_ = c(values_);
+              if (!values_.isModifiable()) {
+                values_ = mutableCopy(values_);
               }
               values_.addAll(other.values_);
             }
@@ -133,13 +135,12 @@ public final class ProductSearchData$ProductFilterGroup extends GeneratedMessage
                 value_ != ProductSearchData$ProductFilterValue.getDefaultInstance()) {
               value_ =
                 (ProductSearchData$ProductFilterValue) ((ProductSearchData$ProductFilterValue$Builder) ProductSearchData$ProductFilterValue.newBuilderFrom(value_)
-                    .a(value)).e();
+                    .mergeFrom(value)).buildPartial();
             } else {
               value_ = value;
             }
             bits |= 0x00000002;
           }
-          a(other.a);
         }
         return this;
       }
@@ -150,7 +151,7 @@ public final class ProductSearchData$ProductFilterGroup extends GeneratedMessage
         if (PARSER == null) {
           synchronized (ProductSearchData$ProductFilterGroup.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -166,7 +167,7 @@ public final class ProductSearchData$ProductFilterGroup extends GeneratedMessage
   private static volatile MutableMessageLite _defaultInstance = null;
 
   static final ProductSearchData$ProductFilterGroup DEFAULT_INSTANCE = new ProductSearchData$ProductFilterGroup(Internal.EMPTY_CODED_INPUT_STREAM,
-      ExtensionRegistryLite.d());
+      ExtensionRegistryLite.getEmptyRegistry());
 
   public static ProductSearchData$ProductFilterGroup getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -181,30 +182,30 @@ public final class ProductSearchData$ProductFilterGroup extends GeneratedMessage
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
           }
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bits |= 0x00000001;
             name_ = s;
             break;
           }
           // Each occurrence appends exactly one element.
           case 18: {
-            if (!values_.a()) {
-              values_ = L();
+            if (!values_.isModifiable()) {
+              values_ = mutableCopy(values_);
             }
             values_.add(
-                input.a(ProductSearchData$ProductFilterValue.getDefaultInstance(), extensionRegistry));
+                input.readMessage(ProductSearchData$ProductFilterValue.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           case 26: {
@@ -212,12 +213,12 @@ public final class ProductSearchData$ProductFilterGroup extends GeneratedMessage
             // A second field 3 on the wire is combined with the first rather than substituted for
             // it.
             if (((bits & 0x00000002) == 0x00000002)) {
-              subBuilder = value_.G();
+              subBuilder = value_.toBuilder();
             }
-            value_ = input.a(ProductSearchData$ProductFilterValue.getDefaultInstance(), extensionRegistry);
+            value_ = input.readMessage(ProductSearchData$ProductFilterValue.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(value_);
-              value_ = (ProductSearchData$ProductFilterValue) subBuilder.e();
+              subBuilder.mergeFrom(value_);
+              value_ = (ProductSearchData$ProductFilterValue) subBuilder.buildPartial();
             }
             bits |= 0x00000002;
             break;
@@ -225,17 +226,17 @@ public final class ProductSearchData$ProductFilterGroup extends GeneratedMessage
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs even when parsing throws.
-      if (values_.a()) {
-        values_.b();
+      if (values_.isModifiable()) {
+        values_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 }

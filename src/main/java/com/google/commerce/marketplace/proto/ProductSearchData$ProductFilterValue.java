@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -36,78 +38,78 @@ public final class ProductSearchData$ProductFilterValue extends GeneratedMessage
    * Writes fields 1 to 5 in order, each only when its bit is set.
    */
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bits & 0x00000001) == 0x00000001)) {
-      output.b(1, count_);
+      output.writeInt32(1, count_);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
-      output.a(2, label_);
+      output.writeString(2, label_);
     }
     if (((bits & 0x00000004) == 0x00000004)) {
-      output.a(3, key_);
+      output.writeString(3, key_);
     }
     if (((bits & 0x00000008) == 0x00000008)) {
-      output.a(4, minPrice_);
+      output.writeDouble(4, minPrice_);
     }
     if (((bits & 0x00000010) == 0x00000010)) {
-      output.a(5, maxPrice_);
+      output.writeDouble(5, maxPrice_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
-    int size = c;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bits & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, count_);
+        .computeInt32Size(1, count_);
     }
     if (((bits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .b(2, label_);
+        .computeStringSize(2, label_);
     }
     if (((bits & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .b(3, key_);
+        .computeStringSize(3, key_);
     }
     // A double field always takes nine bytes, a one-byte tag plus eight data bytes, so its value
     // is not needed here.
     if (((bits & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .f(4);
+        .computeDoubleSize(4, minPrice_);
     }
     if (((bits & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .f(5);
+        .computeDoubleSize(5, maxPrice_);
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static ProductSearchData$ProductFilterValue$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ProductSearchData$ProductFilterValue$Builder newBuilderFrom(ProductSearchData$ProductFilterValue prototype) {
-    return (ProductSearchData$ProductFilterValue$Builder) ((ProductSearchData$ProductFilterValue$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (ProductSearchData$ProductFilterValue$Builder) ((ProductSearchData$ProductFilterValue$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
+      case MERGE_FROM_STREAM: {
         // arg1, the extension registry, is not passed on.
-        return new ProductSearchData$ProductFilterValue((CodedInputStream) arg0);
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ProductSearchData$ProductFilterValue((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new ProductSearchData$ProductFilterValue(input);
       }
       case IS_INITIALIZED: {
@@ -119,10 +121,10 @@ public final class ProductSearchData$ProductFilterValue extends GeneratedMessage
       case NEW_BUILDER: {
         return new ProductSearchData$ProductFilterValue$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Each scalar set in other overwrites ours. Fields unset in other keep our values.
-        if (arg0 != DEFAULT_INSTANCE) {
-          ProductSearchData$ProductFilterValue other = (ProductSearchData$ProductFilterValue) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          ProductSearchData$ProductFilterValue other = (ProductSearchData$ProductFilterValue) arg1;
           if (((other.bits & 0x00000001) == 0x00000001)) {
             bits |= 0x00000001;
             count_ = other.count_;
@@ -143,7 +145,6 @@ public final class ProductSearchData$ProductFilterValue extends GeneratedMessage
             bits |= 0x00000010;
             maxPrice_ = other.maxPrice_;
           }
-          a(other.a);
         }
         return this;
       }
@@ -154,7 +155,7 @@ public final class ProductSearchData$ProductFilterValue extends GeneratedMessage
         if (PARSER == null) {
           synchronized (ProductSearchData$ProductFilterValue.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -174,7 +175,7 @@ public final class ProductSearchData$ProductFilterValue extends GeneratedMessage
   static {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
     // The registry is fetched, but this message has no sub-messages that would use it.
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new ProductSearchData$ProductFilterValue(input);
   }
 
@@ -190,13 +191,13 @@ public final class ProductSearchData$ProductFilterValue extends GeneratedMessage
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -205,17 +206,17 @@ public final class ProductSearchData$ProductFilterValue extends GeneratedMessage
           // wire wins.
           case 8: {
             bits |= 0x00000001;
-            count_ = input.s();
+            count_ = input.readRawVarint32();
             break;
           }
           case 18: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bits |= 0x00000002;
             label_ = s;
             break;
           }
           case 26: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bits |= 0x00000004;
             key_ = s;
             break;
@@ -224,24 +225,24 @@ public final class ProductSearchData$ProductFilterValue extends GeneratedMessage
             bits |= 0x00000008;
             // The 64 bits are taken as raw IEEE 754 bits, so NaN and infinities pass through
             // unchanged.
-            minPrice_ = Double.longBitsToDouble(input.v());
+            minPrice_ = Double.longBitsToDouble(input.readRawLittleEndian64());
             break;
           }
           case 41: {
             bits |= 0x00000010;
-            maxPrice_ = Double.longBitsToDouble(input.v());
+            maxPrice_ = Double.longBitsToDouble(input.readRawLittleEndian64());
             break;
           }
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 }

@@ -1,22 +1,22 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are 0, 41 and 42, with a gap. ordinal() does not match the number, so use a() or
  * forNumber.
  */
-public enum ProductSearchData$ProductListSortOrder implements Internal$EnumLite {
+public enum ProductSearchData$ProductListSortOrder implements Internal.EnumLite {
   RELEVANCE(0),
   PRICE_LOW_TO_HIGH(41),
   PRICE_HIGH_TO_LOW(42),
   ;
 
   @Override
-  public final int a() { return number; }
+  public final int getNumber() { return number; }
 
-  private static final Internal$EnumLiteMap<ProductSearchData$ProductListSortOrder>
+  private static final Internal.EnumLiteMap<ProductSearchData$ProductListSortOrder>
       internalValueMap = new ProductSearchData$ProductListSortOrder$1();
 
   /**

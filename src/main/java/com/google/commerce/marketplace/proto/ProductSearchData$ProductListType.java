@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers 0 to 7 happen to follow declaration order. forNumber and a(), not ordinal(), are the
  * mapping to rely on.
  */
-public enum ProductSearchData$ProductListType implements Internal$EnumLite {
+public enum ProductSearchData$ProductListType implements Internal.EnumLite {
   BESTSELLERS(0),
   POPULAR(1),
   REORDER(2),
@@ -19,9 +19,9 @@ public enum ProductSearchData$ProductListType implements Internal$EnumLite {
   ;
 
   @Override
-  public final int a() { return number; }
+  public final int getNumber() { return number; }
 
-  private static final Internal$EnumLiteMap<ProductSearchData$ProductListType>
+  private static final Internal.EnumLiteMap<ProductSearchData$ProductListType>
       internalValueMap = new ProductSearchData$ProductListType$1();
 
   /**

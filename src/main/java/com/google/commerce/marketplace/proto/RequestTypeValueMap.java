@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps a number to Transport$RequestType and yields null for numbers without a constant.
  */
-final class RequestTypeValueMap implements Internal$EnumLiteMap<Transport$RequestType> {
+final class RequestTypeValueMap implements Internal.EnumLiteMap<Transport$RequestType> {
   RequestTypeValueMap() {}
 
   @Override

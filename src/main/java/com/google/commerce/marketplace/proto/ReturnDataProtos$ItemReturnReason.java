@@ -1,10 +1,10 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /** Enum list of possible return reasons at the individual line item level. */
-public enum ReturnDataProtos$ItemReturnReason implements Internal$EnumLite {
+public enum ReturnDataProtos$ItemReturnReason implements Internal.EnumLite {
   /**
    * UNSET is the zero value, which is also what reasonCode_ holds before any reason is read.
    */
@@ -21,8 +21,13 @@ public enum ReturnDataProtos$ItemReturnReason implements Internal$EnumLite {
   EXPIRED_ITEM(10),
   ;
 
-  private static final Internal$EnumLiteMap<ReturnDataProtos$ItemReturnReason> internalValueMap =
-      new Internal$EnumLiteMap<ReturnDataProtos$ItemReturnReason>() {};
+  private static final Internal.EnumLiteMap<ReturnDataProtos$ItemReturnReason> internalValueMap =
+      new Internal.EnumLiteMap<ReturnDataProtos$ItemReturnReason>() {
+        @Override
+        public ReturnDataProtos$ItemReturnReason findValueByNumber(int number) {
+          return ReturnDataProtos$ItemReturnReason.forNumber(number);
+        }
+      };
 
   @Override
   public final int getNumber() {

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -27,7 +29,7 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
    * Built from the empty stream, so it has no presence bits set and serves as the shared default.
    */
   static final ReturnDataProtos$RefundMerchantOrder DEFAULT_INSTANCE = new ReturnDataProtos$RefundMerchantOrder(
-      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private String merchantOrderId_ = "";
   private int bitField0_;
   /**
@@ -40,7 +42,7 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -48,7 +50,7 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited merchant order
           // ID.
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000001;
             merchantOrderId_ = s;
             break;
@@ -59,12 +61,12 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
           case 18: {
             Common$Money$Builder subBuilder = null;
             if ((bitField0_ & 0x00000002) == 0x00000002) {
-              subBuilder = refundAmount_.G();
+              subBuilder = refundAmount_.toBuilder();
             }
-            refundAmount_ = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+            refundAmount_ = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(refundAmount_);
-              refundAmount_ = (Common$Money) subBuilder.e();
+              subBuilder.mergeFrom(refundAmount_);
+              refundAmount_ = (Common$Money) subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
             break;
@@ -87,7 +89,7 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
           new InvalidProtocolBufferException(
               e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
@@ -101,12 +103,12 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.a(1, merchantOrderId_);
+      output.writeString(1, merchantOrderId_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      output.a(2, getRefundAmount());
+      output.writeMessage(2, getRefundAmount());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -119,12 +121,12 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
     }
     size = 0;
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.b(1, merchantOrderId_);
+      size += CodedOutputStream.computeStringSize(1, merchantOrderId_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.c(2, getRefundAmount());
+      size += CodedOutputStream.computeMessageSize(2, getRefundAmount());
     }
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -133,20 +135,20 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
    * Constructs a new builder for a message of this type.
    */
   public static ReturnDataProtos$RefundMerchantOrder$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new ReturnDataProtos$RefundMerchantOrder((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ReturnDataProtos$RefundMerchantOrder((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ReturnDataProtos$RefundMerchantOrder(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
@@ -157,10 +159,10 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
       case NEW_BUILDER: {
         return new ReturnDataProtos$RefundMerchantOrder$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing, so it is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          ReturnDataProtos$RefundMerchantOrder other = (ReturnDataProtos$RefundMerchantOrder) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          ReturnDataProtos$RefundMerchantOrder other = (ReturnDataProtos$RefundMerchantOrder) arg1;
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
             bitField0_ |= 0x00000001;
             merchantOrderId_ = other.merchantOrderId_;
@@ -172,13 +174,12 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
             if (refundAmount_ != null &&
                 refundAmount_ != Common$Money.getDefaultInstance()) {
               refundAmount_ = (Common$Money)
-                  ((Common$Money$Builder) Common$Money.toBuilder(refundAmount_).a(value)).e();
+                  ((Common$Money$Builder) Common$Money.newBuilder(refundAmount_).mergeFrom(value)).buildPartial();
             } else {
               refundAmount_ = value;
             }
             bitField0_ |= 0x00000002;
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
@@ -191,7 +192,7 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
         if (PARSER == null) {
           synchronized (ReturnDataProtos$RefundMerchantOrder.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

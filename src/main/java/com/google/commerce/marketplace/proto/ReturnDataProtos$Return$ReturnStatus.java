@@ -1,10 +1,10 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /** Indicates the stage that the return is in. */
-public enum ReturnDataProtos$Return$ReturnStatus implements Internal$EnumLite {
+public enum ReturnDataProtos$Return$ReturnStatus implements Internal.EnumLite {
   /**
    * There is no zero constant, so a zero status on the wire is not recognized.
    */
@@ -13,8 +13,13 @@ public enum ReturnDataProtos$Return$ReturnStatus implements Internal$EnumLite {
   COMPLETED(3),
   ;
 
-  private static final Internal$EnumLiteMap<ReturnDataProtos$Return$ReturnStatus> internalValueMap =
-      new Internal$EnumLiteMap<ReturnDataProtos$Return$ReturnStatus>() {};
+  private static final Internal.EnumLiteMap<ReturnDataProtos$Return$ReturnStatus> internalValueMap =
+      new Internal.EnumLiteMap<ReturnDataProtos$Return$ReturnStatus>() {
+        @Override
+        public ReturnDataProtos$Return$ReturnStatus findValueByNumber(int number) {
+          return ReturnDataProtos$Return$ReturnStatus.forNumber(number);
+        }
+      };
 
   @Override
   public final int getNumber() {

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -28,15 +30,15 @@ public final class ReturnDataProtos$Return extends
    * bits.
    */
   static final ReturnDataProtos$Return DEFAULT_INSTANCE = new ReturnDataProtos$Return(
-      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private String returnId_;
   private int status_;
   private boolean restockNeeded_;
   /**
    * Repeated fields have no presence bit; an empty list means no entries were sent.
    */
-  private Internal$ProtobufList<ReturnDataProtos$ReturnResultLineItem> resultLineItems_;
-  private Internal$ProtobufList<ReturnDataProtos$RefundMerchantOrder> refundMerchantOrders_;
+  private Internal.ProtobufList<ReturnDataProtos$ReturnResultLineItem> resultLineItems_;
+  private Internal.ProtobufList<ReturnDataProtos$RefundMerchantOrder> refundMerchantOrders_;
   private long timestampMillis_;
   private int bitField0_;
 
@@ -52,13 +54,13 @@ public final class ReturnDataProtos$Return extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000001;
             returnId_ = s;
             break;
@@ -67,7 +69,7 @@ public final class ReturnDataProtos$Return extends
           // among the unknown fields instead, so status_ and its presence bit stay unchanged but
           // the number is still written back out.
           case 16: {
-            int rawValue = input.s();
+            int rawValue = input.readRawVarint32();
             if (ReturnDataProtos$Return$ReturnStatus.forNumber(rawValue) == null) {
               super.mergeVarintField(2, rawValue);
             } else {
@@ -78,31 +80,31 @@ public final class ReturnDataProtos$Return extends
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            restockNeeded_ = input.i();
+            restockNeeded_ = input.readBool();
             break;
           }
           case 34: {
             // The shared empty list is not modifiable, so a fresh list replaces it at the first
             // element.
             if (!resultLineItems_.isModifiable()) {
-              resultLineItems_ = newProtobufList();
+              resultLineItems_ = mutableCopy(resultLineItems_);
             }
             resultLineItems_.add(
-                input.a(ReturnDataProtos$ReturnResultLineItem.getDefaultInstance(), extensionRegistry));
+                input.readMessage(ReturnDataProtos$ReturnResultLineItem.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           case 42: {
             if (!refundMerchantOrders_.isModifiable()) {
-              refundMerchantOrders_ = newProtobufList();
+              refundMerchantOrders_ = mutableCopy(refundMerchantOrders_);
             }
             refundMerchantOrders_.add(
-                input.a(ReturnDataProtos$RefundMerchantOrder.getDefaultInstance(), extensionRegistry));
+                input.readMessage(ReturnDataProtos$RefundMerchantOrder.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           // Tag 48 is field 6 as a varint (6 << 3 | 0).
           case 48: {
             bitField0_ |= 0x00000008;
-            timestampMillis_ = input.t();
+            timestampMillis_ = input.readRawVarint64();
             break;
           }
           default: {
@@ -128,31 +130,31 @@ public final class ReturnDataProtos$Return extends
       if (refundMerchantOrders_.isModifiable()) {
         refundMerchantOrders_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.a(1, returnId_);
+      output.writeString(1, returnId_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      output.e(2, status_);
+      output.writeEnum(2, status_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
-      output.a(3, restockNeeded_);
+      output.writeBool(3, restockNeeded_);
     }
     for (int i = 0; i < resultLineItems_.size(); i++) {
-      output.a(4, resultLineItems_.get(i));
+      output.writeMessage(4, resultLineItems_.get(i));
     }
     for (int i = 0; i < refundMerchantOrders_.size(); i++) {
-      output.a(5, refundMerchantOrders_.get(i));
+      output.writeMessage(5, refundMerchantOrders_.get(i));
     }
     if ((bitField0_ & 0x00000008) == 0x00000008) {
-      output.a(6, timestampMillis_);
+      output.writeInt64(6, timestampMillis_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -164,24 +166,24 @@ public final class ReturnDataProtos$Return extends
     }
     size = 0;
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.b(1, returnId_);
+      size += CodedOutputStream.computeStringSize(1, returnId_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.h(2, status_);
+      size += CodedOutputStream.computeEnumSize(2, status_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
-      size += CodedOutputStream.g(3);
+      size += CodedOutputStream.computeBoolSize(3, restockNeeded_);
     }
     for (int i = 0; i < resultLineItems_.size(); i++) {
-      size += CodedOutputStream.c(4, resultLineItems_.get(i));
+      size += CodedOutputStream.computeMessageSize(4, resultLineItems_.get(i));
     }
     for (int i = 0; i < refundMerchantOrders_.size(); i++) {
-      size += CodedOutputStream.c(5, refundMerchantOrders_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, refundMerchantOrders_.get(i));
     }
     if ((bitField0_ & 0x00000008) == 0x00000008) {
-      size += CodedOutputStream.d(6, timestampMillis_);
+      size += CodedOutputStream.computeInt64Size(6, timestampMillis_);
     }
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -190,19 +192,19 @@ public final class ReturnDataProtos$Return extends
    * Constructs a new builder for a message of this type.
    */
   public static ReturnDataProtos$Return$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new ReturnDataProtos$Return((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ReturnDataProtos$Return((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
-        return new ReturnDataProtos$Return(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case NEW_MUTABLE_INSTANCE: {
+        return new ReturnDataProtos$Return(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
@@ -216,10 +218,10 @@ public final class ReturnDataProtos$Return extends
       case NEW_BUILDER: {
         return new ReturnDataProtos$Return$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance is a no-op and is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          ReturnDataProtos$Return other = (ReturnDataProtos$Return) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          ReturnDataProtos$Return other = (ReturnDataProtos$Return) arg1;
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
             bitField0_ |= 0x00000001;
             returnId_ = other.returnId_;
@@ -269,7 +271,6 @@ public final class ReturnDataProtos$Return extends
             bitField0_ |= 0x00000008;
             timestampMillis_ = timestampMillis;
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
@@ -280,7 +281,7 @@ public final class ReturnDataProtos$Return extends
         if (PARSER == null) {
           synchronized (ReturnDataProtos$Return.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -32,12 +34,12 @@ public final class ReturnDataProtos$ReturnLineItem extends
   /**
    * Repeated strings have no presence bit; arrival order is kept.
    */
-  private Internal$ProtobufList<String> serialNumbers_;
+  private Internal.ProtobufList<String> serialNumbers_;
   private int bitField0_;
 
   static {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     // Created in the static block after the fields above, from the empty stream, so only
     // constructor defaults apply.
     DEFAULT_INSTANCE = new ReturnDataProtos$ReturnLineItem(input);
@@ -55,13 +57,13 @@ public final class ReturnDataProtos$ReturnLineItem extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000001;
             itemId_ = s;
             break;
@@ -70,13 +72,13 @@ public final class ReturnDataProtos$ReturnLineItem extends
           // included.
           case 16: {
             bitField0_ |= 0x00000002;
-            quantity_ = input.s();
+            quantity_ = input.readRawVarint32();
             break;
           }
           // Tag 24 is field 3 as a varint. Numbers outside 0 to 10 go to the unknown fields,
           // leaving reasonCode_ and bit 0x4 as they were.
           case 24: {
-            int rawValue = input.s();
+            int rawValue = input.readRawVarint32();
             if (ReturnDataProtos$ItemReturnReason.forNumber(rawValue) == null) {
               super.mergeVarintField(3, rawValue);
             } else {
@@ -86,13 +88,13 @@ public final class ReturnDataProtos$ReturnLineItem extends
             break;
           }
           case 34: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000008;
             note_ = s;
             break;
           }
           case 42: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000010;
             reasonDetail_ = s;
             break;
@@ -100,9 +102,9 @@ public final class ReturnDataProtos$ReturnLineItem extends
           // Tag 50 is field 6, length-delimited (6 << 3 | 2); each occurrence appends one serial
           // number, duplicates included.
           case 50: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             if (!serialNumbers_.isModifiable()) {
-              serialNumbers_ = GeneratedMessageLite.newProtobufList();
+              serialNumbers_ = GeneratedMessageLite.mutableCopy(serialNumbers_);
             }
             serialNumbers_.add(s);
             break;
@@ -127,31 +129,31 @@ public final class ReturnDataProtos$ReturnLineItem extends
       if (serialNumbers_.isModifiable()) {
         serialNumbers_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.a(1, itemId_);
+      output.writeString(1, itemId_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      output.b(2, quantity_);
+      output.writeInt32(2, quantity_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
-      output.e(3, reasonCode_);
+      output.writeEnum(3, reasonCode_);
     }
     if ((bitField0_ & 0x00000008) == 0x00000008) {
-      output.a(4, note_);
+      output.writeString(4, note_);
     }
     if ((bitField0_ & 0x00000010) == 0x00000010) {
-      output.a(5, reasonDetail_);
+      output.writeString(5, reasonDetail_);
     }
     for (int i = 0; i < serialNumbers_.size(); i++) {
-      output.a(6, serialNumbers_.get(i));
+      output.writeString(6, serialNumbers_.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -162,29 +164,29 @@ public final class ReturnDataProtos$ReturnLineItem extends
     }
     size = 0;
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.b(1, itemId_);
+      size += CodedOutputStream.computeStringSize(1, itemId_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.f(2, quantity_);
+      size += CodedOutputStream.computeInt32Size(2, quantity_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
-      size += CodedOutputStream.h(3, reasonCode_);
+      size += CodedOutputStream.computeEnumSize(3, reasonCode_);
     }
     if ((bitField0_ & 0x00000008) == 0x00000008) {
-      size += CodedOutputStream.b(4, note_);
+      size += CodedOutputStream.computeStringSize(4, note_);
     }
     if ((bitField0_ & 0x00000010) == 0x00000010) {
-      size += CodedOutputStream.b(5, reasonDetail_);
+      size += CodedOutputStream.computeStringSize(5, reasonDetail_);
     }
     int dataSize = 0;
     for (int i = 0; i < serialNumbers_.size(); i++) {
-      dataSize += CodedOutputStream.b(serialNumbers_.get(i));
+      dataSize += CodedOutputStream.computeStringSizeNoTag(serialNumbers_.get(i));
     }
     size += dataSize;
     // One tag byte per element, since tag 50 is below 128 and fits a single varint byte; three
     // serial numbers add 3 bytes.
     size += 1 * serialNumbers_.size();
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -193,21 +195,21 @@ public final class ReturnDataProtos$ReturnLineItem extends
    * Constructs a new builder for a message of this type.
    */
   public static ReturnDataProtos$ReturnLineItem$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
+      case MERGE_FROM_STREAM: {
         // The extension registry in arg1 is not used; this message has no message-typed fields.
-        return new ReturnDataProtos$ReturnLineItem((CodedInputStream) arg0);
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ReturnDataProtos$ReturnLineItem((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new ReturnDataProtos$ReturnLineItem(input);
       }
       case IS_INITIALIZED: {
@@ -221,10 +223,10 @@ public final class ReturnDataProtos$ReturnLineItem extends
       case NEW_BUILDER: {
         return new ReturnDataProtos$ReturnLineItem$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing, so it is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          ReturnDataProtos$ReturnLineItem other = (ReturnDataProtos$ReturnLineItem) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          ReturnDataProtos$ReturnLineItem other = (ReturnDataProtos$ReturnLineItem) arg1;
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
             bitField0_ |= 0x00000001;
             itemId_ = other.itemId_;
@@ -267,7 +269,6 @@ public final class ReturnDataProtos$ReturnLineItem extends
               serialNumbers_.addAll(other.serialNumbers_);
             }
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
@@ -278,7 +279,7 @@ public final class ReturnDataProtos$ReturnLineItem extends
         if (PARSER == null) {
           synchronized (ReturnDataProtos$ReturnLineItem.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

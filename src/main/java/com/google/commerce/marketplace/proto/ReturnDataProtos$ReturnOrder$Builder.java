@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ReturnDataProtos$ReturnOrder$Builder extends GeneratedMessageLite$Builder<
+public final class ReturnDataProtos$ReturnOrder$Builder extends GeneratedMessageLite.Builder<
     ReturnDataProtos$ReturnOrder, ReturnDataProtos$ReturnOrder$Builder> implements
     ReturnDataProtos$ReturnOrderOrBuilder {
   // Entry point for the message's NEW_BUILDER branch.

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -28,14 +30,14 @@ public final class ReturnDataProtos$ReturnOrder extends
    * Built from the empty stream; the field initializers below give it empty strings and lists.
    */
   static final ReturnDataProtos$ReturnOrder DEFAULT_INSTANCE = new ReturnDataProtos$ReturnOrder(
-      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private String orderId_ = "";
   /**
    * Stays the shared empty list until the first line item is parsed or merged.
    */
-  private Internal$ProtobufList<ReturnDataProtos$ReturnLineItem> lineItems_ = emptyProtobufList();
+  private Internal.ProtobufList<ReturnDataProtos$ReturnLineItem> lineItems_ = emptyProtobufList();
   private String customerNote_ = "";
-  private Internal$ProtobufList<ReturnDataProtos$ReturnStoreOrder> storeOrders_ = emptyProtobufList();
+  private Internal.ProtobufList<ReturnDataProtos$ReturnStoreOrder> storeOrders_ = emptyProtobufList();
   private int bitField0_;
 
   // Parses the message from the stream; unknown tags go to the unknown field set.
@@ -43,13 +45,13 @@ public final class ReturnDataProtos$ReturnOrder extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000001;
             orderId_ = s;
             break;
@@ -58,14 +60,14 @@ public final class ReturnDataProtos$ReturnOrder extends
           // ReturnLineItem.
           case 18: {
             if (!lineItems_.isModifiable()) {
-              lineItems_ = newProtobufList();
+              lineItems_ = mutableCopy(lineItems_);
             }
             lineItems_.add(
-                input.a(ReturnDataProtos$ReturnLineItem.getDefaultInstance(), extensionRegistry));
+                input.readMessage(ReturnDataProtos$ReturnLineItem.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           case 26: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000002;
             customerNote_ = s;
             break;
@@ -74,10 +76,10 @@ public final class ReturnDataProtos$ReturnOrder extends
           // Line items and store orders may both be present, and nothing here requires either one.
           case 34: {
             if (!storeOrders_.isModifiable()) {
-              storeOrders_ = newProtobufList();
+              storeOrders_ = mutableCopy(storeOrders_);
             }
             storeOrders_.add(
-                input.a(ReturnDataProtos$ReturnStoreOrder.getDefaultInstance(), extensionRegistry));
+                input.readMessage(ReturnDataProtos$ReturnStoreOrder.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           default: {
@@ -102,25 +104,25 @@ public final class ReturnDataProtos$ReturnOrder extends
       if (storeOrders_.isModifiable()) {
         storeOrders_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.a(1, orderId_);
+      output.writeString(1, orderId_);
     }
     for (int i = 0; i < lineItems_.size(); i++) {
-      output.a(2, lineItems_.get(i));
+      output.writeMessage(2, lineItems_.get(i));
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      output.a(3, customerNote_);
+      output.writeString(3, customerNote_);
     }
     for (int i = 0; i < storeOrders_.size(); i++) {
-      output.a(4, storeOrders_.get(i));
+      output.writeMessage(4, storeOrders_.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -132,18 +134,18 @@ public final class ReturnDataProtos$ReturnOrder extends
     }
     size = 0;
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.b(1, orderId_);
+      size += CodedOutputStream.computeStringSize(1, orderId_);
     }
     for (int i = 0; i < lineItems_.size(); i++) {
-      size += CodedOutputStream.c(2, lineItems_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, lineItems_.get(i));
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.b(3, customerNote_);
+      size += CodedOutputStream.computeStringSize(3, customerNote_);
     }
     for (int i = 0; i < storeOrders_.size(); i++) {
-      size += CodedOutputStream.c(4, storeOrders_.get(i));
+      size += CodedOutputStream.computeMessageSize(4, storeOrders_.get(i));
     }
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -152,28 +154,28 @@ public final class ReturnDataProtos$ReturnOrder extends
    * Constructs a new builder for a message of this type.
    */
   public static ReturnDataProtos$ReturnOrder$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Constructs a new builder for a message of this type with the same content as
    * the provided example.
    */
   public static ReturnDataProtos$ReturnOrder$Builder newBuilder(ReturnDataProtos$ReturnOrder prototype) {
-    return (ReturnDataProtos$ReturnOrder$Builder) ((ReturnDataProtos$ReturnOrder$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (ReturnDataProtos$ReturnOrder$Builder) ((ReturnDataProtos$ReturnOrder$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
+      case MERGE_FROM_STREAM: {
         // The registry is passed down for the nested line item and store order messages.
-        return new ReturnDataProtos$ReturnOrder((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ReturnDataProtos$ReturnOrder((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
-        return new ReturnDataProtos$ReturnOrder(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case NEW_MUTABLE_INSTANCE: {
+        return new ReturnDataProtos$ReturnOrder(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
@@ -186,10 +188,10 @@ public final class ReturnDataProtos$ReturnOrder extends
       case NEW_BUILDER: {
         return new ReturnDataProtos$ReturnOrder$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing and is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          ReturnDataProtos$ReturnOrder other = (ReturnDataProtos$ReturnOrder) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          ReturnDataProtos$ReturnOrder other = (ReturnDataProtos$ReturnOrder) arg1;
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
             bitField0_ |= 0x00000001;
             orderId_ = other.orderId_;
@@ -221,7 +223,6 @@ public final class ReturnDataProtos$ReturnOrder extends
               storeOrders_.addAll(other.storeOrders_);
             }
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
@@ -232,7 +233,7 @@ public final class ReturnDataProtos$ReturnOrder extends
         if (PARSER == null) {
           synchronized (ReturnDataProtos$ReturnOrder.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ReturnDataProtos$ReturnOrderItem$Builder extends GeneratedMessageLite$Builder<
+public final class ReturnDataProtos$ReturnOrderItem$Builder extends GeneratedMessageLite.Builder<
     ReturnDataProtos$ReturnOrderItem, ReturnDataProtos$ReturnOrderItem$Builder> implements
     ReturnDataProtos$ReturnOrderItemOrBuilder {
   // Entry point for the message's NEW_BUILDER branch.

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,7 +31,7 @@ public final class ReturnDataProtos$ReturnOrderItem extends
 
   static {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     // Built from the empty stream after the static fields above, so it carries only the
     // constructor defaults.
     DEFAULT_INSTANCE = new ReturnDataProtos$ReturnOrderItem(input);
@@ -43,13 +45,13 @@ public final class ReturnDataProtos$ReturnOrderItem extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000001;
             productId_ = s;
             break;
@@ -57,7 +59,7 @@ public final class ReturnDataProtos$ReturnOrderItem extends
           // Tag 16 is field 2 as a varint (2 << 3 | 0). Numbers outside 0 to 10 are kept as
           // unknown fields and leave reasonCode_ and its bit untouched.
           case 16: {
-            int rawValue = input.s();
+            int rawValue = input.readRawVarint32();
             if (ReturnDataProtos$ItemReturnReason.forNumber(rawValue) == null) {
               super.mergeVarintField(2, rawValue);
             } else {
@@ -83,19 +85,19 @@ public final class ReturnDataProtos$ReturnOrderItem extends
           new InvalidProtocolBufferException(
               e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.a(1, productId_);
+      output.writeString(1, productId_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      output.e(2, reasonCode_);
+      output.writeEnum(2, reasonCode_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -106,12 +108,12 @@ public final class ReturnDataProtos$ReturnOrderItem extends
     }
     size = 0;
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.b(1, productId_);
+      size += CodedOutputStream.computeStringSize(1, productId_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.h(2, reasonCode_);
+      size += CodedOutputStream.computeEnumSize(2, reasonCode_);
     }
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -120,21 +122,21 @@ public final class ReturnDataProtos$ReturnOrderItem extends
    * Constructs a new builder for a message of this type.
    */
   public static ReturnDataProtos$ReturnOrderItem$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
+      case MERGE_FROM_STREAM: {
         // The extension registry is not used; this message has no message-typed fields.
-        return new ReturnDataProtos$ReturnOrderItem((CodedInputStream) arg0);
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ReturnDataProtos$ReturnOrderItem((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new ReturnDataProtos$ReturnOrderItem(input);
       }
       case IS_INITIALIZED: {
@@ -146,10 +148,10 @@ public final class ReturnDataProtos$ReturnOrderItem extends
       case NEW_BUILDER: {
         return new ReturnDataProtos$ReturnOrderItem$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance is a no-op and is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          ReturnDataProtos$ReturnOrderItem other = (ReturnDataProtos$ReturnOrderItem) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          ReturnDataProtos$ReturnOrderItem other = (ReturnDataProtos$ReturnOrderItem) arg1;
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
             bitField0_ |= 0x00000001;
             productId_ = other.productId_;
@@ -167,7 +169,6 @@ public final class ReturnDataProtos$ReturnOrderItem extends
             bitField0_ |= 0x00000002;
             reasonCode_ = reason.getNumber();
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
@@ -178,7 +179,7 @@ public final class ReturnDataProtos$ReturnOrderItem extends
         if (PARSER == null) {
           synchronized (ReturnDataProtos$ReturnOrderItem.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

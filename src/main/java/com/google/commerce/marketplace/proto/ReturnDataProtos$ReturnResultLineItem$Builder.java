@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ReturnDataProtos$ReturnResultLineItem$Builder extends GeneratedMessageLite$Builder<
+public final class ReturnDataProtos$ReturnResultLineItem$Builder extends GeneratedMessageLite.Builder<
     ReturnDataProtos$ReturnResultLineItem, ReturnDataProtos$ReturnResultLineItem$Builder> implements
     ReturnDataProtos$ReturnResultLineItemOrBuilder {
   // Entry point for the message's NEW_BUILDER branch.

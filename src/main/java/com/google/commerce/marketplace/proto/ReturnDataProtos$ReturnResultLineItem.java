@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -28,12 +30,12 @@ public final class ReturnDataProtos$ReturnResultLineItem extends
   private String resultMessage_;
   private int quantity_;
   private String trackingNumber_;
-  private Internal$ProtobufList<String> barcodes_;
+  private Internal.ProtobufList<String> barcodes_;
   private int bitField0_;
 
   static {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     // Built from the empty stream, so it carries only the defaults set in the constructor.
     DEFAULT_INSTANCE = new ReturnDataProtos$ReturnResultLineItem(input);
   }
@@ -48,7 +50,7 @@ public final class ReturnDataProtos$ReturnResultLineItem extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -56,11 +58,11 @@ public final class ReturnDataProtos$ReturnResultLineItem extends
           // Tag 8 is field 1 as a varint (1 << 3 | 0), the 64-bit result ID.
           case 8: {
             bitField0_ |= 0x00000001;
-            resultId_ = input.t();
+            resultId_ = input.readRawVarint64();
             break;
           }
           case 18: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000002;
             resultMessage_ = s;
             break;
@@ -68,11 +70,11 @@ public final class ReturnDataProtos$ReturnResultLineItem extends
           // Tag 24 is field 3 as a varint; any int is accepted, zero and negative included.
           case 24: {
             bitField0_ |= 0x00000004;
-            quantity_ = input.s();
+            quantity_ = input.readRawVarint32();
             break;
           }
           case 34: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000008;
             trackingNumber_ = s;
             break;
@@ -80,9 +82,9 @@ public final class ReturnDataProtos$ReturnResultLineItem extends
           // Tag 42 is field 5, length-delimited (5 << 3 | 2); each occurrence appends one barcode,
           // duplicates kept.
           case 42: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             if (!barcodes_.isModifiable()) {
-              barcodes_ = GeneratedMessageLite.newProtobufList();
+              barcodes_ = GeneratedMessageLite.mutableCopy(barcodes_);
             }
             barcodes_.add(s);
             break;
@@ -107,28 +109,28 @@ public final class ReturnDataProtos$ReturnResultLineItem extends
       if (barcodes_.isModifiable()) {
         barcodes_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.a(1, resultId_);
+      output.writeInt64(1, resultId_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      output.a(2, resultMessage_);
+      output.writeString(2, resultMessage_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
-      output.b(3, quantity_);
+      output.writeInt32(3, quantity_);
     }
     if ((bitField0_ & 0x00000008) == 0x00000008) {
-      output.a(4, trackingNumber_);
+      output.writeString(4, trackingNumber_);
     }
     for (int i = 0; i < barcodes_.size(); i++) {
-      output.a(5, barcodes_.get(i));
+      output.writeString(5, barcodes_.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -141,25 +143,25 @@ public final class ReturnDataProtos$ReturnResultLineItem extends
     }
     size = 0;
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.d(1, resultId_);
+      size += CodedOutputStream.computeInt64Size(1, resultId_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.b(2, resultMessage_);
+      size += CodedOutputStream.computeStringSize(2, resultMessage_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
-      size += CodedOutputStream.f(3, quantity_);
+      size += CodedOutputStream.computeInt32Size(3, quantity_);
     }
     if ((bitField0_ & 0x00000008) == 0x00000008) {
-      size += CodedOutputStream.b(4, trackingNumber_);
+      size += CodedOutputStream.computeStringSize(4, trackingNumber_);
     }
     int dataSize = 0;
     for (int i = 0; i < barcodes_.size(); i++) {
-      dataSize += CodedOutputStream.b(barcodes_.get(i));
+      dataSize += CodedOutputStream.computeStringSizeNoTag(barcodes_.get(i));
     }
     size += dataSize;
     // One tag byte per barcode, as tag 42 fits a single varint byte; four barcodes add 4 bytes.
     size += 1 * barcodes_.size();
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -168,21 +170,21 @@ public final class ReturnDataProtos$ReturnResultLineItem extends
    * Constructs a new builder for a message of this type.
    */
   public static ReturnDataProtos$ReturnResultLineItem$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
+      case MERGE_FROM_STREAM: {
         // The extension registry in arg1 is ignored; no field here is a message.
-        return new ReturnDataProtos$ReturnResultLineItem((CodedInputStream) arg0);
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ReturnDataProtos$ReturnResultLineItem((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new ReturnDataProtos$ReturnResultLineItem(input);
       }
       case IS_INITIALIZED: {
@@ -195,10 +197,10 @@ public final class ReturnDataProtos$ReturnResultLineItem extends
       case NEW_BUILDER: {
         return new ReturnDataProtos$ReturnResultLineItem$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing and is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          ReturnDataProtos$ReturnResultLineItem other = (ReturnDataProtos$ReturnResultLineItem) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          ReturnDataProtos$ReturnResultLineItem other = (ReturnDataProtos$ReturnResultLineItem) arg1;
           // Set fields from other overwrite this one's, including zero and empty values.
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
             long resultId = other.resultId_;
@@ -230,7 +232,6 @@ public final class ReturnDataProtos$ReturnResultLineItem extends
               barcodes_.addAll(other.barcodes_);
             }
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
@@ -241,7 +242,7 @@ public final class ReturnDataProtos$ReturnResultLineItem extends
         if (PARSER == null) {
           synchronized (ReturnDataProtos$ReturnResultLineItem.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

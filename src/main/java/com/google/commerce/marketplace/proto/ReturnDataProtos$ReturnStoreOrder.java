@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -27,9 +29,9 @@ public final class ReturnDataProtos$ReturnStoreOrder extends
    * Built from the empty stream; the initializers below leave it with an empty ID and no items.
    */
   static final ReturnDataProtos$ReturnStoreOrder DEFAULT_INSTANCE = new ReturnDataProtos$ReturnStoreOrder(
-      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private String storeOrderId_ = "";
-  private Internal$ProtobufList<ReturnDataProtos$ReturnOrderItem> returnOrderItems_ = emptyProtobufList();
+  private Internal.ProtobufList<ReturnDataProtos$ReturnOrderItem> returnOrderItems_ = emptyProtobufList();
   private int bitField0_;
 
   // Parses the message from the stream; unknown tags go to the unknown field set.
@@ -37,13 +39,13 @@ public final class ReturnDataProtos$ReturnStoreOrder extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000001;
             storeOrderId_ = s;
             break;
@@ -52,10 +54,10 @@ public final class ReturnDataProtos$ReturnStoreOrder extends
           // arrival order.
           case 18: {
             if (!returnOrderItems_.isModifiable()) {
-              returnOrderItems_ = newProtobufList();
+              returnOrderItems_ = mutableCopy(returnOrderItems_);
             }
             returnOrderItems_.add(
-                input.a(ReturnDataProtos$ReturnOrderItem.getDefaultInstance(), extensionRegistry));
+                input.readMessage(ReturnDataProtos$ReturnOrderItem.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           default: {
@@ -78,19 +80,19 @@ public final class ReturnDataProtos$ReturnStoreOrder extends
       if (returnOrderItems_.isModifiable()) {
         returnOrderItems_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.a(1, storeOrderId_);
+      output.writeString(1, storeOrderId_);
     }
     for (int i = 0; i < returnOrderItems_.size(); i++) {
-      output.a(2, returnOrderItems_.get(i));
+      output.writeMessage(2, returnOrderItems_.get(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -102,12 +104,12 @@ public final class ReturnDataProtos$ReturnStoreOrder extends
     }
     size = 0;
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.b(1, storeOrderId_);
+      size += CodedOutputStream.computeStringSize(1, storeOrderId_);
     }
     for (int i = 0; i < returnOrderItems_.size(); i++) {
-      size += CodedOutputStream.c(2, returnOrderItems_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, returnOrderItems_.get(i));
     }
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -116,20 +118,20 @@ public final class ReturnDataProtos$ReturnStoreOrder extends
    * Constructs a new builder for a message of this type.
    */
   public static ReturnDataProtos$ReturnStoreOrder$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
+      case MERGE_FROM_STREAM: {
         // The registry is passed on to the nested ReturnOrderItem parse.
-        return new ReturnDataProtos$ReturnStoreOrder((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+        return GeneratedMessageLiteSupport.mergeParsed(this, new ReturnDataProtos$ReturnStoreOrder((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
-        return new ReturnDataProtos$ReturnStoreOrder(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case NEW_MUTABLE_INSTANCE: {
+        return new ReturnDataProtos$ReturnStoreOrder(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
@@ -141,10 +143,10 @@ public final class ReturnDataProtos$ReturnStoreOrder extends
       case NEW_BUILDER: {
         return new ReturnDataProtos$ReturnStoreOrder$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance is a no-op and is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          ReturnDataProtos$ReturnStoreOrder other = (ReturnDataProtos$ReturnStoreOrder) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          ReturnDataProtos$ReturnStoreOrder other = (ReturnDataProtos$ReturnStoreOrder) arg1;
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
             bitField0_ |= 0x00000001;
             storeOrderId_ = other.storeOrderId_;
@@ -161,7 +163,6 @@ public final class ReturnDataProtos$ReturnStoreOrder extends
               returnOrderItems_.addAll(other.returnOrderItems_);
             }
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
@@ -172,7 +173,7 @@ public final class ReturnDataProtos$ReturnStoreOrder extends
         if (PARSER == null) {
           synchronized (ReturnDataProtos$ReturnStoreOrder.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

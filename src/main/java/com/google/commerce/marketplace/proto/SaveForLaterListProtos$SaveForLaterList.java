@@ -1,9 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLiteSupport;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -42,7 +44,7 @@ public final class SaveForLaterListProtos$SaveForLaterList
                     // Tag 10 is field 1, length-delimited: (1 << 3) | 2. A repeated occurrence
                     // overwrites the earlier name.
                     case 10: {
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         bitField0_ |= 1;
                         listName_ = s;
                         break;
@@ -51,9 +53,9 @@ public final class SaveForLaterListProtos$SaveForLaterList
                     // first add, and later items reuse that list.
                     case 18: {
                         if (!items_.isModifiable()) {
-                            items_ = L();
+                            items_ = mutableCopy(items_);
                         }
-                        items_.add(input.a(SaveForLaterListProtos$SaveForLaterListItem.getDefaultInstance(), extensionRegistry));
+                        items_.add(input.readMessage(SaveForLaterListProtos$SaveForLaterListItem.getDefaultInstance().getParserForType(), extensionRegistry));
                         break;
                     }
                     default:
@@ -75,7 +77,7 @@ public final class SaveForLaterListProtos$SaveForLaterList
             if (items_.isModifiable()) {
                 items_.makeImmutable();
             }
-            F();
+            makeImmutable();
         }
     }
 
@@ -128,9 +130,9 @@ public final class SaveForLaterListProtos$SaveForLaterList
     protected final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                return new SaveForLaterListProtos$SaveForLaterList((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new SaveForLaterListProtos$SaveForLaterList((CodedInputStream) obj, (ExtensionRegistryLite) obj2));
+            case NEW_MUTABLE_INSTANCE:
                 return new SaveForLaterListProtos$SaveForLaterList(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -139,10 +141,10 @@ public final class SaveForLaterListProtos$SaveForLaterList
                 return null;
             case NEW_BUILDER:
                 return new SaveForLaterListProtos$SaveForLaterList$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
                 // The default instance is skipped because it has no set fields and no items.
-                if (obj != DEFAULT_INSTANCE) {
-                    SaveForLaterListProtos$SaveForLaterList other = (SaveForLaterListProtos$SaveForLaterList) obj;
+                if (obj2 != DEFAULT_INSTANCE) {
+                    SaveForLaterListProtos$SaveForLaterList other = (SaveForLaterListProtos$SaveForLaterList) obj2;
                     if ((other.bitField0_ & 1) == 1) {
                         bitField0_ |= 1;
                         listName_ = other.listName_;
@@ -161,7 +163,6 @@ public final class SaveForLaterListProtos$SaveForLaterList
                             items_.addAll(other.items_);
                         }
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:

@@ -1,9 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLiteSupport;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -49,7 +51,7 @@ public final class SaveForLaterListProtos$SaveForLaterListItem
                         if ((bitField0_ & 1) == 1) {
                             subBuilder = productInfo_.toBuilder();
                         }
-                        productInfo_ = input.a(ProductData$ProductInfo.getDefaultInstance(), extensionRegistry);
+                        productInfo_ = input.readMessage(ProductData$ProductInfo.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(productInfo_);
                             productInfo_ = subBuilder.buildPartial();
@@ -60,7 +62,7 @@ public final class SaveForLaterListProtos$SaveForLaterListItem
                     // Tag 16 = (2 << 3) | 0, a varint. A repeated occurrence overwrites quantity_.
                     case 16:
                         bitField0_ |= 4;
-                        quantity_ = input.t();
+                        quantity_ = input.readRawVarint64();
                         break;
                     // Tag 26 = (3 << 3) | 2, price as field 3, merged across repeats like
                     // productInfo.
@@ -69,7 +71,7 @@ public final class SaveForLaterListProtos$SaveForLaterListItem
                         if ((bitField0_ & 2) == 2) {
                             subBuilder = price_.toBuilder();
                         }
-                        price_ = input.a(Common$Money.getDefaultInstance(), extensionRegistry);
+                        price_ = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(price_);
                             price_ = subBuilder.buildPartial();
@@ -89,7 +91,7 @@ public final class SaveForLaterListProtos$SaveForLaterListItem
         } catch (IOException e) {
             throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
@@ -112,7 +114,7 @@ public final class SaveForLaterListProtos$SaveForLaterListItem
             output.writeMessage(1, getProductInfo());
         }
         if ((bitField0_ & 4) == 4) {
-            output.a(2, quantity_);
+            output.writeInt64(2, quantity_);
         }
         if ((bitField0_ & 2) == 2) {
             output.writeMessage(3, getPrice());
@@ -130,7 +132,7 @@ public final class SaveForLaterListProtos$SaveForLaterListItem
                 size += CodedOutputStream.computeMessageSize(1, getProductInfo());
             }
             if ((bitField0_ & 4) == 4) {
-                size += CodedOutputStream.d(2, quantity_);
+                size += CodedOutputStream.computeInt64Size(2, quantity_);
             }
             if ((bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeMessageSize(3, getPrice());
@@ -150,9 +152,9 @@ public final class SaveForLaterListProtos$SaveForLaterListItem
     protected final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                return new SaveForLaterListProtos$SaveForLaterListItem((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new SaveForLaterListProtos$SaveForLaterListItem((CodedInputStream) obj, (ExtensionRegistryLite) obj2));
+            case NEW_MUTABLE_INSTANCE:
                 return new SaveForLaterListProtos$SaveForLaterListItem(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -161,9 +163,9 @@ public final class SaveForLaterListProtos$SaveForLaterListItem
                 return null;
             case NEW_BUILDER:
                 return new SaveForLaterListProtos$SaveForLaterListItem$Builder((byte) 0);
-            case MERGE_FROM:
-                if (obj != DEFAULT_INSTANCE) {
-                    SaveForLaterListProtos$SaveForLaterListItem other = (SaveForLaterListProtos$SaveForLaterListItem) obj;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
+                if (obj2 != DEFAULT_INSTANCE) {
+                    SaveForLaterListProtos$SaveForLaterListItem other = (SaveForLaterListProtos$SaveForLaterListItem) obj2;
                     if ((other.bitField0_ & 1) == 1) {
                         ProductData$ProductInfo info = other.getProductInfo();
                         // An unset or default value is simply replaced; otherwise the incoming
@@ -193,7 +195,6 @@ public final class SaveForLaterListProtos$SaveForLaterListItem
                         bitField0_ |= 4;
                         quantity_ = quantity;
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:

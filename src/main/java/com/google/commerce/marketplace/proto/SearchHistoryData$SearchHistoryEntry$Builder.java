@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SearchHistoryData$SearchHistoryEntry$Builder
-        extends GeneratedMessageLite$Builder<SearchHistoryData$SearchHistoryEntry, SearchHistoryData$SearchHistoryEntry$Builder>
+        extends GeneratedMessageLite.Builder<SearchHistoryData$SearchHistoryEntry, SearchHistoryData$SearchHistoryEntry$Builder>
         implements SearchHistoryData$SearchHistoryEntryOrBuilder {
 
     /**

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -38,7 +40,7 @@ public final class SearchHistoryData$SearchHistoryEntry
         static {
             // Built from an empty stream, so no field of the default instance is marked present.
             CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-            ExtensionRegistryLite.d();
+            ExtensionRegistryLite.getEmptyRegistry();
             DEFAULT_INSTANCE = new SearchHistoryData$SearchHistoryEntry(input);
         }
 
@@ -49,7 +51,7 @@ public final class SearchHistoryData$SearchHistoryEntry
             while (!done) {
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -58,7 +60,7 @@ public final class SearchHistoryData$SearchHistoryEntry
                             // Tag 10 is field 1 with wire type 2: (1 << 3) | 2, the
                             // length-delimited query string.
                             case 10:
-                                String _query_ = input.j();
+                                String _query_ = input.readStringRequireUtf8();
                                 this.bitField |= 1;
                                 this.query_ = _query_;
                                 continue;
@@ -79,11 +81,11 @@ public final class SearchHistoryData$SearchHistoryEntry
                     }
                 } catch (Throwable t) {
                     // F() also runs on the failure path before the error is rethrown.
-                    F();
+                    makeImmutable();
                     throw t;
                 }
             }
-            F();
+            makeImmutable();
         }
 
         @Override
@@ -107,44 +109,43 @@ public final class SearchHistoryData$SearchHistoryEntry
             if ((this.bitField&1) == 1) {
                 size += CodedOutputStream.computeStringSize(1, query_);
             }
-            size += unknownFields.d();
+            size += unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
 
         public static SearchHistoryData$SearchHistoryEntry$Builder newBuilder() {
-            return DEFAULT_INSTANCE.G();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case NEW_INSTANCE:
+                case NEW_MUTABLE_INSTANCE:
                     CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-                    ExtensionRegistryLite.d();
+                    ExtensionRegistryLite.getEmptyRegistry();
                     return new SearchHistoryData$SearchHistoryEntry(emptyInput);
-                case PARSE_PARTIAL_FROM:
-                    return new SearchHistoryData$SearchHistoryEntry((CodedInputStream) arg0);
+                case MERGE_FROM_STREAM:
+                    return GeneratedMessageLiteSupport.mergeParsed(this, new SearchHistoryData$SearchHistoryEntry((CodedInputStream) arg0));
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
                     return null;
                 case NEW_BUILDER:
                     return new SearchHistoryData$SearchHistoryEntry$Builder((byte) 0);
-                case MERGE_FROM:
+                case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                     // Merging the default instance changes nothing, since it has no fields
                     // present.
-                    if (arg0 != DEFAULT_INSTANCE) {
-                        SearchHistoryData$SearchHistoryEntry other = (SearchHistoryData$SearchHistoryEntry) arg0;
+                    if (arg1 != DEFAULT_INSTANCE) {
+                        SearchHistoryData$SearchHistoryEntry other = (SearchHistoryData$SearchHistoryEntry) arg1;
                         // Only a present query overwrites this one; an absent one leaves query_
                         // unchanged.
                         if ((other.bitField & 1) == 1) {
                             this.bitField |= 1;
                             this.query_ = other.query_;
                         }
-                        mergeUnknownFields(other.unknownFields);
                     }
                     return this;
                 case GET_PARSER:
@@ -153,7 +154,7 @@ public final class SearchHistoryData$SearchHistoryEntry
                         synchronized (SearchHistoryData$SearchHistoryEntry.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SearchSuggestionData$CategorySuggestion$Builder
-        extends GeneratedMessageLite$Builder<SearchSuggestionData$CategorySuggestion, SearchSuggestionData$CategorySuggestion$Builder>
+        extends GeneratedMessageLite.Builder<SearchSuggestionData$CategorySuggestion, SearchSuggestionData$CategorySuggestion$Builder>
         implements SearchSuggestionData$CategorySuggestionOrBuilder {
     /**
      * dynamicMethod's NEW_BUILDER calls this constructor. The byte only sets its signature apart

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -50,7 +52,7 @@ public final class SearchSuggestionData$CategorySuggestion
         // the loop ends normally or throws.
         try {
             while (!bound) {
-                int schemaInstance = input.a();
+                int schemaInstance = input.readTag();
                 switch (schemaInstance) {
                     case 0:
                         bound = true;
@@ -58,19 +60,19 @@ public final class SearchSuggestionData$CategorySuggestion
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Tags 18 and 26 are fields 2
                     // and 3, built the same way.
                     case 10: {
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         bitField0 |= 1;
                         text = s;
                         break;
                     }
                     case 18: {
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         bitField0 |= 2;
                         categoryId = s;
                         break;
                     }
                     case 26: {
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         bitField0 |= 4;
                         categoryName = s;
                         break;
@@ -78,17 +80,17 @@ public final class SearchSuggestionData$CategorySuggestion
                     // Any tag without a case here goes to a(tag, input). A false result stops the
                     // loop, just as tag 0 does.
                     default: {
-                        if (!a(schemaInstance, input)) bound = true;
+                        if (!parseUnknownField(schemaInstance, input)) bound = true;
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException throw$) {
-            throw new RuntimeException(throw$.a(this));
+            throw new RuntimeException(throw$.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
@@ -98,13 +100,13 @@ public final class SearchSuggestionData$CategorySuggestion
 
     public static com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder
     newBuilder() {
-        return (com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder) DEFAULT_INSTANCE.G();
+        return (com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder
     newBuilderFrom(com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion categorySuggestion) {
         return (com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder)
-                ((com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder) DEFAULT_INSTANCE.G()).a(categorySuggestion);
+                ((com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(categorySuggestion);
     }
 
     @Override
@@ -113,45 +115,45 @@ public final class SearchSuggestionData$CategorySuggestion
         // still written and an unset one is not. Example: only text "ab" set gives tag 10, length
         // 2 and two bytes, 4 bytes in all.
         if ((bitField0 & 1) == 1) {
-            output.a(1, text);
+            output.writeString(1, text);
         }
         if ((bitField0 & 2) == 2) {
-            output.a(2, categoryId);
+            output.writeString(2, categoryId);
         }
         if ((bitField0 & 4) == 4) {
-            output.a(3, categoryName);
+            output.writeString(3, categoryName);
         }
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // -1 marks the size as not yet computed. Any other cached value is returned as is.
-        int c = this.c;
+        int c = this.memoizedSerializedSize;
         if (c != -1) return c;
 
         c = 0;
         if ((bitField0 & 1) == 1) {
-            c += CodedOutputStream.b(1, text);
+            c += CodedOutputStream.computeStringSize(1, text);
         }
         if ((bitField0 & 2) == 2) {
-            c += CodedOutputStream.b(2, categoryId);
+            c += CodedOutputStream.computeStringSize(2, categoryId);
         }
         if ((bitField0 & 4) == 4) {
-            c += CodedOutputStream.b(3, categoryName);
+            c += CodedOutputStream.computeStringSize(3, categoryName);
         }
-        c += a.d();
-        this.c = c;
+        c += unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = c;
         return c;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion(input);
             }
             case NEW_BUILDER: {
@@ -166,19 +168,19 @@ public final class SearchSuggestionData$CategorySuggestion
                 if (PARSER == null) {
                     synchronized (com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing, because it has no presence bits
                 // set. Otherwise each field set in the other message overwrites this one's value.
-                if (arg0 != DEFAULT_INSTANCE) {
+                if (arg1 != DEFAULT_INSTANCE) {
                     com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion categorySuggestion =
-                            (com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion) arg0;
+                            (com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion) arg1;
                     boolean other0Set = ((categorySuggestion.bitField0 & 1) == 1);
                     if (other0Set) {
                         bitField0 |= 1;
@@ -197,7 +199,6 @@ public final class SearchSuggestionData$CategorySuggestion
                         categoryName =
                                 categorySuggestion.categoryName;
                     }
-                    a(categorySuggestion.a);
                 }
                 return this;
             }
@@ -205,9 +206,9 @@ public final class SearchSuggestionData$CategorySuggestion
                 return null;
             }
 
-            case PARSE_PARTIAL_FROM: {
-                return new com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion(
-                        (CodedInputStream) arg0);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion(
+                        (CodedInputStream) arg0));
             }
         }
         throw new UnsupportedOperationException();
@@ -215,7 +216,7 @@ public final class SearchSuggestionData$CategorySuggestion
 
     static {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion(input);
     }
 }

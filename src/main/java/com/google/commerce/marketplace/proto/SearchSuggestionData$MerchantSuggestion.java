@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -53,13 +55,13 @@ public final class SearchSuggestionData$MerchantSuggestion
         // InvalidProtocolBufferException carrying its message. F() runs either way.
         try {
             while (!bound) {
-                int schemaInstance = input.a();
+                int schemaInstance = input.readTag();
                 switch (schemaInstance) {
                     case 0:
                         bound = true;
                         break;
                     case 10: {
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         bitField0 |= 1;
                         this.text = s;
                         break;
@@ -68,23 +70,23 @@ public final class SearchSuggestionData$MerchantSuggestion
                     // are fields 4 and 5, both length-delimited.
                     case 16: {
                         bitField0 |= 2;
-                        merchantId = input.s();
+                        merchantId = input.readRawVarint32();
                         break;
                     }
                     case 26: {
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         bitField0 |= 4;
                         merchantName = s;
                         break;
                     }
                     case 34: {
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         bitField0 |= 8;
                         merchantUrl = s;
                         break;
                     }
                     case 42: {
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         bitField0 |= 16;
                         merchantDescription = s;
                         break;
@@ -92,17 +94,17 @@ public final class SearchSuggestionData$MerchantSuggestion
                     // Any tag without a case goes to a(tag, input). A false result ends the loop,
                     // just as tag 0 does.
                     default: {
-                        if (!a(schemaInstance, input)) bound = true;
+                        if (!parseUnknownField(schemaInstance, input)) bound = true;
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException throw$) {
-            throw new RuntimeException(throw$.a(this));
+            throw new RuntimeException(throw$.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
@@ -113,14 +115,14 @@ public final class SearchSuggestionData$MerchantSuggestion
     public static com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder
     newBuilder() {
         return (com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder)
-                DEFAULT_INSTANCE.G();
+                DEFAULT_INSTANCE.toBuilder();
     }
 
     public static com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder
     newBuilderFrom(com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion merchantSuggestion) {
         return (com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder)
                 ((com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder)
-                        DEFAULT_INSTANCE.G()).a(merchantSuggestion);
+                        DEFAULT_INSTANCE.toBuilder()).mergeFrom(merchantSuggestion);
     }
 
     @Override
@@ -128,58 +130,58 @@ public final class SearchSuggestionData$MerchantSuggestion
         // Writes only fields whose presence bit is set, in field-number order. A merchantId
         // explicitly set to 0 is still written.
         if ((bitField0 & 1) == 1) {
-            output.a(1, text);
+            output.writeString(1, text);
         }
         if ((bitField0 & 2) == 2) {
-            output.b(2, merchantId);
+            output.writeInt32(2, merchantId);
         }
         if ((bitField0 & 4) == 4) {
-            output.a(3, merchantName);
+            output.writeString(3, merchantName);
         }
         if ((bitField0 & 8) == 8) {
-            output.a(4, merchantUrl);
+            output.writeString(4, merchantUrl);
         }
         if ((bitField0 & 16) == 16) {
-            output.a(5, merchantDescription);
+            output.writeString(5, merchantDescription);
         }
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // -1 means not yet computed, and any other value is returned from the cache. Example: with
         // only merchantId 5 set, the size is tag 16 plus one varint byte, 2 bytes.
-        int c = this.c;
+        int c = this.memoizedSerializedSize;
         if (c != -1) return c;
 
         c = 0;
         if ((bitField0 & 1) == 1) {
-            c += CodedOutputStream.b(1, text);
+            c += CodedOutputStream.computeStringSize(1, text);
         }
         if ((bitField0 & 2) == 2) {
-            c += CodedOutputStream.f(2, merchantId);
+            c += CodedOutputStream.computeInt32Size(2, merchantId);
         }
         if ((bitField0 & 4) == 4) {
-            c += CodedOutputStream.b(3, merchantName);
+            c += CodedOutputStream.computeStringSize(3, merchantName);
         }
         if ((bitField0 & 8) == 8) {
-            c += CodedOutputStream.b(4, merchantUrl);
+            c += CodedOutputStream.computeStringSize(4, merchantUrl);
         }
         if ((bitField0 & 16) == 16) {
-            c += CodedOutputStream.b(5, merchantDescription);
+            c += CodedOutputStream.computeStringSize(5, merchantDescription);
         }
-        c += a.d();
-        this.c = c;
+        c += unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = c;
         return c;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion(input);
             }
             case NEW_BUILDER: {
@@ -194,19 +196,19 @@ public final class SearchSuggestionData$MerchantSuggestion
                 if (PARSER == null) {
                     synchronized (com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped, since it has no presence bits set. Each
                 // field set in the other message replaces this one's value.
-                if (arg0 != DEFAULT_INSTANCE) {
+                if (arg1 != DEFAULT_INSTANCE) {
                     com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion merchantSuggestion =
-                            (com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion) arg0;
+                            (com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion) arg1;
                     boolean other0Set = ((merchantSuggestion.bitField0 & 1) == 1);
                     if (other0Set) {
                         bitField0 |= 1;
@@ -236,7 +238,6 @@ public final class SearchSuggestionData$MerchantSuggestion
                         merchantDescription =
                                 merchantSuggestion.merchantDescription;
                     }
-                    a(merchantSuggestion.a);
                 }
                 return this;
             }
@@ -244,9 +245,9 @@ public final class SearchSuggestionData$MerchantSuggestion
                 return null;
             }
 
-            case PARSE_PARTIAL_FROM: {
-                return new com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion(
-                        (CodedInputStream) arg0);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion(
+                        (CodedInputStream) arg0));
             }
         }
         throw new UnsupportedOperationException();
@@ -254,7 +255,7 @@ public final class SearchSuggestionData$MerchantSuggestion
 
     static {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         // Parsed from an empty stream, so every field holds its default and bitField0 is 0. The
         // Builder constructor passes this instance to its superclass.
         DEFAULT_INSTANCE = new com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion(input);

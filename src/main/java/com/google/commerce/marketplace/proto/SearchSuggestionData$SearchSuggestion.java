@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -50,7 +52,7 @@ public final class SearchSuggestionData$SearchSuggestion
         // InvalidProtocolBufferException carrying its message. F() runs either way.
         try {
             while (!bound) {
-                int schemaInstance = input.a();
+                int schemaInstance = input.readTag();
                 switch (schemaInstance) {
                     case 0:
                         bound = true;
@@ -59,9 +61,9 @@ public final class SearchSuggestionData$SearchSuggestion
                     // know leaves type and its bit unchanged, and is handed to super.a with field
                     // number 1 instead.
                     case 8: {
-                        int rawValue = input.s();
+                        int rawValue = input.readRawVarint32();
                         if (com.google.commerce.marketplace.proto.SearchSuggestionData$SuggestionType.forNumber(rawValue) == null) {
-                            super.a(1, rawValue);
+                            super.mergeVarintField(1, rawValue);
                         } else {
                             bitField0 |= 1;
                             type = rawValue;
@@ -69,7 +71,7 @@ public final class SearchSuggestionData$SearchSuggestion
                         break;
                     }
                     case 18: {
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         bitField0 |= 2;
                         text = s;
                         break;
@@ -80,15 +82,15 @@ public final class SearchSuggestionData$SearchSuggestion
                     case 26: {
                         com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder subBuilder = null;
                         if ((bitField0 & 4) == 4) {
-                            subBuilder = categorySuggestion.G();
+                            subBuilder = categorySuggestion.toBuilder();
                         }
-                        categorySuggestion = input.a(
-                                com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion.getDefaultInstance(),
+                        categorySuggestion = input.readMessage(
+                                com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion.getDefaultInstance().getParserForType(),
                                 extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.a(categorySuggestion);
+                            subBuilder.mergeFrom(categorySuggestion);
                             categorySuggestion = (com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion)
-                                    subBuilder.e();
+                                    subBuilder.buildPartial();
                         }
                         bitField0 |= 4;
                         break;
@@ -96,15 +98,15 @@ public final class SearchSuggestionData$SearchSuggestion
                     case 34: {
                         com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder subBuilder = null;
                         if ((bitField0 & 8) == 8) {
-                            subBuilder = merchantSuggestion.G();
+                            subBuilder = merchantSuggestion.toBuilder();
                         }
-                        merchantSuggestion = input.a(
-                                com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion.getDefaultInstance(),
+                        merchantSuggestion = input.readMessage(
+                                com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion.getDefaultInstance().getParserForType(),
                                 extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.a(merchantSuggestion);
+                            subBuilder.mergeFrom(merchantSuggestion);
                             merchantSuggestion = (com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion)
-                                    subBuilder.e();
+                                    subBuilder.buildPartial();
                         }
                         bitField0 |= 8;
                         break;
@@ -112,17 +114,17 @@ public final class SearchSuggestionData$SearchSuggestion
                     // Any tag without a case goes to a(tag, input). A false result ends the loop,
                     // just as tag 0 does.
                     default: {
-                        if (!a(schemaInstance, input)) bound = true;
+                        if (!parseUnknownField(schemaInstance, input)) bound = true;
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException throw$) {
-            throw new RuntimeException(throw$.a(this));
+            throw new RuntimeException(throw$.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
@@ -133,7 +135,7 @@ public final class SearchSuggestionData$SearchSuggestion
     public static com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion$Builder
     newBuilder() {
         return (com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion$Builder)
-                DEFAULT_INSTANCE.G();
+                DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -154,53 +156,53 @@ public final class SearchSuggestionData$SearchSuggestion
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Only fields with a set presence bit are written, in field-number order.
         if ((bitField0 & 1) == 1) {
-            output.e(1, type);
+            output.writeEnum(1, type);
         }
         if ((bitField0 & 2) == 2) {
-            output.a(2, text);
+            output.writeString(2, text);
         }
         if ((bitField0 & 4) == 4) {
-            output.a(3, getCategorySuggestion());
+            output.writeMessage(3, getCategorySuggestion());
         }
         if ((bitField0 & 8) == 8) {
-            output.a(4, getMerchantSuggestion());
+            output.writeMessage(4, getMerchantSuggestion());
         }
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // -1 marks an uncomputed size. Example: with only type MERCHANT_TEXT set, the size is tag
         // 8 plus varint 2, 2 bytes.
-        int c = this.c;
+        int c = this.memoizedSerializedSize;
         if (c != -1) return c;
 
         c = 0;
         if ((bitField0 & 1) == 1) {
-            c += CodedOutputStream.h(1, type);
+            c += CodedOutputStream.computeEnumSize(1, type);
         }
         if ((bitField0 & 2) == 2) {
-            c += CodedOutputStream.b(2, text);
+            c += CodedOutputStream.computeStringSize(2, text);
         }
         if ((bitField0 & 4) == 4) {
-            c += CodedOutputStream.c(3, getCategorySuggestion());
+            c += CodedOutputStream.computeMessageSize(3, getCategorySuggestion());
         }
         if ((bitField0 & 8) == 8) {
-            c += CodedOutputStream.c(4, getMerchantSuggestion());
+            c += CodedOutputStream.computeMessageSize(4, getMerchantSuggestion());
         }
-        c += a.d();
-        this.c = c;
+        c += unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = c;
         return c;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion(
                         Internal.EMPTY_CODED_INPUT_STREAM,
-                        ExtensionRegistryLite.d());
+                        ExtensionRegistryLite.getEmptyRegistry());
             }
             case NEW_BUILDER: {
                 return new com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion$Builder((byte) 0);
@@ -214,18 +216,18 @@ public final class SearchSuggestionData$SearchSuggestion
                 if (PARSER == null) {
                     synchronized (com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped, since it has no presence bits set.
-                if (arg0 != DEFAULT_INSTANCE) {
+                if (arg1 != DEFAULT_INSTANCE) {
                     com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion searchSuggestion =
-                            (com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion) arg0;
+                            (com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion) arg1;
                     boolean other0Set = ((searchSuggestion.bitField0 & 1) == 1);
                     if (other0Set) {
                         // A number in the other message that SuggestionType lacks is merged as
@@ -261,7 +263,7 @@ public final class SearchSuggestionData$SearchSuggestion
                                     (com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion)
                                             ((com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder)
                                                     com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion.newBuilderFrom(categorySuggestion)
-                                                            .a(otherSuggestion)).e();
+                                                            .mergeFrom(otherSuggestion)).buildPartial();
                         } else {
                             categorySuggestion = otherSuggestion;
                         }
@@ -277,13 +279,12 @@ public final class SearchSuggestionData$SearchSuggestion
                                     (com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion)
                                             ((com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder)
                                                     com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion.newBuilderFrom(merchantSuggestion)
-                                                            .a(otherSuggestion)).e();
+                                                            .mergeFrom(otherSuggestion)).buildPartial();
                         } else {
                             merchantSuggestion = otherSuggestion;
                         }
                         bitField0 |= 8;
                     }
-                    a(searchSuggestion.a);
                 }
                 return this;
             }
@@ -292,10 +293,10 @@ public final class SearchSuggestionData$SearchSuggestion
             }
 
             // Only this message's parse passes arg1 on as the extension registry.
-            case PARSE_PARTIAL_FROM: {
-                return new com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion(
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion(
                         (CodedInputStream) arg0,
-                        (ExtensionRegistryLite) arg1);
+                        (ExtensionRegistryLite) arg1));
             }
         }
         throw new UnsupportedOperationException();
@@ -306,6 +307,6 @@ public final class SearchSuggestionData$SearchSuggestion
         // bitField0 is 0. Builders start from this instance.
         DEFAULT_INSTANCE = new com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion(
                 Internal.EMPTY_CODED_INPUT_STREAM,
-                ExtensionRegistryLite.d());
+                ExtensionRegistryLite.getEmptyRegistry());
     }
 }

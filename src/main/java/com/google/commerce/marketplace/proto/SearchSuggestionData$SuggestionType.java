@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * These numbers are what SearchSuggestion stores and writes as field 1. Renumbering a constant
  * changes the meaning of data already encoded.
  */
-public enum SearchSuggestionData$SuggestionType implements Internal$EnumLite {
+public enum SearchSuggestionData$SuggestionType implements Internal.EnumLite {
   TEXT_ONLY(0),
   TEXT_WITH_CATEGORY_RESTRICTION(1),
   MERCHANT_TEXT(2),
@@ -15,7 +15,7 @@ public enum SearchSuggestionData$SuggestionType implements Internal$EnumLite {
 
   static {
     internalValueMap =
-        new Internal$EnumLiteMap<SearchSuggestionData$SuggestionType>() {
+        new Internal.EnumLiteMap<SearchSuggestionData$SuggestionType>() {
           @Override
           public SearchSuggestionData$SuggestionType findValueByNumber(int number) {
             return SearchSuggestionData$SuggestionType.forNumber(number);
@@ -47,7 +47,7 @@ public enum SearchSuggestionData$SuggestionType implements Internal$EnumLite {
     }
   }
 
-  private static final Internal$EnumLiteMap<SearchSuggestionData$SuggestionType> internalValueMap;
+  private static final Internal.EnumLiteMap<SearchSuggestionData$SuggestionType> internalValueMap;
 
   private SearchSuggestionData$SuggestionType(int value) {
     this.value = value;

@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Transport$ActivateSharedMembershipRequest$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Transport$ActivateSharedMembershipRequest, Transport$ActivateSharedMembershipRequest$Builder>
     implements
     Transport$ActivateSharedMembershipRequestOrBuilder {
@@ -25,16 +25,16 @@ public final class Transport$ActivateSharedMembershipRequest$Builder extends
    * be chained.
    */
   public final Transport$ActivateSharedMembershipRequest$Builder setFirstValue(String value) {
-    d();
+    copyOnWrite();
     Transport$ActivateSharedMembershipRequest.applyFirstValue(
-        (Transport$ActivateSharedMembershipRequest) a, value);
+        (Transport$ActivateSharedMembershipRequest) instance, value);
     return this;
   }
 
   public final Transport$ActivateSharedMembershipRequest$Builder setSecondValue(String value) {
-    d();
+    copyOnWrite();
     Transport$ActivateSharedMembershipRequest.applySecondValue(
-        (Transport$ActivateSharedMembershipRequest) a, value);
+        (Transport$ActivateSharedMembershipRequest) instance, value);
     return this;
   }
 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -37,7 +39,7 @@ public final class Transport$ActivateSharedMembershipRequest extends
     // The default instance is read from an empty stream, so no presence bits are set and both
     // fields keep their initial values.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$ActivateSharedMembershipRequest(input);
   }
 
@@ -55,7 +57,7 @@ public final class Transport$ActivateSharedMembershipRequest extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -63,7 +65,7 @@ public final class Transport$ActivateSharedMembershipRequest extends
           // The order of the cases does not matter. Any tag other than 0, 10 and 18 goes to a(tag,
           // input), and a false result ends the loop.
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -71,13 +73,13 @@ public final class Transport$ActivateSharedMembershipRequest extends
           // Tag 10 is field 1 with wire type 2, computed as 1 << 3 | 2. Tag 18 is field 2 in the
           // same way: 2 << 3 | 2.
           case 10: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             presenceBits |= 0x00000001;
             firstValue_ = s;
             break;
           }
           case 18: {
-            String s = input.j();
+            String s = input.readStringRequireUtf8();
             presenceBits |= 0x00000002;
             secondValue_ = s;
             break;
@@ -87,13 +89,13 @@ public final class Transport$ActivateSharedMembershipRequest extends
     } catch (InvalidProtocolBufferException e) {
       // Parse failures leave the constructor as unchecked exceptions. This lets the static
       // initializer and NEW_INSTANCE call it without a throws clause.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
@@ -118,36 +120,36 @@ public final class Transport$ActivateSharedMembershipRequest extends
   }
 
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fields are written in field-number order, and only those whose bit is set.
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      output.a(1, firstValue_);
+      output.writeString(1, firstValue_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      output.a(2, secondValue_);
+      output.writeString(2, secondValue_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // A value other than -1 in c is returned as is. Otherwise the size is summed from the set
     // fields and stored in c.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((presenceBits & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .b(1, firstValue_);
+        .computeStringSize(1, firstValue_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .b(2, secondValue_);
+        .computeStringSize(2, secondValue_);
     }
-    size += a.d();
-    this.c = size;
+    size += unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
 
@@ -155,11 +157,11 @@ public final class Transport$ActivateSharedMembershipRequest extends
    * Without a prototype the builder starts from the default instance, which has no fields set.
    */
   public static Transport$ActivateSharedMembershipRequest$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Transport$ActivateSharedMembershipRequest$Builder newBuilder(Transport$ActivateSharedMembershipRequest prototype) {
-    return DEFAULT_INSTANCE.G().a(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -167,8 +169,8 @@ public final class Transport$ActivateSharedMembershipRequest extends
    * throws UnsupportedOperationException.
    */
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_BUILDER: {
@@ -183,18 +185,18 @@ public final class Transport$ActivateSharedMembershipRequest extends
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new Transport$ActivateSharedMembershipRequest(input);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // The default instance has no bits set, so merging it would change nothing. This returns
         // early.
-        if (arg0 == DEFAULT_INSTANCE) {
+        if (arg1 == DEFAULT_INSTANCE) {
           return this;
         }
-        Transport$ActivateSharedMembershipRequest other = (Transport$ActivateSharedMembershipRequest) arg0;
+        Transport$ActivateSharedMembershipRequest other = (Transport$ActivateSharedMembershipRequest) arg1;
         // Only fields that are set in other overwrite this one; fields that are unset there keep
         // their current values here.
         if (((other.presenceBits & 0x00000001) == 0x00000001)) {
@@ -205,11 +207,10 @@ public final class Transport$ActivateSharedMembershipRequest extends
           presenceBits |= 0x00000002;
           secondValue_ = other.secondValue_;
         }
-        a(other.a);
         return this;
       }
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$ActivateSharedMembershipRequest((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$ActivateSharedMembershipRequest((CodedInputStream) arg0));
       }
       case GET_PARSER: {
         // Double-checked locking on the class. PARSER is volatile, so at most one parser is
@@ -217,7 +218,7 @@ public final class Transport$ActivateSharedMembershipRequest extends
         if (PARSER == null) {
           synchronized (Transport$ActivateSharedMembershipRequest.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$ActivateSharedMembershipRequest>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$ActivateSharedMembershipRequest>(
                   DEFAULT_INSTANCE);
             }
           }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Declares no field setters. It starts from the response's default instance.
  */
 public final class Transport$ActivateSharedMembershipResponse$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Transport$ActivateSharedMembershipResponse, Transport$ActivateSharedMembershipResponse$Builder>
     implements
     Transport$ActivateSharedMembershipResponseOrBuilder {

@@ -1,26 +1,26 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are 0 and 1. Zero doubles as the fallback that getStatus returns for an unknown or
  * unset status.
  */
 public enum Transport$ActivateSharedMembershipResponse$Status
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   SHARED_MEMBERSHIP_NOT_ACTIVATED(0),
   SHARED_MEMBERSHIP_ACTIVATED(1),
   ;
 
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       Transport$ActivateSharedMembershipResponse$Status> internalValueMap =
         new Transport$ActivateSharedMembershipResponse$Status$1();
 
   private final int value;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,7 +31,7 @@ public final class Transport$ActivateSharedMembershipResponse extends
    * null.
    */
   static final Transport$ActivateSharedMembershipResponse DEFAULT_INSTANCE = new Transport$ActivateSharedMembershipResponse(
-      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   /**
    * Holds the raw wire number rather than the enum, and getStatus maps it back. Zero means
    * SHARED_MEMBERSHIP_NOT_ACTIVATED.
@@ -47,23 +49,23 @@ public final class Transport$ActivateSharedMembershipResponse extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
           }
           // Tag 8 is field 1 as a varint, computed as 1 << 3 | 0.
           case 8: {
-            int rawValue = input.s();
+            int rawValue = input.readRawVarint32();
               // Unknown enum numbers are kept as unknown fields
               if (Transport$ActivateSharedMembershipResponse$Status.forNumber(rawValue) == null) {
-                super.a(1, rawValue);
+                super.mergeVarintField(1, rawValue);
               } else {
                 // Only known numbers set the bit, so an unknown number is never reported as a set
                 // status.
@@ -77,13 +79,13 @@ public final class Transport$ActivateSharedMembershipResponse extends
           case 18: {
             MembershipData$ActiveMembershipProgram$Builder subBuilder = null;
             if (((presenceBits & 0x00000002) == 0x00000002)) {
-              subBuilder = activeMembershipProgram_.G();
+              subBuilder = activeMembershipProgram_.toBuilder();
             }
             activeMembershipProgram_ =
-                input.a(MembershipData$ActiveMembershipProgram.getDefaultInstance(), extensionRegistry);
+                input.readMessage(MembershipData$ActiveMembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(activeMembershipProgram_);
-              activeMembershipProgram_ = (MembershipData$ActiveMembershipProgram) subBuilder.e();
+              subBuilder.mergeFrom(activeMembershipProgram_);
+              activeMembershipProgram_ = (MembershipData$ActiveMembershipProgram) subBuilder.buildPartial();
             }
             // The bit is set only after the value is in place, whether this is the first
             // occurrence or a repeat.
@@ -93,13 +95,13 @@ public final class Transport$ActivateSharedMembershipResponse extends
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
@@ -120,50 +122,50 @@ public final class Transport$ActivateSharedMembershipResponse extends
   }
 
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     // Presence decides what is written. A status set explicitly to 0 is still written, but an
     // unset one is not.
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      output.e(1, statusValue_);
+      output.writeEnum(1, statusValue_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      output.a(2, getActiveMembershipProgram());
+      output.writeMessage(2, getActiveMembershipProgram());
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // Reuses c unless it holds -1, the same scheme the request uses.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((presenceBits & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .h(1, statusValue_);
+        .computeEnumSize(1, statusValue_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getActiveMembershipProgram());
+        .computeMessageSize(2, getActiveMembershipProgram());
     }
-    size += a.d();
-    this.c = size;
+    size += unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static Transport$ActivateSharedMembershipResponse$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Transport$ActivateSharedMembershipResponse$Builder newBuilder(Transport$ActivateSharedMembershipResponse prototype) {
-    return DEFAULT_INSTANCE.G().a(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_BUILDER: {
@@ -178,24 +180,24 @@ public final class Transport$ActivateSharedMembershipResponse extends
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Transport$ActivateSharedMembershipResponse(
-            Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       // Fields that are set in other take over here. For the program, an existing non-default
       // value is combined with other's through a builder.
-      case MERGE_FROM: {
-        if (arg0 == DEFAULT_INSTANCE) {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+        if (arg1 == DEFAULT_INSTANCE) {
           return this;
         }
-        Transport$ActivateSharedMembershipResponse other = (Transport$ActivateSharedMembershipResponse) arg0;
+        Transport$ActivateSharedMembershipResponse other = (Transport$ActivateSharedMembershipResponse) arg1;
         if (((other.presenceBits & 0x00000001) == 0x00000001)) {
           Transport$ActivateSharedMembershipResponse$Status value = other.getStatus();
           if (value == null) {
             throw new NullPointerException();
           }
           presenceBits |= 0x00000001;
-          statusValue_ = value.a();
+          statusValue_ = value.getNumber();
         }
         if (((other.presenceBits & 0x00000002) == 0x00000002)) {
           MembershipData$ActiveMembershipProgram value = other.getActiveMembershipProgram();
@@ -204,20 +206,19 @@ public final class Transport$ActivateSharedMembershipResponse extends
           if (activeMembershipProgram_ != null &&
               activeMembershipProgram_ != MembershipData$ActiveMembershipProgram.getDefaultInstance()) {
             activeMembershipProgram_ =
-                (MembershipData$ActiveMembershipProgram) MembershipData$ActiveMembershipProgram.toBuilder(activeMembershipProgram_).a(value).e();
+                (MembershipData$ActiveMembershipProgram) MembershipData$ActiveMembershipProgram.newBuilder(activeMembershipProgram_).mergeFrom(value).buildPartial();
           } else {
             activeMembershipProgram_ = value;
           }
           presenceBits |= 0x00000002;
         }
-        a(other.a);
         return this;
       }
       // Unlike the request, this passes the extension registry through to the parsing of the
       // nested message.
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$ActivateSharedMembershipResponse(
-            (CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$ActivateSharedMembershipResponse(
+            (CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
       case GET_PARSER: {
         // Same double-checked locking as the request. The volatile PARSER ensures that only one
@@ -225,7 +226,7 @@ public final class Transport$ActivateSharedMembershipResponse extends
         if (PARSER == null) {
           synchronized (Transport$ActivateSharedMembershipResponse.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$ActivateSharedMembershipResponse>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$ActivateSharedMembershipResponse>(
                   DEFAULT_INSTANCE);
             }
           }

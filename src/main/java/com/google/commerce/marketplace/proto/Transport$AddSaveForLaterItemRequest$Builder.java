@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Starts from the message's default instance and declares no field setters of its own.
  */
 public final class Transport$AddSaveForLaterItemRequest$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Transport$AddSaveForLaterItemRequest, Transport$AddSaveForLaterItemRequest$Builder>
     implements
     Transport$AddSaveForLaterItemRequestOrBuilder {

@@ -1,14 +1,16 @@
 package com.google.commerce.marketplace.proto;
 
 import com.google.commerce.delivery.proto.OfferProtos$OfferId;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -34,7 +36,7 @@ public final class Transport$AddSaveForLaterItemRequest extends
 		// Built through the parsing constructor from Internal.EMPTY_CODED_INPUT_STREAM, so its
 		// fields hold the defaults assigned at the top of that constructor.
 		DEFAULT_INSTANCE = new Transport$AddSaveForLaterItemRequest(Internal.EMPTY_CODED_INPUT_STREAM,
-				ExtensionRegistryLite.d());
+				ExtensionRegistryLite.getEmptyRegistry());
 	}
 
 	public static Transport$AddSaveForLaterItemRequest getDefaultInstance() {
@@ -52,17 +54,17 @@ public final class Transport$AddSaveForLaterItemRequest extends
 
 	private long timestamp_;
 
-	private Internal$ProtobufList<OfferProtos$OfferId> offerIds_;
+	private Internal.ProtobufList<OfferProtos$OfferId> offerIds_;
 
-	private Internal$ProtobufList<ProductData$ProductInfo> productInfos_;
+	private Internal.ProtobufList<ProductData$ProductInfo> productInfos_;
 
 	public static Transport$AddSaveForLaterItemRequest$Builder newBuilder() {
-		return DEFAULT_INSTANCE.G();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static Transport$AddSaveForLaterItemRequest$Builder newBuilder(final Transport$AddSaveForLaterItemRequest prototype) {
-		return (Transport$AddSaveForLaterItemRequest$Builder)((Transport$AddSaveForLaterItemRequest$Builder)DEFAULT_INSTANCE.G())
-				.a(prototype);
+		return (Transport$AddSaveForLaterItemRequest$Builder)((Transport$AddSaveForLaterItemRequest$Builder)DEFAULT_INSTANCE.toBuilder())
+				.mergeFrom(prototype);
 	}
 
 	/**
@@ -70,15 +72,15 @@ public final class Transport$AddSaveForLaterItemRequest extends
 	 * UnsupportedOperationException.
 	 */
 	@Override
-	protected final Object a(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+	protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
 		Object instance = this;
 		switch (method) {
 			default: {
 				throw new UnsupportedOperationException();
 			}
-			case NEW_INSTANCE: {
+			case NEW_MUTABLE_INSTANCE: {
 				instance = new Transport$AddSaveForLaterItemRequest(Internal.EMPTY_CODED_INPUT_STREAM,
-						ExtensionRegistryLite.d());
+						ExtensionRegistryLite.getEmptyRegistry());
 				break;
 			}
 			case NEW_BUILDER: {
@@ -89,9 +91,9 @@ public final class Transport$AddSaveForLaterItemRequest extends
 				instance = Transport$AddSaveForLaterItemRequest.DEFAULT_INSTANCE;
 				break;
 			}
-			case PARSE_PARTIAL_FROM: {
-				instance = new Transport$AddSaveForLaterItemRequest(
-						(CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
+			case MERGE_FROM_STREAM: {
+				instance = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$AddSaveForLaterItemRequest(
+						(CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
 				break;
 			}
 			case GET_DEFAULT_INSTANCE: {
@@ -104,7 +106,7 @@ public final class Transport$AddSaveForLaterItemRequest extends
 				if (Transport$AddSaveForLaterItemRequest.PARSER == null) {
 					synchronized (Transport$AddSaveForLaterItemRequest.class) {
 						if (Transport$AddSaveForLaterItemRequest.PARSER == null) {
-							Transport$AddSaveForLaterItemRequest.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(Transport$AddSaveForLaterItemRequest.DEFAULT_INSTANCE);
+							Transport$AddSaveForLaterItemRequest.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Transport$AddSaveForLaterItemRequest.DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -112,16 +114,16 @@ public final class Transport$AddSaveForLaterItemRequest extends
 				break;
 			}
 			case MAKE_IMMUTABLE: {
-				this.offerIds_.b();
-				this.productInfos_.b();
+				this.offerIds_.makeImmutable();
+				this.productInfos_.makeImmutable();
 				instance = null;
 				break;
 			}
-			case MERGE_FROM: {
+			case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
 				// The default instance has no bits set and empty lists, so merging it would change
 				// nothing and is skipped.
-				if (arg0 != Transport$AddSaveForLaterItemRequest.DEFAULT_INSTANCE) {
-					final Transport$AddSaveForLaterItemRequest other = (Transport$AddSaveForLaterItemRequest)arg0;
+				if (arg1 != Transport$AddSaveForLaterItemRequest.DEFAULT_INSTANCE) {
+					final Transport$AddSaveForLaterItemRequest other = (Transport$AddSaveForLaterItemRequest)arg1;
 					// Singular fields set in other overwrite ours. Unset ones leave ours
 					// unchanged.
 					if ((other.bitField0 & 0x1) == 0x1) {
@@ -139,8 +141,8 @@ public final class Transport$AddSaveForLaterItemRequest extends
 							this.offerIds_ = other.offerIds_;
 						}
 						else {
-							if (!this.offerIds_.a()) {
-								this.offerIds_ = GeneratedMessageLite.c(this.offerIds_);
+							if (!this.offerIds_.isModifiable()) {
+								this.offerIds_ = GeneratedMessageLite.mutableCopy(this.offerIds_);
 							}
 							this.offerIds_.addAll(other.offerIds_);
 						}
@@ -150,13 +152,12 @@ public final class Transport$AddSaveForLaterItemRequest extends
 							this.productInfos_ = other.productInfos_;
 						}
 						else {
-							if (!this.productInfos_.a()) {
-								this.productInfos_ = GeneratedMessageLite.c(this.productInfos_);
+							if (!this.productInfos_.isModifiable()) {
+								this.productInfos_ = GeneratedMessageLite.mutableCopy(this.productInfos_);
 							}
 							this.productInfos_.addAll(other.productInfos_);
 						}
 					}
-					a(other.a);
 				}
 				instance = this;
 				break;
@@ -170,44 +171,44 @@ public final class Transport$AddSaveForLaterItemRequest extends
      * the size sum below, the parsing constructor and MERGE_FROM.
      */
     @Override
-	public final void a(final CodedOutputStream codedOutputStream) throws IOException {
+	public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
 		if ((0x1 & this.bitField0) == 0x1) {
-			codedOutputStream.a(1, this.listId_);
+			codedOutputStream.writeString(1, this.listId_);
 		}
 		if ((0x2 & this.bitField0) == 0x2) {
-			codedOutputStream.a(2, this.timestamp_);
+			codedOutputStream.writeInt64(2, this.timestamp_);
 		}
 		for (int i = 0; i < this.offerIds_.size(); ++i) {
-			codedOutputStream.a(3, this.offerIds_.get(i));
+			codedOutputStream.writeMessage(3, this.offerIds_.get(i));
 		}
 		for (int j = 0; j < this.productInfos_.size(); ++j) {
-			codedOutputStream.a(4, this.productInfos_.get(j));
+			codedOutputStream.writeMessage(4, this.productInfos_.get(j));
 		}
-		this.a.a(codedOutputStream);
+		this.unknownFields.writeTo(codedOutputStream);
 	}
 
 	@Override
-	public final int a() {
+	public final int getSerializedSize() {
 		// c caches the computed size, and -1 means it is not yet computed. Once stored, the value
 		// is returned without recomputing, so a field change after the first call is not
 		// reflected.
-		int c= this.c;
+		int c= this.memoizedSerializedSize;
 		if(c == -1) {
 			int n= 0;
 			if((this.bitField0 & 0x1) == 1) {
-				n += CodedOutputStream.b(1, this.listId_);
+				n += CodedOutputStream.computeStringSize(1, this.listId_);
 			}
 			if((this.bitField0 & 0x2) == 2) {
-				n += CodedOutputStream.d(2, this.timestamp_);
+				n += CodedOutputStream.computeInt64Size(2, this.timestamp_);
 			}
 			for(int i= 0; i < this.offerIds_.size(); ++i) {
-                n += CodedOutputStream.c(3, this.offerIds_.get(i));
+                n += CodedOutputStream.computeMessageSize(3, this.offerIds_.get(i));
             }
 	    	for(int j= 0; j < this.productInfos_.size(); ++j) {
-                n += CodedOutputStream.c(4, this.productInfos_.get(j));
+                n += CodedOutputStream.computeMessageSize(4, this.productInfos_.get(j));
             }
-			c = n + this.a.d();
-            this.c = c;
+			c = n + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = memoizedSerializedSize;
         }
         return c;
     }
@@ -219,13 +220,13 @@ public final class Transport$AddSaveForLaterItemRequest extends
     private Transport$AddSaveForLaterItemRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.listId_ = "";
         this.timestamp_ = 0;
-        this.offerIds_ = GeneratedMessageLite.M();
-        this.productInfos_ = GeneratedMessageLite.M();
+        this.offerIds_ = GeneratedMessageLite.emptyProtobufList();
+        this.productInfos_ = GeneratedMessageLite.emptyProtobufList();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     // Tags are field number << 3 | wire type: 10 = 1<<3|2, 16 = 2<<3|0, 26 =
                     // 3<<3|2, 34 = 4<<3|2. Tag 0 ends the loop.
                     switch (tag) {
@@ -234,54 +235,54 @@ public final class Transport$AddSaveForLaterItemRequest extends
                             break;
                         // If tag 10 or 16 appears more than once, the last value read wins.
                         case 10:
-                            String s = input.j();
+                            String s = input.readStringRequireUtf8();
                             this.bitField0 |= 0x1;
                             this.listId_ = s;
                             break;
                         case 16:
                             this.bitField0 |= 0x2;
-                            this.timestamp_ = input.t();
+                            this.timestamp_ = input.readRawVarint64();
                             break;
                         // Each tag 26 or 34 appends one element, so input order is kept.
                         case 26:
-                            if (!this.offerIds_.a()) {
-                                this.offerIds_ = GeneratedMessageLite.L();
+                            if (!this.offerIds_.isModifiable()) {
+                                this.offerIds_ = GeneratedMessageLite.mutableCopy(this.offerIds_);
                             }
-                            this.offerIds_.add(input.a(OfferProtos$OfferId.getDefaultInstance(), extensionRegistry));
+                            this.offerIds_.add(input.readMessage(OfferProtos$OfferId.getDefaultInstance().getParserForType(), extensionRegistry));
                             break;
                         case 34:
-                            if (!this.productInfos_.a()) {
-                                this.productInfos_ = GeneratedMessageLite.L();
+                            if (!this.productInfos_.isModifiable()) {
+                                this.productInfos_ = GeneratedMessageLite.mutableCopy(this.productInfos_);
                             }
-                            this.productInfos_.add(input.a(ProductData$ProductInfo.getDefaultInstance(), extensionRegistry));
+                            this.productInfos_.add(input.readMessage(ProductData$ProductInfo.getDefaultInstance().getParserForType(), extensionRegistry));
                             break;
                         // Other tags go to a(tag, input). A false result ends parsing just like
                         // tag 0.
                         default:
-                            if (!a(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                             break;
                     }
                 }
                 catch (InvalidProtocolBufferException ex) {
-                    throw new RuntimeException(ex.a(this));
+                    throw new RuntimeException(ex.setUnfinishedMessage(this));
                 }
                 catch (IOException ioEx) {
                     // A checked IOException is turned into InvalidProtocolBufferException, so
                     // every failure leaves as an unchecked RuntimeException.
-                    throw new RuntimeException(new InvalidProtocolBufferException(ioEx.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ioEx.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable t) {
                 // freeze what was read so far before propagating the failure
-                if(this.offerIds_.a()) {
-                    this.offerIds_.b();
+                if(this.offerIds_.isModifiable()) {
+                    this.offerIds_.makeImmutable();
                 }
-                if(this.productInfos_.a()) {
-                    this.productInfos_.b();
+                if(this.productInfos_.isModifiable()) {
+                    this.productInfos_.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 // The inner catches convert both checked types, so only unchecked throwables reach
                 // here and rethrowing t needs no throws clause.
                 throw t;
@@ -289,12 +290,12 @@ public final class Transport$AddSaveForLaterItemRequest extends
         }
         // These are the same closing steps as the failure path, so the lists end in the same state
         // however parsing stops.
-        if(this.offerIds_.a()) {
-            this.offerIds_.b();
+        if(this.offerIds_.isModifiable()) {
+            this.offerIds_.makeImmutable();
         }
-        if(this.productInfos_.a()) {
-            this.productInfos_.b();
+        if(this.productInfos_.isModifiable()) {
+            this.productInfos_.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 }

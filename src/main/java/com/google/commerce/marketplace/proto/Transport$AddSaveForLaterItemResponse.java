@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -26,7 +28,7 @@ public final class Transport$AddSaveForLaterItemResponse extends
     private static volatile MutableMessageLite mutableDefault = null;
 
     static final Transport$AddSaveForLaterItemResponse DEFAULT_INSTANCE = new Transport$AddSaveForLaterItemResponse(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
 
     public static Transport$AddSaveForLaterItemResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -37,59 +39,59 @@ public final class Transport$AddSaveForLaterItemResponse extends
     /**
      * Holds entries in input order, keeping duplicates. Each occurrence of tag 10 adds one entry.
      */
-    private Internal$ProtobufList<SaveForLaterListProtos$SaveForLaterListItem> items_;
+    private Internal.ProtobufList<SaveForLaterListProtos$SaveForLaterListItem> items_;
 
     @Override
-	public final void a(CodedOutputStream codedOutputStream) throws IOException {
+	public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Each element is written as its own field 1 entry, followed by this.a.
         for(int i= 0; i < this.items_.size(); ++i) {
-            codedOutputStream.a(1, this.items_.get(i));
+            codedOutputStream.writeMessage(1, this.items_.get(i));
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-	public final int a() {
+	public final int getSerializedSize() {
         // Same cache rule as the request: -1 means not computed, and any other value is returned
         // as is.
-        int c= this.c;
+        int c= this.memoizedSerializedSize;
         if(c == -1) {
             int n= 0;
         	for(int i= 0; i < this.items_.size(); ++i) {
-                n += CodedOutputStream.c(1, this.items_.get(i));
+                n += CodedOutputStream.computeMessageSize(1, this.items_.get(i));
             }
-            c = n + this.a.d();
-            this.c = c;
+            c = n + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = c;
         }
         return c;
     }
 
     public static Transport$AddSaveForLaterItemResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$AddSaveForLaterItemResponse$Builder newBuilder(Transport$AddSaveForLaterItemResponse prototype) {
-        return ((Transport$AddSaveForLaterItemResponse$Builder)((Transport$AddSaveForLaterItemResponse$Builder)DEFAULT_INSTANCE.G()).a(prototype));
+        return ((Transport$AddSaveForLaterItemResponse$Builder)((Transport$AddSaveForLaterItemResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
     }
 
     /**
      * Unlisted operations throw UnsupportedOperationException.
      */
     @Override
-	protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object obj = this;
     	switch(method) {
-	        case PARSE_PARTIAL_FROM:
-	        	obj = new Transport$AddSaveForLaterItemResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
+	        case MERGE_FROM_STREAM:
+	        	obj = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$AddSaveForLaterItemResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
 	        	break;
-	        case NEW_INSTANCE:
-	        	obj = new Transport$AddSaveForLaterItemResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+	        case NEW_MUTABLE_INSTANCE:
+	        	obj = new Transport$AddSaveForLaterItemResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 	        	break;
 	        case IS_INITIALIZED:
 	        	obj = DEFAULT_INSTANCE;
 	        	break;
 	        case MAKE_IMMUTABLE:
-	        	this.items_.b();
+	        	this.items_.makeImmutable();
 	            // Returns null directly instead of going through obj.
 	            return null;
 	        case NEW_BUILDER:
@@ -97,11 +99,11 @@ public final class Transport$AddSaveForLaterItemResponse extends
 	        	break;
 	        // obj still holds this from the top, so MERGE_FROM returns this even though this case
 	        // never assigns obj.
-	        case MERGE_FROM:
+	        case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
 	        	// DEFAULT_INSTANCE has an empty list, so merging it would change nothing and is
 	        	// skipped.
-	        	if(arg0 != DEFAULT_INSTANCE) {
-	        		Transport$AddSaveForLaterItemResponse that = (Transport$AddSaveForLaterItemResponse)arg0;
+	        	if(arg1 != DEFAULT_INSTANCE) {
+	        		Transport$AddSaveForLaterItemResponse that = (Transport$AddSaveForLaterItemResponse)arg1;
 
 	                // Items concatenate, with ours first. An empty list here takes over that's
 	                // list object without copying it.
@@ -109,13 +111,12 @@ public final class Transport$AddSaveForLaterItemResponse extends
                         if(this.items_.isEmpty()) {
                             this.items_ = that.items_;
                         } else {
-                            if(!this.items_.a()) {
-                                this.items_ = GeneratedMessageLite.c(this.items_);
+                            if(!this.items_.isModifiable()) {
+                                this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                             }
                             this.items_.addAll(that.items_);
                         }
                     }
-                    a(that.a);
                 }
               	break;
 	        case GET_DEFAULT_INSTANCE:
@@ -127,7 +128,7 @@ public final class Transport$AddSaveForLaterItemResponse extends
 	        	if(PARSER == null) {
 	                synchronized(Transport$AddSaveForLaterItemResponse.class) {
 	    				if (PARSER == null) {
-	    					PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+	    					PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 	    				}
 	                }
 	            }
@@ -143,27 +144,27 @@ public final class Transport$AddSaveForLaterItemResponse extends
      * items_ gets its default before reading, so input without field 1 leaves it empty.
      */
     private Transport$AddSaveForLaterItemResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        this.items_= GeneratedMessageLite.M();
+        this.items_= GeneratedMessageLite.emptyProtobufList();
 
         boolean done= false;
         while (!done) {
             try {
                 try {
-                    int tag= input.a();
+                    int tag= input.readTag();
                     switch (tag) {
                     case 0:
                         done= true;
                         continue;
                     // 10 = field 1 << 3 | wire type 2.
                     case 10:
-                        if(!this.items_.a()) {
-                            this.items_ = GeneratedMessageLite.L();
+                        if(!this.items_.isModifiable()) {
+                            this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                         }
-                        this.items_.add(input.a(SaveForLaterListProtos$SaveForLaterListItem.getDefaultInstance(), extensionRegistry));
+                        this.items_.add(input.readMessage(SaveForLaterListProtos$SaveForLaterListItem.getDefaultInstance().getParserForType(), extensionRegistry));
                         continue;
                     // Other tags go to a(tag, input). A false result ends the loop like tag 0.
                     default:
-                        if (!a(tag, input)) {
+                        if (!parseUnknownField(tag, input)) {
                             done= true;
                             continue;
                         } else {
@@ -172,27 +173,27 @@ public final class Transport$AddSaveForLaterItemResponse extends
                     }
                 }
                 catch(InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch(IOException e) {
                     // A checked IOException is converted, so only unchecked exceptions leave the
                     // constructor.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch(Throwable t) {
                 // freeze what was read so far before propagating the failure
-                if(this.items_.a()) {
-                    this.items_.b();
+                if(this.items_.isModifiable()) {
+                    this.items_.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw t;
             }
         }
         // This mirrors the failure path, so items_ ends in the same state either way.
-        if(this.items_.a()) {
-            this.items_.b();
+        if(this.items_.isModifiable()) {
+            this.items_.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 }

@@ -1,15 +1,17 @@
 package com.google.commerce.marketplace.proto;
 
 import com.google.commerce.delivery.proto.OfferProtos$OfferId;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$LongList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -28,7 +30,7 @@ public final class Transport$BlacklistReorderItemsRequest extends
     private static volatile MutableMessageLite mutableDefault = null;
 
     static final Transport$BlacklistReorderItemsRequest DEFAULT_INSTANCE = new Transport$BlacklistReorderItemsRequest(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
 
     public static Transport$BlacklistReorderItemsRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -46,99 +48,99 @@ public final class Transport$BlacklistReorderItemsRequest extends
 
     private boolean flag;
 
-    private Internal$LongList blacklistedIds;
+    private Internal.LongList blacklistedIds;
 
-    private Internal$ProtobufList<OfferProtos$OfferId> items;
+    private Internal.ProtobufList<OfferProtos$OfferId> items;
 
     @Override
-	public final void a(CodedOutputStream codedOutputStream) throws IOException {
+	public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Fields go out in ascending number, then this.a. Write, size, parse and merge must change
         // together.
         if((this.bitField0 & 0x1) == 1) {
-            codedOutputStream.a(1, this.reason);
+            codedOutputStream.writeString(1, this.reason);
         }
         if((this.bitField0 & 0x2) == 2) {
-            codedOutputStream.a(2, this.flag);
+            codedOutputStream.writeBool(2, this.flag);
         }
         // Field 3 is written unpacked, as one tag-24 entry per element. The size below assumes
         // exactly this layout.
         for(int i= 0; i < this.blacklistedIds.size(); ++i) {
-            codedOutputStream.a(3, this.blacklistedIds.a(i));
+            codedOutputStream.writeInt64(3, this.blacklistedIds.getLong(i));
         }
         for(int size= 0; size < this.items.size(); ++size) {
-            codedOutputStream.a(4, this.items.get(size));
+            codedOutputStream.writeMessage(4, this.items.get(size));
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-	public final int a() {
-        int c= this.c;
+	public final int getSerializedSize() {
+        int c= this.memoizedSerializedSize;
         if(c == -1) {
             int n= 0;
             if((this.bitField0 & 0x1) == 1) {
-                n += CodedOutputStream.b(1, this.reason);
+                n += CodedOutputStream.computeStringSize(1, this.reason);
             }
             if((this.bitField0 & 0x2) == 2) {
                 // Only the field number is passed, so the value of flag does not affect the size.
-                n += CodedOutputStream.g(2);
+                n += CodedOutputStream.computeBoolSize(2, this.flag);
             }
 
             // Example: ids with element sizes 1, 2 and 5 give dataSize 8, and three one-byte tags
             // make 11 for field 3. Tag 24 is below 128, so each tag takes one byte.
             int dataSize= 0;
             for(int i= 0; i < this.blacklistedIds.size(); ++i) {
-                dataSize += CodedOutputStream.a(this.blacklistedIds.a(i));
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(this.blacklistedIds.getLong(i));
             }
             n += dataSize;
             // one tag byte per unpacked element of field 3
             n += 1 * this.blacklistedIds.size();
 
             for(int size= 0; size < this.items.size(); ++size) {
-                n += CodedOutputStream.c(4, this.items.get(size));
+                n += CodedOutputStream.computeMessageSize(4, this.items.get(size));
             }
-            c= n + this.a.d();
-            this.c= c;
+            c= n + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize= c;
         }
         return c;
     }
 
     public static Transport$BlacklistReorderItemsRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$BlacklistReorderItemsRequest$Builder newBuilder(Transport$BlacklistReorderItemsRequest prototype) {
-        return ((Transport$BlacklistReorderItemsRequest$Builder) ((Transport$BlacklistReorderItemsRequest$Builder) DEFAULT_INSTANCE.G()).a(prototype));
+        return ((Transport$BlacklistReorderItemsRequest$Builder) ((Transport$BlacklistReorderItemsRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
     }
 
     /**
      * Unlisted operations throw UnsupportedOperationException.
      */
     @Override
-	protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object obj = this;
     	switch(method) {
-	        case PARSE_PARTIAL_FROM:
-	        	obj = new Transport$BlacklistReorderItemsRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+	        case MERGE_FROM_STREAM:
+	        	obj = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$BlacklistReorderItemsRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
 	        	break;
-	        case NEW_INSTANCE:
-	        	obj = new Transport$BlacklistReorderItemsRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+	        case NEW_MUTABLE_INSTANCE:
+	        	obj = new Transport$BlacklistReorderItemsRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 	        	break;
 	        case IS_INITIALIZED:
 	        	obj = DEFAULT_INSTANCE;
 	        	break;
 	        // Returns null directly instead of going through obj.
 	        case MAKE_IMMUTABLE:
-	        	this.blacklistedIds.b();
-	            this.items.b();
+	        	this.blacklistedIds.makeImmutable();
+	            this.items.makeImmutable();
 	            return null;
 	        case NEW_BUILDER:
 	        	obj = new Transport$BlacklistReorderItemsRequest$Builder((byte) 0);
 	        	break;
-	        case MERGE_FROM:
+	        case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
 	        	// DEFAULT_INSTANCE has no bits set and empty lists, so merging it is skipped.
-	        	if(arg0 != DEFAULT_INSTANCE) {
-                    Transport$BlacklistReorderItemsRequest that= (Transport$BlacklistReorderItemsRequest) arg0;
+	        	if(arg1 != DEFAULT_INSTANCE) {
+                    Transport$BlacklistReorderItemsRequest that= (Transport$BlacklistReorderItemsRequest) arg1;
                     // reason and flag from that replace ours only when they are set there.
                     boolean hasReason= (that.bitField0 & 0x1) == 0x1;
                     if(hasReason) {
@@ -156,8 +158,8 @@ public final class Transport$BlacklistReorderItemsRequest extends
                         if(this.blacklistedIds.isEmpty()) {
                             this.blacklistedIds= that.blacklistedIds;
                         } else {
-                            if(!this.blacklistedIds.a()) {
-                                this.blacklistedIds= b(this.blacklistedIds);
+                            if(!this.blacklistedIds.isModifiable()) {
+                                this.blacklistedIds= mutableCopy(this.blacklistedIds);
                             }
                             this.blacklistedIds.addAll(that.blacklistedIds);
                         }
@@ -166,13 +168,12 @@ public final class Transport$BlacklistReorderItemsRequest extends
                         if(this.items.isEmpty()) {
                             this.items= that.items;
                         } else {
-                            if(!this.items.a()) {
-                                this.items= c(this.items);
+                            if(!this.items.isModifiable()) {
+                                this.items= mutableCopy(this.items);
                             }
                             this.items.addAll(that.items);
                         }
                     }
-                    a(that.a);
                 }
                 obj= this;
                 break;
@@ -185,7 +186,7 @@ public final class Transport$BlacklistReorderItemsRequest extends
 	        	if(PARSER == null) {
 	                synchronized(Transport$BlacklistReorderItemsRequest.class) {
 		    				if (PARSER == null) {
-		    					PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+		    					PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 		    				}
 	                }
 	            }
@@ -203,14 +204,14 @@ public final class Transport$BlacklistReorderItemsRequest extends
     private Transport$BlacklistReorderItemsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.reason= "";
         this.flag= false;
-        this.blacklistedIds= K();
-        this.items= M();
+        this.blacklistedIds= emptyLongList();
+        this.items= emptyProtobufList();
 
         boolean done= false;
         while (!done) {
             try {
                 try {
-                    int tag= input.a();
+                    int tag= input.readTag();
                     switch (tag) {
                     case 0:
                         done= true;
@@ -218,45 +219,45 @@ public final class Transport$BlacklistReorderItemsRequest extends
                     // 10 = 1<<3|2 and 16 = 2<<3|0. A repeated reason or flag keeps the last value
                     // read.
                     case 10:
-                        String s= input.j();
+                        String s= input.readStringRequireUtf8();
                         this.bitField0 |= 0x1;
                         this.reason= s;
                         continue;
                     case 16:
                         this.bitField0 |= 0x2;
-                        this.flag= input.i();
+                        this.flag= input.readBool();
                         continue;
                     // 24 = 3<<3|0, so each tag carries one element. Tag 26 carries a run of them,
                     // and both append to the same list, so either encoding gives equal contents.
                     case 24:
-                        if(!this.blacklistedIds.a()) {
-                            this.blacklistedIds= J();
+                        if(!this.blacklistedIds.isModifiable()) {
+                            this.blacklistedIds= mutableCopy(this.blacklistedIds);
                         }
-                        this.blacklistedIds.a(input.t());
+                        this.blacklistedIds.addLong(input.readRawVarint64());
                         continue;
                     // 26 = 3<<3|2, the length-delimited wire type.
                     case 26:
                         // packed form of field 3
-                        int length= input.c(input.s());
-                        if(!this.blacklistedIds.a() && input.w() > 0) {
-                            this.blacklistedIds= J();
+                        int length= input.pushLimit(input.readRawVarint32());
+                        if(!this.blacklistedIds.isModifiable() && input.getBytesUntilLimit() > 0) {
+                            this.blacklistedIds= mutableCopy(this.blacklistedIds);
                         }
-                        while (input.w() > 0) {
-                            this.blacklistedIds.a(input.t());
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.blacklistedIds.addLong(input.readRawVarint64());
                         }
                         // length comes from c() and is handed back to d() after the run, so the
                         // two calls must stay paired.
-                        input.d(length);
+                        input.popLimit(length);
                         continue;
                     case 34:
-                        if(!this.items.a()) {
-                            this.items= L();
+                        if(!this.items.isModifiable()) {
+                            this.items= mutableCopy(this.items);
                         }
-                        this.items.add(input.a(OfferProtos$OfferId.getDefaultInstance(), extensionRegistry));
+                        this.items.add(input.readMessage(OfferProtos$OfferId.getDefaultInstance().getParserForType(), extensionRegistry));
                         continue;
                     default:
                         // Other tags go to a(tag, input). A false result ends the loop like tag 0.
-                        if (!a(tag, input)) {
+                        if (!parseUnknownField(tag, input)) {
                             done= true;
                             continue;
                         } else {
@@ -265,35 +266,35 @@ public final class Transport$BlacklistReorderItemsRequest extends
                     }
                 }
                 catch(InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch(IOException e) {
                     // A checked IOException is converted, so only unchecked exceptions leave the
                     // constructor.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch(Throwable t) {
                 // freeze what was read so far before propagating the failure
-                if(this.blacklistedIds.a()) {
-                    this.blacklistedIds.b();
+                if(this.blacklistedIds.isModifiable()) {
+                    this.blacklistedIds.makeImmutable();
                 }
-                if(this.items.a()) {
-                    this.items.b();
+                if(this.items.isModifiable()) {
+                    this.items.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 // Both checked types are converted above, so only unchecked throwables reach this
                 // rethrow.
                 throw t;
             }
         }
         // This mirrors the failure path, so both lists end in the same state either way.
-        if(this.blacklistedIds.a()) {
-            this.blacklistedIds.b();
+        if(this.blacklistedIds.isModifiable()) {
+            this.blacklistedIds.makeImmutable();
         }
-        if(this.items.a()) {
-            this.items.b();
+        if(this.items.isModifiable()) {
+            this.items.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 }

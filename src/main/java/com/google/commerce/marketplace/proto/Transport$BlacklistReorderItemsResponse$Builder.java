@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every builder starts from the response's DEFAULT_INSTANCE.
  */
 public final class Transport$BlacklistReorderItemsResponse$Builder
-        extends GeneratedMessageLite$Builder<Transport$BlacklistReorderItemsResponse, Transport$BlacklistReorderItemsResponse$Builder>
+        extends GeneratedMessageLite.Builder<Transport$BlacklistReorderItemsResponse, Transport$BlacklistReorderItemsResponse$Builder>
 		implements Transport$BlacklistReorderItemsResponseOrBuilder {
 	// package-private entry point used by the message class
 	Transport$BlacklistReorderItemsResponse$Builder(byte marker) {

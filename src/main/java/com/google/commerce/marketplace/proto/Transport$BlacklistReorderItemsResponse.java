@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -32,34 +34,38 @@ public final class Transport$BlacklistReorderItemsResponse extends GeneratedMess
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.presenceBits & 1) == 1) {
-            output.a(1, this.summary_);
+            output.writeString(1, this.summary_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // Any value other than -1 is a stored result and is returned as is. Otherwise the sum
         // below is computed once and kept in c.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.presenceBits & 1) == 1) {
-            size = 0 + CodedOutputStream.b(1, this.summary_);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.summary_);
         }
-        size += this.a.d();
-        this.c = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Transport$BlacklistReorderItemsResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$BlacklistReorderItemsResponse$Builder newBuilder(Transport$BlacklistReorderItemsResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$BlacklistReorderItemsResponse$Builder toBuilder(Transport$BlacklistReorderItemsResponse prototype) {
-        return (Transport$BlacklistReorderItemsResponse$Builder) ((Transport$BlacklistReorderItemsResponse$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$BlacklistReorderItemsResponse$Builder) ((Transport$BlacklistReorderItemsResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     private Transport$BlacklistReorderItemsResponse(CodedInputStream input) {
@@ -68,20 +74,20 @@ public final class Transport$BlacklistReorderItemsResponse extends GeneratedMess
             while (!done) {
                 // Reads tags until tag 0, which marks end of input. If a field repeats, the last
                 // value wins.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
                     case 10:
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         this.presenceBits |= 1;
                         this.summary_ = s;
                         break;
                     default:
                         // A false result ends the loop, just as tag 0 does.
-                        if (!a(tag, input)) {
+                        if (!parseUnknownField(tag, input)) {
                             done = true;
                             break;
                         } else {
@@ -90,20 +96,20 @@ public final class Transport$BlacklistReorderItemsResponse extends GeneratedMess
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e2) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$BlacklistReorderItemsResponse(emptyStream);
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -111,11 +117,11 @@ public final class Transport$BlacklistReorderItemsResponse extends GeneratedMess
                 return null;
             case NEW_BUILDER:
                 return new Transport$BlacklistReorderItemsResponse$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped because it changes nothing. A summary
                 // present in other replaces this one; an absent one leaves this one unchanged.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$BlacklistReorderItemsResponse other = (Transport$BlacklistReorderItemsResponse) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$BlacklistReorderItemsResponse other = (Transport$BlacklistReorderItemsResponse) arg1;
                     boolean present;
                     if ((other.presenceBits & 1) == 1) {
                         present = true;
@@ -126,7 +132,6 @@ public final class Transport$BlacklistReorderItemsResponse extends GeneratedMess
                         this.presenceBits |= 1;
                         this.summary_ = other.summary_;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -137,13 +142,13 @@ public final class Transport$BlacklistReorderItemsResponse extends GeneratedMess
                 if (PARSER == null) {
                     synchronized (Transport$BlacklistReorderItemsResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$BlacklistReorderItemsResponse((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$BlacklistReorderItemsResponse((CodedInputStream) arg0));
             default:
                 throw new UnsupportedOperationException();
         }
@@ -155,7 +160,7 @@ public final class Transport$BlacklistReorderItemsResponse extends GeneratedMess
 
     static {
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$BlacklistReorderItemsResponse(codedInputStream);
     }
 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -34,47 +36,51 @@ public final class Transport$CancelOrderRequest extends GeneratedMessageLite<Tra
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending field number: 1, then 2.
         if ((this.presenceBits & 1) == 1) {
-            output.a(1, this.orderId_);
+            output.writeString(1, this.orderId_);
         }
         if ((this.presenceBits & 2) == 2) {
-            output.a(2, this.cancelReason_);
+            output.writeString(2, this.cancelReason_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // A value of -1 means the size is not yet known; any other value is returned without
         // recomputing.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.presenceBits & 1) == 1) {
-            size = 0 + CodedOutputStream.b(1, this.orderId_);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.orderId_);
         }
         if ((this.presenceBits & 2) == 2) {
-            size += CodedOutputStream.b(2, this.cancelReason_);
+            size += CodedOutputStream.computeStringSize(2, this.cancelReason_);
         }
-        size += this.a.d();
-        this.c = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Transport$CancelOrderRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$CancelOrderRequest$Builder newBuilder(Transport$CancelOrderRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$CancelOrderRequest$Builder toBuilder(Transport$CancelOrderRequest prototype) {
-        return (Transport$CancelOrderRequest$Builder) ((Transport$CancelOrderRequest$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$CancelOrderRequest$Builder) ((Transport$CancelOrderRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     private Transport$CancelOrderRequest(CodedInputStream input) {
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Tag 0 means end of input. A repeated field keeps its last value.
                 switch (tag) {
                     case 0:
@@ -83,18 +89,18 @@ public final class Transport$CancelOrderRequest extends GeneratedMessageLite<Tra
                     // Tag 10 is field 1 and tag 18 is field 2, both length-delimited: (1 << 3) | 2
                     // = 10 and (2 << 3) | 2 = 18.
                     case 10:
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         this.presenceBits |= 1;
                         this.orderId_ = s;
                         break;
                     case 18:
-                        String s2 = input.j();
+                        String s2 = input.readStringRequireUtf8();
                         this.presenceBits |= 2;
                         this.cancelReason_ = s2;
                         break;
                     default:
                         // A false result stops parsing, as tag 0 does.
-                        if (!a(tag, input)) {
+                        if (!parseUnknownField(tag, input)) {
                             done = true;
                             break;
                         } else {
@@ -103,20 +109,20 @@ public final class Transport$CancelOrderRequest extends GeneratedMessageLite<Tra
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e2) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$CancelOrderRequest(emptyStream);
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -124,11 +130,11 @@ public final class Transport$CancelOrderRequest extends GeneratedMessageLite<Tra
                 return null;
             case NEW_BUILDER:
                 return new Transport$CancelOrderRequest$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // A field copies over only when its bit is set in other. For example, if other has
                 // only cancelReason_, this keeps its own orderId_.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$CancelOrderRequest other = (Transport$CancelOrderRequest) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$CancelOrderRequest other = (Transport$CancelOrderRequest) arg1;
                     boolean present;
                     if ((other.presenceBits & 1) == 1) {
                         present = true;
@@ -148,7 +154,6 @@ public final class Transport$CancelOrderRequest extends GeneratedMessageLite<Tra
                         this.presenceBits |= 2;
                         this.cancelReason_ = other.cancelReason_;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -159,13 +164,13 @@ public final class Transport$CancelOrderRequest extends GeneratedMessageLite<Tra
                 if (PARSER == null) {
                     synchronized (Transport$CancelOrderRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$CancelOrderRequest((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$CancelOrderRequest((CodedInputStream) arg0));
             default:
                 throw new UnsupportedOperationException();
         }
@@ -179,7 +184,7 @@ public final class Transport$CancelOrderRequest extends GeneratedMessageLite<Tra
         // The first read on the empty stream returns tag 0, so every field keeps its default and
         // presenceBits stays 0.
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$CancelOrderRequest(codedInputStream);
     }
 }

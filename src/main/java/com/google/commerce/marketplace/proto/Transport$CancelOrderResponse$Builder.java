@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for CancelOrderResponse, seeded with the shared default instance.
  */
-public final class Transport$CancelOrderResponse$Builder extends GeneratedMessageLite$Builder<Transport$CancelOrderResponse, Transport$CancelOrderResponse$Builder> implements Transport$CancelOrderResponseOrBuilder {
+public final class Transport$CancelOrderResponse$Builder extends GeneratedMessageLite.Builder<Transport$CancelOrderResponse, Transport$CancelOrderResponse$Builder> implements Transport$CancelOrderResponseOrBuilder {
     /**
      * The byte argument is ignored; NEW_BUILDER calls this constructor.
      */

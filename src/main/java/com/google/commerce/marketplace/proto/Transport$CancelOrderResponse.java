@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -24,7 +26,7 @@ public final class Transport$CancelOrderResponse extends GeneratedMessageLite<Tr
      * Built in the field initializer from an empty stream, so order_ stays null and no presence
      * bit is set.
      */
-    static final Transport$CancelOrderResponse DEFAULT_INSTANCE = new Transport$CancelOrderResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final Transport$CancelOrderResponse DEFAULT_INSTANCE = new Transport$CancelOrderResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private int presenceBits;
     private OrderData$Order order_;
 
@@ -39,40 +41,44 @@ public final class Transport$CancelOrderResponse extends GeneratedMessageLite<Tr
     public final void writeTo(CodedOutputStream output) throws IOException {
         // The presence bit decides whether the field is written, not whether order_ is null.
         if ((this.presenceBits & 1) == 1) {
-            output.a(1, getOrder());
+            output.writeMessage(1, getOrder());
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // -1 means not yet computed; any other value is reused.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.presenceBits & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, getOrder());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getOrder());
         }
-        size += this.a.d();
-        this.c = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Transport$CancelOrderResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$CancelOrderResponse$Builder newBuilder(Transport$CancelOrderResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$CancelOrderResponse$Builder toBuilder(Transport$CancelOrderResponse prototype) {
-        return (Transport$CancelOrderResponse$Builder) ((Transport$CancelOrderResponse$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$CancelOrderResponse$Builder) ((Transport$CancelOrderResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     private Transport$CancelOrderResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -84,17 +90,17 @@ public final class Transport$CancelOrderResponse extends GeneratedMessageLite<Tr
                     case 10:
                         OrderData$Order$Builder subBuilder = null;
                         if ((this.presenceBits & 1) == 1) {
-                            subBuilder = this.order_.G();
+                            subBuilder = this.order_.toBuilder();
                         }
-                        this.order_ = input.a(OrderData$Order.getDefaultInstance(), extensionRegistry);
+                        this.order_ = input.readMessage(OrderData$Order.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.a(this.order_);
-                            this.order_ = (OrderData$Order) subBuilder.e();
+                            subBuilder.mergeFrom(this.order_);
+                            this.order_ = (OrderData$Order) subBuilder.buildPartial();
                         }
                         this.presenceBits |= 1;
                         break;
                     default:
-                        if (!a(tag, input)) {
+                        if (!parseUnknownField(tag, input)) {
                             done = true;
                             break;
                         } else {
@@ -103,31 +109,31 @@ public final class Transport$CancelOrderResponse extends GeneratedMessageLite<Tr
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e2) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case NEW_INSTANCE:
-                return new Transport$CancelOrderResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$CancelOrderResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
                 return new Transport$CancelOrderResponse$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // The default instance merges as a no-op. If this has no real order yet, other's
                 // order is taken by reference. Otherwise both orders are combined through a
                 // builder, so nested fields merge rather than being overwritten.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$CancelOrderResponse other = (Transport$CancelOrderResponse) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$CancelOrderResponse other = (Transport$CancelOrderResponse) arg1;
                     boolean present;
                     if ((other.presenceBits & 1) == 1) {
                         present = true;
@@ -139,11 +145,10 @@ public final class Transport$CancelOrderResponse extends GeneratedMessageLite<Tr
                         if (this.order_ == null || this.order_ == OrderData$Order.getDefaultInstance()) {
                             this.order_ = other_order_;
                         } else {
-                            this.order_ = (OrderData$Order) ((OrderData$Order$Builder) OrderData$Order.toBuilder(this.order_).a(other_order_)).e();
+                            this.order_ = (OrderData$Order) ((OrderData$Order$Builder) OrderData$Order.newBuilderFrom(this.order_).mergeFrom(other_order_)).buildPartial();
                         }
                         this.presenceBits |= 1;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -153,14 +158,14 @@ public final class Transport$CancelOrderResponse extends GeneratedMessageLite<Tr
                 if (PARSER == null) {
                     synchronized (Transport$CancelOrderResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
-            case PARSE_PARTIAL_FROM:
+            case MERGE_FROM_STREAM:
                 // The extension registry from arg1 is passed on to nested message parsing.
-                return new Transport$CancelOrderResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$CancelOrderResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
             default:
                 throw new UnsupportedOperationException();
         }

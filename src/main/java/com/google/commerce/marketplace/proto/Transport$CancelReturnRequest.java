@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -31,33 +33,37 @@ public final class Transport$CancelReturnRequest extends GeneratedMessageLite<Tr
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.presenceBits & 1) == 1) {
-            output.a(1, this.returnId_);
+            output.writeString(1, this.returnId_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // Any value other than -1 is a stored size and is returned directly.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.presenceBits & 1) == 1) {
-            size = 0 + CodedOutputStream.b(1, this.returnId_);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.returnId_);
         }
-        size += this.a.d();
-        this.c = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Transport$CancelReturnRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$CancelReturnRequest$Builder newBuilder(Transport$CancelReturnRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$CancelReturnRequest$Builder toBuilder(Transport$CancelReturnRequest prototype) {
-        return (Transport$CancelReturnRequest$Builder) ((Transport$CancelReturnRequest$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$CancelReturnRequest$Builder) ((Transport$CancelReturnRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     private Transport$CancelReturnRequest(CodedInputStream input) {
@@ -66,19 +72,19 @@ public final class Transport$CancelReturnRequest extends GeneratedMessageLite<Tr
             while (!done) {
                 // Tag 0 ends input. Tag 10 is field 1, length-delimited: (1 << 3) | 2 = 10. If the
                 // field repeats, the last value wins.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10:
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         this.presenceBits |= 1;
                         this.returnId_ = s;
                         break;
                     default:
                         // A false result ends parsing, as tag 0 does.
-                        if (!a(tag, input)) {
+                        if (!parseUnknownField(tag, input)) {
                             done = true;
                             break;
                         } else {
@@ -87,20 +93,20 @@ public final class Transport$CancelReturnRequest extends GeneratedMessageLite<Tr
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e2) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$CancelReturnRequest(emptyStream);
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -108,11 +114,11 @@ public final class Transport$CancelReturnRequest extends GeneratedMessageLite<Tr
                 return null;
             case NEW_BUILDER:
                 return new Transport$CancelReturnRequest$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped. returnId_ is copied only when set in
                 // other.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$CancelReturnRequest other = (Transport$CancelReturnRequest) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$CancelReturnRequest other = (Transport$CancelReturnRequest) arg1;
                     boolean present;
                     if ((other.presenceBits & 1) == 1) {
                         present = true;
@@ -123,7 +129,6 @@ public final class Transport$CancelReturnRequest extends GeneratedMessageLite<Tr
                         this.presenceBits |= 1;
                         this.returnId_ = other.returnId_;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -133,13 +138,13 @@ public final class Transport$CancelReturnRequest extends GeneratedMessageLite<Tr
                 if (PARSER == null) {
                     synchronized (Transport$CancelReturnRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$CancelReturnRequest((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$CancelReturnRequest((CodedInputStream) arg0));
             default:
                 throw new UnsupportedOperationException();
         }
@@ -153,7 +158,7 @@ public final class Transport$CancelReturnRequest extends GeneratedMessageLite<Tr
         // An empty stream gives tag 0 at once, so the default keeps returnId_ empty and its bit
         // clear.
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$CancelReturnRequest(codedInputStream);
     }
 }

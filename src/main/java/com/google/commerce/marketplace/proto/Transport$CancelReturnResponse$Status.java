@@ -1,18 +1,18 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values 0 and 1; SUCCESS is 0, so it is what an unset status reads as.
  */
 public enum Transport$CancelReturnResponse$Status
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   SUCCESS(0),  FAILURE(1);
   
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.value;
   }
   
@@ -31,7 +31,12 @@ public enum Transport$CancelReturnResponse$Status
     return null;
   }
   
-  private static final Internal$EnumLiteMap<Transport$CancelReturnResponse$Status> internalValueMap = new Internal$EnumLiteMap<Transport$CancelReturnResponse$Status>() {};
+  private static final Internal.EnumLiteMap<Transport$CancelReturnResponse$Status> internalValueMap = new Internal.EnumLiteMap<Transport$CancelReturnResponse$Status>() {
+        @Override
+        public Transport$CancelReturnResponse$Status findValueByNumber(int number) {
+          return Transport$CancelReturnResponse$Status.forNumber(number);
+        }
+      };
   private final int value;
   
   private Transport$CancelReturnResponse$Status(int number)

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -31,7 +33,7 @@ public final class Transport$CancelReturnResponse
   
   static {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$CancelReturnResponse(input);
   }
   
@@ -43,7 +45,7 @@ public final class Transport$CancelReturnResponse
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         // A tag of 0 marks the end of input.
         case 0: 
@@ -51,10 +53,10 @@ public final class Transport$CancelReturnResponse
           break;
         // Tag 8 is field 1 as a varint: (1 << 3) | 0 = 8.
         case 8: 
-          int rawValue = input.s();
+          int rawValue = input.readRawVarint32();
           // Unrecognized status numbers are kept as unknown fields.
           if (Transport$CancelReturnResponse$Status.forNumber(rawValue) == null) {
-            super.a(1, rawValue);
+            super.mergeVarintField(1, rawValue);
           } else {
             this.bitField0_ |= 0x1;
             this.status_ = rawValue;
@@ -62,13 +64,13 @@ public final class Transport$CancelReturnResponse
           break;
         // Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18.
         case 18: 
-          String s = input.j();
+          String s = input.readStringRequireUtf8();
           this.bitField0_ |= 0x2;
           this.message_ = s;
           break;
         default: 
           // A false result for an unmatched tag stops parsing.
-          if (!a(tag, input)) {
+          if (!parseUnknownField(tag, input)) {
             done = true;
           }
           break;
@@ -76,62 +78,62 @@ public final class Transport$CancelReturnResponse
       }
     } catch (InvalidProtocolBufferException e) {
       // Parse failures leave the constructor unchecked, wrapped in RuntimeException.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
-      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
   
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // A field is written only when its bit is set, so an unset status is left out even though it
     // reads as 0.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.e(1, this.status_);
+      output.writeEnum(1, this.status_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.message_);
+      output.writeString(2, this.message_);
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
   
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
     // The size kept in c is reused unless it is -1; otherwise it is computed once and stored.
-    int i = this.c;
+    int i = this.memoizedSerializedSize;
     if (i != -1) return i;
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.h(1, this.status_);
+      i += CodedOutputStream.computeEnumSize(1, this.status_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.b(2, this.message_);
+      i += CodedOutputStream.computeStringSize(2, this.message_);
     }
-    i += this.a.d();
-    this.c = i;
+    i += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = i;
     return i;
   }
   
   public static Transport$CancelReturnResponse$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Transport$CancelReturnResponse$Builder newBuilder(Transport$CancelReturnResponse prototype) {
-    return (Transport$CancelReturnResponse$Builder)((Transport$CancelReturnResponse$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (Transport$CancelReturnResponse$Builder)((Transport$CancelReturnResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method) {
-    case PARSE_PARTIAL_FROM: 
-      return new Transport$CancelReturnResponse((CodedInputStream)arg0);
-    case NEW_INSTANCE: 
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$CancelReturnResponse((CodedInputStream)arg0));
+    case NEW_MUTABLE_INSTANCE: 
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       return new Transport$CancelReturnResponse(input);
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
@@ -139,10 +141,10 @@ public final class Transport$CancelReturnResponse
       return null;
     case NEW_BUILDER: 
       return new Transport$CancelReturnResponse$Builder((byte) 0);
-    case MERGE_FROM: 
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
       // Merging from the default instance changes nothing, since none of its fields are set.
-      if (arg0 != DEFAULT_INSTANCE) {
-        Transport$CancelReturnResponse other = (Transport$CancelReturnResponse)arg0;
+      if (arg1 != DEFAULT_INSTANCE) {
+        Transport$CancelReturnResponse other = (Transport$CancelReturnResponse)arg1;
         if ((other.bitField0_ & 0x1) == 1) {
           // An unrecognized status number becomes SUCCESS here. It is never null after that, so
           // the null check below cannot throw.
@@ -154,13 +156,12 @@ public final class Transport$CancelReturnResponse
             throw new NullPointerException();
           }
           this.bitField0_ |= 0x1;
-          this.status_ = status.a();
+          this.status_ = status.getNumber();
         }
         if ((other.bitField0_ & 0x2) == 2) {
           this.bitField0_ |= 0x2;
           this.message_ = other.message_;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -171,7 +172,7 @@ public final class Transport$CancelReturnResponse
         synchronized (Transport$CancelReturnResponse.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }

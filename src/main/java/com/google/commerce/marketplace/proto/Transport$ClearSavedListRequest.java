@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -32,7 +34,7 @@ public final class Transport$ClearSavedListRequest
   
   static {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$ClearSavedListRequest(input);
   }
   
@@ -41,77 +43,77 @@ public final class Transport$ClearSavedListRequest
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0: 
           done = true;
           break;
         // Tag 10 is field 1, length-delimited: (1 << 3) | 2 = 10.
         case 10: 
-          String s = input.j();
+          String s = input.readStringRequireUtf8();
           this.bitField0_ |= 0x1;
           this.name_ = s;
           break;
         default: 
           // A false result for an unmatched tag stops parsing.
-          if (!a(tag, input)) {
+          if (!parseUnknownField(tag, input)) {
             done = true;
           }
           break;
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
-      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
   
   @Override
-  public final void a(CodedOutputStream output) throws IOException
+  public final void writeTo(CodedOutputStream output) throws IOException
   {
     // name is written only when its bit is set. An explicitly set empty name is still written; an
     // unset one is not.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.name_);
+      output.writeString(1, this.name_);
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
   
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
     // The size kept in c is reused unless it is -1; otherwise it is computed once and stored.
-    int i = this.c;
+    int i = this.memoizedSerializedSize;
     if (i != -1) return i;
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.b(1, this.name_);
+      i += CodedOutputStream.computeStringSize(1, this.name_);
     }
-    i += this.a.d();
-    this.c = i;
+    i += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = i;
     return i;
   }
   
   public static Transport$ClearSavedListRequest$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Transport$ClearSavedListRequest$Builder newBuilder(Transport$ClearSavedListRequest prototype) {
-    return (Transport$ClearSavedListRequest$Builder)((Transport$ClearSavedListRequest$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (Transport$ClearSavedListRequest$Builder)((Transport$ClearSavedListRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method) {
-    case PARSE_PARTIAL_FROM: 
-      return new Transport$ClearSavedListRequest((CodedInputStream)arg0);
-    case NEW_INSTANCE: 
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$ClearSavedListRequest((CodedInputStream)arg0));
+    case NEW_MUTABLE_INSTANCE: 
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       return new Transport$ClearSavedListRequest(input);
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
@@ -119,15 +121,14 @@ public final class Transport$ClearSavedListRequest
       return null;
     case NEW_BUILDER: 
       return new Transport$ClearSavedListRequest$Builder((byte) 0);
-    case MERGE_FROM: 
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
       // Merging from the default instance changes nothing, since its name is unset.
-      if (arg0 != DEFAULT_INSTANCE) {
-        Transport$ClearSavedListRequest other = (Transport$ClearSavedListRequest)arg0;
+      if (arg1 != DEFAULT_INSTANCE) {
+        Transport$ClearSavedListRequest other = (Transport$ClearSavedListRequest)arg1;
         if ((other.bitField0_ & 0x1) == 1) {
           this.bitField0_ |= 0x1;
           this.name_ = other.name_;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -138,7 +139,7 @@ public final class Transport$ClearSavedListRequest
         synchronized (Transport$ClearSavedListRequest.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers run from 1 to 42, and no constant uses 0, so forNumber(0) returns null.
  */
 public enum Transport$CreativeType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * Each number is the value sent on the wire and must stay fixed. Renumbering or reusing one
@@ -16,7 +16,7 @@ public enum Transport$CreativeType
   IMAGE(1),  IMAGE_LOCATION(2),  IMAGE_LOCATION_WITH_PROMO(3),  IMAGE_LOCATION_WITH_PROMO_LIST(4),  CATEGORY_BUNDLE(5),  MERCHANT_BUNDLE(6),  NO_CONTENT_FOUND(7),  MARKETING_BUNDLE(8),  IMAGE_WITH_TWO_ROW_PROMO_AND_CALLOUT(9),  ANIMATION_BUNDLE(10),  REFERRAL_PROMO_BUNDLE(11),  EDITORIAL_PROMO(12),  HOMEPAGE_CATEGORY_FLYOVERS(13),  HOMEPAGE_TOP_CATEGORIES(14),  MERCHANT_PAGE_TOP_CATEGORIES(15),  CATEGORY_PAGE_TOP_CATEGORIES(16),  ONE_BAR_CONFIGURATION(17),  EDITORIAL_COLLECTION_TEMPLATE(18),  EDITORIAL_MODULE_HERO(19),  EDITORIAL_MODULE_CALLOUT(20),  EDITORIAL_MODULE_FEATURED_PRODUCT_WITH_CALLOUT(21),  EDITORIAL_MODULE_PRODUCT_GRID(22),  EDITORIAL_MODULE_FEATURED_PRODUCTS(23),  EDITORIAL_MODULE_NAVIGATION_BAR(24),  DELIVERY_FEE_DESCRIPTION_INFO(25),  MEMBERSHIP_CART_BANNER_BUNDLE(26),  MEMBERSHIP_FEATURED_BANNER_BUNDLE(27),  MEMBERSHIP_SIGNUP_BUNDLE(28),  MEMBERSHIP_STATUS_BUNDLE(29),  MEMBERSHIP_SHARED_INVITE_BUNDLE(30),  MEMBERSHIP_MARKETING_BUNDLE(31),  DELIVERY_FEE_INFO_BUNDLE(32),  MEMBERSHIP_CHECKBOX_BUNDLE(33),  ADVENT_CALENDAR_BUNDLE(34),  EDITORIAL_MODULE_CATEGORIES(35),  LOYALTY_PROGRAMS_BUNDLE(36),  MEMBERSHIP_CHECKOUT_BUNDLE(37),  MOBILE_PROMO_IMAGE(38),  MARKETING_EMAIL_BUNDLE(39),  MOBILE_MIN_BASKET_UPSELL_BANNER_TEXT_BUNDLE(40),  SITEWIDE_MESSAGE(41),  ABOUT_MERCHANT_MIN_BASKET_BUNDLE(42);
   
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.value;
   }
   
@@ -116,7 +116,12 @@ public enum Transport$CreativeType
     return null;
   }
   
-  private static final Internal$EnumLiteMap<Transport$CreativeType> internalValueMap = new Internal$EnumLiteMap<Transport$CreativeType>() {};
+  private static final Internal.EnumLiteMap<Transport$CreativeType> internalValueMap = new Internal.EnumLiteMap<Transport$CreativeType>() {
+        @Override
+        public Transport$CreativeType findValueByNumber(int number) {
+          return Transport$CreativeType.forNumber(number);
+        }
+      };
   private final int value;
   
   private Transport$CreativeType(int number)

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -30,7 +32,7 @@ public final  class Transport$GeocodeRequest extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 never names a field, so it stops the loop.
           case 0:
@@ -38,7 +40,7 @@ public final  class Transport$GeocodeRequest extends
             break;
           // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10.
           case 10: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField0 |= 0x00000001;
             address_ = value;
             break;
@@ -47,28 +49,28 @@ public final  class Transport$GeocodeRequest extends
           // The raw bits are reinterpreted as a double, so negative zero survives unchanged.
           case 17:
             bitField0 |= 0x00000002;
-            latitude_ = Double.longBitsToDouble(input.v());
+            latitude_ = Double.longBitsToDouble(input.readRawLittleEndian64());
             break;
           // Tag 25 is field 3, also fixed64: (3 << 3) | 1 = 25.
           case 25:
             bitField0 |= 0x00000004;
-            longitude_ = Double.longBitsToDouble(input.v());
+            longitude_ = Double.longBitsToDouble(input.readRawLittleEndian64());
             break;
           default:
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       // Plain I/O failures become InvalidProtocolBufferException and are thrown unchecked, like
       // the protocol errors above.
-      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
   private int bitField0;
@@ -79,66 +81,66 @@ public final  class Transport$GeocodeRequest extends
   private double longitude_ = 0D;
 
   @java.lang.Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.a(1, address_);
+      output.writeString(1, address_);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.a(2, latitude_);
+      output.writeDouble(2, latitude_);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.a(3, longitude_);
+      output.writeDouble(3, longitude_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
-  public final int a() {
+  public final int getSerializedSize() {
     // A cached value other than -1 is returned as is. The first full computation is stored below.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .b(1, address_);
+        .computeStringSize(1, address_);
     }
     // Each double takes a one-byte tag plus 8 bytes, 9 in all, whatever its value.
     if (((bitField0 & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2);
+        .computeDoubleSize(2, latitude_);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .f(3);
+        .computeDoubleSize(3, longitude_);
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Transport$GeocodeRequest$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Transport$GeocodeRequest$Builder newBuilder(Transport$GeocodeRequest prototype) {
-    return (Transport$GeocodeRequest$Builder) DEFAULT_INSTANCE.G()
-        .a(prototype);
+    return (Transport$GeocodeRequest$Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$GeocodeRequest((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GeocodeRequest((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         // Parsing empty input leaves every has-bit clear and every field at its initializer.
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new Transport$GeocodeRequest(input);
       }
       case IS_INITIALIZED: {
@@ -150,10 +152,10 @@ public final  class Transport$GeocodeRequest extends
       case NEW_BUILDER: {
         return new Transport$GeocodeRequest$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance would change nothing, so it is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GeocodeRequest other = (Transport$GeocodeRequest) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GeocodeRequest other = (Transport$GeocodeRequest) arg1;
           // Only fields present in the other message overwrite this one's. Absent fields keep
           // their current values.
           if ((other.bitField0 & 0x00000001) == 0x00000001) {
@@ -170,7 +172,6 @@ public final  class Transport$GeocodeRequest extends
             bitField0 |= 0x00000004;
             longitude_ = value;
           }
-          a(other.a);
         }
         return this;
       }
@@ -183,7 +184,7 @@ public final  class Transport$GeocodeRequest extends
         if (PARSER == null) {    synchronized(Transport$GeocodeRequest.class) {
             if (PARSER == null) {
               PARSER =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$GeocodeRequest>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$GeocodeRequest>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -201,7 +202,7 @@ public final  class Transport$GeocodeRequest extends
   static final Transport$GeocodeRequest DEFAULT_INSTANCE;
   static {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$GeocodeRequest(input);
   }
 

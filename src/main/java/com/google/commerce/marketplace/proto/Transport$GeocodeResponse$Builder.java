@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the geocode response. It declares no setters of its own.
  */
 public final  class Transport$GeocodeResponse$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Transport$GeocodeResponse, Transport$GeocodeResponse$Builder> implements
     Transport$GeocodeResponseOrBuilder {
   // The byte parameter only marks this package-visible constructor.

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,13 +31,13 @@ public final  class Transport$GeocodeResponse extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 10: {
-            String value = input.j();
+            String value = input.readStringRequireUtf8();
             bitField0 |= 0x00000001;
             formattedAddress_ = value;
             break;
@@ -47,29 +49,29 @@ public final  class Transport$GeocodeResponse extends
             // Only a value read earlier can seed the merge. The bit is set after the read, so the
             // first occurrence skips this step.
             if ((bitField0 & 0x00000002) == 0x00000002) {
-              subBuilder = postalAddress_.G();
+              subBuilder = postalAddress_.toBuilder();
             }
-            postalAddress_ = input.a(AddressData$PostalAddress.getDefaultInstance(), extensionRegistry);
+            postalAddress_ = input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(postalAddress_);
-              postalAddress_ = (AddressData$PostalAddress) subBuilder.e();
+              subBuilder.mergeFrom(postalAddress_);
+              postalAddress_ = (AddressData$PostalAddress) subBuilder.buildPartial();
             }
             bitField0 |= 0x00000002;
             break;
           }
           default:
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
-      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
   private int bitField0;
@@ -88,57 +90,57 @@ public final  class Transport$GeocodeResponse extends
   }
 
   @java.lang.Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.a(1, formattedAddress_);
+      output.writeString(1, formattedAddress_);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.a(2, getPostalAddress());
+      output.writeMessage(2, getPostalAddress());
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
-  public final int a() {
-    int size = c;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .b(1, formattedAddress_);
+        .computeStringSize(1, formattedAddress_);
     }
     // Counts the tag, the length prefix and the nested message's bytes.
     if (((bitField0 & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getPostalAddress());
+        .computeMessageSize(2, getPostalAddress());
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Transport$GeocodeResponse$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Transport$GeocodeResponse$Builder newBuilder(Transport$GeocodeResponse prototype) {
-    return (Transport$GeocodeResponse$Builder) DEFAULT_INSTANCE.G()
-        .a(prototype);
+    return (Transport$GeocodeResponse$Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$GeocodeResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GeocodeResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         // Built from empty input, so both has-bits are clear.
-        return new Transport$GeocodeResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        return new Transport$GeocodeResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
@@ -149,10 +151,10 @@ public final  class Transport$GeocodeResponse extends
       case NEW_BUILDER: {
         return new Transport$GeocodeResponse$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance would change nothing, so it is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GeocodeResponse other = (Transport$GeocodeResponse) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GeocodeResponse other = (Transport$GeocodeResponse) arg1;
           if ((other.bitField0 & 0x00000001) == 0x00000001) {
             bitField0 |= 0x00000001;
             formattedAddress_ = other.formattedAddress_;
@@ -164,13 +166,12 @@ public final  class Transport$GeocodeResponse extends
             if (postalAddress_ != null &&
                 postalAddress_ != AddressData$PostalAddress.getDefaultInstance()) {
               postalAddress_ =
-                (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilderFrom(postalAddress_).a(value)).e();
+                (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(postalAddress_).mergeFrom(value)).buildPartial();
             } else {
               postalAddress_ = value;
             }
             bitField0 |= 0x00000002;
           }
-          a(other.a);
         }
         return this;
       }
@@ -182,7 +183,7 @@ public final  class Transport$GeocodeResponse extends
         if (PARSER == null) {    synchronized(Transport$GeocodeResponse.class) {
             if (PARSER == null) {
               PARSER =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$GeocodeResponse>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$GeocodeResponse>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -201,7 +202,7 @@ public final  class Transport$GeocodeResponse extends
   static {
     DEFAULT_INSTANCE = new Transport$GeocodeResponse(
         Internal.EMPTY_CODED_INPUT_STREAM,
-        ExtensionRegistryLite.d());
+        ExtensionRegistryLite.getEmptyRegistry());
   }
 
   public static Transport$GeocodeResponse getDefaultInstance() {

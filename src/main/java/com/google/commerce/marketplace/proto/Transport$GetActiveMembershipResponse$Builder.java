@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder that can set the program. It has no setter for the status bundle.
  */
 public final  class Transport$GetActiveMembershipResponse$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Transport$GetActiveMembershipResponse, Transport$GetActiveMembershipResponse$Builder> implements
     Transport$GetActiveMembershipResponseOrBuilder {
   // The byte parameter only marks this package-visible constructor.
@@ -23,8 +23,8 @@ public final  class Transport$GetActiveMembershipResponse$Builder extends
    * program as it was.
    */
   public final Transport$GetActiveMembershipResponse$Builder setProgram(MembershipData$ActiveMembershipProgram value) {
-    d();
-    ((Transport$GetActiveMembershipResponse) a).setProgram(value);
+    copyOnWrite();
+    ((Transport$GetActiveMembershipResponse) instance).setProgram(value);
     return this;
   }
 }

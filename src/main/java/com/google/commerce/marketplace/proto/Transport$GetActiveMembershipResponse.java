@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,7 +31,7 @@ public final  class Transport$GetActiveMembershipResponse extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -39,12 +41,12 @@ public final  class Transport$GetActiveMembershipResponse extends
           case 10: {
             MembershipData$ActiveMembershipProgram$Builder subBuilder = null;
             if ((bitField0 & 0x00000001) == 0x00000001) {
-              subBuilder = program_.G();
+              subBuilder = program_.toBuilder();
             }
-            program_ = input.a(MembershipData$ActiveMembershipProgram.getDefaultInstance(), extensionRegistry);
+            program_ = input.readMessage(MembershipData$ActiveMembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(program_);
-              program_ = (MembershipData$ActiveMembershipProgram) subBuilder.e();
+              subBuilder.mergeFrom(program_);
+              program_ = (MembershipData$ActiveMembershipProgram) subBuilder.buildPartial();
             }
             bitField0 |= 0x00000001;
             break;
@@ -53,29 +55,29 @@ public final  class Transport$GetActiveMembershipResponse extends
           case 18: {
             CmsData$MembershipStatusBundle$Builder subBuilder = null;
             if ((bitField0 & 0x00000002) == 0x00000002) {
-              subBuilder = statusBundle_.G();
+              subBuilder = statusBundle_.toBuilder();
             }
-            statusBundle_ = input.a(CmsData$MembershipStatusBundle.getDefaultInstance(), extensionRegistry);
+            statusBundle_ = input.readMessage(CmsData$MembershipStatusBundle.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(statusBundle_);
-              statusBundle_ = (CmsData$MembershipStatusBundle) subBuilder.e();
+              subBuilder.mergeFrom(statusBundle_);
+              statusBundle_ = (CmsData$MembershipStatusBundle) subBuilder.buildPartial();
             }
             bitField0 |= 0x00000002;
             break;
           }
           default:
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
-      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
   private int bitField0;
@@ -114,57 +116,57 @@ public final  class Transport$GetActiveMembershipResponse extends
   }
 
   @java.lang.Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fields are written in field-number order.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.a(1, getProgram());
+      output.writeMessage(1, getProgram());
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.a(2, getStatusBundle());
+      output.writeMessage(2, getStatusBundle());
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
-  public final int a() {
-    int size = c;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, getProgram());
+        .computeMessageSize(1, getProgram());
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, getStatusBundle());
+        .computeMessageSize(2, getStatusBundle());
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Transport$GetActiveMembershipResponse$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Transport$GetActiveMembershipResponse$Builder newBuilder(Transport$GetActiveMembershipResponse prototype) {
-    return (Transport$GetActiveMembershipResponse$Builder) DEFAULT_INSTANCE.G()
-        .a(prototype);
+    return (Transport$GetActiveMembershipResponse$Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$GetActiveMembershipResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetActiveMembershipResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Transport$GetActiveMembershipResponse(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
@@ -175,10 +177,10 @@ public final  class Transport$GetActiveMembershipResponse extends
       case NEW_BUILDER: {
         return new Transport$GetActiveMembershipResponse$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance would change nothing, so it is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GetActiveMembershipResponse other = (Transport$GetActiveMembershipResponse) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GetActiveMembershipResponse other = (Transport$GetActiveMembershipResponse) arg1;
           // Presence is checked through the has-bit, not by null. A program explicitly set to the
           // default still merges.
           if (other.hasProgram()) {
@@ -188,7 +190,7 @@ public final  class Transport$GetActiveMembershipResponse extends
             if (program_ != null &&
                 program_ != MembershipData$ActiveMembershipProgram.getDefaultInstance()) {
               program_ =
-                (MembershipData$ActiveMembershipProgram) ((MembershipData$ActiveMembershipProgram$Builder) MembershipData$ActiveMembershipProgram.newBuilder(program_).a(value)).e();
+                (MembershipData$ActiveMembershipProgram) ((MembershipData$ActiveMembershipProgram$Builder) MembershipData$ActiveMembershipProgram.newBuilder(program_).mergeFrom(value)).buildPartial();
             } else {
               program_ = value;
             }
@@ -199,13 +201,12 @@ public final  class Transport$GetActiveMembershipResponse extends
             if (statusBundle_ != null &&
                 statusBundle_ != CmsData$MembershipStatusBundle.getDefaultInstance()) {
               statusBundle_ =
-                (CmsData$MembershipStatusBundle) ((CmsData$MembershipStatusBundle$Builder) CmsData$MembershipStatusBundle.newBuilder(statusBundle_).a(value)).e();
+                (CmsData$MembershipStatusBundle) ((CmsData$MembershipStatusBundle$Builder) CmsData$MembershipStatusBundle.newBuilder(statusBundle_).mergeFrom(value)).buildPartial();
             } else {
               statusBundle_ = value;
             }
             bitField0 |= 0x00000002;
           }
-          a(other.a);
         }
         return this;
       }
@@ -218,7 +219,7 @@ public final  class Transport$GetActiveMembershipResponse extends
         if (PARSER == null) {    synchronized(Transport$GetActiveMembershipResponse.class) {
             if (PARSER == null) {
               PARSER =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$GetActiveMembershipResponse>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$GetActiveMembershipResponse>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -237,7 +238,7 @@ public final  class Transport$GetActiveMembershipResponse extends
   static {
     DEFAULT_INSTANCE = new Transport$GetActiveMembershipResponse(
         Internal.EMPTY_CODED_INPUT_STREAM,
-        ExtensionRegistryLite.d());
+        ExtensionRegistryLite.getEmptyRegistry());
   }
 
   public static Transport$GetActiveMembershipResponse getDefaultInstance() {

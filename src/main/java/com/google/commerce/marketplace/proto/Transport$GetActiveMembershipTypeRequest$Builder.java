@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the membership type request. It declares no setters of its own.
  */
 public final  class Transport$GetActiveMembershipTypeRequest$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Transport$GetActiveMembershipTypeRequest, Transport$GetActiveMembershipTypeRequest$Builder> implements
     Transport$GetActiveMembershipTypeRequestOrBuilder {
   // The byte parameter only marks this package-visible constructor.

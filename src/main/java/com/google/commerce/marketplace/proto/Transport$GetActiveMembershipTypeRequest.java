@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -28,7 +30,7 @@ public final class Transport$GetActiveMembershipTypeRequest extends GeneratedMes
 
     static {
         CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         // Built from an empty stream, so every field keeps its default and no presence bit is set.
         DEFAULT_INSTANCE = new Transport$GetActiveMembershipTypeRequest(emptyInput);
     }
@@ -41,14 +43,14 @@ public final class Transport$GetActiveMembershipTypeRequest extends GeneratedMes
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         continue;
                     // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10.
                     case 10:
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         presenceBits |= 1;
                         merchantId_ = s;
                         continue;
@@ -68,7 +70,7 @@ public final class Transport$GetActiveMembershipTypeRequest extends GeneratedMes
         } catch (IOException e2) {
             throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
@@ -84,7 +86,7 @@ public final class Transport$GetActiveMembershipTypeRequest extends GeneratedMes
 
     @Override
     public final int getSerializedSize() {
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         // -1 means the size has not been computed yet. The total is stored back so later calls
         // return it directly.
         if (size == -1) {
@@ -93,29 +95,33 @@ public final class Transport$GetActiveMembershipTypeRequest extends GeneratedMes
                 size = 0 + CodedOutputStream.computeStringSize(1, this.merchantId_);
             }
             size += this.unknownFields.getSerializedSize();
-            this.c = size;
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static Transport$GetActiveMembershipTypeRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$GetActiveMembershipTypeRequest$Builder newBuilder(Transport$GetActiveMembershipTypeRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$GetActiveMembershipTypeRequest$Builder toBuilder(Transport$GetActiveMembershipTypeRequest prototype) {
-        return DEFAULT_INSTANCE.G().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object o1, Object o2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o1, Object o2) {
         Object result;
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                result = new Transport$GetActiveMembershipTypeRequest((CodedInputStream) o1);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetActiveMembershipTypeRequest((CodedInputStream) o1));
                 return result;
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 result = new Transport$GetActiveMembershipTypeRequest(emptyInput);
                 return result;
             }
@@ -128,18 +134,17 @@ public final class Transport$GetActiveMembershipTypeRequest extends GeneratedMes
             case NEW_BUILDER:
                 result = new Transport$GetActiveMembershipTypeRequest$Builder((byte) 0);
                 return result;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(o1, this, (MessageLite) o2)) return this;
                 result = this;
                 // Merging the default instance would change nothing, so it is skipped. A set
                 // merchantId_ in the other message replaces this one's.
-                if (o1 != DEFAULT_INSTANCE) {
-                    Transport$GetActiveMembershipTypeRequest other = (Transport$GetActiveMembershipTypeRequest) o1;
+                if (o2 != DEFAULT_INSTANCE) {
+                    Transport$GetActiveMembershipTypeRequest other = (Transport$GetActiveMembershipTypeRequest) o2;
                     boolean hasMerchantId = (other.presenceBits & 1) == 1;
                     if (hasMerchantId) {
                         this.presenceBits |= 1;
                         this.merchantId_ = other.merchantId_;
                     }
-                    this.mergeUnknownFields(other.unknownFields);
                 }
                 return result;
             case GET_DEFAULT_INSTANCE:
@@ -151,7 +156,7 @@ public final class Transport$GetActiveMembershipTypeRequest extends GeneratedMes
                 if (PARSER == null) {
                     synchronized (Transport$GetActiveMembershipTypeRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,15 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers run from 0 to 3. UNKNOWN is 0, the value the response field holds by default.
  */
-public enum Transport$GetActiveMembershipTypeResponse$MembershipType implements Internal$EnumLite {
+public enum Transport$GetActiveMembershipTypeResponse$MembershipType implements Internal.EnumLite {
     UNKNOWN(0), FREE_SHIPPING(1), BASIC_MONTHLY(2), BASIC_YEARLY(3);
 
-    private static final Internal$EnumLiteMap<Transport$GetActiveMembershipTypeResponse$MembershipType> valueMap = new Transport$GetActiveMembershipTypeResponse$MembershipType$1();
+    private static final Internal.EnumLiteMap<Transport$GetActiveMembershipTypeResponse$MembershipType> valueMap = new Transport$GetActiveMembershipTypeResponse$MembershipType$1();
     private final int containerId;
 
     @Override

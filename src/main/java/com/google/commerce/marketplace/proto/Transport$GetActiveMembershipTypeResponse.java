@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -28,14 +30,14 @@ public final class Transport$GetActiveMembershipTypeResponse extends GeneratedMe
         this.membershipType_ = 0;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         continue;
                     // Tag 8 is field 1 with wire type 0, varint: (1 << 3) | 0 = 8.
                     case 8:
-                        int rawValue = input.s();
+                        int rawValue = input.readRawVarint32();
                         Transport$GetActiveMembershipTypeResponse$MembershipType valueOfResult = Transport$GetActiveMembershipTypeResponse$MembershipType.fromNumber(rawValue);
                         // Example: a value of 7 has no constant, so the presence bit stays clear
                         // and writeTo still emits it through unknownFields.
@@ -61,7 +63,7 @@ public final class Transport$GetActiveMembershipTypeResponse extends GeneratedMe
         } catch (IOException e2) {
             throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
@@ -70,33 +72,37 @@ public final class Transport$GetActiveMembershipTypeResponse extends GeneratedMe
         // The presence bit decides whether field 1 is written, even when the value is 0.
         // getSerializedSize must test the same bit.
         if ((this.presenceBits & 1) == 1) {
-            output.e(1, this.membershipType_);
+            output.writeEnum(1, this.membershipType_);
         }
         this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         // -1 means the size has not been computed yet. The total is stored back so later calls
         // return it directly.
         if (size == -1) {
             size = 0;
             if ((this.presenceBits & 1) == 1) {
-                size = 0 + CodedOutputStream.h(1, this.membershipType_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.membershipType_);
             }
             size += this.unknownFields.getSerializedSize();
-            this.c = size;
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static Transport$GetActiveMembershipTypeResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$GetActiveMembershipTypeResponse$Builder newBuilder(Transport$GetActiveMembershipTypeResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$GetActiveMembershipTypeResponse$Builder toBuilder(Transport$GetActiveMembershipTypeResponse prototype) {
-        return DEFAULT_INSTANCE.G().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -109,20 +115,20 @@ public final class Transport$GetActiveMembershipTypeResponse extends GeneratedMe
 
     static {
         CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$GetActiveMembershipTypeResponse(emptyInput);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object o1, Object o2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o1, Object o2) {
         Object result;
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                result = new Transport$GetActiveMembershipTypeResponse((CodedInputStream) o1);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetActiveMembershipTypeResponse((CodedInputStream) o1));
                 return result;
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 result = new Transport$GetActiveMembershipTypeResponse(emptyInput);
                 return result;
             }
@@ -135,10 +141,10 @@ public final class Transport$GetActiveMembershipTypeResponse extends GeneratedMe
             case NEW_BUILDER:
                 result = new Transport$GetActiveMembershipTypeResponse$Builder((byte) 0);
                 return result;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(o1, this, (MessageLite) o2)) return this;
                 result = this;
-                if (o1 != DEFAULT_INSTANCE) {
-                    Transport$GetActiveMembershipTypeResponse other = (Transport$GetActiveMembershipTypeResponse) o1;
+                if (o2 != DEFAULT_INSTANCE) {
+                    Transport$GetActiveMembershipTypeResponse other = (Transport$GetActiveMembershipTypeResponse) o2;
                     boolean hasMembershipType = (other.presenceBits & 1) == 1;
                     if (hasMembershipType) {
                         // A stored number with no constant merges as UNKNOWN, number 0. The
@@ -153,7 +159,6 @@ public final class Transport$GetActiveMembershipTypeResponse extends GeneratedMe
                         this.presenceBits |= 1;
                         this.membershipType_ = valueOfResult.getNumber();
                     }
-                    this.mergeUnknownFields(other.unknownFields);
                 }
                 return result;
             case GET_DEFAULT_INSTANCE:
@@ -165,7 +170,7 @@ public final class Transport$GetActiveMembershipTypeResponse extends GeneratedMe
                 if (PARSER == null) {
                     synchronized (Transport$GetActiveMembershipTypeResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -20,13 +22,13 @@ import java.io.IOException;
  */
 public final class Transport$GetAddressBookResponse extends GeneratedMessageLite<Transport$GetAddressBookResponse, Transport$GetAddressBookResponse$Builder> implements Transport$GetAddressBookResponseOrBuilder {
     private static final long serialVersionUID = 0L;
-    private Internal$ProtobufList<AddressData$PostalAddress> postalAddress_ = M();
+    private Internal.ProtobufList<AddressData$PostalAddress> postalAddress_ = emptyProtobufList();
 
     private Transport$GetAddressBookResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -37,9 +39,9 @@ public final class Transport$GetAddressBookResponse extends GeneratedMessageLite
                         // If the current list cannot be modified, it is replaced before the first
                         // add.
                         if (!this.postalAddress_.isModifiable()) {
-                            this.postalAddress_ = GeneratedMessageLite.L();
+                            this.postalAddress_ = GeneratedMessageLite.mutableCopy(this.postalAddress_);
                         }
-                        this.postalAddress_.add(input.readMessage(AddressData$PostalAddress.getDefaultInstance(), extensionRegistry));
+                        this.postalAddress_.add(input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry));
                         continue;
                     default:
                         if (!parseUnknownField(tag, input)) {
@@ -58,7 +60,7 @@ public final class Transport$GetAddressBookResponse extends GeneratedMessageLite
             if (this.postalAddress_.isModifiable()) {
                 this.postalAddress_.makeImmutable();
             }
-            F();
+            makeImmutable();
         }
     }
 
@@ -66,7 +68,7 @@ public final class Transport$GetAddressBookResponse extends GeneratedMessageLite
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Writes one entry per address, in list order.
         for (int i = 0; i < this.postalAddress_.size(); i++) {
-            output.a(1, this.postalAddress_.get(i));
+            output.writeMessage(1, this.postalAddress_.get(i));
         }
 
         this.unknownFields.writeTo(output);
@@ -74,47 +76,51 @@ public final class Transport$GetAddressBookResponse extends GeneratedMessageLite
 
     @Override
     public final int getSerializedSize() {
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         // -1 means the size has not been computed yet. The total is stored back so later calls
         // return it directly.
         if (size == -1) {
             int addressesSize = 0;
             for (int i = 0; i < this.postalAddress_.size(); i++) {
-                addressesSize += CodedOutputStream.c(1, this.postalAddress_.get(i));
+                addressesSize += CodedOutputStream.computeMessageSize(1, this.postalAddress_.get(i));
             }
 
             size = addressesSize;
             size += this.unknownFields.getSerializedSize();
-            this.c = size;
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static Transport$GetAddressBookResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$GetAddressBookResponse$Builder newBuilder(Transport$GetAddressBookResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$GetAddressBookResponse$Builder toBuilder(Transport$GetAddressBookResponse prototype) {
-        return DEFAULT_INSTANCE.G().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
      * Built from an empty stream, so the list is empty.
      */
     static final Transport$GetAddressBookResponse DEFAULT_INSTANCE = new Transport$GetAddressBookResponse(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private static volatile Parser<Transport$GetAddressBookResponse> PARSER = null;
     private static volatile MutableMessageLite placeholderInstance = null;
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object o1, Object o2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o1, Object o2) {
         Object result;
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                result = new Transport$GetAddressBookResponse((CodedInputStream) o1, (ExtensionRegistryLite) o2);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetAddressBookResponse((CodedInputStream) o1, (ExtensionRegistryLite) o2));
                 return result;
-            case NEW_INSTANCE:
-                result = new Transport$GetAddressBookResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                result = new Transport$GetAddressBookResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
                 return result;
             case IS_INITIALIZED:
                 result = DEFAULT_INSTANCE;
@@ -126,10 +132,10 @@ public final class Transport$GetAddressBookResponse extends GeneratedMessageLite
             case NEW_BUILDER:
                 result = new Transport$GetAddressBookResponse$Builder((byte) 0);
                 return result;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(o1, this, (MessageLite) o2)) return this;
                 result = this;
-                if (o1 != DEFAULT_INSTANCE) {
-                    Transport$GetAddressBookResponse other = (Transport$GetAddressBookResponse) o1;
+                if (o2 != DEFAULT_INSTANCE) {
+                    Transport$GetAddressBookResponse other = (Transport$GetAddressBookResponse) o2;
                     if (!other.postalAddress_.isEmpty()) {
                         // An empty list simply takes the other message's list instance. That
                         // shared list may be frozen, which is why a later merge checks before
@@ -145,7 +151,6 @@ public final class Transport$GetAddressBookResponse extends GeneratedMessageLite
                             this.postalAddress_.addAll(other.postalAddress_);
                         }
                     }
-                    this.mergeUnknownFields(other.unknownFields);
                 }
                 return result;
             case GET_DEFAULT_INSTANCE:
@@ -155,7 +160,7 @@ public final class Transport$GetAddressBookResponse extends GeneratedMessageLite
                 if (PARSER == null) {
                     synchronized (Transport$GetAddressBookResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -31,7 +33,7 @@ public final class Transport$GetAllMerchantsRequest
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Where the default label sits does not change matching; tag 10 still reaches its own
         // case.
         switch (tag) {
@@ -39,7 +41,7 @@ public final class Transport$GetAllMerchantsRequest
             done = true;
             break;
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -47,7 +49,7 @@ public final class Transport$GetAllMerchantsRequest
           // Tag 10 is field 1 with wire type 2: (1 << 3) | 2. The bit is set even for an empty
           // string, and a repeated field 1 keeps the last value read.
           case 10: {
-            String bs = input.j();
+            String bs = input.readStringRequireUtf8();
             presenceBits |= 1;
             name_ = bs;
             break;
@@ -55,12 +57,12 @@ public final class Transport$GetAllMerchantsRequest
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new InvalidProtocolBufferException(e.getMessage()).a(this));
+          new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
   public static Transport$GetAllMerchantsRequest getDefaultInstance() {
@@ -71,16 +73,16 @@ public final class Transport$GetAllMerchantsRequest
   }
   private static final long serialVersionUID = 0L;
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      output.a(1, name_);
+      output.writeString(1, name_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
   @Override
-  public final int a() {
-    int size = c;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     // -1 means not yet computed; a stored size is returned on every later call, so fields must not
     // change after the first call.
     if (size != -1) return size;
@@ -88,27 +90,31 @@ public final class Transport$GetAllMerchantsRequest
     size = 0;
     if (((presenceBits & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .b(1, name_);
+        .computeStringSize(1, name_);
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
   public static Transport$GetAllMerchantsRequest$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Transport$GetAllMerchantsRequest$Builder newBuilder(Transport$GetAllMerchantsRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static Transport$GetAllMerchantsRequest$Builder newBuilderFrom(Transport$GetAllMerchantsRequest prototype) {
-    return (Transport$GetAllMerchantsRequest$Builder) ((Transport$GetAllMerchantsRequest$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (Transport$GetAllMerchantsRequest$Builder) ((Transport$GetAllMerchantsRequest$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Any operation not listed below throws UnsupportedOperationException.
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$GetAllMerchantsRequest((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetAllMerchantsRequest((CodedInputStream) arg0));
       }
       case IS_INITIALIZED: {
         byte isInitialized = memoizedIsInitialized;
@@ -130,16 +136,15 @@ public final class Transport$GetAllMerchantsRequest
       case MAKE_IMMUTABLE: {
         return null;
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance would change nothing, so it is skipped.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GetAllMerchantsRequest other = (Transport$GetAllMerchantsRequest) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GetAllMerchantsRequest other = (Transport$GetAllMerchantsRequest) arg1;
           // Name is taken only if set in other, so an unset name never clears ours.
           if (other.hasName()) {
             presenceBits |= 1;
             name_ = other.name_;
           }
-          a(other.a);
         }
         return this;
       }
@@ -155,17 +160,17 @@ public final class Transport$GetAllMerchantsRequest
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$GetAllMerchantsRequest>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$GetAllMerchantsRequest>(
                       DEFAULT_INSTANCE);
             }
           }
         }
         return parser;
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         // An empty stream leaves every field at its initial value with no presence bits set.
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new Transport$GetAllMerchantsRequest(input);
       }
       case NEW_BUILDER: {
@@ -185,7 +190,7 @@ public final class Transport$GetAllMerchantsRequest
     {
       // The parser and every new builder start from this instance.
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       DEFAULT_INSTANCE = new Transport$GetAllMerchantsRequest(input);
     }
   }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for GetAllMerchantsResponse, starting from its default instance.
  */
 public final class Transport$GetAllMerchantsResponse$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Transport$GetAllMerchantsResponse,
       Transport$GetAllMerchantsResponse$Builder> implements
     Transport$GetAllMerchantsResponseOrBuilder {

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -23,7 +25,7 @@ public final class Transport$GetAllMerchantsResponse
     implements Transport$GetAllMerchantsResponseOrBuilder {
   private int presenceBits;
   private String name_ = "";
-  private Internal$ProtobufList<MerchantData$Merchant> merchants_ = M();
+  private Internal.ProtobufList<MerchantData$Merchant> merchants_ = emptyProtobufList();
   private String nextPageToken_ = "";
   private String prevPageToken_ = "";
   private byte memoizedIsInitialized = -1;
@@ -33,19 +35,19 @@ public final class Transport$GetAllMerchantsResponse
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
           }
           case 10: {
-            String bs = input.j();
+            String bs = input.readStringRequireUtf8();
             presenceBits |= 1;
             name_ = bs;
             break;
@@ -53,22 +55,22 @@ public final class Transport$GetAllMerchantsResponse
           // Tag 18 is field 2 with wire type 2: (2 << 3) | 2. Each occurrence appends one
           // merchant, so input order and duplicates are kept.
           case 18: {
-            if (!merchants_.a()) {
-              merchants_ = L();
+            if (!merchants_.isModifiable()) {
+              merchants_ = mutableCopy(merchants_);
             }
             merchants_.add(
-                input.a(MerchantData$Merchant.getDefaultInstance(), extensionRegistry));
+                input.readMessage(MerchantData$Merchant.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           }
           // Tag 26 is field 3 and tag 34 is field 4; a repeated token keeps the last value read.
           case 26: {
-            String bs = input.j();
+            String bs = input.readStringRequireUtf8();
             presenceBits |= 2;
             nextPageToken_ = bs;
             break;
           }
           case 34: {
-            String bs = input.j();
+            String bs = input.readStringRequireUtf8();
             presenceBits |= 4;
             prevPageToken_ = bs;
             break;
@@ -78,15 +80,15 @@ public final class Transport$GetAllMerchantsResponse
     } catch (InvalidProtocolBufferException e) {
       // Parse failures leave the constructor unchecked; an IOException is first wrapped as
       // InvalidProtocolBufferException.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new InvalidProtocolBufferException(e.getMessage()).a(this));
+          new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      if (merchants_.a()) {
-        merchants_.b();
+      if (merchants_.isModifiable()) {
+        merchants_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
   public static Transport$GetAllMerchantsResponse getDefaultInstance() {
@@ -97,66 +99,66 @@ public final class Transport$GetAllMerchantsResponse
   }
   private static final long serialVersionUID = 0L;
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      output.a(1, name_);
+      output.writeString(1, name_);
     }
     // One field-2 entry per merchant in list order; an empty list writes nothing.
     for (int i = 0; i < merchants_.size(); i++) {
-      output.a(2, merchants_.get(i));
+      output.writeMessage(2, merchants_.get(i));
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      output.a(3, nextPageToken_);
+      output.writeString(3, nextPageToken_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
-      output.a(4, prevPageToken_);
+      output.writeString(4, prevPageToken_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
   @Override
-  public final int a() {
-    int size = c;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     // -1 means not yet computed; the stored size goes stale if fields change after the first call.
     if (size != -1) return size;
 
     size = 0;
     if (((presenceBits & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .b(1, name_);
+        .computeStringSize(1, name_);
     }
     // Must count the same fields under the same conditions as the write method, or the stored size
     // will not match the bytes written.
     for (int i = 0; i < merchants_.size(); i++) {
       size += CodedOutputStream
-        .c(2, merchants_.get(i));
+        .computeMessageSize(2, merchants_.get(i));
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .b(3, nextPageToken_);
+        .computeStringSize(3, nextPageToken_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .b(4, prevPageToken_);
+        .computeStringSize(4, prevPageToken_);
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
   public static Transport$GetAllMerchantsResponse$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Transport$GetAllMerchantsResponse$Builder newBuilderFrom(Transport$GetAllMerchantsResponse prototype) {
-    return (Transport$GetAllMerchantsResponse$Builder) ((Transport$GetAllMerchantsResponse$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (Transport$GetAllMerchantsResponse$Builder) ((Transport$GetAllMerchantsResponse$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$GetAllMerchantsResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetAllMerchantsResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
       case IS_INITIALIZED: {
         byte isInitialized = memoizedIsInitialized;
@@ -173,13 +175,13 @@ public final class Transport$GetAllMerchantsResponse
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        merchants_.b();
+        merchants_.makeImmutable();
 
         return null;
       }
-      case MERGE_FROM: {
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GetAllMerchantsResponse other = (Transport$GetAllMerchantsResponse) arg0;
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GetAllMerchantsResponse other = (Transport$GetAllMerchantsResponse) arg1;
           if (other.hasName()) {
             presenceBits |= 1;
             name_ = other.name_;
@@ -191,8 +193,8 @@ public final class Transport$GetAllMerchantsResponse
               // Other's list object is taken as is, so both messages then hold the same list.
               merchants_ = other.merchants_;
             } else {
-              if (!merchants_.a()) {
-                merchants_ = c(merchants_);
+              if (!merchants_.isModifiable()) {
+                merchants_ = mutableCopy(merchants_);
               }
               merchants_.addAll(other.merchants_);
             }
@@ -206,7 +208,6 @@ public final class Transport$GetAllMerchantsResponse
             presenceBits |= 4;
             prevPageToken_ = other.prevPageToken_;
           }
-          a(other.a);
         }
         return this;
       }
@@ -220,16 +221,16 @@ public final class Transport$GetAllMerchantsResponse
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$GetAllMerchantsResponse>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$GetAllMerchantsResponse>(
                       DEFAULT_INSTANCE);
             }
           }
         }
         return parser;
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         // Each call returns a new empty message with no presence bits set.
-        return new Transport$GetAllMerchantsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        return new Transport$GetAllMerchantsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       case NEW_BUILDER: {
         return new Transport$GetAllMerchantsResponse$Builder((byte) 0);
@@ -248,7 +249,7 @@ public final class Transport$GetAllMerchantsResponse
     {
       // The parser and every new builder start from this instance.
       DEFAULT_INSTANCE = new Transport$GetAllMerchantsResponse(Internal.EMPTY_CODED_INPUT_STREAM,
-          ExtensionRegistryLite.d());
+          ExtensionRegistryLite.getEmptyRegistry());
     }
   }
 }

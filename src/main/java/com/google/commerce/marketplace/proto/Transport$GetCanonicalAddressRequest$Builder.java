@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for GetCanonicalAddressRequest, starting from its default instance.
  */
 public final class Transport$GetCanonicalAddressRequest$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Transport$GetCanonicalAddressRequest,
       Transport$GetCanonicalAddressRequest$Builder> implements
     Transport$GetCanonicalAddressRequestOrBuilder {

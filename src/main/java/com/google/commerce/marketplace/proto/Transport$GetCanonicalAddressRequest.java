@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -32,13 +34,13 @@ public final class Transport$GetCanonicalAddressRequest
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -47,12 +49,12 @@ public final class Transport$GetCanonicalAddressRequest
             // A repeated address field is merged into the one already read.
             AddressData$PostalAddress$Builder subBuilder = null;
             if (((presenceBits & 0x00000001) == 0x00000001)) {
-              subBuilder = address_.G();
+              subBuilder = address_.toBuilder();
             }
-            address_ = input.a(AddressData$PostalAddress.getDefaultInstance(), extensionRegistry);
+            address_ = input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.a(address_);
-              address_ = (AddressData$PostalAddress) subBuilder.e();
+              subBuilder.mergeFrom(address_);
+              address_ = (AddressData$PostalAddress) subBuilder.buildPartial();
             }
             // Set after the read, so the first address is stored directly and only later
             // occurrences are merged.
@@ -61,7 +63,7 @@ public final class Transport$GetCanonicalAddressRequest
           }
           // Tag 18 is field 2 with wire type 2; a repeated languageCode keeps the last value read.
           case 18: {
-            String bs = input.j();
+            String bs = input.readStringRequireUtf8();
             presenceBits |= 2;
             languageCode_ = bs;
             break;
@@ -69,12 +71,12 @@ public final class Transport$GetCanonicalAddressRequest
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new InvalidProtocolBufferException(e.getMessage()).a(this));
+          new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
   public static Transport$GetCanonicalAddressRequest getDefaultInstance() {
@@ -86,49 +88,53 @@ public final class Transport$GetCanonicalAddressRequest
   }
   private static final long serialVersionUID = 0L;
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     // Gated on the bit, not the value, so a set address equal to the default is still written.
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      output.a(1, getAddress());
+      output.writeMessage(1, getAddress());
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      output.a(2, languageCode_);
+      output.writeString(2, languageCode_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
   @Override
-  public final int a() {
-    int size = c;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((presenceBits & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, getAddress());
+        .computeMessageSize(1, getAddress());
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .b(2, languageCode_);
+        .computeStringSize(2, languageCode_);
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
   public static Transport$GetCanonicalAddressRequest$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Transport$GetCanonicalAddressRequest$Builder newBuilder(Transport$GetCanonicalAddressRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static Transport$GetCanonicalAddressRequest$Builder newBuilderFrom(Transport$GetCanonicalAddressRequest prototype) {
-    return (Transport$GetCanonicalAddressRequest$Builder) ((Transport$GetCanonicalAddressRequest$Builder) DEFAULT_INSTANCE.G())
-        .a(prototype);
+    return (Transport$GetCanonicalAddressRequest$Builder) ((Transport$GetCanonicalAddressRequest$Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$GetCanonicalAddressRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetCanonicalAddressRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
       case IS_INITIALIZED: {
         // With no required fields every instance counts as initialized, so nothing is stored.
@@ -137,16 +143,16 @@ public final class Transport$GetCanonicalAddressRequest
       case MAKE_IMMUTABLE: {
         return null;
       }
-      case MERGE_FROM: {
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GetCanonicalAddressRequest other = (Transport$GetCanonicalAddressRequest) arg0;
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GetCanonicalAddressRequest other = (Transport$GetCanonicalAddressRequest) arg1;
           if (((other.presenceBits & 0x00000001) == 0x00000001)) {
             AddressData$PostalAddress address = other.getAddress();
             // A non-default address of ours is rebuilt with other's address applied; a null or
             // default one is simply replaced.
             if (address_ != null && address_ != AddressData$PostalAddress.getDefaultInstance()) {
-              address_ = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilderFrom(address_)
-                  .a(address)).e();
+              address_ = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(address_)
+                  .mergeFrom(address)).buildPartial();
             } else {
               address_ = address;
             }
@@ -157,7 +163,6 @@ public final class Transport$GetCanonicalAddressRequest
             languageCode_ = other.languageCode_;
           }
           // Only fields set in other change ours; unset ones leave ours as they are.
-          a(other.a);
         }
         return this;
       }
@@ -172,17 +177,17 @@ public final class Transport$GetCanonicalAddressRequest
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$GetCanonicalAddressRequest>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$GetCanonicalAddressRequest>(
                       DEFAULT_INSTANCE);
             }
           }
         }
         return parser;
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         // Each call returns a new empty message with a null address.
         return new Transport$GetCanonicalAddressRequest(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
       }
       case NEW_BUILDER: {
         return new Transport$GetCanonicalAddressRequest$Builder((byte) 0);
@@ -200,7 +205,7 @@ public final class Transport$GetCanonicalAddressRequest
   static {
     {
       DEFAULT_INSTANCE = new Transport$GetCanonicalAddressRequest(Internal.EMPTY_CODED_INPUT_STREAM,
-          ExtensionRegistryLite.d());
+          ExtensionRegistryLite.getEmptyRegistry());
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for GetCanonicalAddressResponse, starting from its default instance.
  */
 public final class Transport$GetCanonicalAddressResponse$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Transport$GetCanonicalAddressResponse,
       Transport$GetCanonicalAddressResponse$Builder> implements
     Transport$GetCanonicalAddressResponseOrBuilder {

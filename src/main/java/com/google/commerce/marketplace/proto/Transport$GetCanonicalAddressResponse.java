@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -25,7 +27,7 @@ public final class Transport$GetCanonicalAddressResponse extends GeneratedMessag
      * Built from an empty stream, so no presence bit is set and address stays null. MERGE_FROM
      * relies on this when it skips the default instance.
      */
-    static final Transport$GetCanonicalAddressResponse DEFAULT_INSTANCE = new Transport$GetCanonicalAddressResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final Transport$GetCanonicalAddressResponse DEFAULT_INSTANCE = new Transport$GetCanonicalAddressResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private AddressData$PostalAddress address;
     private int bitField;
 
@@ -38,7 +40,7 @@ public final class Transport$GetCanonicalAddressResponse extends GeneratedMessag
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -49,14 +51,14 @@ public final class Transport$GetCanonicalAddressResponse extends GeneratedMessag
                             // A repeated occurrence of the address is merged into the one already read.
                             AddressData$PostalAddress$Builder builder;
                             if ((this.bitField & 1) == 1) {
-                                builder = this.address.G();
+                                builder = this.address.toBuilder();
                             } else {
                                 builder = null;
                             }
-                            this.address = codedInputStream.a(AddressData$PostalAddress.getDefaultInstance(), extensionRegistryLite);
+                            this.address = codedInputStream.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.address);
-                                this.address = (AddressData$PostalAddress) builder.e();
+                                builder.mergeFrom(this.address);
+                                this.address = (AddressData$PostalAddress) builder.buildPartial();
                             }
                             // The presence bit is set only after the nested read has succeeded.
                             this.bitField = 1 | this.bitField;
@@ -64,7 +66,7 @@ public final class Transport$GetCanonicalAddressResponse extends GeneratedMessag
                         default:
                             // Any tag other than 0 and 10 goes to a(tag, stream), and a false
                             // result stops the loop.
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                                 break;
                             } else {
@@ -72,18 +74,18 @@ public final class Transport$GetCanonicalAddressResponse extends GeneratedMessag
                             }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     // Plain I/O errors are wrapped like protocol errors, so callers see one
                     // exception shape.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable throwable) {
-                F();
+                makeImmutable();
                 throw throwable;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -94,72 +96,75 @@ public final class Transport$GetCanonicalAddressResponse extends GeneratedMessag
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Presence comes from the bit, not the address value, so an explicitly set empty address
         // is still written.
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.a(1, getAddress());
+            codedOutputStream.writeMessage(1, getAddress());
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value of -1 means the size has not been computed yet. The first result is stored in c
         // and returned on every later call.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         if ((this.bitField & 1) == 1) {
-            i = 0 + CodedOutputStream.c(1, getAddress());
+            i = 0 + CodedOutputStream.computeMessageSize(1, getAddress());
         }
-        i += this.a.d();
-        this.c = i;
+        i += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     public static Transport$GetCanonicalAddressResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$GetCanonicalAddressResponse$Builder newBuilder(Transport$GetCanonicalAddressResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$GetCanonicalAddressResponse$Builder toBuilder(Transport$GetCanonicalAddressResponse response) {
-        return (Transport$GetCanonicalAddressResponse$Builder) ((Transport$GetCanonicalAddressResponse$Builder) DEFAULT_INSTANCE.G()).a(response);
+        return (Transport$GetCanonicalAddressResponse$Builder) ((Transport$GetCanonicalAddressResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(response);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object registry) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object registry) {
         switch (methodToInvoke) {
             case NEW_BUILDER:
                 return new Transport$GetCanonicalAddressResponse$Builder((byte) 0);
-            case NEW_INSTANCE:
-                return new Transport$GetCanonicalAddressResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
-            case PARSE_PARTIAL_FROM:
-                return new Transport$GetCanonicalAddressResponse((CodedInputStream) obj, (ExtensionRegistryLite) registry);
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$GetCanonicalAddressResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetCanonicalAddressResponse((CodedInputStream) obj, (ExtensionRegistryLite) registry));
             case MAKE_IMMUTABLE:
                 return null;
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) registry)) return this;
                 // The default instance has no presence bits set, so merging it would copy nothing.
                 // It is skipped.
-                if (obj != DEFAULT_INSTANCE) {
-                    Transport$GetCanonicalAddressResponse other = (Transport$GetCanonicalAddressResponse) obj;
+                if (registry != DEFAULT_INSTANCE) {
+                    Transport$GetCanonicalAddressResponse other = (Transport$GetCanonicalAddressResponse) registry;
                     if ((other.bitField & 1) == 1) {
                         AddressData$PostalAddress otherAddress = other.getAddress();
                         // An existing non-default address is merged field by field with the other
                         // one. Otherwise the other's address replaces it as is.
                         if (this.address != null && this.address != AddressData$PostalAddress.getDefaultInstance()) {
-                            this.address = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.toBuilder(this.address).a(otherAddress)).e();
+                            this.address = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(this.address).mergeFrom(otherAddress)).buildPartial();
                         } else {
                             this.address = otherAddress;
                         }
                         this.bitField |= 1;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_PARSER:
@@ -168,7 +173,7 @@ public final class Transport$GetCanonicalAddressResponse extends GeneratedMessag
                 if (PARSER == null) {
                     synchronized (Transport$GetCanonicalAddressResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$GetCartItemCountRequest$Builder extends GeneratedMessageLite$Builder<Transport$GetCartItemCountRequest, Transport$GetCartItemCountRequest$Builder> implements Transport$GetCartItemCountRequestOrBuilder {
+public final class Transport$GetCartItemCountRequest$Builder extends GeneratedMessageLite.Builder<Transport$GetCartItemCountRequest, Transport$GetCartItemCountRequest$Builder> implements Transport$GetCartItemCountRequestOrBuilder {
     /**
      * Package-private entry that delegates to the private constructor, so NEW_BUILDER in the
      * message class can create builders.

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -28,7 +30,7 @@ public final class Transport$GetCartItemCountRequest extends GeneratedMessageLit
 
     static {
         CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         // Built from an empty stream, so both strings keep their initial values and no presence
         // bit is set.
         DEFAULT_INSTANCE = new Transport$GetCartItemCountRequest(emptyStream);
@@ -43,7 +45,7 @@ public final class Transport$GetCartItemCountRequest extends GeneratedMessageLit
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     String value;
                     switch (tag) {
                         case 0:
@@ -52,17 +54,17 @@ public final class Transport$GetCartItemCountRequest extends GeneratedMessageLit
                         // Tag 10 is (1 << 3) | 2 and tag 18 is (2 << 3) | 2, so fields 1 and 2 are
                         // both length-delimited.
                         case 10:
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.bitField |= 1;
                             this.cartId = value;
                             break;
                         case 18:
-                            value = codedInputStream.j();
+                            value = codedInputStream.readStringRequireUtf8();
                             this.bitField |= 2;
                             this.userId = value;
                             break;
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                                 break;
                             } else {
@@ -70,82 +72,86 @@ public final class Transport$GetCartItemCountRequest extends GeneratedMessageLit
                             }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable throwable) {
-                F();
+                makeImmutable();
                 throw throwable;
             }
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Fields are written in ascending field-number order, each only when its presence bit is
         // set. A set but empty string is therefore still written.
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.a(1, this.cartId);
+            codedOutputStream.writeString(1, this.cartId);
         }
         if ((this.bitField & 2) == 2) {
-            codedOutputStream.a(2, this.userId);
+            codedOutputStream.writeString(2, this.userId);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value of -1 means the size has not been computed yet; the first result is kept in c.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         if ((this.bitField & 1) == 1) {
-            i = 0 + CodedOutputStream.b(1, this.cartId);
+            i = 0 + CodedOutputStream.computeStringSize(1, this.cartId);
         }
         if ((this.bitField & 2) == 2) {
-            i += CodedOutputStream.b(2, this.userId);
+            i += CodedOutputStream.computeStringSize(2, this.userId);
         }
-        i += this.a.d();
-        this.c = i;
+        i += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     public static Transport$GetCartItemCountRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$GetCartItemCountRequest$Builder newBuilder(Transport$GetCartItemCountRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$GetCartItemCountRequest$Builder toBuilder(Transport$GetCartItemCountRequest request) {
-        return (Transport$GetCartItemCountRequest$Builder) ((Transport$GetCartItemCountRequest$Builder) DEFAULT_INSTANCE.G()).a(request);
+        return (Transport$GetCartItemCountRequest$Builder) ((Transport$GetCartItemCountRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(request);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object registry) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object registry) {
         switch (methodToInvoke) {
             case NEW_BUILDER:
                 return new Transport$GetCartItemCountRequest$Builder((byte) 0);
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$GetCartItemCountRequest(emptyStream);
             }
-            case PARSE_PARTIAL_FROM:
-                return new Transport$GetCartItemCountRequest((CodedInputStream) obj);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetCartItemCountRequest((CodedInputStream) obj));
             case MAKE_IMMUTABLE:
                 return null;
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) registry)) return this;
                 // Present fields of the other message overwrite this one's, and absent fields
                 // leave this one's values untouched. The default instance carries no bits and is
                 // skipped.
-                if (obj != DEFAULT_INSTANCE) {
-                    Transport$GetCartItemCountRequest other = (Transport$GetCartItemCountRequest) obj;
+                if (registry != DEFAULT_INSTANCE) {
+                    Transport$GetCartItemCountRequest other = (Transport$GetCartItemCountRequest) registry;
                     if ((other.bitField & 1) == 1) {
                         this.bitField |= 1;
                         this.cartId = other.cartId;
@@ -154,7 +160,6 @@ public final class Transport$GetCartItemCountRequest extends GeneratedMessageLit
                         this.bitField |= 2;
                         this.userId = other.userId;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_PARSER:
@@ -163,7 +168,7 @@ public final class Transport$GetCartItemCountRequest extends GeneratedMessageLit
                 if (PARSER == null) {
                     synchronized (Transport$GetCartItemCountRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -26,7 +28,7 @@ public final class Transport$GetCartItemCountResponse extends GeneratedMessageLi
 
     static {
         CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         // Built from an empty stream, so itemCount_ stays 0 and bit 1 is clear. The bit is what
         // separates an unset count from an explicit 0.
         DEFAULT_INSTANCE = new Transport$GetCartItemCountResponse(emptyStream);
@@ -37,7 +39,7 @@ public final class Transport$GetCartItemCountResponse extends GeneratedMessageLi
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -46,10 +48,10 @@ public final class Transport$GetCartItemCountResponse extends GeneratedMessageLi
                         // later occurrence overwrites an earlier one.
                         case 8:
                             this.bitField = 1 | this.bitField;
-                            this.itemCount_ = codedInputStream.s();
+                            this.itemCount_ = codedInputStream.readRawVarint32();
                             break;
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                                 break;
                             } else {
@@ -57,81 +59,84 @@ public final class Transport$GetCartItemCountResponse extends GeneratedMessageLi
                             }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable throwable) {
-                F();
+                makeImmutable();
                 throw throwable;
             }
         }
-        F();
+        makeImmutable();
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Written only when bit 1 is set, so an explicit count of 0 is sent while an unset count
         // is not.
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.b(1, this.itemCount_);
+            codedOutputStream.writeInt32(1, this.itemCount_);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value of -1 means the size has not been computed yet; the first result is kept in c.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         if ((this.bitField & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.itemCount_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.itemCount_);
         }
-        i += this.a.d();
-        this.c = i;
+        i += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     public static Transport$GetCartItemCountResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$GetCartItemCountResponse$Builder newBuilder(Transport$GetCartItemCountResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$GetCartItemCountResponse$Builder toBuilder(Transport$GetCartItemCountResponse response) {
-        return (Transport$GetCartItemCountResponse$Builder) ((Transport$GetCartItemCountResponse$Builder) DEFAULT_INSTANCE.G()).a(response);
+        return (Transport$GetCartItemCountResponse$Builder) ((Transport$GetCartItemCountResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(response);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object registry) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object registry) {
         switch (methodToInvoke) {
             case NEW_BUILDER:
                 return new Transport$GetCartItemCountResponse$Builder((byte) 0);
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$GetCartItemCountResponse(emptyStream);
             }
-            case PARSE_PARTIAL_FROM:
-                return new Transport$GetCartItemCountResponse((CodedInputStream) obj);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetCartItemCountResponse((CodedInputStream) obj));
             case MAKE_IMMUTABLE:
                 return null;
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) registry)) return this;
                 // The default instance has no bit set and is skipped. Only a present count is
                 // copied; otherwise this message keeps its own count.
-                if (obj != DEFAULT_INSTANCE) {
-                    Transport$GetCartItemCountResponse other = (Transport$GetCartItemCountResponse) obj;
+                if (registry != DEFAULT_INSTANCE) {
+                    Transport$GetCartItemCountResponse other = (Transport$GetCartItemCountResponse) registry;
                     if ((other.bitField & 1) == 1) {
                         int otherCount = other.itemCount_;
                         this.bitField |= 1;
                         this.itemCount_ = otherCount;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_PARSER:
@@ -140,7 +145,7 @@ public final class Transport$GetCartItemCountResponse extends GeneratedMessageLi
                 if (PARSER == null) {
                     synchronized (Transport$GetCartItemCountResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$GetCartRequest$Builder extends GeneratedMessageLite$Builder<Transport$GetCartRequest, Transport$GetCartRequest$Builder> implements Transport$GetCartRequestOrBuilder {
+public final class Transport$GetCartRequest$Builder extends GeneratedMessageLite.Builder<Transport$GetCartRequest, Transport$GetCartRequest$Builder> implements Transport$GetCartRequestOrBuilder {
     /**
      * Package-private entry that delegates to the private constructor, so the message class can
      * create builders.

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -57,19 +59,19 @@ public final class Transport$GetCartRequest extends
           // A tag is the field number shifted left by 3, OR'd with the wire type. Here 10 is field
           // 1 with wire type 2 (1 << 3 | 2), and 18 and 26 are fields 2 and 3.
           case 10: {
-            java.lang.String s = input.j();
+            java.lang.String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000001;
             cartKey_ = s;
             break;
           }
           case 18: {
-            java.lang.String s = input.j();
+            java.lang.String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000002;
             buyerKey_ = s;
             break;
           }
           case 26: {
-            java.lang.String s = input.j();
+            java.lang.String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000004;
             regionKey_ = s;
             break;
@@ -93,7 +95,7 @@ public final class Transport$GetCartRequest extends
           new InvalidProtocolBufferException(
               e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
@@ -147,13 +149,13 @@ public final class Transport$GetCartRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$GetCartRequest((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetCartRequest((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
         ExtensionRegistryLite.getEmptyRegistry();
         return new Transport$GetCartRequest(input);
@@ -167,11 +169,11 @@ public final class Transport$GetCartRequest extends
       case NEW_BUILDER: {
         return new Transport$GetCartRequest$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing, because it has no presence bits set.
         // Fields set in other overwrite ours, and fields unset in other leave ours as they are.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GetCartRequest other = (Transport$GetCartRequest) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GetCartRequest other = (Transport$GetCartRequest) arg1;
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
             bitField0_ |= 0x00000001;
             cartKey_ = other.cartKey_;
@@ -184,7 +186,6 @@ public final class Transport$GetCartRequest extends
             bitField0_ |= 0x00000004;
             regionKey_ = other.regionKey_;
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
@@ -200,7 +201,7 @@ public final class Transport$GetCartRequest extends
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$GetCartRequest>(
+                   new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$GetCartRequest>(
                        DEFAULT_INSTANCE);
                PARSER = parser;
              }

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for GetCartResponse. It declares no setters, so only the inherited merge and build
  * methods change it.
  */
 public final class Transport$GetCartResponse$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         Transport$GetCartResponse, Transport$GetCartResponse$Builder> implements
     Transport$GetCartResponseOrBuilder {
   // Entry point for the message class, which cannot reach the private constructor.

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -52,7 +54,7 @@ public final class Transport$GetCartResponse extends
             if ((bitField0_ & 0x00000001) == 0x00000001) {
               subBuilder = cart_.toBuilder();
             }
-            cart_ = input.readMessage(CartData$Cart.getDefaultInstance(), extensionRegistry);
+            cart_ = input.readMessage(CartData$Cart.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(cart_);
               cart_ = (CartData$Cart) subBuilder.buildPartial();
@@ -66,7 +68,7 @@ public final class Transport$GetCartResponse extends
             if ((bitField0_ & 0x00000002) == 0x00000002) {
               subBuilder = membershipCartBanner_.toBuilder();
             }
-            membershipCartBanner_ = input.readMessage(CmsData$MembershipCartBannerBundle.getDefaultInstance(), extensionRegistry);
+            membershipCartBanner_ = input.readMessage(CmsData$MembershipCartBannerBundle.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(membershipCartBanner_);
               membershipCartBanner_ = (CmsData$MembershipCartBannerBundle) subBuilder.buildPartial();
@@ -92,7 +94,7 @@ public final class Transport$GetCartResponse extends
           new InvalidProtocolBufferException(
               e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
@@ -150,13 +152,13 @@ public final class Transport$GetCartResponse extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$GetCartResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetCartResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Transport$GetCartResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       case IS_INITIALIZED: {
@@ -168,10 +170,10 @@ public final class Transport$GetCartResponse extends
       case NEW_BUILDER: {
         return new Transport$GetCartResponse$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GetCartResponse other = (Transport$GetCartResponse) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GetCartResponse other = (Transport$GetCartResponse) arg1;
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
             CartData$Cart value = other.getCart();
             // If our cart is unset or is the default instance, the other's value is used as is.
@@ -193,7 +195,6 @@ public final class Transport$GetCartResponse extends
             }
             bitField0_ |= 0x00000002;
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
@@ -208,7 +209,7 @@ public final class Transport$GetCartResponse extends
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$GetCartResponse>(
+                   new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$GetCartResponse>(
                        DEFAULT_INSTANCE);
                PARSER = parser;
              }

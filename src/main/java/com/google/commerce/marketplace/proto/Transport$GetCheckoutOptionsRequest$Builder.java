@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The builder's only mutators each set a flag to true. Each one calls copyOnWrite first.
  */
 public final class Transport$GetCheckoutOptionsRequest$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         Transport$GetCheckoutOptionsRequest, Transport$GetCheckoutOptionsRequest$Builder> implements
     Transport$GetCheckoutOptionsRequestOrBuilder {
   // Entry point for the message class, which cannot reach the private constructor.

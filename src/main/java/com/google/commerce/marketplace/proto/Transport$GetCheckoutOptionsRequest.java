@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -62,13 +64,13 @@ public final class Transport$GetCheckoutOptionsRequest extends
           // Tags 10, 18 and 34 are the strings for fields 1, 2 and 4 (wire type 2). Tags 24 and 40
           // are the bools for fields 3 and 5 (wire type 0); for example, 3 << 3 | 0 = 24.
           case 10: {
-            java.lang.String s = input.j();
+            java.lang.String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000001;
             storeKey_ = s;
             break;
           }
           case 18: {
-            java.lang.String s = input.j();
+            java.lang.String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000002;
             buyerKey_ = s;
             break;
@@ -80,7 +82,7 @@ public final class Transport$GetCheckoutOptionsRequest extends
             break;
           }
           case 34: {
-            java.lang.String s = input.j();
+            java.lang.String s = input.readStringRequireUtf8();
             bitField0_ |= 0x00000004;
             regionKey_ = s;
             break;
@@ -106,7 +108,7 @@ public final class Transport$GetCheckoutOptionsRequest extends
           new InvalidProtocolBufferException(
               e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      F();
+      makeImmutable();
     }
   }
 
@@ -158,13 +160,13 @@ public final class Transport$GetCheckoutOptionsRequest extends
         size += CodedOutputStream.computeStringSize(2, buyerKey_);
       }
       if ((bitField0_ & 0x00000008) == 0x00000008) {
-        size += CodedOutputStream.g(3);
+        size += CodedOutputStream.computeBoolSize(3, firstFlag_);
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
         size += CodedOutputStream.computeStringSize(4, regionKey_);
       }
       if ((bitField0_ & 0x00000010) == 0x00000010) {
-        size += CodedOutputStream.g(5);
+        size += CodedOutputStream.computeBoolSize(5, secondFlag_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -186,13 +188,13 @@ public final class Transport$GetCheckoutOptionsRequest extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$GetCheckoutOptionsRequest((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetCheckoutOptionsRequest((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
         ExtensionRegistryLite.getEmptyRegistry();
         return new Transport$GetCheckoutOptionsRequest(input);
@@ -206,11 +208,11 @@ public final class Transport$GetCheckoutOptionsRequest extends
       case NEW_BUILDER: {
         return new Transport$GetCheckoutOptionsRequest$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Only fields set in other are copied. The flags go through their setters, so their
         // presence bits are set too.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GetCheckoutOptionsRequest other = (Transport$GetCheckoutOptionsRequest) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GetCheckoutOptionsRequest other = (Transport$GetCheckoutOptionsRequest) arg1;
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
             bitField0_ |= 0x00000001;
             storeKey_ = other.storeKey_;
@@ -229,7 +231,6 @@ public final class Transport$GetCheckoutOptionsRequest extends
           if ((other.bitField0_ & 0x00000010) == 0x00000010) {
             setSecondFlag(other.secondFlag_);
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       }
@@ -244,7 +245,7 @@ public final class Transport$GetCheckoutOptionsRequest extends
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$GetCheckoutOptionsRequest>(
+                   new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$GetCheckoutOptionsRequest>(
                        DEFAULT_INSTANCE);
                PARSER = parser;
              }

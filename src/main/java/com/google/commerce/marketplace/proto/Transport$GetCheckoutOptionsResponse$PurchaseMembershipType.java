@@ -1,22 +1,22 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Enum with a single constant, wire number 1. Any other number has no constant, including 0.
  */
 public enum Transport$GetCheckoutOptionsResponse$PurchaseMembershipType implements
-     Internal$EnumLite {
+     Internal.EnumLite {
   COSTCO(1),
   ;
 
   /**
    * Lookup map that delegates to forNumber, so it also yields null for unknown numbers.
    */
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       Transport$GetCheckoutOptionsResponse$PurchaseMembershipType> internalValueMap =
-        new Internal$EnumLiteMap<Transport$GetCheckoutOptionsResponse$PurchaseMembershipType>() {
+        new Internal.EnumLiteMap<Transport$GetCheckoutOptionsResponse$PurchaseMembershipType>() {
           @java.lang.Override
           public Transport$GetCheckoutOptionsResponse$PurchaseMembershipType findValueByNumber(int number) {
             return Transport$GetCheckoutOptionsResponse$PurchaseMembershipType.forNumber(number);

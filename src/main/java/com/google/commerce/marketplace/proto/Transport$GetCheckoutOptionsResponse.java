@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -27,18 +29,18 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
      * Built from an empty stream, so the parse loop meets tag 0 at once and every field keeps its
      * initializer.
      */
-    static final Transport$GetCheckoutOptionsResponse DEFAULT_INSTANCE = new Transport$GetCheckoutOptionsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final Transport$GetCheckoutOptionsResponse DEFAULT_INSTANCE = new Transport$GetCheckoutOptionsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     /**
      * Presence bits: 1 is name, 2 is enabled, 4 is description and 8 is purchaseMembershipType. A
      * set bit makes writeTo emit the field even when it holds its default value.
      */
     private int bitField0_;
-    private Internal$ProtobufList<AddressData$PostalAddress> address_ = M();
-    private Internal$ProtobufList<PaymentData$PaymentInstrument> paymentInstrument_ = M();
-    private Internal$ProtobufList<DeliveryData$DeliveryTimeWindow> deliveryTimeWindow_ = M();
+    private Internal.ProtobufList<AddressData$PostalAddress> address_ = emptyProtobufList();
+    private Internal.ProtobufList<PaymentData$PaymentInstrument> paymentInstrument_ = emptyProtobufList();
+    private Internal.ProtobufList<DeliveryData$DeliveryTimeWindow> deliveryTimeWindow_ = emptyProtobufList();
     private String name_ = "";
-    private Internal$ProtobufList<ConfigurationData$ConfigurationValue> metadata_ = M();
-    private Internal$ProtobufList<DeliveryData$DeliveryAddressOption> deliveryAddressOption_ = M();
+    private Internal.ProtobufList<ConfigurationData$ConfigurationValue> metadata_ = emptyProtobufList();
+    private Internal.ProtobufList<DeliveryData$DeliveryAddressOption> deliveryAddressOption_ = emptyProtobufList();
     private boolean enabled_ = false;
     private String description_ = "";
     /**
@@ -56,57 +58,57 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // Each occurrence of a repeated field appends one element, so repeats in the
                     // stream accumulate instead of replacing earlier ones.
                     if (tag == 10) {
                         if (!this.address_.isModifiable()) {
-                            this.address_ = L();
+                            this.address_ = mutableCopy(this.address_);
                         }
-                        this.address_.add(input.a(AddressData$PostalAddress.getDefaultInstance(), extensions));
+                        this.address_.add(input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensions));
                     } else if (tag == 18) {
                         if (!this.paymentInstrument_.isModifiable()) {
-                            this.paymentInstrument_ = L();
+                            this.paymentInstrument_ = mutableCopy(this.paymentInstrument_);
                         }
-                        this.paymentInstrument_.add(input.a(PaymentData$PaymentInstrument.getDefaultInstance(), extensions));
+                        this.paymentInstrument_.add(input.readMessage(PaymentData$PaymentInstrument.getDefaultInstance().getParserForType(), extensions));
                     } else if (tag == 26) {
                         if (!this.deliveryTimeWindow_.isModifiable()) {
-                            this.deliveryTimeWindow_ = L();
+                            this.deliveryTimeWindow_ = mutableCopy(this.deliveryTimeWindow_);
                         }
-                        this.deliveryTimeWindow_.add(input.a(DeliveryData$DeliveryTimeWindow.getDefaultInstance(), extensions));
+                        this.deliveryTimeWindow_.add(input.readMessage(DeliveryData$DeliveryTimeWindow.getDefaultInstance().getParserForType(), extensions));
                     } else if (tag == 34) {
                         if (!this.metadata_.isModifiable()) {
-                            this.metadata_ = L();
+                            this.metadata_ = mutableCopy(this.metadata_);
                         }
-                        this.metadata_.add(input.a(ConfigurationData$ConfigurationValue.getDefaultInstance(), extensions));
+                        this.metadata_.add(input.readMessage(ConfigurationData$ConfigurationValue.getDefaultInstance().getParserForType(), extensions));
                     } else if (tag == 42) {
                         // A singular field that appears twice keeps the last value read.
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         this.bitField0_ = 1 | this.bitField0_;
                         this.name_ = s;
                     } else if (tag == 50) {
                         if (!this.deliveryAddressOption_.isModifiable()) {
-                            this.deliveryAddressOption_ = L();
+                            this.deliveryAddressOption_ = mutableCopy(this.deliveryAddressOption_);
                         }
-                        this.deliveryAddressOption_.add(input.a(DeliveryData$DeliveryAddressOption.getDefaultInstance(), extensions));
+                        this.deliveryAddressOption_.add(input.readMessage(DeliveryData$DeliveryAddressOption.getDefaultInstance().getParserForType(), extensions));
                     } else if (tag == 56) {
                         this.bitField0_ |= 2;
-                        this.enabled_ = input.i();
+                        this.enabled_ = input.readBool();
                     } else if (tag == 66) {
-                        String s2 = input.j();
+                        String s2 = input.readStringRequireUtf8();
                         this.bitField0_ |= 4;
                         this.description_ = s2;
                     } else if (tag == 72) {
-                        int temp = input.s();
+                        int temp = input.readRawVarint32();
                         // Unrecognized enum values are kept as unknown varint fields.
                         if (Transport$GetCheckoutOptionsResponse$PurchaseMembershipType.forNumber(temp) == null) {
-                            super.a(9, temp);
+                            super.mergeVarintField(9, temp);
                         } else {
                             this.bitField0_ |= 8;
                             this.purchaseMembershipType_ = temp;
                         }
-                    } else if (!a(tag, input)) {
+                    } else if (!parseUnknownField(tag, input)) {
                         done = true;
                     }
                 } else {
@@ -137,7 +139,7 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
             if (this.deliveryAddressOption_.isModifiable()) {
                 this.deliveryAddressOption_.makeImmutable();
             }
-            F();
+            makeImmutable();
         }
     }
 
@@ -161,74 +163,74 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.address_.size(); i++) {
-            output.a(1, this.address_.get(i));
+            output.writeMessage(1, this.address_.get(i));
         }
         for (int i2 = 0; i2 < this.paymentInstrument_.size(); i2++) {
-            output.a(2, this.paymentInstrument_.get(i2));
+            output.writeMessage(2, this.paymentInstrument_.get(i2));
         }
         for (int i3 = 0; i3 < this.deliveryTimeWindow_.size(); i3++) {
-            output.a(3, this.deliveryTimeWindow_.get(i3));
+            output.writeMessage(3, this.deliveryTimeWindow_.get(i3));
         }
         for (int i4 = 0; i4 < this.metadata_.size(); i4++) {
-            output.a(4, this.metadata_.get(i4));
+            output.writeMessage(4, this.metadata_.get(i4));
         }
         if ((this.bitField0_ & 1) == 1) {
-            output.a(5, this.name_);
+            output.writeString(5, this.name_);
         }
         for (int i5 = 0; i5 < this.deliveryAddressOption_.size(); i5++) {
-            output.a(6, this.deliveryAddressOption_.get(i5));
+            output.writeMessage(6, this.deliveryAddressOption_.get(i5));
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(7, this.enabled_);
+            output.writeBool(7, this.enabled_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(8, this.description_);
+            output.writeString(8, this.description_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.e(9, this.purchaseMembershipType_);
+            output.writeEnum(9, this.purchaseMembershipType_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // Any stored value other than -1 is returned without recounting.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         for (int i = 0; i < this.address_.size(); i++) {
-            size2 += CodedOutputStream.c(1, this.address_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(1, this.address_.get(i));
         }
         for (int i2 = 0; i2 < this.paymentInstrument_.size(); i2++) {
-            size2 += CodedOutputStream.c(2, this.paymentInstrument_.get(i2));
+            size2 += CodedOutputStream.computeMessageSize(2, this.paymentInstrument_.get(i2));
         }
         for (int i3 = 0; i3 < this.deliveryTimeWindow_.size(); i3++) {
-            size2 += CodedOutputStream.c(3, this.deliveryTimeWindow_.get(i3));
+            size2 += CodedOutputStream.computeMessageSize(3, this.deliveryTimeWindow_.get(i3));
         }
         for (int i4 = 0; i4 < this.metadata_.size(); i4++) {
-            size2 += CodedOutputStream.c(4, this.metadata_.get(i4));
+            size2 += CodedOutputStream.computeMessageSize(4, this.metadata_.get(i4));
         }
         if ((this.bitField0_ & 1) == 1) {
-            size2 += CodedOutputStream.b(5, this.name_);
+            size2 += CodedOutputStream.computeStringSize(5, this.name_);
         }
         for (int i5 = 0; i5 < this.deliveryAddressOption_.size(); i5++) {
-            size2 += CodedOutputStream.c(6, this.deliveryAddressOption_.get(i5));
+            size2 += CodedOutputStream.computeMessageSize(6, this.deliveryAddressOption_.get(i5));
         }
         if ((this.bitField0_ & 2) == 2) {
             // The boolean's size depends only on its field number, so the value itself is not
             // passed.
-            size2 += CodedOutputStream.g(7);
+            size2 += CodedOutputStream.computeBoolSize(7, this.enabled_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.b(8, this.description_);
+            size2 += CodedOutputStream.computeStringSize(8, this.description_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.h(9, this.purchaseMembershipType_);
+            size2 += CodedOutputStream.computeEnumSize(9, this.purchaseMembershipType_);
         }
-        int d = this.a.d() + size2;
-        this.c = d;
+        int d = this.unknownFields.getSerializedSize() + size2;
+        this.memoizedSerializedSize = d;
         return d;
     }
 
@@ -236,11 +238,11 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
      * Every builder starts from the empty default instance.
      */
     public static Transport$GetCheckoutOptionsResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$GetCheckoutOptionsResponse$Builder newBuilder(Transport$GetCheckoutOptionsResponse prototype) {
-        return (Transport$GetCheckoutOptionsResponse$Builder) ((Transport$GetCheckoutOptionsResponse$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$GetCheckoutOptionsResponse$Builder) ((Transport$GetCheckoutOptionsResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -248,12 +250,12 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
      * merging and parser lookup.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$GetCheckoutOptionsResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
-                return new Transport$GetCheckoutOptionsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetCheckoutOptionsResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$GetCheckoutOptionsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case NEW_BUILDER:
                 return new Transport$GetCheckoutOptionsResponse$Builder((byte) 0);
             case IS_INITIALIZED:
@@ -267,10 +269,10 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
                 this.metadata_.makeImmutable();
                 this.deliveryAddressOption_.makeImmutable();
                 return null;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance would change nothing, so it is skipped.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$GetCheckoutOptionsResponse other = (Transport$GetCheckoutOptionsResponse) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$GetCheckoutOptionsResponse other = (Transport$GetCheckoutOptionsResponse) arg1;
                     // Repeated fields concatenate, with this list's elements first and the other's
                     // after them. An empty list here takes over the other's list object instead of
                     // copying it. A read-only list is replaced before anything is appended.
@@ -279,7 +281,7 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
                             this.address_ = other.address_;
                         } else {
                             if (!this.address_.isModifiable()) {
-                                this.address_ = c(this.address_);
+                                this.address_ = mutableCopy(this.address_);
                             }
                             this.address_.addAll(other.address_);
                         }
@@ -289,7 +291,7 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
                             this.paymentInstrument_ = other.paymentInstrument_;
                         } else {
                             if (!this.paymentInstrument_.isModifiable()) {
-                                this.paymentInstrument_ = c(this.paymentInstrument_);
+                                this.paymentInstrument_ = mutableCopy(this.paymentInstrument_);
                             }
                             this.paymentInstrument_.addAll(other.paymentInstrument_);
                         }
@@ -299,7 +301,7 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
                             this.deliveryTimeWindow_ = other.deliveryTimeWindow_;
                         } else {
                             if (!this.deliveryTimeWindow_.isModifiable()) {
-                                this.deliveryTimeWindow_ = c(this.deliveryTimeWindow_);
+                                this.deliveryTimeWindow_ = mutableCopy(this.deliveryTimeWindow_);
                             }
                             this.deliveryTimeWindow_.addAll(other.deliveryTimeWindow_);
                         }
@@ -315,7 +317,7 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
                             this.metadata_ = other.metadata_;
                         } else {
                             if (!this.metadata_.isModifiable()) {
-                                this.metadata_ = c(this.metadata_);
+                                this.metadata_ = mutableCopy(this.metadata_);
                             }
                             this.metadata_.addAll(other.metadata_);
                         }
@@ -325,7 +327,7 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
                             this.deliveryAddressOption_ = other.deliveryAddressOption_;
                         } else {
                             if (!this.deliveryAddressOption_.isModifiable()) {
-                                this.deliveryAddressOption_ = c(this.deliveryAddressOption_);
+                                this.deliveryAddressOption_ = mutableCopy(this.deliveryAddressOption_);
                             }
                             this.deliveryAddressOption_.addAll(other.deliveryAddressOption_);
                         }
@@ -353,7 +355,6 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
                         this.bitField0_ |= 8;
                         this.purchaseMembershipType_ = type.getNumber();
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -366,7 +367,7 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
                     synchronized (Transport$GetCheckoutOptionsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

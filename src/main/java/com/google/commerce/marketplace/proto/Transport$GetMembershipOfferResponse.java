@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -23,10 +25,10 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
     private static volatile Parser<Transport$GetMembershipOfferResponse> PARSER;
     private static final long serialVersionUID = 0L;
     private static volatile MutableMessageLite mutableDefault = null;
-    static final Transport$GetMembershipOfferResponse DEFAULT_INSTANCE = new Transport$GetMembershipOfferResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
-    private Internal$ProtobufList<MembershipData$MembershipOffer> membershipOffer_ = M();
+    static final Transport$GetMembershipOfferResponse DEFAULT_INSTANCE = new Transport$GetMembershipOfferResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
+    private Internal.ProtobufList<MembershipData$MembershipOffer> membershipOffer_ = emptyProtobufList();
     private boolean eligible_ = false;
-    private Internal$ProtobufList<MembershipData$PaidMembershipOffer> paidMembershipOffer_ = M();
+    private Internal.ProtobufList<MembershipData$PaidMembershipOffer> paidMembershipOffer_ = emptyProtobufList();
     private boolean enabled_ = false;
     /**
      * Presence bits: 1 is eligible, 2 is signupBundle and 4 is enabled.
@@ -47,37 +49,37 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         if (!this.membershipOffer_.isModifiable()) {
-                            this.membershipOffer_ = L();
+                            this.membershipOffer_ = mutableCopy(this.membershipOffer_);
                         }
-                        this.membershipOffer_.add(input.a(MembershipData$MembershipOffer.getDefaultInstance(), extensions));
+                        this.membershipOffer_.add(input.readMessage(MembershipData$MembershipOffer.getDefaultInstance().getParserForType(), extensions));
                     } else if (tag == 16) {
                         this.bitField0_ |= 1;
-                        this.eligible_ = input.i();
+                        this.eligible_ = input.readBool();
                     } else if (tag == 26) {
                         if (!this.paidMembershipOffer_.isModifiable()) {
-                            this.paidMembershipOffer_ = L();
+                            this.paidMembershipOffer_ = mutableCopy(this.paidMembershipOffer_);
                         }
-                        this.paidMembershipOffer_.add(input.a(MembershipData$PaidMembershipOffer.getDefaultInstance(), extensions));
+                        this.paidMembershipOffer_.add(input.readMessage(MembershipData$PaidMembershipOffer.getDefaultInstance().getParserForType(), extensions));
                     } else if (tag == 34) {
                         // An already present bundle is merged with the newly read one.
                         CmsData$MembershipSignupBundle$Builder subBuilder = null;
                         if ((this.bitField0_ & 2) == 2) {
-                            subBuilder = this.signupBundle_.G();
+                            subBuilder = this.signupBundle_.toBuilder();
                         }
-                        this.signupBundle_ = input.a(CmsData$MembershipSignupBundle.getDefaultInstance(), extensions);
+                        this.signupBundle_ = input.readMessage(CmsData$MembershipSignupBundle.getDefaultInstance().getParserForType(), extensions);
                         if (subBuilder != null) {
-                            subBuilder.a(this.signupBundle_);
-                            this.signupBundle_ = (CmsData$MembershipSignupBundle) subBuilder.e();
+                            subBuilder.mergeFrom(this.signupBundle_);
+                            this.signupBundle_ = (CmsData$MembershipSignupBundle) subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 2;
                     } else if (tag == 40) {
                         this.bitField0_ |= 4;
-                        this.enabled_ = input.i();
-                    } else if (!a(tag, input)) {
+                        this.enabled_ = input.readBool();
+                    } else if (!parseUnknownField(tag, input)) {
                         done = true;
                     }
                 } else {
@@ -99,7 +101,7 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
             if (this.paidMembershipOffer_.isModifiable()) {
                 this.paidMembershipOffer_.makeImmutable();
             }
-            F();
+            makeImmutable();
         }
     }
 
@@ -134,67 +136,67 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.membershipOffer_.size(); i++) {
-            output.a(1, this.membershipOffer_.get(i));
+            output.writeMessage(1, this.membershipOffer_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
-            output.a(2, this.eligible_);
+            output.writeBool(2, this.eligible_);
         }
         for (int i2 = 0; i2 < this.paidMembershipOffer_.size(); i2++) {
-            output.a(3, this.paidMembershipOffer_.get(i2));
+            output.writeMessage(3, this.paidMembershipOffer_.get(i2));
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(4, getSignupBundle());
+            output.writeMessage(4, getSignupBundle());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(5, this.enabled_);
+            output.writeBool(5, this.enabled_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // Any stored value other than -1 is returned without recounting.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         for (int i = 0; i < this.membershipOffer_.size(); i++) {
-            size2 += CodedOutputStream.c(1, this.membershipOffer_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(1, this.membershipOffer_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
             // The boolean's size needs only the field number.
-            size2 += CodedOutputStream.g(2);
+            size2 += CodedOutputStream.computeBoolSize(2, this.eligible_);
         }
         for (int i2 = 0; i2 < this.paidMembershipOffer_.size(); i2++) {
-            size2 += CodedOutputStream.c(3, this.paidMembershipOffer_.get(i2));
+            size2 += CodedOutputStream.computeMessageSize(3, this.paidMembershipOffer_.get(i2));
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(4, getSignupBundle());
+            size2 += CodedOutputStream.computeMessageSize(4, getSignupBundle());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.g(5);
+            size2 += CodedOutputStream.computeBoolSize(5, this.enabled_);
         }
-        int d = this.a.d() + size2;
-        this.c = d;
+        int d = this.unknownFields.getSerializedSize() + size2;
+        this.memoizedSerializedSize = d;
         return d;
     }
 
     public static Transport$GetMembershipOfferResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$GetMembershipOfferResponse$Builder newBuilder(Transport$GetMembershipOfferResponse prototype) {
-        return (Transport$GetMembershipOfferResponse$Builder) ((Transport$GetMembershipOfferResponse$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$GetMembershipOfferResponse$Builder) ((Transport$GetMembershipOfferResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$GetMembershipOfferResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
-                return new Transport$GetMembershipOfferResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetMembershipOfferResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$GetMembershipOfferResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case NEW_BUILDER:
                 return new Transport$GetMembershipOfferResponse$Builder((byte) 0);
             case IS_INITIALIZED:
@@ -203,10 +205,10 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
                 this.membershipOffer_.makeImmutable();
                 this.paidMembershipOffer_.makeImmutable();
                 return null;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped because it would change nothing.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$GetMembershipOfferResponse other = (Transport$GetMembershipOfferResponse) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$GetMembershipOfferResponse other = (Transport$GetMembershipOfferResponse) arg1;
                     // Repeated lists concatenate, with this list first. An empty list takes over
                     // the other's list object, and a read-only one is replaced before appending.
                     if (!other.membershipOffer_.isEmpty()) {
@@ -214,7 +216,7 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
                             this.membershipOffer_ = other.membershipOffer_;
                         } else {
                             if (!this.membershipOffer_.isModifiable()) {
-                                this.membershipOffer_ = c(this.membershipOffer_);
+                                this.membershipOffer_ = mutableCopy(this.membershipOffer_);
                             }
                             this.membershipOffer_.addAll(other.membershipOffer_);
                         }
@@ -231,7 +233,7 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
                             this.paidMembershipOffer_ = other.paidMembershipOffer_;
                         } else {
                             if (!this.paidMembershipOffer_.isModifiable()) {
-                                this.paidMembershipOffer_ = c(this.paidMembershipOffer_);
+                                this.paidMembershipOffer_ = mutableCopy(this.paidMembershipOffer_);
                             }
                             this.paidMembershipOffer_.addAll(other.paidMembershipOffer_);
                         }
@@ -242,7 +244,7 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
                         // other's through a builder. A null or default bundle is simply replaced
                         // by other's.
                         if (this.signupBundle_ != null && this.signupBundle_ != CmsData$MembershipSignupBundle.getDefaultInstance()) {
-                            this.signupBundle_ = (CmsData$MembershipSignupBundle) ((CmsData$MembershipSignupBundle$Builder) CmsData$MembershipSignupBundle.newBuilder(this.signupBundle_).a(bundle)).e();
+                            this.signupBundle_ = (CmsData$MembershipSignupBundle) ((CmsData$MembershipSignupBundle$Builder) CmsData$MembershipSignupBundle.newBuilder(this.signupBundle_).mergeFrom(bundle)).buildPartial();
                         } else {
                             this.signupBundle_ = bundle;
                         }
@@ -253,7 +255,6 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
                         this.bitField0_ |= 4;
                         this.enabled_ = enabled;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -266,7 +267,7 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
                     synchronized (Transport$GetMembershipOfferResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

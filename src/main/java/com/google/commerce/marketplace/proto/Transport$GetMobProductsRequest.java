@@ -2,12 +2,14 @@ package com.google.commerce.marketplace.proto;
 
 import com.google.commerce.delivery.proto.OfferProtos$OfferId;
 import com.google.commerce.delivery.proto.OfferProtos$OfferId$Builder;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -32,7 +34,7 @@ public final  class Transport$GetMobProductsRequest extends
    */
   static final com.google.commerce.marketplace.proto.Transport$GetMobProductsRequest DEFAULT_INSTANCE =
       new com.google.commerce.marketplace.proto.Transport$GetMobProductsRequest(
-          Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+          Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private java.lang.String query_ = "";
   // Presence bits: 0x1 = field 1 (query_), 0x2 = field 2 (offerId_).
   private int bitField0_;
@@ -48,14 +50,14 @@ public final  class Transport$GetMobProductsRequest extends
     while (!done) {
       try {
         try {
-          int tag = stream.a();
+          int tag = stream.readTag();
           switch (tag) {
             case 0:
               done = true;
               continue;
             // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
             case 10: {
-              String value = stream.j();
+              String value = stream.readStringRequireUtf8();
               bitField0_ |= 0x00000001;
               query_ = value;
               continue;
@@ -67,14 +69,14 @@ public final  class Transport$GetMobProductsRequest extends
               // A builder exists only when an earlier occurrence was read. The first occurrence is
               // stored exactly as parsed.
               if ((bitField0_ & 0x00000002) == 0x00000002) {
-                builder = offerId_.G();
+                builder = offerId_.toBuilder();
               } else {
                 builder = null;
               }
-              offerId_ = stream.a(OfferProtos$OfferId.getDefaultInstance(), lite);
+              offerId_ = stream.readMessage(OfferProtos$OfferId.getDefaultInstance().getParserForType(), lite);
               if (builder != null) {
-                builder.a(offerId_);
-                offerId_ = (OfferProtos$OfferId) builder.e();
+                builder.mergeFrom(offerId_);
+                offerId_ = (OfferProtos$OfferId) builder.buildPartial();
               }
               bitField0_ |= 0x00000002;
               continue;
@@ -82,7 +84,7 @@ public final  class Transport$GetMobProductsRequest extends
             // Any other tag goes to a(tag, stream). A false result ends the loop just as tag 0
             // does.
             default:
-              if (!a(tag, stream)) {
+              if (!parseUnknownField(tag, stream)) {
                 done = true;
               }
               continue;
@@ -90,20 +92,20 @@ public final  class Transport$GetMobProductsRequest extends
         } catch (InvalidProtocolBufferException e) {
           // Parse errors leave the constructor as an unchecked RuntimeException, so callers must
           // unwrap the cause.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           // A plain IOException is rewrapped as InvalidProtocolBufferException with the same
           // message, so both failure kinds reach callers in one shape.
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable e) {
         // F() also runs on the failure path before the throwable is rethrown, so both exits end
         // with the same step.
-        F();
+        makeImmutable();
         throw e;
       }
     }
-    F();
+    makeImmutable();
   }
 
   /**
@@ -114,68 +116,68 @@ public final  class Transport$GetMobProductsRequest extends
   }
 
   @java.lang.Override
-  public final void a(com.google.protobuf.CodedOutputStream output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in field-number order, and only when their presence bit is set. A query
     // parsed as an empty string still sets bit 0x1 and is written back.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, query_);
+      output.writeString(1, query_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getOfferId());
+      output.writeMessage(2, getOfferId());
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
-  public final int a() {
+  public final int getSerializedSize() {
     // c holds a computed size, and -1 means it is not computed yet. Once stored it is returned
     // unchanged, so fields must not change after the first call.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .b(1, query_);
+        .computeStringSize(1, query_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(2, getOfferId());
+        .computeMessageSize(2, getOfferId());
     }
     // The a.d() term is added after the known fields, mirroring a.a(output) at the end of the
     // writer.
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static com.google.commerce.marketplace.proto.Transport$GetMobProductsRequest$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from DEFAULT_INSTANCE and then applies prototype through .a.
    */
   public static com.google.commerce.marketplace.proto.Transport$GetMobProductsRequest$Builder newBuilder(
       com.google.commerce.marketplace.proto.Transport$GetMobProductsRequest prototype) {
-    return DEFAULT_INSTANCE.G()
-        .a(prototype);
+    return DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   // Dispatches the operations the protobuf runtime requests from the message.
   @java.lang.Override
-  protected final java.lang.Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final java.lang.Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     java.lang.Object result = this;
     switch (method) {
-      case PARSE_PARTIAL_FROM:
-        result = new com.google.commerce.marketplace.proto.Transport$GetMobProductsRequest(
-            (CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM:
+        result = GeneratedMessageLiteSupport.mergeParsed(this, new com.google.commerce.marketplace.proto.Transport$GetMobProductsRequest(
+            (CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
         break;
-      case NEW_INSTANCE:
+      case NEW_MUTABLE_INSTANCE:
         result = new com.google.commerce.marketplace.proto.Transport$GetMobProductsRequest(
-            Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
         break;
       case IS_INITIALIZED:
         result = DEFAULT_INSTANCE;
@@ -186,12 +188,12 @@ public final  class Transport$GetMobProductsRequest extends
       case NEW_BUILDER:
         result = new Transport$GetMobProductsRequest$Builder((byte) 0);
         break;
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // A reference check makes merging DEFAULT_INSTANCE skip every step below, including
         // a(other.a).
-        if (arg0 != DEFAULT_INSTANCE) {
+        if (arg1 != DEFAULT_INSTANCE) {
           com.google.commerce.marketplace.proto.Transport$GetMobProductsRequest other =
-              (com.google.commerce.marketplace.proto.Transport$GetMobProductsRequest) arg0;
+              (com.google.commerce.marketplace.proto.Transport$GetMobProductsRequest) arg1;
           // Only fields present in other are taken. A set string replaces ours rather than
           // appending.
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
@@ -204,13 +206,12 @@ public final  class Transport$GetMobProductsRequest extends
             // ours is null or the shared default, other's instance is assigned by reference.
             if (offerId_ != null && offerId_ != OfferProtos$OfferId.getDefaultInstance()) {
               offerId_ = (OfferProtos$OfferId) ((OfferProtos$OfferId$Builder) OfferProtos$OfferId
-                  .newBuilder(offerId_).a(otherOfferId)).e();
+                  .newBuilder(offerId_).mergeFrom(otherOfferId)).buildPartial();
             } else {
               offerId_ = otherOfferId;
             }
             bitField0_ |= 0x00000002;
           }
-          a(other.a);
         }
         break;
       case GET_DEFAULT_INSTANCE:
@@ -223,7 +224,7 @@ public final  class Transport$GetMobProductsRequest extends
           synchronized (com.google.commerce.marketplace.proto.Transport$GetMobProductsRequest.class) {
             if (PARSER == null) {
               PARSER =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
             }
           }

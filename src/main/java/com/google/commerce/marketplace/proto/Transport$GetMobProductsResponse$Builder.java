@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for GetMobProductsResponse. Every instance is constructed over its DEFAULT_INSTANCE.
  */
 public final class Transport$GetMobProductsResponse$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         Transport$GetMobProductsResponse, Transport$GetMobProductsResponse$Builder> implements
     Transport$GetMobProductsResponseOrBuilder {
   // Package-visible entry point used by the message class.

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for MobProduct. Every instance is constructed over MobProduct.DEFAULT_INSTANCE, whatever
  * constructor is used.
  */
 public final class Transport$GetMobProductsResponse$MobProduct$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         Transport$GetMobProductsResponse$MobProduct, Transport$GetMobProductsResponse$MobProduct$Builder> implements
     Transport$GetMobProductsResponse$MobProductOrBuilder {
   // Package-visible entry point used by the message class.

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,7 +31,7 @@ public final class Transport$GetMobProductsResponse$MobProduct extends
    */
   static final Transport$GetMobProductsResponse$MobProduct DEFAULT_INSTANCE =
       new Transport$GetMobProductsResponse$MobProduct(
-          Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+          Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private java.lang.String productKey_ = "";
   private java.lang.String productLabel_ = "";
   // Presence bits: 0x1 = productKey_, 0x2 = productLabel_, 0x4 = productInfo_.
@@ -45,7 +47,7 @@ public final class Transport$GetMobProductsResponse$MobProduct extends
     while (!done) {
       try {
         try {
-          int tag = stream.a();
+          int tag = stream.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -53,14 +55,14 @@ public final class Transport$GetMobProductsResponse$MobProduct extends
             // Tag 10 = (1 << 3) | 2, length-delimited field 1. A repeated key simply overwrites
             // the earlier one.
             case 10: {
-              String value = stream.j();
+              String value = stream.readStringRequireUtf8();
               bitField0_ |= 0x00000001;
               productKey_ = value;
               continue;
             }
             // Tag 18 = (2 << 3) | 2. The label follows the same last-one-wins rule as the key.
             case 18: {
-              String value = stream.j();
+              String value = stream.readStringRequireUtf8();
               bitField0_ |= 0x00000002;
               productLabel_ = value;
               continue;
@@ -72,40 +74,40 @@ public final class Transport$GetMobProductsResponse$MobProduct extends
               // A builder exists only when an earlier ProductInfo was read. The first occurrence
               // is stored as parsed.
               if ((bitField0_ & 0x00000004) == 0x00000004) {
-                builder = productInfo_.G();
+                builder = productInfo_.toBuilder();
               } else {
                 builder = null;
               }
-              productInfo_ = stream.a(ProductData$ProductInfo.getDefaultInstance(), lite);
+              productInfo_ = stream.readMessage(ProductData$ProductInfo.getDefaultInstance().getParserForType(), lite);
               if (builder != null) {
-                builder.a(productInfo_);
-                productInfo_ = (ProductData$ProductInfo) builder.e();
+                builder.mergeFrom(productInfo_);
+                productInfo_ = (ProductData$ProductInfo) builder.buildPartial();
               }
               bitField0_ |= 0x00000004;
               continue;
             }
             // Unknown tags go to a(tag, stream). A false result stops parsing as tag 0 would.
             default:
-              if (!a(tag, stream)) {
+              if (!parseUnknownField(tag, stream)) {
                 done = true;
               }
               continue;
           }
         } catch (InvalidProtocolBufferException e) {
           // Errors escape as unchecked RuntimeException rather than a checked exception.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           // IOException is rewrapped as InvalidProtocolBufferException with the same message
           // first.
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable e) {
         // F() runs before the rethrow, matching the normal exit.
-        F();
+        makeImmutable();
         throw e;
       }
     }
-    F();
+    makeImmutable();
   }
 
   /**
@@ -116,65 +118,65 @@ public final class Transport$GetMobProductsResponse$MobProduct extends
   }
 
   @java.lang.Override
-  public final void a(com.google.protobuf.CodedOutputStream output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
           throws java.io.IOException {
     // Writes key, label, then info, each only when its presence bit is set.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, productKey_);
+      output.writeString(1, productKey_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, productLabel_);
+      output.writeString(2, productLabel_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getProductInfo());
+      output.writeMessage(3, getProductInfo());
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
-  public final int a() {
+  public final int getSerializedSize() {
     // Size is cached in c, with -1 meaning not computed. The fields must not change once it is
     // stored.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-              .b(1, productKey_);
+              .computeStringSize(1, productKey_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-              .b(2, productLabel_);
+              .computeStringSize(2, productLabel_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-              .c(3, getProductInfo());
+              .computeMessageSize(3, getProductInfo());
     }
     // The a.d() term matches the trailing a.a(output) in the writer.
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Transport$GetMobProductsResponse$MobProduct$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   // Dispatches the operations the protobuf runtime requests from the message.
   @java.lang.Override
-  protected final java.lang.Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final java.lang.Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     java.lang.Object result = this;
     switch (method) {
-      case PARSE_PARTIAL_FROM:
-        result = new Transport$GetMobProductsResponse$MobProduct(
-            (CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM:
+        result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetMobProductsResponse$MobProduct(
+            (CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
         break;
-      case NEW_INSTANCE:
+      case NEW_MUTABLE_INSTANCE:
         result = new Transport$GetMobProductsResponse$MobProduct(
-            Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
         break;
       case IS_INITIALIZED:
         result = DEFAULT_INSTANCE;
@@ -185,10 +187,10 @@ public final class Transport$GetMobProductsResponse$MobProduct extends
       case NEW_BUILDER:
         result = new Transport$GetMobProductsResponse$MobProduct$Builder((byte) 0);
         break;
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging DEFAULT_INSTANCE is skipped by a reference check.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GetMobProductsResponse$MobProduct other = (Transport$GetMobProductsResponse$MobProduct) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GetMobProductsResponse$MobProduct other = (Transport$GetMobProductsResponse$MobProduct) arg1;
           // Set strings in other replace ours. Unset ones leave ours untouched.
           if ((other.bitField0_ & 0x00000001) == 0x00000001) {
             bitField0_ |= 0x00000001;
@@ -204,13 +206,12 @@ public final class Transport$GetMobProductsResponse$MobProduct extends
             // Otherwise other's instance is assigned by reference.
             if (productInfo_ != null && productInfo_ != ProductData$ProductInfo.getDefaultInstance()) {
               productInfo_ = (ProductData$ProductInfo) ((ProductData$ProductInfo$Builder) ProductData$ProductInfo
-                  .newBuilder(productInfo_).a(otherInfo)).e();
+                  .newBuilder(productInfo_).mergeFrom(otherInfo)).buildPartial();
             } else {
               productInfo_ = otherInfo;
             }
             bitField0_ |= 0x00000004;
           }
-          a(other.a);
         }
         break;
       case GET_DEFAULT_INSTANCE:
@@ -222,7 +223,7 @@ public final class Transport$GetMobProductsResponse$MobProduct extends
         if (PARSER == null) {
           synchronized (Transport$GetMobProductsResponse$MobProduct.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

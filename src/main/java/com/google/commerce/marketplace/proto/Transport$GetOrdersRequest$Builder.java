@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for GetOrdersRequest. Every instance is constructed over
  * GetOrdersRequest.DEFAULT_INSTANCE.
  */
 public final class Transport$GetOrdersRequest$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         Transport$GetOrdersRequest, Transport$GetOrdersRequest$Builder> implements
     Transport$GetOrdersRequestOrBuilder {
   // Package-visible entry point used by the message class.

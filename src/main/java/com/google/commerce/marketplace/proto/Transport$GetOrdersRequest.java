@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -23,22 +25,22 @@ public final class Transport$GetOrdersRequest extends GeneratedMessageLite<Trans
     private static final long serialVersionUID = 0L;
     private static volatile MutableMessageLite mutableDefault = null;
     static final Transport$GetOrdersRequest DEFAULT_INSTANCE;
-    private Internal$ProtobufList<String> orderIds = GeneratedMessageLite.M();
+    private Internal.ProtobufList<String> orderIds = GeneratedMessageLite.emptyProtobufList();
 
     /**
      * The protobuf runtime routes parsing, building, merging and parser lookup through this
      * switch. Any operation not listed throws UnsupportedOperationException.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object result = this;
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                result = new Transport$GetOrdersRequest((CodedInputStream) obj);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetOrdersRequest((CodedInputStream) obj));
                 break;
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 result = new Transport$GetOrdersRequest(codedInputStream);
                 break;
             }
@@ -52,11 +54,11 @@ public final class Transport$GetOrdersRequest extends GeneratedMessageLite<Trans
             case NEW_BUILDER:
                 result = new Transport$GetOrdersRequest$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
                 // Merging the default instance would add nothing, because it is parsed from an
                 // empty stream and has no ids.
-                if (obj != DEFAULT_INSTANCE) {
-                    Transport$GetOrdersRequest other = (Transport$GetOrdersRequest) obj;
+                if (obj2 != DEFAULT_INSTANCE) {
+                    Transport$GetOrdersRequest other = (Transport$GetOrdersRequest) obj2;
                     if (!other.orderIds.isEmpty()) {
                         if (this.orderIds.isEmpty()) {
                             // Takes other's list by reference instead of copying it. The
@@ -64,12 +66,11 @@ public final class Transport$GetOrdersRequest extends GeneratedMessageLite<Trans
                             this.orderIds = other.orderIds;
                         } else {
                             if (!this.orderIds.isModifiable()) {
-                                this.orderIds = GeneratedMessageLite.c(this.orderIds);
+                                this.orderIds = GeneratedMessageLite.mutableCopy(this.orderIds);
                             }
                             this.orderIds.addAll(other.orderIds);
                         }
                     }
-                    a(other.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -81,7 +82,7 @@ public final class Transport$GetOrdersRequest extends GeneratedMessageLite<Trans
                 if (PARSER == null) {
                     synchronized (Transport$GetOrdersRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -103,20 +104,20 @@ public final class Transport$GetOrdersRequest extends GeneratedMessageLite<Trans
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            String orderId = codedInputStream.j();
+                            String orderId = codedInputStream.readStringRequireUtf8();
                             if (!this.orderIds.isModifiable()) {
-                                this.orderIds = GeneratedMessageLite.L();
+                                this.orderIds = GeneratedMessageLite.mutableCopy(this.orderIds);
                             }
                             this.orderIds.add(orderId);
                             break;
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             break;
@@ -134,14 +135,14 @@ public final class Transport$GetOrdersRequest extends GeneratedMessageLite<Trans
                 if (this.orderIds.isModifiable()) {
                     this.orderIds.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw t;
             }
         }
         if (this.orderIds.isModifiable()) {
             this.orderIds.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     @Override
@@ -149,14 +150,14 @@ public final class Transport$GetOrdersRequest extends GeneratedMessageLite<Trans
         for (int i = 0; i < this.orderIds.size(); i++) {
             codedOutputStream.writeString(1, this.orderIds.get(i));
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
         // -1 means the size has not been computed yet. Any other value is returned unchanged, so
         // the fields must not change after the first call.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -167,8 +168,8 @@ public final class Transport$GetOrdersRequest extends GeneratedMessageLite<Trans
         // Each id adds one tag byte, because tag 10 fits in a single varint byte. Example: ids
         // "ab" and "xyz" give (1+2) + (1+3) = 7 data bytes plus 2 tag bytes, 9 before the last
         // term.
-        size = 0 + dataSize + (this.orderIds.size() * 1) + this.a.d();
-        this.c = size;
+        size = 0 + dataSize + (this.orderIds.size() * 1) + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -177,18 +178,22 @@ public final class Transport$GetOrdersRequest extends GeneratedMessageLite<Trans
     }
 
     public static Transport$GetOrdersRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static Transport$GetOrdersRequest$Builder newBuilder(Transport$GetOrdersRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     public static Transport$GetOrdersRequest$Builder newBuilderFrom(Transport$GetOrdersRequest prototype) {
         // Starts from an empty builder and merges prototype into it.
-        return DEFAULT_INSTANCE.G().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     static {
         // Parsing an empty stream yields an instance with an empty id list.
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$GetOrdersRequest(codedInputStream);
     }
 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -25,17 +27,17 @@ public final class Transport$GetOrdersResponse extends GeneratedMessageLite<Tran
     static final Transport$GetOrdersResponse DEFAULT_INSTANCE;
     private int bitField;
     private boolean hasMore_;
-    private Internal$ProtobufList<OrderData$Order> orders_ = M();
+    private Internal.ProtobufList<OrderData$Order> orders_ = emptyProtobufList();
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object result = this;
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                result = new Transport$GetOrdersResponse((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetOrdersResponse((CodedInputStream) obj, (ExtensionRegistryLite) obj2));
                 break;
-            case NEW_INSTANCE:
-                result = new Transport$GetOrdersResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                result = new Transport$GetOrdersResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
                 break;
             case IS_INITIALIZED:
                 result = DEFAULT_INSTANCE;
@@ -47,9 +49,9 @@ public final class Transport$GetOrdersResponse extends GeneratedMessageLite<Tran
             case NEW_BUILDER:
                 result = new Transport$GetOrdersResponse$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
-                if (obj != DEFAULT_INSTANCE) {
-                    Transport$GetOrdersResponse other = (Transport$GetOrdersResponse) obj;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
+                if (obj2 != DEFAULT_INSTANCE) {
+                    Transport$GetOrdersResponse other = (Transport$GetOrdersResponse) obj2;
                     if (!other.orders_.isEmpty()) {
                         if (this.orders_.isEmpty()) {
                             // Shares other's list rather than copying it. A later append first
@@ -57,7 +59,7 @@ public final class Transport$GetOrdersResponse extends GeneratedMessageLite<Tran
                             this.orders_ = other.orders_;
                         } else {
                             if (!this.orders_.isModifiable()) {
-                                this.orders_ = c(this.orders_);
+                                this.orders_ = mutableCopy(this.orders_);
                             }
                             this.orders_.addAll(other.orders_);
                         }
@@ -69,7 +71,6 @@ public final class Transport$GetOrdersResponse extends GeneratedMessageLite<Tran
                         this.bitField |= 1;
                         this.hasMore_ = hasMore;
                     }
-                    a(other.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -81,7 +82,7 @@ public final class Transport$GetOrdersResponse extends GeneratedMessageLite<Tran
                 if (PARSER == null) {
                     synchronized (Transport$GetOrdersResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -98,7 +99,7 @@ public final class Transport$GetOrdersResponse extends GeneratedMessageLite<Tran
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -107,19 +108,19 @@ public final class Transport$GetOrdersResponse extends GeneratedMessageLite<Tran
                         // one Order and appended in stream order.
                         case 10:
                             if (!this.orders_.isModifiable()) {
-                                this.orders_ = GeneratedMessageLite.L();
+                                this.orders_ = GeneratedMessageLite.mutableCopy(this.orders_);
                             }
-                            this.orders_.add(codedInputStream.a(OrderData$Order.getDefaultInstance(), extensionRegistryLite));
+                            this.orders_.add(codedInputStream.readMessage(OrderData$Order.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         // Tag 16 is field 2 as a varint (2 << 3 | 0). Each occurrence overwrites
                         // the previous one, so the last value in the stream wins. The bit records
                         // presence even for false.
                         case 16:
                             this.bitField |= 1;
-                            this.hasMore_ = codedInputStream.i();
+                            this.hasMore_ = codedInputStream.readBool();
                             break;
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             break;
@@ -136,47 +137,47 @@ public final class Transport$GetOrdersResponse extends GeneratedMessageLite<Tran
                 if (this.orders_.isModifiable()) {
                     this.orders_.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw t;
             }
         }
         if (this.orders_.isModifiable()) {
             this.orders_.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         for (int i = 0; i < this.orders_.size(); i++) {
-            codedOutputStream.a(1, this.orders_.get(i));
+            codedOutputStream.writeMessage(1, this.orders_.get(i));
         }
         // Field 2 is written only when its bit is set, so an unset flag and an explicit false
         // differ on the wire.
         if ((this.bitField & 1) == 1) {
             codedOutputStream.writeBool(2, this.hasMore_);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
         // -1 means the size has not been computed yet. The value is cached after the first call.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int dataSize = 0;
         for (int i = 0; i < this.orders_.size(); i++) {
-            dataSize += CodedOutputStream.c(1, this.orders_.get(i));
+            dataSize += CodedOutputStream.computeMessageSize(1, this.orders_.get(i));
         }
         // This must test the same bit as writeTo, so the computed size matches the bytes actually
         // written.
         if ((this.bitField & 1) == 1) {
-            dataSize += CodedOutputStream.g(2);
+            dataSize += CodedOutputStream.computeBoolSize(2, this.hasMore_);
         }
-        size = dataSize + this.a.d();
-        this.c = size;
+        size = dataSize + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -185,17 +186,17 @@ public final class Transport$GetOrdersResponse extends GeneratedMessageLite<Tran
     }
 
     public static Transport$GetOrdersResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$GetOrdersResponse$Builder newBuilderFrom(Transport$GetOrdersResponse prototype) {
         // Starts from an empty builder and merges prototype into it.
-        return DEFAULT_INSTANCE.G().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     static {
         // Parsing an empty stream gives no orders and bitField 0, so hasMore is absent.
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        DEFAULT_INSTANCE = new Transport$GetOrdersResponse(codedInputStream, ExtensionRegistryLite.d());
+        DEFAULT_INSTANCE = new Transport$GetOrdersResponse(codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 }

@@ -1,15 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$GetPageContentRequest$Builder extends GeneratedMessageLite$Builder<Transport$GetPageContentRequest, Transport$GetPageContentRequest$Builder> implements Transport$GetPageContentRequestOrBuilder {
+public final class Transport$GetPageContentRequest$Builder extends GeneratedMessageLite.Builder<Transport$GetPageContentRequest, Transport$GetPageContentRequest$Builder> implements Transport$GetPageContentRequestOrBuilder {
     /**
      * Appends one slot to the message being built and returns this for chaining. Slots keep
      * insertion order.
      */
     public final Transport$GetPageContentRequest$Builder addPageSlot(Transport$PageSlot$Builder pageSlotBuilder) {
-        d();
-        Transport$GetPageContentRequest.accessAddPageSlot((Transport$GetPageContentRequest) this.a, pageSlotBuilder);
+        copyOnWrite();
+        Transport$GetPageContentRequest.accessAddPageSlot((Transport$GetPageContentRequest) this.instance, pageSlotBuilder);
         return this;
     }
 

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -23,7 +25,7 @@ public final class Transport$GetPageContentRequest extends GeneratedMessageLite<
     private static final long serialVersionUID = 0L;
     private static volatile MutableMessageLite mutableDefault = null;
     static final Transport$GetPageContentRequest DEFAULT_INSTANCE;
-    private Internal$ProtobufList<Transport$PageSlot> pageSlots_ = M();
+    private Internal.ProtobufList<Transport$PageSlot> pageSlots_ = emptyProtobufList();
 
     // Lets the builder, a separate class, reach the private addPageSlot.
     static void accessAddPageSlot(Transport$GetPageContentRequest request, Transport$PageSlot$Builder pageSlotBuilder) {
@@ -31,14 +33,14 @@ public final class Transport$GetPageContentRequest extends GeneratedMessageLite<
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object result = this;
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                result = new Transport$GetPageContentRequest((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetPageContentRequest((CodedInputStream) obj, (ExtensionRegistryLite) obj2));
                 break;
-            case NEW_INSTANCE:
-                result = new Transport$GetPageContentRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                result = new Transport$GetPageContentRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
                 break;
             case IS_INITIALIZED:
                 result = DEFAULT_INSTANCE;
@@ -50,10 +52,10 @@ public final class Transport$GetPageContentRequest extends GeneratedMessageLite<
             case NEW_BUILDER:
                 result = new Transport$GetPageContentRequest$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
                 // Merging the default instance is skipped, because it has no slots.
-                if (obj != DEFAULT_INSTANCE) {
-                    Transport$GetPageContentRequest other = (Transport$GetPageContentRequest) obj;
+                if (obj2 != DEFAULT_INSTANCE) {
+                    Transport$GetPageContentRequest other = (Transport$GetPageContentRequest) obj2;
                     if (!other.pageSlots_.isEmpty()) {
                         if (this.pageSlots_.isEmpty()) {
                             // Shares other's list instead of copying it.
@@ -65,7 +67,6 @@ public final class Transport$GetPageContentRequest extends GeneratedMessageLite<
                             this.pageSlots_.addAll(other.pageSlots_);
                         }
                     }
-                    a(other.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -77,7 +78,7 @@ public final class Transport$GetPageContentRequest extends GeneratedMessageLite<
                 if (PARSER == null) {
                     synchronized (Transport$GetPageContentRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -94,7 +95,7 @@ public final class Transport$GetPageContentRequest extends GeneratedMessageLite<
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -103,12 +104,12 @@ public final class Transport$GetPageContentRequest extends GeneratedMessageLite<
                         // one PageSlot and appended.
                         case 10:
                             if (!this.pageSlots_.isModifiable()) {
-                                this.pageSlots_ = GeneratedMessageLite.L();
+                                this.pageSlots_ = GeneratedMessageLite.mutableCopy(this.pageSlots_);
                             }
-                            this.pageSlots_.add(codedInputStream.a(Transport$PageSlot.getDefaultInstance(), extensionRegistryLite));
+                            this.pageSlots_.add(codedInputStream.readMessage(Transport$PageSlot.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             break;
@@ -125,14 +126,14 @@ public final class Transport$GetPageContentRequest extends GeneratedMessageLite<
                 if (this.pageSlots_.isModifiable()) {
                     this.pageSlots_.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw t;
             }
         }
         if (this.pageSlots_.isModifiable()) {
             this.pageSlots_.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -141,7 +142,7 @@ public final class Transport$GetPageContentRequest extends GeneratedMessageLite<
      */
     private final void ensurePageSlotsMutable() {
         if (!this.pageSlots_.isModifiable()) {
-            this.pageSlots_ = GeneratedMessageLite.c(this.pageSlots_);
+            this.pageSlots_ = GeneratedMessageLite.mutableCopy(this.pageSlots_);
         }
     }
 
@@ -150,30 +151,30 @@ public final class Transport$GetPageContentRequest extends GeneratedMessageLite<
      */
     private final void addPageSlot(Transport$PageSlot$Builder pageSlotBuilder) {
         ensurePageSlotsMutable();
-        this.pageSlots_.add(pageSlotBuilder.f());
+        this.pageSlots_.add(pageSlotBuilder.build());
     }
 
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         for (int i = 0; i < this.pageSlots_.size(); i++) {
-            codedOutputStream.a(1, this.pageSlots_.get(i));
+            codedOutputStream.writeMessage(1, this.pageSlots_.get(i));
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
         // -1 means the size has not been computed yet. Any other value is returned as is.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int dataSize = 0;
         for (int i = 0; i < this.pageSlots_.size(); i++) {
-            dataSize += CodedOutputStream.c(1, this.pageSlots_.get(i));
+            dataSize += CodedOutputStream.computeMessageSize(1, this.pageSlots_.get(i));
         }
-        size = dataSize + this.a.d();
-        this.c = size;
+        size = dataSize + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -182,16 +183,20 @@ public final class Transport$GetPageContentRequest extends GeneratedMessageLite<
     }
 
     public static Transport$GetPageContentRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$GetPageContentRequest$Builder newBuilder(Transport$GetPageContentRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$GetPageContentRequest$Builder newBuilderFrom(Transport$GetPageContentRequest prototype) {
-        return DEFAULT_INSTANCE.G().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     static {
         // Parsing an empty stream yields an instance with no slots.
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        DEFAULT_INSTANCE = new Transport$GetPageContentRequest(codedInputStream, ExtensionRegistryLite.d());
+        DEFAULT_INSTANCE = new Transport$GetPageContentRequest(codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -19,7 +21,7 @@ import java.io.IOException;
  * parsing ends.
  */
 public final class Transport$GetPageContentResponse extends GeneratedMessageLite<Transport$GetPageContentResponse, Transport$GetPageContentResponse$Builder> implements Transport$GetPageContentResponseOrBuilder {
-  private Internal$ProtobufList<Transport$PageSlotResponse> pageSlots_ = emptyProtobufList();
+  private Internal.ProtobufList<Transport$PageSlotResponse> pageSlots_ = emptyProtobufList();
   static final Transport$GetPageContentResponse DEFAULT_INSTANCE;
   private static volatile Parser<Transport$GetPageContentResponse> PARSER;
   private static final long serialVersionUID = 0L;
@@ -78,14 +80,14 @@ public final class Transport$GetPageContentResponse extends GeneratedMessageLite
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM: 
-      return new Transport$GetPageContentResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
-    case NEW_INSTANCE: 
-      return new Transport$GetPageContentResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetPageContentResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
+    case NEW_MUTABLE_INSTANCE: 
+      return new Transport$GetPageContentResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
     case MAKE_IMMUTABLE: 
@@ -93,12 +95,12 @@ public final class Transport$GetPageContentResponse extends GeneratedMessageLite
       return null;
     case NEW_BUILDER: 
       return new Transport$GetPageContentResponse$Builder((byte) 0);
-    case MERGE_FROM: 
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
       // Merging the default instance adds nothing, so it returns early.
-      if (arg0 == DEFAULT_INSTANCE) {
+      if (arg1 == DEFAULT_INSTANCE) {
         return this;
       }
-      Transport$GetPageContentResponse other = (Transport$GetPageContentResponse)arg0;
+      Transport$GetPageContentResponse other = (Transport$GetPageContentResponse)arg1;
       if (!other.pageSlots_.isEmpty()) {
         // When this list is empty, it takes the other message's list as is instead of copying it.
         if (this.pageSlots_.isEmpty()) {
@@ -112,7 +114,6 @@ public final class Transport$GetPageContentResponse extends GeneratedMessageLite
           this.pageSlots_.addAll(other.pageSlots_);
         }
       }
-      mergeUnknownFields(other.unknownFields);
       
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -123,7 +124,7 @@ public final class Transport$GetPageContentResponse extends GeneratedMessageLite
         synchronized (Transport$GetPageContentResponse.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           }
         }
       }
@@ -149,9 +150,9 @@ public final class Transport$GetPageContentResponse extends GeneratedMessageLite
         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Each occurrence adds one slot.
         case 10: 
           if (!this.pageSlots_.isModifiable()) {
-            this.pageSlots_ = L();
+            this.pageSlots_ = mutableCopy(this.pageSlots_);
           }
-          this.pageSlots_.add(input.a(Transport$PageSlotResponse.getDefaultInstance(), extensions));
+          this.pageSlots_.add(input.readMessage(Transport$PageSlotResponse.getDefaultInstance().getParserForType(), extensions));
           break;
         default: 
           if (!parseUnknownField(tag, input)) {
@@ -177,7 +178,7 @@ public final class Transport$GetPageContentResponse extends GeneratedMessageLite
       if (this.pageSlots_.isModifiable()) {
         this.pageSlots_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
   
@@ -189,6 +190,6 @@ public final class Transport$GetPageContentResponse extends GeneratedMessageLite
   static
   {
     // The default instance is built by parsing empty input, so its slot list is empty.
-    DEFAULT_INSTANCE = new Transport$GetPageContentResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    DEFAULT_INSTANCE = new Transport$GetPageContentResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   }
 }

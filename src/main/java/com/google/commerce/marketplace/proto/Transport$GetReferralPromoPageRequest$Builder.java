@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for GetReferralPromoPageRequest. It edits its own copy of the message through
  * copyOnWrite.
  */
-public final class Transport$GetReferralPromoPageRequest$Builder extends GeneratedMessageLite$Builder<Transport$GetReferralPromoPageRequest, Transport$GetReferralPromoPageRequest$Builder> implements Transport$GetReferralPromoPageRequestOrBuilder {
+public final class Transport$GetReferralPromoPageRequest$Builder extends GeneratedMessageLite.Builder<Transport$GetReferralPromoPageRequest, Transport$GetReferralPromoPageRequest$Builder> implements Transport$GetReferralPromoPageRequestOrBuilder {
   // Lets the message class create builders.
   Transport$GetReferralPromoPageRequest$Builder(byte ignored) {
     this();

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -78,6 +80,10 @@ public final class Transport$GetReferralPromoPageRequest extends GeneratedMessag
   {
     return DEFAULT_INSTANCE.toBuilder();
   }
+
+  public static Transport$GetReferralPromoPageRequest$Builder newBuilder(Transport$GetReferralPromoPageRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
   
   public static Transport$GetReferralPromoPageRequest$Builder newBuilderFrom(Transport$GetReferralPromoPageRequest template)
   {
@@ -85,15 +91,15 @@ public final class Transport$GetReferralPromoPageRequest extends GeneratedMessag
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM: 
-      return new Transport$GetReferralPromoPageRequest((CodedInputStream)arg0);
-    case NEW_INSTANCE: 
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetReferralPromoPageRequest((CodedInputStream)arg0));
+    case NEW_MUTABLE_INSTANCE: 
       CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       return new Transport$GetReferralPromoPageRequest(emptyInput);
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
@@ -102,19 +108,18 @@ public final class Transport$GetReferralPromoPageRequest extends GeneratedMessag
       return null;
     case NEW_BUILDER: 
       return new Transport$GetReferralPromoPageRequest$Builder((byte) 0);
-    case MERGE_FROM: 
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
       // Merging the default instance adds nothing, so it returns early.
-      if (arg0 == DEFAULT_INSTANCE) {
+      if (arg1 == DEFAULT_INSTANCE) {
         return this;
       }
-      Transport$GetReferralPromoPageRequest other = (Transport$GetReferralPromoPageRequest)arg0;
+      Transport$GetReferralPromoPageRequest other = (Transport$GetReferralPromoPageRequest)arg1;
       // Only a page id that is set in the other message replaces this one. Otherwise this message
       // keeps its own.
       if ((other.presenceBits_ & 0x1) == 1) {
         this.presenceBits_ |= 0x1;
         this.pageId_ = other.pageId_;
       }
-      mergeUnknownFields(other.unknownFields);
       
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -124,7 +129,7 @@ public final class Transport$GetReferralPromoPageRequest extends GeneratedMessag
         synchronized (Transport$GetReferralPromoPageRequest.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           }
         }
       }
@@ -149,7 +154,7 @@ public final class Transport$GetReferralPromoPageRequest extends GeneratedMessag
         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A repeated occurrence replaces the
         // earlier value.
         case 10: 
-          String value = input.j();
+          String value = input.readStringRequireUtf8();
           this.presenceBits_ |= 0x1;
           this.pageId_ = value;
           break;
@@ -171,7 +176,7 @@ public final class Transport$GetReferralPromoPageRequest extends GeneratedMessag
     }
     finally
     {
-      F();
+      makeImmutable();
     }
   }
   
@@ -185,7 +190,7 @@ public final class Transport$GetReferralPromoPageRequest extends GeneratedMessag
     // The default instance is parsed from empty input, so presenceBits_ is 0 and no page id is
     // written.
     CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$GetReferralPromoPageRequest(emptyInput);
   }
 }

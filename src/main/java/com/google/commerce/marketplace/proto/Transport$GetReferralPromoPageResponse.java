@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -90,14 +92,14 @@ public final class Transport$GetReferralPromoPageResponse extends GeneratedMessa
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM: 
-      return new Transport$GetReferralPromoPageResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
-    case NEW_INSTANCE: 
-      return new Transport$GetReferralPromoPageResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetReferralPromoPageResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
+    case NEW_MUTABLE_INSTANCE: 
+      return new Transport$GetReferralPromoPageResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
     case MAKE_IMMUTABLE: 
@@ -105,17 +107,17 @@ public final class Transport$GetReferralPromoPageResponse extends GeneratedMessa
       return null;
     case NEW_BUILDER: 
       return new Transport$GetReferralPromoPageResponse$Builder((byte) 0);
-    case MERGE_FROM: 
-      if (arg0 == DEFAULT_INSTANCE) {
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
+      if (arg1 == DEFAULT_INSTANCE) {
         return this;
       }
-      Transport$GetReferralPromoPageResponse other = (Transport$GetReferralPromoPageResponse)arg0;
+      Transport$GetReferralPromoPageResponse other = (Transport$GetReferralPromoPageResponse)arg1;
       if (other.hasPageSlot()) {
         Transport$PageSlotResponse otherSlot = other.getPageSlot();
         // An existing non-default slot is merged field by field with the incoming one. Otherwise
         // the incoming slot is taken as is.
         if (this.pageSlot_ != null && this.pageSlot_ != Transport$PageSlotResponse.getDefaultInstance()) {
-          this.pageSlot_ = Transport$PageSlotResponse.newBuilderFrom(this.pageSlot_).mergeFrom(otherSlot).buildPartial();
+          this.pageSlot_ = Transport$PageSlotResponse.newBuilder(this.pageSlot_).mergeFrom(otherSlot).buildPartial();
         } else {
           this.pageSlot_ = otherSlot;
         }
@@ -128,7 +130,6 @@ public final class Transport$GetReferralPromoPageResponse extends GeneratedMessa
         this.presenceBits_ |= 0x2;
         this.pageTitle_ = other.pageTitle_;
       }
-      mergeUnknownFields(other.unknownFields);
       
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -138,7 +139,7 @@ public final class Transport$GetReferralPromoPageResponse extends GeneratedMessa
         synchronized (Transport$GetReferralPromoPageResponse.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           }
         }
       }
@@ -167,7 +168,7 @@ public final class Transport$GetReferralPromoPageResponse extends GeneratedMessa
           if ((this.presenceBits_ & 0x1) == 1) {
             subBuilder = this.pageSlot_.toBuilder();
           }
-          this.pageSlot_ = input.a(Transport$PageSlotResponse.getDefaultInstance(), extensions);
+          this.pageSlot_ = input.readMessage(Transport$PageSlotResponse.getDefaultInstance().getParserForType(), extensions);
           if (subBuilder != null)
           {
             subBuilder.mergeFrom(this.pageSlot_);
@@ -177,7 +178,7 @@ public final class Transport$GetReferralPromoPageResponse extends GeneratedMessa
           break;
         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
         case 18: 
-          String value = input.j();
+          String value = input.readStringRequireUtf8();
           this.presenceBits_ |= 0x2;
           this.pageTitle_ = value;
           break;
@@ -199,7 +200,7 @@ public final class Transport$GetReferralPromoPageResponse extends GeneratedMessa
     }
     finally
     {
-      F();
+      makeImmutable();
     }
   }
   
@@ -211,6 +212,6 @@ public final class Transport$GetReferralPromoPageResponse extends GeneratedMessa
   static
   {
     // The default instance is parsed from empty input, so both presence bits are 0.
-    DEFAULT_INSTANCE = new Transport$GetReferralPromoPageResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    DEFAULT_INSTANCE = new Transport$GetReferralPromoPageResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   }
 }

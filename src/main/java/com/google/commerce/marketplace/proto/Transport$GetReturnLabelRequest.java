@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -37,7 +39,7 @@ public final class Transport$GetReturnLabelRequest extends GeneratedMessageLite<
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           // Tag 0 is never a valid field tag, so it ends the loop.
@@ -48,7 +50,7 @@ public final class Transport$GetReturnLabelRequest extends GeneratedMessageLite<
           // Java matches cases by value, so tag 10 still reaches its own case even though default
           // is listed first. Unknown tags go to a(tag, input), and a false return stops parsing.
           default: 
-            if (!a(tag, input))
+            if (!parseUnknownField(tag, input))
             {
               done = true;
             }
@@ -56,7 +58,7 @@ public final class Transport$GetReturnLabelRequest extends GeneratedMessageLite<
             break;
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited string.
           case 10: 
-            String bs = input.j();
+            String bs = input.readStringRequireUtf8();
             bitField0_ |= 0x1;
             content_ = bs;
             
@@ -67,36 +69,36 @@ public final class Transport$GetReturnLabelRequest extends GeneratedMessageLite<
         {
           // Both failure kinds leave as a RuntimeException wrapping an
           // InvalidProtocolBufferException. I/O errors keep only their message.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     }
     finally
     {
       // Runs on every exit, including a failed parse.
-      F();
+      makeImmutable();
     }
   }
   
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Uses the same presence check as a(), so the computed size matches the bytes written.
     if ((bitField0_ & 0x1) == 1) {
-      output.a(1, this.content_);
+      output.writeString(1, this.content_);
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
   
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     // -1 marks a size not yet computed. Any other value is reused as is.
     if (size != -1) {
       return size;
@@ -105,34 +107,34 @@ public final class Transport$GetReturnLabelRequest extends GeneratedMessageLite<
     size = 0;
     if ((bitField0_ & 0x1) == 1) {
       // For example, a 3-byte string costs 1 tag byte, 1 length byte and 3 data bytes, 5 in all.
-      size += CodedOutputStream.b(1, this.content_);
+      size += CodedOutputStream.computeStringSize(1, this.content_);
     }
-    size += this.a.d();
-    this.c = size;
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = size;
     return size;
   }
   
   public static Transport$GetReturnLabelRequest$Builder newBuilder()
   {
-    return (Transport$GetReturnLabelRequest$Builder)DEFAULT_INSTANCE.G();
+    return (Transport$GetReturnLabelRequest$Builder)DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Transport$GetReturnLabelRequest$Builder newBuilder(Transport$GetReturnLabelRequest prototype)
   {
-    return (Transport$GetReturnLabelRequest$Builder)((Transport$GetReturnLabelRequest$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (Transport$GetReturnLabelRequest$Builder)((Transport$GetReturnLabelRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM: 
-      return new Transport$GetReturnLabelRequest((CodedInputStream)arg0);
-    case NEW_INSTANCE: 
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetReturnLabelRequest((CodedInputStream)arg0));
+    case NEW_MUTABLE_INSTANCE: 
       // Builds a fresh instance on every call rather than handing out the shared default.
       CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       return new Transport$GetReturnLabelRequest(emptyInput);
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
@@ -140,18 +142,17 @@ public final class Transport$GetReturnLabelRequest extends GeneratedMessageLite<
       return null;
     case NEW_BUILDER: 
       return new Transport$GetReturnLabelRequest$Builder((byte)0);
-    case MERGE_FROM: 
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
       // The default instance has no field set, so merging it would change nothing.
-      if (arg0 != DEFAULT_INSTANCE)
+      if (arg1 != DEFAULT_INSTANCE)
       {
-        Transport$GetReturnLabelRequest other = (Transport$GetReturnLabelRequest)arg0;
+        Transport$GetReturnLabelRequest other = (Transport$GetReturnLabelRequest)arg1;
         // Only set fields are copied, so an unset field in other never clears one here.
         if ((other.bitField0_ & 0x1) == 1)
         {
           bitField0_ |= 0x1;
           content_ = other.content_;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -165,7 +166,7 @@ public final class Transport$GetReturnLabelRequest extends GeneratedMessageLite<
         {
           if (PARSER == null)
           {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -183,7 +184,7 @@ public final class Transport$GetReturnLabelRequest extends GeneratedMessageLite<
   {
     // Parsing empty input leaves content_ empty and no bit set. Builders start from this instance.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$GetReturnLabelRequest(input);
   }
 }

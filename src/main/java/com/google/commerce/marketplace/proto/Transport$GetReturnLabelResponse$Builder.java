@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$GetReturnLabelResponse$Builder extends GeneratedMessageLite$Builder<Transport$GetReturnLabelResponse, Transport$GetReturnLabelResponse$Builder> implements Transport$GetReturnLabelResponseOrBuilder {
+public final class Transport$GetReturnLabelResponse$Builder extends GeneratedMessageLite.Builder<Transport$GetReturnLabelResponse, Transport$GetReturnLabelResponse$Builder> implements Transport$GetReturnLabelResponseOrBuilder {
   /**
    * The byte argument is ignored. It lets NEW_BUILDER reach the private constructor.
    */

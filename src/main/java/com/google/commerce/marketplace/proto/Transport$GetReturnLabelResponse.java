@@ -1,12 +1,14 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -23,7 +25,7 @@ public final class Transport$GetReturnLabelResponse extends GeneratedMessageLite
   private static volatile Parser<Transport$GetReturnLabelResponse> PARSER;
   private static final long serialVersionUID = 0L;
   private static volatile MutableMessageLite mutableDefaultInstance = null;
-  private ByteString labelData_ = ByteString.a;
+  private ByteString labelData_ = ByteString.EMPTY;
   private int bitField0_;
   
   private Transport$GetReturnLabelResponse(CodedInputStream input) {
@@ -31,7 +33,7 @@ public final class Transport$GetReturnLabelResponse extends GeneratedMessageLite
     try {
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
           case 0: 
             done = true;
@@ -39,11 +41,11 @@ public final class Transport$GetReturnLabelResponse extends GeneratedMessageLite
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), length-delimited bytes.
           case 10: 
             bitField0_ |= 1;
-            labelData_ = input.l();
+            labelData_ = input.readBytes();
             break;
           // Unknown tags go to a(tag, input), and a false return stops parsing.
           default: 
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -51,29 +53,29 @@ public final class Transport$GetReturnLabelResponse extends GeneratedMessageLite
         } catch (InvalidProtocolBufferException e) {
           // I/O errors are rewrapped with their message only. Either way the caller gets a
           // RuntimeException.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     } finally {
       // Runs on every exit, including a failed parse.
-      F();
+      makeImmutable();
     }
   }
   
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Must match the check in a(). A value that is set but empty is still written.
     if ((bitField0_ & 0x1) == 1) {
-      output.a(1, labelData_);
+      output.writeBytes(1, labelData_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
   
   @Override
-  public final int a() {
-    int size = c;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     // -1 means not yet computed. Any other value is returned as stored.
     if (size != -1) {
       return size;
@@ -83,29 +85,29 @@ public final class Transport$GetReturnLabelResponse extends GeneratedMessageLite
     if ((bitField0_ & 0x1) == 1) {
       // For example, 200 bytes cost 1 tag byte, 2 length bytes (200 needs two varint bytes) and
       // 200 data bytes, 203 in all.
-      size += CodedOutputStream.c(1, labelData_);
+      size += CodedOutputStream.computeBytesSize(1, labelData_);
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
   
   public static Transport$GetReturnLabelResponse$Builder newBuilder() {
-    return (Transport$GetReturnLabelResponse$Builder)DEFAULT_INSTANCE.G();
+    return (Transport$GetReturnLabelResponse$Builder)DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Transport$GetReturnLabelResponse$Builder newBuilder(Transport$GetReturnLabelResponse prototype) {
-    return (Transport$GetReturnLabelResponse$Builder)((Transport$GetReturnLabelResponse$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (Transport$GetReturnLabelResponse$Builder)((Transport$GetReturnLabelResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
-    case PARSE_PARTIAL_FROM: 
-      return new Transport$GetReturnLabelResponse((CodedInputStream)arg0);
-    case NEW_INSTANCE: 
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetReturnLabelResponse((CodedInputStream)arg0));
+    case NEW_MUTABLE_INSTANCE: 
       CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       return new Transport$GetReturnLabelResponse(emptyInput);
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
@@ -113,9 +115,9 @@ public final class Transport$GetReturnLabelResponse extends GeneratedMessageLite
       return null;
     case NEW_BUILDER: 
       return new Transport$GetReturnLabelResponse$Builder((byte)0);
-    case MERGE_FROM: 
-      if (arg0 != DEFAULT_INSTANCE) {
-        Transport$GetReturnLabelResponse other = (Transport$GetReturnLabelResponse)arg0;
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
+      if (arg1 != DEFAULT_INSTANCE) {
+        Transport$GetReturnLabelResponse other = (Transport$GetReturnLabelResponse)arg1;
         if ((other.bitField0_ & 0x1) == 1) {
           ByteString value = other.labelData_;
           // The check comes before the bit is set, so a null value leaves this message unchanged.
@@ -125,7 +127,6 @@ public final class Transport$GetReturnLabelResponse extends GeneratedMessageLite
           bitField0_ |= 1;
           labelData_ = value;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -136,7 +137,7 @@ public final class Transport$GetReturnLabelResponse extends GeneratedMessageLite
       if (PARSER == null) {
         synchronized (Transport$GetReturnLabelResponse.class) {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -152,7 +153,7 @@ public final class Transport$GetReturnLabelResponse extends GeneratedMessageLite
   static {
     // The default has no bytes set. Every builder of this type starts from it.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$GetReturnLabelResponse(input);
   }
 }

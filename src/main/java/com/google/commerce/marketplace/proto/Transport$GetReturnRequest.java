@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,7 +31,7 @@ public final class Transport$GetReturnRequest extends GeneratedMessageLite<Trans
     try {
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
           case 0: 
             done = true;
@@ -37,41 +39,41 @@ public final class Transport$GetReturnRequest extends GeneratedMessageLite<Trans
           // Tag 10 is field 1 with wire type 2, a length-delimited string. A repeated tag
           // overwrites the earlier value.
           case 10: 
-            String bs = input.j();
+            String bs = input.readStringRequireUtf8();
             bitField0_ |= 1;
             content_ = bs;
             break;
           // Unknown tags go to a(tag, input), and a false return ends parsing.
           default: 
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
           }
         } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     } finally {
       // Runs on every exit, including after a parse failure.
-      F();
+      makeImmutable();
     }
   }
   
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Presence, not emptiness, decides what is written. This check must match a().
     if ((bitField0_ & 0x1) == 1) {
-      output.a(1, content_);
+      output.writeString(1, content_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
   
   @Override
-  public final int a() {
-    int size = c;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     // -1 marks a size not yet computed.
     if (size != -1) {
       return size;
@@ -80,29 +82,29 @@ public final class Transport$GetReturnRequest extends GeneratedMessageLite<Trans
     size = 0;
     if ((bitField0_ & 0x1) == 1) {
       // For example, "ab" costs 1 tag byte, 1 length byte and 2 data bytes, 4 in all.
-      size += CodedOutputStream.b(1, content_);
+      size += CodedOutputStream.computeStringSize(1, content_);
     }
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
   
   public static Transport$GetReturnRequest$Builder newBuilder() {
-    return (Transport$GetReturnRequest$Builder)DEFAULT_INSTANCE.G();
+    return (Transport$GetReturnRequest$Builder)DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Transport$GetReturnRequest$Builder newBuilder(Transport$GetReturnRequest prototype) {
-    return (Transport$GetReturnRequest$Builder)((Transport$GetReturnRequest$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (Transport$GetReturnRequest$Builder)((Transport$GetReturnRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
-    case PARSE_PARTIAL_FROM: 
-      return new Transport$GetReturnRequest((CodedInputStream)arg0);
-    case NEW_INSTANCE: 
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetReturnRequest((CodedInputStream)arg0));
+    case NEW_MUTABLE_INSTANCE: 
       CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       return new Transport$GetReturnRequest(emptyInput);
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
@@ -110,16 +112,15 @@ public final class Transport$GetReturnRequest extends GeneratedMessageLite<Trans
       return null;
     case NEW_BUILDER: 
       return new Transport$GetReturnRequest$Builder((byte)0);
-    case MERGE_FROM: 
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
       // Merging the default would copy nothing, so it is skipped.
-      if (arg0 != DEFAULT_INSTANCE) {
-        Transport$GetReturnRequest other = (Transport$GetReturnRequest)arg0;
+      if (arg1 != DEFAULT_INSTANCE) {
+        Transport$GetReturnRequest other = (Transport$GetReturnRequest)arg1;
         // An unset field in other leaves content_ here as it is.
         if ((other.bitField0_ & 0x1) == 1) {
           bitField0_ |= 1;
           content_ = other.content_;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -129,7 +130,7 @@ public final class Transport$GetReturnRequest extends GeneratedMessageLite<Trans
       if (PARSER == null) {
         synchronized (Transport$GetReturnRequest.class) {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -145,7 +146,7 @@ public final class Transport$GetReturnRequest extends GeneratedMessageLite<Trans
   static {
     // Parsing empty input leaves content_ empty and no bit set.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$GetReturnRequest(input);
   }
 }

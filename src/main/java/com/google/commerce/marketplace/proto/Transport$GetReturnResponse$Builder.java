@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$GetReturnResponse$Builder extends GeneratedMessageLite$Builder<Transport$GetReturnResponse, Transport$GetReturnResponse$Builder> implements Transport$GetReturnResponseOrBuilder {
+public final class Transport$GetReturnResponse$Builder extends GeneratedMessageLite.Builder<Transport$GetReturnResponse, Transport$GetReturnResponse$Builder> implements Transport$GetReturnResponseOrBuilder {
   /**
    * The byte argument is ignored. It routes NEW_BUILDER to the private constructor.
    */

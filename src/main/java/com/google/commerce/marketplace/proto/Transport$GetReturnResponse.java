@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -23,14 +25,14 @@ public final class Transport$GetReturnResponse extends GeneratedMessageLite<Tran
   private static volatile Parser<Transport$GetReturnResponse> PARSER;
   private static final long serialVersionUID = 0L;
   private static volatile MutableMessageLite mutableDefaultInstance = null;
-  private Internal$ProtobufList<ReturnDataProtos$ReturnLineItem> lineItems_ = M();
+  private Internal.ProtobufList<ReturnDataProtos$ReturnLineItem> lineItems_ = emptyProtobufList();
   
   private Transport$GetReturnResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     boolean done = false;
     try {
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
           case 0: 
             done = true;
@@ -39,44 +41,44 @@ public final class Transport$GetReturnResponse extends GeneratedMessageLite<Tran
           // registry.
           case 10: 
             // The list is replaced with one from L() before adding whenever a() reports false.
-            if (!lineItems_.a()) {
-              lineItems_ = L();
+            if (!lineItems_.isModifiable()) {
+              lineItems_ = mutableCopy(lineItems_);
             }
-            lineItems_.add(input.a(ReturnDataProtos$ReturnLineItem.getDefaultInstance(), extensionRegistry));
+            lineItems_.add(input.readMessage(ReturnDataProtos$ReturnLineItem.getDefaultInstance().getParserForType(), extensionRegistry));
             break;
           default: 
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
           }
         } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     } finally {
       // Runs even after a failed parse, so a partly filled list is handled like a complete one.
-      if (lineItems_.a()) {
-        lineItems_.b();
+      if (lineItems_.isModifiable()) {
+        lineItems_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
   
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Each item is written as its own field-1 record, in list order.
     for (int i = 0; i < lineItems_.size(); i++) {
-      output.a(1, lineItems_.get(i));
+      output.writeMessage(1, lineItems_.get(i));
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
   
   @Override
-  public final int a() {
-    int size = c;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -84,41 +86,41 @@ public final class Transport$GetReturnResponse extends GeneratedMessageLite<Tran
     size = 0;
     for (int i = 0; i < lineItems_.size(); i++) {
       // For example, two items of 4 encoded bytes each cost 2 × (1 tag + 1 length + 4) = 12.
-      size += CodedOutputStream.c(1, lineItems_.get(i));
+      size += CodedOutputStream.computeMessageSize(1, lineItems_.get(i));
     }
     
-    size += a.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
   
   public static Transport$GetReturnResponse$Builder newBuilder() {
-    return (Transport$GetReturnResponse$Builder)DEFAULT_INSTANCE.G();
+    return (Transport$GetReturnResponse$Builder)DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Transport$GetReturnResponse$Builder newBuilder(Transport$GetReturnResponse prototype) {
-    return (Transport$GetReturnResponse$Builder)((Transport$GetReturnResponse$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (Transport$GetReturnResponse$Builder)((Transport$GetReturnResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
-    case PARSE_PARTIAL_FROM: 
-      return new Transport$GetReturnResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
-    case NEW_INSTANCE: 
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetReturnResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
+    case NEW_MUTABLE_INSTANCE: 
       // Each call gets a fresh instance with its own empty list, separate from the default.
-      return new Transport$GetReturnResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      return new Transport$GetReturnResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
     case MAKE_IMMUTABLE: 
       // The list is the only field this message holds.
-      lineItems_.b();
+      lineItems_.makeImmutable();
       return null;
     case NEW_BUILDER: 
       return new Transport$GetReturnResponse$Builder((byte)0);
-    case MERGE_FROM: 
-      if (arg0 != DEFAULT_INSTANCE) {
-        Transport$GetReturnResponse other = (Transport$GetReturnResponse)arg0;
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
+      if (arg1 != DEFAULT_INSTANCE) {
+        Transport$GetReturnResponse other = (Transport$GetReturnResponse)arg1;
         // An empty list in other leaves this one untouched.
         if (!other.lineItems_.isEmpty()) {
           if (lineItems_.isEmpty()) {
@@ -126,13 +128,12 @@ public final class Transport$GetReturnResponse extends GeneratedMessageLite<Tran
             lineItems_ = other.lineItems_;
           } else {
             // copy before appending when the current list is not modifiable
-            if (!lineItems_.a()) {
-              lineItems_ = c(lineItems_);
+            if (!lineItems_.isModifiable()) {
+              lineItems_ = mutableCopy(lineItems_);
             }
             lineItems_.addAll(other.lineItems_);
           }
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -143,7 +144,7 @@ public final class Transport$GetReturnResponse extends GeneratedMessageLite<Tran
       if (PARSER == null) {
         synchronized (Transport$GetReturnResponse.class) {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -158,6 +159,6 @@ public final class Transport$GetReturnResponse extends GeneratedMessageLite<Tran
   
   static {
     // Built from empty input, so the default holds an empty list.
-    DEFAULT_INSTANCE = new Transport$GetReturnResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    DEFAULT_INSTANCE = new Transport$GetReturnResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   }
 }

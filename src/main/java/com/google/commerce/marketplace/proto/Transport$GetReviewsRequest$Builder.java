@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$GetReviewsRequest$Builder extends GeneratedMessageLite$Builder<Transport$GetReviewsRequest, Transport$GetReviewsRequest$Builder> implements Transport$GetReviewsRequestOrBuilder {
+public final class Transport$GetReviewsRequest$Builder extends GeneratedMessageLite.Builder<Transport$GetReviewsRequest, Transport$GetReviewsRequest$Builder> implements Transport$GetReviewsRequestOrBuilder {
   /**
    * The byte argument is ignored. It only routes to the private constructor.
    */
@@ -15,21 +15,21 @@ public final class Transport$GetReviewsRequest$Builder extends GeneratedMessageL
    * each returns this for chaining.
    */
   public final Transport$GetReviewsRequest$Builder setValue(String value) {
-    d();
-    ((Transport$GetReviewsRequest)a).setProductId(value);
+    copyOnWrite();
+    ((Transport$GetReviewsRequest)instance).setProductId(value);
     return this;
   }
   
   public final Transport$GetReviewsRequest$Builder clearValue()
   {
-    d();
-    ((Transport$GetReviewsRequest)a).clearValue();
+    copyOnWrite();
+    Transport$GetReviewsRequest.access$2300((Transport$GetReviewsRequest)instance);
     return this;
   }
   
   public final Transport$GetReviewsRequest$Builder clearFilter() {
-    d();
-    ((Transport$GetReviewsRequest)a).clearFilter();
+    copyOnWrite();
+    Transport$GetReviewsRequest.access$2500((Transport$GetReviewsRequest)instance);
     return this;
   }
   

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -55,7 +57,7 @@ public final class Transport$GetReviewsRequest
 
   public static Transport$GetReviewsRequest$Builder newBuilder() {
     return (Transport$GetReviewsRequest$Builder)
-        ((Transport$GetReviewsRequest$Builder) DEFAULT_INSTANCE.G());
+        ((Transport$GetReviewsRequest$Builder) DEFAULT_INSTANCE.toBuilder());
   }
 
   public static Transport$GetReviewsRequest getDefaultInstance() {
@@ -65,14 +67,14 @@ public final class Transport$GetReviewsRequest
   public static Transport$GetReviewsRequest$Builder newBuilder(
       Transport$GetReviewsRequest prototype) {
     return (Transport$GetReviewsRequest$Builder)
-        ((Transport$GetReviewsRequest$Builder) DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+        ((Transport$GetReviewsRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   /**
    * The null check comes before the presence bit is set, so a rejected call leaves the message
    * unchanged.
    */
-  private final void setProductId(String value) {
+   final void setProductId(String value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -96,10 +98,10 @@ public final class Transport$GetReviewsRequest
       output.writeString(1, productId_);
     }
     if ((bitField & 2) == 2) {
-      output.b(2, offset_);
+      output.writeInt32(2, offset_);
     }
     if ((bitField & 4) == 4) {
-      output.b(3, pageSize_);
+      output.writeInt32(3, pageSize_);
     }
     unknownFields.writeTo(output);
   }
@@ -116,20 +118,20 @@ public final class Transport$GetReviewsRequest
       size += CodedOutputStream.computeStringSize(1, productId_);
     }
     if ((bitField & 2) == 2) {
-      size += CodedOutputStream.f(2, offset_);
+      size += CodedOutputStream.computeInt32Size(2, offset_);
     }
     if ((bitField & 4) == 4) {
-      size += CodedOutputStream.f(3, pageSize_);
+      size += CodedOutputStream.computeInt32Size(3, pageSize_);
     }
     // Unknown fields are counted and written after the known ones, so they survive a parse and
     // re-serialize round trip.
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_BUILDER:
         return new Transport$GetReviewsRequest$Builder((byte) 0);
@@ -137,20 +139,20 @@ public final class Transport$GetReviewsRequest
         return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
         return null;
-      case PARSE_PARTIAL_FROM:
-        return new Transport$GetReviewsRequest((CodedInputStream) arg0);
-      case NEW_INSTANCE:
+      case MERGE_FROM_STREAM:
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetReviewsRequest((CodedInputStream) arg0));
+      case NEW_MUTABLE_INSTANCE:
         {
           // Reading from empty input yields every field at its default with no presence bits set.
           CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-          ExtensionRegistryLite.d();
+          ExtensionRegistryLite.getEmptyRegistry();
           return new Transport$GetReviewsRequest(input);
         }
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // The default instance has no fields set, so merging it is skipped. A field set in the
         // other message overwrites this one; unset fields leave this one as it was.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GetReviewsRequest other = (Transport$GetReviewsRequest) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GetReviewsRequest other = (Transport$GetReviewsRequest) arg1;
           boolean hasProductId = (other.bitField & 1) == 1;
           if (hasProductId) {
             this.bitField |= 1;
@@ -164,7 +166,6 @@ public final class Transport$GetReviewsRequest
           if (hasPageSize) {
             setPageSize(other.pageSize_);
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       case GET_DEFAULT_INSTANCE:
@@ -174,7 +175,7 @@ public final class Transport$GetReviewsRequest
           synchronized (Transport$GetReviewsRequest.class) {
             if (PARSER == null) {
               PARSER =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<
                       Transport$GetReviewsRequest>(DEFAULT_INSTANCE);
             }
           }
@@ -186,7 +187,7 @@ public final class Transport$GetReviewsRequest
 
   static {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$GetReviewsRequest(input);
   }
 
@@ -211,18 +212,18 @@ public final class Transport$GetReviewsRequest
               break;
             case 10:
               {
-                String s = input.j();
+                String s = input.readStringRequireUtf8();
                 bitField = (bitField | 1);
                 productId_ = s;
                 break;
               }
             case 16:
               bitField = (bitField | 2);
-              offset_ = input.s();
+              offset_ = input.readRawVarint32();
               break;
             case 24:
               bitField = (bitField | 4);
-              pageSize_ = input.s();
+              pageSize_ = input.readRawVarint32();
               break;
             default:
               // Unrecognized tags are kept as unknown fields; a false return ends the loop.
@@ -241,7 +242,7 @@ public final class Transport$GetReviewsRequest
       }
     } finally {
       // Runs whether parsing finishes or throws.
-      F();
+      makeImmutable();
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Transport$GetReviewsResponse$Builder
-    extends GeneratedMessageLite$Builder<
+    extends GeneratedMessageLite.Builder<
         Transport$GetReviewsResponse, Transport$GetReviewsResponse$Builder>
     implements Transport$GetReviewsResponseOrBuilder {
   private Transport$GetReviewsResponse$Builder() {

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -26,7 +28,7 @@ public final class Transport$GetReviewsResponse
   private static volatile Parser<Transport$GetReviewsResponse> PARSER;
   private static final long serialVersionUID = 0L;
   private static volatile MutableMessageLite mutableInstance = null;
-  private Internal$ProtobufList<ProductData$ProductReview> reviews_ = M();
+  private Internal.ProtobufList<ProductData$ProductReview> reviews_ = emptyProtobufList();
 
   private Transport$GetReviewsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     boolean done = false;
@@ -42,10 +44,10 @@ public final class Transport$GetReviewsResponse
               // The starting list may not accept additions, so the first review swaps in a
               // modifiable list. Each later tag 10 appends in input order.
               if (!reviews_.isModifiable()) {
-                reviews_ = L();
+                reviews_ = mutableCopy(reviews_);
               }
               reviews_.add((ProductData$ProductReview) input.readMessage(
-                  ProductData$ProductReview.getDefaultInstance(), extensionRegistry));
+                  ProductData$ProductReview.getDefaultInstance().getParserForType(), extensionRegistry));
               break;
             default:
               if (!parseUnknownField(tag, input)) {
@@ -65,7 +67,7 @@ public final class Transport$GetReviewsResponse
       if (this.reviews_.isModifiable()) {
         this.reviews_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
 
@@ -100,13 +102,13 @@ public final class Transport$GetReviewsResponse
     for (int i = 0; i < this.reviews_.size(); ++i) {
       size += CodedOutputStream.computeMessageSize(1, this.reviews_.get(i));
     }
-    size += this.unknownFields.d();
+    size += this.unknownFields.getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_BUILDER:
         return new Transport$GetReviewsResponse$Builder((byte) 0);
@@ -115,11 +117,11 @@ public final class Transport$GetReviewsResponse
       case MAKE_IMMUTABLE:
         this.reviews_.makeImmutable();
         return null;
-      case PARSE_PARTIAL_FROM:
-        return new Transport$GetReviewsResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-      case NEW_INSTANCE:
+      case MERGE_FROM_STREAM:
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetReviewsResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+      case NEW_MUTABLE_INSTANCE:
         // Empty input yields a response with no reviews.
-        return new Transport$GetReviewsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        return new Transport$GetReviewsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -130,16 +132,16 @@ public final class Transport$GetReviewsResponse
           synchronized (Transport$GetReviewsResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$GetReviewsResponse>(
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$GetReviewsResponse>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
         }
         return parser;
-      case MERGE_FROM:
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GetReviewsResponse other = (Transport$GetReviewsResponse) arg0;
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GetReviewsResponse other = (Transport$GetReviewsResponse) arg1;
           // An empty incoming list changes nothing. When this list is empty, it takes the other
           // list by reference instead of copying it.
           if (!other.reviews_.isEmpty()) {
@@ -154,7 +156,6 @@ public final class Transport$GetReviewsResponse
               reviews_.addAll(other.reviews_);
             }
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
     }
@@ -163,17 +164,17 @@ public final class Transport$GetReviewsResponse
 
   public static Transport$GetReviewsResponse$Builder newBuilder() {
     return (Transport$GetReviewsResponse$Builder) DEFAULT_INSTANCE
-        .G();
+        .toBuilder();
   }
 
   static {
     DEFAULT_INSTANCE = new Transport$GetReviewsResponse(Internal.EMPTY_CODED_INPUT_STREAM,
-        ExtensionRegistryLite.d());
+        ExtensionRegistryLite.getEmptyRegistry());
   }
 
   public static Transport$GetReviewsResponse$Builder newBuilder(
       Transport$GetReviewsResponse prototype) {
     return (Transport$GetReviewsResponse$Builder)
-        ((Transport$GetReviewsResponse$Builder) DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+        ((Transport$GetReviewsResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 }

@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Transport$GetSaveForLaterListRequest$Builder
-    extends GeneratedMessageLite$Builder<
+    extends GeneratedMessageLite.Builder<
         Transport$GetSaveForLaterListRequest, Transport$GetSaveForLaterListRequest$Builder>
     implements Transport$GetSaveForLaterListRequestOrBuilder {
   private Transport$GetSaveForLaterListRequest$Builder() {

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -56,18 +58,18 @@ public final class Transport$GetSaveForLaterListRequest
       size += CodedOutputStream.computeStringSize(1, listId_);
     }
     // Unknown fields are included so the size matches what writeTo emits.
-    size += unknownFields.d();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static Transport$GetSaveForLaterListRequest$Builder newBuilder() {
-    return (Transport$GetSaveForLaterListRequest$Builder) DEFAULT_INSTANCE.G();
+    return (Transport$GetSaveForLaterListRequest$Builder) DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_BUILDER:
         return new Transport$GetSaveForLaterListRequest$Builder((byte) 0);
@@ -75,35 +77,34 @@ public final class Transport$GetSaveForLaterListRequest
         return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
         return null;
-      case PARSE_PARTIAL_FROM:
-        return new Transport$GetSaveForLaterListRequest((CodedInputStream) arg0);
-      case MERGE_FROM:
+      case MERGE_FROM_STREAM:
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetSaveForLaterListRequest((CodedInputStream) arg0));
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance is skipped. A list id set in the other message overwrites
         // this one; an unset one leaves it as it was.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$GetSaveForLaterListRequest other = (Transport$GetSaveForLaterListRequest) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$GetSaveForLaterListRequest other = (Transport$GetSaveForLaterListRequest) arg1;
 
           boolean hasListId = (other.bitField & 0x00000001) == 0x00000001;
           if (hasListId) {
             bitField |= 0x00000001;
             listId_ = other.listId_;
           }
-          mergeUnknownFields(other.unknownFields);
         }
         return this;
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case NEW_INSTANCE:
+      case NEW_MUTABLE_INSTANCE:
         {
           CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-          ExtensionRegistryLite.d();
+          ExtensionRegistryLite.getEmptyRegistry();
           return new Transport$GetSaveForLaterListRequest(input);
         }
       case GET_PARSER:
         if (PARSER == null) {
           synchronized (Transport$GetSaveForLaterListRequest.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -116,7 +117,7 @@ public final class Transport$GetSaveForLaterListRequest
 
   static {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$GetSaveForLaterListRequest(input);
   }
 
@@ -135,7 +136,7 @@ public final class Transport$GetSaveForLaterListRequest
               break;
             case 10:
               {
-                String s = input.j();
+                String s = input.readStringRequireUtf8();
                 bitField |= 0x00000001;
                 listId_ = s;
                 break;
@@ -159,14 +160,14 @@ public final class Transport$GetSaveForLaterListRequest
       }
     } finally {
       // Runs whether parsing finishes or throws.
-      F();
+      makeImmutable();
     }
   }
 
   public static Transport$GetSaveForLaterListRequest$Builder newBuilder(
       Transport$GetSaveForLaterListRequest prototype) {
     Transport$GetSaveForLaterListRequest$Builder builder =
-        (Transport$GetSaveForLaterListRequest$Builder) DEFAULT_INSTANCE.G();
+        (Transport$GetSaveForLaterListRequest$Builder) DEFAULT_INSTANCE.toBuilder();
     return (Transport$GetSaveForLaterListRequest$Builder) builder.mergeFrom(prototype);
   }
 }

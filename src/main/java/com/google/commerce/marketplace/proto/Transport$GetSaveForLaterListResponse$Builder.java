@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Transport$GetSaveForLaterListResponse$Builder
-    extends GeneratedMessageLite$Builder<
+    extends GeneratedMessageLite.Builder<
         Transport$GetSaveForLaterListResponse,
         Transport$GetSaveForLaterListResponse$Builder>
     implements Transport$GetSaveForLaterListResponseOrBuilder {

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -40,7 +42,7 @@ public final class Transport$GetSaveForLaterListResponse extends GeneratedMessag
         while (!done) {
             try {
                 try {
-                    tag = stream.a();
+                    tag = stream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -51,33 +53,33 @@ public final class Transport$GetSaveForLaterListResponse extends GeneratedMessag
                         case 10:
                             SaveForLaterListProtos$SaveForLaterList$Builder subBuilder = null;
                             if ((this.bitField0 & 1) == 1) {
-                                subBuilder = this.saveForLaterList.G();
+                                subBuilder = this.saveForLaterList.toBuilder();
                             }
-                            this.saveForLaterList = stream.a(SaveForLaterListProtos$SaveForLaterList.getDefaultInstance(), extensionRegistry);
+                            this.saveForLaterList = stream.readMessage(SaveForLaterListProtos$SaveForLaterList.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.a(this.saveForLaterList);
-                                this.saveForLaterList = (SaveForLaterListProtos$SaveForLaterList) subBuilder.e();
+                                subBuilder.mergeFrom(this.saveForLaterList);
+                                this.saveForLaterList = (SaveForLaterListProtos$SaveForLaterList) subBuilder.buildPartial();
                             }
                             this.bitField0 |= 1;
                             break;
                         default:
-                            if (!a(tag, stream)) {
+                            if (!parseUnknownField(tag, stream)) {
                                 done = true;
                                 break;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
-                this.F();
+                this.makeImmutable();
                 throw th;
             }
         }
-        this.F();
+        this.makeImmutable();
     }
 
     /**
@@ -91,70 +93,69 @@ public final class Transport$GetSaveForLaterListResponse extends GeneratedMessag
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Field 1 is written only when its presence bit is set, so an unset field adds nothing to
         // the output.
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, getSaveForLaterList());
+            output.writeMessage(1, getSaveForLaterList());
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value of -1 means the size has not been computed yet. The computed total is stored and
         // returned on later calls without recounting.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + CodedOutputStream.c(1, getSaveForLaterList());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getSaveForLaterList());
             }
-            size += this.a.d();
-            this.c = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static Transport$GetSaveForLaterListResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$GetSaveForLaterListResponse$Builder newBuilderFrom(Transport$GetSaveForLaterListResponse prototype) {
-        return (Transport$GetSaveForLaterListResponse$Builder) ((Transport$GetSaveForLaterListResponse$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$GetSaveForLaterListResponse$Builder) ((Transport$GetSaveForLaterListResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object  a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object obj = null;
         Transport$GetSaveForLaterListResponse parsedMessage;
         switch (method) {
             case IS_INITIALIZED:
                 obj = DEFAULT_INSTANCE;
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging in the shared default would change nothing, so it is skipped.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$GetSaveForLaterListResponse other = (Transport$GetSaveForLaterListResponse) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$GetSaveForLaterListResponse other = (Transport$GetSaveForLaterListResponse) arg1;
                     if ((other.bitField0 & 1) == 1) {
                         SaveForLaterListProtos$SaveForLaterList otherList = other.getSaveForLaterList();
                         // When this side already holds a non-default list, the two are merged
                         // field by field into a new object. Otherwise other's list is taken as is,
                         // without copying.
                         if (this.saveForLaterList != null && this.saveForLaterList != SaveForLaterListProtos$SaveForLaterList.getDefaultInstance()) {
-                            this.saveForLaterList = (SaveForLaterListProtos$SaveForLaterList) ((SaveForLaterListProtos$SaveForLaterList$Builder) SaveForLaterListProtos$SaveForLaterList.newBuilderFrom(this.saveForLaterList)
-                                    .a(otherList)).e();
+                            this.saveForLaterList = (SaveForLaterListProtos$SaveForLaterList) ((SaveForLaterListProtos$SaveForLaterList$Builder) SaveForLaterListProtos$SaveForLaterList.newBuilder(this.saveForLaterList)
+                                    .mergeFrom(otherList)).buildPartial();
                         } else {
                             this.saveForLaterList = otherList;
                         }
                         this.bitField0 |= 1;
                     }
-                    this.a(other.a);
                 }
                 obj = this;
                 break;
-            case PARSE_PARTIAL_FROM:
-                parsedMessage = new Transport$GetSaveForLaterListResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+            case MERGE_FROM_STREAM:
+                parsedMessage = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetSaveForLaterListResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
                 obj = parsedMessage;
                 break;
             case MAKE_IMMUTABLE:
@@ -162,8 +163,8 @@ public final class Transport$GetSaveForLaterListResponse extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 obj = DEFAULT_INSTANCE;
                 break;
-            case NEW_INSTANCE:
-                obj = new Transport$GetSaveForLaterListResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                obj = new Transport$GetSaveForLaterListResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
                 break;
             case NEW_BUILDER:
                 obj = new Transport$GetSaveForLaterListResponse$Builder((byte) 0);
@@ -174,7 +175,7 @@ public final class Transport$GetSaveForLaterListResponse extends GeneratedMessag
                 if (PARSER == null) {
                     synchronized (Transport$GetSaveForLaterListResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -188,7 +189,7 @@ public final class Transport$GetSaveForLaterListResponse extends GeneratedMessag
 
     static {
         // Parsed from an empty stream, so no field is set and bitField0 is 0.
-        Transport$GetSaveForLaterListResponse instance = new Transport$GetSaveForLaterListResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        Transport$GetSaveForLaterListResponse instance = new Transport$GetSaveForLaterListResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
         DEFAULT_INSTANCE = instance;
     }
 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -45,7 +47,7 @@ public final class Transport$GetSearchHistoryRequest extends GeneratedMessageLit
         while (!done) {
             try {
                 try {
-                    tag = stream.a();
+                    tag = stream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -54,85 +56,89 @@ public final class Transport$GetSearchHistoryRequest extends GeneratedMessageLit
                         // (2 << 3) | 0 = 16. A repeated occurrence overwrites the earlier value.
                         case 8:
                             this.bitField0 |= 1;
-                            this.maxResults = stream.s();
+                            this.maxResults = stream.readRawVarint32();
                             break;
                         case 16:
                             this.bitField0 |= 2;
-                            this.sinceTimestamp = stream.t();
+                            this.sinceTimestamp = stream.readRawVarint64();
                             break;
                         default:
-                            if (!a(tag, stream)) {
+                            if (!parseUnknownField(tag, stream)) {
                                 done = true;
                                 break;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e2) {
-                    throw new RuntimeException(e2.a(this));
+                    throw new RuntimeException(e2.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
-                this.F();
+                this.makeImmutable();
                 throw th;
             }
         }
-        this.F();
+        this.makeImmutable();
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Each field is written only when its presence bit is set, in field-number order.
         if ((this.bitField0 & 1) == 1) {
-            output.b(1, this.maxResults);
+            output.writeInt32(1, this.maxResults);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.a(2, this.sinceTimestamp);
+            output.writeInt64(2, this.sinceTimestamp);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value of -1 means the size has not been computed yet. The result is kept and reused
         // afterwards.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             size = 0;
             if ((this.bitField0 & 1) == 1) {
-                size = 0 + CodedOutputStream.f(1, this.maxResults);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.maxResults);
             }
             if ((this.bitField0 & 2) == 2) {
-                size += CodedOutputStream.d(2, this.sinceTimestamp);
+                size += CodedOutputStream.computeInt64Size(2, this.sinceTimestamp);
             }
-            size += this.a.d();
-            this.c = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static Transport$GetSearchHistoryRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$GetSearchHistoryRequest$Builder newBuilder(Transport$GetSearchHistoryRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$GetSearchHistoryRequest$Builder newBuilderFrom(Transport$GetSearchHistoryRequest prototype) {
-        return (Transport$GetSearchHistoryRequest$Builder) ((Transport$GetSearchHistoryRequest$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$GetSearchHistoryRequest$Builder) ((Transport$GetSearchHistoryRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object  a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object obj = null;
         Transport$GetSearchHistoryRequest parsedMessage;
         switch (method) {
             case IS_INITIALIZED:
                 obj = DEFAULT_INSTANCE;
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Each field that other has set is copied, so other's set values win and its unset
                 // fields leave this side unchanged. For example, {maxResults 5, sinceTimestamp
                 // 100} merged with {maxResults 20} gives {20, 100}.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$GetSearchHistoryRequest other = (Transport$GetSearchHistoryRequest) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$GetSearchHistoryRequest other = (Transport$GetSearchHistoryRequest) arg1;
                     if ((other.bitField0 & 1) == 1) {
                         int otherMaxResults = other.maxResults;
                         this.bitField0 |= 1;
@@ -143,12 +149,11 @@ public final class Transport$GetSearchHistoryRequest extends GeneratedMessageLit
                         this.bitField0 |= 2;
                         this.sinceTimestamp = otherSinceTimestamp;
                     }
-                    this.a(other.a);
                 }
                 obj = this;
                 break;
-            case PARSE_PARTIAL_FROM:
-                parsedMessage = new Transport$GetSearchHistoryRequest((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                parsedMessage = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetSearchHistoryRequest((CodedInputStream) arg0));
                 obj = parsedMessage;
                 break;
             case MAKE_IMMUTABLE:
@@ -156,9 +161,9 @@ public final class Transport$GetSearchHistoryRequest extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 obj = DEFAULT_INSTANCE;
                 break;
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 obj = new Transport$GetSearchHistoryRequest(stream);
                 break;
             }
@@ -171,7 +176,7 @@ public final class Transport$GetSearchHistoryRequest extends GeneratedMessageLit
                 if (PARSER == null) {
                     synchronized (Transport$GetSearchHistoryRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -187,7 +192,7 @@ public final class Transport$GetSearchHistoryRequest extends GeneratedMessageLit
         // The default comes from an empty stream. No presence bits are set, so reads return 10 and
         // 0.
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$GetSearchHistoryRequest(stream);
     }
 }

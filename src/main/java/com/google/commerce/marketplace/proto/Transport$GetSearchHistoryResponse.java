@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -26,8 +28,8 @@ public final class Transport$GetSearchHistoryResponse extends GeneratedMessageLi
      * Parsed from an empty stream during class initialization, so it holds no entries. The parser
      * and every builder are built on this object.
      */
-    static final Transport$GetSearchHistoryResponse DEFAULT_INSTANCE = new Transport$GetSearchHistoryResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
-    private Internal$ProtobufList<SearchHistoryData$SearchHistoryEntry> entries = M();
+    static final Transport$GetSearchHistoryResponse DEFAULT_INSTANCE = new Transport$GetSearchHistoryResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
+    private Internal.ProtobufList<SearchHistoryData$SearchHistoryEntry> entries = emptyProtobufList();
 
     public static Transport$GetSearchHistoryResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -40,7 +42,7 @@ public final class Transport$GetSearchHistoryResponse extends GeneratedMessageLi
         while (!done) {
             try {
                 try {
-                    tag = stream.a();
+                    tag = stream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -49,82 +51,82 @@ public final class Transport$GetSearchHistoryResponse extends GeneratedMessageLi
                         // appends one entry, so input order is kept. When the list's a() check
                         // fails, the list is first replaced through L().
                         case 10:
-                            if (!this.entries.a()) {
-                                this.entries = L();
+                            if (!this.entries.isModifiable()) {
+                                this.entries = mutableCopy(this.entries);
                             }
-                            this.entries.add(stream.a(SearchHistoryData$SearchHistoryEntry.getDefaultInstance(), extensionRegistry));
+                            this.entries.add(stream.readMessage(SearchHistoryData$SearchHistoryEntry.getDefaultInstance().getParserForType(), extensionRegistry));
                             break;
                         default:
-                            if (!a(tag, stream)) {
+                            if (!parseUnknownField(tag, stream)) {
                                 done = true;
                                 break;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e2) {
-                    throw new RuntimeException(e2.a(this));
+                    throw new RuntimeException(e2.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
-                if (this.entries.a()) {
-                    this.entries.b();
+                if (this.entries.isModifiable()) {
+                    this.entries.makeImmutable();
                 }
-                this.F();
+                this.makeImmutable();
                 throw th;
             }
         }
-        if (this.entries.a()) {
-            this.entries.b();
+        if (this.entries.isModifiable()) {
+            this.entries.makeImmutable();
         }
-        this.F();
+        this.makeImmutable();
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Writes one field-1 record per entry, in list order. An empty list writes nothing for
         // field 1.
         for (int i = 0; i < this.entries.size(); i++) {
-            output.a(1, this.entries.get(i));
+            output.writeMessage(1, this.entries.get(i));
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value of -1 means the size has not been computed yet. The sum over all entries is kept
         // for later calls.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             size = 0;
             for (int i = 0; i < this.entries.size(); i++) {
-                size += CodedOutputStream.c(1, this.entries.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.entries.get(i));
             }
-            size += this.a.d();
-            this.c = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static Transport$GetSearchHistoryResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$GetSearchHistoryResponse$Builder newBuilderFrom(Transport$GetSearchHistoryResponse prototype) {
-        return (Transport$GetSearchHistoryResponse$Builder) ((Transport$GetSearchHistoryResponse$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$GetSearchHistoryResponse$Builder) ((Transport$GetSearchHistoryResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object  a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object obj = null;
         Transport$GetSearchHistoryResponse parsedMessage;
         switch (method) {
             case IS_INITIALIZED:
                 obj = DEFAULT_INSTANCE;
                 break;
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$GetSearchHistoryResponse other = (Transport$GetSearchHistoryResponse) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$GetSearchHistoryResponse other = (Transport$GetSearchHistoryResponse) arg1;
                     // An empty list in other changes nothing. When this side is empty, other's
                     // list object is taken without copying. Otherwise other's entries are appended
                     // after this side's, and this list is first replaced through c(...) when its
@@ -133,28 +135,27 @@ public final class Transport$GetSearchHistoryResponse extends GeneratedMessageLi
                         if (this.entries.isEmpty()) {
                             this.entries = other.entries;
                         } else {
-                            if (!this.entries.a()) {
-                                this.entries = c(this.entries);
+                            if (!this.entries.isModifiable()) {
+                                this.entries = mutableCopy(this.entries);
                             }
                             this.entries.addAll(other.entries);
                         }
                     }
-                    this.a(other.a);
                 }
                 obj = this;
                 break;
-            case PARSE_PARTIAL_FROM:
-                parsedMessage = new Transport$GetSearchHistoryResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+            case MERGE_FROM_STREAM:
+                parsedMessage = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetSearchHistoryResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
                 obj = parsedMessage;
                 break;
             case MAKE_IMMUTABLE:
-                this.entries.b();
+                this.entries.makeImmutable();
                 break;
             case GET_DEFAULT_INSTANCE:
                 obj = DEFAULT_INSTANCE;
                 break;
-            case NEW_INSTANCE:
-                obj = new Transport$GetSearchHistoryResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                obj = new Transport$GetSearchHistoryResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
                 break;
             case NEW_BUILDER:
                 obj = new Transport$GetSearchHistoryResponse$Builder((byte) 0);
@@ -165,7 +166,7 @@ public final class Transport$GetSearchHistoryResponse extends GeneratedMessageLi
                 if (PARSER == null) {
                     synchronized (Transport$GetSearchHistoryResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

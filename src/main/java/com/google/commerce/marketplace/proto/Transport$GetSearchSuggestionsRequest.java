@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -38,7 +40,7 @@ public final class Transport$GetSearchSuggestionsRequest
 	static
 	{
 		CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-		ExtensionRegistryLite.d();
+		ExtensionRegistryLite.getEmptyRegistry();
 		DEFAULT_INSTANCE = new Transport$GetSearchSuggestionsRequest(stream);
 	}
 	
@@ -59,7 +61,7 @@ public final class Transport$GetSearchSuggestionsRequest
 			{
 				try
 				{
-					int tag = stream.a();
+					int tag = stream.readTag();
 					String s;
 					switch (tag)
 					{
@@ -69,27 +71,27 @@ public final class Transport$GetSearchSuggestionsRequest
 					// Tag 10 is field 1 with the length-delimited wire type (1 << 3 | 2 = 10).
 					// Tags 16, 26 and 32 are fields 2, 3 and 4.
 					case 10: 
-						s = stream.j();
+						s = stream.readStringRequireUtf8();
 						
 						presenceBits |= 0x1;
 						query = s;
 						break;
 					case 16: 
 						presenceBits |= 0x2;
-						maxResults = stream.s();
+						maxResults = stream.readRawVarint32();
 						break;
 					case 26: 
-						s = stream.j();
+						s = stream.readStringRequireUtf8();
 						
 						presenceBits |= 0x4;
 						region = s;
 						break;
 					case 32: 
 						presenceBits |= 0x8;
-						resultLimit = stream.s();
+						resultLimit = stream.readRawVarint32();
 						break;
 					default: 
-						if (!a(tag, stream)) {
+						if (!parseUnknownField(tag, stream)) {
 							done = true;
 						}
 						break;
@@ -97,22 +99,22 @@ public final class Transport$GetSearchSuggestionsRequest
 				}
 				catch (InvalidProtocolBufferException e)
 				{
-					throw new RuntimeException(e.a(this));
+					throw new RuntimeException(e.setUnfinishedMessage(this));
 				}
 				catch (IOException e)
 				{
-					throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+					throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 				}
 			}
 			catch (Throwable e)
 			{
 				// F() also runs on the failure path before rethrowing, the same call made after a
 				// normal end.
-				F();
+				makeImmutable();
 				throw e;
 			}
 		}
-		F();
+		makeImmutable();
 	}
 	
 	/**
@@ -120,70 +122,74 @@ public final class Transport$GetSearchSuggestionsRequest
 	 * still written.
 	 */
 	@Override
-	public final void a(CodedOutputStream output)
+	public final void writeTo(CodedOutputStream output)
 		throws IOException
 	{
 		if ((presenceBits & 0x1) == 1) {
-			output.a(1, query);
+			output.writeString(1, query);
 		}
 		if ((presenceBits & 0x2) == 2) {
-			output.b(2, maxResults);
+			output.writeInt32(2, maxResults);
 		}
 		if ((presenceBits & 0x4) == 4) {
-			output.a(3, region);
+			output.writeString(3, region);
 		}
 		if ((presenceBits & 0x8) == 8) {
-			output.b(4, resultLimit);
+			output.writeInt32(4, resultLimit);
 		}
-		a.a(output);
+		unknownFields.writeTo(output);
 	}
 	
 	@Override
-	public final int a()
+	public final int getSerializedSize()
 	{
 		// A stored value other than -1 is returned without recomputing.
-		int size = c;
+		int size = memoizedSerializedSize;
 		if (size != -1) {
 			return size;
 		}
 		size = 0;
 		if ((presenceBits & 0x1) == 1) {
-			size = 0 + CodedOutputStream.b(1, query);
+			size = 0 + CodedOutputStream.computeStringSize(1, query);
 		}
 		if ((presenceBits & 0x2) == 2) {
-			size += CodedOutputStream.f(2, maxResults);
+			size += CodedOutputStream.computeInt32Size(2, maxResults);
 		}
 		if ((presenceBits & 0x4) == 4) {
-			size += CodedOutputStream.b(3, region);
+			size += CodedOutputStream.computeStringSize(3, region);
 		}
 		if ((presenceBits & 0x8) == 8) {
-			size += CodedOutputStream.f(4, resultLimit);
+			size += CodedOutputStream.computeInt32Size(4, resultLimit);
 		}
-		c = size + a.d();
-		return c;
+		memoizedSerializedSize = size + unknownFields.getSerializedSize();
+		return memoizedSerializedSize;
 	}
 	
 	public static Transport$GetSearchSuggestionsRequest$Builder newBuilder()
 	{
-		return DEFAULT_INSTANCE.G();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
+
+  public static Transport$GetSearchSuggestionsRequest$Builder newBuilder(Transport$GetSearchSuggestionsRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 	
 	public static Transport$GetSearchSuggestionsRequest$Builder newBuilderFrom(Transport$GetSearchSuggestionsRequest prototype)
 	{
-		return (Transport$GetSearchSuggestionsRequest$Builder)((Transport$GetSearchSuggestionsRequest$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+		return (Transport$GetSearchSuggestionsRequest$Builder)((Transport$GetSearchSuggestionsRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 	}
 	
 	@Override
-	protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
 	{
 		switch (method)
 		{
-			case PARSE_PARTIAL_FROM: 
-				return new Transport$GetSearchSuggestionsRequest((CodedInputStream)arg0);
-			case NEW_INSTANCE: 
+			case MERGE_FROM_STREAM: 
+				return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetSearchSuggestionsRequest((CodedInputStream)arg0));
+			case NEW_MUTABLE_INSTANCE: 
 			{
 				CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-				ExtensionRegistryLite.d();
+				ExtensionRegistryLite.getEmptyRegistry();
 				return new Transport$GetSearchSuggestionsRequest(stream);
 			}
 			case IS_INITIALIZED: 
@@ -192,12 +198,12 @@ public final class Transport$GetSearchSuggestionsRequest
 				return null;
 			case NEW_BUILDER: 
 				return new Transport$GetSearchSuggestionsRequest$Builder((byte) 0);
-			case MERGE_FROM: 
+			case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
 				// Set fields of other overwrite these, and unset ones leave this untouched.
 				// Merging the default instance changes nothing.
-				if (arg0 != DEFAULT_INSTANCE)
+				if (arg1 != DEFAULT_INSTANCE)
 				{
-					Transport$GetSearchSuggestionsRequest other = (Transport$GetSearchSuggestionsRequest)arg0;
+					Transport$GetSearchSuggestionsRequest other = (Transport$GetSearchSuggestionsRequest)arg1;
 					if ((other.presenceBits & 0x1) == 1) {
 						presenceBits |= 0x1;
 						query = other.query;
@@ -214,7 +220,6 @@ public final class Transport$GetSearchSuggestionsRequest
 						presenceBits |= 0x8;
 						resultLimit = other.resultLimit;
 					}
-					a(other.a);
 				}
 				return this;
 			case GET_DEFAULT_INSTANCE: 
@@ -226,7 +231,7 @@ public final class Transport$GetSearchSuggestionsRequest
 					synchronized (Transport$GetSearchSuggestionsRequest.class)
 					{
 						if (PARSER == null) {
-							PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+							PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}

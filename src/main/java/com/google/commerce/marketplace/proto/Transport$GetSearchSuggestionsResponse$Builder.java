@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Transport$GetSearchSuggestionsResponse$Builder
-	extends GeneratedMessageLite$Builder<Transport$GetSearchSuggestionsResponse, Transport$GetSearchSuggestionsResponse$Builder>
+	extends GeneratedMessageLite.Builder<Transport$GetSearchSuggestionsResponse, Transport$GetSearchSuggestionsResponse$Builder>
 	implements Transport$GetSearchSuggestionsResponseOrBuilder
 {
 	/**

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -26,14 +28,14 @@ public final class Transport$GetSearchSuggestionsResponse
 	private static final long serialVersionUID = 0L;
 	private static volatile MutableMessageLite mutableDefault = null;
 	static final Transport$GetSearchSuggestionsResponse DEFAULT_INSTANCE = new Transport$GetSearchSuggestionsResponse(Internal.EMPTY_CODED_INPUT_STREAM,
-		ExtensionRegistryLite.d());
+		ExtensionRegistryLite.getEmptyRegistry());
 	/**
 	 * Starts at 1 (FAILURE) with the bit clear, so an unset status reads as FAILURE but is not
 	 * written.
 	 */
 	private int status = 1;
-	private Internal$ProtobufList<String> queries = GeneratedMessageLite.M();
-	private Internal$ProtobufList<SearchSuggestionData$SearchSuggestion> detailedSuggestions = M();
+	private Internal.ProtobufList<String> queries = GeneratedMessageLite.emptyProtobufList();
+	private Internal.ProtobufList<SearchSuggestionData$SearchSuggestion> detailedSuggestions = emptyProtobufList();
 	private int presenceBits;
 	
 	private Transport$GetSearchSuggestionsResponse(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -45,25 +47,25 @@ public final class Transport$GetSearchSuggestionsResponse
 			{
 				try
 				{
-					int tag = stream.a();
+					int tag = stream.readTag();
 					switch (tag)
 					{
 					case 0: 
 						done = true;
 						break;
 					case 10: 
-						String s = stream.j();
-						if (!queries.a()) {
-							queries = GeneratedMessageLite.L();
+						String s = stream.readStringRequireUtf8();
+						if (!queries.isModifiable()) {
+							queries = GeneratedMessageLite.mutableCopy(queries);
 						}
 						queries.add(s);
 						break;
 					case 16: 
-						int rawValue = stream.s();
+						int rawValue = stream.readRawVarint32();
 						// unrecognized enum values are kept as unknown fields
 						if (Transport$GetSearchSuggestionsResponse$Status.forNumber(rawValue) == null)
 						{
-							super.a(2, rawValue);
+							super.mergeVarintField(2, rawValue);
 						}
 						else
 						{
@@ -74,15 +76,15 @@ public final class Transport$GetSearchSuggestionsResponse
 						}
 						break;
 					case 26: 
-						if (!detailedSuggestions.a()) {
-							detailedSuggestions = L();
+						if (!detailedSuggestions.isModifiable()) {
+							detailedSuggestions = mutableCopy(detailedSuggestions);
 						}
 						// Each tag-26 entry is parsed as a nested message with the caller's
 						// extension registry.
-						detailedSuggestions.add(stream.a(SearchSuggestionData$SearchSuggestion.getDefaultInstance(), extensionRegistry));
+						detailedSuggestions.add(stream.readMessage(SearchSuggestionData$SearchSuggestion.getDefaultInstance().getParserForType(), extensionRegistry));
 						break;
 					default: 
-						if (!a(tag, stream)) {
+						if (!parseUnknownField(tag, stream)) {
 							done = true;
 						}
 						break;
@@ -90,109 +92,109 @@ public final class Transport$GetSearchSuggestionsResponse
 				}
 				catch (InvalidProtocolBufferException e)
 				{
-					throw new RuntimeException(e.a(this));
+					throw new RuntimeException(e.setUnfinishedMessage(this));
 				}
 				catch (IOException e)
 				{
-					throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+					throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 				}
 			}
 			catch (Throwable e)
 			{
 				// The failure path handles both lists the same way as the normal end, so a
 				// half-read message ends in the same state.
-				if (queries.a()) {
-					queries.b();
+				if (queries.isModifiable()) {
+					queries.makeImmutable();
 				}
-				if (detailedSuggestions.a()) {
-					detailedSuggestions.b();
+				if (detailedSuggestions.isModifiable()) {
+					detailedSuggestions.makeImmutable();
 				}
-				F();
+				makeImmutable();
 				throw e;
 			}
 		}
-		if (queries.a()) {
-			queries.b();
+		if (queries.isModifiable()) {
+			queries.makeImmutable();
 		}
-		if (detailedSuggestions.a()) {
-			detailedSuggestions.b();
+		if (detailedSuggestions.isModifiable()) {
+			detailedSuggestions.makeImmutable();
 		}
-		F();
+		makeImmutable();
 	}
 	
 	@Override
-	public final void a(CodedOutputStream output)
+	public final void writeTo(CodedOutputStream output)
 		throws IOException
 	{
 		// Repeated fields write one entry per element, each with its own tag, in list order.
 		for (int i = 0; i < queries.size(); i++) {
-			output.a(1, queries.get(i));
+			output.writeString(1, queries.get(i));
 		}
 		if ((presenceBits & 0x1) == 1) {
-			output.e(2, status);
+			output.writeEnum(2, status);
 		}
 		for (int i = 0; i < detailedSuggestions.size(); i++) {
-			output.a(3, detailedSuggestions.get(i));
+			output.writeMessage(3, detailedSuggestions.get(i));
 		}
-		a.a(output);
+		unknownFields.writeTo(output);
 	}
 	
 	@Override
-	public final int a()
+	public final int getSerializedSize()
 	{
-		int size = c;
+		int size = memoizedSerializedSize;
 		if (size != -1) {
 			return size;
 		}
 		size = 0;
 		for (int i = 0; i < queries.size(); i++) {
-			size += CodedOutputStream.b(queries.get(i));
+			size += CodedOutputStream.computeStringSizeNoTag(queries.get(i));
 		}
 		// Each query adds one tag byte (field 1, tag 10), so three queries add 3 to the summed
 		// string sizes.
 		size = size + 0 + 1 * queries.size();
 		if ((presenceBits & 0x1) == 1) {
-			size += CodedOutputStream.h(2, status);
+			size += CodedOutputStream.computeEnumSize(2, status);
 		}
 		for (int i = 0; i < detailedSuggestions.size(); i++) {
-			size += CodedOutputStream.c(3, detailedSuggestions.get(i));
+			size += CodedOutputStream.computeMessageSize(3, detailedSuggestions.get(i));
 		}
-		c = (size + a.d());
-		return c;
+		memoizedSerializedSize = (size + unknownFields.getSerializedSize());
+		return memoizedSerializedSize;
 	}
 	
 	public static Transport$GetSearchSuggestionsResponse$Builder newBuilder()
 	{
-		return DEFAULT_INSTANCE.G();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 	
 	public static Transport$GetSearchSuggestionsResponse$Builder newBuilderFrom(Transport$GetSearchSuggestionsResponse prototype)
 	{
-		return (Transport$GetSearchSuggestionsResponse$Builder)((Transport$GetSearchSuggestionsResponse$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+		return (Transport$GetSearchSuggestionsResponse$Builder)((Transport$GetSearchSuggestionsResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 	}
 	
 	@Override
-	protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
 	{
 		switch (method)
 		{
-		case PARSE_PARTIAL_FROM: 
-			return new Transport$GetSearchSuggestionsResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
-		case NEW_INSTANCE: 
-			return new Transport$GetSearchSuggestionsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+		case MERGE_FROM_STREAM: 
+			return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetSearchSuggestionsResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
+		case NEW_MUTABLE_INSTANCE: 
+			return new Transport$GetSearchSuggestionsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 		case IS_INITIALIZED: 
 			return DEFAULT_INSTANCE;
 		case MAKE_IMMUTABLE: 
 			// Calls b() on both lists, the same call the constructor makes at its end.
-			queries.b();
-			detailedSuggestions.b();
+			queries.makeImmutable();
+			detailedSuggestions.makeImmutable();
 			return null;
 		case NEW_BUILDER: 
 			return new Transport$GetSearchSuggestionsResponse$Builder((byte) 0);
-		case MERGE_FROM: 
-			if (arg0 != DEFAULT_INSTANCE)
+		case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this; 
+			if (arg1 != DEFAULT_INSTANCE)
 			{
-				Transport$GetSearchSuggestionsResponse other = (Transport$GetSearchSuggestionsResponse)arg0;
+				Transport$GetSearchSuggestionsResponse other = (Transport$GetSearchSuggestionsResponse)arg1;
 				// An out-of-range stored status merges as FAILURE. Other's status is copied only
 				// when its bit is set.
 				if ((other.presenceBits & 0x1) == 1)
@@ -205,7 +207,7 @@ public final class Transport$GetSearchSuggestionsResponse
 						throw new NullPointerException();
 					}
 					presenceBits |= 0x1;
-					status = mergedStatus.a();
+					status = mergedStatus.getNumber();
 				}
 				if (!other.queries.isEmpty())
 				{
@@ -217,8 +219,8 @@ public final class Transport$GetSearchSuggestionsResponse
 					}
 					else
 					{
-						if (!queries.a()) {
-							queries = GeneratedMessageLite.c(queries);
+						if (!queries.isModifiable()) {
+							queries = GeneratedMessageLite.mutableCopy(queries);
 						}
 						queries.addAll(other.queries);
 					}
@@ -231,13 +233,12 @@ public final class Transport$GetSearchSuggestionsResponse
 					}
 					else
 					{
-						if (!detailedSuggestions.a()) {
-							detailedSuggestions = c(detailedSuggestions);
+						if (!detailedSuggestions.isModifiable()) {
+							detailedSuggestions = mutableCopy(detailedSuggestions);
 						}
 						detailedSuggestions.addAll(other.detailedSuggestions);
 					}
 				}
-				a(other.a);
 			}
 			return this;
 		case GET_DEFAULT_INSTANCE: 
@@ -249,7 +250,7 @@ public final class Transport$GetSearchSuggestionsResponse
 				synchronized (Transport$GetSearchSuggestionsResponse.class)
 				{
 					if (PARSER == null) {
-						PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+						PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 					}
 				}
 			}

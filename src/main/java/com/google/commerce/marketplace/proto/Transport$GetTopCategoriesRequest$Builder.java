@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Transport$GetTopCategoriesRequest$Builder
-	extends GeneratedMessageLite$Builder<Transport$GetTopCategoriesRequest, Transport$GetTopCategoriesRequest$Builder>
+	extends GeneratedMessageLite.Builder<Transport$GetTopCategoriesRequest, Transport$GetTopCategoriesRequest$Builder>
 	implements Transport$GetTopCategoriesRequestOrBuilder
 {
 	/**
@@ -24,15 +24,15 @@ public final class Transport$GetTopCategoriesRequest$Builder
 	 */
 	public final Transport$GetTopCategoriesRequest$Builder setLocale(String value)
 	{
-		d();
-		((Transport$GetTopCategoriesRequest)a).setLocale(value);
+		copyOnWrite();
+		((Transport$GetTopCategoriesRequest)instance).setLocale(value);
 		return this;
 	}
 	
 	public final Transport$GetTopCategoriesRequest$Builder setLimit(int value)
 	{
-		d();
-		((Transport$GetTopCategoriesRequest)a).setLimit(value);
+		copyOnWrite();
+		((Transport$GetTopCategoriesRequest)instance).setLimit(value);
 		return this;
 	}
 }

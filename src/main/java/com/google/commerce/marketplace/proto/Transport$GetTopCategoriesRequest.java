@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -58,7 +60,7 @@ public final class Transport$GetTopCategoriesRequest extends GeneratedMessageLit
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -67,41 +69,41 @@ public final class Transport$GetTopCategoriesRequest extends GeneratedMessageLit
                     // length-delimited; 16 to 56 are fields 2 to 5 and 7 as varints, e.g. 24 = 3
                     // << 3 | 0. A field that appears twice keeps its last value.
                     case 10: {
-                        String value = codedInputStream.j();
+                        String value = codedInputStream.readStringRequireUtf8();
                         this.bitField0 |= 1;
                         this.locale = value;
                         break;
                     }
                     case 16:
                         this.bitField0 |= 2;
-                        this.mode = codedInputStream.s();
+                        this.mode = codedInputStream.readRawVarint32();
                         break;
                     case 24:
                         this.bitField0 |= 4;
-                        this.limit = codedInputStream.s();
+                        this.limit = codedInputStream.readRawVarint32();
                         break;
                     case 32:
                         this.bitField0 |= 8;
-                        this.depth = codedInputStream.s();
+                        this.depth = codedInputStream.readRawVarint32();
                         break;
                     case 40:
                         this.bitField0 |= 16;
-                        this.max = codedInputStream.s();
+                        this.max = codedInputStream.readRawVarint32();
                         break;
                     case 50: {
-                        String value = codedInputStream.j();
+                        String value = codedInputStream.readStringRequireUtf8();
                         this.bitField0 |= 32;
                         this.region = value;
                         break;
                     }
                     case 56:
                         this.bitField0 |= 64;
-                        this.enabled = codedInputStream.i();
+                        this.enabled = codedInputStream.readBool();
                         break;
                     // Any other tag is handed to a(). A false result ends parsing the same way tag
                     // 0 does.
                     default:
-                        if (!a(tag, codedInputStream)) {
+                        if (!parseUnknownField(tag, codedInputStream)) {
                             done = true;
                         }
                         break;
@@ -110,12 +112,12 @@ public final class Transport$GetTopCategoriesRequest extends GeneratedMessageLit
         } catch (InvalidProtocolBufferException e) {
             // Parse failures leave as an unchecked RuntimeException wrapping
             // InvalidProtocolBufferException. A plain IOException is converted into one first.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every exit, including when a parse error is thrown.
-            F();
+            makeImmutable();
         }
     }
 
@@ -124,75 +126,75 @@ public final class Transport$GetTopCategoriesRequest extends GeneratedMessageLit
         // A field whose bit is set is written even when it holds its default. For example, limit 0
         // still costs key byte 24 plus one value byte.
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.a(1, this.locale);
+            codedOutputStream.writeString(1, this.locale);
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.b(2, this.mode);
+            codedOutputStream.writeInt32(2, this.mode);
         }
         if ((this.bitField0 & 4) == 4) {
-            codedOutputStream.b(3, this.limit);
+            codedOutputStream.writeInt32(3, this.limit);
         }
         if ((this.bitField0 & 8) == 8) {
-            codedOutputStream.b(4, this.depth);
+            codedOutputStream.writeInt32(4, this.depth);
         }
         if ((this.bitField0 & 16) == 16) {
-            codedOutputStream.b(5, this.max);
+            codedOutputStream.writeInt32(5, this.max);
         }
         if ((this.bitField0 & 32) == 32) {
-            codedOutputStream.a(6, this.region);
+            codedOutputStream.writeString(6, this.region);
         }
         if ((this.bitField0 & 64) == 64) {
-            codedOutputStream.a(7, this.enabled);
+            codedOutputStream.writeBool(7, this.enabled);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
         // A stored size other than -1 is returned without recounting. The count below must cover
         // exactly the fields, and the conditions, that writeTo uses.
-        int i2 = this.c;
+        int i2 = this.memoizedSerializedSize;
         if (i2 != -1) {
             return i2;
         }
         int i3 = 0;
         if ((this.bitField0 & 1) == 1) {
-            i3 = 0 + CodedOutputStream.b(1, this.locale);
+            i3 = 0 + CodedOutputStream.computeStringSize(1, this.locale);
         }
         if ((this.bitField0 & 2) == 2) {
-            i3 += CodedOutputStream.f(2, this.mode);
+            i3 += CodedOutputStream.computeInt32Size(2, this.mode);
         }
         if ((this.bitField0 & 4) == 4) {
-            i3 += CodedOutputStream.f(3, this.limit);
+            i3 += CodedOutputStream.computeInt32Size(3, this.limit);
         }
         if ((this.bitField0 & 8) == 8) {
-            i3 += CodedOutputStream.f(4, this.depth);
+            i3 += CodedOutputStream.computeInt32Size(4, this.depth);
         }
         if ((this.bitField0 & 16) == 16) {
-            i3 += CodedOutputStream.f(5, this.max);
+            i3 += CodedOutputStream.computeInt32Size(5, this.max);
         }
         if ((this.bitField0 & 32) == 32) {
-            i3 += CodedOutputStream.b(6, this.region);
+            i3 += CodedOutputStream.computeStringSize(6, this.region);
         }
         if ((this.bitField0 & 64) == 64) {
             // An encoded bool's size does not depend on its value (key byte 56 plus one byte), so
             // only the field number is passed.
-            i3 += CodedOutputStream.g(7);
+            i3 += CodedOutputStream.computeBoolSize(7, this.enabled);
         }
-        int d = i3 + this.a.d();
-        this.c = d;
+        int d = i3 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = d;
         return d;
     }
 
     /**
      * Any int is accepted, including zero and negatives. The presence bit is set either way.
      */
-    private void setLimit(int i) {
+     void setLimit(int i) {
         this.bitField0 |= 4;
         this.limit = i;
     }
 
-    private void setLocale(String str) {
+     void setLocale(String str) {
         // Null is rejected before the presence bit changes, so a failed call leaves the message as
         // it was.
         if (str == null) {
@@ -203,7 +205,7 @@ public final class Transport$GetTopCategoriesRequest extends GeneratedMessageLit
     }
 
     public static Transport$GetTopCategoriesRequest$Builder newBuilder() {
-        return (Transport$GetTopCategoriesRequest$Builder) DEFAULT_INSTANCE.G();
+        return (Transport$GetTopCategoriesRequest$Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$GetTopCategoriesRequest getDefaultInstance() {
@@ -213,11 +215,11 @@ public final class Transport$GetTopCategoriesRequest extends GeneratedMessageLit
     public static Transport$GetTopCategoriesRequest$Builder newBuilder(Transport$GetTopCategoriesRequest prototype) {
         // Starts from the default instance and then merges prototype in, so only fields set in
         // prototype carry over.
-        return (Transport$GetTopCategoriesRequest$Builder) ((Transport$GetTopCategoriesRequest$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$GetTopCategoriesRequest$Builder) ((Transport$GetTopCategoriesRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             // Any non-null result counts as initialized, and this returns non-null for every
             // instance.
@@ -231,7 +233,7 @@ public final class Transport$GetTopCategoriesRequest extends GeneratedMessageLit
                     synchronized (Transport$GetTopCategoriesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -243,18 +245,18 @@ public final class Transport$GetTopCategoriesRequest extends GeneratedMessageLit
                 return null;
             // Builds an empty message through the parsing constructor, so its defaults, including
             // mode 2, match DEFAULT_INSTANCE.
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$GetTopCategoriesRequest(emptyStream);
             }
             case NEW_BUILDER:
                 return new Transport$GetTopCategoriesRequest$Builder((byte) 0);
-            case MERGE_FROM:
-                // Merging the default instance changes nothing. Otherwise each field set in arg0
-                // overwrites this one, and fields unset in arg0 leave this message as it is.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$GetTopCategoriesRequest other = (Transport$GetTopCategoriesRequest) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                // Merging the default instance changes nothing. Otherwise each field set in arg1
+                // overwrites this one, and fields unset in arg1 leave this message as it is.
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$GetTopCategoriesRequest other = (Transport$GetTopCategoriesRequest) arg1;
                     if ((other.bitField0 & 1) == 1) {
                         this.bitField0 |= 1;
                         this.locale = other.locale;
@@ -283,11 +285,10 @@ public final class Transport$GetTopCategoriesRequest extends GeneratedMessageLit
                         this.bitField0 |= 64;
                         this.enabled = other.enabled;
                     }
-                    a(other.a);
                 }
                 return this;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$GetTopCategoriesRequest((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetTopCategoriesRequest((CodedInputStream) arg0));
             default:
                 throw new UnsupportedOperationException();
         }
@@ -297,7 +298,7 @@ public final class Transport$GetTopCategoriesRequest extends GeneratedMessageLit
         // Built from an empty stream, so no presence bit is set and every field holds its reset
         // value.
         CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$GetTopCategoriesRequest(emptyStream);
     }
 }

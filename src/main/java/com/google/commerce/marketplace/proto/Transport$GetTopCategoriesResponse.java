@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -22,7 +24,7 @@ public final class Transport$GetTopCategoriesResponse extends GeneratedMessageLi
     static final Transport$GetTopCategoriesResponse DEFAULT_INSTANCE;
     private static volatile Parser<Transport$GetTopCategoriesResponse> PARSER = null;
     private static final long serialVersionUID = 0;
-    private Internal$ProtobufList<CategoryData$CategoryGroup> groups = M();
+    private Internal.ProtobufList<CategoryData$CategoryGroup> groups = emptyProtobufList();
     private static volatile MutableMessageLite memoizedInstance = null;
 
     /**
@@ -34,7 +36,7 @@ public final class Transport$GetTopCategoriesResponse extends GeneratedMessageLi
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -43,29 +45,29 @@ public final class Transport$GetTopCategoriesResponse extends GeneratedMessageLi
                         // The list is replaced with a fresh one before the first add when a() is
                         // false. Later records in the same parse reuse it, so groups stay in input
                         // order.
-                        if (!this.groups.a()) {
-                            this.groups = L();
+                        if (!this.groups.isModifiable()) {
+                            this.groups = mutableCopy(this.groups);
                         }
-                        this.groups.add(codedInputStream.a(CategoryData$CategoryGroup.getDefaultInstance(), extensionRegistryLite));
+                        this.groups.add(codedInputStream.readMessage(CategoryData$CategoryGroup.getDefaultInstance().getParserForType(), extensionRegistryLite));
                         break;
                     default:
-                        if (!a(tag, codedInputStream)) {
+                        if (!parseUnknownField(tag, codedInputStream)) {
                             done = true;
                         }
                         break;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every exit, so the list gets the same treatment whether parsing finished or
             // threw.
-            if (this.groups.a()) {
-                this.groups.b();
+            if (this.groups.isModifiable()) {
+                this.groups.makeImmutable();
             }
-            F();
+            makeImmutable();
         }
     }
 
@@ -74,24 +76,24 @@ public final class Transport$GetTopCategoriesResponse extends GeneratedMessageLi
         // Each group is written as its own field-1 record, in list order. An empty list writes no
         // group records.
         for (int i = 0; i < this.groups.size(); i++) {
-            codedOutputStream.a(1, this.groups.get(i));
+            codedOutputStream.writeMessage(1, this.groups.get(i));
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
         // A stored size other than -1 is returned without recounting.
-        int i2 = this.c;
+        int i2 = this.memoizedSerializedSize;
         if (i2 != -1) {
             return i2;
         }
         int i3 = 0;
         for (int i4 = 0; i4 < this.groups.size(); i4++) {
-            i3 += CodedOutputStream.c(1, this.groups.get(i4));
+            i3 += CodedOutputStream.computeMessageSize(1, this.groups.get(i4));
         }
-        int d = i3 + this.a.d();
-        this.c = d;
+        int d = i3 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = d;
         return d;
     }
 
@@ -103,11 +105,11 @@ public final class Transport$GetTopCategoriesResponse extends GeneratedMessageLi
     }
 
     public static Transport$GetTopCategoriesResponse$Builder newBuilder() {
-        return (Transport$GetTopCategoriesResponse$Builder) DEFAULT_INSTANCE.G();
+        return (Transport$GetTopCategoriesResponse$Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$GetTopCategoriesResponse$Builder newBuilder(Transport$GetTopCategoriesResponse prototype) {
-        return (Transport$GetTopCategoriesResponse$Builder) ((Transport$GetTopCategoriesResponse$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$GetTopCategoriesResponse$Builder) ((Transport$GetTopCategoriesResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Transport$GetTopCategoriesResponse getDefaultInstance() {
@@ -115,7 +117,7 @@ public final class Transport$GetTopCategoriesResponse extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -125,7 +127,7 @@ public final class Transport$GetTopCategoriesResponse extends GeneratedMessageLi
                     synchronized (Transport$GetTopCategoriesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -135,35 +137,34 @@ public final class Transport$GetTopCategoriesResponse extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             // groups is the only state acted on here. The request types return null at once.
             case MAKE_IMMUTABLE:
-                this.groups.b();
+                this.groups.makeImmutable();
                 return null;
-            case NEW_INSTANCE:
-                return new Transport$GetTopCategoriesResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$GetTopCategoriesResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case NEW_BUILDER:
                 return new Transport$GetTopCategoriesResponse$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$GetTopCategoriesResponse other = (Transport$GetTopCategoriesResponse) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$GetTopCategoriesResponse other = (Transport$GetTopCategoriesResponse) arg1;
                     if (!other.groups.isEmpty()) {
-                        // this takes arg0's list object itself, so both messages then share one
+                        // this takes arg1's list object itself, so both messages then share one
                         // list, and a change through either is seen by both.
                         if (this.groups.isEmpty()) {
                             this.groups = other.groups;
                         } else {
-                            // Otherwise arg0's groups are appended after this message's own
+                            // Otherwise arg1's groups are appended after this message's own
                             // groups, in their original order.
-                            if (!this.groups.a()) {
-                                this.groups = c(this.groups);
+                            if (!this.groups.isModifiable()) {
+                                this.groups = mutableCopy(this.groups);
                             }
                             this.groups.addAll(other.groups);
                         }
                     }
-                    a(other.a);
                 }
                 return this;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$GetTopCategoriesResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetTopCategoriesResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
             default:
                 throw new UnsupportedOperationException();
         }
@@ -171,6 +172,6 @@ public final class Transport$GetTopCategoriesResponse extends GeneratedMessageLi
 
     static {
         // Built from an empty stream, so groups starts empty.
-        DEFAULT_INSTANCE = new Transport$GetTopCategoriesResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        DEFAULT_INSTANCE = new Transport$GetTopCategoriesResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     }
 }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the user settings request. Only locale, time zone and currency code can be set here,
  * each through the message's access methods.
  */
-public final class Transport$GetUserSettingsRequest$Builder extends GeneratedMessageLite$Builder<Transport$GetUserSettingsRequest, Transport$GetUserSettingsRequest$Builder> implements Transport$GetUserSettingsRequestOrBuilder {
+public final class Transport$GetUserSettingsRequest$Builder extends GeneratedMessageLite.Builder<Transport$GetUserSettingsRequest, Transport$GetUserSettingsRequest$Builder> implements Transport$GetUserSettingsRequestOrBuilder {
     // Package-visible entry point used by the message's NEW_BUILDER case.
     Transport$GetUserSettingsRequest$Builder(byte unused) {
         this();
@@ -21,20 +21,20 @@ public final class Transport$GetUserSettingsRequest$Builder extends GeneratedMes
      * setter, and the field stays unset.
      */
     public final Transport$GetUserSettingsRequest$Builder setLocale(String value) {
-        d();
-        Transport$GetUserSettingsRequest.access$2200((Transport$GetUserSettingsRequest) this.a, value);
+        copyOnWrite();
+        Transport$GetUserSettingsRequest.access$2200((Transport$GetUserSettingsRequest) this.instance, value);
         return this;
     }
 
     public final Transport$GetUserSettingsRequest$Builder setTimeZone(String value) {
-        d();
-        Transport$GetUserSettingsRequest.access$2300((Transport$GetUserSettingsRequest) this.a, value);
+        copyOnWrite();
+        Transport$GetUserSettingsRequest.access$2300((Transport$GetUserSettingsRequest) this.instance, value);
         return this;
     }
 
     public final Transport$GetUserSettingsRequest$Builder setCurrencyCode(String value) {
-        d();
-        Transport$GetUserSettingsRequest.access$2500((Transport$GetUserSettingsRequest) this.a, value);
+        copyOnWrite();
+        Transport$GetUserSettingsRequest.access$2500((Transport$GetUserSettingsRequest) this.instance, value);
         return this;
     }
 }

@@ -1,12 +1,14 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -32,7 +34,7 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
     private String theme = "";
     private String timeZone = "";
     private String locale = "";
-    private ByteString extra = ByteString.a;
+    private ByteString extra = ByteString.EMPTY;
 
     // Accessors for the builder, which lives in its own class.
     static void access$2200(Transport$GetUserSettingsRequest request, String value) {
@@ -56,7 +58,7 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -64,19 +66,19 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
                     // All five tags are length-delimited (wire type 2): 10, 18, 26, 34 and 42 are
                     // fields 1 to 5, e.g. 26 = 3 << 3 | 2. A repeated field keeps its last value.
                     case 10: {
-                        String value = codedInputStream.j();
+                        String value = codedInputStream.readStringRequireUtf8();
                         this.bitField0 |= 1;
                         this.locale = value;
                         break;
                     }
                     case 18: {
-                        String value = codedInputStream.j();
+                        String value = codedInputStream.readStringRequireUtf8();
                         this.bitField0 |= 2;
                         this.timeZone = value;
                         break;
                     }
                     case 26: {
-                        String value = codedInputStream.j();
+                        String value = codedInputStream.readStringRequireUtf8();
                         this.bitField0 |= 4;
                         this.currencyCode = value;
                         break;
@@ -84,10 +86,10 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
                     // extra stays a ByteString, unlike the four string fields.
                     case 34:
                         this.bitField0 |= 8;
-                        this.extra = codedInputStream.l();
+                        this.extra = codedInputStream.readBytes();
                         break;
                     case 42: {
-                        String value = codedInputStream.j();
+                        String value = codedInputStream.readStringRequireUtf8();
                         this.bitField0 |= 16;
                         this.theme = value;
                         break;
@@ -95,7 +97,7 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
                     // Any other tag is handed to a(). A false result ends parsing the same way tag
                     // 0 does.
                     default:
-                        if (!a(tag, codedInputStream)) {
+                        if (!parseUnknownField(tag, codedInputStream)) {
                             done = true;
                         }
                         break;
@@ -104,12 +106,12 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
         } catch (InvalidProtocolBufferException e) {
             // Parse failures leave as an unchecked RuntimeException. A plain IOException is
             // converted into InvalidProtocolBufferException first.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every exit, including a thrown parse error.
-            F();
+            makeImmutable();
         }
     }
 
@@ -145,59 +147,59 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Written in field-number order, including fields set to an empty value.
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.a(1, this.locale);
+            codedOutputStream.writeString(1, this.locale);
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.a(2, this.timeZone);
+            codedOutputStream.writeString(2, this.timeZone);
         }
         if ((this.bitField0 & 4) == 4) {
-            codedOutputStream.a(3, this.currencyCode);
+            codedOutputStream.writeString(3, this.currencyCode);
         }
         if ((this.bitField0 & 8) == 8) {
-            codedOutputStream.a(4, this.extra);
+            codedOutputStream.writeBytes(4, this.extra);
         }
         if ((this.bitField0 & 16) == 16) {
-            codedOutputStream.a(5, this.theme);
+            codedOutputStream.writeString(5, this.theme);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
         // A stored size other than -1 is returned without recounting. Each branch must match the
         // one in writeTo.
-        int i2 = this.c;
+        int i2 = this.memoizedSerializedSize;
         if (i2 != -1) {
             return i2;
         }
         int i3 = 0;
         if ((this.bitField0 & 1) == 1) {
-            i3 = 0 + CodedOutputStream.b(1, this.locale);
+            i3 = 0 + CodedOutputStream.computeStringSize(1, this.locale);
         }
         if ((this.bitField0 & 2) == 2) {
-            i3 += CodedOutputStream.b(2, this.timeZone);
+            i3 += CodedOutputStream.computeStringSize(2, this.timeZone);
         }
         if ((this.bitField0 & 4) == 4) {
-            i3 += CodedOutputStream.b(3, this.currencyCode);
+            i3 += CodedOutputStream.computeStringSize(3, this.currencyCode);
         }
         if ((this.bitField0 & 8) == 8) {
             // extra is sized as bytes, matching how writeTo writes it.
-            i3 += CodedOutputStream.c(4, this.extra);
+            i3 += CodedOutputStream.computeBytesSize(4, this.extra);
         }
         if ((this.bitField0 & 16) == 16) {
-            i3 += CodedOutputStream.b(5, this.theme);
+            i3 += CodedOutputStream.computeStringSize(5, this.theme);
         }
-        int d = i3 + this.a.d();
-        this.c = d;
+        int d = i3 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = d;
         return d;
     }
 
     public static Transport$GetUserSettingsRequest$Builder newBuilder() {
-        return (Transport$GetUserSettingsRequest$Builder) DEFAULT_INSTANCE.G();
+        return (Transport$GetUserSettingsRequest$Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$GetUserSettingsRequest$Builder newBuilder(Transport$GetUserSettingsRequest prototype) {
-        return (Transport$GetUserSettingsRequest$Builder) ((Transport$GetUserSettingsRequest$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$GetUserSettingsRequest$Builder) ((Transport$GetUserSettingsRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Transport$GetUserSettingsRequest getDefaultInstance() {
@@ -205,7 +207,7 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             // Any non-null result counts as initialized, and this returns non-null for every
             // instance.
@@ -219,7 +221,7 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
                     synchronized (Transport$GetUserSettingsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -229,18 +231,18 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$GetUserSettingsRequest(emptyStream);
             }
             case NEW_BUILDER:
                 return new Transport$GetUserSettingsRequest$Builder((byte) 0);
-            case MERGE_FROM:
-                // Merging the default instance changes nothing. Otherwise each field set in arg0
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                // Merging the default instance changes nothing. Otherwise each field set in arg1
                 // overwrites this one, and unset fields are left alone.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$GetUserSettingsRequest other = (Transport$GetUserSettingsRequest) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$GetUserSettingsRequest other = (Transport$GetUserSettingsRequest) arg1;
                     if ((other.bitField0 & 1) == 1) {
                         this.bitField0 |= 1;
                         this.locale = other.locale;
@@ -267,11 +269,10 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
                         this.bitField0 |= 16;
                         this.theme = other.theme;
                     }
-                    a(other.a);
                 }
                 return this;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$GetUserSettingsRequest((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetUserSettingsRequest((CodedInputStream) arg0));
             default:
                 throw new UnsupportedOperationException();
         }
@@ -280,7 +281,7 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
     static {
         // Built from an empty stream, so every field starts empty with no presence bit.
         CodedInputStream emptyStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$GetUserSettingsRequest(emptyStream);
     }
 }

@@ -1,15 +1,17 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter$Converter;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -27,14 +29,14 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
      * only stores numbers that forNumber recognizes, so its fallback applies only to values set
      * some other way.
      */
-    private static final Internal$ListAdapter$Converter<Integer, NotificationDataProtos$NotificationBucket> bucketConverter = new Transport$GetUserSettingsResponse$1();
+    private static final Internal.ListAdapter.Converter<Integer, NotificationDataProtos$NotificationBucket> bucketConverter = new Transport$GetUserSettingsResponse$1();
     private static volatile MutableMessageLite mutableDefault = null;
     static final Transport$GetUserSettingsResponse DEFAULT_INSTANCE;
     private static volatile Parser<Transport$GetUserSettingsResponse> PARSER = null;
     private static final long serialVersionUID = 0;
-    private Internal$IntList bucketValues = I();
-    private Internal$ProtobufList<LoyaltyProgramsProtos$LoyaltyProgram> loyaltyPrograms = M();
-    private Internal$ProtobufList<Transport$MerchantConfig> merchantConfigs = M();
+    private Internal.IntList bucketValues = emptyIntList();
+    private Internal.ProtobufList<LoyaltyProgramsProtos$LoyaltyProgram> loyaltyPrograms = emptyProtobufList();
+    private Internal.ProtobufList<Transport$MerchantConfig> merchantConfigs = emptyProtobufList();
     private String note = "";
     /**
      * Bit 1 is zone, 2 is label, 4 is note and 8 is fallbackZone. A bit, not a null or empty
@@ -56,7 +58,7 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         // A valid tag is never 0, because field numbers start at 1.
                         case 0:
@@ -65,98 +67,98 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
                         // Field 1 (1 << 3 | 2 = 10). Each occurrence appends one merchant config,
                         // keeping wire order.
                         case 10:
-                            if (!this.merchantConfigs.a()) {
-                                this.merchantConfigs = L();
+                            if (!this.merchantConfigs.isModifiable()) {
+                                this.merchantConfigs = mutableCopy(this.merchantConfigs);
                             }
-                            this.merchantConfigs.add(codedInputStream.a(Transport$MerchantConfig.getDefaultInstance(), extensionRegistryLite));
+                            this.merchantConfigs.add(codedInputStream.readMessage(Transport$MerchantConfig.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         // Field 2 (2 << 3 | 2 = 18). Each occurrence appends one loyalty program,
                         // keeping wire order.
                         case 18:
-                            if (!this.loyaltyPrograms.a()) {
-                                this.loyaltyPrograms = L();
+                            if (!this.loyaltyPrograms.isModifiable()) {
+                                this.loyaltyPrograms = mutableCopy(this.loyaltyPrograms);
                             }
-                            this.loyaltyPrograms.add(codedInputStream.a(LoyaltyProgramsProtos$LoyaltyProgram.getDefaultInstance(), extensionRegistryLite));
+                            this.loyaltyPrograms.add(codedInputStream.readMessage(LoyaltyProgramsProtos$LoyaltyProgram.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         // Field 3 may occur more than once. Protobuf merges repeats of a singular
                         // message field, so a zone read earlier (bit 1 set) is combined with the
                         // new one rather than dropped.
                         case 26:
                             if ((this.presenceBits & 1) == 1) {
-                                zoneBuilder = this.zone.G();
+                                zoneBuilder = this.zone.toBuilder();
                             } else {
                                 zoneBuilder = null;
                             }
-                            this.zone = codedInputStream.a(ZoneData$Zone.getDefaultInstance(), extensionRegistryLite);
+                            this.zone = codedInputStream.readMessage(ZoneData$Zone.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (zoneBuilder != null) {
-                                zoneBuilder.a(this.zone);
-                                this.zone = (ZoneData$Zone) zoneBuilder.e();
+                                zoneBuilder.mergeFrom(this.zone);
+                                this.zone = (ZoneData$Zone) zoneBuilder.buildPartial();
                             }
                             this.presenceBits |= 1;
                             break;
                         // Fields 4 and 5 are strings. A later occurrence overwrites the earlier
                         // one, and its bit is set either way, even for an empty string.
                         case 34:
-                            String labelValue = codedInputStream.j();
+                            String labelValue = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 2;
                             this.label = labelValue;
                             break;
                         case 42:
-                            String noteValue = codedInputStream.j();
+                            String noteValue = codedInputStream.readStringRequireUtf8();
                             this.presenceBits |= 4;
                             this.note = noteValue;
                             break;
                         // Field 6 follows the same merge rule as field 3, using bit 8.
                         case 50:
                             if ((this.presenceBits & 8) == 8) {
-                                fallbackZoneBuilder = this.fallbackZone.G();
+                                fallbackZoneBuilder = this.fallbackZone.toBuilder();
                             } else {
                                 fallbackZoneBuilder = null;
                             }
-                            this.fallbackZone = codedInputStream.a(ZoneData$Zone.getDefaultInstance(), extensionRegistryLite);
+                            this.fallbackZone = codedInputStream.readMessage(ZoneData$Zone.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (fallbackZoneBuilder != null) {
-                                fallbackZoneBuilder.a(this.fallbackZone);
-                                this.fallbackZone = (ZoneData$Zone) fallbackZoneBuilder.e();
+                                fallbackZoneBuilder.mergeFrom(this.fallbackZone);
+                                this.fallbackZone = (ZoneData$Zone) fallbackZoneBuilder.buildPartial();
                             }
                             this.presenceBits |= 8;
                             break;
                         // Field 7 unpacked, one varint per tag (7 << 3 | 0 = 56).
                         case 56:
                             // unrecognized bucket numbers are kept as unknown varint fields
-                            int rawValue = codedInputStream.s();
+                            int rawValue = codedInputStream.readRawVarint32();
                             if (NotificationDataProtos$NotificationBucket.forNumber(rawValue) == null) {
-                                super.a(7, rawValue);
+                                super.mergeVarintField(7, rawValue);
                                 break;
                             } else {
-                                if (!this.bucketValues.a()) {
-                                    this.bucketValues = H();
+                                if (!this.bucketValues.isModifiable()) {
+                                    this.bucketValues = mutableCopy(this.bucketValues);
                                 }
-                                this.bucketValues.b(rawValue);
+                                this.bucketValues.addInt(rawValue);
                                 break;
                             }
                         case 58:
                             // packed encoding of field 7
-                            int oldLimit = codedInputStream.c(codedInputStream.s());
+                            int oldLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                             // Values are read until the length given before the run is used up,
                             // and each is checked as in tag 56. oldLimit is put back after the run
                             // so that later fields are read under the outer bound.
-                            while (codedInputStream.w() > 0) {
-                                int packedValue = codedInputStream.s();
+                            while (codedInputStream.getBytesUntilLimit() > 0) {
+                                int packedValue = codedInputStream.readRawVarint32();
                                 if (NotificationDataProtos$NotificationBucket.forNumber(packedValue) == null) {
-                                    super.a(7, packedValue);
+                                    super.mergeVarintField(7, packedValue);
                                 } else {
-                                    if (!this.bucketValues.a()) {
-                                        this.bucketValues = H();
+                                    if (!this.bucketValues.isModifiable()) {
+                                        this.bucketValues = mutableCopy(this.bucketValues);
                                     }
-                                    this.bucketValues.b(packedValue);
+                                    this.bucketValues.addInt(packedValue);
                                 }
                             }
-                            codedInputStream.d(oldLimit);
+                            codedInputStream.popLimit(oldLimit);
                             break;
                         // Any other tag goes to a(tag, ...). A false result ends parsing just as
                         // tag 0 does.
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                                 break;
                             } else {
@@ -166,37 +168,37 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
                 } catch (InvalidProtocolBufferException e) {
                     // Parse errors leave the constructor as a RuntimeException whose cause is an
                     // InvalidProtocolBufferException. A plain IOException is wrapped in one first.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // The failure path runs the same list steps and F() as the normal end, so a partly
                 // parsed message ends in the same state. A new repeated field needs its step in
                 // both places and in MAKE_IMMUTABLE.
-                if (this.merchantConfigs.a()) {
-                    this.merchantConfigs.b();
+                if (this.merchantConfigs.isModifiable()) {
+                    this.merchantConfigs.makeImmutable();
                 }
-                if (this.loyaltyPrograms.a()) {
-                    this.loyaltyPrograms.b();
+                if (this.loyaltyPrograms.isModifiable()) {
+                    this.loyaltyPrograms.makeImmutable();
                 }
-                if (this.bucketValues.a()) {
-                    this.bucketValues.b();
+                if (this.bucketValues.isModifiable()) {
+                    this.bucketValues.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        if (this.merchantConfigs.a()) {
-            this.merchantConfigs.b();
+        if (this.merchantConfigs.isModifiable()) {
+            this.merchantConfigs.makeImmutable();
         }
-        if (this.loyaltyPrograms.a()) {
-            this.loyaltyPrograms.b();
+        if (this.loyaltyPrograms.isModifiable()) {
+            this.loyaltyPrograms.makeImmutable();
         }
-        if (this.bucketValues.a()) {
-            this.bucketValues.b();
+        if (this.bucketValues.isModifiable()) {
+            this.bucketValues.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -226,102 +228,102 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         int i = 0;
         for (int index = 0; index < this.merchantConfigs.size(); index++) {
-            codedOutputStream.a(1, this.merchantConfigs.get(index));
+            codedOutputStream.writeMessage(1, this.merchantConfigs.get(index));
         }
         for (int index = 0; index < this.loyaltyPrograms.size(); index++) {
-            codedOutputStream.a(2, this.loyaltyPrograms.get(index));
+            codedOutputStream.writeMessage(2, this.loyaltyPrograms.get(index));
         }
         if ((this.presenceBits & 1) == 1) {
-            codedOutputStream.a(3, getZone());
+            codedOutputStream.writeMessage(3, getZone());
         }
         if ((this.presenceBits & 2) == 2) {
-            codedOutputStream.a(4, this.label);
+            codedOutputStream.writeString(4, this.label);
         }
         if ((this.presenceBits & 4) == 4) {
-            codedOutputStream.a(5, this.note);
+            codedOutputStream.writeString(5, this.note);
         }
         if ((this.presenceBits & 8) == 8) {
-            codedOutputStream.a(6, getFallbackZone());
+            codedOutputStream.writeMessage(6, getFallbackZone());
         }
         // Buckets are always written unpacked with one tag 56 per value, even when they arrived
         // packed.
         while (i < this.bucketValues.size()) {
-            codedOutputStream.e(7, this.bucketValues.a(i));
+            codedOutputStream.writeEnum(7, this.bucketValues.getInt(i));
             i++;
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
         // A value other than -1 in c is returned as is, so the size is computed once and then
         // reused.
-        int cached = this.c;
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         int fieldsSize = 0;
         for (int i = 0; i < this.merchantConfigs.size(); i++) {
-            fieldsSize += CodedOutputStream.c(1, this.merchantConfigs.get(i));
+            fieldsSize += CodedOutputStream.computeMessageSize(1, this.merchantConfigs.get(i));
         }
         for (int i = 0; i < this.loyaltyPrograms.size(); i++) {
-            fieldsSize += CodedOutputStream.c(2, this.loyaltyPrograms.get(i));
+            fieldsSize += CodedOutputStream.computeMessageSize(2, this.loyaltyPrograms.get(i));
         }
         if ((this.presenceBits & 1) == 1) {
-            fieldsSize += CodedOutputStream.c(3, getZone());
+            fieldsSize += CodedOutputStream.computeMessageSize(3, getZone());
         }
         if ((this.presenceBits & 2) == 2) {
-            fieldsSize += CodedOutputStream.b(4, this.label);
+            fieldsSize += CodedOutputStream.computeStringSize(4, this.label);
         }
         if ((this.presenceBits & 4) == 4) {
-            fieldsSize += CodedOutputStream.b(5, this.note);
+            fieldsSize += CodedOutputStream.computeStringSize(5, this.note);
         }
         if ((this.presenceBits & 8) == 8) {
-            fieldsSize += CodedOutputStream.c(6, getFallbackZone());
+            fieldsSize += CodedOutputStream.computeMessageSize(6, getFallbackZone());
         }
         // bucketsSize counts only the values; their tag bytes are added below.
         int bucketsSize = 0;
         for (int i = 0; i < this.bucketValues.size(); i++) {
-            bucketsSize += CodedOutputStream.l(this.bucketValues.a(i));
+            bucketsSize += CodedOutputStream.computeEnumSizeNoTag(this.bucketValues.getInt(i));
         }
         // Tag 56 fits in one varint byte, hence size() * 1. For example, three buckets whose
         // values take one byte each add 3 value bytes plus 3 tag bytes, 6 in all.
-        int size = bucketsSize + fieldsSize + (this.bucketValues.size() * 1) + this.a.d();
-        this.c = size;
+        int size = bucketsSize + fieldsSize + (this.bucketValues.size() * 1) + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$GetUserSettingsResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetUserSettingsResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
             // Parsing an empty stream gives a message with every field at its default and
             // presenceBits at 0.
-            case NEW_INSTANCE:
-                return new Transport$GetUserSettingsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$GetUserSettingsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.merchantConfigs.b();
-                this.loyaltyPrograms.b();
-                this.bucketValues.b();
+                this.merchantConfigs.makeImmutable();
+                this.loyaltyPrograms.makeImmutable();
+                this.bucketValues.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Transport$GetUserSettingsResponse$Builder((byte) 0);
             // Merging DEFAULT_INSTANCE changes nothing. Otherwise repeated fields get the other's
             // items appended after this one's, set strings overwrite, and set zones are merged.
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$GetUserSettingsResponse other = (Transport$GetUserSettingsResponse) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$GetUserSettingsResponse other = (Transport$GetUserSettingsResponse) arg1;
                     if (!other.merchantConfigs.isEmpty()) {
                         if (this.merchantConfigs.isEmpty()) {
                             // An empty list is replaced by the other's list object itself, so both
                             // messages then hold the same list.
                             this.merchantConfigs = other.merchantConfigs;
                         } else {
-                            if (!this.merchantConfigs.a()) {
-                                this.merchantConfigs = c(this.merchantConfigs);
+                            if (!this.merchantConfigs.isModifiable()) {
+                                this.merchantConfigs = mutableCopy(this.merchantConfigs);
                             }
                             this.merchantConfigs.addAll(other.merchantConfigs);
                         }
@@ -330,8 +332,8 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
                         if (this.loyaltyPrograms.isEmpty()) {
                             this.loyaltyPrograms = other.loyaltyPrograms;
                         } else {
-                            if (!this.loyaltyPrograms.a()) {
-                                this.loyaltyPrograms = c(this.loyaltyPrograms);
+                            if (!this.loyaltyPrograms.isModifiable()) {
+                                this.loyaltyPrograms = mutableCopy(this.loyaltyPrograms);
                             }
                             this.loyaltyPrograms.addAll(other.loyaltyPrograms);
                         }
@@ -341,7 +343,7 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
                         // An existing non-default zone is merged with the other's. A null or
                         // default zone is simply replaced.
                         if (this.zone != null && this.zone != ZoneData$Zone.getDefaultInstance()) {
-                            this.zone = (ZoneData$Zone) ((ZoneData$Zone$Builder) ZoneData$Zone.toBuilder(this.zone).a(otherZone)).e();
+                            this.zone = (ZoneData$Zone) ((ZoneData$Zone$Builder) ZoneData$Zone.newBuilderFrom(this.zone).mergeFrom(otherZone)).buildPartial();
                         } else {
                             this.zone = otherZone;
                         }
@@ -358,7 +360,7 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
                     if ((other.presenceBits & 8) == 8) {
                         ZoneData$Zone otherFallbackZone = other.getFallbackZone();
                         if (this.fallbackZone != null && this.fallbackZone != ZoneData$Zone.getDefaultInstance()) {
-                            this.fallbackZone = (ZoneData$Zone) ((ZoneData$Zone$Builder) ZoneData$Zone.toBuilder(this.fallbackZone).a(otherFallbackZone)).e();
+                            this.fallbackZone = (ZoneData$Zone) ((ZoneData$Zone$Builder) ZoneData$Zone.newBuilderFrom(this.fallbackZone).mergeFrom(otherFallbackZone)).buildPartial();
                         } else {
                             this.fallbackZone = otherFallbackZone;
                         }
@@ -368,13 +370,12 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
                         if (this.bucketValues.isEmpty()) {
                             this.bucketValues = other.bucketValues;
                         } else {
-                            if (!this.bucketValues.a()) {
-                                this.bucketValues = a(this.bucketValues);
+                            if (!this.bucketValues.isModifiable()) {
+                                this.bucketValues = mutableCopy(this.bucketValues);
                             }
                             this.bucketValues.addAll(other.bucketValues);
                         }
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -385,7 +386,7 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
                 if (PARSER == null) {
                     synchronized (Transport$GetUserSettingsResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -400,17 +401,21 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
     }
 
     public static Transport$GetUserSettingsResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$GetUserSettingsResponse$Builder newBuilder(Transport$GetUserSettingsResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$GetUserSettingsResponse$Builder toBuilder(Transport$GetUserSettingsResponse prototype) {
-        return (Transport$GetUserSettingsResponse$Builder) ((Transport$GetUserSettingsResponse$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$GetUserSettingsResponse$Builder) ((Transport$GetUserSettingsResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     static {
         // Built from an empty stream, so all fields are defaults. The builders and
         // getDefaultInstance rely on it being set here.
-        Transport$GetUserSettingsResponse instance = new Transport$GetUserSettingsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        Transport$GetUserSettingsResponse instance = new Transport$GetUserSettingsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
         DEFAULT_INSTANCE = instance;
     }
 }

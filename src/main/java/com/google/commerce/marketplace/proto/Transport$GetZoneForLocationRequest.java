@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -34,7 +36,7 @@ public final class Transport$GetZoneForLocationRequest extends GeneratedMessageL
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -44,17 +46,17 @@ public final class Transport$GetZoneForLocationRequest extends GeneratedMessageL
                         case 10:
                             AddressData$PostalAddress$Builder addressBuilder = null;
                             if ((this.presenceBits & 1) == 1) {
-                                addressBuilder = this.postalAddress.G();
+                                addressBuilder = this.postalAddress.toBuilder();
                             }
-                            this.postalAddress = codedInputStream.a(AddressData$PostalAddress.getDefaultInstance(), extensionRegistryLite);
+                            this.postalAddress = codedInputStream.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (addressBuilder != null) {
-                                addressBuilder.a(this.postalAddress);
-                                this.postalAddress = (AddressData$PostalAddress) addressBuilder.e();
+                                addressBuilder.mergeFrom(this.postalAddress);
+                                this.postalAddress = (AddressData$PostalAddress) addressBuilder.buildPartial();
                             }
                             this.presenceBits |= 1;
                             break;
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                                 break;
                             } else {
@@ -64,17 +66,17 @@ public final class Transport$GetZoneForLocationRequest extends GeneratedMessageL
                 } catch (InvalidProtocolBufferException e) {
                     // Parse errors leave the constructor as a RuntimeException whose cause is an
                     // InvalidProtocolBufferException. A plain IOException is wrapped in one first.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // F() runs on the failure path as well as at the normal end.
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -88,32 +90,32 @@ public final class Transport$GetZoneForLocationRequest extends GeneratedMessageL
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Presence comes from bit 1, not from the address being non-null.
         if ((this.presenceBits & 1) == 1) {
-            codedOutputStream.a(1, getPostalAddress());
+            codedOutputStream.writeMessage(1, getPostalAddress());
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public final int getSerializedSize() {
         // A value other than -1 in c is returned as is, so the size is computed once and then
         // reused.
-        int cached = this.c;
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         // An address that was never set adds 0 bytes, leaving only this.a's size.
-        int size = ((this.presenceBits & 1) == 1 ? CodedOutputStream.c(1, getPostalAddress()) + 0 : 0) + this.a.d();
-        this.c = size;
+        int size = ((this.presenceBits & 1) == 1 ? CodedOutputStream.computeMessageSize(1, getPostalAddress()) + 0 : 0) + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$GetZoneForLocationRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
-                return new Transport$GetZoneForLocationRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetZoneForLocationRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$GetZoneForLocationRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             // There are no repeated fields, so nothing needs doing here.
@@ -121,23 +123,22 @@ public final class Transport$GetZoneForLocationRequest extends GeneratedMessageL
                 return null;
             case NEW_BUILDER:
                 return new Transport$GetZoneForLocationRequest$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging DEFAULT_INSTANCE changes nothing.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$GetZoneForLocationRequest other = (Transport$GetZoneForLocationRequest) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$GetZoneForLocationRequest other = (Transport$GetZoneForLocationRequest) arg1;
                     if ((other.presenceBits & 1) == 1) {
                         AddressData$PostalAddress address = other.getPostalAddress();
                         // An existing non-default address is merged with the other's. Otherwise
                         // the other's address is taken as is and bit 1 is set.
                         if (this.postalAddress != null && this.postalAddress != AddressData$PostalAddress.getDefaultInstance()) {
-                            this.postalAddress = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.toBuilder(this.postalAddress)
-                                    .a(address)).e();
+                            this.postalAddress = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(this.postalAddress)
+                                    .mergeFrom(address)).buildPartial();
                         } else {
                             this.postalAddress = address;
                         }
                         this.presenceBits |= 1;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -148,7 +149,7 @@ public final class Transport$GetZoneForLocationRequest extends GeneratedMessageL
                 if (PARSER == null) {
                     synchronized (Transport$GetZoneForLocationRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -163,16 +164,20 @@ public final class Transport$GetZoneForLocationRequest extends GeneratedMessageL
     }
 
     public static Transport$GetZoneForLocationRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$GetZoneForLocationRequest$Builder newBuilder(Transport$GetZoneForLocationRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$GetZoneForLocationRequest$Builder toBuilder(Transport$GetZoneForLocationRequest prototype) {
-        return (Transport$GetZoneForLocationRequest$Builder) ((Transport$GetZoneForLocationRequest$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$GetZoneForLocationRequest$Builder) ((Transport$GetZoneForLocationRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     static {
         // Built from an empty stream, so the address is unset and presenceBits is 0.
-        Transport$GetZoneForLocationRequest instance = new Transport$GetZoneForLocationRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        Transport$GetZoneForLocationRequest instance = new Transport$GetZoneForLocationRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
         DEFAULT_INSTANCE = instance;
     }
 }

@@ -1,19 +1,19 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * The numbers 0 to 4 are the wire values. Changing a number breaks data already encoded with it.
  */
-public enum Transport$GetZoneForLocationResponse$Status implements Internal$EnumLite {
+public enum Transport$GetZoneForLocationResponse$Status implements Internal.EnumLite {
     SUCCESS(0),
     AMBIGUOUS(1),
     NOT_IN_ZONE(2),
     UNRECOGNIZED_ADDRESS(3),
     UNKNOWN_FAILURE(4);
     
-    private static final Internal$EnumLiteMap<Transport$GetZoneForLocationResponse$Status> internalValueMap = new Transport$GetZoneForLocationResponse$Status$1();
+    private static final Internal.EnumLiteMap<Transport$GetZoneForLocationResponse$Status> internalValueMap = new Transport$GetZoneForLocationResponse$Status$1();
     private final int value;
 
     @Override

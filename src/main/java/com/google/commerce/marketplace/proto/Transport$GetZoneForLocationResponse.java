@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -21,7 +23,7 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
     /**
      * Built by parsing an empty stream, so every presence bit starts clear and status_ stays 0.
      */
-    static final Transport$GetZoneForLocationResponse DEFAULT_INSTANCE = new Transport$GetZoneForLocationResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final Transport$GetZoneForLocationResponse DEFAULT_INSTANCE = new Transport$GetZoneForLocationResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private static volatile Parser<Transport$GetZoneForLocationResponse> PARSER = null;
     private static final long serialVersionUID = 0;
     private static volatile MutableMessageLite mutableInstance = null;
@@ -41,17 +43,17 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     ZoneData$Zone$Builder subBuilder;
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            int rawValue = input.s();
+                            int rawValue = input.readRawVarint32();
                             if (Transport$GetZoneForLocationResponse$Status.forNumber(rawValue) == null) {
                                 // Unknown enum values are kept as unknown fields.
-                                super.a(1, rawValue);
+                                super.mergeVarintField(1, rawValue);
                                 break;
                             } else {
                                 this.bitField0 |= 1;
@@ -63,33 +65,33 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
                             // already read through a builder of the earlier zone. It does not
                             // replace it.
                             if ((this.bitField0 & 2) == 2) {
-                                subBuilder = this.zone_.G();
+                                subBuilder = this.zone_.toBuilder();
                             } else {
                                 subBuilder = null;
                             }
-                            this.zone_ = input.a(ZoneData$Zone.getDefaultInstance(), extensionRegistry);
+                            this.zone_ = input.readMessage(ZoneData$Zone.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.a(this.zone_);
-                                this.zone_ = (ZoneData$Zone) subBuilder.e();
+                                subBuilder.mergeFrom(this.zone_);
+                                this.zone_ = (ZoneData$Zone) subBuilder.buildPartial();
                             }
                             this.bitField0 |= 2;
                             break;
                         case 26:
                             // Field 3 follows the same rule when it repeats.
                             if ((this.bitField0 & 4) == 4) {
-                                subBuilder = this.fallbackZone_.G();
+                                subBuilder = this.fallbackZone_.toBuilder();
                             } else {
                                 subBuilder = null;
                             }
-                            this.fallbackZone_ = input.a(ZoneData$Zone.getDefaultInstance(), extensionRegistry);
+                            this.fallbackZone_ = input.readMessage(ZoneData$Zone.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.a(this.fallbackZone_);
-                                this.fallbackZone_ = (ZoneData$Zone) subBuilder.e();
+                                subBuilder.mergeFrom(this.fallbackZone_);
+                                this.fallbackZone_ = (ZoneData$Zone) subBuilder.buildPartial();
                             }
                             this.bitField0 |= 4;
                             break;
                         default:
-                            if (a(tag, input)) {
+                            if (parseUnknownField(tag, input)) {
                                 break;
                             }
                             done = true;
@@ -98,18 +100,18 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
                 } catch (InvalidProtocolBufferException e) {
                     // Every parse failure leaves as a RuntimeException. A plain IOException is
                     // first wrapped in InvalidProtocolBufferException.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // F() runs on the failure path as well as after the loop, so the object ends the
                 // same way whether parsing finishes or throws.
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -128,17 +130,17 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
      * step with a() below.
      */
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.e(1, this.status_);
+            output.writeEnum(1, this.status_);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.a(2, getZone());
+            output.writeMessage(2, getZone());
         }
         if ((this.bitField0 & 4) == 4) {
-            output.a(3, getFallbackZone());
+            output.writeMessage(3, getFallbackZone());
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -147,51 +149,55 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
      * written.
      */
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.status_);
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.status_);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.c(2, getZone());
+            size += CodedOutputStream.computeMessageSize(2, getZone());
         }
         if ((this.bitField0 & 4) == 4) {
-            size += CodedOutputStream.c(3, getFallbackZone());
+            size += CodedOutputStream.computeMessageSize(3, getFallbackZone());
         }
-        size += this.a.d();
-        this.c = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Transport$GetZoneForLocationResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$GetZoneForLocationResponse$Builder newBuilder(Transport$GetZoneForLocationResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$GetZoneForLocationResponse$Builder toBuilder(Transport$GetZoneForLocationResponse prototype) {
-        return (Transport$GetZoneForLocationResponse$Builder) ((Transport$GetZoneForLocationResponse$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$GetZoneForLocationResponse$Builder) ((Transport$GetZoneForLocationResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$GetZoneForLocationResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
-                return new Transport$GetZoneForLocationResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$GetZoneForLocationResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$GetZoneForLocationResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
                 return new Transport$GetZoneForLocationResponse$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance leaves this unchanged.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$GetZoneForLocationResponse other = (Transport$GetZoneForLocationResponse) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$GetZoneForLocationResponse other = (Transport$GetZoneForLocationResponse) arg1;
                     if ((other.bitField0 & 1) == 1) {
                         // A status number with no matching constant is merged as SUCCESS.
                         Transport$GetZoneForLocationResponse$Status otherStatus = Transport$GetZoneForLocationResponse$Status.forNumber(other.status_);
@@ -209,7 +215,7 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
                         // If this has no zone, or holds only the default instance, it takes
                         // other's zone object as is. Otherwise the two zones are combined.
                         if (this.zone_ != null && this.zone_ != ZoneData$Zone.getDefaultInstance()) {
-                            this.zone_ = (ZoneData$Zone) ((ZoneData$Zone$Builder) ZoneData$Zone.newBuilderFrom(this.zone_).a(otherZone)).e();
+                            this.zone_ = (ZoneData$Zone) ((ZoneData$Zone$Builder) ZoneData$Zone.newBuilderFrom(this.zone_).mergeFrom(otherZone)).buildPartial();
                         } else {
                             this.zone_ = otherZone;
                         }
@@ -218,13 +224,12 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
                     if ((other.bitField0 & 4) == 4) {
                         ZoneData$Zone fallbackZone = other.getFallbackZone();
                         if (this.fallbackZone_ != null && this.fallbackZone_ != ZoneData$Zone.getDefaultInstance()) {
-                            this.fallbackZone_ = (ZoneData$Zone) ((ZoneData$Zone$Builder) ZoneData$Zone.newBuilderFrom(this.fallbackZone_).a(fallbackZone)).e();
+                            this.fallbackZone_ = (ZoneData$Zone) ((ZoneData$Zone$Builder) ZoneData$Zone.newBuilderFrom(this.fallbackZone_).mergeFrom(fallbackZone)).buildPartial();
                         } else {
                             this.fallbackZone_ = fallbackZone;
                         }
                         this.bitField0 |= 4;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -237,7 +242,7 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
                     synchronized (Transport$GetZoneForLocationResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Transport$MerchantConfig that starts from its DEFAULT_INSTANCE. The byte argument of
  * the package constructor is ignored.
  */
-public final class Transport$MerchantConfig$Builder extends GeneratedMessageLite$Builder<Transport$MerchantConfig, Transport$MerchantConfig$Builder> implements Transport$MerchantConfigOrBuilder {
+public final class Transport$MerchantConfig$Builder extends GeneratedMessageLite.Builder<Transport$MerchantConfig, Transport$MerchantConfig$Builder> implements Transport$MerchantConfigOrBuilder {
     Transport$MerchantConfig$Builder(byte b) {
         this();
     }
@@ -20,8 +20,8 @@ public final class Transport$MerchantConfig$Builder extends GeneratedMessageLite
      * chain.
      */
     public final Transport$MerchantConfig$Builder setMerchant(MerchantData$Merchant$Builder builderForValue) {
-        d();
-        Transport$MerchantConfig.setMerchant((Transport$MerchantConfig) this.a, builderForValue);
+        copyOnWrite();
+        Transport$MerchantConfig.setMerchant((Transport$MerchantConfig) this.instance, builderForValue);
         return this;
     }
 
@@ -29,8 +29,8 @@ public final class Transport$MerchantConfig$Builder extends GeneratedMessageLite
      * Marks enabled as present for any value, including false.
      */
     public final Transport$MerchantConfig$Builder setEnabled(boolean value) {
-        d();
-        Transport$MerchantConfig.setEnabled((Transport$MerchantConfig) this.a, value);
+        copyOnWrite();
+        Transport$MerchantConfig.setEnabled((Transport$MerchantConfig) this.instance, value);
         return this;
     }
 }

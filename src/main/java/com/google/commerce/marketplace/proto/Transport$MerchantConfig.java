@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -18,7 +20,7 @@ import java.io.IOException;
  * enabled flag reads as false, the same as an explicit false.
  */
 public final class Transport$MerchantConfig extends GeneratedMessageLite<Transport$MerchantConfig, Transport$MerchantConfig$Builder> implements Transport$MerchantConfigOrBuilder {
-    static final Transport$MerchantConfig DEFAULT_INSTANCE = new Transport$MerchantConfig(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final Transport$MerchantConfig DEFAULT_INSTANCE = new Transport$MerchantConfig(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private static volatile Parser<Transport$MerchantConfig> PARSER = null;
     private static final long serialVersionUID = 0;
     private static volatile MutableMessageLite mutableInstance = null;
@@ -46,7 +48,7 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     MerchantData$Merchant$Builder subBuilder;
                     switch (tag) {
                         case 0:
@@ -56,14 +58,14 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
                             // If the merchant appears again, it is combined with the one already
                             // read through a builder of the earlier value. It does not replace it.
                             if ((this.bitField0 & 1) == 1) {
-                                subBuilder = this.merchant_.G();
+                                subBuilder = this.merchant_.toBuilder();
                             } else {
                                 subBuilder = null;
                             }
-                            this.merchant_ = input.a(MerchantData$Merchant.getDefaultInstance(), extensionRegistry);
+                            this.merchant_ = input.readMessage(MerchantData$Merchant.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.a(this.merchant_);
-                                this.merchant_ = (MerchantData$Merchant) subBuilder.e();
+                                subBuilder.mergeFrom(this.merchant_);
+                                this.merchant_ = (MerchantData$Merchant) subBuilder.buildPartial();
                             }
                             this.bitField0 |= 1;
                             break;
@@ -71,10 +73,10 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
                             // The bit is set even when the value read is false, so an explicit
                             // false is written back on output.
                             this.bitField0 |= 2;
-                            this.enabled_ = input.i();
+                            this.enabled_ = input.readBool();
                             break;
                         default:
-                            if (a(tag, input)) {
+                            if (parseUnknownField(tag, input)) {
                                 break;
                             }
                             done = true;
@@ -83,17 +85,17 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
                 } catch (InvalidProtocolBufferException e) {
                     // Failures leave as a RuntimeException. A plain IOException is first wrapped
                     // in InvalidProtocolBufferException.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // F() runs on the failure path too, so both exits end the same way.
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     public final boolean hasMerchant() {
@@ -111,7 +113,7 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
      * The presence bit is set here, so hasMerchant() is true from now on.
      */
     private final void setMerchant(MerchantData$Merchant$Builder builderForValue) {
-        this.merchant_ = (MerchantData$Merchant) builderForValue.f();
+        this.merchant_ = (MerchantData$Merchant) builderForValue.build();
         this.bitField0 |= 1;
     }
 
@@ -132,14 +134,14 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
      * a() below.
      */
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, getMerchant());
+            output.writeMessage(1, getMerchant());
         }
         if ((this.bitField0 & 2) == 2) {
-            output.a(2, this.enabled_);
+            output.writeBool(2, this.enabled_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -147,43 +149,43 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
      * writer must also be counted here.
      */
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, getMerchant());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getMerchant());
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.g(2);
+            size += CodedOutputStream.computeBoolSize(2, this.enabled_);
         }
-        size += this.a.d();
-        this.c = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Transport$MerchantConfig$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$MerchantConfig((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
-                return new Transport$MerchantConfig(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$MerchantConfig((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$MerchantConfig(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
                 return new Transport$MerchantConfig$Builder((byte) 0);
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$MerchantConfig other = (Transport$MerchantConfig) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$MerchantConfig other = (Transport$MerchantConfig) arg1;
                     if (other.hasMerchant()) {
                         MerchantData$Merchant otherMerchant = other.getMerchant();
                         // If this has no merchant, or holds only the default instance, it takes
@@ -191,7 +193,7 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
                         if (this.merchant_ == null || this.merchant_ == MerchantData$Merchant.getDefaultInstance()) {
                             this.merchant_ = otherMerchant;
                         } else {
-                            this.merchant_ = (MerchantData$Merchant) ((MerchantData$Merchant$Builder) MerchantData$Merchant.toBuilder(this.merchant_).a(otherMerchant)).e();
+                            this.merchant_ = (MerchantData$Merchant) ((MerchantData$Merchant$Builder) MerchantData$Merchant.newBuilder(this.merchant_).mergeFrom(otherMerchant)).buildPartial();
                         }
                         this.bitField0 |= 1;
                     }
@@ -200,7 +202,6 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
                     if ((other.bitField0 & 2) == 2) {
                         setEnabled(other.enabled_);
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -212,7 +213,7 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
                     synchronized (Transport$MerchantConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

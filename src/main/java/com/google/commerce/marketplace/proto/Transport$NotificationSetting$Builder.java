@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Transport$NotificationSetting that starts from its DEFAULT_INSTANCE. The byte
  * argument of the package constructor is ignored.
  */
-public final class Transport$NotificationSetting$Builder extends GeneratedMessageLite$Builder<Transport$NotificationSetting, Transport$NotificationSetting$Builder> implements Transport$NotificationSettingOrBuilder {
+public final class Transport$NotificationSetting$Builder extends GeneratedMessageLite.Builder<Transport$NotificationSetting, Transport$NotificationSetting$Builder> implements Transport$NotificationSettingOrBuilder {
     Transport$NotificationSetting$Builder(byte b) {
         this();
     }
@@ -20,14 +20,14 @@ public final class Transport$NotificationSetting$Builder extends GeneratedMessag
      * returns this builder so calls can chain.
      */
     public final Transport$NotificationSetting$Builder setBucket(NotificationDataProtos$NotificationBucket value) {
-        d();
-        Transport$NotificationSetting.setBucket((Transport$NotificationSetting) this.a, value);
+        copyOnWrite();
+        Transport$NotificationSetting.access$2200((Transport$NotificationSetting) this.instance, value);
         return this;
     }
 
     public final Transport$NotificationSetting$Builder setEnabled(boolean value) {
-        d();
-        Transport$NotificationSetting.setEnabled((Transport$NotificationSetting) this.a, value);
+        copyOnWrite();
+        Transport$NotificationSetting.access$2300((Transport$NotificationSetting) this.instance, value);
         return this;
     }
 }

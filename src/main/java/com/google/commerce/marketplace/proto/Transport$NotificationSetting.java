@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -39,11 +41,11 @@ public final class Transport$NotificationSetting extends GeneratedMessageLite<Tr
     }
 
     public static Transport$NotificationSetting$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -56,17 +58,17 @@ public final class Transport$NotificationSetting extends GeneratedMessageLite<Tr
             // There is nothing to freeze, since the message has no repeated or map fields.
             case MAKE_IMMUTABLE:
                 return null;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$NotificationSetting((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$NotificationSetting((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$NotificationSetting(stream);
             }
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance would change nothing, so it is skipped.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$NotificationSetting other = (Transport$NotificationSetting) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$NotificationSetting other = (Transport$NotificationSetting) arg1;
                     if ((other.bitField0 & 1) == 1) {
                         // A field set in the other message overwrites this one. An unset field
                         // leaves this one as it is.
@@ -81,7 +83,6 @@ public final class Transport$NotificationSetting extends GeneratedMessageLite<Tr
                     if ((other.bitField0 & 2) == 2) {
                         setEnabled(other.enabled_);
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case GET_PARSER:
@@ -90,7 +91,7 @@ public final class Transport$NotificationSetting extends GeneratedMessageLite<Tr
                 if (PARSER == null) {
                     synchronized (Transport$NotificationSetting.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -105,7 +106,7 @@ public final class Transport$NotificationSetting extends GeneratedMessageLite<Tr
         // Builders and the parser are created from this instance, so it must exist before either
         // is used.
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$NotificationSetting(stream);
     }
 
@@ -114,7 +115,7 @@ public final class Transport$NotificationSetting extends GeneratedMessageLite<Tr
         // Fields are written in field-number order, then any unknown fields. Those include bucket
         // numbers the parser did not recognise, so they survive a round trip.
         if ((this.bitField0 & 1) == 1) {
-            output.e(1, this.bucketValue);
+            output.writeEnum(1, this.bucketValue);
         }
         if ((this.bitField0 & 2) == 2) {
             output.writeBool(2, this.enabled_);
@@ -131,10 +132,10 @@ public final class Transport$NotificationSetting extends GeneratedMessageLite<Tr
         }
         size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = CodedOutputStream.h(1, this.bucketValue) + 0;
+            size = CodedOutputStream.computeEnumSize(1, this.bucketValue) + 0;
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.g(2);
+            size += CodedOutputStream.computeBoolSize(2, this.enabled_);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -154,7 +155,7 @@ public final class Transport$NotificationSetting extends GeneratedMessageLite<Tr
                         done = true;
                     } else if (tag == 8) {
                         // Tag 8 is field 1 as a varint: (1 << 3) | 0 = 8.
-                        int rawValue = input.s();
+                        int rawValue = input.readRawVarint32();
                         // Unknown enum values are kept as unknown fields.
                         if (NotificationDataProtos$NotificationBucket.forNumber(rawValue) == null) {
                             super.mergeVarintField(1, rawValue);
@@ -182,11 +183,11 @@ public final class Transport$NotificationSetting extends GeneratedMessageLite<Tr
             } catch (Throwable t) {
                 // This runs on the failure path as well, before the exception propagates, just as
                 // after a normal end.
-                F();
+                makeImmutable();
                 throw t;
             }
         }
-        F();
+        makeImmutable();
     }
 
     public static Transport$NotificationSetting getDefaultInstance() {

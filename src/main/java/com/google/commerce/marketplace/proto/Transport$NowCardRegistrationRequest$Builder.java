@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder whose only setter is the registration id. It starts from the default instance.
  */
-public final class Transport$NowCardRegistrationRequest$Builder extends GeneratedMessageLite$Builder<Transport$NowCardRegistrationRequest, Transport$NowCardRegistrationRequest$Builder> implements Transport$NowCardRegistrationRequestOrBuilder {
+public final class Transport$NowCardRegistrationRequest$Builder extends GeneratedMessageLite.Builder<Transport$NowCardRegistrationRequest, Transport$NowCardRegistrationRequest$Builder> implements Transport$NowCardRegistrationRequestOrBuilder {
     Transport$NowCardRegistrationRequest$Builder(byte b) {
         this();
     }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -31,18 +33,22 @@ public final class Transport$NowCardRegistrationRequest extends GeneratedMessage
     }
 
     public static Transport$NowCardRegistrationRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static Transport$NowCardRegistrationRequest$Builder newBuilder(Transport$NowCardRegistrationRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     /**
      * Starts from a fresh builder and merges the prototype's set field and unknown fields into it.
      */
     public static Transport$NowCardRegistrationRequest$Builder toBuilder(Transport$NowCardRegistrationRequest prototype) {
-        return (Transport$NowCardRegistrationRequest$Builder) ((Transport$NowCardRegistrationRequest$Builder) DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+        return (Transport$NowCardRegistrationRequest$Builder) ((Transport$NowCardRegistrationRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -54,23 +60,22 @@ public final class Transport$NowCardRegistrationRequest extends GeneratedMessage
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$NowCardRegistrationRequest((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$NowCardRegistrationRequest((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$NowCardRegistrationRequest(stream);
             }
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$NowCardRegistrationRequest other = (Transport$NowCardRegistrationRequest) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$NowCardRegistrationRequest other = (Transport$NowCardRegistrationRequest) arg1;
                     if ((other.bitField0 & 1) == 1) {
                         this.bitField0 |= 1;
                         // Copies the reference. String is immutable, so both messages can share
                         // it.
                         this.registrationId_ = other.registrationId_;
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case GET_PARSER:
@@ -79,7 +84,7 @@ public final class Transport$NowCardRegistrationRequest extends GeneratedMessage
                     // created once.
                     synchronized (Transport$NowCardRegistrationRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -92,7 +97,7 @@ public final class Transport$NowCardRegistrationRequest extends GeneratedMessage
     // The default instance is parsed from an empty stream.
     static {
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$NowCardRegistrationRequest(stream);
     }
 
@@ -153,11 +158,11 @@ public final class Transport$NowCardRegistrationRequest extends GeneratedMessage
             } catch (Throwable t) {
                 // This runs on the failure path as well, before the exception propagates, just as
                 // after a normal end.
-                F();
+                makeImmutable();
                 throw t;
             }
         }
-        F();
+        makeImmutable();
     }
 
     public static Transport$NowCardRegistrationRequest getDefaultInstance() {

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -24,18 +26,22 @@ public final class Transport$NowCardRegistrationResponse extends GeneratedMessag
     private static volatile MutableMessageLite mutableDefault = null;
 
     public static Transport$NowCardRegistrationResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static Transport$NowCardRegistrationResponse$Builder newBuilder(Transport$NowCardRegistrationResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     /**
      * Starts from a fresh builder and merges the prototype's unknown fields into it.
      */
     public static Transport$NowCardRegistrationResponse$Builder toBuilder(Transport$NowCardRegistrationResponse prototype) {
-        return (Transport$NowCardRegistrationResponse$Builder) ((Transport$NowCardRegistrationResponse$Builder) DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+        return (Transport$NowCardRegistrationResponse$Builder) ((Transport$NowCardRegistrationResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -47,17 +53,16 @@ public final class Transport$NowCardRegistrationResponse extends GeneratedMessag
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$NowCardRegistrationResponse((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$NowCardRegistrationResponse((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$NowCardRegistrationResponse(stream);
             }
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Only unknown fields can be merged, since the message declares none.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    mergeUnknownFields(((Transport$NowCardRegistrationResponse) arg0).unknownFields);
+                if (arg1 != DEFAULT_INSTANCE) {
                 }
                 return this;
             case GET_PARSER:
@@ -66,7 +71,7 @@ public final class Transport$NowCardRegistrationResponse extends GeneratedMessag
                 if (PARSER == null) {
                     synchronized (Transport$NowCardRegistrationResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -79,7 +84,7 @@ public final class Transport$NowCardRegistrationResponse extends GeneratedMessag
     // The default instance is parsed from an empty stream.
     static {
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$NowCardRegistrationResponse(stream);
     }
 
@@ -126,11 +131,11 @@ public final class Transport$NowCardRegistrationResponse extends GeneratedMessag
             } catch (Throwable t) {
                 // This runs on the failure path as well, before the exception propagates, just as
                 // after a normal end.
-                F();
+                makeImmutable();
                 throw t;
             }
         }
-        F();
+        makeImmutable();
     }
 
     public static Transport$NowCardRegistrationResponse getDefaultInstance() {

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -30,15 +32,19 @@ public final class Transport$OrderSearchRequest extends GeneratedMessageLite<Tra
     private int pageSize_ = 0;
 
     public static Transport$OrderSearchRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$OrderSearchRequest$Builder newBuilder(Transport$OrderSearchRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$OrderSearchRequest$Builder toBuilder(Transport$OrderSearchRequest prototype) {
-        return (Transport$OrderSearchRequest$Builder) ((Transport$OrderSearchRequest$Builder) DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+        return (Transport$OrderSearchRequest$Builder) ((Transport$OrderSearchRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -50,16 +56,16 @@ public final class Transport$OrderSearchRequest extends GeneratedMessageLite<Tra
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$OrderSearchRequest((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$OrderSearchRequest((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$OrderSearchRequest(stream);
             }
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$OrderSearchRequest other = (Transport$OrderSearchRequest) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$OrderSearchRequest other = (Transport$OrderSearchRequest) arg1;
                     // A field set in the other message overwrites this one. An unset field leaves
                     // this one as it is.
                     if ((other.bitField0 & 1) == 1) {
@@ -72,7 +78,6 @@ public final class Transport$OrderSearchRequest extends GeneratedMessageLite<Tra
                         this.bitField0 |= 2;
                         this.pageSize_ = pageSize;
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case GET_PARSER:
@@ -81,7 +86,7 @@ public final class Transport$OrderSearchRequest extends GeneratedMessageLite<Tra
                 if (PARSER == null) {
                     synchronized (Transport$OrderSearchRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -94,7 +99,7 @@ public final class Transport$OrderSearchRequest extends GeneratedMessageLite<Tra
     // The default instance is parsed from an empty stream.
     static {
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$OrderSearchRequest(stream);
     }
 
@@ -102,10 +107,10 @@ public final class Transport$OrderSearchRequest extends GeneratedMessageLite<Tra
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, then any unknown fields kept from parsing.
         if ((this.bitField0 & 1) == 1) {
-            output.b(1, this.orderState_);
+            output.writeInt32(1, this.orderState_);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.b(2, this.pageSize_);
+            output.writeInt32(2, this.pageSize_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -119,10 +124,10 @@ public final class Transport$OrderSearchRequest extends GeneratedMessageLite<Tra
         }
         size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = CodedOutputStream.f(1, this.orderState_) + 0;
+            size = CodedOutputStream.computeInt32Size(1, this.orderState_) + 0;
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.f(2, this.pageSize_);
+            size += CodedOutputStream.computeInt32Size(2, this.pageSize_);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -144,11 +149,11 @@ public final class Transport$OrderSearchRequest extends GeneratedMessageLite<Tra
                         // Tag 8 is field 1 as a varint, (1 << 3) | 0. Tag 16 is field 2, (2 << 3)
                         // | 0.
                         this.bitField0 |= 1;
-                        this.orderState_ = input.s();
+                        this.orderState_ = input.readRawVarint32();
                     } else if (tag == 16) {
                         this.bitField0 |= 2;
                         // If a field occurs more than once, the last value read wins.
-                        this.pageSize_ = input.s();
+                        this.pageSize_ = input.readRawVarint32();
                     } else if (!parseUnknownField(tag, input)) {
                         done = true;
                     }
@@ -162,11 +167,11 @@ public final class Transport$OrderSearchRequest extends GeneratedMessageLite<Tra
             } catch (Throwable t) {
                 // This runs on the failure path as well, before the exception propagates, just as
                 // after a normal end.
-                F();
+                makeImmutable();
                 throw t;
             }
         }
-        F();
+        makeImmutable();
     }
 
     public static Transport$OrderSearchRequest getDefaultInstance() {

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -29,14 +31,14 @@ public final class Transport$OrderSearchResponse
     private Transport$OrderSearchResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         totalCount_ = 0;
-        orders_ = M();
+        orders_ = emptyProtobufList();
         boolean done = false;
         try
         {
             // Tag 0 marks the end of the input
             while (!done)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -45,20 +47,20 @@ public final class Transport$OrderSearchResponse
                     // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), the varint count.
                     case 8:
                         bitField0_ |= 0x1;
-                        totalCount_ = input.s();
+                        totalCount_ = input.readRawVarint32();
                         break;
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), one length-delimited order.
                     case 18:
-                        if (!orders_.a())
+                        if (!orders_.isModifiable())
                         {
-                            orders_ = L();
+                            orders_ = mutableCopy(orders_);
                         }
-                        orders_.add(input.a(OrderData$Order.getDefaultInstance(), extensionRegistry));
+                        orders_.add(input.readMessage(OrderData$Order.getDefaultInstance().getParserForType(), extensionRegistry));
                         break;
                     // Any other tag goes to a(tag, input). When that returns false, the loop ends
                     // just as it does for tag 0.
                     default:
-                        if (!a(tag, input))
+                        if (!parseUnknownField(tag, input))
                         {
                             done = true;
                         }
@@ -70,23 +72,23 @@ public final class Transport$OrderSearchResponse
         {
             // Rethrown unchecked because dynamicMethod, which calls this constructor, declares no
             // checked exceptions.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
             // A plain IOException is wrapped in InvalidProtocolBufferException first, so both
             // failure paths carry the same cause type.
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         finally
         {
             // Runs whether parsing finished or threw, so a partly parsed message gets the same
             // final steps.
-            if (orders_.a())
+            if (orders_.isModifiable())
             {
-                orders_.b();
+                orders_.makeImmutable();
             }
-            F();
+            makeImmutable();
         }
     }
 
@@ -96,12 +98,12 @@ public final class Transport$OrderSearchResponse
         // Fields are written in field-number order. The count is written only when its presence
         // bit is set, and orders keep their list order.
         if ((bitField0_ & 0x1) == 1)
-            output.b(1, totalCount_);
+            output.writeInt32(1, totalCount_);
 
         for (int i = 0; i < orders_.size(); i++)
-            output.a(2, orders_.get(i));
+            output.writeMessage(2, orders_.get(i));
 
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -109,7 +111,7 @@ public final class Transport$OrderSearchResponse
     {
         // -1 means the size has not been computed yet. The cached value is never reset here, so
         // fields must not change after the first call.
-        int c = this.c;
+        int c = this.memoizedSerializedSize;
         if (c != -1)
             return c;
 
@@ -117,18 +119,18 @@ public final class Transport$OrderSearchResponse
         // Must use the same fields and conditions as writeTo, or the reported size will not match
         // the bytes written.
         if ((bitField0_ & 0x1) == 1)
-            c += CodedOutputStream.f(1, totalCount_);
+            c += CodedOutputStream.computeInt32Size(1, totalCount_);
 
         for (int i = 0; i < orders_.size(); i++)
-            c += CodedOutputStream.c(2, orders_.get(i));
+            c += CodedOutputStream.computeMessageSize(2, orders_.get(i));
 
-        c += a.d();
-        this.c = c;
+        c += unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = c;
         return c;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         switch (method)
         {
@@ -136,17 +138,17 @@ public final class Transport$OrderSearchResponse
                 return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case NEW_INSTANCE:
-                return new Transport$OrderSearchResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
-            case MERGE_FROM:
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$OrderSearchResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance would change nothing, so it returns at once.
-                if (arg0 == DEFAULT_INSTANCE)
+                if (arg1 == DEFAULT_INSTANCE)
                 {
                     return this;
                 }
                 else
                 {
-                    Transport$OrderSearchResponse other = (Transport$OrderSearchResponse) arg0;
+                    Transport$OrderSearchResponse other = (Transport$OrderSearchResponse) arg1;
                     // A count set in other overwrites this one. Other's orders are appended after
                     // this message's orders.
                     boolean hasTotalCount = (other.bitField0_ & 0x1) == 1;
@@ -167,20 +169,19 @@ public final class Transport$OrderSearchResponse
                         }
                         else
                         {
-                            if (!orders_.a())
-                                orders_ = c(orders_);
+                            if (!orders_.isModifiable())
+                                orders_ = mutableCopy(orders_);
 
                             orders_.addAll(other.orders_);
                         }
                     }
-                    a(other.a);
                     return this;
                 }
 
             case NEW_BUILDER:
                 return new Transport$OrderSearchResponse$Builder((byte) 0);
-            case PARSE_PARTIAL_FROM:
-                return new Transport$OrderSearchResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$OrderSearchResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
             case GET_PARSER:
                 // Double-checked locking on a volatile field ensures at most one parser is created
                 // and other threads see it fully built.
@@ -188,12 +189,12 @@ public final class Transport$OrderSearchResponse
                     synchronized (Transport$OrderSearchResponse.class)
                     {
                         if (PARSER == null)
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 return PARSER;
             case MAKE_IMMUTABLE:
                 // Only the orders list holds mutable state. The int fields need nothing.
-                orders_.b();
+                orders_.makeImmutable();
                 return null;
         }
         throw new UnsupportedOperationException();
@@ -206,24 +207,24 @@ public final class Transport$OrderSearchResponse
 
     private int bitField0_;
     private int totalCount_;
-    private Internal$ProtobufList<OrderData$Order> orders_;
+    private Internal.ProtobufList<OrderData$Order> orders_;
     /**
      * Parsed from an empty stream, so it has no count bit set and no orders.
      */
     static final Transport$OrderSearchResponse DEFAULT_INSTANCE = new Transport$OrderSearchResponse(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private static volatile Parser<Transport$OrderSearchResponse> PARSER;
 
     public static Transport$OrderSearchResponse$Builder newBuilder()
     {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$OrderSearchResponse$Builder newBuilderFrom(Transport$OrderSearchResponse proto)
     {
         // Starts from the default instance and merges proto into it.
-        return (Transport$OrderSearchResponse$Builder) ((Transport$OrderSearchResponse$Builder) DEFAULT_INSTANCE.G())
-                .a(proto);
+        return (Transport$OrderSearchResponse$Builder) ((Transport$OrderSearchResponse$Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(proto);
     }
 
     private static volatile MutableMessageLite cachedMessage = null;

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for PageSlot, starting from its default instance.
  */
 public final class Transport$PageSlot$Builder
-        extends GeneratedMessageLite$Builder<Transport$PageSlot, Transport$PageSlot$Builder>
+        extends GeneratedMessageLite.Builder<Transport$PageSlot, Transport$PageSlot$Builder>
         implements Transport$PageSlotOrBuilder
 {
     // Package-level entry point to the private constructor
@@ -20,15 +20,15 @@ public final class Transport$PageSlot$Builder
      */
     public final Transport$PageSlot$Builder setPageType(Transport$PageSlot$PageType value)
     {
-        d();
-        Transport$PageSlot.access$2200((Transport$PageSlot) a, value);
+        copyOnWrite();
+        Transport$PageSlot.access$2200((Transport$PageSlot) instance, value);
         return this;
     }
 
     public final Transport$PageSlot$Builder setSlotPosition(Transport$PageSlot$SlotPosition value)
     {
-        d();
-        Transport$PageSlot.access$2300((Transport$PageSlot) a, value);
+        copyOnWrite();
+        Transport$PageSlot.access$2300((Transport$PageSlot) instance, value);
         return this;
     }
 }

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Page kinds numbered 1 to 28, with no constant for 0. The numbers are the serialized form, so
  * existing constants must keep theirs and new ones need unused numbers.
  */
-public enum Transport$PageSlot$PageType implements Internal$EnumLite
+public enum Transport$PageSlot$PageType implements Internal.EnumLite
 {
     HOMEPAGE(1),
     ZONEPAGE(2),
@@ -112,7 +112,7 @@ public enum Transport$PageSlot$PageType implements Internal$EnumLite
         return null;
     }
 
-    private static final Internal$EnumLiteMap<Transport$PageSlot$PageType> internalValueMap = new Transport$PageSlot$PageType$1();
+    private static final Internal.EnumLiteMap<Transport$PageSlot$PageType> internalValueMap = new Transport$PageSlot$PageType$1();
     private final int value;
 
     private Transport$PageSlot$PageType(int value)

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Slot positions numbered 1 to 11, with no constant for 0. Serialized data depends on these
  * numbers, so they must not change.
  */
-public enum Transport$PageSlot$SlotPosition implements Internal$EnumLite
+public enum Transport$PageSlot$SlotPosition implements Internal.EnumLite
 {
     TOP(1),
     LOGO(2),
@@ -60,7 +60,7 @@ public enum Transport$PageSlot$SlotPosition implements Internal$EnumLite
         return null;
     }
 
-    private static final Internal$EnumLiteMap<Transport$PageSlot$SlotPosition> internalValueMap = new Transport$PageSlot$SlotPosition$1();
+    private static final Internal.EnumLiteMap<Transport$PageSlot$SlotPosition> internalValueMap = new Transport$PageSlot$SlotPosition$1();
     private final int value;
 
     private Transport$PageSlot$SlotPosition(int value)

@@ -1,14 +1,16 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -26,7 +28,7 @@ public final class Transport$PageSlot extends GeneratedMessageLite<Transport$Pag
   private String targetUrl_ = "";
   private String subtitle_ = "";
   private boolean active_;
-  private Internal$IntList creativeTypes_;
+  private Internal.IntList creativeTypes_;
   private String name_ = "";
   private int index_;
   /**
@@ -35,7 +37,7 @@ public final class Transport$PageSlot extends GeneratedMessageLite<Transport$Pag
   private int slotPosition_ = 1;
   private int pageType_ = 1;
   // Maps the raw numbers in creativeTypes_ to Transport$CreativeType values.
-  private static final Internal$ListAdapter$Converter<Integer, Transport$CreativeType> creativeTypesConverter = new Transport$PageSlot$1();
+  private static final Internal.ListAdapter.Converter<Integer, Transport$CreativeType> creativeTypesConverter = new Transport$PageSlot$1();
   static final Transport$PageSlot DEFAULT_INSTANCE;
   private static volatile MutableMessageLite mutableDefault;
   private static final long serialVersionUID = 0L;
@@ -45,7 +47,7 @@ public final class Transport$PageSlot extends GeneratedMessageLite<Transport$Pag
     // The default instance is built from the empty stream, so every field keeps the starting value
     // set in the constructor and no has-bit is set.
     CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$PageSlot(codedInputStream);
   }
 
@@ -71,7 +73,7 @@ public final class Transport$PageSlot extends GeneratedMessageLite<Transport$Pag
     this.slotPosition_ = 1;
     this.index_ = 0;
     this.name_ = "";
-    this.creativeTypes_ = I();
+    this.creativeTypes_ = emptyIntList();
     this.active_ = false;
     this.subtitle_ = "";
     this.targetUrl_ = "";
@@ -80,103 +82,103 @@ public final class Transport$PageSlot extends GeneratedMessageLite<Transport$Pag
     while (!done) {
       try {
         try {
-          int tag = codedInputStream.a();
+          int tag = codedInputStream.readTag();
           if (tag == 0) {
             done = true;
           } else if (tag == 8) {
-            int value = codedInputStream.s();
+            int value = codedInputStream.readRawVarint32();
             // A number the enum doesn't know leaves pageType_ and bit 1 untouched and goes to
             // super.a with field number 1 instead.
             if (Transport$PageSlot$PageType.forNumber(value) == null) {
-              super.a(1, value);
+              super.mergeVarintField(1, value);
             } else {
               this.hasBits |= 1;
               this.pageType_ = value;
             }
           } else if (tag == 16) {
-            int value = codedInputStream.s();
+            int value = codedInputStream.readRawVarint32();
             // The same rule as field 1 applies: an unknown position number leaves slotPosition_
             // and bit 2 unset.
             if (Transport$PageSlot$SlotPosition.forNumber(value) == null) {
-              super.a(2, value);
+              super.mergeVarintField(2, value);
             } else {
               this.hasBits |= 2;
               this.slotPosition_ = value;
             }
           } else if (tag == 24) {
             this.hasBits |= 4;
-            this.index_ = codedInputStream.s();
+            this.index_ = codedInputStream.readRawVarint32();
           } else if (tag == 34) {
-            String text = codedInputStream.j();
+            String text = codedInputStream.readStringRequireUtf8();
             this.hasBits |= 8;
             this.name_ = text;
           } else if (tag == 48) {
             // Tag 48 is field 6 as a single varint. Tag 50 below is the same field in packed form.
             // Both append to one list, so mixed encodings read as one sequence.
-            int value = codedInputStream.s();
+            int value = codedInputStream.readRawVarint32();
             // Unknown creative type numbers are kept out of the list and passed to super.a under
             // field 6.
             if (Transport$CreativeType.forNumber(value) == null) {
-              super.a(6, value);
+              super.mergeVarintField(6, value);
             } else {
-              if (!this.creativeTypes_.a()) {
-                this.creativeTypes_ = H();
+              if (!this.creativeTypes_.isModifiable()) {
+                this.creativeTypes_ = mutableCopy(this.creativeTypes_);
               }
-              this.creativeTypes_.b(value);
+              this.creativeTypes_.addInt(value);
             }
           } else if (tag == 50) {
             // Packed repeated creative types.
-            int oldLimit = codedInputStream.c(codedInputStream.s());
+            int oldLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
             // The block's byte length bounds this loop. The saved limit is restored afterwards, so
             // fields after the block still parse. For example, bytes 50, 2, 1, 3 give two
             // candidate values, 1 and 3.
-            while (codedInputStream.w() > 0) {
-              int value = codedInputStream.s();
+            while (codedInputStream.getBytesUntilLimit() > 0) {
+              int value = codedInputStream.readRawVarint32();
               if (Transport$CreativeType.forNumber(value) == null) {
-                super.a(6, value);
+                super.mergeVarintField(6, value);
               } else {
-                if (!this.creativeTypes_.a()) {
-                  this.creativeTypes_ = H();
+                if (!this.creativeTypes_.isModifiable()) {
+                  this.creativeTypes_ = mutableCopy(this.creativeTypes_);
                 }
-                this.creativeTypes_.b(value);
+                this.creativeTypes_.addInt(value);
               }
             }
-            codedInputStream.d(oldLimit);
+            codedInputStream.popLimit(oldLimit);
           } else if (tag == 56) {
             this.hasBits |= 16;
-            this.active_ = codedInputStream.i();
+            this.active_ = codedInputStream.readBool();
           } else if (tag == 66) {
-            String text = codedInputStream.j();
+            String text = codedInputStream.readStringRequireUtf8();
             this.hasBits |= 32;
             this.subtitle_ = text;
           } else if (tag == 82) {
-            String text = codedInputStream.j();
+            String text = codedInputStream.readStringRequireUtf8();
             this.hasBits |= 64;
             this.targetUrl_ = text;
           } else if (tag == 90) {
-            String text = codedInputStream.j();
+            String text = codedInputStream.readStringRequireUtf8();
             this.hasBits |= 128;
             this.imageUrl_ = text;
-          } else if (!a(tag, codedInputStream)) {
+          } else if (!parseUnknownField(tag, codedInputStream)) {
             done = true;
           }
         } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable t) {
-        if (this.creativeTypes_.a()) {
-          this.creativeTypes_.b();
+        if (this.creativeTypes_.isModifiable()) {
+          this.creativeTypes_.makeImmutable();
         }
-        F();
+        makeImmutable();
         throw t;
       }
     }
-    if (this.creativeTypes_.a()) {
-      this.creativeTypes_.b();
+    if (this.creativeTypes_.isModifiable()) {
+      this.creativeTypes_.makeImmutable();
     }
-    F();
+    makeImmutable();
   }
 
   /**
@@ -206,35 +208,35 @@ public final class Transport$PageSlot extends GeneratedMessageLite<Transport$Pag
    * out unpacked, one tag per element, whichever form they were read in.
    */
   @Override
-  public final void a(CodedOutputStream codedOutputStream) throws IOException {
+  public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
     if ((this.hasBits & 1) == 1) {
-      codedOutputStream.e(1, this.pageType_);
+      codedOutputStream.writeEnum(1, this.pageType_);
     }
     if ((this.hasBits & 2) == 2) {
-      codedOutputStream.e(2, this.slotPosition_);
+      codedOutputStream.writeEnum(2, this.slotPosition_);
     }
     if ((this.hasBits & 4) == 4) {
-      codedOutputStream.b(3, this.index_);
+      codedOutputStream.writeInt32(3, this.index_);
     }
     if ((this.hasBits & 8) == 8) {
-      codedOutputStream.a(4, this.name_);
+      codedOutputStream.writeString(4, this.name_);
     }
     for (int i = 0; i < this.creativeTypes_.size(); i++) {
-      codedOutputStream.e(6, this.creativeTypes_.a(i));
+      codedOutputStream.writeEnum(6, this.creativeTypes_.getInt(i));
     }
     if ((this.hasBits & 16) == 16) {
-      codedOutputStream.a(7, this.active_);
+      codedOutputStream.writeBool(7, this.active_);
     }
     if ((this.hasBits & 32) == 32) {
-      codedOutputStream.a(8, this.subtitle_);
+      codedOutputStream.writeString(8, this.subtitle_);
     }
     if ((this.hasBits & 64) == 64) {
-      codedOutputStream.a(10, this.targetUrl_);
+      codedOutputStream.writeString(10, this.targetUrl_);
     }
     if ((this.hasBits & 128) == 128) {
-      codedOutputStream.a(11, this.imageUrl_);
+      codedOutputStream.writeString(11, this.imageUrl_);
     }
-    this.a.a(codedOutputStream);
+    this.unknownFields.writeTo(codedOutputStream);
   }
 
   /**
@@ -242,71 +244,71 @@ public final class Transport$PageSlot extends GeneratedMessageLite<Transport$Pag
    * unchanged on later calls, so fields must not change once the size has been taken.
    */
   @Override
-  public final int a() {
-    int memoizedSize = this.c;
+  public final int getSerializedSize() {
+    int memoizedSize = this.memoizedSerializedSize;
     if (memoizedSize != -1) {
       return memoizedSize;
     }
-    int size = (this.hasBits & 1) == 1 ? 0 + CodedOutputStream.h(1, this.pageType_) : 0;
+    int size = (this.hasBits & 1) == 1 ? 0 + CodedOutputStream.computeEnumSize(1, this.pageType_) : 0;
     if ((this.hasBits & 2) == 2) {
-      size += CodedOutputStream.h(2, this.slotPosition_);
+      size += CodedOutputStream.computeEnumSize(2, this.slotPosition_);
     }
     if ((this.hasBits & 4) == 4) {
-      size += CodedOutputStream.f(3, this.index_);
+      size += CodedOutputStream.computeInt32Size(3, this.index_);
     }
     if ((this.hasBits & 8) == 8) {
-      size += CodedOutputStream.b(4, this.name_);
+      size += CodedOutputStream.computeStringSize(4, this.name_);
     }
     int listSize = 0;
     for (int i = 0; i < this.creativeTypes_.size(); i++) {
-      listSize += CodedOutputStream.l(this.creativeTypes_.a(i));
+      listSize += CodedOutputStream.computeEnumSizeNoTag(this.creativeTypes_.getInt(i));
     }
     // Each unpacked element costs one tag byte, because tag 48 is below 128. For example, three
     // types with numbers under 128 add 3 + 3 = 6 bytes.
     size += listSize + (this.creativeTypes_.size() * 1);
     if ((this.hasBits & 16) == 16) {
-      size += CodedOutputStream.g(7);
+      size += CodedOutputStream.computeBoolSize(7, this.active_);
     }
     if ((this.hasBits & 32) == 32) {
-      size += CodedOutputStream.b(8, this.subtitle_);
+      size += CodedOutputStream.computeStringSize(8, this.subtitle_);
     }
     if ((this.hasBits & 64) == 64) {
-      size += CodedOutputStream.b(10, this.targetUrl_);
+      size += CodedOutputStream.computeStringSize(10, this.targetUrl_);
     }
     if ((this.hasBits & 128) == 128) {
-      size += CodedOutputStream.b(11, this.imageUrl_);
+      size += CodedOutputStream.computeStringSize(11, this.imageUrl_);
     }
-    int total = size + this.a.d();
-    this.c = total;
+    int total = size + this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = total;
     return total;
   }
 
   public static Transport$PageSlot$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
-      case PARSE_PARTIAL_FROM:
-        return new Transport$PageSlot((CodedInputStream) arg0);
-      case NEW_INSTANCE: {
+      case MERGE_FROM_STREAM:
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$PageSlot((CodedInputStream) arg0));
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new Transport$PageSlot(codedInputStream);
       }
       case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
-        this.creativeTypes_.b();
+        this.creativeTypes_.makeImmutable();
         return null;
       case NEW_BUILDER:
         return new Transport$PageSlot$Builder((byte) 0);
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance changes nothing. Fields set in other overwrite this
         // message's fields; unset ones are left alone.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$PageSlot other = (Transport$PageSlot) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$PageSlot other = (Transport$PageSlot) arg1;
           if ((other.hasBits & 1) == 1) {
             // A stored number the enum doesn't know falls back to HOMEPAGE rather than leaving the
             // field unset.
@@ -334,8 +336,8 @@ public final class Transport$PageSlot extends GeneratedMessageLite<Transport$Pag
             if (this.creativeTypes_.isEmpty()) {
               this.creativeTypes_ = other.creativeTypes_;
             } else {
-              if (!this.creativeTypes_.a()) {
-                this.creativeTypes_ = a(this.creativeTypes_);
+              if (!this.creativeTypes_.isModifiable()) {
+                this.creativeTypes_ = mutableCopy(this.creativeTypes_);
               }
               this.creativeTypes_.addAll(other.creativeTypes_);
             }
@@ -357,7 +359,6 @@ public final class Transport$PageSlot extends GeneratedMessageLite<Transport$Pag
             this.hasBits |= 128;
             this.imageUrl_ = other.imageUrl_;
           }
-          a(other.a);
         }
         return this;
       case GET_DEFAULT_INSTANCE:
@@ -367,7 +368,7 @@ public final class Transport$PageSlot extends GeneratedMessageLite<Transport$Pag
         if (PARSER == null) {
           synchronized (Transport$PageSlot.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

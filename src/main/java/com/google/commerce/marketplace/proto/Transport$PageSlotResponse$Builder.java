@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for PageSlotResponse, seeded from that message's default instance.
  */
-public final class Transport$PageSlotResponse$Builder extends GeneratedMessageLite$Builder<Transport$PageSlotResponse, Transport$PageSlotResponse$Builder> implements Transport$PageSlotResponseOrBuilder {
+public final class Transport$PageSlotResponse$Builder extends GeneratedMessageLite.Builder<Transport$PageSlotResponse, Transport$PageSlotResponse$Builder> implements Transport$PageSlotResponseOrBuilder {
   private Transport$PageSlotResponse$Builder() {
     super(Transport$PageSlotResponse.DEFAULT_INSTANCE);
   }

@@ -2,12 +2,14 @@ package com.google.commerce.marketplace.proto;
 
 import com.google.commerce.delivery.proto.ImageLocationProtos$ImageLocation;
 import com.google.commerce.delivery.proto.ImageLocationProtos$ImageLocation$Builder;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -139,7 +141,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.merchandisingImage = codedInputStream.a(CmsData$MerchandisingImage.getDefaultInstance(), extensionRegistryLite);
+                        this.merchandisingImage = codedInputStream.readMessage(CmsData$MerchandisingImage.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             // Merge the new occurrence into the old one. Scalars set in the later
                             // copy win, repeated fields concatenate and nested messages merge, so
@@ -163,7 +165,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.imageLocation = codedInputStream.a(ImageLocationProtos$ImageLocation.getDefaultInstance(), extensionRegistryLite);
+                        this.imageLocation = codedInputStream.readMessage(ImageLocationProtos$ImageLocation.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.imageLocation);
                             this.imageLocation = (ImageLocationProtos$ImageLocation)builder.buildPartial();
@@ -180,7 +182,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.imageLocationWithPromo = codedInputStream.a(CmsData$ImageLocationWithPromo.getDefaultInstance(), extensionRegistryLite);
+                        this.imageLocationWithPromo = codedInputStream.readMessage(CmsData$ImageLocationWithPromo.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.imageLocationWithPromo);
                             this.imageLocationWithPromo = (CmsData$ImageLocationWithPromo)builder.buildPartial();
@@ -197,7 +199,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.imageLocationWithPromoList = codedInputStream.a(CmsData$ImageLocationWithPromoList.getDefaultInstance(), extensionRegistryLite);
+                        this.imageLocationWithPromoList = codedInputStream.readMessage(CmsData$ImageLocationWithPromoList.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.imageLocationWithPromoList);
                             this.imageLocationWithPromoList = (CmsData$ImageLocationWithPromoList)builder.buildPartial();
@@ -214,7 +216,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.categoryBundle = codedInputStream.a(CmsData$CategoryBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.categoryBundle = codedInputStream.readMessage(CmsData$CategoryBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.categoryBundle);
                             this.categoryBundle = (CmsData$CategoryBundle)builder.buildPartial();
@@ -231,7 +233,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.merchantBundle = codedInputStream.a(CmsData$MerchantBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.merchantBundle = codedInputStream.readMessage(CmsData$MerchantBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.merchantBundle);
                             this.merchantBundle = (CmsData$MerchantBundle)builder.buildPartial();
@@ -248,7 +250,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.marketingBundle = codedInputStream.a(CmsData$MarketingBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.marketingBundle = codedInputStream.readMessage(CmsData$MarketingBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.marketingBundle);
                             this.marketingBundle = (CmsData$MarketingBundle)builder.buildPartial();
@@ -265,7 +267,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.imageWithTwoRowPromoAndCallout = codedInputStream.a(CmsData$ImageWithTwoRowPromoAndCallout.getDefaultInstance(), extensionRegistryLite);
+                        this.imageWithTwoRowPromoAndCallout = codedInputStream.readMessage(CmsData$ImageWithTwoRowPromoAndCallout.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.imageWithTwoRowPromoAndCallout);
                             this.imageWithTwoRowPromoAndCallout = (CmsData$ImageWithTwoRowPromoAndCallout)builder.buildPartial();
@@ -282,7 +284,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.animationBundle = codedInputStream.a(CmsData$AnimationBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.animationBundle = codedInputStream.readMessage(CmsData$AnimationBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.animationBundle);
                             this.animationBundle = (CmsData$AnimationBundle)builder.buildPartial();
@@ -299,7 +301,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.referralPromoBundle = codedInputStream.a(CmsData$ReferralPromoBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.referralPromoBundle = codedInputStream.readMessage(CmsData$ReferralPromoBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.referralPromoBundle);
                             this.referralPromoBundle = (CmsData$ReferralPromoBundle)builder.buildPartial();
@@ -316,7 +318,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.editorialPromo = codedInputStream.a(CmsData$EditorialPromo.getDefaultInstance(), extensionRegistryLite);
+                        this.editorialPromo = codedInputStream.readMessage(CmsData$EditorialPromo.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialPromo);
                             this.editorialPromo = (CmsData$EditorialPromo)builder.buildPartial();
@@ -333,7 +335,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.homepageCategoryFlyovers = codedInputStream.a(CmsData$HomepageCategoryFlyovers.getDefaultInstance(), extensionRegistryLite);
+                        this.homepageCategoryFlyovers = codedInputStream.readMessage(CmsData$HomepageCategoryFlyovers.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.homepageCategoryFlyovers);
                             this.homepageCategoryFlyovers = (CmsData$HomepageCategoryFlyovers)builder.buildPartial();
@@ -350,7 +352,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.homepageTopCategories = codedInputStream.a(CmsData$HomepageTopCategories.getDefaultInstance(), extensionRegistryLite);
+                        this.homepageTopCategories = codedInputStream.readMessage(CmsData$HomepageTopCategories.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.homepageTopCategories);
                             this.homepageTopCategories = (CmsData$HomepageTopCategories)builder.buildPartial();
@@ -368,7 +370,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.merchantPageTopCategories = codedInputStream.a(CmsData$MerchantPageTopCategories.getDefaultInstance(), extensionRegistryLite);
+                        this.merchantPageTopCategories = codedInputStream.readMessage(CmsData$MerchantPageTopCategories.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.merchantPageTopCategories);
                             this.merchantPageTopCategories = (CmsData$MerchantPageTopCategories)builder.buildPartial();
@@ -386,7 +388,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.categoryPageTopCategories = codedInputStream.a(CmsData$CategoryPageTopCategories.getDefaultInstance(), extensionRegistryLite);
+                        this.categoryPageTopCategories = codedInputStream.readMessage(CmsData$CategoryPageTopCategories.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.categoryPageTopCategories);
                             this.categoryPageTopCategories = (CmsData$CategoryPageTopCategories)builder.buildPartial();
@@ -403,7 +405,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.oneBarConfiguration = codedInputStream.a(CmsData$OneBarConfiguration.getDefaultInstance(), extensionRegistryLite);
+                        this.oneBarConfiguration = codedInputStream.readMessage(CmsData$OneBarConfiguration.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.oneBarConfiguration);
                             this.oneBarConfiguration = (CmsData$OneBarConfiguration)builder.buildPartial();
@@ -420,7 +422,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.editorialCollectionTemplate = codedInputStream.a(CmsData$EditorialCollectionTemplate.getDefaultInstance(), extensionRegistryLite);
+                        this.editorialCollectionTemplate = codedInputStream.readMessage(CmsData$EditorialCollectionTemplate.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialCollectionTemplate);
                             this.editorialCollectionTemplate = (CmsData$EditorialCollectionTemplate)builder.buildPartial();
@@ -437,7 +439,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.editorialModuleHero = codedInputStream.a(CmsData$EditorialModuleHero.getDefaultInstance(), extensionRegistryLite);
+                        this.editorialModuleHero = codedInputStream.readMessage(CmsData$EditorialModuleHero.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleHero);
                             this.editorialModuleHero = (CmsData$EditorialModuleHero)builder.buildPartial();
@@ -454,7 +456,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.editorialModuleCallout = codedInputStream.a(CmsData$EditorialModuleCallout.getDefaultInstance(), extensionRegistryLite);
+                        this.editorialModuleCallout = codedInputStream.readMessage(CmsData$EditorialModuleCallout.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleCallout);
                             this.editorialModuleCallout = (CmsData$EditorialModuleCallout)builder.buildPartial();
@@ -471,7 +473,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.editorialModuleFeaturedProductWithCallout = codedInputStream.a(CmsData$EditorialModuleFeaturedProductWithCallout.getDefaultInstance(), extensionRegistryLite);
+                        this.editorialModuleFeaturedProductWithCallout = codedInputStream.readMessage(CmsData$EditorialModuleFeaturedProductWithCallout.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleFeaturedProductWithCallout);
                             this.editorialModuleFeaturedProductWithCallout = (CmsData$EditorialModuleFeaturedProductWithCallout)builder.buildPartial();
@@ -488,7 +490,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.editorialModuleProductGrid = codedInputStream.a(CmsData$EditorialModuleProductGrid.getDefaultInstance(), extensionRegistryLite);
+                        this.editorialModuleProductGrid = codedInputStream.readMessage(CmsData$EditorialModuleProductGrid.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleProductGrid);
                             this.editorialModuleProductGrid = (CmsData$EditorialModuleProductGrid)builder.buildPartial();
@@ -505,7 +507,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.editorialModuleFeaturedProducts = codedInputStream.a(CmsData$EditorialModuleFeaturedProducts.getDefaultInstance(), extensionRegistryLite);
+                        this.editorialModuleFeaturedProducts = codedInputStream.readMessage(CmsData$EditorialModuleFeaturedProducts.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleFeaturedProducts);
                             this.editorialModuleFeaturedProducts = (CmsData$EditorialModuleFeaturedProducts)builder.buildPartial();
@@ -522,7 +524,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.editorialModuleNavigationBar = codedInputStream.a(CmsData$EditorialModuleNavigationBar.getDefaultInstance(), extensionRegistryLite);
+                        this.editorialModuleNavigationBar = codedInputStream.readMessage(CmsData$EditorialModuleNavigationBar.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleNavigationBar);
                             this.editorialModuleNavigationBar = (CmsData$EditorialModuleNavigationBar)builder.buildPartial();
@@ -540,7 +542,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.deliveryFeeDescriptionInfo = codedInputStream.a(CartData$DeliveryFeeDescriptionInfo.getDefaultInstance(), extensionRegistryLite);
+                        this.deliveryFeeDescriptionInfo = codedInputStream.readMessage(CartData$DeliveryFeeDescriptionInfo.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.deliveryFeeDescriptionInfo);
                             this.deliveryFeeDescriptionInfo = (CartData$DeliveryFeeDescriptionInfo)builder.buildPartial();
@@ -557,7 +559,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.membershipCartBannerBundle = codedInputStream.a(CmsData$MembershipCartBannerBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.membershipCartBannerBundle = codedInputStream.readMessage(CmsData$MembershipCartBannerBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipCartBannerBundle);
                             this.membershipCartBannerBundle = (CmsData$MembershipCartBannerBundle)builder.buildPartial();
@@ -574,7 +576,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.membershipFeaturedBannerBundle = codedInputStream.a(CmsData$MembershipFeaturedBannerBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.membershipFeaturedBannerBundle = codedInputStream.readMessage(CmsData$MembershipFeaturedBannerBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipFeaturedBannerBundle);
                             this.membershipFeaturedBannerBundle = (CmsData$MembershipFeaturedBannerBundle)builder.buildPartial();
@@ -591,7 +593,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.membershipSignupBundle = codedInputStream.a(CmsData$MembershipSignupBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.membershipSignupBundle = codedInputStream.readMessage(CmsData$MembershipSignupBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipSignupBundle);
                             this.membershipSignupBundle = (CmsData$MembershipSignupBundle)builder.buildPartial();
@@ -608,7 +610,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.membershipStatusBundle = codedInputStream.a(CmsData$MembershipStatusBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.membershipStatusBundle = codedInputStream.readMessage(CmsData$MembershipStatusBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipStatusBundle);
                             this.membershipStatusBundle = (CmsData$MembershipStatusBundle)builder.buildPartial();
@@ -626,7 +628,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.membershipSharedInviteBundle = codedInputStream.a(CmsData$MembershipSharedInviteBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.membershipSharedInviteBundle = codedInputStream.readMessage(CmsData$MembershipSharedInviteBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipSharedInviteBundle);
                             this.membershipSharedInviteBundle = (CmsData$MembershipSharedInviteBundle)builder.buildPartial();
@@ -643,7 +645,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.membershipMarketingBundle = codedInputStream.a(CmsData$MembershipMarketingBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.membershipMarketingBundle = codedInputStream.readMessage(CmsData$MembershipMarketingBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipMarketingBundle);
                             this.membershipMarketingBundle = (CmsData$MembershipMarketingBundle)builder.buildPartial();
@@ -664,7 +666,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.deliveryFeeInfoBundle = codedInputStream.a(CmsData$DeliveryFeeInfoBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.deliveryFeeInfoBundle = codedInputStream.readMessage(CmsData$DeliveryFeeInfoBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.deliveryFeeInfoBundle);
                             this.deliveryFeeInfoBundle = (CmsData$DeliveryFeeInfoBundle)builder.buildPartial();
@@ -682,7 +684,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.membershipCheckboxBundle = codedInputStream.a(CmsData$MembershipCheckboxBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.membershipCheckboxBundle = codedInputStream.readMessage(CmsData$MembershipCheckboxBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipCheckboxBundle);
                             this.membershipCheckboxBundle = (CmsData$MembershipCheckboxBundle)builder.buildPartial();
@@ -699,7 +701,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.adventCalendarBundle = codedInputStream.a(CmsData$AdventCalendarBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.adventCalendarBundle = codedInputStream.readMessage(CmsData$AdventCalendarBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.adventCalendarBundle);
                             this.adventCalendarBundle = (CmsData$AdventCalendarBundle)builder.buildPartial();
@@ -716,7 +718,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.editorialModuleCategories = codedInputStream.a(CmsData$EditorialModuleCategories.getDefaultInstance(), extensionRegistryLite);
+                        this.editorialModuleCategories = codedInputStream.readMessage(CmsData$EditorialModuleCategories.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleCategories);
                             this.editorialModuleCategories = (CmsData$EditorialModuleCategories)builder.buildPartial();
@@ -733,7 +735,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.loyaltyProgramsBundle = codedInputStream.a(CmsData$LoyaltyProgramsBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.loyaltyProgramsBundle = codedInputStream.readMessage(CmsData$LoyaltyProgramsBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.loyaltyProgramsBundle);
                             this.loyaltyProgramsBundle = (CmsData$LoyaltyProgramsBundle)builder.buildPartial();
@@ -750,7 +752,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.membershipCheckoutBundle = codedInputStream.a(CmsData$MembershipCheckoutBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.membershipCheckoutBundle = codedInputStream.readMessage(CmsData$MembershipCheckoutBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipCheckoutBundle);
                             this.membershipCheckoutBundle = (CmsData$MembershipCheckoutBundle)builder.buildPartial();
@@ -767,7 +769,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.mobilePromoImage = codedInputStream.a(CmsData$MobilePromoImage.getDefaultInstance(), extensionRegistryLite);
+                        this.mobilePromoImage = codedInputStream.readMessage(CmsData$MobilePromoImage.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.mobilePromoImage);
                             this.mobilePromoImage = (CmsData$MobilePromoImage)builder.buildPartial();
@@ -784,7 +786,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.emailBundle = codedInputStream.a(CmsData$EmailBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.emailBundle = codedInputStream.readMessage(CmsData$EmailBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.emailBundle);
                             this.emailBundle = (CmsData$EmailBundle)builder.buildPartial();
@@ -801,7 +803,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.mobileMinBasketUpsellBannerTextBundle = codedInputStream.a(CmsData$MobileMinBasketUpsellBannerTextBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.mobileMinBasketUpsellBannerTextBundle = codedInputStream.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.mobileMinBasketUpsellBannerTextBundle);
                             this.mobileMinBasketUpsellBannerTextBundle = (CmsData$MobileMinBasketUpsellBannerTextBundle)builder.buildPartial();
@@ -818,7 +820,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.sitewideMessage = codedInputStream.a(CmsData$SitewideMessage.getDefaultInstance(), extensionRegistryLite);
+                        this.sitewideMessage = codedInputStream.readMessage(CmsData$SitewideMessage.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.sitewideMessage);
                             this.sitewideMessage = (CmsData$SitewideMessage)builder.buildPartial();
@@ -836,7 +838,7 @@ public final class Transport$PageSlotResponse
                         else {
                             builder = null;
                         }
-                        this.aboutMerchantMinBasketBundle = codedInputStream.a(CmsData$AboutMerchantMinBasketBundle.getDefaultInstance(), extensionRegistryLite);
+                        this.aboutMerchantMinBasketBundle = codedInputStream.readMessage(CmsData$AboutMerchantMinBasketBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.aboutMerchantMinBasketBundle);
                             this.aboutMerchantMinBasketBundle = (CmsData$AboutMerchantMinBasketBundle)builder.buildPartial();
@@ -870,7 +872,7 @@ public final class Transport$PageSlotResponse
             throw new RuntimeException(new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this));
         }
         finally {
-            this.F();
+            this.makeImmutable();
         }
     }
     
@@ -1376,16 +1378,16 @@ public final class Transport$PageSlotResponse
      * lookup. Any operation without a branch here throws UnsupportedOperationException.
      */
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         switch (generatedMessageLite$MethodToInvoke) {
             default: {
                 throw new UnsupportedOperationException();
             }
-            case MERGE_FROM: {
+            case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(o, this, (MessageLite) o2)) return this;
                 // Identity check. The default instance has every presence bit clear, so merging it
                 // would change nothing; skipping it avoids about forty bit tests.
-                if (o != Transport$PageSlotResponse.DEFAULT_INSTANCE) {
-                    final Transport$PageSlotResponse transport$PageSlotResponse = (Transport$PageSlotResponse)o;
+                if (o2 != Transport$PageSlotResponse.DEFAULT_INSTANCE) {
+                    final Transport$PageSlotResponse transport$PageSlotResponse = (Transport$PageSlotResponse)o2;
                     // Only fields whose bit is set in the other message are copied. Fields this
                     // message already holds but the other lacks are kept.
                     if ((transport$PageSlotResponse.presenceBits & 0x1) == 0x1) {
@@ -1429,7 +1431,7 @@ public final class Transport$PageSlotResponse
                             this.imageLocation = imageLocation;
                         }
                         else {
-                            this.imageLocation = (ImageLocationProtos$ImageLocation)((ImageLocationProtos$ImageLocation$Builder)ImageLocationProtos$ImageLocation.newBuilder(this.imageLocation).mergeFrom(imageLocation)).buildPartial();
+                            this.imageLocation = (ImageLocationProtos$ImageLocation)((ImageLocationProtos$ImageLocation$Builder)ImageLocationProtos$ImageLocation.toBuilder(this.imageLocation).mergeFrom(imageLocation)).buildPartial();
                         }
                         this.presenceBits |= 0x4;
                     }
@@ -1868,7 +1870,6 @@ public final class Transport$PageSlotResponse
                     // Unknown data from the other message is added after the known fields. This
                     // includes enum numbers the other message kept under field 1, so they survive
                     // the merge.
-                    this.mergeUnknownFields(transport$PageSlotResponse.unknownFields);
                 }
                 // Returns this, both when fields were merged and when the other message was the
                 // default instance.
@@ -1883,15 +1884,15 @@ public final class Transport$PageSlotResponse
             case IS_INITIALIZED: {
                 return Transport$PageSlotResponse.DEFAULT_INSTANCE;
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 // A fresh empty message. It is a distinct object from DEFAULT_INSTANCE even though
                 // its content is the same.
                 return new Transport$PageSlotResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             }
-            case PARSE_PARTIAL_FROM: {
+            case MERGE_FROM_STREAM: {
                 // Here o is the input stream and o2 the extension registry. Parse errors come out
                 // as RuntimeException from the constructor, not as a checked exception.
-                return new Transport$PageSlotResponse((CodedInputStream)o, (ExtensionRegistryLite)o2);
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$PageSlotResponse((CodedInputStream)o, (ExtensionRegistryLite)o2));
             }
             case GET_DEFAULT_INSTANCE: {
                 return Transport$PageSlotResponse.DEFAULT_INSTANCE;
@@ -1903,7 +1904,7 @@ public final class Transport$PageSlotResponse
                 if (Transport$PageSlotResponse.PARSER == null) {
                     synchronized (Transport$PageSlotResponse.class) {
                         if (Transport$PageSlotResponse.PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$PageSlotResponse>(Transport$PageSlotResponse.DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$PageSlotResponse>(Transport$PageSlotResponse.DEFAULT_INSTANCE);
                         }
                     }
                 }

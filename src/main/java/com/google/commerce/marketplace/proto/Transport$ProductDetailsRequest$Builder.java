@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$ProductDetailsRequest$Builder extends GeneratedMessageLite$Builder<Transport$ProductDetailsRequest, Transport$ProductDetailsRequest$Builder> implements Transport$ProductDetailsRequestOrBuilder {
+public final class Transport$ProductDetailsRequest$Builder extends GeneratedMessageLite.Builder<Transport$ProductDetailsRequest, Transport$ProductDetailsRequest$Builder> implements Transport$ProductDetailsRequestOrBuilder {
   private Transport$ProductDetailsRequest$Builder() {
     super(Transport$ProductDetailsRequest.DEFAULT_INSTANCE);
   }

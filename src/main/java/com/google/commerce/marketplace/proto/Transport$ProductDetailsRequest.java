@@ -2,12 +2,14 @@ package com.google.commerce.marketplace.proto;
 
 import com.google.commerce.delivery.proto.OfferProtos$OfferId;
 import com.google.commerce.delivery.proto.OfferProtos$OfferId$Builder;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,7 +31,7 @@ public final class Transport$ProductDetailsRequest extends GeneratedMessageLite<
   /**
    * Built from the empty stream, so all fields keep their initial values and no has-bit is set.
    */
-  static final Transport$ProductDetailsRequest DEFAULT_INSTANCE = new Transport$ProductDetailsRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+  static final Transport$ProductDetailsRequest DEFAULT_INSTANCE = new Transport$ProductDetailsRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private static volatile MutableMessageLite mutableDefault;
   private static final long serialVersionUID = 0;
   private static volatile Parser<Transport$ProductDetailsRequest> PARSER;
@@ -44,61 +46,61 @@ public final class Transport$ProductDetailsRequest extends GeneratedMessageLite<
     while (!done) {
       try {
         try {
-          int tag = codedInputStream.a();
+          int tag = codedInputStream.readTag();
           if (tag == 0) {
             done = true;
           } else if (tag == 10) {
-            String text = codedInputStream.j();
+            String text = codedInputStream.readStringRequireUtf8();
             this.hasBits |= 1;
             this.productId_ = text;
           } else if (tag == 16) {
             this.hasBits |= 2;
-            this.version_ = codedInputStream.t();
+            this.version_ = codedInputStream.readRawVarint64();
           } else if (tag == 26) {
             // Merge into an already read variant key.
             ProductData$VariantKey$Builder builder;
             if ((this.hasBits & 4) == 4) {
-              builder = this.variantKey_.G();
+              builder = this.variantKey_.toBuilder();
             } else {
               builder = null;
             }
-            this.variantKey_ = codedInputStream.a(ProductData$VariantKey.getDefaultInstance(), extensionRegistryLite);
+            this.variantKey_ = codedInputStream.readMessage(ProductData$VariantKey.getDefaultInstance().getParserForType(), extensionRegistryLite);
             // A repeated field 3 doesn't simply replace the earlier key. The new key is merged on
             // top of the old one, so fields set only in the earlier copy survive.
             if (builder != null) {
-              builder.a(this.variantKey_);
-              this.variantKey_ = (ProductData$VariantKey) builder.e();
+              builder.mergeFrom(this.variantKey_);
+              this.variantKey_ = (ProductData$VariantKey) builder.buildPartial();
             }
             this.hasBits |= 4;
           } else if (tag == 34) {
             // Merge into an already read offer id.
             OfferProtos$OfferId$Builder builder;
             if ((this.hasBits & 8) == 8) {
-              builder = this.offerId_.G();
+              builder = this.offerId_.toBuilder();
             } else {
               builder = null;
             }
-            this.offerId_ = codedInputStream.a(OfferProtos$OfferId.getDefaultInstance(), extensionRegistryLite);
+            this.offerId_ = codedInputStream.readMessage(OfferProtos$OfferId.getDefaultInstance().getParserForType(), extensionRegistryLite);
             // The same merge rule applies to repeated occurrences of field 4.
             if (builder != null) {
-              builder.a(this.offerId_);
-              this.offerId_ = (OfferProtos$OfferId) builder.e();
+              builder.mergeFrom(this.offerId_);
+              this.offerId_ = (OfferProtos$OfferId) builder.buildPartial();
             }
             this.hasBits |= 8;
-          } else if (!a(tag, codedInputStream)) {
+          } else if (!parseUnknownField(tag, codedInputStream)) {
             done = true;
           }
         } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable t) {
-        F();
+        makeImmutable();
         throw t;
       }
     }
-    F();
+    makeImmutable();
   }
 
   /**
@@ -116,20 +118,20 @@ public final class Transport$ProductDetailsRequest extends GeneratedMessageLite<
    * Writes set fields in field-number order. Message fields go through the getters.
    */
   @Override
-  public final void a(CodedOutputStream codedOutputStream) throws IOException {
+  public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
     if ((this.hasBits & 1) == 1) {
-      codedOutputStream.a(1, this.productId_);
+      codedOutputStream.writeString(1, this.productId_);
     }
     if ((this.hasBits & 2) == 2) {
-      codedOutputStream.a(2, this.version_);
+      codedOutputStream.writeInt64(2, this.version_);
     }
     if ((this.hasBits & 4) == 4) {
-      codedOutputStream.a(3, getVariantKey());
+      codedOutputStream.writeMessage(3, getVariantKey());
     }
     if ((this.hasBits & 8) == 8) {
-      codedOutputStream.a(4, getOfferId());
+      codedOutputStream.writeMessage(4, getOfferId());
     }
-    this.a.a(codedOutputStream);
+    this.unknownFields.writeTo(codedOutputStream);
   }
 
   /**
@@ -137,50 +139,54 @@ public final class Transport$ProductDetailsRequest extends GeneratedMessageLite<
    * the message must not change afterwards.
    */
   @Override
-  public final int a() {
-    int memoizedSize = this.c;
+  public final int getSerializedSize() {
+    int memoizedSize = this.memoizedSerializedSize;
     if (memoizedSize != -1) {
       return memoizedSize;
     }
-    int size = (this.hasBits & 1) == 1 ? CodedOutputStream.b(1, this.productId_) + 0 : 0;
+    int size = (this.hasBits & 1) == 1 ? CodedOutputStream.computeStringSize(1, this.productId_) + 0 : 0;
     if ((this.hasBits & 2) == 2) {
-      size += CodedOutputStream.d(2, this.version_);
+      size += CodedOutputStream.computeInt64Size(2, this.version_);
     }
     if ((this.hasBits & 4) == 4) {
-      size += CodedOutputStream.c(3, getVariantKey());
+      size += CodedOutputStream.computeMessageSize(3, getVariantKey());
     }
     if ((this.hasBits & 8) == 8) {
-      size += CodedOutputStream.c(4, getOfferId());
+      size += CodedOutputStream.computeMessageSize(4, getOfferId());
     }
-    int total = size + this.a.d();
-    this.c = total;
+    int total = size + this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = total;
     return total;
   }
 
   public static Transport$ProductDetailsRequest$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Transport$ProductDetailsRequest$Builder newBuilder(Transport$ProductDetailsRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static Transport$ProductDetailsRequest$Builder toBuilder(Transport$ProductDetailsRequest request) {
-    return (Transport$ProductDetailsRequest$Builder) ((Transport$ProductDetailsRequest$Builder) DEFAULT_INSTANCE.G()).a(request);
+    return (Transport$ProductDetailsRequest$Builder) ((Transport$ProductDetailsRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(request);
   }
 
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
-      case PARSE_PARTIAL_FROM:
-        return new Transport$ProductDetailsRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-      case NEW_INSTANCE:
-        return new Transport$ProductDetailsRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case MERGE_FROM_STREAM:
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$ProductDetailsRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+      case NEW_MUTABLE_INSTANCE:
+        return new Transport$ProductDetailsRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
         return null;
       case NEW_BUILDER:
         return new Transport$ProductDetailsRequest$Builder((byte) 0);
-      case MERGE_FROM:
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$ProductDetailsRequest other = (Transport$ProductDetailsRequest) arg0;
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$ProductDetailsRequest other = (Transport$ProductDetailsRequest) arg1;
           if ((other.hasBits & 1) == 1) {
             this.hasBits |= 1;
             this.productId_ = other.productId_;
@@ -196,7 +202,7 @@ public final class Transport$ProductDetailsRequest extends GeneratedMessageLite<
             // are set. Otherwise other's key object is taken as is. The check uses the stored
             // value, not bit 4.
             if (this.variantKey_ != null && this.variantKey_ != ProductData$VariantKey.getDefaultInstance()) {
-              this.variantKey_ = (ProductData$VariantKey) ((ProductData$VariantKey$Builder) ProductData$VariantKey.newBuilderFrom(this.variantKey_).a(variantKey)).e();
+              this.variantKey_ = (ProductData$VariantKey) ((ProductData$VariantKey$Builder) ProductData$VariantKey.newBuilderFrom(this.variantKey_).mergeFrom(variantKey)).buildPartial();
             } else {
               this.variantKey_ = variantKey;
             }
@@ -206,13 +212,12 @@ public final class Transport$ProductDetailsRequest extends GeneratedMessageLite<
             OfferProtos$OfferId offerId = other.getOfferId();
             // The offer id follows the same rule as the variant key above.
             if (this.offerId_ != null && this.offerId_ != OfferProtos$OfferId.getDefaultInstance()) {
-              this.offerId_ = (OfferProtos$OfferId) ((OfferProtos$OfferId$Builder) OfferProtos$OfferId.toBuilder(this.offerId_).a(offerId)).e();
+              this.offerId_ = (OfferProtos$OfferId) ((OfferProtos$OfferId$Builder) OfferProtos$OfferId.newBuilder(this.offerId_).mergeFrom(offerId)).buildPartial();
             } else {
               this.offerId_ = offerId;
             }
             this.hasBits |= 8;
           }
-          a(other.a);
         }
         return this;
       case GET_DEFAULT_INSTANCE:
@@ -225,7 +230,7 @@ public final class Transport$ProductDetailsRequest extends GeneratedMessageLite<
           synchronized (Transport$ProductDetailsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

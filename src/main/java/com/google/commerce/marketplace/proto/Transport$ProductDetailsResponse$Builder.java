@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$ProductDetailsResponse$Builder extends GeneratedMessageLite$Builder<Transport$ProductDetailsResponse, Transport$ProductDetailsResponse$Builder> implements Transport$ProductDetailsResponseOrBuilder {
+public final class Transport$ProductDetailsResponse$Builder extends GeneratedMessageLite.Builder<Transport$ProductDetailsResponse, Transport$ProductDetailsResponse$Builder> implements Transport$ProductDetailsResponseOrBuilder {
   private Transport$ProductDetailsResponse$Builder() {
     super(Transport$ProductDetailsResponse.DEFAULT_INSTANCE);
   }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -47,7 +49,7 @@ public final class Transport$ProductDetailsResponse extends GeneratedMessageLite
                         if ((this.bitFlags & 1) == 1) {
                             subBuilder = this.productDetails.toBuilder();
                         }
-                        this.productDetails = input.a(ProductData$ProductDetails.getDefaultInstance(), extensionRegistry);
+                        this.productDetails = input.readMessage(ProductData$ProductDetails.getDefaultInstance().getParserForType(), extensionRegistry);
                         // The earlier copy is the base, so fields set in the later occurrence win.
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.productDetails);
@@ -73,7 +75,7 @@ public final class Transport$ProductDetailsResponse extends GeneratedMessageLite
         } finally {
             // This also runs on failure, so a partly parsed message still has immutable
             // extensions.
-            makeExtensionsImmutable();
+            makeImmutable();
         }
     }
 
@@ -122,12 +124,12 @@ public final class Transport$ProductDetailsResponse extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        GeneratedMessageLite$MethodToInvoke methodToInvoke = method;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = method;
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$ProductDetailsResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$ProductDetailsResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
                 return new Transport$ProductDetailsResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             // A non-null result means initialized and null means not. arg0 decides whether the
             // answer is cached.
@@ -156,8 +158,8 @@ public final class Transport$ProductDetailsResponse extends GeneratedMessageLite
                 return null;
             case NEW_BUILDER:
                 return new Transport$ProductDetailsResponse$Builder((byte) 0);
-            case MERGE_FROM:
-                Object other = arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                Object other = arg1;
                 // Merging the default instance changes nothing.
                 if (other != DEFAULT_INSTANCE) {
                     Transport$ProductDetailsResponse otherMessage = (Transport$ProductDetailsResponse) other;
@@ -174,7 +176,6 @@ public final class Transport$ProductDetailsResponse extends GeneratedMessageLite
                         }
                         this.bitFlags |= 1;
                     }
-                    mergeUnknownFields(otherMessage.unknownFields);
                     break;
                 }
                 break;
@@ -186,7 +187,7 @@ public final class Transport$ProductDetailsResponse extends GeneratedMessageLite
                 if (PARSER == null) {
                     synchronized (Transport$ProductDetailsResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

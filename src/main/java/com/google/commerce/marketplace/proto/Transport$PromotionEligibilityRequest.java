@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -51,7 +53,7 @@ public final class Transport$PromotionEligibilityRequest extends GeneratedMessag
         } catch (IOException e) {
             throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            makeExtensionsImmutable();
+            makeImmutable();
         }
     }
 
@@ -78,16 +80,20 @@ public final class Transport$PromotionEligibilityRequest extends GeneratedMessag
         return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$PromotionEligibilityRequest$Builder newBuilder(Transport$PromotionEligibilityRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$PromotionEligibilityRequest$Builder newBuilderFrom(Transport$PromotionEligibilityRequest prototype) {
         return (Transport$PromotionEligibilityRequest$Builder) ((Transport$PromotionEligibilityRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$PromotionEligibilityRequest((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$PromotionEligibilityRequest((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
                 ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$PromotionEligibilityRequest(input);
@@ -99,12 +105,11 @@ public final class Transport$PromotionEligibilityRequest extends GeneratedMessag
                 return null;
             case NEW_BUILDER:
                 return new Transport$PromotionEligibilityRequest$Builder((byte) 0);
-            case MERGE_FROM:
-                Object other = arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                Object other = arg1;
                 // Merging the default instance is skipped. Otherwise only unknown fields are
                 // appended.
                 if (other != DEFAULT_INSTANCE) {
-                    mergeUnknownFields(((Transport$PromotionEligibilityRequest) other).unknownFields);
                     break;
                 }
                 break;
@@ -115,7 +120,7 @@ public final class Transport$PromotionEligibilityRequest extends GeneratedMessag
                 if (PARSER == null) {
                     synchronized (Transport$PromotionEligibilityRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

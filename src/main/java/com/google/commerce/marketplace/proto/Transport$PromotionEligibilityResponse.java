@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -55,7 +57,7 @@ public final class Transport$PromotionEligibilityResponse extends GeneratedMessa
         } catch (IOException e) {
             throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            makeExtensionsImmutable();
+            makeImmutable();
         }
     }
 
@@ -77,7 +79,7 @@ public final class Transport$PromotionEligibilityResponse extends GeneratedMessa
         size = 0;
         // Counted under the same bit test as writeTo, so the size and the bytes agree.
         if ((this.optionalBitField0_ & 1) == 1) {
-            size = (CodedOutputStream.g(1) + 0) + 0;
+            size = (CodedOutputStream.computeBoolSize(1, this.eligible_) + 0) + 0;
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -93,14 +95,14 @@ public final class Transport$PromotionEligibilityResponse extends GeneratedMessa
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // This is a local, so each merge starts by assuming the other message has the field.
         boolean hasEligible = true;
         Transport$PromotionEligibilityResponse promotionEligibilityResponse;
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$PromotionEligibilityResponse((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$PromotionEligibilityResponse((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
                 ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$PromotionEligibilityResponse(input);
@@ -112,9 +114,9 @@ public final class Transport$PromotionEligibilityResponse extends GeneratedMessa
                 return null;
             case NEW_BUILDER:
                 return new Transport$PromotionEligibilityResponse$Builder((byte) 0);
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    promotionEligibilityResponse = (Transport$PromotionEligibilityResponse) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    promotionEligibilityResponse = (Transport$PromotionEligibilityResponse) arg1;
                     // The other message's value overwrites this one only when the other has it
                     // set. A set false replaces a true here.
                     if ((promotionEligibilityResponse.optionalBitField0_ & 1) != 1) {
@@ -124,7 +126,6 @@ public final class Transport$PromotionEligibilityResponse extends GeneratedMessa
                         this.eligible_ = promotionEligibilityResponse.eligible_;
                         this.optionalBitField0_ |= 1;
                     }
-                    mergeUnknownFields(promotionEligibilityResponse.unknownFields);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -134,7 +135,7 @@ public final class Transport$PromotionEligibilityResponse extends GeneratedMessa
                 if (PARSER == null) {
                     synchronized (Transport$PromotionEligibilityResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

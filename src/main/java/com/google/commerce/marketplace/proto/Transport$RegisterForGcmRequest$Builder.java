@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each add call runs copyOnWrite first, so a message already returned by build() is not changed by
  * later adds.
  */
-public final class Transport$RegisterForGcmRequest$Builder extends GeneratedMessageLite$Builder<Transport$RegisterForGcmRequest, Transport$RegisterForGcmRequest$Builder> implements Transport$RegisterForGcmRequestOrBuilder {
+public final class Transport$RegisterForGcmRequest$Builder extends GeneratedMessageLite.Builder<Transport$RegisterForGcmRequest, Transport$RegisterForGcmRequest$Builder> implements Transport$RegisterForGcmRequestOrBuilder {
     Transport$RegisterForGcmRequest$Builder(byte b) {
         this();
     }

@@ -1,15 +1,17 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -25,13 +27,13 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
     static final Transport$RegisterForGcmRequest DEFAULT_INSTANCE;
     private static volatile Parser<Transport$RegisterForGcmRequest> PARSER;
     private static volatile MutableMessageLite cachedInstance = null;
-    private static final Internal$ListAdapter$Converter<Integer, NotificationDataProtos$NotificationBucket> buckets_converter_ = new Transport$RegisterForGcmRequest$1();
+    private static final Internal.ListAdapter.Converter<Integer, NotificationDataProtos$NotificationBucket> buckets_converter_ = new Transport$RegisterForGcmRequest$1();
     private int bitField0_;
     /**
      * Buckets are held as raw enum numbers. When parsing, only numbers that
      * NotificationBucket.forNumber recognizes are added here.
      */
-    private Internal$IntList buckets_ = I();
+    private Internal.IntList buckets_ = emptyIntList();
     private ByteString payload_ = ByteString.EMPTY;
     private String packageName_ = "";
     private String appId_ = "";
@@ -75,7 +77,7 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
                         done = true;
                         break;
                     case 10: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 1;
                         this.registrationId_ = value;
                         break;
@@ -83,10 +85,10 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
                     // 16 = (2 << 3) | 0 is a single unpacked bucket varint. Unrecognized numbers
                     // go to mergeVarintField as field 2 and never enter buckets_.
                     case 16:
-                        rawValue = input.s();
+                        rawValue = input.readRawVarint32();
                         if (NotificationDataProtos$NotificationBucket.forNumber(rawValue) != null) {
                             if (!this.buckets_.isModifiable()) {
-                                this.buckets_ = H();
+                                this.buckets_ = mutableCopy(this.buckets_);
                             }
                             this.buckets_.addInt(rawValue);
                             break;
@@ -97,12 +99,12 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
                     // inner loop within this field's bytes, and popLimit must restore the outer
                     // limit before the next tag is read.
                     case 18:
-                        int oldLimit = input.pushLimit(input.s());
+                        int oldLimit = input.pushLimit(input.readRawVarint32());
                         while (input.getBytesUntilLimit() > 0) {
-                            rawValue = input.s();
+                            rawValue = input.readRawVarint32();
                             if (NotificationDataProtos$NotificationBucket.forNumber(rawValue) != null) {
                                 if (!this.buckets_.isModifiable()) {
-                                    this.buckets_ = H();
+                                    this.buckets_ = mutableCopy(this.buckets_);
                                 }
                                 this.buckets_.addInt(rawValue);
                             } else {
@@ -116,19 +118,19 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
                         this.payload_ = input.readBytes();
                         break;
                     case 34: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 4;
                         this.packageName_ = value;
                         break;
                     }
                     case 42: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 8;
                         this.appId_ = value;
                         break;
                     }
                     case 50: {
-                        String value = input.j();
+                        String value = input.readStringRequireUtf8();
                         this.bitField0_ |= 16;
                         this.apiKey_ = value;
                         break;
@@ -148,7 +150,7 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
             if (this.buckets_.isModifiable()) {
                 this.buckets_.makeImmutable();
             }
-            F();
+            makeImmutable();
         }
     }
 
@@ -207,7 +209,7 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
             output.writeString(1, this.registrationId_);
         }
         for (int i = 0; i < this.buckets_.size(); i++) {
-            output.e(2, this.buckets_.getInt(i));
+            output.writeEnum(2, this.buckets_.getInt(i));
         }
         if ((this.bitField0_ & 2) == 2) {
             output.writeBytes(3, this.payload_);
@@ -238,7 +240,7 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
             size2 = CodedOutputStream.computeStringSize(1, this.registrationId_) + 0;
         }
         for (int i = 0; i < this.buckets_.size(); i++) {
-            dataSize += CodedOutputStream.l(this.buckets_.getInt(i));
+            dataSize += CodedOutputStream.computeEnumSizeNoTag(this.buckets_.getInt(i));
         }
         // Every bucket is written with its own tag 16, which fits in one byte, so each element
         // adds one byte. For example, three buckets whose values take one byte each add 3 + 3 = 6.
@@ -261,23 +263,23 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
     }
 
     public static Transport$RegisterForGcmRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$RegisterForGcmRequest$Builder newBuilder(Transport$RegisterForGcmRequest prototype) {
-        return (Transport$RegisterForGcmRequest$Builder) ((Transport$RegisterForGcmRequest$Builder) DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+        return (Transport$RegisterForGcmRequest$Builder) ((Transport$RegisterForGcmRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_BUILDER:
                 return new Transport$RegisterForGcmRequest$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing. Singular fields are overwritten
                 // only when set in other, and buckets are appended.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$RegisterForGcmRequest other = (Transport$RegisterForGcmRequest) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$RegisterForGcmRequest other = (Transport$RegisterForGcmRequest) arg1;
                     if ((other.bitField0_ & 1) == 1) {
                         this.bitField0_ |= 1;
                         this.registrationId_ = other.registrationId_;
@@ -312,14 +314,13 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
                         this.bitField0_ |= 16;
                         this.apiKey_ = other.apiKey_;
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 // Built from empty input, so every field keeps its default and no presence bit is
                 // set.
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$RegisterForGcmRequest(stream);
             }
             case GET_PARSER:
@@ -328,7 +329,7 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
                 if (PARSER == null) {
                     synchronized (Transport$RegisterForGcmRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -341,8 +342,8 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
                 return DEFAULT_INSTANCE;
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$RegisterForGcmRequest((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$RegisterForGcmRequest((CodedInputStream) arg0));
             default:
                 throw new UnsupportedOperationException();
         }
@@ -352,7 +353,7 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
         // DEFAULT_INSTANCE must be assigned before newBuilder, GET_PARSER or the identity check in
         // MERGE_FROM can use it.
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$RegisterForGcmRequest(stream);
     }
 }

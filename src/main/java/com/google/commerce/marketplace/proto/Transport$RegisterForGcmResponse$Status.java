@@ -1,20 +1,20 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * These numbers are what is stored and sent on the wire, so existing values must keep their
  * numbers.
  */
-public enum Transport$RegisterForGcmResponse$Status implements Internal$EnumLite {
+public enum Transport$RegisterForGcmResponse$Status implements Internal.EnumLite {
     SUCCESS(0),
     FAILURE(1);
     
     /**
      * Lookup table handed to the protobuf runtime, backed by forNumber.
      */
-    private static final Internal$EnumLiteMap<Transport$RegisterForGcmResponse$Status> internalValueMap = new Transport$RegisterForGcmResponse$Status$1();
+    private static final Internal.EnumLiteMap<Transport$RegisterForGcmResponse$Status> internalValueMap = new Transport$RegisterForGcmResponse$Status$1();
     private final int value;
 
     @Override

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -43,7 +45,7 @@ public final class Transport$RegisterForGcmResponse extends GeneratedMessageLite
                     // 8 = (1 << 3) | 0 is status as a varint. Any number other than 0 or 1 goes to
                     // mergeVarintField as field 1 and leaves status unset.
                     case 8:
-                        int rawValue = input.s();
+                        int rawValue = input.readRawVarint32();
                         if (Transport$RegisterForGcmResponse$Status.forNumber(rawValue) != null) {
                             this.bitField0_ |= 1;
                             this.status_ = rawValue;
@@ -63,7 +65,7 @@ public final class Transport$RegisterForGcmResponse extends GeneratedMessageLite
         } catch (IOException e2) {
             throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         } finally {
-            F();
+            makeImmutable();
         }
     }
 
@@ -72,7 +74,7 @@ public final class Transport$RegisterForGcmResponse extends GeneratedMessageLite
         // Written only when the bit is set, so an explicitly set SUCCESS (0) is sent while an
         // unset status is not.
         if ((this.bitField0_ & 1) == 1) {
-            output.e(1, this.status_);
+            output.writeEnum(1, this.status_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -86,7 +88,7 @@ public final class Transport$RegisterForGcmResponse extends GeneratedMessageLite
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = CodedOutputStream.h(1, this.status_) + 0;
+            size2 = CodedOutputStream.computeEnumSize(1, this.status_) + 0;
         }
         size = this.unknownFields.getSerializedSize() + size2;
         this.memoizedSerializedSize = size;
@@ -94,21 +96,21 @@ public final class Transport$RegisterForGcmResponse extends GeneratedMessageLite
     }
 
     public static Transport$RegisterForGcmResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$RegisterForGcmResponse$Builder newBuilder(Transport$RegisterForGcmResponse prototype) {
-        return (Transport$RegisterForGcmResponse$Builder) ((Transport$RegisterForGcmResponse$Builder) DEFAULT_INSTANCE.G()).mergeFrom(prototype);
+        return (Transport$RegisterForGcmResponse$Builder) ((Transport$RegisterForGcmResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_BUILDER:
                 return new Transport$RegisterForGcmResponse$Builder((byte) 0);
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$RegisterForGcmResponse other = (Transport$RegisterForGcmResponse) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$RegisterForGcmResponse other = (Transport$RegisterForGcmResponse) arg1;
                     if ((other.bitField0_ & 1) == 1) {
                         // A stored number with no matching Status becomes SUCCESS, so merging
                         // never copies an unrecognized number.
@@ -122,12 +124,11 @@ public final class Transport$RegisterForGcmResponse extends GeneratedMessageLite
                         this.bitField0_ |= 1;
                         this.status_ = status.getNumber();
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$RegisterForGcmResponse(stream);
             }
             case GET_PARSER:
@@ -136,7 +137,7 @@ public final class Transport$RegisterForGcmResponse extends GeneratedMessageLite
                 if (PARSER == null) {
                     synchronized (Transport$RegisterForGcmResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -148,8 +149,8 @@ public final class Transport$RegisterForGcmResponse extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$RegisterForGcmResponse((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$RegisterForGcmResponse((CodedInputStream) arg0));
             default:
                 throw new UnsupportedOperationException();
         }
@@ -159,7 +160,7 @@ public final class Transport$RegisterForGcmResponse extends GeneratedMessageLite
         // DEFAULT_INSTANCE is built from empty input, so status is unset, and it must exist before
         // newBuilder or GET_PARSER use it.
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$RegisterForGcmResponse(stream);
     }
 }

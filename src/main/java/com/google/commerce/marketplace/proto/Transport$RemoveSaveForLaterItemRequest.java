@@ -2,12 +2,14 @@ package com.google.commerce.marketplace.proto;
 
 import com.google.commerce.delivery.proto.OfferProtos$OfferId;
 import com.google.commerce.delivery.proto.OfferProtos$OfferId$Builder;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -44,20 +46,20 @@ public final class Transport$RemoveSaveForLaterItemRequest extends GeneratedMess
         try {
           // A tag is the field number shifted left by three plus the wire type. So 10 = 1<<3|2
           // (length-delimited), 16 = 2<<3|0 (varint) and 26 = 3<<3|2.
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              String s = input.j();
+              String s = input.readStringRequireUtf8();
               presenceBits |= 0x00000001;
               itemId_ = s;
               break;
             }
             case 16: {
               presenceBits |= 0x00000002;
-              version_ = input.t();
+              version_ = input.readRawVarint64();
               break;
             }
             case 26: {
@@ -66,14 +68,14 @@ public final class Transport$RemoveSaveForLaterItemRequest extends GeneratedMess
               // null before the first read.
               OfferProtos$OfferId$Builder subBuilder = null;
               if ((presenceBits & 0x00000004) == 0x00000004) {
-                subBuilder = offerId_.G();
+                subBuilder = offerId_.toBuilder();
               }
-              offerId_ = input.a(
-                  OfferProtos$OfferId.getDefaultInstance(),
+              offerId_ = input.readMessage(
+                  OfferProtos$OfferId.getDefaultInstance().getParserForType(),
                   extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.a(offerId_);
-                offerId_ = (OfferProtos$OfferId) subBuilder.e();
+                subBuilder.mergeFrom(offerId_);
+                offerId_ = (OfferProtos$OfferId) subBuilder.buildPartial();
               }
               // Set only after the sub-message has been read, so a read that throws leaves the bit
               // as it was.
@@ -82,7 +84,7 @@ public final class Transport$RemoveSaveForLaterItemRequest extends GeneratedMess
             }
             default: {
               // A false result ends parsing as though the end of input had been reached.
-              if (!a(tag, input)) {
+              if (!parseUnknownField(tag, input)) {
                 done = true;
               }
               break;
@@ -92,19 +94,19 @@ public final class Transport$RemoveSaveForLaterItemRequest extends GeneratedMess
           // Checked exceptions are wrapped because the constructor declares none. IOExceptions are
           // first turned into InvalidProtocolBufferException, so both paths carry the same cause
           // type.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
               new InvalidProtocolBufferException(
-                  e.getMessage()).a(this));
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable e) {
         // F() runs on the failure path too, before the exception is rethrown.
-        F();
+        makeImmutable();
         throw e;
       }
     }
-    F();
+    makeImmutable();
   }
 
   private final OfferProtos$OfferId getOfferId() {
@@ -114,66 +116,70 @@ public final class Transport$RemoveSaveForLaterItemRequest extends GeneratedMess
   }
 
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Fields are written in ascending field-number order, matching the tags the parser accepts.
     if ((presenceBits & 0x00000001) == 0x00000001) {
-      output.a(1, this.itemId_);
+      output.writeString(1, this.itemId_);
     }
     if ((presenceBits & 0x00000002) == 0x00000002) {
-      output.a(2, this.version_);
+      output.writeInt64(2, this.version_);
     }
     if ((presenceBits & 0x00000004) == 0x00000004) {
-      output.a(3, getOfferId());
+      output.writeMessage(3, getOfferId());
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   // Computes the serialized size once and caches it.
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // A cached -1 means the size has not been computed yet. The cache is never reset here, so
     // fields must not change after the first call. Example: itemId_ "abc" adds 5 bytes (tag,
     // length, three data bytes) and version_ 5 adds 2 (tag, one varint byte).
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size == -1) {
       size = 0;
       if ((presenceBits & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.b(1, this.itemId_);
+        size += CodedOutputStream.computeStringSize(1, this.itemId_);
       }
       if ((presenceBits & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.d(2, this.version_);
+        size += CodedOutputStream.computeInt64Size(2, this.version_);
       }
       if ((presenceBits & 0x00000004) == 0x00000004) {
-        size += CodedOutputStream.c(3, getOfferId());
+        size += CodedOutputStream.computeMessageSize(3, getOfferId());
       }
-      size += a.d();
-      this.c = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
 
   public static Transport$RemoveSaveForLaterItemRequest$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Transport$RemoveSaveForLaterItemRequest$Builder newBuilder(Transport$RemoveSaveForLaterItemRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static Transport$RemoveSaveForLaterItemRequest$Builder toBuilder(
       Transport$RemoveSaveForLaterItemRequest prototype) {
     return (Transport$RemoveSaveForLaterItemRequest$Builder)
-        ((Transport$RemoveSaveForLaterItemRequest$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        ((Transport$RemoveSaveForLaterItemRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$RemoveSaveForLaterItemRequest(
-            (CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$RemoveSaveForLaterItemRequest(
+            (CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Transport$RemoveSaveForLaterItemRequest(
-            Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       }
       // Always non-null, since this message has nothing that can fail an initialization check.
       case IS_INITIALIZED: {
@@ -186,10 +192,10 @@ public final class Transport$RemoveSaveForLaterItemRequest extends GeneratedMess
       case NEW_BUILDER: {
         return new Transport$RemoveSaveForLaterItemRequest$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance is skipped because it has no presence bits set.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$RemoveSaveForLaterItemRequest other = (Transport$RemoveSaveForLaterItemRequest) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$RemoveSaveForLaterItemRequest other = (Transport$RemoveSaveForLaterItemRequest) arg1;
           if ((other.presenceBits & 0x00000001) == 0x00000001) {
             presenceBits |= 0x00000001;
             itemId_ = other.itemId_;
@@ -204,13 +210,12 @@ public final class Transport$RemoveSaveForLaterItemRequest extends GeneratedMess
             // other's value is taken as is.
             if (offerId_ != null && offerId_ != OfferProtos$OfferId.getDefaultInstance()) {
               offerId_ = (OfferProtos$OfferId) ((OfferProtos$OfferId$Builder)
-                  OfferProtos$OfferId.toBuilder(offerId_).a(otherOfferId)).e();
+                  OfferProtos$OfferId.newBuilder(offerId_).mergeFrom(otherOfferId)).buildPartial();
             } else {
               offerId_ = otherOfferId;
             }
             presenceBits |= 0x00000004;
           }
-          a(other.a);
         }
         return this;
       }
@@ -223,7 +228,7 @@ public final class Transport$RemoveSaveForLaterItemRequest extends GeneratedMess
         if (PARSER == null) {
           synchronized (Transport$RemoveSaveForLaterItemRequest.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -248,7 +253,7 @@ public final class Transport$RemoveSaveForLaterItemRequest extends GeneratedMess
     // Parsing an empty stream leaves every presence bit clear and every field at its initial
     // value.
     DEFAULT_INSTANCE = new Transport$RemoveSaveForLaterItemRequest(
-        Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   }
 
 }

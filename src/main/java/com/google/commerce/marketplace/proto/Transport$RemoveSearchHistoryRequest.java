@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -32,90 +34,94 @@ public final class Transport$RemoveSearchHistoryRequest extends GeneratedMessage
         try {
           // Tag 10 is field 1 with wire type 2 (1<<3|2). Every other tag goes to the default
           // branch.
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              String s = input.j();
+              String s = input.readStringRequireUtf8();
               presenceBits |= 0x00000001;
               query_ = s;
               break;
             }
             default: {
               // A false result ends parsing as if the end of input had been reached.
-              if (!a(tag, input)) {
+              if (!parseUnknownField(tag, input)) {
                 done = true;
               }
               break;
             }
           }
         } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
               new InvalidProtocolBufferException(
-                  e.getMessage()).a(this));
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable e) {
         // F() is reached both here, before rethrowing, and after normal completion.
-        F();
+        makeImmutable();
         throw e;
       }
     }
-    F();
+    makeImmutable();
   }
 
   private int presenceBits;
   private String query_ = "";
 
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     if ((presenceBits & 0x00000001) == 0x00000001) {
-      output.a(1, this.query_);
+      output.writeString(1, this.query_);
     }
-    a.a(output);
+    unknownFields.writeTo(output);
   }
 
   // Computes the serialized size once and caches it.
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // A cached -1 marks an uncomputed size. For example, query_ "shoes" costs 7 bytes: one tag
     // byte, one length byte and five data bytes.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size == -1) {
       size = 0;
       if ((presenceBits & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.b(1, this.query_);
+        size += CodedOutputStream.computeStringSize(1, this.query_);
       }
-      size += a.d();
-      this.c = size;
+      size += unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
 
   public static Transport$RemoveSearchHistoryRequest$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Transport$RemoveSearchHistoryRequest$Builder newBuilder(Transport$RemoveSearchHistoryRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static Transport$RemoveSearchHistoryRequest$Builder toBuilder(
       Transport$RemoveSearchHistoryRequest prototype) {
     return (Transport$RemoveSearchHistoryRequest$Builder)
-        ((Transport$RemoveSearchHistoryRequest$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        ((Transport$RemoveSearchHistoryRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   @Override
-  protected final Object a(
-      GeneratedMessageLite$MethodToInvoke method,
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
-      case PARSE_PARTIAL_FROM: {
-        return new Transport$RemoveSearchHistoryRequest((CodedInputStream) arg0);
+      case MERGE_FROM_STREAM: {
+        return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$RemoveSearchHistoryRequest((CodedInputStream) arg0));
       }
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         return new Transport$RemoveSearchHistoryRequest(input);
       }
       case IS_INITIALIZED: {
@@ -128,16 +134,15 @@ public final class Transport$RemoveSearchHistoryRequest extends GeneratedMessage
       case NEW_BUILDER: {
         return new Transport$RemoveSearchHistoryRequest$Builder((byte) 0);
       }
-      case MERGE_FROM: {
+      case VISIT: { if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
         // Merging the default instance is skipped. A query present in the other message replaces
         // this one.
-        if (arg0 != DEFAULT_INSTANCE) {
-          Transport$RemoveSearchHistoryRequest other = (Transport$RemoveSearchHistoryRequest) arg0;
+        if (arg1 != DEFAULT_INSTANCE) {
+          Transport$RemoveSearchHistoryRequest other = (Transport$RemoveSearchHistoryRequest) arg1;
           if ((other.presenceBits & 0x00000001) == 0x00000001) {
             presenceBits |= 0x00000001;
             query_ = other.query_;
           }
-          a(other.a);
         }
         return this;
       }
@@ -150,7 +155,7 @@ public final class Transport$RemoveSearchHistoryRequest extends GeneratedMessage
         if (PARSER == null) {
           synchronized (Transport$RemoveSearchHistoryRequest.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -174,7 +179,7 @@ public final class Transport$RemoveSearchHistoryRequest extends GeneratedMessage
   static {
     // Parsing an empty stream leaves the presence bit clear.
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$RemoveSearchHistoryRequest(input);
   }
 

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Transport$Request. Every setter calls d() before writing into the message held in a,
  * then returns this for chaining.
  */
-public final class Transport$Request$Builder extends GeneratedMessageLite$Builder<
+public final class Transport$Request$Builder extends GeneratedMessageLite.Builder<
   Transport$Request, Transport$Request$Builder> implements Transport$RequestOrBuilder {
 
     private Transport$Request$Builder() {
@@ -24,7 +24,7 @@ public final class Transport$Request$Builder extends GeneratedMessageLite$Builde
      * Reads the current message without calling d(), unlike every setter in this builder.
      */
     public final Transport$Request$ClientData getClientData() {
-        return ((Transport$Request)a).getClientData();
+        return ((Transport$Request)instance).getClientData();
     }
 
     /**
@@ -34,15 +34,15 @@ public final class Transport$Request$Builder extends GeneratedMessageLite$Builde
     public final Transport$Request$Builder setActivateSharedMembership(Transport$ActivateSharedMembershipRequest request)
     {
         // Keep d() ahead of the static setter call in any new setter, as every setter here does.
-        d();
-        Transport$Request.setActivateSharedMembershipRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$2300((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setCheckoutOptions(Transport$GetCheckoutOptionsRequest request)
     {
-        d();
-        Transport$Request.setGetCheckoutOptionsRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$2400((Transport$Request)instance, request);
         return this;
     }
 
@@ -52,36 +52,36 @@ public final class Transport$Request$Builder extends GeneratedMessageLite$Builde
      */
     public final Transport$Request$Builder setClientData(Transport$Request$ClientData$Builder builder)
     {
-        d();
-        Transport$Request.setClientData((Transport$Request)a, builder);
+        copyOnWrite();
+        Transport$Request.access$4900((Transport$Request)instance, builder);
         return this;
     }
 
     public final Transport$Request$Builder setNowCardRegistration(Transport$NowCardRegistrationRequest request)
     {
-        d();
-        Transport$Request.setNowCardRegistrationRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$4700((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setPageContent(Transport$GetPageContentRequest request)
     {
-        d();
-        Transport$Request.setGetPageContentRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$2500((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setReferralPromoPage(Transport$GetReferralPromoPageRequest request)
     {
-        d();
-        Transport$Request.setGetReferralPromoPageRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$2600((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setRegisterForGcm(Transport$RegisterForGcmRequest request)
     {
-        d();
-        Transport$Request.setRegisterForGcmRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$4800((Transport$Request)instance, request);
         return this;
     }
 
@@ -90,99 +90,99 @@ public final class Transport$Request$Builder extends GeneratedMessageLite$Builde
      */
     public final Transport$Request$Builder setRequestId(int i)
     {
-        d();
-        Transport$Request.setRequestId((Transport$Request)a, i);
+        copyOnWrite();
+        Transport$Request.access$2200((Transport$Request)instance, i);
         return this;
     }
 
     public final Transport$Request$Builder setRequestType(Transport$RequestType type)
     {
-        d();
-        Transport$Request.setRequestType((Transport$Request)a, type);
+        copyOnWrite();
+        Transport$Request.access$5600((Transport$Request)instance, type);
         return this;
     }
 
     public final Transport$Request$Builder setReviews(Transport$GetReviewsRequest request)
     {
-        d();
-        Transport$Request.setGetReviewsRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$2700((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setTopCategories(Transport$GetTopCategoriesRequest request)
     {
-        d();
-        Transport$Request.setGetTopCategoriesRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$3300((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUnregisterDeviceFromNotifications(Transport$UnregisterDeviceFromNotificationsRequest request)
     {
-        d();
-        Transport$Request.setUnregisterDeviceFromNotificationsRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$5800((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUpdateAddressBook(Transport$UpdateAddressBookRequest request)
     {
-        d();
-        Transport$Request.setUpdateAddressBookRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$5900((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUpdateLoyaltyInfo(Transport$UpdateLoyaltyInfoRequest request)
     {
-        d();
-        Transport$Request.setUpdateLoyaltyInfoRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$6100((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUpdateMembership(Transport$UpdateMembershipRequest request)
     {
-        d();
-        Transport$Request.setUpdateMembershipRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$6300((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUpdateMerchantConfig(Transport$UpdateMerchantConfigRequest request)
     {
-        d();
-        Transport$Request.setUpdateMerchantConfigRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$6400((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUpdateNotificationSettings(Transport$UpdateNotificationSettingsRequest request)
     {
-        d();
-        Transport$Request.setUpdateNotificationSettingsRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$6500((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUpdatePaidMembershipPaymentInstrument(Transport$UpdatePaidMembershipPaymentInstrumentRequest request)
     {
-        d();
-        Transport$Request.setUpdatePaidMembershipPaymentInstrumentRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$6600((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUserSettings(Transport$GetUserSettingsRequest request)
     {
-        d();
-        Transport$Request.setGetUserSettingsRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$4300((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setValidateNowCardRegistration(Transport$ValidateNowCardRegistrationRequest request)
     {
-        d();
-        Transport$Request.setValidateNowCardRegistrationRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$6700((Transport$Request)instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setValidateSharedMembershipToken(Transport$ValidateSharedMembershipTokenRequest request)
     {
-        d();
-        Transport$Request.setValidateSharedMembershipTokenRequest((Transport$Request)a, request);
+        copyOnWrite();
+        Transport$Request.access$6800((Transport$Request)instance, request);
         return this;
     }
 

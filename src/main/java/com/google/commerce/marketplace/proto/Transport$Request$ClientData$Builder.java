@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
 import com.google.commerce.delivery.proto.AnalyticsProto$UtmCampaign$Builder;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ClientData. Each method calls d() before changing the message held in a and returns
  * this.
  */
-public final class Transport$Request$ClientData$Builder extends GeneratedMessageLite$Builder<
+public final class Transport$Request$ClientData$Builder extends GeneratedMessageLite.Builder<
         Transport$Request$ClientData, Transport$Request$ClientData$Builder> implements
     Transport$Request$ClientDataOrBuilder {
 
@@ -24,36 +24,36 @@ public final class Transport$Request$ClientData$Builder extends GeneratedMessage
      */
     public final Transport$Request$ClientData$Builder clearClientType()
     {
-        d();
-        Transport$Request$ClientData.clearClientType((Transport$Request$ClientData)a);
+        copyOnWrite();
+        Transport$Request$ClientData.clearClientType((Transport$Request$ClientData)instance);
         return this;
     }
 
     public final Transport$Request$ClientData$Builder setClientType(Transport$Request$ClientData$ClientType clienttype)
     {
-        d();
-        Transport$Request$ClientData.setClientType((Transport$Request$ClientData)a, clienttype);
+        copyOnWrite();
+        Transport$Request$ClientData.access$2400((Transport$Request$ClientData)instance, clienttype);
         return this;
     }
 
     public final Transport$Request$ClientData$Builder setClientVersion(String s)
     {
-        d();
-        Transport$Request$ClientData.setClientVersion((Transport$Request$ClientData)a, s);
+        copyOnWrite();
+        Transport$Request$ClientData.access$2700((Transport$Request$ClientData)instance, s);
         return this;
     }
 
     public final Transport$Request$ClientData$Builder setMobileVersion(Transport$Request$ClientData$MobileVersion mobileversion)
     {
-        d();
-        Transport$Request$ClientData.setMobileVersion((Transport$Request$ClientData)a, mobileversion);
+        copyOnWrite();
+        Transport$Request$ClientData.access$2500((Transport$Request$ClientData)instance, mobileversion);
         return this;
     }
 
     public final Transport$Request$ClientData$Builder setScreenDensity(Transport$Request$ClientData$ScreenDensity screendensity)
     {
-        d();
-        Transport$Request$ClientData.setScreenDensity((Transport$Request$ClientData)a, screendensity);
+        copyOnWrite();
+        Transport$Request$ClientData.access$2600((Transport$Request$ClientData)instance, screendensity);
         return this;
     }
 
@@ -62,15 +62,15 @@ public final class Transport$Request$ClientData$Builder extends GeneratedMessage
      */
     public final Transport$Request$ClientData$Builder setScreenHeight(int i)
     {
-        d();
-        Transport$Request$ClientData.setScreenHeight((Transport$Request$ClientData)a, i);
+        copyOnWrite();
+        Transport$Request$ClientData.access$4300((Transport$Request$ClientData)instance, i);
         return this;
     }
 
     public final Transport$Request$ClientData$Builder setScreenWidth(int i)
     {
-        d();
-        Transport$Request$ClientData.setScreenWidth((Transport$Request$ClientData)a, i);
+        copyOnWrite();
+        Transport$Request$ClientData.access$2200((Transport$Request$ClientData)instance, i);
         return this;
     }
 
@@ -79,8 +79,8 @@ public final class Transport$Request$ClientData$Builder extends GeneratedMessage
      */
     public final Transport$Request$ClientData$Builder setUtmCampaign(AnalyticsProto$UtmCampaign$Builder utmcampaign)
     {
-        d();
-        Transport$Request$ClientData.setUtmCampaign((Transport$Request$ClientData)a, utmcampaign);
+        copyOnWrite();
+        Transport$Request$ClientData.access$2300((Transport$Request$ClientData)instance, utmcampaign);
         return this;
     }
 

@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum Transport$Request$ClientData$ClientType implements Internal$EnumLite {
+public enum Transport$Request$ClientData$ClientType implements Internal.EnumLite {
 
   ANDROID(0),
   IOS(1),
@@ -14,13 +14,13 @@ public enum Transport$Request$ClientData$ClientType implements Internal$EnumLite
    */
   private final int number;
 
-  private static final Internal$EnumLiteMap<Transport$Request$ClientData$ClientType>
+  private static final Internal.EnumLiteMap<Transport$Request$ClientData$ClientType>
       internalValueMap =
         new Transport$Request$ClientData$ClientType$1();
 
   // Returns the wire number of this value.
   @Override
-  public final int a() {
+  public final int getNumber() {
     return number;
   }
 

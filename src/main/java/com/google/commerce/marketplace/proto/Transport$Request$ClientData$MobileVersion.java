@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum Transport$Request$ClientData$MobileVersion implements Internal$EnumLite {
+public enum Transport$Request$ClientData$MobileVersion implements Internal.EnumLite {
     PRE_MD(0),
     MD_V1(1);
 
@@ -11,13 +11,13 @@ public enum Transport$Request$ClientData$MobileVersion implements Internal$EnumL
    * Wire number, taken from the constructor argument rather than the ordinal.
    */
   private final int number;
-  private static final Internal$EnumLiteMap<Transport$Request$ClientData$MobileVersion>
+  private static final Internal.EnumLiteMap<Transport$Request$ClientData$MobileVersion>
       internalValueMap =
         new Transport$Request$ClientData$MobileVersion$1();
 
   // Returns the wire number of this value.
   @Override
-  public final int a() {
+  public final int getNumber() {
     return number;
   }
 

@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
-public enum Transport$Request$ClientData$ScreenDensity implements Internal$EnumLite {
+public enum Transport$Request$ClientData$ScreenDensity implements Internal.EnumLite {
     NON_RETINA(0), RETINA(1), LOW(2), MEDIUM(3), HIGH(4);
 
   /**
@@ -11,13 +11,13 @@ public enum Transport$Request$ClientData$ScreenDensity implements Internal$EnumL
    * from it.
    */
   private final int number;
-  private static final Internal$EnumLiteMap<Transport$Request$ClientData$ScreenDensity>
+  private static final Internal.EnumLiteMap<Transport$Request$ClientData$ScreenDensity>
       internalValueMap =
         new Transport$Request$ClientData$ScreenDensity$1();
 
   // Returns the wire number of this value.
   @Override
-  public final int a() {
+  public final int getNumber() {
     return number;
   }
 

@@ -4,12 +4,14 @@ import com.google.commerce.delivery.proto.AnalyticsProto$UtmCampaign;
 import com.google.commerce.delivery.proto.AnalyticsProto$UtmCampaign$Builder;
 import com.google.commerce.delivery.proto.ImageLocationProtos$TimeInstant;
 import com.google.commerce.delivery.proto.ImageLocationProtos$TimeInstant$Builder;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -61,43 +63,43 @@ public final class Transport$Request$ClientData
                 try {
                     // A tag is field << 3 | wire type. For example, 8 is field 1 as a varint, 18
                     // is field 2 length-delimited, and 50 is field 6 length-delimited.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 marks the end of input.
                         case 0:
                         done=true;
                         break;
                         case 8:
-                        int rawValue = input.s();
+                        int rawValue = input.readRawVarint32();
                         Transport$Request$ClientData$ClientType value = Transport$Request$ClientData$ClientType.forNumber(rawValue);
                         // A number with no ClientType constant is not stored. It goes to super.a
                         // under field 1, and the field keeps whatever it held before.
                         if (value == null) {
-                            super.a(1, rawValue);
+                            super.mergeVarintField(1, rawValue);
                         } else {
                             bitField0 |= 1;
                             clientType = rawValue;
                         }
                         break;
                         case 18:
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         bitField0 |= 2;
                         clientVersion = s;
                         break;
                         case 24:
                         bitField0 |= 4;
-                        screenWidth = input.s();
+                        screenWidth = input.readRawVarint32();
                         break;
                         case 32:
                         bitField0 |= 8;
-                        screenHeight = input.s();
+                        screenHeight = input.readRawVarint32();
                         break;
                         case 40:
-                        rawValue = input.s();
+                        rawValue = input.readRawVarint32();
                         Transport$Request$ClientData$ScreenDensity v = Transport$Request$ClientData$ScreenDensity.forNumber(rawValue);
                         // Same rule as field 1, reported under field 5.
                         if (v == null) {
-                            super.a(5, rawValue);
+                            super.mergeVarintField(5, rawValue);
                         } else {
                             bitField0 |= 16;
                             screenDensity = rawValue;
@@ -107,48 +109,48 @@ public final class Transport$Request$ClientData
                         // A second occurrence of field 6 is combined with the value already read,
                         // through a builder, instead of replacing it. The bit tells whether an
                         // earlier value exists.
-                        ImageLocationProtos$TimeInstant$Builder subBuilder = (bitField0 & 32) == 32 ? clientTime.G() : null;
-                        clientTime = input.a(ImageLocationProtos$TimeInstant.getDefaultInstance(), extensionRegistry);
+                        ImageLocationProtos$TimeInstant$Builder subBuilder = (bitField0 & 32) == 32 ? clientTime.toBuilder() : null;
+                        clientTime = input.readMessage(ImageLocationProtos$TimeInstant.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.a(clientTime);
-                            clientTime = (ImageLocationProtos$TimeInstant) subBuilder.e();
+                            subBuilder.mergeFrom(clientTime);
+                            clientTime = (ImageLocationProtos$TimeInstant) subBuilder.buildPartial();
                         }
                         bitField0 |= 32;
                         break;
                         case 58:
                         // Same combining rule as field 6, applied to field 7.
-                        AnalyticsProto$UtmCampaign$Builder builder = (bitField0 & 64) == 64 ? utmCampaign.G() : null;
-                        utmCampaign = input.a(AnalyticsProto$UtmCampaign.getDefaultInstance(), extensionRegistry);
+                        AnalyticsProto$UtmCampaign$Builder builder = (bitField0 & 64) == 64 ? utmCampaign.toBuilder() : null;
+                        utmCampaign = input.readMessage(AnalyticsProto$UtmCampaign.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
-                            builder.a(utmCampaign);
-                            utmCampaign = (AnalyticsProto$UtmCampaign) builder.e();
+                            builder.mergeFrom(utmCampaign);
+                            utmCampaign = (AnalyticsProto$UtmCampaign) builder.buildPartial();
                         }
                         bitField0 |= 64;
                         break;
                         case 66:
-                        s = input.j();
+                        s = input.readStringRequireUtf8();
                         bitField0 |= 128;
                         deviceModel = s;
                         break;
                         case 72:
                         bitField0 |= 256;
-                        isTablet = input.i();
+                        isTablet = input.readBool();
                         break;
                         case 82:
-                        s = input.j();
+                        s = input.readStringRequireUtf8();
                         bitField0 |= 512;
                         buildId = s;
                         break;
                         case 88:
                         bitField0 |= 1024;
-                        isPhone = input.i();
+                        isPhone = input.readBool();
                         break;
                         case 96:
-                        rawValue = input.s();
+                        rawValue = input.readRawVarint32();
                         Transport$Request$ClientData$MobileVersion v2 = Transport$Request$ClientData$MobileVersion.forNumber(rawValue);
                         // Same rule as field 1, reported under field 12.
                         if (v2 == null) {
-                            super.a(12, rawValue);
+                            super.mergeVarintField(12, rawValue);
                         } else {
                             bitField0 |= 2048;
                             mobileVersion = rawValue;
@@ -157,7 +159,7 @@ public final class Transport$Request$ClientData
                         // Any other tag is handed to a(tag, input). A false result stops the loop,
                         // as tag 0 does.
                         default:
-                        if (!a(tag, input)) {
+                        if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                     }
@@ -166,18 +168,18 @@ public final class Transport$Request$ClientData
                     // Parse errors leave the constructor as unchecked exceptions wrapping
                     // InvalidProtocolBufferException. A plain IOException is converted first and
                     // keeps only its message.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // F() runs on this failure path as well as after a normal end, so it is reached
                 // once either way.
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -187,45 +189,45 @@ public final class Transport$Request$ClientData
     @Override
     public final void writeTo(CodedOutputStream output)
         throws IOException {
-        if ((bitField0 & 1) == 1) output.e(1, clientType);
-        if ((bitField0 & 2) == 2) output.a(2, clientVersion);
-        if ((bitField0 & 4) == 4) output.b(3, screenWidth);
-        if ((bitField0 & 8) == 8) output.b(4, screenHeight);
-        if ((bitField0 & 16) == 16) output.e(5, screenDensity);
-        if ((bitField0 & 32) == 32) output.a(6, getClientTime());
-        if ((bitField0 & 64) == 64) output.a(7, getUtmCampaign());
-        if ((bitField0 & 128) == 128) output.a(8, deviceModel);
-        if ((bitField0 & 256) == 256) output.a(9, isTablet);
-        if ((bitField0 & 512) == 512) output.a(10, buildId);
-        if ((bitField0 & 1024) == 1024) output.a(11, isPhone);
-        if ((bitField0 & 2048) == 2048) output.e(12, mobileVersion);
-        a.a(output);
+        if ((bitField0 & 1) == 1) output.writeEnum(1, clientType);
+        if ((bitField0 & 2) == 2) output.writeString(2, clientVersion);
+        if ((bitField0 & 4) == 4) output.writeInt32(3, screenWidth);
+        if ((bitField0 & 8) == 8) output.writeInt32(4, screenHeight);
+        if ((bitField0 & 16) == 16) output.writeEnum(5, screenDensity);
+        if ((bitField0 & 32) == 32) output.writeMessage(6, getClientTime());
+        if ((bitField0 & 64) == 64) output.writeMessage(7, getUtmCampaign());
+        if ((bitField0 & 128) == 128) output.writeString(8, deviceModel);
+        if ((bitField0 & 256) == 256) output.writeBool(9, isTablet);
+        if ((bitField0 & 512) == 512) output.writeString(10, buildId);
+        if ((bitField0 & 1024) == 1024) output.writeBool(11, isPhone);
+        if ((bitField0 & 2048) == 2048) output.writeEnum(12, mobileVersion);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         // c caches the size, and -1 means not yet computed. A cached value is returned without
         // looking at the fields again, so the message must not change after the first call.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size == -1) {
             size = 0;
             // Plain assignment is enough here because size is still 0.
-            if ((bitField0 & 1) == 1) size = CodedOutputStream.h(1, clientType) + 0;
-            if ((bitField0 & 2) == 2) size += CodedOutputStream.b(2, clientVersion);
-            if ((bitField0 & 4) == 4) size += CodedOutputStream.f(3, screenWidth);
-            if ((bitField0 & 8) == 8) size += CodedOutputStream.f(4, screenHeight);
-            if ((bitField0 & 16) == 16) size += CodedOutputStream.h(5, screenDensity);
-            if ((bitField0 & 32) == 32) size += CodedOutputStream.c(6, getClientTime());
-            if ((bitField0 & 64) == 64) size += CodedOutputStream.c(7, getUtmCampaign());
-            if ((bitField0 & 128) == 128) size += CodedOutputStream.b(8, deviceModel);
+            if ((bitField0 & 1) == 1) size = CodedOutputStream.computeEnumSize(1, clientType) + 0;
+            if ((bitField0 & 2) == 2) size += CodedOutputStream.computeStringSize(2, clientVersion);
+            if ((bitField0 & 4) == 4) size += CodedOutputStream.computeInt32Size(3, screenWidth);
+            if ((bitField0 & 8) == 8) size += CodedOutputStream.computeInt32Size(4, screenHeight);
+            if ((bitField0 & 16) == 16) size += CodedOutputStream.computeEnumSize(5, screenDensity);
+            if ((bitField0 & 32) == 32) size += CodedOutputStream.computeMessageSize(6, getClientTime());
+            if ((bitField0 & 64) == 64) size += CodedOutputStream.computeMessageSize(7, getUtmCampaign());
+            if ((bitField0 & 128) == 128) size += CodedOutputStream.computeStringSize(8, deviceModel);
             // Booleans pass only the field number, because their encoded length is the same for
             // true and false.
-            if ((bitField0 & 256) == 256) size += CodedOutputStream.g(9);
-            if ((bitField0 & 512) == 512) size += CodedOutputStream.b(10, buildId);
-            if ((bitField0 & 1024) == 1024) size += CodedOutputStream.g(11);
-            if ((bitField0 & 2048) == 2048) size += CodedOutputStream.h(12, mobileVersion);
-            size += a.d();
-            c = size;
+            if ((bitField0 & 256) == 256) size += CodedOutputStream.computeBoolSize(9, isTablet);
+            if ((bitField0 & 512) == 512) size += CodedOutputStream.computeStringSize(10, buildId);
+            if ((bitField0 & 1024) == 1024) size += CodedOutputStream.computeBoolSize(11, isPhone);
+            if ((bitField0 & 2048) == 2048) size += CodedOutputStream.computeEnumSize(12, mobileVersion);
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
         }
         return size;
     }
@@ -235,25 +237,25 @@ public final class Transport$Request$ClientData
      * UnsupportedOperationException.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$Request$ClientData((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$Request$ClientData((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
                 // An empty stream gives a fresh instance with every field at its default.
-                return new Transport$Request$ClientData(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+                return new Transport$Request$ClientData(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
                 return new Transport$Request$ClientData$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing, so it returns early. Otherwise
                 // each field set in other overwrites this one, except message fields, which
                 // combine.
-                if (arg0 == DEFAULT_INSTANCE) return this;
-                Transport$Request$ClientData other = (Transport$Request$ClientData)arg0;
+                if (arg1 == DEFAULT_INSTANCE) return this;
+                Transport$Request$ClientData other = (Transport$Request$ClientData)arg1;
                 // A stored number with no ClientType constant is merged as ANDROID.
                 if ((other.bitField0 & 1) == 1) setClientType(Transport$Request$ClientData$ClientType.forNumber(other.clientType) == null ? Transport$Request$ClientData$ClientType.ANDROID : Transport$Request$ClientData$ClientType.forNumber(other.clientType));
                 if ((other.bitField0 & 2) == 2) {
@@ -269,7 +271,7 @@ public final class Transport$Request$ClientData
                     // An unset or default clientTime is replaced outright. Only a real earlier
                     // value is combined with the incoming one.
                     if (clientTime != null && clientTime != ImageLocationProtos$TimeInstant.getDefaultInstance()) {
-                        clientTime = (ImageLocationProtos$TimeInstant) ((ImageLocationProtos$TimeInstant$Builder) ImageLocationProtos$TimeInstant.toBuilder(clientTime).a(timeInstance)).e();
+                        clientTime = (ImageLocationProtos$TimeInstant) ((ImageLocationProtos$TimeInstant$Builder) ImageLocationProtos$TimeInstant.toBuilder(clientTime).mergeFrom(timeInstance)).buildPartial();
                     } else {
                         clientTime = timeInstance;
                     }
@@ -279,7 +281,7 @@ public final class Transport$Request$ClientData
                     AnalyticsProto$UtmCampaign utm = other.getUtmCampaign();
                     // Same rule as clientTime, applied to utmCampaign.
                     if (utmCampaign != null && utmCampaign != AnalyticsProto$UtmCampaign.getDefaultInstance()) {
-                        utmCampaign = (AnalyticsProto$UtmCampaign) ((AnalyticsProto$UtmCampaign$Builder) AnalyticsProto$UtmCampaign.toBuilder(utmCampaign).a(utm)).e();
+                        utmCampaign = (AnalyticsProto$UtmCampaign) ((AnalyticsProto$UtmCampaign$Builder) AnalyticsProto$UtmCampaign.newBuilder(utmCampaign).mergeFrom(utm)).buildPartial();
                     } else {
                         utmCampaign = utm;
                     }
@@ -301,7 +303,6 @@ public final class Transport$Request$ClientData
                 if ((other.bitField0 & 1024) == 1024) setPhone(other.isPhone);
                 // A stored number with no MobileVersion constant is merged as PRE_MD.
                 if ((other.bitField0 & 2048) == 2048) setMobileVersion(Transport$Request$ClientData$MobileVersion.forNumber(other.mobileVersion) == null ? Transport$Request$ClientData$MobileVersion.PRE_MD : Transport$Request$ClientData$MobileVersion.forNumber(other.mobileVersion));
-                a(other.a);
                 return this;
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -310,7 +311,7 @@ public final class Transport$Request$ClientData
                 // null or a fully built parser, and at most one parser is created.
                 if (PARSER == null) synchronized (Transport$Request$ClientData.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<Transport$Request$ClientData>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Transport$Request$ClientData>(DEFAULT_INSTANCE);
                         }
                     }
                 return PARSER;
@@ -321,7 +322,7 @@ public final class Transport$Request$ClientData
     static {
         // Parsing an empty stream leaves all bits clear, so DEFAULT_INSTANCE reports no field as
         // set. It must exist before any parser or builder is requested.
-        DEFAULT_INSTANCE = new Transport$Request$ClientData(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        DEFAULT_INSTANCE = new Transport$Request$ClientData(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static Transport$Request$ClientData getDefaultInstance() {
@@ -346,6 +347,11 @@ public final class Transport$Request$ClientData
         }
         bitField0 |= 1;
         this.clientType = clientType.getNumber();
+    }
+
+    static void clearClientType(Transport$Request$ClientData data) {
+        data.bitField0 &= ~1;
+        data.clientType = 0;
     }
 
     private final void setClientVersion(String clientVersion) {
@@ -383,7 +389,7 @@ public final class Transport$Request$ClientData
      * earlier value.
      */
     private final void setUtmCampaign(AnalyticsProto$UtmCampaign$Builder builder) {
-        utmCampaign = (AnalyticsProto$UtmCampaign) builder.f();
+        utmCampaign = (AnalyticsProto$UtmCampaign) builder.build();
         bitField0 |= 64;
     }
 
@@ -404,7 +410,7 @@ public final class Transport$Request$ClientData
      * Starts from an empty builder and applies the set fields of prototype to it.
      */
     public static Transport$Request$ClientData$Builder newBuilderFrom(Transport$Request$ClientData prototype) {
-        return (Transport$Request$ClientData$Builder)((Transport$Request$ClientData$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$Request$ClientData$Builder)((Transport$Request$ClientData$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     // Accessors used by the builder to reach the private setters.
@@ -444,6 +450,10 @@ public final class Transport$Request$ClientData
     }
 
     public static Transport$Request$ClientData$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static Transport$Request$ClientData$Builder newBuilder(Transport$Request$ClientData prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 }

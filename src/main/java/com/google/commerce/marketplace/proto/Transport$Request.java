@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -33,7 +35,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
      * serves as the "initialized" marker in IS_INITIALIZED and is skipped as a merge source.
      */
     static final Transport$Request DEFAULT_INSTANCE = new Transport$Request(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     /**
      * Presence bits. 0x1 is requestType (field 1), 0x2 is requestId (field 13) and 0x4 is
      * clientData (field 24). 0x8 through 0x2000 are fields 2 to 12, 0x4000 through 0x800000 are
@@ -488,7 +490,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
      * with NullPointerException before the field or bit 0x4 changes.
      */
     private void setClientData(Transport$Request$ClientData$Builder builder) {
-        this.clientData = (Transport$Request$ClientData) builder.f();
+        this.clientData = (Transport$Request$ClientData) builder.build();
         this.bitField0 |= 4;
     }
 
@@ -501,7 +503,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
             throw new NullPointerException();
         }
         this.bitField0 |= 1;
-        this.requestType = type.a();
+        this.requestType = type.getNumber();
     }
 
     /**
@@ -881,369 +883,369 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
 
     // Serialized size, memoized in the inherited size field.
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value of -1 in c means the size has not been computed. The first call walks every
         // flagged field and stores the total, and later calls return the stored total directly.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             int total = 0;
             if ((this.bitField0 & 1) == 1) {
                 // This method must test the same bits in the same order as the write method below.
                 // A field added to one and not the other makes the cached size disagree with the
                 // bytes written.
-                total = CodedOutputStream.h(1, this.requestType) + 0;
+                total = CodedOutputStream.computeEnumSize(1, this.requestType) + 0;
             }
             if ((this.bitField0 & 8) == 8) {
-                total += CodedOutputStream.c(2, this.getAllMerchantsRequest());
+                total += CodedOutputStream.computeMessageSize(2, this.getAllMerchantsRequest());
             }
             if ((this.bitField0 & 0x10) == 16) {
-                total += CodedOutputStream.c(3, this.getProductSearchRequest());
+                total += CodedOutputStream.computeMessageSize(3, this.getProductSearchRequest());
             }
             if ((this.bitField0 & 0x20) == 32) {
-                total += CodedOutputStream.c(4, this.getCartRequest());
+                total += CodedOutputStream.computeMessageSize(4, this.getCartRequest());
             }
             if ((this.bitField0 & 0x40) == 64) {
-                total += CodedOutputStream.c(5, this.getUpdateCartRequest());
+                total += CodedOutputStream.computeMessageSize(5, this.getUpdateCartRequest());
             }
             if ((this.bitField0 & 0x80) == 128) {
-                total += CodedOutputStream.c(6, this.getProductDetailsRequest());
+                total += CodedOutputStream.computeMessageSize(6, this.getProductDetailsRequest());
             }
             if ((this.bitField0 & 0x100) == 256) {
-                total += CodedOutputStream.c(7, this.getCheckoutOptionsRequest());
+                total += CodedOutputStream.computeMessageSize(7, this.getCheckoutOptionsRequest());
             }
             if ((this.bitField0 & 0x200) == 512) {
-                total += CodedOutputStream.c(8, this.getSubmitOrderRequest());
+                total += CodedOutputStream.computeMessageSize(8, this.getSubmitOrderRequest());
             }
             if ((this.bitField0 & 0x400) == 1024) {
-                total += CodedOutputStream.c(9, this.getTopCategoriesRequest());
+                total += CodedOutputStream.computeMessageSize(9, this.getTopCategoriesRequest());
             }
             if ((this.bitField0 & 0x800) == 2048) {
-                total += CodedOutputStream.c(10, this.getOrderSearchRequest());
+                total += CodedOutputStream.computeMessageSize(10, this.getOrderSearchRequest());
             }
             if ((this.bitField0 & 0x1000) == 4096) {
-                total += CodedOutputStream.c(11, this.getCancelOrderRequest());
+                total += CodedOutputStream.computeMessageSize(11, this.getCancelOrderRequest());
             }
             if ((this.bitField0 & 0x2000) == 8192) {
-                total += CodedOutputStream.c(12, this.getReviewsRequest());
+                total += CodedOutputStream.computeMessageSize(12, this.getReviewsRequest());
             }
             // requestId, bit 0x2, is counted as field 13, between fields 12 and 14. Counting
             // follows field numbers, not bit order.
             if ((this.bitField0 & 2) == 2) {
-                total += CodedOutputStream.f(13, this.requestId);
+                total += CodedOutputStream.computeInt32Size(13, this.requestId);
             }
             if ((this.bitField0 & 0x4000) == 16384) {
-                total += CodedOutputStream.c(14, this.getSearchSuggestionsRequest());
+                total += CodedOutputStream.computeMessageSize(14, this.getSearchSuggestionsRequest());
             }
             if ((this.bitField0 & 0x8000) == 32768) {
-                total += CodedOutputStream.c(15, this.getOrdersRequest());
+                total += CodedOutputStream.computeMessageSize(15, this.getOrdersRequest());
             }
             if ((this.bitField0 & 0x10000) == 65536) {
-                total += CodedOutputStream.c(16, this.getCartItemCountRequest());
+                total += CodedOutputStream.computeMessageSize(16, this.getCartItemCountRequest());
             }
             if ((this.bitField0 & 0x20000) == 131072) {
-                total += CodedOutputStream.c(17, this.getUpdateAddressBookRequest());
+                total += CodedOutputStream.computeMessageSize(17, this.getUpdateAddressBookRequest());
             }
             if ((this.bitField0 & 0x40000) == 262144) {
-                total += CodedOutputStream.c(18, this.getZoneForLocationRequest());
+                total += CodedOutputStream.computeMessageSize(18, this.getZoneForLocationRequest());
             }
             if ((this.bitField0 & 0x80000) == 524288) {
-                total += CodedOutputStream.c(19, this.getUpdateMembershipRequest());
+                total += CodedOutputStream.computeMessageSize(19, this.getUpdateMembershipRequest());
             }
             if ((this.bitField0 & 0x100000) == 1048576) {
-                total += CodedOutputStream.c(20, this.getSaveForLaterListRequest());
+                total += CodedOutputStream.computeMessageSize(20, this.getSaveForLaterListRequest());
             }
             if ((this.bitField0 & 0x200000) == 2097152) {
-                total += CodedOutputStream.c(21, this.getAddSaveForLaterItemRequest());
+                total += CodedOutputStream.computeMessageSize(21, this.getAddSaveForLaterItemRequest());
             }
             if ((this.bitField0 & 0x400000) == 4194304) {
-                total += CodedOutputStream.c(22, this.getRemoveSaveForLaterItemRequest());
+                total += CodedOutputStream.computeMessageSize(22, this.getRemoveSaveForLaterItemRequest());
             }
             if ((this.bitField0 & 0x800000) == 8388608) {
-                total += CodedOutputStream.c(23, this.getPageContentRequest());
+                total += CodedOutputStream.computeMessageSize(23, this.getPageContentRequest());
             }
             // clientData, bit 0x4, is counted as field 24, between fields 23 and 25.
             if ((this.bitField0 & 4) == 4) {
-                total += CodedOutputStream.c(24, this.getClientData());
+                total += CodedOutputStream.computeMessageSize(24, this.getClientData());
             }
             if ((this.bitField0 & 0x1000000) == 16777216) {
-                total += CodedOutputStream.c(25, this.getUpdateLoyaltyInfoRequest());
+                total += CodedOutputStream.computeMessageSize(25, this.getUpdateLoyaltyInfoRequest());
             }
             if ((this.bitField0 & 0x2000000) == 33554432) {
-                total += CodedOutputStream.c(26, this.getBlacklistReorderItemsRequest());
+                total += CodedOutputStream.computeMessageSize(26, this.getBlacklistReorderItemsRequest());
             }
             if ((this.bitField0 & 0x4000000) == 67108864) {
-                total += CodedOutputStream.c(27, this.getUserSettingsMetadataRequest());
+                total += CodedOutputStream.computeMessageSize(27, this.getUserSettingsMetadataRequest());
             }
             if ((this.bitField0 & 0x8000000) == 134217728) {
-                total += CodedOutputStream.c(28, this.getUpdateMerchantConfigRequest());
+                total += CodedOutputStream.computeMessageSize(28, this.getUpdateMerchantConfigRequest());
             }
             if ((this.bitField0 & 0x10000000) == 268435456) {
-                total += CodedOutputStream.c(29, this.getGetUserSettingsRequest());
+                total += CodedOutputStream.computeMessageSize(29, this.getGetUserSettingsRequest());
             }
             if ((this.bitField0 & 0x20000000) == 536870912) {
-                total += CodedOutputStream.c(30, this.getReturnOrderRequest());
+                total += CodedOutputStream.computeMessageSize(30, this.getReturnOrderRequest());
             }
             if ((this.bitField0 & 0x40000000) == 1073741824) {
-                total += CodedOutputStream.c(31, this.getSearchHistoryRequest());
+                total += CodedOutputStream.computeMessageSize(31, this.getSearchHistoryRequest());
             }
             // Bit 31 is the int sign bit, so the mask 0x80000000 is Integer.MIN_VALUE. Comparing
             // with MIN_VALUE is the same test as comparing with the mask.
             if ((this.bitField0 & 0x80000000) == Integer.MIN_VALUE) {
-                total += CodedOutputStream.c(32, this.getRemoveSearchHistoryRequest());
+                total += CodedOutputStream.computeMessageSize(32, this.getRemoveSearchHistoryRequest());
             }
             // From field 33 on, presence comes from bitField1, bit n standing for field 33 + n.
             if ((this.bitField1 & 1) == 1) {
-                total += CodedOutputStream.c(33, this.getUpdatePreferredZoneRequest());
+                total += CodedOutputStream.computeMessageSize(33, this.getUpdatePreferredZoneRequest());
             }
             if ((this.bitField1 & 2) == 2) {
-                total += CodedOutputStream.c(34, this.getRegisterForGcmRequest());
+                total += CodedOutputStream.computeMessageSize(34, this.getRegisterForGcmRequest());
             }
             if ((this.bitField1 & 4) == 4) {
-                total += CodedOutputStream.c(35, this.getReturnLabelRequest());
+                total += CodedOutputStream.computeMessageSize(35, this.getReturnLabelRequest());
             }
             if ((this.bitField1 & 8) == 8) {
-                total += CodedOutputStream.c(36, this.getUpdateNotificationSettingsRequest());
+                total += CodedOutputStream.computeMessageSize(36, this.getUpdateNotificationSettingsRequest());
             }
             if ((this.bitField1 & 0x10) == 16) {
-                total += CodedOutputStream.c(37, this.getReturnRequest());
+                total += CodedOutputStream.computeMessageSize(37, this.getReturnRequest());
             }
             if ((this.bitField1 & 0x20) == 32) {
-                total += CodedOutputStream.c(38, this.getCancelReturnRequest());
+                total += CodedOutputStream.computeMessageSize(38, this.getCancelReturnRequest());
             }
             if ((this.bitField1 & 0x40) == 64) {
-                total += CodedOutputStream.c(39, this.getReferralPromoPageRequest());
+                total += CodedOutputStream.computeMessageSize(39, this.getReferralPromoPageRequest());
             }
             if ((this.bitField1 & 0x80) == 128) {
-                total += CodedOutputStream.c(40, this.getMobTopCategoriesRequest());
+                total += CodedOutputStream.computeMessageSize(40, this.getMobTopCategoriesRequest());
             }
             if ((this.bitField1 & 0x100) == 256) {
-                total += CodedOutputStream.c(41, this.getMobProductsRequest());
+                total += CodedOutputStream.computeMessageSize(41, this.getMobProductsRequest());
             }
             if ((this.bitField1 & 0x200) == 512) {
-                total += CodedOutputStream.c(42, this.getUnregisterDeviceFromNotificationsRequest());
+                total += CodedOutputStream.computeMessageSize(42, this.getUnregisterDeviceFromNotificationsRequest());
             }
             if ((this.bitField1 & 0x400) == 1024) {
-                total += CodedOutputStream.c(43, this.getCanonicalAddressRequest());
+                total += CodedOutputStream.computeMessageSize(43, this.getCanonicalAddressRequest());
             }
             if ((this.bitField1 & 0x800) == 2048) {
-                total += CodedOutputStream.c(44, this.getGeocodeRequest());
+                total += CodedOutputStream.computeMessageSize(44, this.getGeocodeRequest());
             }
             if ((this.bitField1 & 0x1000) == 4096) {
-                total += CodedOutputStream.c(45, this.getSendSharedMembershipInviteRequest());
+                total += CodedOutputStream.computeMessageSize(45, this.getSendSharedMembershipInviteRequest());
             }
             if ((this.bitField1 & 0x2000) == 8192) {
-                total += CodedOutputStream.c(46, this.getValidateSharedMembershipTokenRequest());
+                total += CodedOutputStream.computeMessageSize(46, this.getValidateSharedMembershipTokenRequest());
             }
             if ((this.bitField1 & 0x4000) == 16384) {
-                total += CodedOutputStream.c(47, this.getActivateSharedMembershipRequest());
+                total += CodedOutputStream.computeMessageSize(47, this.getActivateSharedMembershipRequest());
             }
             if ((this.bitField1 & 0x8000) == 32768) {
-                total += CodedOutputStream.c(48, this.getRevokeSharedMembershipRequest());
+                total += CodedOutputStream.computeMessageSize(48, this.getRevokeSharedMembershipRequest());
             }
             if ((this.bitField1 & 0x10000) == 65536) {
-                total += CodedOutputStream.c(49, this.getRevokeSharedMembershipInviteRequest());
+                total += CodedOutputStream.computeMessageSize(49, this.getRevokeSharedMembershipInviteRequest());
             }
             if ((this.bitField1 & 0x20000) == 131072) {
-                total += CodedOutputStream.c(50, this.getActiveMembershipTypeRequest());
+                total += CodedOutputStream.computeMessageSize(50, this.getActiveMembershipTypeRequest());
             }
             if ((this.bitField1 & 0x40000) == 262144) {
-                total += CodedOutputStream.c(51, this.getUpdatePaidMembershipPaymentInstrumentRequest());
+                total += CodedOutputStream.computeMessageSize(51, this.getUpdatePaidMembershipPaymentInstrumentRequest());
             }
             if ((this.bitField1 & 0x80000) == 524288) {
-                total += CodedOutputStream.c(52, this.getPromotionEligibilityRequest());
+                total += CodedOutputStream.computeMessageSize(52, this.getPromotionEligibilityRequest());
             }
             if ((this.bitField1 & 0x100000) == 1048576) {
-                total += CodedOutputStream.c(53, this.getClearSavedListRequest());
+                total += CodedOutputStream.computeMessageSize(53, this.getClearSavedListRequest());
             }
             if ((this.bitField1 & 0x200000) == 2097152) {
-                total += CodedOutputStream.c(54, this.getValidateNowCardRegistrationRequest());
+                total += CodedOutputStream.computeMessageSize(54, this.getValidateNowCardRegistrationRequest());
             }
             if ((this.bitField1 & 0x400000) == 4194304) {
-                total += CodedOutputStream.c(55, this.getNowCardRegistrationRequest());
+                total += CodedOutputStream.computeMessageSize(55, this.getNowCardRegistrationRequest());
             }
             // this.a.d() is added after all fields. The write method ends with this.a.a(stream) at
             // the same point, and the two must stay paired.
-            size = total + this.a.d();
-            this.c = size;
+            size = total + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Fields are emitted in ascending field-number order, not bit order. A flagged sub-message
         // equal to its default is still written, because only the bit is tested.
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.e(1, this.requestType);
+            codedOutputStream.writeEnum(1, this.requestType);
         }
         if ((this.bitField0 & 8) == 8) {
-            codedOutputStream.a(2, this.getAllMerchantsRequest());
+            codedOutputStream.writeMessage(2, this.getAllMerchantsRequest());
         }
         if ((this.bitField0 & 16) == 16) {
-            codedOutputStream.a(3, this.getProductSearchRequest());
+            codedOutputStream.writeMessage(3, this.getProductSearchRequest());
         }
         if ((this.bitField0 & 32) == 32) {
-            codedOutputStream.a(4, this.getCartRequest());
+            codedOutputStream.writeMessage(4, this.getCartRequest());
         }
         if ((this.bitField0 & 64) == 64) {
-            codedOutputStream.a(5, this.getUpdateCartRequest());
+            codedOutputStream.writeMessage(5, this.getUpdateCartRequest());
         }
         if ((this.bitField0 & 128) == 128) {
-            codedOutputStream.a(6, this.getProductDetailsRequest());
+            codedOutputStream.writeMessage(6, this.getProductDetailsRequest());
         }
         if ((this.bitField0 & 256) == 256) {
-            codedOutputStream.a(7, this.getCheckoutOptionsRequest());
+            codedOutputStream.writeMessage(7, this.getCheckoutOptionsRequest());
         }
         if ((this.bitField0 & 512) == 512) {
-            codedOutputStream.a(8, this.getSubmitOrderRequest());
+            codedOutputStream.writeMessage(8, this.getSubmitOrderRequest());
         }
         if ((this.bitField0 & 1024) == 1024) {
-            codedOutputStream.a(9, this.getTopCategoriesRequest());
+            codedOutputStream.writeMessage(9, this.getTopCategoriesRequest());
         }
         if ((this.bitField0 & 2048) == 2048) {
-            codedOutputStream.a(10, this.getOrderSearchRequest());
+            codedOutputStream.writeMessage(10, this.getOrderSearchRequest());
         }
         if ((this.bitField0 & 4096) == 4096) {
-            codedOutputStream.a(11, this.getCancelOrderRequest());
+            codedOutputStream.writeMessage(11, this.getCancelOrderRequest());
         }
         if ((this.bitField0 & 8192) == 8192) {
-            codedOutputStream.a(12, this.getReviewsRequest());
+            codedOutputStream.writeMessage(12, this.getReviewsRequest());
         }
         // Field 13 goes out between fields 12 and 14, matching the size count above.
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.b(13, this.requestId);
+            codedOutputStream.writeInt32(13, this.requestId);
         }
         if ((this.bitField0 & 16384) == 16384) {
-            codedOutputStream.a(14, this.getSearchSuggestionsRequest());
+            codedOutputStream.writeMessage(14, this.getSearchSuggestionsRequest());
         }
         if ((this.bitField0 & 32768) == 32768) {
-            codedOutputStream.a(15, this.getOrdersRequest());
+            codedOutputStream.writeMessage(15, this.getOrdersRequest());
         }
         if ((this.bitField0 & 65536) == 65536) {
-            codedOutputStream.a(16, this.getCartItemCountRequest());
+            codedOutputStream.writeMessage(16, this.getCartItemCountRequest());
         }
         if ((this.bitField0 & 131072) == 131072) {
-            codedOutputStream.a(17, this.getUpdateAddressBookRequest());
+            codedOutputStream.writeMessage(17, this.getUpdateAddressBookRequest());
         }
         if ((this.bitField0 & 262144) == 262144) {
-            codedOutputStream.a(18, this.getZoneForLocationRequest());
+            codedOutputStream.writeMessage(18, this.getZoneForLocationRequest());
         }
         if ((this.bitField0 & 524288) == 524288) {
-            codedOutputStream.a(19, this.getUpdateMembershipRequest());
+            codedOutputStream.writeMessage(19, this.getUpdateMembershipRequest());
         }
         if ((this.bitField0 & 1048576) == 1048576) {
-            codedOutputStream.a(20, this.getSaveForLaterListRequest());
+            codedOutputStream.writeMessage(20, this.getSaveForLaterListRequest());
         }
         if ((this.bitField0 & 2097152) == 2097152) {
-            codedOutputStream.a(21, this.getAddSaveForLaterItemRequest());
+            codedOutputStream.writeMessage(21, this.getAddSaveForLaterItemRequest());
         }
         if ((this.bitField0 & 4194304) == 4194304) {
-            codedOutputStream.a(22, this.getRemoveSaveForLaterItemRequest());
+            codedOutputStream.writeMessage(22, this.getRemoveSaveForLaterItemRequest());
         }
         if ((this.bitField0 & 8388608) == 8388608) {
-            codedOutputStream.a(23, this.getPageContentRequest());
+            codedOutputStream.writeMessage(23, this.getPageContentRequest());
         }
         // Field 24 goes out between fields 23 and 25, matching the size count above.
         if ((this.bitField0 & 4) == 4) {
-            codedOutputStream.a(24, this.getClientData());
+            codedOutputStream.writeMessage(24, this.getClientData());
         }
         if ((this.bitField0 & 16777216) == 16777216) {
-            codedOutputStream.a(25, this.getUpdateLoyaltyInfoRequest());
+            codedOutputStream.writeMessage(25, this.getUpdateLoyaltyInfoRequest());
         }
         if ((this.bitField0 & 33554432) == 33554432) {
-            codedOutputStream.a(26, this.getBlacklistReorderItemsRequest());
+            codedOutputStream.writeMessage(26, this.getBlacklistReorderItemsRequest());
         }
         if ((this.bitField0 & 67108864) == 67108864) {
-            codedOutputStream.a(27, this.getUserSettingsMetadataRequest());
+            codedOutputStream.writeMessage(27, this.getUserSettingsMetadataRequest());
         }
         if ((this.bitField0 & 134217728) == 134217728) {
-            codedOutputStream.a(28, this.getUpdateMerchantConfigRequest());
+            codedOutputStream.writeMessage(28, this.getUpdateMerchantConfigRequest());
         }
         if ((this.bitField0 & 268435456) == 268435456) {
-            codedOutputStream.a(29, this.getGetUserSettingsRequest());
+            codedOutputStream.writeMessage(29, this.getGetUserSettingsRequest());
         }
         if ((this.bitField0 & 536870912) == 536870912) {
-            codedOutputStream.a(30, this.getReturnOrderRequest());
+            codedOutputStream.writeMessage(30, this.getReturnOrderRequest());
         }
         if ((this.bitField0 & 1073741824) == 1073741824) {
-            codedOutputStream.a(31, this.getSearchHistoryRequest());
+            codedOutputStream.writeMessage(31, this.getSearchHistoryRequest());
         }
         // Integer.MIN_VALUE is the 0x80000000 mask for field 32.
         if ((this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-            codedOutputStream.a(32, this.getRemoveSearchHistoryRequest());
+            codedOutputStream.writeMessage(32, this.getRemoveSearchHistoryRequest());
         }
         // From here on, bits come from bitField1: bit n is field 33 + n.
         if ((this.bitField1 & 1) == 1) {
-            codedOutputStream.a(33, this.getUpdatePreferredZoneRequest());
+            codedOutputStream.writeMessage(33, this.getUpdatePreferredZoneRequest());
         }
         if ((this.bitField1 & 2) == 2) {
-            codedOutputStream.a(34, this.getRegisterForGcmRequest());
+            codedOutputStream.writeMessage(34, this.getRegisterForGcmRequest());
         }
         if ((this.bitField1 & 4) == 4) {
-            codedOutputStream.a(35, this.getReturnLabelRequest());
+            codedOutputStream.writeMessage(35, this.getReturnLabelRequest());
         }
         if ((this.bitField1 & 8) == 8) {
-            codedOutputStream.a(36, this.getUpdateNotificationSettingsRequest());
+            codedOutputStream.writeMessage(36, this.getUpdateNotificationSettingsRequest());
         }
         if ((this.bitField1 & 16) == 16) {
-            codedOutputStream.a(37, this.getReturnRequest());
+            codedOutputStream.writeMessage(37, this.getReturnRequest());
         }
         if ((this.bitField1 & 32) == 32) {
-            codedOutputStream.a(38, this.getCancelReturnRequest());
+            codedOutputStream.writeMessage(38, this.getCancelReturnRequest());
         }
         if ((this.bitField1 & 64) == 64) {
-            codedOutputStream.a(39, this.getReferralPromoPageRequest());
+            codedOutputStream.writeMessage(39, this.getReferralPromoPageRequest());
         }
         if ((this.bitField1 & 128) == 128) {
-            codedOutputStream.a(40, this.getMobTopCategoriesRequest());
+            codedOutputStream.writeMessage(40, this.getMobTopCategoriesRequest());
         }
         if ((this.bitField1 & 256) == 256) {
-            codedOutputStream.a(41, this.getMobProductsRequest());
+            codedOutputStream.writeMessage(41, this.getMobProductsRequest());
         }
         if ((this.bitField1 & 512) == 512) {
-            codedOutputStream.a(42, this.getUnregisterDeviceFromNotificationsRequest());
+            codedOutputStream.writeMessage(42, this.getUnregisterDeviceFromNotificationsRequest());
         }
         if ((this.bitField1 & 1024) == 1024) {
-            codedOutputStream.a(43, this.getCanonicalAddressRequest());
+            codedOutputStream.writeMessage(43, this.getCanonicalAddressRequest());
         }
         if ((this.bitField1 & 2048) == 2048) {
-            codedOutputStream.a(44, this.getGeocodeRequest());
+            codedOutputStream.writeMessage(44, this.getGeocodeRequest());
         }
         if ((this.bitField1 & 4096) == 4096) {
-            codedOutputStream.a(45, this.getSendSharedMembershipInviteRequest());
+            codedOutputStream.writeMessage(45, this.getSendSharedMembershipInviteRequest());
         }
         if ((this.bitField1 & 8192) == 8192) {
-            codedOutputStream.a(46, this.getValidateSharedMembershipTokenRequest());
+            codedOutputStream.writeMessage(46, this.getValidateSharedMembershipTokenRequest());
         }
         if ((this.bitField1 & 16384) == 16384) {
-            codedOutputStream.a(47, this.getActivateSharedMembershipRequest());
+            codedOutputStream.writeMessage(47, this.getActivateSharedMembershipRequest());
         }
         if ((this.bitField1 & 32768) == 32768) {
-            codedOutputStream.a(48, this.getRevokeSharedMembershipRequest());
+            codedOutputStream.writeMessage(48, this.getRevokeSharedMembershipRequest());
         }
         if ((this.bitField1 & 65536) == 65536) {
-            codedOutputStream.a(49, this.getRevokeSharedMembershipInviteRequest());
+            codedOutputStream.writeMessage(49, this.getRevokeSharedMembershipInviteRequest());
         }
         if ((this.bitField1 & 131072) == 131072) {
-            codedOutputStream.a(50, this.getActiveMembershipTypeRequest());
+            codedOutputStream.writeMessage(50, this.getActiveMembershipTypeRequest());
         }
         if ((this.bitField1 & 262144) == 262144) {
-            codedOutputStream.a(51, this.getUpdatePaidMembershipPaymentInstrumentRequest());
+            codedOutputStream.writeMessage(51, this.getUpdatePaidMembershipPaymentInstrumentRequest());
         }
         if ((this.bitField1 & 524288) == 524288) {
-            codedOutputStream.a(52, this.getPromotionEligibilityRequest());
+            codedOutputStream.writeMessage(52, this.getPromotionEligibilityRequest());
         }
         if ((this.bitField1 & 1048576) == 1048576) {
-            codedOutputStream.a(53, this.getClearSavedListRequest());
+            codedOutputStream.writeMessage(53, this.getClearSavedListRequest());
         }
         if ((this.bitField1 & 2097152) == 2097152) {
-            codedOutputStream.a(54, this.getValidateNowCardRegistrationRequest());
+            codedOutputStream.writeMessage(54, this.getValidateNowCardRegistrationRequest());
         }
         if ((this.bitField1 & 4194304) == 4194304) {
-            codedOutputStream.a(55, this.getNowCardRegistrationRequest());
+            codedOutputStream.writeMessage(55, this.getNowCardRegistrationRequest());
         }
         // Written last, after field 55, in the same place the size method counts it.
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     /**
@@ -1258,20 +1260,20 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
      * Every new builder is obtained through the shared DEFAULT_INSTANCE.
      */
     public static Transport$Request$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
+            case MERGE_FROM_STREAM:
                 // arg0 must be a CodedInputStream and arg1 an ExtensionRegistryLite, or the casts
                 // throw ClassCastException.
-                return new Transport$Request((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$Request((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
                 // Parsing an empty stream ends at once, so the new instance starts with every
                 // presence bit clear.
-                return new Transport$Request(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+                return new Transport$Request(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED: {
                 // -1 means not yet checked, 0 means found incomplete, and 1 means found complete.
                 // A cached 0 or 1 answers at once without re-running the checks.
@@ -1297,7 +1299,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                 }
                 // Of all the sub-messages, only allMerchantsRequest is checked, and only when its
                 // bit is set. Its own g_() result decides.
-                if (this.hasAllMerchantsRequest() && !this.getAllMerchantsRequest().g_()) {
+                if (this.hasAllMerchantsRequest() && !this.getAllMerchantsRequest().isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -1314,11 +1316,11 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
             case NEW_BUILDER:
                 // The byte argument carries no value; it only picks that constructor.
                 return new Transport$Request$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging from DEFAULT_INSTANCE is skipped outright because it has no presence bit
                 // set and would copy nothing.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$Request other = (Transport$Request) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$Request other = (Transport$Request) arg1;
                     // Copying follows presence bits, not values. A flagged field is taken over
                     // even when it equals its default, and an unflagged one is ignored whatever it
                     // holds.
@@ -1342,7 +1344,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         if (clientData != null && clientData != Transport$Request$ClientData.getDefaultInstance()) {
                             // The merged value returned by e() replaces the field.
                             clientData = (Transport$Request$ClientData) ((Transport$Request$ClientData$Builder) Transport$Request$ClientData.newBuilder(clientData)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             clientData = value;
                         }
@@ -1356,7 +1358,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetAllMerchantsRequest value = other.getAllMerchantsRequest();
                         if (allMerchantsRequest != null && allMerchantsRequest != Transport$GetAllMerchantsRequest.getDefaultInstance()) {
                             allMerchantsRequest = (Transport$GetAllMerchantsRequest) ((Transport$GetAllMerchantsRequest$Builder) Transport$GetAllMerchantsRequest.newBuilder(allMerchantsRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             allMerchantsRequest = value;
                         }
@@ -1366,7 +1368,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         ProductSearch$ProductSearchRequest value = other.getProductSearchRequest();
                         if (productSearchRequest != null && productSearchRequest != ProductSearch$ProductSearchRequest.getDefaultInstance()) {
                             productSearchRequest = (ProductSearch$ProductSearchRequest) ((ProductSearch$ProductSearchRequest$Builder) ProductSearch$ProductSearchRequest.newBuilder(productSearchRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             productSearchRequest = value;
                         }
@@ -1376,7 +1378,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetCartRequest value = other.getCartRequest();
                         if (cartRequest != null && cartRequest != Transport$GetCartRequest.getDefaultInstance()) {
                             cartRequest = (Transport$GetCartRequest) ((Transport$GetCartRequest$Builder) Transport$GetCartRequest.newBuilder(cartRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             cartRequest = value;
                         }
@@ -1386,7 +1388,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$UpdateCartRequest value = other.getUpdateCartRequest();
                         if (updateCartRequest != null && updateCartRequest != Transport$UpdateCartRequest.getDefaultInstance()) {
                             updateCartRequest = (Transport$UpdateCartRequest) ((Transport$UpdateCartRequest$Builder) Transport$UpdateCartRequest.newBuilder(updateCartRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             updateCartRequest = value;
                         }
@@ -1396,7 +1398,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$ProductDetailsRequest value = other.getProductDetailsRequest();
                         if (productDetailsRequest != null && productDetailsRequest != Transport$ProductDetailsRequest.getDefaultInstance()) {
                             productDetailsRequest = (Transport$ProductDetailsRequest) ((Transport$ProductDetailsRequest$Builder) Transport$ProductDetailsRequest.newBuilder(productDetailsRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             productDetailsRequest = value;
                         }
@@ -1406,7 +1408,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetCheckoutOptionsRequest value = other.getCheckoutOptionsRequest();
                         if (checkoutOptionsRequest != null && checkoutOptionsRequest != Transport$GetCheckoutOptionsRequest.getDefaultInstance()) {
                             checkoutOptionsRequest = (Transport$GetCheckoutOptionsRequest) ((Transport$GetCheckoutOptionsRequest$Builder) Transport$GetCheckoutOptionsRequest.newBuilder(checkoutOptionsRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             checkoutOptionsRequest = value;
                         }
@@ -1416,7 +1418,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$SubmitOrderRequest value = other.getSubmitOrderRequest();
                         if (submitOrderRequest != null && submitOrderRequest != Transport$SubmitOrderRequest.getDefaultInstance()) {
                             submitOrderRequest = (Transport$SubmitOrderRequest) ((Transport$SubmitOrderRequest$Builder) Transport$SubmitOrderRequest.newBuilder(submitOrderRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             submitOrderRequest = value;
                         }
@@ -1426,7 +1428,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetTopCategoriesRequest value = other.getTopCategoriesRequest();
                         if (topCategoriesRequest != null && topCategoriesRequest != Transport$GetTopCategoriesRequest.getDefaultInstance()) {
                             topCategoriesRequest = (Transport$GetTopCategoriesRequest) ((Transport$GetTopCategoriesRequest$Builder) Transport$GetTopCategoriesRequest.newBuilder(topCategoriesRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             topCategoriesRequest = value;
                         }
@@ -1436,7 +1438,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$OrderSearchRequest value = other.getOrderSearchRequest();
                         if (orderSearchRequest != null && orderSearchRequest != Transport$OrderSearchRequest.getDefaultInstance()) {
                             orderSearchRequest = (Transport$OrderSearchRequest) ((Transport$OrderSearchRequest$Builder) Transport$OrderSearchRequest.newBuilder(orderSearchRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             orderSearchRequest = value;
                         }
@@ -1446,7 +1448,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$CancelOrderRequest value = other.getCancelOrderRequest();
                         if (cancelOrderRequest != null && cancelOrderRequest != Transport$CancelOrderRequest.getDefaultInstance()) {
                             cancelOrderRequest = (Transport$CancelOrderRequest) ((Transport$CancelOrderRequest$Builder) Transport$CancelOrderRequest.newBuilder(cancelOrderRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             cancelOrderRequest = value;
                         }
@@ -1456,7 +1458,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetReviewsRequest value = other.getReviewsRequest();
                         if (reviewsRequest != null && reviewsRequest != Transport$GetReviewsRequest.getDefaultInstance()) {
                             reviewsRequest = (Transport$GetReviewsRequest) ((Transport$GetReviewsRequest$Builder) Transport$GetReviewsRequest.newBuilder(reviewsRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             reviewsRequest = value;
                         }
@@ -1466,7 +1468,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetSearchSuggestionsRequest value = other.getSearchSuggestionsRequest();
                         if (searchSuggestionsRequest != null && searchSuggestionsRequest != Transport$GetSearchSuggestionsRequest.getDefaultInstance()) {
                             searchSuggestionsRequest = (Transport$GetSearchSuggestionsRequest) ((Transport$GetSearchSuggestionsRequest$Builder) Transport$GetSearchSuggestionsRequest.newBuilder(searchSuggestionsRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             searchSuggestionsRequest = value;
                         }
@@ -1476,7 +1478,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetOrdersRequest value = other.getOrdersRequest();
                         if (ordersRequest != null && ordersRequest != Transport$GetOrdersRequest.getDefaultInstance()) {
                             ordersRequest = (Transport$GetOrdersRequest) ((Transport$GetOrdersRequest$Builder) Transport$GetOrdersRequest.newBuilder(ordersRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             ordersRequest = value;
                         }
@@ -1486,7 +1488,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetCartItemCountRequest value = other.getCartItemCountRequest();
                         if (cartItemCountRequest != null && cartItemCountRequest != Transport$GetCartItemCountRequest.getDefaultInstance()) {
                             cartItemCountRequest = (Transport$GetCartItemCountRequest) ((Transport$GetCartItemCountRequest$Builder) Transport$GetCartItemCountRequest.newBuilder(cartItemCountRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             cartItemCountRequest = value;
                         }
@@ -1496,7 +1498,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$UpdateAddressBookRequest value = other.getUpdateAddressBookRequest();
                         if (updateAddressBookRequest != null && updateAddressBookRequest != Transport$UpdateAddressBookRequest.getDefaultInstance()) {
                             updateAddressBookRequest = (Transport$UpdateAddressBookRequest) ((Transport$UpdateAddressBookRequest$Builder) Transport$UpdateAddressBookRequest.newBuilder(updateAddressBookRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             updateAddressBookRequest = value;
                         }
@@ -1506,7 +1508,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetZoneForLocationRequest value = other.getZoneForLocationRequest();
                         if (zoneForLocationRequest != null && zoneForLocationRequest != Transport$GetZoneForLocationRequest.getDefaultInstance()) {
                             zoneForLocationRequest = (Transport$GetZoneForLocationRequest) ((Transport$GetZoneForLocationRequest$Builder) Transport$GetZoneForLocationRequest.newBuilder(zoneForLocationRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             zoneForLocationRequest = value;
                         }
@@ -1516,7 +1518,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$UpdateMembershipRequest value = other.getUpdateMembershipRequest();
                         if (updateMembershipRequest != null && updateMembershipRequest != Transport$UpdateMembershipRequest.getDefaultInstance()) {
                             updateMembershipRequest = (Transport$UpdateMembershipRequest) ((Transport$UpdateMembershipRequest$Builder) Transport$UpdateMembershipRequest.newBuilder(updateMembershipRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             updateMembershipRequest = value;
                         }
@@ -1526,7 +1528,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetSaveForLaterListRequest value = other.getSaveForLaterListRequest();
                         if (saveForLaterListRequest != null && saveForLaterListRequest != Transport$GetSaveForLaterListRequest.getDefaultInstance()) {
                             saveForLaterListRequest = (Transport$GetSaveForLaterListRequest) ((Transport$GetSaveForLaterListRequest$Builder) Transport$GetSaveForLaterListRequest.newBuilder(saveForLaterListRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             saveForLaterListRequest = value;
                         }
@@ -1536,7 +1538,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$AddSaveForLaterItemRequest value = other.getAddSaveForLaterItemRequest();
                         if (addSaveForLaterItemRequest != null && addSaveForLaterItemRequest != Transport$AddSaveForLaterItemRequest.getDefaultInstance()) {
                             addSaveForLaterItemRequest = (Transport$AddSaveForLaterItemRequest) ((Transport$AddSaveForLaterItemRequest$Builder) Transport$AddSaveForLaterItemRequest.newBuilder(addSaveForLaterItemRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             addSaveForLaterItemRequest = value;
                         }
@@ -1546,7 +1548,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$RemoveSaveForLaterItemRequest value = other.getRemoveSaveForLaterItemRequest();
                         if (removeSaveForLaterItemRequest != null && removeSaveForLaterItemRequest != Transport$RemoveSaveForLaterItemRequest.getDefaultInstance()) {
                             removeSaveForLaterItemRequest = (Transport$RemoveSaveForLaterItemRequest) ((Transport$RemoveSaveForLaterItemRequest$Builder) Transport$RemoveSaveForLaterItemRequest.newBuilder(removeSaveForLaterItemRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             removeSaveForLaterItemRequest = value;
                         }
@@ -1556,7 +1558,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetPageContentRequest value = other.getPageContentRequest();
                         if (pageContentRequest != null && pageContentRequest != Transport$GetPageContentRequest.getDefaultInstance()) {
                             pageContentRequest = (Transport$GetPageContentRequest) ((Transport$GetPageContentRequest$Builder) Transport$GetPageContentRequest.newBuilder(pageContentRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             pageContentRequest = value;
                         }
@@ -1566,7 +1568,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$UpdateLoyaltyInfoRequest value = other.getUpdateLoyaltyInfoRequest();
                         if (updateLoyaltyInfoRequest != null && updateLoyaltyInfoRequest != Transport$UpdateLoyaltyInfoRequest.getDefaultInstance()) {
                             updateLoyaltyInfoRequest = (Transport$UpdateLoyaltyInfoRequest) ((Transport$UpdateLoyaltyInfoRequest$Builder) Transport$UpdateLoyaltyInfoRequest.newBuilder(updateLoyaltyInfoRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             updateLoyaltyInfoRequest = value;
                         }
@@ -1576,7 +1578,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$BlacklistReorderItemsRequest value = other.getBlacklistReorderItemsRequest();
                         if (blacklistReorderItemsRequest != null && blacklistReorderItemsRequest != Transport$BlacklistReorderItemsRequest.getDefaultInstance()) {
                             blacklistReorderItemsRequest = (Transport$BlacklistReorderItemsRequest) ((Transport$BlacklistReorderItemsRequest$Builder) Transport$BlacklistReorderItemsRequest.newBuilder(blacklistReorderItemsRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             blacklistReorderItemsRequest = value;
                         }
@@ -1586,7 +1588,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$UserSettingsMetadataRequest value = other.getUserSettingsMetadataRequest();
                         if (userSettingsMetadataRequest != null && userSettingsMetadataRequest != Transport$UserSettingsMetadataRequest.getDefaultInstance()) {
                             userSettingsMetadataRequest = (Transport$UserSettingsMetadataRequest) ((Transport$UserSettingsMetadataRequest$Builder) Transport$UserSettingsMetadataRequest.newBuilder(userSettingsMetadataRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             userSettingsMetadataRequest = value;
                         }
@@ -1596,7 +1598,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$UpdateMerchantConfigRequest value = other.getUpdateMerchantConfigRequest();
                         if (updateMerchantConfigRequest != null && updateMerchantConfigRequest != Transport$UpdateMerchantConfigRequest.getDefaultInstance()) {
                             updateMerchantConfigRequest = (Transport$UpdateMerchantConfigRequest) ((Transport$UpdateMerchantConfigRequest$Builder) Transport$UpdateMerchantConfigRequest.newBuilder(updateMerchantConfigRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             updateMerchantConfigRequest = value;
                         }
@@ -1606,7 +1608,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetUserSettingsRequest value = other.getGetUserSettingsRequest();
                         if (getUserSettingsRequest != null && getUserSettingsRequest != Transport$GetUserSettingsRequest.getDefaultInstance()) {
                             getUserSettingsRequest = (Transport$GetUserSettingsRequest) ((Transport$GetUserSettingsRequest$Builder) Transport$GetUserSettingsRequest.newBuilder(getUserSettingsRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             getUserSettingsRequest = value;
                         }
@@ -1616,7 +1618,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$ReturnOrderRequest value = other.getReturnOrderRequest();
                         if (returnOrderRequest != null && returnOrderRequest != Transport$ReturnOrderRequest.getDefaultInstance()) {
                             returnOrderRequest = (Transport$ReturnOrderRequest) ((Transport$ReturnOrderRequest$Builder) Transport$ReturnOrderRequest.newBuilder(returnOrderRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             returnOrderRequest = value;
                         }
@@ -1626,7 +1628,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetSearchHistoryRequest value = other.getSearchHistoryRequest();
                         if (searchHistoryRequest != null && searchHistoryRequest != Transport$GetSearchHistoryRequest.getDefaultInstance()) {
                             searchHistoryRequest = (Transport$GetSearchHistoryRequest) ((Transport$GetSearchHistoryRequest$Builder) Transport$GetSearchHistoryRequest.newBuilder(searchHistoryRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             searchHistoryRequest = value;
                         }
@@ -1637,7 +1639,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$RemoveSearchHistoryRequest value = other.getRemoveSearchHistoryRequest();
                         if (removeSearchHistoryRequest != null && removeSearchHistoryRequest != Transport$RemoveSearchHistoryRequest.getDefaultInstance()) {
                             removeSearchHistoryRequest = (Transport$RemoveSearchHistoryRequest) ((Transport$RemoveSearchHistoryRequest$Builder) Transport$RemoveSearchHistoryRequest.newBuilder(removeSearchHistoryRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             removeSearchHistoryRequest = value;
                         }
@@ -1648,7 +1650,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$UpdatePreferredZoneRequest value = other.getUpdatePreferredZoneRequest();
                         if (updatePreferredZoneRequest != null && updatePreferredZoneRequest != Transport$UpdatePreferredZoneRequest.getDefaultInstance()) {
                             updatePreferredZoneRequest = (Transport$UpdatePreferredZoneRequest) ((Transport$UpdatePreferredZoneRequest$Builder) Transport$UpdatePreferredZoneRequest.newBuilder(updatePreferredZoneRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             updatePreferredZoneRequest = value;
                         }
@@ -1658,7 +1660,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$RegisterForGcmRequest value = other.getRegisterForGcmRequest();
                         if (registerForGcmRequest != null && registerForGcmRequest != Transport$RegisterForGcmRequest.getDefaultInstance()) {
                             registerForGcmRequest = (Transport$RegisterForGcmRequest) ((Transport$RegisterForGcmRequest$Builder) Transport$RegisterForGcmRequest.newBuilder(registerForGcmRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             registerForGcmRequest = value;
                         }
@@ -1668,7 +1670,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetReturnLabelRequest value = other.getReturnLabelRequest();
                         if (returnLabelRequest != null && returnLabelRequest != Transport$GetReturnLabelRequest.getDefaultInstance()) {
                             returnLabelRequest = (Transport$GetReturnLabelRequest) ((Transport$GetReturnLabelRequest$Builder) Transport$GetReturnLabelRequest.newBuilder(returnLabelRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             returnLabelRequest = value;
                         }
@@ -1678,7 +1680,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$UpdateNotificationSettingsRequest value = other.getUpdateNotificationSettingsRequest();
                         if (updateNotificationSettingsRequest != null && updateNotificationSettingsRequest != Transport$UpdateNotificationSettingsRequest.getDefaultInstance()) {
                             updateNotificationSettingsRequest = (Transport$UpdateNotificationSettingsRequest) ((Transport$UpdateNotificationSettingsRequest$Builder) Transport$UpdateNotificationSettingsRequest.newBuilder(updateNotificationSettingsRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             updateNotificationSettingsRequest = value;
                         }
@@ -1688,7 +1690,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetReturnRequest value = other.getReturnRequest();
                         if (returnRequest != null && returnRequest != Transport$GetReturnRequest.getDefaultInstance()) {
                             returnRequest = (Transport$GetReturnRequest) ((Transport$GetReturnRequest$Builder) Transport$GetReturnRequest.newBuilder(returnRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             returnRequest = value;
                         }
@@ -1698,7 +1700,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$CancelReturnRequest value = other.getCancelReturnRequest();
                         if (cancelReturnRequest != null && cancelReturnRequest != Transport$CancelReturnRequest.getDefaultInstance()) {
                             cancelReturnRequest = (Transport$CancelReturnRequest) ((Transport$CancelReturnRequest$Builder) Transport$CancelReturnRequest.newBuilder(cancelReturnRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             cancelReturnRequest = value;
                         }
@@ -1708,7 +1710,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetReferralPromoPageRequest value = other.getReferralPromoPageRequest();
                         if (referralPromoPageRequest != null && referralPromoPageRequest != Transport$GetReferralPromoPageRequest.getDefaultInstance()) {
                             referralPromoPageRequest = (Transport$GetReferralPromoPageRequest) ((Transport$GetReferralPromoPageRequest$Builder) Transport$GetReferralPromoPageRequest.newBuilder(referralPromoPageRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             referralPromoPageRequest = value;
                         }
@@ -1718,7 +1720,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         MobProtos$GetMobTopCategoriesRequest value = other.getMobTopCategoriesRequest();
                         if (mobTopCategoriesRequest != null && mobTopCategoriesRequest != MobProtos$GetMobTopCategoriesRequest.getDefaultInstance()) {
                             mobTopCategoriesRequest = (MobProtos$GetMobTopCategoriesRequest) ((MobProtos$GetMobTopCategoriesRequest$Builder) MobProtos$GetMobTopCategoriesRequest.newBuilder(mobTopCategoriesRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             mobTopCategoriesRequest = value;
                         }
@@ -1728,7 +1730,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetMobProductsRequest value = other.getMobProductsRequest();
                         if (mobProductsRequest != null && mobProductsRequest != Transport$GetMobProductsRequest.getDefaultInstance()) {
                             mobProductsRequest = (Transport$GetMobProductsRequest) ((Transport$GetMobProductsRequest$Builder) Transport$GetMobProductsRequest.newBuilder(mobProductsRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             mobProductsRequest = value;
                         }
@@ -1738,7 +1740,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$UnregisterDeviceFromNotificationsRequest value = other.getUnregisterDeviceFromNotificationsRequest();
                         if (unregisterDeviceFromNotificationsRequest != null && unregisterDeviceFromNotificationsRequest != Transport$UnregisterDeviceFromNotificationsRequest.getDefaultInstance()) {
                             unregisterDeviceFromNotificationsRequest = (Transport$UnregisterDeviceFromNotificationsRequest) ((Transport$UnregisterDeviceFromNotificationsRequest$Builder) Transport$UnregisterDeviceFromNotificationsRequest.newBuilder(unregisterDeviceFromNotificationsRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             unregisterDeviceFromNotificationsRequest = value;
                         }
@@ -1748,7 +1750,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetCanonicalAddressRequest value = other.getCanonicalAddressRequest();
                         if (canonicalAddressRequest != null && canonicalAddressRequest != Transport$GetCanonicalAddressRequest.getDefaultInstance()) {
                             canonicalAddressRequest = (Transport$GetCanonicalAddressRequest) ((Transport$GetCanonicalAddressRequest$Builder) Transport$GetCanonicalAddressRequest.newBuilder(canonicalAddressRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             canonicalAddressRequest = value;
                         }
@@ -1758,7 +1760,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GeocodeRequest value = other.getGeocodeRequest();
                         if (geocodeRequest != null && geocodeRequest != Transport$GeocodeRequest.getDefaultInstance()) {
                             geocodeRequest = (Transport$GeocodeRequest) ((Transport$GeocodeRequest$Builder) Transport$GeocodeRequest.newBuilder(geocodeRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             geocodeRequest = value;
                         }
@@ -1768,7 +1770,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$SendSharedMembershipInviteRequest value = other.getSendSharedMembershipInviteRequest();
                         if (sendSharedMembershipInviteRequest != null && sendSharedMembershipInviteRequest != Transport$SendSharedMembershipInviteRequest.getDefaultInstance()) {
                             sendSharedMembershipInviteRequest = (Transport$SendSharedMembershipInviteRequest) ((Transport$SendSharedMembershipInviteRequest$Builder) Transport$SendSharedMembershipInviteRequest.newBuilder(sendSharedMembershipInviteRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             sendSharedMembershipInviteRequest = value;
                         }
@@ -1778,7 +1780,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$ValidateSharedMembershipTokenRequest value = other.getValidateSharedMembershipTokenRequest();
                         if (validateSharedMembershipTokenRequest != null && validateSharedMembershipTokenRequest != Transport$ValidateSharedMembershipTokenRequest.getDefaultInstance()) {
                             validateSharedMembershipTokenRequest = (Transport$ValidateSharedMembershipTokenRequest) ((Transport$ValidateSharedMembershipTokenRequest$Builder) Transport$ValidateSharedMembershipTokenRequest.newBuilder(validateSharedMembershipTokenRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             validateSharedMembershipTokenRequest = value;
                         }
@@ -1788,7 +1790,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$ActivateSharedMembershipRequest value = other.getActivateSharedMembershipRequest();
                         if (activateSharedMembershipRequest != null && activateSharedMembershipRequest != Transport$ActivateSharedMembershipRequest.getDefaultInstance()) {
                             activateSharedMembershipRequest = (Transport$ActivateSharedMembershipRequest) ((Transport$ActivateSharedMembershipRequest$Builder) Transport$ActivateSharedMembershipRequest.newBuilder(activateSharedMembershipRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             activateSharedMembershipRequest = value;
                         }
@@ -1798,7 +1800,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$RevokeSharedMembershipRequest value = other.getRevokeSharedMembershipRequest();
                         if (revokeSharedMembershipRequest != null && revokeSharedMembershipRequest != Transport$RevokeSharedMembershipRequest.getDefaultInstance()) {
                             revokeSharedMembershipRequest = (Transport$RevokeSharedMembershipRequest) ((Transport$RevokeSharedMembershipRequest$Builder) Transport$RevokeSharedMembershipRequest.newBuilder(revokeSharedMembershipRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             revokeSharedMembershipRequest = value;
                         }
@@ -1808,7 +1810,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$RevokeSharedMembershipInviteRequest value = other.getRevokeSharedMembershipInviteRequest();
                         if (revokeSharedMembershipInviteRequest != null && revokeSharedMembershipInviteRequest != Transport$RevokeSharedMembershipInviteRequest.getDefaultInstance()) {
                             revokeSharedMembershipInviteRequest = (Transport$RevokeSharedMembershipInviteRequest) ((Transport$RevokeSharedMembershipInviteRequest$Builder) Transport$RevokeSharedMembershipInviteRequest.newBuilder(revokeSharedMembershipInviteRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             revokeSharedMembershipInviteRequest = value;
                         }
@@ -1818,7 +1820,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$GetActiveMembershipTypeRequest value = other.getActiveMembershipTypeRequest();
                         if (activeMembershipTypeRequest != null && activeMembershipTypeRequest != Transport$GetActiveMembershipTypeRequest.getDefaultInstance()) {
                             activeMembershipTypeRequest = (Transport$GetActiveMembershipTypeRequest) ((Transport$GetActiveMembershipTypeRequest$Builder) Transport$GetActiveMembershipTypeRequest.newBuilder(activeMembershipTypeRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             activeMembershipTypeRequest = value;
                         }
@@ -1828,7 +1830,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$UpdatePaidMembershipPaymentInstrumentRequest value = other.getUpdatePaidMembershipPaymentInstrumentRequest();
                         if (updatePaidMembershipPaymentInstrumentRequest != null && updatePaidMembershipPaymentInstrumentRequest != Transport$UpdatePaidMembershipPaymentInstrumentRequest.getDefaultInstance()) {
                             updatePaidMembershipPaymentInstrumentRequest = (Transport$UpdatePaidMembershipPaymentInstrumentRequest) ((Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder) Transport$UpdatePaidMembershipPaymentInstrumentRequest.newBuilder(updatePaidMembershipPaymentInstrumentRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             updatePaidMembershipPaymentInstrumentRequest = value;
                         }
@@ -1838,7 +1840,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$PromotionEligibilityRequest value = other.getPromotionEligibilityRequest();
                         if (promotionEligibilityRequest != null && promotionEligibilityRequest != Transport$PromotionEligibilityRequest.getDefaultInstance()) {
                             promotionEligibilityRequest = (Transport$PromotionEligibilityRequest) ((Transport$PromotionEligibilityRequest$Builder) Transport$PromotionEligibilityRequest.newBuilder(promotionEligibilityRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             promotionEligibilityRequest = value;
                         }
@@ -1848,7 +1850,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$ClearSavedListRequest value = other.getClearSavedListRequest();
                         if (clearSavedListRequest != null && clearSavedListRequest != Transport$ClearSavedListRequest.getDefaultInstance()) {
                             clearSavedListRequest = (Transport$ClearSavedListRequest) ((Transport$ClearSavedListRequest$Builder) Transport$ClearSavedListRequest.newBuilder(clearSavedListRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             clearSavedListRequest = value;
                         }
@@ -1858,7 +1860,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$ValidateNowCardRegistrationRequest value = other.getValidateNowCardRegistrationRequest();
                         if (validateNowCardRegistrationRequest != null && validateNowCardRegistrationRequest != Transport$ValidateNowCardRegistrationRequest.getDefaultInstance()) {
                             validateNowCardRegistrationRequest = (Transport$ValidateNowCardRegistrationRequest) ((Transport$ValidateNowCardRegistrationRequest$Builder) Transport$ValidateNowCardRegistrationRequest.newBuilder(validateNowCardRegistrationRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             validateNowCardRegistrationRequest = value;
                         }
@@ -1868,15 +1870,14 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         Transport$NowCardRegistrationRequest value = other.getNowCardRegistrationRequest();
                         if (nowCardRegistrationRequest != null && nowCardRegistrationRequest != Transport$NowCardRegistrationRequest.getDefaultInstance()) {
                             nowCardRegistrationRequest = (Transport$NowCardRegistrationRequest) ((Transport$NowCardRegistrationRequest$Builder) Transport$NowCardRegistrationRequest.newBuilder(nowCardRegistrationRequest)
-                                    .a(value)).e();
+                                    .mergeFrom(value)).buildPartial();
                         } else {
                             nowCardRegistrationRequest = value;
                         }
                         bitField1 |= 0x400000;
                     }
-                    a(other.a);
                 }
-                // Returns this in every case, including when arg0 was DEFAULT_INSTANCE and nothing
+                // Returns this in every case, including when arg1 was DEFAULT_INSTANCE and nothing
                 // was merged.
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -1889,7 +1890,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                 if (PARSER == null) {
                     synchronized (Transport$Request.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -1908,7 +1909,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         // No field can have number 0, so tag 0 can only mark the end of input.
                         case 0:
@@ -1917,13 +1918,13 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         // Tag 8 is field 1 with wire type 0 (varint): 1 * 8 + 0. A later
                         // occurrence with a known number overwrites an earlier one.
                         case 8: {
-                            int value = codedInputStream.s();
+                            int value = codedInputStream.readRawVarint32();
                             // A type number with no matching enum entry is not stored. It goes to
                             // super.a(1, value) and bit 0x1 stays clear. hasRequestType() then
                             // reports false, and IS_INITIALIZED rejects the message even though
                             // field 1 was on the wire.
                             if (Transport$RequestType.forNumber(value) == null) {
-                                super.a(1, value);
+                                super.mergeVarintField(1, value);
                                 continue;
                             }
                             this.bitField0 |= 1;
@@ -1941,12 +1942,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                                 // The field is non-null here: in this constructor the bit is only
                                 // ever set after a value has been stored, so G() can be called on
                                 // the field directly.
-                                builder = this.allMerchantsRequest.G();
+                                builder = this.allMerchantsRequest.toBuilder();
                             }
-                            this.allMerchantsRequest = codedInputStream.a(Transport$GetAllMerchantsRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.allMerchantsRequest = codedInputStream.readMessage(Transport$GetAllMerchantsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.allMerchantsRequest);
-                                this.allMerchantsRequest = (Transport$GetAllMerchantsRequest) builder.e();
+                                builder.mergeFrom(this.allMerchantsRequest);
+                                this.allMerchantsRequest = (Transport$GetAllMerchantsRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 8;
                             continue;
@@ -1956,12 +1957,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 26: {
                             ProductSearch$ProductSearchRequest$Builder builder = null;
                             if ((this.bitField0 & 0x10) == 16) {
-                                builder = this.productSearchRequest.G();
+                                builder = this.productSearchRequest.toBuilder();
                             }
-                            this.productSearchRequest = codedInputStream.a(ProductSearch$ProductSearchRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.productSearchRequest = codedInputStream.readMessage(ProductSearch$ProductSearchRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.productSearchRequest);
-                                this.productSearchRequest = (ProductSearch$ProductSearchRequest) builder.e();
+                                builder.mergeFrom(this.productSearchRequest);
+                                this.productSearchRequest = (ProductSearch$ProductSearchRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x10;
                             continue;
@@ -1970,12 +1971,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 34: {
                             Transport$GetCartRequest$Builder builder = null;
                             if ((this.bitField0 & 0x20) == 32) {
-                                builder = this.cartRequest.G();
+                                builder = this.cartRequest.toBuilder();
                             }
-                            this.cartRequest = codedInputStream.a(Transport$GetCartRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.cartRequest = codedInputStream.readMessage(Transport$GetCartRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.cartRequest);
-                                this.cartRequest = (Transport$GetCartRequest) builder.e();
+                                builder.mergeFrom(this.cartRequest);
+                                this.cartRequest = (Transport$GetCartRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x20;
                             continue;
@@ -1984,12 +1985,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 42: {
                             Transport$UpdateCartRequest$Builder builder = null;
                             if ((this.bitField0 & 0x40) == 64) {
-                                builder = this.updateCartRequest.G();
+                                builder = this.updateCartRequest.toBuilder();
                             }
-                            this.updateCartRequest = codedInputStream.a(Transport$UpdateCartRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.updateCartRequest = codedInputStream.readMessage(Transport$UpdateCartRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.updateCartRequest);
-                                this.updateCartRequest = (Transport$UpdateCartRequest) builder.e();
+                                builder.mergeFrom(this.updateCartRequest);
+                                this.updateCartRequest = (Transport$UpdateCartRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x40;
                             continue;
@@ -1998,12 +1999,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 50: {
                             Transport$ProductDetailsRequest$Builder builder = null;
                             if ((this.bitField0 & 0x80) == 128) {
-                                builder = this.productDetailsRequest.G();
+                                builder = this.productDetailsRequest.toBuilder();
                             }
-                            this.productDetailsRequest = codedInputStream.a(Transport$ProductDetailsRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.productDetailsRequest = codedInputStream.readMessage(Transport$ProductDetailsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.productDetailsRequest);
-                                this.productDetailsRequest = (Transport$ProductDetailsRequest) builder.e();
+                                builder.mergeFrom(this.productDetailsRequest);
+                                this.productDetailsRequest = (Transport$ProductDetailsRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x80;
                             continue;
@@ -2012,12 +2013,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 58: {
                             Transport$GetCheckoutOptionsRequest$Builder builder = null;
                             if ((this.bitField0 & 0x100) == 256) {
-                                builder = this.checkoutOptionsRequest.G();
+                                builder = this.checkoutOptionsRequest.toBuilder();
                             }
-                            this.checkoutOptionsRequest = codedInputStream.a(Transport$GetCheckoutOptionsRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.checkoutOptionsRequest = codedInputStream.readMessage(Transport$GetCheckoutOptionsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.checkoutOptionsRequest);
-                                this.checkoutOptionsRequest = (Transport$GetCheckoutOptionsRequest) builder.e();
+                                builder.mergeFrom(this.checkoutOptionsRequest);
+                                this.checkoutOptionsRequest = (Transport$GetCheckoutOptionsRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x100;
                             continue;
@@ -2026,12 +2027,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 66: {
                             Transport$SubmitOrderRequest$Builder builder = null;
                             if ((this.bitField0 & 0x200) == 512) {
-                                builder = this.submitOrderRequest.G();
+                                builder = this.submitOrderRequest.toBuilder();
                             }
-                            this.submitOrderRequest = codedInputStream.a(Transport$SubmitOrderRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.submitOrderRequest = codedInputStream.readMessage(Transport$SubmitOrderRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.submitOrderRequest);
-                                this.submitOrderRequest = (Transport$SubmitOrderRequest) builder.e();
+                                builder.mergeFrom(this.submitOrderRequest);
+                                this.submitOrderRequest = (Transport$SubmitOrderRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x200;
                             continue;
@@ -2040,12 +2041,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 74: {
                             Transport$GetTopCategoriesRequest$Builder builder = null;
                             if ((this.bitField0 & 0x400) == 1024) {
-                                builder = this.topCategoriesRequest.G();
+                                builder = this.topCategoriesRequest.toBuilder();
                             }
-                            this.topCategoriesRequest = codedInputStream.a(Transport$GetTopCategoriesRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.topCategoriesRequest = codedInputStream.readMessage(Transport$GetTopCategoriesRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.topCategoriesRequest);
-                                this.topCategoriesRequest = (Transport$GetTopCategoriesRequest) builder.e();
+                                builder.mergeFrom(this.topCategoriesRequest);
+                                this.topCategoriesRequest = (Transport$GetTopCategoriesRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x400;
                             continue;
@@ -2054,12 +2055,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 82: {
                             Transport$OrderSearchRequest$Builder builder = null;
                             if ((this.bitField0 & 0x800) == 2048) {
-                                builder = this.orderSearchRequest.G();
+                                builder = this.orderSearchRequest.toBuilder();
                             }
-                            this.orderSearchRequest = codedInputStream.a(Transport$OrderSearchRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.orderSearchRequest = codedInputStream.readMessage(Transport$OrderSearchRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.orderSearchRequest);
-                                this.orderSearchRequest = (Transport$OrderSearchRequest) builder.e();
+                                builder.mergeFrom(this.orderSearchRequest);
+                                this.orderSearchRequest = (Transport$OrderSearchRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x800;
                             continue;
@@ -2068,12 +2069,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 90: {
                             Transport$CancelOrderRequest$Builder builder = null;
                             if ((this.bitField0 & 0x1000) == 4096) {
-                                builder = this.cancelOrderRequest.G();
+                                builder = this.cancelOrderRequest.toBuilder();
                             }
-                            this.cancelOrderRequest = codedInputStream.a(Transport$CancelOrderRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.cancelOrderRequest = codedInputStream.readMessage(Transport$CancelOrderRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.cancelOrderRequest);
-                                this.cancelOrderRequest = (Transport$CancelOrderRequest) builder.e();
+                                builder.mergeFrom(this.cancelOrderRequest);
+                                this.cancelOrderRequest = (Transport$CancelOrderRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x1000;
                             continue;
@@ -2082,12 +2083,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 98: {
                             Transport$GetReviewsRequest$Builder builder = null;
                             if ((this.bitField0 & 0x2000) == 8192) {
-                                builder = this.reviewsRequest.G();
+                                builder = this.reviewsRequest.toBuilder();
                             }
-                            this.reviewsRequest = codedInputStream.a(Transport$GetReviewsRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.reviewsRequest = codedInputStream.readMessage(Transport$GetReviewsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.reviewsRequest);
-                                this.reviewsRequest = (Transport$GetReviewsRequest) builder.e();
+                                builder.mergeFrom(this.reviewsRequest);
+                                this.reviewsRequest = (Transport$GetReviewsRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x2000;
                             continue;
@@ -2096,18 +2097,18 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         // repeated id simply overwrites, so the last one wins.
                         case 104:
                             this.bitField0 |= 2;
-                            this.requestId = codedInputStream.s();
+                            this.requestId = codedInputStream.readRawVarint32();
                             continue;
                         // Tag 114 is field 14: 14 * 8 + 2.
                         case 114: {
                             Transport$GetSearchSuggestionsRequest$Builder builder = null;
                             if ((this.bitField0 & 0x4000) == 16384) {
-                                builder = this.searchSuggestionsRequest.G();
+                                builder = this.searchSuggestionsRequest.toBuilder();
                             }
-                            this.searchSuggestionsRequest = codedInputStream.a(Transport$GetSearchSuggestionsRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.searchSuggestionsRequest = codedInputStream.readMessage(Transport$GetSearchSuggestionsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.searchSuggestionsRequest);
-                                this.searchSuggestionsRequest = (Transport$GetSearchSuggestionsRequest) builder.e();
+                                builder.mergeFrom(this.searchSuggestionsRequest);
+                                this.searchSuggestionsRequest = (Transport$GetSearchSuggestionsRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x4000;
                             continue;
@@ -2117,12 +2118,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 122: {
                             Transport$GetOrdersRequest$Builder builder = null;
                             if ((this.bitField0 & 0x8000) == 32768) {
-                                builder = this.ordersRequest.G();
+                                builder = this.ordersRequest.toBuilder();
                             }
-                            this.ordersRequest = codedInputStream.a(Transport$GetOrdersRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.ordersRequest = codedInputStream.readMessage(Transport$GetOrdersRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.ordersRequest);
-                                this.ordersRequest = (Transport$GetOrdersRequest) builder.e();
+                                builder.mergeFrom(this.ordersRequest);
+                                this.ordersRequest = (Transport$GetOrdersRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x8000;
                             continue;
@@ -2132,12 +2133,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 130: {
                             Transport$GetCartItemCountRequest$Builder builder = null;
                             if ((this.bitField0 & 0x10000) == 65536) {
-                                builder = this.cartItemCountRequest.G();
+                                builder = this.cartItemCountRequest.toBuilder();
                             }
-                            this.cartItemCountRequest = codedInputStream.a(Transport$GetCartItemCountRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.cartItemCountRequest = codedInputStream.readMessage(Transport$GetCartItemCountRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.cartItemCountRequest);
-                                this.cartItemCountRequest = (Transport$GetCartItemCountRequest) builder.e();
+                                builder.mergeFrom(this.cartItemCountRequest);
+                                this.cartItemCountRequest = (Transport$GetCartItemCountRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x10000;
                             continue;
@@ -2146,12 +2147,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 138: {
                             Transport$UpdateAddressBookRequest$Builder builder = null;
                             if ((this.bitField0 & 0x20000) == 131072) {
-                                builder = this.updateAddressBookRequest.G();
+                                builder = this.updateAddressBookRequest.toBuilder();
                             }
-                            this.updateAddressBookRequest = codedInputStream.a(Transport$UpdateAddressBookRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.updateAddressBookRequest = codedInputStream.readMessage(Transport$UpdateAddressBookRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.updateAddressBookRequest);
-                                this.updateAddressBookRequest = (Transport$UpdateAddressBookRequest) builder.e();
+                                builder.mergeFrom(this.updateAddressBookRequest);
+                                this.updateAddressBookRequest = (Transport$UpdateAddressBookRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x20000;
                             continue;
@@ -2160,12 +2161,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 146: {
                             Transport$GetZoneForLocationRequest$Builder builder = null;
                             if ((this.bitField0 & 0x40000) == 262144) {
-                                builder = this.zoneForLocationRequest.G();
+                                builder = this.zoneForLocationRequest.toBuilder();
                             }
-                            this.zoneForLocationRequest = codedInputStream.a(Transport$GetZoneForLocationRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.zoneForLocationRequest = codedInputStream.readMessage(Transport$GetZoneForLocationRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.zoneForLocationRequest);
-                                this.zoneForLocationRequest = (Transport$GetZoneForLocationRequest) builder.e();
+                                builder.mergeFrom(this.zoneForLocationRequest);
+                                this.zoneForLocationRequest = (Transport$GetZoneForLocationRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x40000;
                             continue;
@@ -2174,12 +2175,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 154: {
                             Transport$UpdateMembershipRequest$Builder builder = null;
                             if ((this.bitField0 & 0x80000) == 524288) {
-                                builder = this.updateMembershipRequest.G();
+                                builder = this.updateMembershipRequest.toBuilder();
                             }
-                            this.updateMembershipRequest = codedInputStream.a(Transport$UpdateMembershipRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.updateMembershipRequest = codedInputStream.readMessage(Transport$UpdateMembershipRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.updateMembershipRequest);
-                                this.updateMembershipRequest = (Transport$UpdateMembershipRequest) builder.e();
+                                builder.mergeFrom(this.updateMembershipRequest);
+                                this.updateMembershipRequest = (Transport$UpdateMembershipRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x80000;
                             continue;
@@ -2188,12 +2189,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 162: {
                             Transport$GetSaveForLaterListRequest$Builder builder = null;
                             if ((this.bitField0 & 0x100000) == 1048576) {
-                                builder = this.saveForLaterListRequest.G();
+                                builder = this.saveForLaterListRequest.toBuilder();
                             }
-                            this.saveForLaterListRequest = codedInputStream.a(Transport$GetSaveForLaterListRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.saveForLaterListRequest = codedInputStream.readMessage(Transport$GetSaveForLaterListRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.saveForLaterListRequest);
-                                this.saveForLaterListRequest = (Transport$GetSaveForLaterListRequest) builder.e();
+                                builder.mergeFrom(this.saveForLaterListRequest);
+                                this.saveForLaterListRequest = (Transport$GetSaveForLaterListRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x100000;
                             continue;
@@ -2202,12 +2203,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 170: {
                             Transport$AddSaveForLaterItemRequest$Builder builder = null;
                             if ((this.bitField0 & 0x200000) == 2097152) {
-                                builder = this.addSaveForLaterItemRequest.G();
+                                builder = this.addSaveForLaterItemRequest.toBuilder();
                             }
-                            this.addSaveForLaterItemRequest = codedInputStream.a(Transport$AddSaveForLaterItemRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.addSaveForLaterItemRequest = codedInputStream.readMessage(Transport$AddSaveForLaterItemRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.addSaveForLaterItemRequest);
-                                this.addSaveForLaterItemRequest = (Transport$AddSaveForLaterItemRequest) builder.e();
+                                builder.mergeFrom(this.addSaveForLaterItemRequest);
+                                this.addSaveForLaterItemRequest = (Transport$AddSaveForLaterItemRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x200000;
                             continue;
@@ -2216,12 +2217,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 178: {
                             Transport$RemoveSaveForLaterItemRequest$Builder builder = null;
                             if ((this.bitField0 & 0x400000) == 4194304) {
-                                builder = this.removeSaveForLaterItemRequest.G();
+                                builder = this.removeSaveForLaterItemRequest.toBuilder();
                             }
-                            this.removeSaveForLaterItemRequest = codedInputStream.a(Transport$RemoveSaveForLaterItemRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.removeSaveForLaterItemRequest = codedInputStream.readMessage(Transport$RemoveSaveForLaterItemRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.removeSaveForLaterItemRequest);
-                                this.removeSaveForLaterItemRequest = (Transport$RemoveSaveForLaterItemRequest) builder.e();
+                                builder.mergeFrom(this.removeSaveForLaterItemRequest);
+                                this.removeSaveForLaterItemRequest = (Transport$RemoveSaveForLaterItemRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x400000;
                             continue;
@@ -2230,12 +2231,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 186: {
                             Transport$GetPageContentRequest$Builder builder = null;
                             if ((this.bitField0 & 0x800000) == 8388608) {
-                                builder = this.pageContentRequest.G();
+                                builder = this.pageContentRequest.toBuilder();
                             }
-                            this.pageContentRequest = codedInputStream.a(Transport$GetPageContentRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.pageContentRequest = codedInputStream.readMessage(Transport$GetPageContentRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.pageContentRequest);
-                                this.pageContentRequest = (Transport$GetPageContentRequest) builder.e();
+                                builder.mergeFrom(this.pageContentRequest);
+                                this.pageContentRequest = (Transport$GetPageContentRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x800000;
                             continue;
@@ -2245,12 +2246,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 194: {
                             Transport$Request$ClientData$Builder builder = null;
                             if ((this.bitField0 & 4) == 4) {
-                                builder = this.clientData.G();
+                                builder = this.clientData.toBuilder();
                             }
-                            this.clientData = codedInputStream.a(Transport$Request$ClientData.getDefaultInstance(), extensionRegistryLite);
+                            this.clientData = codedInputStream.readMessage(Transport$Request$ClientData.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.clientData);
-                                this.clientData = (Transport$Request$ClientData) builder.e();
+                                builder.mergeFrom(this.clientData);
+                                this.clientData = (Transport$Request$ClientData) builder.buildPartial();
                             }
                             this.bitField0 |= 4;
                             continue;
@@ -2259,12 +2260,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 202: {
                             Transport$UpdateLoyaltyInfoRequest$Builder builder = null;
                             if ((this.bitField0 & 0x1000000) == 16777216) {
-                                builder = this.updateLoyaltyInfoRequest.G();
+                                builder = this.updateLoyaltyInfoRequest.toBuilder();
                             }
-                            this.updateLoyaltyInfoRequest = codedInputStream.a(Transport$UpdateLoyaltyInfoRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.updateLoyaltyInfoRequest = codedInputStream.readMessage(Transport$UpdateLoyaltyInfoRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.updateLoyaltyInfoRequest);
-                                this.updateLoyaltyInfoRequest = (Transport$UpdateLoyaltyInfoRequest) builder.e();
+                                builder.mergeFrom(this.updateLoyaltyInfoRequest);
+                                this.updateLoyaltyInfoRequest = (Transport$UpdateLoyaltyInfoRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x1000000;
                             continue;
@@ -2273,12 +2274,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 210: {
                             Transport$BlacklistReorderItemsRequest$Builder builder = null;
                             if ((this.bitField0 & 0x2000000) == 33554432) {
-                                builder = this.blacklistReorderItemsRequest.G();
+                                builder = this.blacklistReorderItemsRequest.toBuilder();
                             }
-                            this.blacklistReorderItemsRequest = codedInputStream.a(Transport$BlacklistReorderItemsRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.blacklistReorderItemsRequest = codedInputStream.readMessage(Transport$BlacklistReorderItemsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.blacklistReorderItemsRequest);
-                                this.blacklistReorderItemsRequest = (Transport$BlacklistReorderItemsRequest) builder.e();
+                                builder.mergeFrom(this.blacklistReorderItemsRequest);
+                                this.blacklistReorderItemsRequest = (Transport$BlacklistReorderItemsRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x2000000;
                             continue;
@@ -2287,12 +2288,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 218: {
                             Transport$UserSettingsMetadataRequest$Builder builder = null;
                             if ((this.bitField0 & 0x4000000) == 67108864) {
-                                builder = this.userSettingsMetadataRequest.G();
+                                builder = this.userSettingsMetadataRequest.toBuilder();
                             }
-                            this.userSettingsMetadataRequest = codedInputStream.a(Transport$UserSettingsMetadataRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.userSettingsMetadataRequest = codedInputStream.readMessage(Transport$UserSettingsMetadataRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.userSettingsMetadataRequest);
-                                this.userSettingsMetadataRequest = (Transport$UserSettingsMetadataRequest) builder.e();
+                                builder.mergeFrom(this.userSettingsMetadataRequest);
+                                this.userSettingsMetadataRequest = (Transport$UserSettingsMetadataRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x4000000;
                             continue;
@@ -2301,12 +2302,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 226: {
                             Transport$UpdateMerchantConfigRequest$Builder builder = null;
                             if ((this.bitField0 & 0x8000000) == 134217728) {
-                                builder = this.updateMerchantConfigRequest.G();
+                                builder = this.updateMerchantConfigRequest.toBuilder();
                             }
-                            this.updateMerchantConfigRequest = codedInputStream.a(Transport$UpdateMerchantConfigRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.updateMerchantConfigRequest = codedInputStream.readMessage(Transport$UpdateMerchantConfigRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.updateMerchantConfigRequest);
-                                this.updateMerchantConfigRequest = (Transport$UpdateMerchantConfigRequest) builder.e();
+                                builder.mergeFrom(this.updateMerchantConfigRequest);
+                                this.updateMerchantConfigRequest = (Transport$UpdateMerchantConfigRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x8000000;
                             continue;
@@ -2315,12 +2316,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 234: {
                             Transport$GetUserSettingsRequest$Builder builder = null;
                             if ((this.bitField0 & 0x10000000) == 268435456) {
-                                builder = this.getUserSettingsRequest.G();
+                                builder = this.getUserSettingsRequest.toBuilder();
                             }
-                            this.getUserSettingsRequest = codedInputStream.a(Transport$GetUserSettingsRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.getUserSettingsRequest = codedInputStream.readMessage(Transport$GetUserSettingsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.getUserSettingsRequest);
-                                this.getUserSettingsRequest = (Transport$GetUserSettingsRequest) builder.e();
+                                builder.mergeFrom(this.getUserSettingsRequest);
+                                this.getUserSettingsRequest = (Transport$GetUserSettingsRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x10000000;
                             continue;
@@ -2329,12 +2330,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 242: {
                             Transport$ReturnOrderRequest$Builder builder = null;
                             if ((this.bitField0 & 0x20000000) == 536870912) {
-                                builder = this.returnOrderRequest.G();
+                                builder = this.returnOrderRequest.toBuilder();
                             }
-                            this.returnOrderRequest = codedInputStream.a(Transport$ReturnOrderRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.returnOrderRequest = codedInputStream.readMessage(Transport$ReturnOrderRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.returnOrderRequest);
-                                this.returnOrderRequest = (Transport$ReturnOrderRequest) builder.e();
+                                builder.mergeFrom(this.returnOrderRequest);
+                                this.returnOrderRequest = (Transport$ReturnOrderRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x20000000;
                             continue;
@@ -2343,12 +2344,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 250: {
                             Transport$GetSearchHistoryRequest$Builder builder = null;
                             if ((this.bitField0 & 0x40000000) == 1073741824) {
-                                builder = this.searchHistoryRequest.G();
+                                builder = this.searchHistoryRequest.toBuilder();
                             }
-                            this.searchHistoryRequest = codedInputStream.a(Transport$GetSearchHistoryRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.searchHistoryRequest = codedInputStream.readMessage(Transport$GetSearchHistoryRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.searchHistoryRequest);
-                                this.searchHistoryRequest = (Transport$GetSearchHistoryRequest) builder.e();
+                                builder.mergeFrom(this.searchHistoryRequest);
+                                this.searchHistoryRequest = (Transport$GetSearchHistoryRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x40000000;
                             continue;
@@ -2357,12 +2358,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 258: {
                             Transport$RemoveSearchHistoryRequest$Builder builder = null;
                             if ((this.bitField0 & 0x80000000) == Integer.MIN_VALUE) {
-                                builder = this.removeSearchHistoryRequest.G();
+                                builder = this.removeSearchHistoryRequest.toBuilder();
                             }
-                            this.removeSearchHistoryRequest = codedInputStream.a(Transport$RemoveSearchHistoryRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.removeSearchHistoryRequest = codedInputStream.readMessage(Transport$RemoveSearchHistoryRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.removeSearchHistoryRequest);
-                                this.removeSearchHistoryRequest = (Transport$RemoveSearchHistoryRequest) builder.e();
+                                builder.mergeFrom(this.removeSearchHistoryRequest);
+                                this.removeSearchHistoryRequest = (Transport$RemoveSearchHistoryRequest) builder.buildPartial();
                             }
                             this.bitField0 |= 0x80000000;
                             continue;
@@ -2372,12 +2373,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 266: {
                             Transport$UpdatePreferredZoneRequest$Builder builder = null;
                             if ((this.bitField1 & 1) == 1) {
-                                builder = this.updatePreferredZoneRequest.G();
+                                builder = this.updatePreferredZoneRequest.toBuilder();
                             }
-                            this.updatePreferredZoneRequest = codedInputStream.a(Transport$UpdatePreferredZoneRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.updatePreferredZoneRequest = codedInputStream.readMessage(Transport$UpdatePreferredZoneRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.updatePreferredZoneRequest);
-                                this.updatePreferredZoneRequest = (Transport$UpdatePreferredZoneRequest) builder.e();
+                                builder.mergeFrom(this.updatePreferredZoneRequest);
+                                this.updatePreferredZoneRequest = (Transport$UpdatePreferredZoneRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 1;
                             continue;
@@ -2386,12 +2387,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 274: {
                             Transport$RegisterForGcmRequest$Builder builder = null;
                             if ((this.bitField1 & 2) == 2) {
-                                builder = this.registerForGcmRequest.G();
+                                builder = this.registerForGcmRequest.toBuilder();
                             }
-                            this.registerForGcmRequest = codedInputStream.a(Transport$RegisterForGcmRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.registerForGcmRequest = codedInputStream.readMessage(Transport$RegisterForGcmRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.registerForGcmRequest);
-                                this.registerForGcmRequest = (Transport$RegisterForGcmRequest) builder.e();
+                                builder.mergeFrom(this.registerForGcmRequest);
+                                this.registerForGcmRequest = (Transport$RegisterForGcmRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 2;
                             continue;
@@ -2400,12 +2401,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 282: {
                             Transport$GetReturnLabelRequest$Builder builder = null;
                             if ((this.bitField1 & 4) == 4) {
-                                builder = this.returnLabelRequest.G();
+                                builder = this.returnLabelRequest.toBuilder();
                             }
-                            this.returnLabelRequest = codedInputStream.a(Transport$GetReturnLabelRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.returnLabelRequest = codedInputStream.readMessage(Transport$GetReturnLabelRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.returnLabelRequest);
-                                this.returnLabelRequest = (Transport$GetReturnLabelRequest) builder.e();
+                                builder.mergeFrom(this.returnLabelRequest);
+                                this.returnLabelRequest = (Transport$GetReturnLabelRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 4;
                             continue;
@@ -2414,12 +2415,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 290: {
                             Transport$UpdateNotificationSettingsRequest$Builder builder = null;
                             if ((this.bitField1 & 8) == 8) {
-                                builder = this.updateNotificationSettingsRequest.G();
+                                builder = this.updateNotificationSettingsRequest.toBuilder();
                             }
-                            this.updateNotificationSettingsRequest = codedInputStream.a(Transport$UpdateNotificationSettingsRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.updateNotificationSettingsRequest = codedInputStream.readMessage(Transport$UpdateNotificationSettingsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.updateNotificationSettingsRequest);
-                                this.updateNotificationSettingsRequest = (Transport$UpdateNotificationSettingsRequest) builder.e();
+                                builder.mergeFrom(this.updateNotificationSettingsRequest);
+                                this.updateNotificationSettingsRequest = (Transport$UpdateNotificationSettingsRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 8;
                             continue;
@@ -2428,12 +2429,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 298: {
                             Transport$GetReturnRequest$Builder builder = null;
                             if ((this.bitField1 & 0x10) == 16) {
-                                builder = this.returnRequest.G();
+                                builder = this.returnRequest.toBuilder();
                             }
-                            this.returnRequest = codedInputStream.a(Transport$GetReturnRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.returnRequest = codedInputStream.readMessage(Transport$GetReturnRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.returnRequest);
-                                this.returnRequest = (Transport$GetReturnRequest) builder.e();
+                                builder.mergeFrom(this.returnRequest);
+                                this.returnRequest = (Transport$GetReturnRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x10;
                             continue;
@@ -2442,12 +2443,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 306: {
                             Transport$CancelReturnRequest$Builder builder = null;
                             if ((this.bitField1 & 0x20) == 32) {
-                                builder = this.cancelReturnRequest.G();
+                                builder = this.cancelReturnRequest.toBuilder();
                             }
-                            this.cancelReturnRequest = codedInputStream.a(Transport$CancelReturnRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.cancelReturnRequest = codedInputStream.readMessage(Transport$CancelReturnRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.cancelReturnRequest);
-                                this.cancelReturnRequest = (Transport$CancelReturnRequest) builder.e();
+                                builder.mergeFrom(this.cancelReturnRequest);
+                                this.cancelReturnRequest = (Transport$CancelReturnRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x20;
                             continue;
@@ -2456,12 +2457,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 314: {
                             Transport$GetReferralPromoPageRequest$Builder builder = null;
                             if ((this.bitField1 & 0x40) == 64) {
-                                builder = this.referralPromoPageRequest.G();
+                                builder = this.referralPromoPageRequest.toBuilder();
                             }
-                            this.referralPromoPageRequest = codedInputStream.a(Transport$GetReferralPromoPageRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.referralPromoPageRequest = codedInputStream.readMessage(Transport$GetReferralPromoPageRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.referralPromoPageRequest);
-                                this.referralPromoPageRequest = (Transport$GetReferralPromoPageRequest) builder.e();
+                                builder.mergeFrom(this.referralPromoPageRequest);
+                                this.referralPromoPageRequest = (Transport$GetReferralPromoPageRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x40;
                             continue;
@@ -2470,12 +2471,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 322: {
                             MobProtos$GetMobTopCategoriesRequest$Builder builder = null;
                             if ((this.bitField1 & 0x80) == 128) {
-                                builder = this.mobTopCategoriesRequest.G();
+                                builder = this.mobTopCategoriesRequest.toBuilder();
                             }
-                            this.mobTopCategoriesRequest = codedInputStream.a(MobProtos$GetMobTopCategoriesRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.mobTopCategoriesRequest = codedInputStream.readMessage(MobProtos$GetMobTopCategoriesRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.mobTopCategoriesRequest);
-                                this.mobTopCategoriesRequest = (MobProtos$GetMobTopCategoriesRequest) builder.e();
+                                builder.mergeFrom(this.mobTopCategoriesRequest);
+                                this.mobTopCategoriesRequest = (MobProtos$GetMobTopCategoriesRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x80;
                             continue;
@@ -2484,12 +2485,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 330: {
                             Transport$GetMobProductsRequest$Builder builder = null;
                             if ((this.bitField1 & 0x100) == 256) {
-                                builder = this.mobProductsRequest.G();
+                                builder = this.mobProductsRequest.toBuilder();
                             }
-                            this.mobProductsRequest = codedInputStream.a(Transport$GetMobProductsRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.mobProductsRequest = codedInputStream.readMessage(Transport$GetMobProductsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.mobProductsRequest);
-                                this.mobProductsRequest = (Transport$GetMobProductsRequest) builder.e();
+                                builder.mergeFrom(this.mobProductsRequest);
+                                this.mobProductsRequest = (Transport$GetMobProductsRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x100;
                             continue;
@@ -2498,12 +2499,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 338: {
                             Transport$UnregisterDeviceFromNotificationsRequest$Builder builder = null;
                             if ((this.bitField1 & 0x200) == 512) {
-                                builder = this.unregisterDeviceFromNotificationsRequest.G();
+                                builder = this.unregisterDeviceFromNotificationsRequest.toBuilder();
                             }
-                            this.unregisterDeviceFromNotificationsRequest = codedInputStream.a(Transport$UnregisterDeviceFromNotificationsRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.unregisterDeviceFromNotificationsRequest = codedInputStream.readMessage(Transport$UnregisterDeviceFromNotificationsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.unregisterDeviceFromNotificationsRequest);
-                                this.unregisterDeviceFromNotificationsRequest = (Transport$UnregisterDeviceFromNotificationsRequest) builder.e();
+                                builder.mergeFrom(this.unregisterDeviceFromNotificationsRequest);
+                                this.unregisterDeviceFromNotificationsRequest = (Transport$UnregisterDeviceFromNotificationsRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x200;
                             continue;
@@ -2512,12 +2513,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 346: {
                             Transport$GetCanonicalAddressRequest$Builder builder = null;
                             if ((this.bitField1 & 0x400) == 1024) {
-                                builder = this.canonicalAddressRequest.G();
+                                builder = this.canonicalAddressRequest.toBuilder();
                             }
-                            this.canonicalAddressRequest = codedInputStream.a(Transport$GetCanonicalAddressRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.canonicalAddressRequest = codedInputStream.readMessage(Transport$GetCanonicalAddressRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.canonicalAddressRequest);
-                                this.canonicalAddressRequest = (Transport$GetCanonicalAddressRequest) builder.e();
+                                builder.mergeFrom(this.canonicalAddressRequest);
+                                this.canonicalAddressRequest = (Transport$GetCanonicalAddressRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x400;
                             continue;
@@ -2526,12 +2527,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 354: {
                             Transport$GeocodeRequest$Builder builder = null;
                             if ((this.bitField1 & 0x800) == 2048) {
-                                builder = this.geocodeRequest.G();
+                                builder = this.geocodeRequest.toBuilder();
                             }
-                            this.geocodeRequest = codedInputStream.a(Transport$GeocodeRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.geocodeRequest = codedInputStream.readMessage(Transport$GeocodeRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.geocodeRequest);
-                                this.geocodeRequest = (Transport$GeocodeRequest) builder.e();
+                                builder.mergeFrom(this.geocodeRequest);
+                                this.geocodeRequest = (Transport$GeocodeRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x800;
                             continue;
@@ -2540,12 +2541,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 362: {
                             Transport$SendSharedMembershipInviteRequest$Builder builder = null;
                             if ((this.bitField1 & 0x1000) == 4096) {
-                                builder = this.sendSharedMembershipInviteRequest.G();
+                                builder = this.sendSharedMembershipInviteRequest.toBuilder();
                             }
-                            this.sendSharedMembershipInviteRequest = codedInputStream.a(Transport$SendSharedMembershipInviteRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.sendSharedMembershipInviteRequest = codedInputStream.readMessage(Transport$SendSharedMembershipInviteRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.sendSharedMembershipInviteRequest);
-                                this.sendSharedMembershipInviteRequest = (Transport$SendSharedMembershipInviteRequest) builder.e();
+                                builder.mergeFrom(this.sendSharedMembershipInviteRequest);
+                                this.sendSharedMembershipInviteRequest = (Transport$SendSharedMembershipInviteRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x1000;
                             continue;
@@ -2554,12 +2555,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 370: {
                             Transport$ValidateSharedMembershipTokenRequest$Builder builder = null;
                             if ((this.bitField1 & 0x2000) == 8192) {
-                                builder = this.validateSharedMembershipTokenRequest.G();
+                                builder = this.validateSharedMembershipTokenRequest.toBuilder();
                             }
-                            this.validateSharedMembershipTokenRequest = codedInputStream.a(Transport$ValidateSharedMembershipTokenRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.validateSharedMembershipTokenRequest = codedInputStream.readMessage(Transport$ValidateSharedMembershipTokenRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.validateSharedMembershipTokenRequest);
-                                this.validateSharedMembershipTokenRequest = (Transport$ValidateSharedMembershipTokenRequest) builder.e();
+                                builder.mergeFrom(this.validateSharedMembershipTokenRequest);
+                                this.validateSharedMembershipTokenRequest = (Transport$ValidateSharedMembershipTokenRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x2000;
                             continue;
@@ -2568,12 +2569,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 378: {
                             Transport$ActivateSharedMembershipRequest$Builder builder = null;
                             if ((this.bitField1 & 0x4000) == 16384) {
-                                builder = this.activateSharedMembershipRequest.G();
+                                builder = this.activateSharedMembershipRequest.toBuilder();
                             }
-                            this.activateSharedMembershipRequest = codedInputStream.a(Transport$ActivateSharedMembershipRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.activateSharedMembershipRequest = codedInputStream.readMessage(Transport$ActivateSharedMembershipRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.activateSharedMembershipRequest);
-                                this.activateSharedMembershipRequest = (Transport$ActivateSharedMembershipRequest) builder.e();
+                                builder.mergeFrom(this.activateSharedMembershipRequest);
+                                this.activateSharedMembershipRequest = (Transport$ActivateSharedMembershipRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x4000;
                             continue;
@@ -2582,12 +2583,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 386: {
                             Transport$RevokeSharedMembershipRequest$Builder builder = null;
                             if ((this.bitField1 & 0x8000) == 32768) {
-                                builder = this.revokeSharedMembershipRequest.G();
+                                builder = this.revokeSharedMembershipRequest.toBuilder();
                             }
-                            this.revokeSharedMembershipRequest = codedInputStream.a(Transport$RevokeSharedMembershipRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.revokeSharedMembershipRequest = codedInputStream.readMessage(Transport$RevokeSharedMembershipRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.revokeSharedMembershipRequest);
-                                this.revokeSharedMembershipRequest = (Transport$RevokeSharedMembershipRequest) builder.e();
+                                builder.mergeFrom(this.revokeSharedMembershipRequest);
+                                this.revokeSharedMembershipRequest = (Transport$RevokeSharedMembershipRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x8000;
                             continue;
@@ -2596,12 +2597,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 394: {
                             Transport$RevokeSharedMembershipInviteRequest$Builder builder = null;
                             if ((this.bitField1 & 0x10000) == 65536) {
-                                builder = this.revokeSharedMembershipInviteRequest.G();
+                                builder = this.revokeSharedMembershipInviteRequest.toBuilder();
                             }
-                            this.revokeSharedMembershipInviteRequest = codedInputStream.a(Transport$RevokeSharedMembershipInviteRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.revokeSharedMembershipInviteRequest = codedInputStream.readMessage(Transport$RevokeSharedMembershipInviteRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.revokeSharedMembershipInviteRequest);
-                                this.revokeSharedMembershipInviteRequest = (Transport$RevokeSharedMembershipInviteRequest) builder.e();
+                                builder.mergeFrom(this.revokeSharedMembershipInviteRequest);
+                                this.revokeSharedMembershipInviteRequest = (Transport$RevokeSharedMembershipInviteRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x10000;
                             continue;
@@ -2610,12 +2611,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 402: {
                             Transport$GetActiveMembershipTypeRequest$Builder builder = null;
                             if ((this.bitField1 & 0x20000) == 131072) {
-                                builder = this.activeMembershipTypeRequest.G();
+                                builder = this.activeMembershipTypeRequest.toBuilder();
                             }
-                            this.activeMembershipTypeRequest = codedInputStream.a(Transport$GetActiveMembershipTypeRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.activeMembershipTypeRequest = codedInputStream.readMessage(Transport$GetActiveMembershipTypeRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.activeMembershipTypeRequest);
-                                this.activeMembershipTypeRequest = (Transport$GetActiveMembershipTypeRequest) builder.e();
+                                builder.mergeFrom(this.activeMembershipTypeRequest);
+                                this.activeMembershipTypeRequest = (Transport$GetActiveMembershipTypeRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x20000;
                             continue;
@@ -2624,12 +2625,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 410: {
                             Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder builder = null;
                             if ((this.bitField1 & 0x40000) == 262144) {
-                                builder = this.updatePaidMembershipPaymentInstrumentRequest.G();
+                                builder = this.updatePaidMembershipPaymentInstrumentRequest.toBuilder();
                             }
-                            this.updatePaidMembershipPaymentInstrumentRequest = codedInputStream.a(Transport$UpdatePaidMembershipPaymentInstrumentRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.updatePaidMembershipPaymentInstrumentRequest = codedInputStream.readMessage(Transport$UpdatePaidMembershipPaymentInstrumentRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.updatePaidMembershipPaymentInstrumentRequest);
-                                this.updatePaidMembershipPaymentInstrumentRequest = (Transport$UpdatePaidMembershipPaymentInstrumentRequest) builder.e();
+                                builder.mergeFrom(this.updatePaidMembershipPaymentInstrumentRequest);
+                                this.updatePaidMembershipPaymentInstrumentRequest = (Transport$UpdatePaidMembershipPaymentInstrumentRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x40000;
                             continue;
@@ -2638,12 +2639,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 418: {
                             Transport$PromotionEligibilityRequest$Builder builder = null;
                             if ((this.bitField1 & 0x80000) == 524288) {
-                                builder = this.promotionEligibilityRequest.G();
+                                builder = this.promotionEligibilityRequest.toBuilder();
                             }
-                            this.promotionEligibilityRequest = codedInputStream.a(Transport$PromotionEligibilityRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.promotionEligibilityRequest = codedInputStream.readMessage(Transport$PromotionEligibilityRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.promotionEligibilityRequest);
-                                this.promotionEligibilityRequest = (Transport$PromotionEligibilityRequest) builder.e();
+                                builder.mergeFrom(this.promotionEligibilityRequest);
+                                this.promotionEligibilityRequest = (Transport$PromotionEligibilityRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x80000;
                             continue;
@@ -2652,12 +2653,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 426: {
                             Transport$ClearSavedListRequest$Builder builder = null;
                             if ((this.bitField1 & 0x100000) == 1048576) {
-                                builder = this.clearSavedListRequest.G();
+                                builder = this.clearSavedListRequest.toBuilder();
                             }
-                            this.clearSavedListRequest = codedInputStream.a(Transport$ClearSavedListRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.clearSavedListRequest = codedInputStream.readMessage(Transport$ClearSavedListRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.clearSavedListRequest);
-                                this.clearSavedListRequest = (Transport$ClearSavedListRequest) builder.e();
+                                builder.mergeFrom(this.clearSavedListRequest);
+                                this.clearSavedListRequest = (Transport$ClearSavedListRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x100000;
                             continue;
@@ -2666,12 +2667,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 434: {
                             Transport$ValidateNowCardRegistrationRequest$Builder builder = null;
                             if ((this.bitField1 & 0x200000) == 2097152) {
-                                builder = this.validateNowCardRegistrationRequest.G();
+                                builder = this.validateNowCardRegistrationRequest.toBuilder();
                             }
-                            this.validateNowCardRegistrationRequest = codedInputStream.a(Transport$ValidateNowCardRegistrationRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.validateNowCardRegistrationRequest = codedInputStream.readMessage(Transport$ValidateNowCardRegistrationRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.validateNowCardRegistrationRequest);
-                                this.validateNowCardRegistrationRequest = (Transport$ValidateNowCardRegistrationRequest) builder.e();
+                                builder.mergeFrom(this.validateNowCardRegistrationRequest);
+                                this.validateNowCardRegistrationRequest = (Transport$ValidateNowCardRegistrationRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x200000;
                             continue;
@@ -2682,12 +2683,12 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         case 442: {
                             Transport$NowCardRegistrationRequest$Builder builder = null;
                             if ((this.bitField1 & 0x400000) == 4194304) {
-                                builder = this.nowCardRegistrationRequest.G();
+                                builder = this.nowCardRegistrationRequest.toBuilder();
                             }
-                            this.nowCardRegistrationRequest = codedInputStream.a(Transport$NowCardRegistrationRequest.getDefaultInstance(), extensionRegistryLite);
+                            this.nowCardRegistrationRequest = codedInputStream.readMessage(Transport$NowCardRegistrationRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.nowCardRegistrationRequest);
-                                this.nowCardRegistrationRequest = (Transport$NowCardRegistrationRequest) builder.e();
+                                builder.mergeFrom(this.nowCardRegistrationRequest);
+                                this.nowCardRegistrationRequest = (Transport$NowCardRegistrationRequest) builder.buildPartial();
                             }
                             this.bitField1 |= 0x400000;
                             continue;
@@ -2696,7 +2697,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             // Any tag without a case goes to the inherited a(tag, stream). A false
                             // result ends the loop just as tag 0 does, and nothing after that tag
                             // is read.
-                            if (!this.a(tag, codedInputStream)) {
+                            if (!this.parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             continue;
@@ -2705,23 +2706,23 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     // Parse failures leave the constructor as an unchecked RuntimeException
                     // because it declares no checked exceptions. Callers that want the
                     // InvalidProtocolBufferException must take it from the cause.
-                    throw new RuntimeException(invalidProtocolBufferException.a(this));
+                    throw new RuntimeException(invalidProtocolBufferException.setUnfinishedMessage(this));
                 } catch (IOException ioException) {
                     // An IOException is first turned into an InvalidProtocolBufferException with
                     // the same message, so both failure kinds reach the caller in the same wrapped
                     // shape.
-                    throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable throwable) {
                 // F() runs on the failure path as well as after the loop, so it is called once
                 // whichever way parsing ends. Rethrowing a plain Throwable needs no throws clause
                 // because every checked exception was already caught and converted above.
-                F();
+                makeImmutable();
                 throw throwable;
             }
         }
         // Reached only when the loop ends by tag 0 or by an unknown tag that the inherited a(tag,
         // stream) refuses.
-        this.F();
+        this.makeImmutable();
     }
 }

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Request kinds with wire numbers 1 to 61, with no 0. The numbers travel on the wire, so existing
  * ones must keep their values. A new kind needs an unused number and a matching case in forNumber.
  */
-public enum Transport$RequestType implements Internal$EnumLite {
+public enum Transport$RequestType implements Internal.EnumLite {
   GET_ALL_MERCHANTS(1),
   PRODUCT_SEARCH(2),
   GET_CART(3),
@@ -75,7 +75,7 @@ public enum Transport$RequestType implements Internal$EnumLite {
   /**
    * Looks up constants by number through forNumber, so it also yields null for unknown numbers.
    */
-  private static final Internal$EnumLiteMap<Transport$RequestType>
+  private static final Internal.EnumLiteMap<Transport$RequestType>
       internalValueMap =
         new RequestTypeValueMap();
 

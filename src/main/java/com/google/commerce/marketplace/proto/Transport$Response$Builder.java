@@ -1,9 +1,9 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Transport$Response$Builder
-    extends GeneratedMessageLite$Builder<Transport$Response, Transport$Response$Builder>
+    extends GeneratedMessageLite.Builder<Transport$Response, Transport$Response$Builder>
         implements Transport$ResponseOrBuilder {
   /**
    * Private, so other classes reach it only through the byte overload. Both start from the shared

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -36,7 +38,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
      * its "true" marker.
      */
     static final Transport$Response DEFAULT_INSTANCE = new Transport$Response(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     /**
      * Tri-state cache for the IS_INITIALIZED branch: -1 means not yet checked, 1 means the check
      * passed, 0 means it failed. It is written only when the caller passes true as arg.
@@ -145,7 +147,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     // | wire type. Wire type 0 is a varint and 2 is length-delimited, so field 2
                     // is 2 << 3 | 2 = 18. A field sent with an unexpected wire type gets a
                     // different tag and falls to the default branch.
-                    int tag = stream.a();
+                    int tag = stream.readTag();
                     switch (tag) {
                         // Tag 0 is never a valid field, so it marks the end of input. `continue`
                         // re-tests the loop condition, which is now false.
@@ -155,12 +157,12 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         // Tag 8 = 1 << 3 | 0: field 1, varint.
                         case 8:
                             {
-                                int value = stream.s();
+                                int value = stream.readRawVarint32();
                                 // A number with no Transport$RequestType constant is passed to
                                 // super.a with field number 1 and not stored. requestType keeps
                                 // its previous value and bit 0x1 is not set by this occurrence.
                                 if (Transport$RequestType.forNumber(value) == null) {
-                                    super.a(1, value);
+                                    super.mergeVarintField(1, value);
                                     continue;
                                 }
                                 // Set only for a recognised number. If an unknown value follows a
@@ -179,20 +181,20 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 // occurrence would be lost when the field appears twice in the
                                 // input.
                                 if ((bitField0 & 0x10) == 16) {
-                                    builder = allMerchantsResponse.G();
+                                    builder = allMerchantsResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
                                 // The newly read occurrence always replaces the field first,
                                 // whether or not an earlier one existed.
-                                allMerchantsResponse = stream.a(Transport$GetAllMerchantsResponse.getDefaultInstance(), lite);
+                                allMerchantsResponse = stream.readMessage(Transport$GetAllMerchantsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     // Only when an earlier occurrence was present: the new value
                                     // is passed to the earlier value's builder, and e()'s result
                                     // becomes the field. For two occurrences A then B, the field
                                     // ends as A's builder given B, not as B alone.
-                                    builder.a(allMerchantsResponse);
-                                    allMerchantsResponse = (Transport$GetAllMerchantsResponse) builder.e();
+                                    builder.mergeFrom(allMerchantsResponse);
+                                    allMerchantsResponse = (Transport$GetAllMerchantsResponse) builder.buildPartial();
                                 }
                                 // Set after the value is stored, so the check above sees only
                                 // occurrences from earlier loop passes.
@@ -204,14 +206,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 ProductSearch$ProductSearchResponse$Builder builder;
                                 if ((bitField0 & 0x20) == 32) {
-                                    builder = productSearchResponse.G();
+                                    builder = productSearchResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                productSearchResponse = stream.a(ProductSearch$ProductSearchResponse.getDefaultInstance(), lite);
+                                productSearchResponse = stream.readMessage(ProductSearch$ProductSearchResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(productSearchResponse);
-                                    productSearchResponse = (ProductSearch$ProductSearchResponse) builder.e();
+                                    builder.mergeFrom(productSearchResponse);
+                                    productSearchResponse = (ProductSearch$ProductSearchResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x20;
                                 continue;
@@ -221,14 +223,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetCartResponse$Builder builder;
                                 if ((bitField0 & 0x40) == 64) {
-                                    builder = cartResponse.G();
+                                    builder = cartResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                cartResponse = stream.a(Transport$GetCartResponse.getDefaultInstance(), lite);
+                                cartResponse = stream.readMessage(Transport$GetCartResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(cartResponse);
-                                    cartResponse = (Transport$GetCartResponse) builder.e();
+                                    builder.mergeFrom(cartResponse);
+                                    cartResponse = (Transport$GetCartResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x40;
                                 continue;
@@ -238,14 +240,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$UpdateCartResponse$Builder builder;
                                 if ((bitField0 & 0x80) == 128) {
-                                    builder = updateCartResponse.G();
+                                    builder = updateCartResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                updateCartResponse = stream.a(Transport$UpdateCartResponse.getDefaultInstance(), lite);
+                                updateCartResponse = stream.readMessage(Transport$UpdateCartResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(updateCartResponse);
-                                    updateCartResponse = (Transport$UpdateCartResponse) builder.e();
+                                    builder.mergeFrom(updateCartResponse);
+                                    updateCartResponse = (Transport$UpdateCartResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x80;
                                 continue;
@@ -256,14 +258,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$ProductDetailsResponse$Builder builder;
                                 if ((bitField0 & 0x100) == 256) {
-                                    builder = productDetailsResponse.G();
+                                    builder = productDetailsResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                productDetailsResponse = stream.a(Transport$ProductDetailsResponse.getDefaultInstance(), lite);
+                                productDetailsResponse = stream.readMessage(Transport$ProductDetailsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(productDetailsResponse);
-                                    productDetailsResponse = (Transport$ProductDetailsResponse) builder.e();
+                                    builder.mergeFrom(productDetailsResponse);
+                                    productDetailsResponse = (Transport$ProductDetailsResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x100;
                                 continue;
@@ -273,14 +275,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetCheckoutOptionsResponse$Builder builder;
                                 if ((bitField0 & 0x200) == 512) {
-                                    builder = checkoutOptionsResponse.G();
+                                    builder = checkoutOptionsResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                checkoutOptionsResponse = stream.a(Transport$GetCheckoutOptionsResponse.getDefaultInstance(), lite);
+                                checkoutOptionsResponse = stream.readMessage(Transport$GetCheckoutOptionsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(checkoutOptionsResponse);
-                                    checkoutOptionsResponse = (Transport$GetCheckoutOptionsResponse) builder.e();
+                                    builder.mergeFrom(checkoutOptionsResponse);
+                                    checkoutOptionsResponse = (Transport$GetCheckoutOptionsResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x200;
                                 continue;
@@ -290,14 +292,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$SubmitOrderResponse$Builder builder;
                                 if ((bitField0 & 0x400) == 1024) {
-                                    builder = submitOrderResponse.G();
+                                    builder = submitOrderResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                submitOrderResponse = stream.a(Transport$SubmitOrderResponse.getDefaultInstance(), lite);
+                                submitOrderResponse = stream.readMessage(Transport$SubmitOrderResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(submitOrderResponse);
-                                    submitOrderResponse = (Transport$SubmitOrderResponse) builder.e();
+                                    builder.mergeFrom(submitOrderResponse);
+                                    submitOrderResponse = (Transport$SubmitOrderResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x400;
                                 continue;
@@ -307,14 +309,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetZonesResponse$Builder builder;
                                 if ((bitField0 & 0x800) == 2048) {
-                                    builder = zonesResponse.G();
+                                    builder = zonesResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                zonesResponse = stream.a(Transport$GetZonesResponse.getDefaultInstance(), lite);
+                                zonesResponse = stream.readMessage(Transport$GetZonesResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(zonesResponse);
-                                    zonesResponse = (Transport$GetZonesResponse) builder.e();
+                                    builder.mergeFrom(zonesResponse);
+                                    zonesResponse = (Transport$GetZonesResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x800;
                                 continue;
@@ -324,14 +326,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetTopCategoriesResponse$Builder builder;
                                 if ((bitField0 & 0x1000) == 4096) {
-                                    builder = topCategoriesResponse.G();
+                                    builder = topCategoriesResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                topCategoriesResponse = stream.a(Transport$GetTopCategoriesResponse.getDefaultInstance(), lite);
+                                topCategoriesResponse = stream.readMessage(Transport$GetTopCategoriesResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(topCategoriesResponse);
-                                    topCategoriesResponse = (Transport$GetTopCategoriesResponse) builder.e();
+                                    builder.mergeFrom(topCategoriesResponse);
+                                    topCategoriesResponse = (Transport$GetTopCategoriesResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x1000;
                                 continue;
@@ -341,14 +343,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$OrderSearchResponse$Builder builder;
                                 if ((bitField0 & 0x2000) == 8192) {
-                                    builder = orderSearchResponse.G();
+                                    builder = orderSearchResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                orderSearchResponse = stream.a(Transport$OrderSearchResponse.getDefaultInstance(), lite);
+                                orderSearchResponse = stream.readMessage(Transport$OrderSearchResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(orderSearchResponse);
-                                    orderSearchResponse = (Transport$OrderSearchResponse) builder.e();
+                                    builder.mergeFrom(orderSearchResponse);
+                                    orderSearchResponse = (Transport$OrderSearchResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x2000;
                                 continue;
@@ -358,14 +360,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$CancelOrderResponse$Builder builder;
                                 if ((bitField0 & 0x4000) == 16384) {
-                                    builder = cancelOrderResponse.G();
+                                    builder = cancelOrderResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                cancelOrderResponse = stream.a(Transport$CancelOrderResponse.getDefaultInstance(), lite);
+                                cancelOrderResponse = stream.readMessage(Transport$CancelOrderResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(cancelOrderResponse);
-                                    cancelOrderResponse = (Transport$CancelOrderResponse) builder.e();
+                                    builder.mergeFrom(cancelOrderResponse);
+                                    cancelOrderResponse = (Transport$CancelOrderResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x4000;
                                 continue;
@@ -376,14 +378,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetReviewsResponse$Builder builder;
                                 if ((bitField0 & 0x8000) == 32768) {
-                                    builder = reviewsResponse.G();
+                                    builder = reviewsResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                reviewsResponse = stream.a(Transport$GetReviewsResponse.getDefaultInstance(), lite);
+                                reviewsResponse = stream.readMessage(Transport$GetReviewsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(reviewsResponse);
-                                    reviewsResponse = (Transport$GetReviewsResponse) builder.e();
+                                    builder.mergeFrom(reviewsResponse);
+                                    reviewsResponse = (Transport$GetReviewsResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x8000;
                                 continue;
@@ -393,9 +395,9 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         // and errorCode is left unchanged.
                         case 112:
                             {
-                                int value = stream.s();
+                                int value = stream.readRawVarint32();
                                 if (ErrorData$ErrorCode.forNumber(value) == null) {
-                                    super.a(14, value);
+                                    super.mergeVarintField(14, value);
                                     continue;
                                 }
                                 bitField0 |= 2;
@@ -406,7 +408,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         // simply overwrites an earlier one; strings are not combined.
                         case 122:
                             {
-                                String value = stream.j();
+                                String value = stream.readStringRequireUtf8();
                                 bitField0 |= 4;
                                 errorMessage = value;
                                 continue;
@@ -417,14 +419,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetSearchSuggestionsResponse$Builder builder;
                                 if ((bitField0 & 0x10000) == 65536) {
-                                    builder = searchSuggestionsResponse.G();
+                                    builder = searchSuggestionsResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                searchSuggestionsResponse = stream.a(Transport$GetSearchSuggestionsResponse.getDefaultInstance(), lite);
+                                searchSuggestionsResponse = stream.readMessage(Transport$GetSearchSuggestionsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(searchSuggestionsResponse);
-                                    searchSuggestionsResponse = (Transport$GetSearchSuggestionsResponse) builder.e();
+                                    builder.mergeFrom(searchSuggestionsResponse);
+                                    searchSuggestionsResponse = (Transport$GetSearchSuggestionsResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x10000;
                                 continue;
@@ -434,14 +436,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetOrdersResponse$Builder builder;
                                 if ((bitField0 & 0x20000) == 131072) {
-                                    builder = ordersResponse.G();
+                                    builder = ordersResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                ordersResponse = stream.a(Transport$GetOrdersResponse.getDefaultInstance(), lite);
+                                ordersResponse = stream.readMessage(Transport$GetOrdersResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(ordersResponse);
-                                    ordersResponse = (Transport$GetOrdersResponse) builder.e();
+                                    builder.mergeFrom(ordersResponse);
+                                    ordersResponse = (Transport$GetOrdersResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x20000;
                                 continue;
@@ -451,14 +453,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetCartItemCountResponse$Builder builder;
                                 if ((bitField0 & 0x40000) == 262144) {
-                                    builder = cartItemCountResponse.G();
+                                    builder = cartItemCountResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                cartItemCountResponse = stream.a(Transport$GetCartItemCountResponse.getDefaultInstance(), lite);
+                                cartItemCountResponse = stream.readMessage(Transport$GetCartItemCountResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(cartItemCountResponse);
-                                    cartItemCountResponse = (Transport$GetCartItemCountResponse) builder.e();
+                                    builder.mergeFrom(cartItemCountResponse);
+                                    cartItemCountResponse = (Transport$GetCartItemCountResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x40000;
                                 continue;
@@ -468,14 +470,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$UpdateAddressBookResponse$Builder builder;
                                 if ((bitField0 & 0x80000) == 524288) {
-                                    builder = updateAddressBookResponse.G();
+                                    builder = updateAddressBookResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                updateAddressBookResponse = stream.a(Transport$UpdateAddressBookResponse.getDefaultInstance(), lite);
+                                updateAddressBookResponse = stream.readMessage(Transport$UpdateAddressBookResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(updateAddressBookResponse);
-                                    updateAddressBookResponse = (Transport$UpdateAddressBookResponse) builder.e();
+                                    builder.mergeFrom(updateAddressBookResponse);
+                                    updateAddressBookResponse = (Transport$UpdateAddressBookResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x80000;
                                 continue;
@@ -485,14 +487,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetZoneForLocationResponse$Builder builder;
                                 if ((bitField0 & 0x100000) == 1048576) {
-                                    builder = zoneForLocationResponse.G();
+                                    builder = zoneForLocationResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                zoneForLocationResponse = stream.a(Transport$GetZoneForLocationResponse.getDefaultInstance(), lite);
+                                zoneForLocationResponse = stream.readMessage(Transport$GetZoneForLocationResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(zoneForLocationResponse);
-                                    zoneForLocationResponse = (Transport$GetZoneForLocationResponse) builder.e();
+                                    builder.mergeFrom(zoneForLocationResponse);
+                                    zoneForLocationResponse = (Transport$GetZoneForLocationResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x100000;
                                 continue;
@@ -502,14 +504,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetActiveMembershipResponse$Builder builder;
                                 if ((bitField0 & 0x200000) == 2097152) {
-                                    builder = activeMembershipResponse.G();
+                                    builder = activeMembershipResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                activeMembershipResponse = stream.a(Transport$GetActiveMembershipResponse.getDefaultInstance(), lite);
+                                activeMembershipResponse = stream.readMessage(Transport$GetActiveMembershipResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(activeMembershipResponse);
-                                    activeMembershipResponse = (Transport$GetActiveMembershipResponse) builder.e();
+                                    builder.mergeFrom(activeMembershipResponse);
+                                    activeMembershipResponse = (Transport$GetActiveMembershipResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x200000;
                                 continue;
@@ -519,14 +521,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetMembershipOfferResponse$Builder builder;
                                 if ((bitField0 & 0x400000) == 4194304) {
-                                    builder = membershipOfferResponse.G();
+                                    builder = membershipOfferResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                membershipOfferResponse = stream.a(Transport$GetMembershipOfferResponse.getDefaultInstance(), lite);
+                                membershipOfferResponse = stream.readMessage(Transport$GetMembershipOfferResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(membershipOfferResponse);
-                                    membershipOfferResponse = (Transport$GetMembershipOfferResponse) builder.e();
+                                    builder.mergeFrom(membershipOfferResponse);
+                                    membershipOfferResponse = (Transport$GetMembershipOfferResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x400000;
                                 continue;
@@ -536,14 +538,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$UpdateMembershipResponse$Builder builder;
                                 if ((bitField0 & 0x800000) == 8388608) {
-                                    builder = updateMembershipResponse.G();
+                                    builder = updateMembershipResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                updateMembershipResponse = stream.a(Transport$UpdateMembershipResponse.getDefaultInstance(), lite);
+                                updateMembershipResponse = stream.readMessage(Transport$UpdateMembershipResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(updateMembershipResponse);
-                                    updateMembershipResponse = (Transport$UpdateMembershipResponse) builder.e();
+                                    builder.mergeFrom(updateMembershipResponse);
+                                    updateMembershipResponse = (Transport$UpdateMembershipResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x800000;
                                 continue;
@@ -553,14 +555,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetSaveForLaterListResponse$Builder builder;
                                 if ((bitField0 & 0x1000000) == 16777216) {
-                                    builder = saveForLaterListResponse.G();
+                                    builder = saveForLaterListResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                saveForLaterListResponse = stream.a(Transport$GetSaveForLaterListResponse.getDefaultInstance(), lite);
+                                saveForLaterListResponse = stream.readMessage(Transport$GetSaveForLaterListResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(saveForLaterListResponse);
-                                    saveForLaterListResponse = (Transport$GetSaveForLaterListResponse) builder.e();
+                                    builder.mergeFrom(saveForLaterListResponse);
+                                    saveForLaterListResponse = (Transport$GetSaveForLaterListResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x1000000;
                                 continue;
@@ -570,14 +572,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$AddSaveForLaterItemResponse$Builder builder;
                                 if ((bitField0 & 0x2000000) == 33554432) {
-                                    builder = addSaveForLaterItemResponse.G();
+                                    builder = addSaveForLaterItemResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                addSaveForLaterItemResponse = stream.a(Transport$AddSaveForLaterItemResponse.getDefaultInstance(), lite);
+                                addSaveForLaterItemResponse = stream.readMessage(Transport$AddSaveForLaterItemResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(addSaveForLaterItemResponse);
-                                    addSaveForLaterItemResponse = (Transport$AddSaveForLaterItemResponse) builder.e();
+                                    builder.mergeFrom(addSaveForLaterItemResponse);
+                                    addSaveForLaterItemResponse = (Transport$AddSaveForLaterItemResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x2000000;
                                 continue;
@@ -587,14 +589,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetPageContentResponse$Builder builder;
                                 if ((bitField0 & 0x4000000) == 67108864) {
-                                    builder = pageContentResponse.G();
+                                    builder = pageContentResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                pageContentResponse = stream.a(Transport$GetPageContentResponse.getDefaultInstance(), lite);
+                                pageContentResponse = stream.readMessage(Transport$GetPageContentResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(pageContentResponse);
-                                    pageContentResponse = (Transport$GetPageContentResponse) builder.e();
+                                    builder.mergeFrom(pageContentResponse);
+                                    pageContentResponse = (Transport$GetPageContentResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x4000000;
                                 continue;
@@ -604,14 +606,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$UpdateLoyaltyInfoResponse$Builder builder;
                                 if ((bitField0 & 0x8000000) == 134217728) {
-                                    builder = updateLoyaltyInfoResponse.G();
+                                    builder = updateLoyaltyInfoResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                updateLoyaltyInfoResponse = stream.a(Transport$UpdateLoyaltyInfoResponse.getDefaultInstance(), lite);
+                                updateLoyaltyInfoResponse = stream.readMessage(Transport$UpdateLoyaltyInfoResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(updateLoyaltyInfoResponse);
-                                    updateLoyaltyInfoResponse = (Transport$UpdateLoyaltyInfoResponse) builder.e();
+                                    builder.mergeFrom(updateLoyaltyInfoResponse);
+                                    updateLoyaltyInfoResponse = (Transport$UpdateLoyaltyInfoResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x8000000;
                                 continue;
@@ -621,14 +623,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$BlacklistReorderItemsResponse$Builder builder;
                                 if ((bitField0 & 0x10000000) == 268435456) {
-                                    builder = blacklistReorderItemsResponse.G();
+                                    builder = blacklistReorderItemsResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                blacklistReorderItemsResponse = stream.a(Transport$BlacklistReorderItemsResponse.getDefaultInstance(), lite);
+                                blacklistReorderItemsResponse = stream.readMessage(Transport$BlacklistReorderItemsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(blacklistReorderItemsResponse);
-                                    blacklistReorderItemsResponse = (Transport$BlacklistReorderItemsResponse) builder.e();
+                                    builder.mergeFrom(blacklistReorderItemsResponse);
+                                    blacklistReorderItemsResponse = (Transport$BlacklistReorderItemsResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x10000000;
                                 continue;
@@ -638,14 +640,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$UserSettingsMetadataResponse$Builder builder;
                                 if ((bitField0 & 0x20000000) == 536870912) {
-                                    builder = userSettingsMetadataResponse.G();
+                                    builder = userSettingsMetadataResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                userSettingsMetadataResponse = stream.a(Transport$UserSettingsMetadataResponse.getDefaultInstance(), lite);
+                                userSettingsMetadataResponse = stream.readMessage(Transport$UserSettingsMetadataResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(userSettingsMetadataResponse);
-                                    userSettingsMetadataResponse = (Transport$UserSettingsMetadataResponse) builder.e();
+                                    builder.mergeFrom(userSettingsMetadataResponse);
+                                    userSettingsMetadataResponse = (Transport$UserSettingsMetadataResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x20000000;
                                 continue;
@@ -655,14 +657,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$UpdateMerchantConfigResponse$Builder builder;
                                 if ((bitField0 & 0x40000000) == 1073741824) {
-                                    builder = updateMerchantConfigResponse.G();
+                                    builder = updateMerchantConfigResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                updateMerchantConfigResponse = stream.a(Transport$UpdateMerchantConfigResponse.getDefaultInstance(), lite);
+                                updateMerchantConfigResponse = stream.readMessage(Transport$UpdateMerchantConfigResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(updateMerchantConfigResponse);
-                                    updateMerchantConfigResponse = (Transport$UpdateMerchantConfigResponse) builder.e();
+                                    builder.mergeFrom(updateMerchantConfigResponse);
+                                    updateMerchantConfigResponse = (Transport$UpdateMerchantConfigResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x40000000;
                                 continue;
@@ -676,14 +678,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 // Integer.MIN_VALUE. The positive literal 2147483648 is not a
                                 // valid int.
                                 if ((bitField0 & 0x80000000) == Integer.MIN_VALUE) {
-                                    builder = userSettingsResponse.G();
+                                    builder = userSettingsResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                userSettingsResponse = stream.a(Transport$GetUserSettingsResponse.getDefaultInstance(), lite);
+                                userSettingsResponse = stream.readMessage(Transport$GetUserSettingsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(userSettingsResponse);
-                                    userSettingsResponse = (Transport$GetUserSettingsResponse) builder.e();
+                                    builder.mergeFrom(userSettingsResponse);
+                                    userSettingsResponse = (Transport$GetUserSettingsResponse) builder.buildPartial();
                                 }
                                 bitField0 |= 0x80000000;
                                 continue;
@@ -692,7 +694,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         // not a bit in bitField1.
                         case 258:
                             {
-                                String value = stream.j();
+                                String value = stream.readStringRequireUtf8();
                                 bitField0 |= 8;
                                 requestId = value;
                                 continue;
@@ -703,14 +705,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$ReturnOrderResponse$Builder builder;
                                 if ((bitField1 & 1) == 1) {
-                                    builder = returnOrderResponse.G();
+                                    builder = returnOrderResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                returnOrderResponse = stream.a(Transport$ReturnOrderResponse.getDefaultInstance(), lite);
+                                returnOrderResponse = stream.readMessage(Transport$ReturnOrderResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(returnOrderResponse);
-                                    returnOrderResponse = (Transport$ReturnOrderResponse) builder.e();
+                                    builder.mergeFrom(returnOrderResponse);
+                                    returnOrderResponse = (Transport$ReturnOrderResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 1;
                                 continue;
@@ -720,14 +722,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetSearchHistoryResponse$Builder builder;
                                 if ((bitField1 & 2) == 2) {
-                                    builder = searchHistoryResponse.G();
+                                    builder = searchHistoryResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                searchHistoryResponse = stream.a(Transport$GetSearchHistoryResponse.getDefaultInstance(), lite);
+                                searchHistoryResponse = stream.readMessage(Transport$GetSearchHistoryResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(searchHistoryResponse);
-                                    searchHistoryResponse = (Transport$GetSearchHistoryResponse) builder.e();
+                                    builder.mergeFrom(searchHistoryResponse);
+                                    searchHistoryResponse = (Transport$GetSearchHistoryResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 2;
                                 continue;
@@ -737,14 +739,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetAddressBookResponse$Builder builder;
                                 if ((bitField1 & 4) == 4) {
-                                    builder = addressBookResponse.G();
+                                    builder = addressBookResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                addressBookResponse = stream.a(Transport$GetAddressBookResponse.getDefaultInstance(), lite);
+                                addressBookResponse = stream.readMessage(Transport$GetAddressBookResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(addressBookResponse);
-                                    addressBookResponse = (Transport$GetAddressBookResponse) builder.e();
+                                    builder.mergeFrom(addressBookResponse);
+                                    addressBookResponse = (Transport$GetAddressBookResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 4;
                                 continue;
@@ -754,14 +756,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$RegisterForGcmResponse$Builder builder;
                                 if ((bitField1 & 8) == 8) {
-                                    builder = registerForGcmResponse.G();
+                                    builder = registerForGcmResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                registerForGcmResponse = stream.a(Transport$RegisterForGcmResponse.getDefaultInstance(), lite);
+                                registerForGcmResponse = stream.readMessage(Transport$RegisterForGcmResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(registerForGcmResponse);
-                                    registerForGcmResponse = (Transport$RegisterForGcmResponse) builder.e();
+                                    builder.mergeFrom(registerForGcmResponse);
+                                    registerForGcmResponse = (Transport$RegisterForGcmResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 8;
                                 continue;
@@ -771,14 +773,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetReturnLabelResponse$Builder builder;
                                 if ((bitField1 & 0x10) == 16) {
-                                    builder = returnLabelResponse.G();
+                                    builder = returnLabelResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                returnLabelResponse = stream.a(Transport$GetReturnLabelResponse.getDefaultInstance(), lite);
+                                returnLabelResponse = stream.readMessage(Transport$GetReturnLabelResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(returnLabelResponse);
-                                    returnLabelResponse = (Transport$GetReturnLabelResponse) builder.e();
+                                    builder.mergeFrom(returnLabelResponse);
+                                    returnLabelResponse = (Transport$GetReturnLabelResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x10;
                                 continue;
@@ -788,14 +790,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$UpdateNotificationSettingsResponse$Builder builder;
                                 if ((bitField1 & 0x20) == 32) {
-                                    builder = updateNotificationSettingsResponse.G();
+                                    builder = updateNotificationSettingsResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                updateNotificationSettingsResponse = stream.a(Transport$UpdateNotificationSettingsResponse.getDefaultInstance(), lite);
+                                updateNotificationSettingsResponse = stream.readMessage(Transport$UpdateNotificationSettingsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(updateNotificationSettingsResponse);
-                                    updateNotificationSettingsResponse = (Transport$UpdateNotificationSettingsResponse) builder.e();
+                                    builder.mergeFrom(updateNotificationSettingsResponse);
+                                    updateNotificationSettingsResponse = (Transport$UpdateNotificationSettingsResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x20;
                                 continue;
@@ -805,14 +807,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetReturnResponse$Builder builder;
                                 if ((bitField1 & 0x40) == 64) {
-                                    builder = returnResponse.G();
+                                    builder = returnResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                returnResponse = stream.a(Transport$GetReturnResponse.getDefaultInstance(), lite);
+                                returnResponse = stream.readMessage(Transport$GetReturnResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(returnResponse);
-                                    returnResponse = (Transport$GetReturnResponse) builder.e();
+                                    builder.mergeFrom(returnResponse);
+                                    returnResponse = (Transport$GetReturnResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x40;
                                 continue;
@@ -822,14 +824,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$CancelReturnResponse$Builder builder;
                                 if ((bitField1 & 0x80) == 128) {
-                                    builder = cancelReturnResponse.G();
+                                    builder = cancelReturnResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                cancelReturnResponse = stream.a(Transport$CancelReturnResponse.getDefaultInstance(), lite);
+                                cancelReturnResponse = stream.readMessage(Transport$CancelReturnResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(cancelReturnResponse);
-                                    cancelReturnResponse = (Transport$CancelReturnResponse) builder.e();
+                                    builder.mergeFrom(cancelReturnResponse);
+                                    cancelReturnResponse = (Transport$CancelReturnResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x80;
                                 continue;
@@ -839,14 +841,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetReferralPromoPageResponse$Builder builder;
                                 if ((bitField1 & 0x100) == 256) {
-                                    builder = referralPromoPageResponse.G();
+                                    builder = referralPromoPageResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                referralPromoPageResponse = stream.a(Transport$GetReferralPromoPageResponse.getDefaultInstance(), lite);
+                                referralPromoPageResponse = stream.readMessage(Transport$GetReferralPromoPageResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(referralPromoPageResponse);
-                                    referralPromoPageResponse = (Transport$GetReferralPromoPageResponse) builder.e();
+                                    builder.mergeFrom(referralPromoPageResponse);
+                                    referralPromoPageResponse = (Transport$GetReferralPromoPageResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x100;
                                 continue;
@@ -857,14 +859,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 MobProtos$GetMobTopCategoriesResponse$Builder builder;
                                 if ((bitField1 & 0x200) == 512) {
-                                    builder = mobTopCategoriesResponse.G();
+                                    builder = mobTopCategoriesResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                mobTopCategoriesResponse = stream.a(MobProtos$GetMobTopCategoriesResponse.getDefaultInstance(), lite);
+                                mobTopCategoriesResponse = stream.readMessage(MobProtos$GetMobTopCategoriesResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(mobTopCategoriesResponse);
-                                    mobTopCategoriesResponse = (MobProtos$GetMobTopCategoriesResponse) builder.e();
+                                    builder.mergeFrom(mobTopCategoriesResponse);
+                                    mobTopCategoriesResponse = (MobProtos$GetMobTopCategoriesResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x200;
                                 continue;
@@ -874,14 +876,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetMobProductsResponse$Builder builder;
                                 if ((bitField1 & 0x400) == 1024) {
-                                    builder = mobProductsResponse.G();
+                                    builder = mobProductsResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                mobProductsResponse = stream.a(Transport$GetMobProductsResponse.getDefaultInstance(), lite);
+                                mobProductsResponse = stream.readMessage(Transport$GetMobProductsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(mobProductsResponse);
-                                    mobProductsResponse = (Transport$GetMobProductsResponse) builder.e();
+                                    builder.mergeFrom(mobProductsResponse);
+                                    mobProductsResponse = (Transport$GetMobProductsResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x400;
                                 continue;
@@ -891,14 +893,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$UnregisterDeviceFromNotificationsResponse$Builder builder;
                                 if ((bitField1 & 0x800) == 2048) {
-                                    builder = unregisterDeviceFromNotificationsResponse.G();
+                                    builder = unregisterDeviceFromNotificationsResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                unregisterDeviceFromNotificationsResponse = stream.a(Transport$UnregisterDeviceFromNotificationsResponse.getDefaultInstance(), lite);
+                                unregisterDeviceFromNotificationsResponse = stream.readMessage(Transport$UnregisterDeviceFromNotificationsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(unregisterDeviceFromNotificationsResponse);
-                                    unregisterDeviceFromNotificationsResponse = (Transport$UnregisterDeviceFromNotificationsResponse) builder.e();
+                                    builder.mergeFrom(unregisterDeviceFromNotificationsResponse);
+                                    unregisterDeviceFromNotificationsResponse = (Transport$UnregisterDeviceFromNotificationsResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x800;
                                 continue;
@@ -908,14 +910,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetCanonicalAddressResponse$Builder builder;
                                 if ((bitField1 & 0x1000) == 4096) {
-                                    builder = canonicalAddressResponse.G();
+                                    builder = canonicalAddressResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                canonicalAddressResponse = stream.a(Transport$GetCanonicalAddressResponse.getDefaultInstance(), lite);
+                                canonicalAddressResponse = stream.readMessage(Transport$GetCanonicalAddressResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(canonicalAddressResponse);
-                                    canonicalAddressResponse = (Transport$GetCanonicalAddressResponse) builder.e();
+                                    builder.mergeFrom(canonicalAddressResponse);
+                                    canonicalAddressResponse = (Transport$GetCanonicalAddressResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x1000;
                                 continue;
@@ -925,14 +927,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GeocodeResponse$Builder builder;
                                 if ((bitField1 & 0x2000) == 8192) {
-                                    builder = geocodeResponse.G();
+                                    builder = geocodeResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                geocodeResponse = stream.a(Transport$GeocodeResponse.getDefaultInstance(), lite);
+                                geocodeResponse = stream.readMessage(Transport$GeocodeResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(geocodeResponse);
-                                    geocodeResponse = (Transport$GeocodeResponse) builder.e();
+                                    builder.mergeFrom(geocodeResponse);
+                                    geocodeResponse = (Transport$GeocodeResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x2000;
                                 continue;
@@ -942,14 +944,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$SendSharedMembershipInviteResponse$Builder builder;
                                 if ((bitField1 & 0x4000) == 16384) {
-                                    builder = sendSharedMembershipInviteResponse.G();
+                                    builder = sendSharedMembershipInviteResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                sendSharedMembershipInviteResponse = stream.a(Transport$SendSharedMembershipInviteResponse.getDefaultInstance(), lite);
+                                sendSharedMembershipInviteResponse = stream.readMessage(Transport$SendSharedMembershipInviteResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(sendSharedMembershipInviteResponse);
-                                    sendSharedMembershipInviteResponse = (Transport$SendSharedMembershipInviteResponse) builder.e();
+                                    builder.mergeFrom(sendSharedMembershipInviteResponse);
+                                    sendSharedMembershipInviteResponse = (Transport$SendSharedMembershipInviteResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x4000;
                                 continue;
@@ -959,14 +961,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$ValidateSharedMembershipTokenResponse$Builder builder;
                                 if ((bitField1 & 0x8000) == 32768) {
-                                    builder = validateSharedMembershipTokenResponse.G();
+                                    builder = validateSharedMembershipTokenResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                validateSharedMembershipTokenResponse = stream.a(Transport$ValidateSharedMembershipTokenResponse.getDefaultInstance(), lite);
+                                validateSharedMembershipTokenResponse = stream.readMessage(Transport$ValidateSharedMembershipTokenResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(validateSharedMembershipTokenResponse);
-                                    validateSharedMembershipTokenResponse = (Transport$ValidateSharedMembershipTokenResponse) builder.e();
+                                    builder.mergeFrom(validateSharedMembershipTokenResponse);
+                                    validateSharedMembershipTokenResponse = (Transport$ValidateSharedMembershipTokenResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x8000;
                                 continue;
@@ -976,14 +978,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$ActivateSharedMembershipResponse$Builder builder;
                                 if ((bitField1 & 0x10000) == 65536) {
-                                    builder = activateSharedMembershipResponse.G();
+                                    builder = activateSharedMembershipResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                activateSharedMembershipResponse = stream.a(Transport$ActivateSharedMembershipResponse.getDefaultInstance(), lite);
+                                activateSharedMembershipResponse = stream.readMessage(Transport$ActivateSharedMembershipResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(activateSharedMembershipResponse);
-                                    activateSharedMembershipResponse = (Transport$ActivateSharedMembershipResponse) builder.e();
+                                    builder.mergeFrom(activateSharedMembershipResponse);
+                                    activateSharedMembershipResponse = (Transport$ActivateSharedMembershipResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x10000;
                                 continue;
@@ -993,14 +995,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$RevokeSharedMembershipResponse$Builder builder;
                                 if ((bitField1 & 0x20000) == 131072) {
-                                    builder = revokeSharedMembershipResponse.G();
+                                    builder = revokeSharedMembershipResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                revokeSharedMembershipResponse = stream.a(Transport$RevokeSharedMembershipResponse.getDefaultInstance(), lite);
+                                revokeSharedMembershipResponse = stream.readMessage(Transport$RevokeSharedMembershipResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(revokeSharedMembershipResponse);
-                                    revokeSharedMembershipResponse = (Transport$RevokeSharedMembershipResponse) builder.e();
+                                    builder.mergeFrom(revokeSharedMembershipResponse);
+                                    revokeSharedMembershipResponse = (Transport$RevokeSharedMembershipResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x20000;
                                 continue;
@@ -1010,14 +1012,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$RevokeSharedMembershipInviteResponse$Builder builder;
                                 if ((bitField1 & 0x40000) == 262144) {
-                                    builder = revokeSharedMembershipInviteResponse.G();
+                                    builder = revokeSharedMembershipInviteResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                revokeSharedMembershipInviteResponse = stream.a(Transport$RevokeSharedMembershipInviteResponse.getDefaultInstance(), lite);
+                                revokeSharedMembershipInviteResponse = stream.readMessage(Transport$RevokeSharedMembershipInviteResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(revokeSharedMembershipInviteResponse);
-                                    revokeSharedMembershipInviteResponse = (Transport$RevokeSharedMembershipInviteResponse) builder.e();
+                                    builder.mergeFrom(revokeSharedMembershipInviteResponse);
+                                    revokeSharedMembershipInviteResponse = (Transport$RevokeSharedMembershipInviteResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x40000;
                                 continue;
@@ -1027,14 +1029,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$GetActiveMembershipTypeResponse$Builder builder;
                                 if ((bitField1 & 0x80000) == 524288) {
-                                    builder = activeMembershipTypeResponse.G();
+                                    builder = activeMembershipTypeResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                activeMembershipTypeResponse = stream.a(Transport$GetActiveMembershipTypeResponse.getDefaultInstance(), lite);
+                                activeMembershipTypeResponse = stream.readMessage(Transport$GetActiveMembershipTypeResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(activeMembershipTypeResponse);
-                                    activeMembershipTypeResponse = (Transport$GetActiveMembershipTypeResponse) builder.e();
+                                    builder.mergeFrom(activeMembershipTypeResponse);
+                                    activeMembershipTypeResponse = (Transport$GetActiveMembershipTypeResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x80000;
                                 continue;
@@ -1044,14 +1046,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$UpdatePaidMembershipPaymentInstrumentResponse$Builder builder;
                                 if ((bitField1 & 0x100000) == 1048576) {
-                                    builder = updatePaidMembershipPaymentInstrumentResponse.G();
+                                    builder = updatePaidMembershipPaymentInstrumentResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                updatePaidMembershipPaymentInstrumentResponse = stream.a(Transport$UpdatePaidMembershipPaymentInstrumentResponse.getDefaultInstance(), lite);
+                                updatePaidMembershipPaymentInstrumentResponse = stream.readMessage(Transport$UpdatePaidMembershipPaymentInstrumentResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(updatePaidMembershipPaymentInstrumentResponse);
-                                    updatePaidMembershipPaymentInstrumentResponse = (Transport$UpdatePaidMembershipPaymentInstrumentResponse) builder.e();
+                                    builder.mergeFrom(updatePaidMembershipPaymentInstrumentResponse);
+                                    updatePaidMembershipPaymentInstrumentResponse = (Transport$UpdatePaidMembershipPaymentInstrumentResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x100000;
                                 continue;
@@ -1061,14 +1063,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$PromotionEligibilityResponse$Builder builder;
                                 if ((bitField1 & 0x200000) == 2097152) {
-                                    builder = promotionEligibilityResponse.G();
+                                    builder = promotionEligibilityResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                promotionEligibilityResponse = stream.a(Transport$PromotionEligibilityResponse.getDefaultInstance(), lite);
+                                promotionEligibilityResponse = stream.readMessage(Transport$PromotionEligibilityResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(promotionEligibilityResponse);
-                                    promotionEligibilityResponse = (Transport$PromotionEligibilityResponse) builder.e();
+                                    builder.mergeFrom(promotionEligibilityResponse);
+                                    promotionEligibilityResponse = (Transport$PromotionEligibilityResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x200000;
                                 continue;
@@ -1078,14 +1080,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$ValidateNowCardRegistrationResponse$Builder builder;
                                 if ((bitField1 & 0x400000) == 4194304) {
-                                    builder = validateNowCardRegistrationResponse.G();
+                                    builder = validateNowCardRegistrationResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                validateNowCardRegistrationResponse = stream.a(Transport$ValidateNowCardRegistrationResponse.getDefaultInstance(), lite);
+                                validateNowCardRegistrationResponse = stream.readMessage(Transport$ValidateNowCardRegistrationResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(validateNowCardRegistrationResponse);
-                                    validateNowCardRegistrationResponse = (Transport$ValidateNowCardRegistrationResponse) builder.e();
+                                    builder.mergeFrom(validateNowCardRegistrationResponse);
+                                    validateNowCardRegistrationResponse = (Transport$ValidateNowCardRegistrationResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x400000;
                                 continue;
@@ -1096,14 +1098,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                             {
                                 Transport$NowCardRegistrationResponse$Builder builder;
                                 if ((bitField1 & 0x800000) == 8388608) {
-                                    builder = nowCardRegistrationResponse.G();
+                                    builder = nowCardRegistrationResponse.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                nowCardRegistrationResponse = stream.a(Transport$NowCardRegistrationResponse.getDefaultInstance(), lite);
+                                nowCardRegistrationResponse = stream.readMessage(Transport$NowCardRegistrationResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
-                                    builder.a(nowCardRegistrationResponse);
-                                    nowCardRegistrationResponse = (Transport$NowCardRegistrationResponse) builder.e();
+                                    builder.mergeFrom(nowCardRegistrationResponse);
+                                    nowCardRegistrationResponse = (Transport$NowCardRegistrationResponse) builder.buildPartial();
                                 }
                                 bitField1 |= 0x800000;
                                 continue;
@@ -1112,7 +1114,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         // wrong wire type. Parsing goes on unless a(tag, stream) returns false,
                         // which ends the loop like tag 0.
                         default:
-                            if (!a(tag, stream)) {
+                            if (!parseUnknownField(tag, stream)) {
                                 done = 1;
                             }
                             continue;
@@ -1120,23 +1122,23 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                 } catch (InvalidProtocolBufferException e) {
                     // The constructor declares no checked exceptions, so a parse failure leaves it
                     // wrapped in a RuntimeException.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     // A plain IOException is first turned into an InvalidProtocolBufferException
                     // carrying the same message. Callers then see the same wrapped type for both
                     // failure kinds.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // F() runs before the rethrow, so it is reached on the failure path as well as
                 // after the loop. Rethrowing a caught Throwable compiles without a throws clause
                 // because the inner block can only throw unchecked exceptions.
-                F();
+                makeImmutable();
                 throw e;
             }
         }
         // Reached only after tag 0 or a false result from the default branch.
-        F();
+        makeImmutable();
     }
 
     /**
@@ -1145,186 +1147,186 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
      * size will disagree with the bytes written.
      */
     @Override
-    public final void a(CodedOutputStream stream) throws IOException {
+    public final void writeTo(CodedOutputStream stream) throws IOException {
         if ((bitField0 & 1) == 1) {
             // Field 1 is a varint carrying the stored enum number. Its tag byte is 8, as in the
             // constructor's first case.
-            stream.e(1, requestType);
+            stream.writeEnum(1, requestType);
         }
         if ((bitField0 & 0x10) == 16) {
-            stream.a(2, getAllMerchantsResponse());
+            stream.writeMessage(2, getAllMerchantsResponse());
         }
         if ((bitField0 & 0x20) == 32) {
-            stream.a(3, getProductSearchResponse());
+            stream.writeMessage(3, getProductSearchResponse());
         }
         if ((bitField0 & 0x40) == 64) {
-            stream.a(4, getCartResponse());
+            stream.writeMessage(4, getCartResponse());
         }
         if ((bitField0 & 0x80) == 128) {
-            stream.a(5, getUpdateCartResponse());
+            stream.writeMessage(5, getUpdateCartResponse());
         }
         if ((bitField0 & 0x100) == 256) {
-            stream.a(6, getProductDetailsResponse());
+            stream.writeMessage(6, getProductDetailsResponse());
         }
         if ((bitField0 & 0x200) == 512) {
-            stream.a(7, getCheckoutOptionsResponse());
+            stream.writeMessage(7, getCheckoutOptionsResponse());
         }
         if ((bitField0 & 0x400) == 1024) {
-            stream.a(8, getSubmitOrderResponse());
+            stream.writeMessage(8, getSubmitOrderResponse());
         }
         if ((bitField0 & 0x800) == 2048) {
-            stream.a(9, getZonesResponse());
+            stream.writeMessage(9, getZonesResponse());
         }
         if ((bitField0 & 0x1000) == 4096) {
-            stream.a(10, getTopCategoriesResponse());
+            stream.writeMessage(10, getTopCategoriesResponse());
         }
         if ((bitField0 & 0x2000) == 8192) {
-            stream.a(11, getOrderSearchResponse());
+            stream.writeMessage(11, getOrderSearchResponse());
         }
         if ((bitField0 & 0x4000) == 16384) {
-            stream.a(12, getCancelOrderResponse());
+            stream.writeMessage(12, getCancelOrderResponse());
         }
         if ((bitField0 & 0x8000) == 32768) {
-            stream.a(13, getReviewsResponse());
+            stream.writeMessage(13, getReviewsResponse());
         }
         // Fields 14 and 15 use low bits 0x2 and 0x4, but they are written here, after field 13, so
         // the output stays in field-number order.
         if ((bitField0 & 2) == 2) {
-            stream.e(14, errorCode);
+            stream.writeEnum(14, errorCode);
         }
         if ((bitField0 & 4) == 4) {
-            stream.a(15, errorMessage);
+            stream.writeString(15, errorMessage);
         }
         // From field 16 on, each tag needs two varint bytes: 16 << 3 | 2 = 130 is at least 128.
         // Fields 1 to 15 fit in one byte.
         if ((bitField0 & 0x10000) == 65536) {
-            stream.a(16, getSearchSuggestionsResponse());
+            stream.writeMessage(16, getSearchSuggestionsResponse());
         }
         if ((bitField0 & 0x20000) == 131072) {
-            stream.a(17, getOrdersResponse());
+            stream.writeMessage(17, getOrdersResponse());
         }
         if ((bitField0 & 0x40000) == 262144) {
-            stream.a(18, getCartItemCountResponse());
+            stream.writeMessage(18, getCartItemCountResponse());
         }
         if ((bitField0 & 0x80000) == 524288) {
-            stream.a(19, getUpdateAddressBookResponse());
+            stream.writeMessage(19, getUpdateAddressBookResponse());
         }
         if ((bitField0 & 0x100000) == 1048576) {
-            stream.a(20, getZoneForLocationResponse());
+            stream.writeMessage(20, getZoneForLocationResponse());
         }
         if ((bitField0 & 0x200000) == 2097152) {
-            stream.a(21, getActiveMembershipResponse());
+            stream.writeMessage(21, getActiveMembershipResponse());
         }
         if ((bitField0 & 0x400000) == 4194304) {
-            stream.a(22, getMembershipOfferResponse());
+            stream.writeMessage(22, getMembershipOfferResponse());
         }
         if ((bitField0 & 0x800000) == 8388608) {
-            stream.a(23, getUpdateMembershipResponse());
+            stream.writeMessage(23, getUpdateMembershipResponse());
         }
         if ((bitField0 & 0x1000000) == 16777216) {
-            stream.a(24, getSaveForLaterListResponse());
+            stream.writeMessage(24, getSaveForLaterListResponse());
         }
         if ((bitField0 & 0x2000000) == 33554432) {
-            stream.a(25, getAddSaveForLaterItemResponse());
+            stream.writeMessage(25, getAddSaveForLaterItemResponse());
         }
         if ((bitField0 & 0x4000000) == 67108864) {
-            stream.a(26, getPageContentResponse());
+            stream.writeMessage(26, getPageContentResponse());
         }
         if ((bitField0 & 0x8000000) == 134217728) {
-            stream.a(27, getUpdateLoyaltyInfoResponse());
+            stream.writeMessage(27, getUpdateLoyaltyInfoResponse());
         }
         if ((bitField0 & 0x10000000) == 268435456) {
-            stream.a(28, getBlacklistReorderItemsResponse());
+            stream.writeMessage(28, getBlacklistReorderItemsResponse());
         }
         if ((bitField0 & 0x20000000) == 536870912) {
-            stream.a(29, getUserSettingsMetadataResponse());
+            stream.writeMessage(29, getUserSettingsMetadataResponse());
         }
         if ((bitField0 & 0x40000000) == 1073741824) {
-            stream.a(30, getUpdateMerchantConfigResponse());
+            stream.writeMessage(30, getUpdateMerchantConfigResponse());
         }
         // Same sign-bit test as in the constructor; Integer.MIN_VALUE stands for 0x80000000.
         if ((bitField0 & 0x80000000) == Integer.MIN_VALUE) {
-            stream.a(31, getUserSettingsResponse());
+            stream.writeMessage(31, getUserSettingsResponse());
         }
         // requestId is field 32, so it is written between field 31 and field 33 even though its
         // bit sits in the low nibble of bitField0. Its tag 258 is encoded as two bytes.
         if ((bitField0 & 8) == 8) {
-            stream.a(32, requestId);
+            stream.writeString(32, requestId);
         }
         if ((bitField1 & 1) == 1) {
-            stream.a(33, getReturnOrderResponse());
+            stream.writeMessage(33, getReturnOrderResponse());
         }
         if ((bitField1 & 2) == 2) {
-            stream.a(34, getSearchHistoryResponse());
+            stream.writeMessage(34, getSearchHistoryResponse());
         }
         if ((bitField1 & 4) == 4) {
-            stream.a(35, getAddressBookResponse());
+            stream.writeMessage(35, getAddressBookResponse());
         }
         if ((bitField1 & 8) == 8) {
-            stream.a(36, getRegisterForGcmResponse());
+            stream.writeMessage(36, getRegisterForGcmResponse());
         }
         if ((bitField1 & 0x10) == 16) {
-            stream.a(37, getReturnLabelResponse());
+            stream.writeMessage(37, getReturnLabelResponse());
         }
         if ((bitField1 & 0x20) == 32) {
-            stream.a(38, getUpdateNotificationSettingsResponse());
+            stream.writeMessage(38, getUpdateNotificationSettingsResponse());
         }
         if ((bitField1 & 0x40) == 64) {
-            stream.a(39, getReturnResponse());
+            stream.writeMessage(39, getReturnResponse());
         }
         if ((bitField1 & 0x80) == 128) {
-            stream.a(40, getCancelReturnResponse());
+            stream.writeMessage(40, getCancelReturnResponse());
         }
         if ((bitField1 & 0x100) == 256) {
-            stream.a(41, getReferralPromoPageResponse());
+            stream.writeMessage(41, getReferralPromoPageResponse());
         }
         if ((bitField1 & 0x200) == 512) {
-            stream.a(42, getMobTopCategoriesResponse());
+            stream.writeMessage(42, getMobTopCategoriesResponse());
         }
         if ((bitField1 & 0x400) == 1024) {
-            stream.a(43, getMobProductsResponse());
+            stream.writeMessage(43, getMobProductsResponse());
         }
         if ((bitField1 & 0x800) == 2048) {
-            stream.a(44, getUnregisterDeviceFromNotificationsResponse());
+            stream.writeMessage(44, getUnregisterDeviceFromNotificationsResponse());
         }
         if ((bitField1 & 0x1000) == 4096) {
-            stream.a(45, getCanonicalAddressResponse());
+            stream.writeMessage(45, getCanonicalAddressResponse());
         }
         if ((bitField1 & 0x2000) == 8192) {
-            stream.a(46, getGeocodeResponse());
+            stream.writeMessage(46, getGeocodeResponse());
         }
         if ((bitField1 & 0x4000) == 16384) {
-            stream.a(47, getSendSharedMembershipInviteResponse());
+            stream.writeMessage(47, getSendSharedMembershipInviteResponse());
         }
         if ((bitField1 & 0x8000) == 32768) {
-            stream.a(48, getValidateSharedMembershipTokenResponse());
+            stream.writeMessage(48, getValidateSharedMembershipTokenResponse());
         }
         if ((bitField1 & 0x10000) == 65536) {
-            stream.a(49, getActivateSharedMembershipResponse());
+            stream.writeMessage(49, getActivateSharedMembershipResponse());
         }
         if ((bitField1 & 0x20000) == 131072) {
-            stream.a(50, getRevokeSharedMembershipResponse());
+            stream.writeMessage(50, getRevokeSharedMembershipResponse());
         }
         if ((bitField1 & 0x40000) == 262144) {
-            stream.a(51, getRevokeSharedMembershipInviteResponse());
+            stream.writeMessage(51, getRevokeSharedMembershipInviteResponse());
         }
         if ((bitField1 & 0x80000) == 524288) {
-            stream.a(52, getActiveMembershipTypeResponse());
+            stream.writeMessage(52, getActiveMembershipTypeResponse());
         }
         if ((bitField1 & 0x100000) == 1048576) {
-            stream.a(53, getUpdatePaidMembershipPaymentInstrumentResponse());
+            stream.writeMessage(53, getUpdatePaidMembershipPaymentInstrumentResponse());
         }
         if ((bitField1 & 0x200000) == 2097152) {
-            stream.a(54, getPromotionEligibilityResponse());
+            stream.writeMessage(54, getPromotionEligibilityResponse());
         }
         if ((bitField1 & 0x400000) == 4194304) {
-            stream.a(55, getValidateNowCardRegistrationResponse());
+            stream.writeMessage(55, getValidateNowCardRegistrationResponse());
         }
         if ((bitField1 & 0x800000) == 8388608) {
-            stream.a(56, getNowCardRegistrationResponse());
+            stream.writeMessage(56, getNowCardRegistrationResponse());
         }
         // Runs after every declared field, so whatever a.a writes follows field 56 in the output.
-        a.a(stream);
+        unknownFields.writeTo(stream);
     }
 
     /**
@@ -1333,8 +1335,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
      * value.
      */
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         // -1 means not yet computed. Once stored, the value is returned without rechecking the
         // fields.
         if (size == -1) {
@@ -1342,178 +1344,178 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
             if ((bitField0 & 1) == 1) {
                 // i is still 0 here, so the "+ 0" does not change the result. Field 1 is the first
                 // term of the sum.
-                i = CodedOutputStream.h(1, requestType) + 0;
+                i = CodedOutputStream.computeEnumSize(1, requestType) + 0;
             }
             if ((bitField0 & 0x10) == 16) {
-                i += CodedOutputStream.c(2, getAllMerchantsResponse());
+                i += CodedOutputStream.computeMessageSize(2, getAllMerchantsResponse());
             }
             if ((bitField0 & 0x20) == 32) {
-                i += CodedOutputStream.c(3, getProductSearchResponse());
+                i += CodedOutputStream.computeMessageSize(3, getProductSearchResponse());
             }
             if ((bitField0 & 0x40) == 64) {
-                i += CodedOutputStream.c(4, getCartResponse());
+                i += CodedOutputStream.computeMessageSize(4, getCartResponse());
             }
             if ((bitField0 & 0x80) == 128) {
-                i += CodedOutputStream.c(5, getUpdateCartResponse());
+                i += CodedOutputStream.computeMessageSize(5, getUpdateCartResponse());
             }
             if ((bitField0 & 0x100) == 256) {
-                i += CodedOutputStream.c(6, getProductDetailsResponse());
+                i += CodedOutputStream.computeMessageSize(6, getProductDetailsResponse());
             }
             if ((bitField0 & 0x200) == 512) {
-                i += CodedOutputStream.c(7, getCheckoutOptionsResponse());
+                i += CodedOutputStream.computeMessageSize(7, getCheckoutOptionsResponse());
             }
             if ((bitField0 & 0x400) == 1024) {
-                i += CodedOutputStream.c(8, getSubmitOrderResponse());
+                i += CodedOutputStream.computeMessageSize(8, getSubmitOrderResponse());
             }
             if ((bitField0 & 0x800) == 2048) {
-                i += CodedOutputStream.c(9, getZonesResponse());
+                i += CodedOutputStream.computeMessageSize(9, getZonesResponse());
             }
             if ((bitField0 & 0x1000) == 4096) {
-                i += CodedOutputStream.c(10, getTopCategoriesResponse());
+                i += CodedOutputStream.computeMessageSize(10, getTopCategoriesResponse());
             }
             if ((bitField0 & 0x2000) == 8192) {
-                i += CodedOutputStream.c(11, getOrderSearchResponse());
+                i += CodedOutputStream.computeMessageSize(11, getOrderSearchResponse());
             }
             if ((bitField0 & 0x4000) == 16384) {
-                i += CodedOutputStream.c(12, getCancelOrderResponse());
+                i += CodedOutputStream.computeMessageSize(12, getCancelOrderResponse());
             }
             if ((bitField0 & 0x8000) == 32768) {
-                i += CodedOutputStream.c(13, getReviewsResponse());
+                i += CodedOutputStream.computeMessageSize(13, getReviewsResponse());
             }
             // Sized in the same slot as it is written, after field 13. The total does not depend
             // on order, but keeping both lists aligned makes mismatches easy to spot.
             if ((bitField0 & 2) == 2) {
-                i += CodedOutputStream.h(14, errorCode);
+                i += CodedOutputStream.computeEnumSize(14, errorCode);
             }
             if ((bitField0 & 4) == 4) {
-                i += CodedOutputStream.b(15, errorMessage);
+                i += CodedOutputStream.computeStringSize(15, errorMessage);
             }
             if ((bitField0 & 0x10000) == 65536) {
-                i += CodedOutputStream.c(16, getSearchSuggestionsResponse());
+                i += CodedOutputStream.computeMessageSize(16, getSearchSuggestionsResponse());
             }
             if ((bitField0 & 0x20000) == 131072) {
-                i += CodedOutputStream.c(17, getOrdersResponse());
+                i += CodedOutputStream.computeMessageSize(17, getOrdersResponse());
             }
             if ((bitField0 & 0x40000) == 262144) {
-                i += CodedOutputStream.c(18, getCartItemCountResponse());
+                i += CodedOutputStream.computeMessageSize(18, getCartItemCountResponse());
             }
             if ((bitField0 & 0x80000) == 524288) {
-                i += CodedOutputStream.c(19, getUpdateAddressBookResponse());
+                i += CodedOutputStream.computeMessageSize(19, getUpdateAddressBookResponse());
             }
             if ((bitField0 & 0x100000) == 1048576) {
-                i += CodedOutputStream.c(20, getZoneForLocationResponse());
+                i += CodedOutputStream.computeMessageSize(20, getZoneForLocationResponse());
             }
             if ((bitField0 & 0x200000) == 2097152) {
-                i += CodedOutputStream.c(21, getActiveMembershipResponse());
+                i += CodedOutputStream.computeMessageSize(21, getActiveMembershipResponse());
             }
             if ((bitField0 & 0x400000) == 4194304) {
-                i += CodedOutputStream.c(22, getMembershipOfferResponse());
+                i += CodedOutputStream.computeMessageSize(22, getMembershipOfferResponse());
             }
             if ((bitField0 & 0x800000) == 8388608) {
-                i += CodedOutputStream.c(23, getUpdateMembershipResponse());
+                i += CodedOutputStream.computeMessageSize(23, getUpdateMembershipResponse());
             }
             if ((bitField0 & 0x1000000) == 16777216) {
-                i += CodedOutputStream.c(24, getSaveForLaterListResponse());
+                i += CodedOutputStream.computeMessageSize(24, getSaveForLaterListResponse());
             }
             if ((bitField0 & 0x2000000) == 33554432) {
-                i += CodedOutputStream.c(25, getAddSaveForLaterItemResponse());
+                i += CodedOutputStream.computeMessageSize(25, getAddSaveForLaterItemResponse());
             }
             if ((bitField0 & 0x4000000) == 67108864) {
-                i += CodedOutputStream.c(26, getPageContentResponse());
+                i += CodedOutputStream.computeMessageSize(26, getPageContentResponse());
             }
             if ((bitField0 & 0x8000000) == 134217728) {
-                i += CodedOutputStream.c(27, getUpdateLoyaltyInfoResponse());
+                i += CodedOutputStream.computeMessageSize(27, getUpdateLoyaltyInfoResponse());
             }
             if ((bitField0 & 0x10000000) == 268435456) {
-                i += CodedOutputStream.c(28, getBlacklistReorderItemsResponse());
+                i += CodedOutputStream.computeMessageSize(28, getBlacklistReorderItemsResponse());
             }
             if ((bitField0 & 0x20000000) == 536870912) {
-                i += CodedOutputStream.c(29, getUserSettingsMetadataResponse());
+                i += CodedOutputStream.computeMessageSize(29, getUserSettingsMetadataResponse());
             }
             if ((bitField0 & 0x40000000) == 1073741824) {
-                i += CodedOutputStream.c(30, getUpdateMerchantConfigResponse());
+                i += CodedOutputStream.computeMessageSize(30, getUpdateMerchantConfigResponse());
             }
             if ((bitField0 & 0x80000000) == Integer.MIN_VALUE) {
-                i += CodedOutputStream.c(31, getUserSettingsResponse());
+                i += CodedOutputStream.computeMessageSize(31, getUserSettingsResponse());
             }
             // Field 32's term includes its two-byte tag 258, unlike fields 1 to 15.
             if ((bitField0 & 8) == 8) {
-                i += CodedOutputStream.b(32, requestId);
+                i += CodedOutputStream.computeStringSize(32, requestId);
             }
             if ((bitField1 & 1) == 1) {
-                i += CodedOutputStream.c(33, getReturnOrderResponse());
+                i += CodedOutputStream.computeMessageSize(33, getReturnOrderResponse());
             }
             if ((bitField1 & 2) == 2) {
-                i += CodedOutputStream.c(34, getSearchHistoryResponse());
+                i += CodedOutputStream.computeMessageSize(34, getSearchHistoryResponse());
             }
             if ((bitField1 & 4) == 4) {
-                i += CodedOutputStream.c(35, getAddressBookResponse());
+                i += CodedOutputStream.computeMessageSize(35, getAddressBookResponse());
             }
             if ((bitField1 & 8) == 8) {
-                i += CodedOutputStream.c(36, getRegisterForGcmResponse());
+                i += CodedOutputStream.computeMessageSize(36, getRegisterForGcmResponse());
             }
             if ((bitField1 & 0x10) == 16) {
-                i += CodedOutputStream.c(37, getReturnLabelResponse());
+                i += CodedOutputStream.computeMessageSize(37, getReturnLabelResponse());
             }
             if ((bitField1 & 0x20) == 32) {
-                i += CodedOutputStream.c(38, getUpdateNotificationSettingsResponse());
+                i += CodedOutputStream.computeMessageSize(38, getUpdateNotificationSettingsResponse());
             }
             if ((bitField1 & 0x40) == 64) {
-                i += CodedOutputStream.c(39, getReturnResponse());
+                i += CodedOutputStream.computeMessageSize(39, getReturnResponse());
             }
             if ((bitField1 & 0x80) == 128) {
-                i += CodedOutputStream.c(40, getCancelReturnResponse());
+                i += CodedOutputStream.computeMessageSize(40, getCancelReturnResponse());
             }
             if ((bitField1 & 0x100) == 256) {
-                i += CodedOutputStream.c(41, getReferralPromoPageResponse());
+                i += CodedOutputStream.computeMessageSize(41, getReferralPromoPageResponse());
             }
             if ((bitField1 & 0x200) == 512) {
-                i += CodedOutputStream.c(42, getMobTopCategoriesResponse());
+                i += CodedOutputStream.computeMessageSize(42, getMobTopCategoriesResponse());
             }
             if ((bitField1 & 0x400) == 1024) {
-                i += CodedOutputStream.c(43, getMobProductsResponse());
+                i += CodedOutputStream.computeMessageSize(43, getMobProductsResponse());
             }
             if ((bitField1 & 0x800) == 2048) {
-                i += CodedOutputStream.c(44, getUnregisterDeviceFromNotificationsResponse());
+                i += CodedOutputStream.computeMessageSize(44, getUnregisterDeviceFromNotificationsResponse());
             }
             if ((bitField1 & 0x1000) == 4096) {
-                i += CodedOutputStream.c(45, getCanonicalAddressResponse());
+                i += CodedOutputStream.computeMessageSize(45, getCanonicalAddressResponse());
             }
             if ((bitField1 & 0x2000) == 8192) {
-                i += CodedOutputStream.c(46, getGeocodeResponse());
+                i += CodedOutputStream.computeMessageSize(46, getGeocodeResponse());
             }
             if ((bitField1 & 0x4000) == 16384) {
-                i += CodedOutputStream.c(47, getSendSharedMembershipInviteResponse());
+                i += CodedOutputStream.computeMessageSize(47, getSendSharedMembershipInviteResponse());
             }
             if ((bitField1 & 0x8000) == 32768) {
-                i += CodedOutputStream.c(48, getValidateSharedMembershipTokenResponse());
+                i += CodedOutputStream.computeMessageSize(48, getValidateSharedMembershipTokenResponse());
             }
             if ((bitField1 & 0x10000) == 65536) {
-                i += CodedOutputStream.c(49, getActivateSharedMembershipResponse());
+                i += CodedOutputStream.computeMessageSize(49, getActivateSharedMembershipResponse());
             }
             if ((bitField1 & 0x20000) == 131072) {
-                i += CodedOutputStream.c(50, getRevokeSharedMembershipResponse());
+                i += CodedOutputStream.computeMessageSize(50, getRevokeSharedMembershipResponse());
             }
             if ((bitField1 & 0x40000) == 262144) {
-                i += CodedOutputStream.c(51, getRevokeSharedMembershipInviteResponse());
+                i += CodedOutputStream.computeMessageSize(51, getRevokeSharedMembershipInviteResponse());
             }
             if ((bitField1 & 0x80000) == 524288) {
-                i += CodedOutputStream.c(52, getActiveMembershipTypeResponse());
+                i += CodedOutputStream.computeMessageSize(52, getActiveMembershipTypeResponse());
             }
             if ((bitField1 & 0x100000) == 1048576) {
-                i += CodedOutputStream.c(53, getUpdatePaidMembershipPaymentInstrumentResponse());
+                i += CodedOutputStream.computeMessageSize(53, getUpdatePaidMembershipPaymentInstrumentResponse());
             }
             if ((bitField1 & 0x200000) == 2097152) {
-                i += CodedOutputStream.c(54, getPromotionEligibilityResponse());
+                i += CodedOutputStream.computeMessageSize(54, getPromotionEligibilityResponse());
             }
             if ((bitField1 & 0x400000) == 4194304) {
-                i += CodedOutputStream.c(55, getValidateNowCardRegistrationResponse());
+                i += CodedOutputStream.computeMessageSize(55, getValidateNowCardRegistrationResponse());
             }
             // Field 56 is folded into the final expression: its term is added only when bit
             // 0x800000 is set, and a.d() is always added on top.
-            size = ((bitField1 & 0x800000) == 8388608 ? i + CodedOutputStream.c(56, getNowCardRegistrationResponse()) : i) + a.d();
+            size = ((bitField1 & 0x800000) == 8388608 ? i + CodedOutputStream.computeMessageSize(56, getNowCardRegistrationResponse()) : i) + unknownFields.getSerializedSize();
             // Stored so later calls skip the whole sum.
-            this.c = size;
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
@@ -1524,7 +1526,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
      */
     public static Transport$Response parseFrom(InputStream stream, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return (Transport$Response) DEFAULT_INSTANCE.k_().a(stream, lite);
+        return (Transport$Response) DEFAULT_INSTANCE.getParserForType().parseFrom(stream, lite);
     }
 
     /**
@@ -1532,18 +1534,18 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
      * branch that does not assign it, such as MERGE_FROM, returns the receiver.
      */
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke invoke, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg, Object extra) {
         Object result = this;
         switch (invoke) {
-            case PARSE_PARTIAL_FROM:
+            case MERGE_FROM_STREAM:
                 // Used for parsing with an extension registry: arg must be a CodedInputStream and
                 // extra an ExtensionRegistryLite.
-                result = new Transport$Response((CodedInputStream) arg, (ExtensionRegistryLite) extra);
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$Response((CodedInputStream) arg, (ExtensionRegistryLite) extra));
                 break;
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 // A fresh empty message built the same way as DEFAULT_INSTANCE but as a separate
                 // object, so identity checks against DEFAULT_INSTANCE fail for it.
-                result = new Transport$Response(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+                result = new Transport$Response(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
                 break;
             // Signals the answer by return value: DEFAULT_INSTANCE means initialised, null means
             // not. Only fields 2 and 6 are inspected, through g_(), and only when their presence
@@ -1565,7 +1567,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     boolean shouldMemoize = (Boolean) arg;
                     // An absent field 2 does not fail the check. g_() is called only when bit 0x10
                     // is set.
-                    if (hasAllMerchantsResponse() && !getAllMerchantsResponse().g_()) {
+                    if (hasAllMerchantsResponse() && !getAllMerchantsResponse().isInitialized()) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -1574,7 +1576,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     }
                     // Same rule for field 6, bit 0x100. The remaining sub-messages are never
                     // examined here.
-                    if (hasProductDetailsResponse() && !getProductDetailsResponse().g_()) {
+                    if (hasProductDetailsResponse() && !getProductDetailsResponse().isInitialized()) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -1601,9 +1603,9 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
             // Copies every present field of arg into this message. Scalars and strings overwrite;
             // sub-messages combine when both sides hold one. Presence bits are only ever ORed in,
             // so merging never clears a field. Passing DEFAULT_INSTANCE itself does nothing.
-            case MERGE_FROM:
-                if (arg != DEFAULT_INSTANCE) {
-                    Transport$Response response = (Transport$Response) arg;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg, this, (MessageLite) extra)) return this;
+                if (extra != DEFAULT_INSTANCE) {
+                    Transport$Response response = (Transport$Response) extra;
                     if ((response.bitField0 & 1) == 1) {
                         // A requestType number with no enum constant is replaced by
                         // GET_ALL_MERCHANTS before it is copied, so an unrecognised number never
@@ -1628,7 +1630,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         bitField0 |= 2;
                         errorCode = code.getNumber();
                     }
-                    // Overwrites even with an empty string, because presence is decided by arg's
+                    // Overwrites even with an empty string, because presence is decided by extra's
                     // bit 0x4, not by the content.
                     if (response.hasErrorMessage()) {
                         bitField0 |= 4;
@@ -1649,19 +1651,19 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         // on the shared default, which holds no set fields to keep.
                         if (allMerchantsResponse != null && allMerchantsResponse != Transport$GetAllMerchantsResponse.getDefaultInstance()) {
                             allMerchantsResponse = (Transport$GetAllMerchantsResponse) ((Transport$GetAllMerchantsResponse$Builder) Transport$GetAllMerchantsResponse.newBuilderFrom(allMerchantsResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             allMerchantsResponse = incoming;
                         }
                         bitField0 |= 0x10;
                     }
-                    // Tests arg's bit directly instead of a has-method; it means the same as
+                    // Tests extra's bit directly instead of a has-method; it means the same as
                     // hasX() for field 3.
                     if ((response.bitField0 & 0x20) == 32) {
                         ProductSearch$ProductSearchResponse incoming = response.getProductSearchResponse();
                         if (productSearchResponse != null && productSearchResponse != ProductSearch$ProductSearchResponse.getDefaultInstance()) {
                             productSearchResponse = (ProductSearch$ProductSearchResponse) ((ProductSearch$ProductSearchResponse$Builder) ProductSearch$ProductSearchResponse.newBuilderFrom(productSearchResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             productSearchResponse = incoming;
                         }
@@ -1670,8 +1672,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x40) == 64) {
                         Transport$GetCartResponse incoming = response.getCartResponse();
                         if (cartResponse != null && cartResponse != Transport$GetCartResponse.getDefaultInstance()) {
-                            cartResponse = (Transport$GetCartResponse) ((Transport$GetCartResponse$Builder) Transport$GetCartResponse.newBuilderFrom(cartResponse)
-                                    .a(incoming)).e();
+                            cartResponse = (Transport$GetCartResponse) ((Transport$GetCartResponse$Builder) Transport$GetCartResponse.newBuilder(cartResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             cartResponse = incoming;
                         }
@@ -1682,8 +1684,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         if (updateCartResponse != null && updateCartResponse != Transport$UpdateCartResponse.getDefaultInstance()) {
                             // This and some other fields use toBuilder instead of newBuilderFrom.
                             // Both results are used the same way here.
-                            updateCartResponse = (Transport$UpdateCartResponse) ((Transport$UpdateCartResponse$Builder) Transport$UpdateCartResponse.toBuilder(updateCartResponse)
-                                    .a(incoming)).e();
+                            updateCartResponse = (Transport$UpdateCartResponse) ((Transport$UpdateCartResponse$Builder) Transport$UpdateCartResponse.newBuilder(updateCartResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             updateCartResponse = incoming;
                         }
@@ -1693,7 +1695,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         Transport$ProductDetailsResponse incoming = response.getProductDetailsResponse();
                         if (productDetailsResponse != null && productDetailsResponse != Transport$ProductDetailsResponse.getDefaultInstance()) {
                             productDetailsResponse = (Transport$ProductDetailsResponse) ((Transport$ProductDetailsResponse$Builder) Transport$ProductDetailsResponse.newBuilderFrom(productDetailsResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             productDetailsResponse = incoming;
                         }
@@ -1702,8 +1704,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x200) == 512) {
                         Transport$GetCheckoutOptionsResponse incoming = response.getCheckoutOptionsResponse();
                         if (checkoutOptionsResponse != null && checkoutOptionsResponse != Transport$GetCheckoutOptionsResponse.getDefaultInstance()) {
-                            checkoutOptionsResponse = (Transport$GetCheckoutOptionsResponse) ((Transport$GetCheckoutOptionsResponse$Builder) Transport$GetCheckoutOptionsResponse.newBuilderFrom(checkoutOptionsResponse)
-                                    .a(incoming)).e();
+                            checkoutOptionsResponse = (Transport$GetCheckoutOptionsResponse) ((Transport$GetCheckoutOptionsResponse$Builder) Transport$GetCheckoutOptionsResponse.newBuilder(checkoutOptionsResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             checkoutOptionsResponse = incoming;
                         }
@@ -1712,8 +1714,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x400) == 1024) {
                         Transport$SubmitOrderResponse incoming = response.getSubmitOrderResponse();
                         if (submitOrderResponse != null && submitOrderResponse != Transport$SubmitOrderResponse.getDefaultInstance()) {
-                            submitOrderResponse = (Transport$SubmitOrderResponse) ((Transport$SubmitOrderResponse$Builder) Transport$SubmitOrderResponse.toBuilder(submitOrderResponse)
-                                    .a(incoming)).e();
+                            submitOrderResponse = (Transport$SubmitOrderResponse) ((Transport$SubmitOrderResponse$Builder) Transport$SubmitOrderResponse.newBuilder(submitOrderResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             submitOrderResponse = incoming;
                         }
@@ -1722,8 +1724,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x800) == 2048) {
                         Transport$GetZonesResponse incoming = response.getZonesResponse();
                         if (zonesResponse != null && zonesResponse != Transport$GetZonesResponse.getDefaultInstance()) {
-                            zonesResponse = (Transport$GetZonesResponse) ((Transport$GetZonesResponse$Builder) Transport$GetZonesResponse.toBuilder(zonesResponse)
-                                    .a(incoming)).e();
+                            zonesResponse = (Transport$GetZonesResponse) ((Transport$GetZonesResponse$Builder) Transport$GetZonesResponse.newBuilder(zonesResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             zonesResponse = incoming;
                         }
@@ -1732,8 +1734,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x1000) == 4096) {
                         Transport$GetTopCategoriesResponse incoming = response.getTopCategoriesResponse();
                         if (topCategoriesResponse != null && topCategoriesResponse != Transport$GetTopCategoriesResponse.getDefaultInstance()) {
-                            topCategoriesResponse = (Transport$GetTopCategoriesResponse) ((Transport$GetTopCategoriesResponse$Builder) Transport$GetTopCategoriesResponse.newBuilderFrom(topCategoriesResponse)
-                                    .a(incoming)).e();
+                            topCategoriesResponse = (Transport$GetTopCategoriesResponse) ((Transport$GetTopCategoriesResponse$Builder) Transport$GetTopCategoriesResponse.newBuilder(topCategoriesResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             topCategoriesResponse = incoming;
                         }
@@ -1743,7 +1745,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         Transport$OrderSearchResponse incoming = response.getOrderSearchResponse();
                         if (orderSearchResponse != null && orderSearchResponse != Transport$OrderSearchResponse.getDefaultInstance()) {
                             orderSearchResponse = (Transport$OrderSearchResponse) ((Transport$OrderSearchResponse$Builder) Transport$OrderSearchResponse.newBuilderFrom(orderSearchResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             orderSearchResponse = incoming;
                         }
@@ -1752,8 +1754,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x4000) == 16384) {
                         Transport$CancelOrderResponse incoming = response.getCancelOrderResponse();
                         if (cancelOrderResponse != null && cancelOrderResponse != Transport$CancelOrderResponse.getDefaultInstance()) {
-                            cancelOrderResponse = (Transport$CancelOrderResponse) ((Transport$CancelOrderResponse$Builder) Transport$CancelOrderResponse.toBuilder(cancelOrderResponse)
-                                    .a(incoming)).e();
+                            cancelOrderResponse = (Transport$CancelOrderResponse) ((Transport$CancelOrderResponse$Builder) Transport$CancelOrderResponse.newBuilder(cancelOrderResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             cancelOrderResponse = incoming;
                         }
@@ -1762,8 +1764,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x8000) == 32768) {
                         Transport$GetReviewsResponse incoming = response.getReviewsResponse();
                         if (reviewsResponse != null && reviewsResponse != Transport$GetReviewsResponse.getDefaultInstance()) {
-                            reviewsResponse = (Transport$GetReviewsResponse) ((Transport$GetReviewsResponse$Builder) Transport$GetReviewsResponse.newBuilderFrom(reviewsResponse)
-                                    .a(incoming)).e();
+                            reviewsResponse = (Transport$GetReviewsResponse) ((Transport$GetReviewsResponse$Builder) Transport$GetReviewsResponse.newBuilder(reviewsResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             reviewsResponse = incoming;
                         }
@@ -1773,7 +1775,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         Transport$GetSearchSuggestionsResponse incoming = response.getSearchSuggestionsResponse();
                         if (searchSuggestionsResponse != null && searchSuggestionsResponse != Transport$GetSearchSuggestionsResponse.getDefaultInstance()) {
                             searchSuggestionsResponse = (Transport$GetSearchSuggestionsResponse) ((Transport$GetSearchSuggestionsResponse$Builder) Transport$GetSearchSuggestionsResponse.newBuilderFrom(searchSuggestionsResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             searchSuggestionsResponse = incoming;
                         }
@@ -1783,7 +1785,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         Transport$GetOrdersResponse incoming = response.getOrdersResponse();
                         if (ordersResponse != null && ordersResponse != Transport$GetOrdersResponse.getDefaultInstance()) {
                             ordersResponse = (Transport$GetOrdersResponse) ((Transport$GetOrdersResponse$Builder) Transport$GetOrdersResponse.newBuilderFrom(ordersResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             ordersResponse = incoming;
                         }
@@ -1792,8 +1794,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x40000) == 262144) {
                         Transport$GetCartItemCountResponse incoming = response.getCartItemCountResponse();
                         if (cartItemCountResponse != null && cartItemCountResponse != Transport$GetCartItemCountResponse.getDefaultInstance()) {
-                            cartItemCountResponse = (Transport$GetCartItemCountResponse) ((Transport$GetCartItemCountResponse$Builder) Transport$GetCartItemCountResponse.toBuilder(cartItemCountResponse)
-                                    .a(incoming)).e();
+                            cartItemCountResponse = (Transport$GetCartItemCountResponse) ((Transport$GetCartItemCountResponse$Builder) Transport$GetCartItemCountResponse.newBuilder(cartItemCountResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             cartItemCountResponse = incoming;
                         }
@@ -1802,8 +1804,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x80000) == 524288) {
                         Transport$UpdateAddressBookResponse incoming = response.getUpdateAddressBookResponse();
                         if (updateAddressBookResponse != null && updateAddressBookResponse != Transport$UpdateAddressBookResponse.getDefaultInstance()) {
-                            updateAddressBookResponse = (Transport$UpdateAddressBookResponse) ((Transport$UpdateAddressBookResponse$Builder) Transport$UpdateAddressBookResponse.newBuilderFrom(updateAddressBookResponse)
-                                    .a(incoming)).e();
+                            updateAddressBookResponse = (Transport$UpdateAddressBookResponse) ((Transport$UpdateAddressBookResponse$Builder) Transport$UpdateAddressBookResponse.newBuilder(updateAddressBookResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             updateAddressBookResponse = incoming;
                         }
@@ -1812,8 +1814,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x100000) == 1048576) {
                         Transport$GetZoneForLocationResponse incoming = response.getZoneForLocationResponse();
                         if (zoneForLocationResponse != null && zoneForLocationResponse != Transport$GetZoneForLocationResponse.getDefaultInstance()) {
-                            zoneForLocationResponse = (Transport$GetZoneForLocationResponse) ((Transport$GetZoneForLocationResponse$Builder) Transport$GetZoneForLocationResponse.toBuilder(zoneForLocationResponse)
-                                    .a(incoming)).e();
+                            zoneForLocationResponse = (Transport$GetZoneForLocationResponse) ((Transport$GetZoneForLocationResponse$Builder) Transport$GetZoneForLocationResponse.newBuilder(zoneForLocationResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             zoneForLocationResponse = incoming;
                         }
@@ -1822,8 +1824,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x200000) == 2097152) {
                         Transport$GetActiveMembershipResponse incoming = response.getActiveMembershipResponse();
                         if (activeMembershipResponse != null && activeMembershipResponse != Transport$GetActiveMembershipResponse.getDefaultInstance()) {
-                            activeMembershipResponse = (Transport$GetActiveMembershipResponse) ((Transport$GetActiveMembershipResponse$Builder) Transport$GetActiveMembershipResponse.newBuilderFrom(activeMembershipResponse)
-                                    .a(incoming)).e();
+                            activeMembershipResponse = (Transport$GetActiveMembershipResponse) ((Transport$GetActiveMembershipResponse$Builder) Transport$GetActiveMembershipResponse.newBuilder(activeMembershipResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             activeMembershipResponse = incoming;
                         }
@@ -1832,8 +1834,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x400000) == 4194304) {
                         Transport$GetMembershipOfferResponse incoming = response.getMembershipOfferResponse();
                         if (membershipOfferResponse != null && membershipOfferResponse != Transport$GetMembershipOfferResponse.getDefaultInstance()) {
-                            membershipOfferResponse = (Transport$GetMembershipOfferResponse) ((Transport$GetMembershipOfferResponse$Builder) Transport$GetMembershipOfferResponse.newBuilderFrom(membershipOfferResponse)
-                                    .a(incoming)).e();
+                            membershipOfferResponse = (Transport$GetMembershipOfferResponse) ((Transport$GetMembershipOfferResponse$Builder) Transport$GetMembershipOfferResponse.newBuilder(membershipOfferResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             membershipOfferResponse = incoming;
                         }
@@ -1842,8 +1844,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x800000) == 8388608) {
                         Transport$UpdateMembershipResponse incoming = response.getUpdateMembershipResponse();
                         if (updateMembershipResponse != null && updateMembershipResponse != Transport$UpdateMembershipResponse.getDefaultInstance()) {
-                            updateMembershipResponse = (Transport$UpdateMembershipResponse) ((Transport$UpdateMembershipResponse$Builder) Transport$UpdateMembershipResponse.toBuilder(updateMembershipResponse)
-                                    .a(incoming)).e();
+                            updateMembershipResponse = (Transport$UpdateMembershipResponse) ((Transport$UpdateMembershipResponse$Builder) Transport$UpdateMembershipResponse.newBuilder(updateMembershipResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             updateMembershipResponse = incoming;
                         }
@@ -1853,7 +1855,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         Transport$GetSaveForLaterListResponse incoming = response.getSaveForLaterListResponse();
                         if (saveForLaterListResponse != null && saveForLaterListResponse != Transport$GetSaveForLaterListResponse.getDefaultInstance()) {
                             saveForLaterListResponse = (Transport$GetSaveForLaterListResponse) ((Transport$GetSaveForLaterListResponse$Builder) Transport$GetSaveForLaterListResponse.newBuilderFrom(saveForLaterListResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             saveForLaterListResponse = incoming;
                         }
@@ -1862,8 +1864,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x2000000) == 33554432) {
                         Transport$AddSaveForLaterItemResponse incoming = response.getAddSaveForLaterItemResponse();
                         if (addSaveForLaterItemResponse != null && addSaveForLaterItemResponse != Transport$AddSaveForLaterItemResponse.getDefaultInstance()) {
-                            addSaveForLaterItemResponse = (Transport$AddSaveForLaterItemResponse) ((Transport$AddSaveForLaterItemResponse$Builder) Transport$AddSaveForLaterItemResponse.toBuilder(addSaveForLaterItemResponse)
-                                    .a(incoming)).e();
+                            addSaveForLaterItemResponse = (Transport$AddSaveForLaterItemResponse) ((Transport$AddSaveForLaterItemResponse$Builder) Transport$AddSaveForLaterItemResponse.newBuilder(addSaveForLaterItemResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             addSaveForLaterItemResponse = incoming;
                         }
@@ -1873,7 +1875,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         Transport$GetPageContentResponse incoming = response.getPageContentResponse();
                         if (pageContentResponse != null && pageContentResponse != Transport$GetPageContentResponse.getDefaultInstance()) {
                             pageContentResponse = (Transport$GetPageContentResponse) ((Transport$GetPageContentResponse$Builder) Transport$GetPageContentResponse.newBuilderFrom(pageContentResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             pageContentResponse = incoming;
                         }
@@ -1883,7 +1885,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         Transport$UpdateLoyaltyInfoResponse incoming = response.getUpdateLoyaltyInfoResponse();
                         if (updateLoyaltyInfoResponse != null && updateLoyaltyInfoResponse != Transport$UpdateLoyaltyInfoResponse.getDefaultInstance()) {
                             updateLoyaltyInfoResponse = (Transport$UpdateLoyaltyInfoResponse) ((Transport$UpdateLoyaltyInfoResponse$Builder) Transport$UpdateLoyaltyInfoResponse.newBuilderFrom(updateLoyaltyInfoResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             updateLoyaltyInfoResponse = incoming;
                         }
@@ -1892,8 +1894,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x10000000) == 268435456) {
                         Transport$BlacklistReorderItemsResponse incoming = response.getBlacklistReorderItemsResponse();
                         if (blacklistReorderItemsResponse != null && blacklistReorderItemsResponse != Transport$BlacklistReorderItemsResponse.getDefaultInstance()) {
-                            blacklistReorderItemsResponse = (Transport$BlacklistReorderItemsResponse) ((Transport$BlacklistReorderItemsResponse$Builder) Transport$BlacklistReorderItemsResponse.toBuilder(blacklistReorderItemsResponse)
-                                    .a(incoming)).e();
+                            blacklistReorderItemsResponse = (Transport$BlacklistReorderItemsResponse) ((Transport$BlacklistReorderItemsResponse$Builder) Transport$BlacklistReorderItemsResponse.newBuilder(blacklistReorderItemsResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             blacklistReorderItemsResponse = incoming;
                         }
@@ -1903,7 +1905,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         Transport$UserSettingsMetadataResponse incoming = response.getUserSettingsMetadataResponse();
                         if (userSettingsMetadataResponse != null && userSettingsMetadataResponse != Transport$UserSettingsMetadataResponse.getDefaultInstance()) {
                             userSettingsMetadataResponse = (Transport$UserSettingsMetadataResponse) ((Transport$UserSettingsMetadataResponse$Builder) Transport$UserSettingsMetadataResponse.newBuilderFrom(userSettingsMetadataResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             userSettingsMetadataResponse = incoming;
                         }
@@ -1912,8 +1914,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x40000000) == 1073741824) {
                         Transport$UpdateMerchantConfigResponse incoming = response.getUpdateMerchantConfigResponse();
                         if (updateMerchantConfigResponse != null && updateMerchantConfigResponse != Transport$UpdateMerchantConfigResponse.getDefaultInstance()) {
-                            updateMerchantConfigResponse = (Transport$UpdateMerchantConfigResponse) ((Transport$UpdateMerchantConfigResponse$Builder) Transport$UpdateMerchantConfigResponse.toBuilder(updateMerchantConfigResponse)
-                                    .a(incoming)).e();
+                            updateMerchantConfigResponse = (Transport$UpdateMerchantConfigResponse) ((Transport$UpdateMerchantConfigResponse$Builder) Transport$UpdateMerchantConfigResponse.newBuilder(updateMerchantConfigResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             updateMerchantConfigResponse = incoming;
                         }
@@ -1924,8 +1926,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x80000000) == Integer.MIN_VALUE) {
                         Transport$GetUserSettingsResponse incoming = response.getUserSettingsResponse();
                         if (userSettingsResponse != null && userSettingsResponse != Transport$GetUserSettingsResponse.getDefaultInstance()) {
-                            userSettingsResponse = (Transport$GetUserSettingsResponse) ((Transport$GetUserSettingsResponse$Builder) Transport$GetUserSettingsResponse.toBuilder(userSettingsResponse)
-                                    .a(incoming)).e();
+                            userSettingsResponse = (Transport$GetUserSettingsResponse) ((Transport$GetUserSettingsResponse$Builder) Transport$GetUserSettingsResponse.newBuilder(userSettingsResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             userSettingsResponse = incoming;
                         }
@@ -1936,8 +1938,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 1) == 1) {
                         Transport$ReturnOrderResponse incoming = response.getReturnOrderResponse();
                         if (returnOrderResponse != null && returnOrderResponse != Transport$ReturnOrderResponse.getDefaultInstance()) {
-                            returnOrderResponse = (Transport$ReturnOrderResponse) ((Transport$ReturnOrderResponse$Builder) Transport$ReturnOrderResponse.toBuilder(returnOrderResponse)
-                                    .a(incoming)).e();
+                            returnOrderResponse = (Transport$ReturnOrderResponse) ((Transport$ReturnOrderResponse$Builder) Transport$ReturnOrderResponse.newBuilderFrom(returnOrderResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             returnOrderResponse = incoming;
                         }
@@ -1947,7 +1949,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         Transport$GetSearchHistoryResponse incoming = response.getSearchHistoryResponse();
                         if (searchHistoryResponse != null && searchHistoryResponse != Transport$GetSearchHistoryResponse.getDefaultInstance()) {
                             searchHistoryResponse = (Transport$GetSearchHistoryResponse) ((Transport$GetSearchHistoryResponse$Builder) Transport$GetSearchHistoryResponse.newBuilderFrom(searchHistoryResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             searchHistoryResponse = incoming;
                         }
@@ -1956,8 +1958,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 4) == 4) {
                         Transport$GetAddressBookResponse incoming = response.getAddressBookResponse();
                         if (addressBookResponse != null && addressBookResponse != Transport$GetAddressBookResponse.getDefaultInstance()) {
-                            addressBookResponse = (Transport$GetAddressBookResponse) ((Transport$GetAddressBookResponse$Builder) Transport$GetAddressBookResponse.toBuilder(addressBookResponse)
-                                    .a(incoming)).e();
+                            addressBookResponse = (Transport$GetAddressBookResponse) ((Transport$GetAddressBookResponse$Builder) Transport$GetAddressBookResponse.newBuilder(addressBookResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             addressBookResponse = incoming;
                         }
@@ -1966,8 +1968,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 8) == 8) {
                         Transport$RegisterForGcmResponse incoming = response.getRegisterForGcmResponse();
                         if (registerForGcmResponse != null && registerForGcmResponse != Transport$RegisterForGcmResponse.getDefaultInstance()) {
-                            registerForGcmResponse = (Transport$RegisterForGcmResponse) ((Transport$RegisterForGcmResponse$Builder) Transport$RegisterForGcmResponse.toBuilder(registerForGcmResponse)
-                                    .a(incoming)).e();
+                            registerForGcmResponse = (Transport$RegisterForGcmResponse) ((Transport$RegisterForGcmResponse$Builder) Transport$RegisterForGcmResponse.newBuilder(registerForGcmResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             registerForGcmResponse = incoming;
                         }
@@ -1976,8 +1978,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x10) == 16) {
                         Transport$GetReturnLabelResponse incoming = response.getReturnLabelResponse();
                         if (returnLabelResponse != null && returnLabelResponse != Transport$GetReturnLabelResponse.getDefaultInstance()) {
-                            returnLabelResponse = (Transport$GetReturnLabelResponse) ((Transport$GetReturnLabelResponse$Builder) Transport$GetReturnLabelResponse.newBuilderFrom(returnLabelResponse)
-                                    .a(incoming)).e();
+                            returnLabelResponse = (Transport$GetReturnLabelResponse) ((Transport$GetReturnLabelResponse$Builder) Transport$GetReturnLabelResponse.newBuilder(returnLabelResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             returnLabelResponse = incoming;
                         }
@@ -1986,8 +1988,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x20) == 32) {
                         Transport$UpdateNotificationSettingsResponse incoming = response.getUpdateNotificationSettingsResponse();
                         if (updateNotificationSettingsResponse != null && updateNotificationSettingsResponse != Transport$UpdateNotificationSettingsResponse.getDefaultInstance()) {
-                            updateNotificationSettingsResponse = (Transport$UpdateNotificationSettingsResponse) ((Transport$UpdateNotificationSettingsResponse$Builder) Transport$UpdateNotificationSettingsResponse.toBuilder(updateNotificationSettingsResponse)
-                                    .a(incoming)).e();
+                            updateNotificationSettingsResponse = (Transport$UpdateNotificationSettingsResponse) ((Transport$UpdateNotificationSettingsResponse$Builder) Transport$UpdateNotificationSettingsResponse.newBuilder(updateNotificationSettingsResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             updateNotificationSettingsResponse = incoming;
                         }
@@ -1996,8 +1998,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x40) == 64) {
                         Transport$GetReturnResponse incoming = response.getReturnResponse();
                         if (returnResponse != null && returnResponse != Transport$GetReturnResponse.getDefaultInstance()) {
-                            returnResponse = (Transport$GetReturnResponse) ((Transport$GetReturnResponse$Builder) Transport$GetReturnResponse.newBuilderFrom(returnResponse)
-                                    .a(incoming)).e();
+                            returnResponse = (Transport$GetReturnResponse) ((Transport$GetReturnResponse$Builder) Transport$GetReturnResponse.newBuilder(returnResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             returnResponse = incoming;
                         }
@@ -2006,8 +2008,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x80) == 128) {
                         Transport$CancelReturnResponse incoming = response.getCancelReturnResponse();
                         if (cancelReturnResponse != null && cancelReturnResponse != Transport$CancelReturnResponse.getDefaultInstance()) {
-                            cancelReturnResponse = (Transport$CancelReturnResponse) ((Transport$CancelReturnResponse$Builder) Transport$CancelReturnResponse.newBuilderFrom(cancelReturnResponse)
-                                    .a(incoming)).e();
+                            cancelReturnResponse = (Transport$CancelReturnResponse) ((Transport$CancelReturnResponse$Builder) Transport$CancelReturnResponse.newBuilder(cancelReturnResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             cancelReturnResponse = incoming;
                         }
@@ -2017,7 +2019,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         Transport$GetReferralPromoPageResponse incoming = response.getReferralPromoPageResponse();
                         if (referralPromoPageResponse != null && referralPromoPageResponse != Transport$GetReferralPromoPageResponse.getDefaultInstance()) {
                             referralPromoPageResponse = (Transport$GetReferralPromoPageResponse) ((Transport$GetReferralPromoPageResponse$Builder) Transport$GetReferralPromoPageResponse.newBuilderFrom(referralPromoPageResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             referralPromoPageResponse = incoming;
                         }
@@ -2027,7 +2029,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         MobProtos$GetMobTopCategoriesResponse incoming = response.getMobTopCategoriesResponse();
                         if (mobTopCategoriesResponse != null && mobTopCategoriesResponse != MobProtos$GetMobTopCategoriesResponse.getDefaultInstance()) {
                             mobTopCategoriesResponse = (MobProtos$GetMobTopCategoriesResponse) ((MobProtos$GetMobTopCategoriesResponse$Builder) MobProtos$GetMobTopCategoriesResponse.newBuilderFrom(mobTopCategoriesResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             mobTopCategoriesResponse = incoming;
                         }
@@ -2036,8 +2038,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x400) == 1024) {
                         Transport$GetMobProductsResponse incoming = response.getMobProductsResponse();
                         if (mobProductsResponse != null && mobProductsResponse != Transport$GetMobProductsResponse.getDefaultInstance()) {
-                            mobProductsResponse = (Transport$GetMobProductsResponse) ((Transport$GetMobProductsResponse$Builder) Transport$GetMobProductsResponse.toBuilder(mobProductsResponse)
-                                    .a(incoming)).e();
+                            mobProductsResponse = (Transport$GetMobProductsResponse) ((Transport$GetMobProductsResponse$Builder) Transport$GetMobProductsResponse.newBuilder(mobProductsResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             mobProductsResponse = incoming;
                         }
@@ -2046,8 +2048,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x800) == 2048) {
                         Transport$UnregisterDeviceFromNotificationsResponse incoming = response.getUnregisterDeviceFromNotificationsResponse();
                         if (unregisterDeviceFromNotificationsResponse != null && unregisterDeviceFromNotificationsResponse != Transport$UnregisterDeviceFromNotificationsResponse.getDefaultInstance()) {
-                            unregisterDeviceFromNotificationsResponse = (Transport$UnregisterDeviceFromNotificationsResponse) ((Transport$UnregisterDeviceFromNotificationsResponse$Builder) Transport$UnregisterDeviceFromNotificationsResponse.toBuilder(unregisterDeviceFromNotificationsResponse)
-                                    .a(incoming)).e();
+                            unregisterDeviceFromNotificationsResponse = (Transport$UnregisterDeviceFromNotificationsResponse) ((Transport$UnregisterDeviceFromNotificationsResponse$Builder) Transport$UnregisterDeviceFromNotificationsResponse.newBuilder(unregisterDeviceFromNotificationsResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             unregisterDeviceFromNotificationsResponse = incoming;
                         }
@@ -2056,8 +2058,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x1000) == 4096) {
                         Transport$GetCanonicalAddressResponse incoming = response.getCanonicalAddressResponse();
                         if (canonicalAddressResponse != null && canonicalAddressResponse != Transport$GetCanonicalAddressResponse.getDefaultInstance()) {
-                            canonicalAddressResponse = (Transport$GetCanonicalAddressResponse) ((Transport$GetCanonicalAddressResponse$Builder) Transport$GetCanonicalAddressResponse.toBuilder(canonicalAddressResponse)
-                                    .a(incoming)).e();
+                            canonicalAddressResponse = (Transport$GetCanonicalAddressResponse) ((Transport$GetCanonicalAddressResponse$Builder) Transport$GetCanonicalAddressResponse.newBuilder(canonicalAddressResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             canonicalAddressResponse = incoming;
                         }
@@ -2066,8 +2068,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x2000) == 8192) {
                         Transport$GeocodeResponse incoming = response.getGeocodeResponse();
                         if (geocodeResponse != null && geocodeResponse != Transport$GeocodeResponse.getDefaultInstance()) {
-                            geocodeResponse = (Transport$GeocodeResponse) ((Transport$GeocodeResponse$Builder) Transport$GeocodeResponse.newBuilderFrom(geocodeResponse)
-                                    .a(incoming)).e();
+                            geocodeResponse = (Transport$GeocodeResponse) ((Transport$GeocodeResponse$Builder) Transport$GeocodeResponse.newBuilder(geocodeResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             geocodeResponse = incoming;
                         }
@@ -2076,8 +2078,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x4000) == 16384) {
                         Transport$SendSharedMembershipInviteResponse incoming = response.getSendSharedMembershipInviteResponse();
                         if (sendSharedMembershipInviteResponse != null && sendSharedMembershipInviteResponse != Transport$SendSharedMembershipInviteResponse.getDefaultInstance()) {
-                            sendSharedMembershipInviteResponse = (Transport$SendSharedMembershipInviteResponse) ((Transport$SendSharedMembershipInviteResponse$Builder) Transport$SendSharedMembershipInviteResponse.toBuilder(sendSharedMembershipInviteResponse)
-                                    .a(incoming)).e();
+                            sendSharedMembershipInviteResponse = (Transport$SendSharedMembershipInviteResponse) ((Transport$SendSharedMembershipInviteResponse$Builder) Transport$SendSharedMembershipInviteResponse.newBuilder(sendSharedMembershipInviteResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             sendSharedMembershipInviteResponse = incoming;
                         }
@@ -2087,7 +2089,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         Transport$ValidateSharedMembershipTokenResponse incoming = response.getValidateSharedMembershipTokenResponse();
                         if (validateSharedMembershipTokenResponse != null && validateSharedMembershipTokenResponse != Transport$ValidateSharedMembershipTokenResponse.getDefaultInstance()) {
                             validateSharedMembershipTokenResponse = (Transport$ValidateSharedMembershipTokenResponse) ((Transport$ValidateSharedMembershipTokenResponse$Builder) Transport$ValidateSharedMembershipTokenResponse.newBuilderFrom(validateSharedMembershipTokenResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             validateSharedMembershipTokenResponse = incoming;
                         }
@@ -2096,8 +2098,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x10000) == 65536) {
                         Transport$ActivateSharedMembershipResponse incoming = response.getActivateSharedMembershipResponse();
                         if (activateSharedMembershipResponse != null && activateSharedMembershipResponse != Transport$ActivateSharedMembershipResponse.getDefaultInstance()) {
-                            activateSharedMembershipResponse = (Transport$ActivateSharedMembershipResponse) ((Transport$ActivateSharedMembershipResponse$Builder) Transport$ActivateSharedMembershipResponse.toBuilder(activateSharedMembershipResponse)
-                                    .a(incoming)).e();
+                            activateSharedMembershipResponse = (Transport$ActivateSharedMembershipResponse) ((Transport$ActivateSharedMembershipResponse$Builder) Transport$ActivateSharedMembershipResponse.newBuilder(activateSharedMembershipResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             activateSharedMembershipResponse = incoming;
                         }
@@ -2106,8 +2108,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x20000) == 131072) {
                         Transport$RevokeSharedMembershipResponse incoming = response.getRevokeSharedMembershipResponse();
                         if (revokeSharedMembershipResponse != null && revokeSharedMembershipResponse != Transport$RevokeSharedMembershipResponse.getDefaultInstance()) {
-                            revokeSharedMembershipResponse = (Transport$RevokeSharedMembershipResponse) ((Transport$RevokeSharedMembershipResponse$Builder) Transport$RevokeSharedMembershipResponse.toBuilder(revokeSharedMembershipResponse)
-                                    .a(incoming)).e();
+                            revokeSharedMembershipResponse = (Transport$RevokeSharedMembershipResponse) ((Transport$RevokeSharedMembershipResponse$Builder) Transport$RevokeSharedMembershipResponse.newBuilder(revokeSharedMembershipResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             revokeSharedMembershipResponse = incoming;
                         }
@@ -2116,8 +2118,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x40000) == 262144) {
                         Transport$RevokeSharedMembershipInviteResponse incoming = response.getRevokeSharedMembershipInviteResponse();
                         if (revokeSharedMembershipInviteResponse != null && revokeSharedMembershipInviteResponse != Transport$RevokeSharedMembershipInviteResponse.getDefaultInstance()) {
-                            revokeSharedMembershipInviteResponse = (Transport$RevokeSharedMembershipInviteResponse) ((Transport$RevokeSharedMembershipInviteResponse$Builder) Transport$RevokeSharedMembershipInviteResponse.toBuilder(revokeSharedMembershipInviteResponse)
-                                    .a(incoming)).e();
+                            revokeSharedMembershipInviteResponse = (Transport$RevokeSharedMembershipInviteResponse) ((Transport$RevokeSharedMembershipInviteResponse$Builder) Transport$RevokeSharedMembershipInviteResponse.newBuilder(revokeSharedMembershipInviteResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             revokeSharedMembershipInviteResponse = incoming;
                         }
@@ -2126,8 +2128,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x80000) == 524288) {
                         Transport$GetActiveMembershipTypeResponse incoming = response.getActiveMembershipTypeResponse();
                         if (activeMembershipTypeResponse != null && activeMembershipTypeResponse != Transport$GetActiveMembershipTypeResponse.getDefaultInstance()) {
-                            activeMembershipTypeResponse = (Transport$GetActiveMembershipTypeResponse) ((Transport$GetActiveMembershipTypeResponse$Builder) Transport$GetActiveMembershipTypeResponse.toBuilder(activeMembershipTypeResponse)
-                                    .a(incoming)).e();
+                            activeMembershipTypeResponse = (Transport$GetActiveMembershipTypeResponse) ((Transport$GetActiveMembershipTypeResponse$Builder) Transport$GetActiveMembershipTypeResponse.newBuilder(activeMembershipTypeResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             activeMembershipTypeResponse = incoming;
                         }
@@ -2136,8 +2138,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x100000) == 1048576) {
                         Transport$UpdatePaidMembershipPaymentInstrumentResponse incoming = response.getUpdatePaidMembershipPaymentInstrumentResponse();
                         if (updatePaidMembershipPaymentInstrumentResponse != null && updatePaidMembershipPaymentInstrumentResponse != Transport$UpdatePaidMembershipPaymentInstrumentResponse.getDefaultInstance()) {
-                            updatePaidMembershipPaymentInstrumentResponse = (Transport$UpdatePaidMembershipPaymentInstrumentResponse) ((Transport$UpdatePaidMembershipPaymentInstrumentResponse$Builder) Transport$UpdatePaidMembershipPaymentInstrumentResponse.toBuilder(updatePaidMembershipPaymentInstrumentResponse)
-                                    .a(incoming)).e();
+                            updatePaidMembershipPaymentInstrumentResponse = (Transport$UpdatePaidMembershipPaymentInstrumentResponse) ((Transport$UpdatePaidMembershipPaymentInstrumentResponse$Builder) Transport$UpdatePaidMembershipPaymentInstrumentResponse.newBuilder(updatePaidMembershipPaymentInstrumentResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             updatePaidMembershipPaymentInstrumentResponse = incoming;
                         }
@@ -2147,7 +2149,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         Transport$PromotionEligibilityResponse incoming = response.getPromotionEligibilityResponse();
                         if (promotionEligibilityResponse != null && promotionEligibilityResponse != Transport$PromotionEligibilityResponse.getDefaultInstance()) {
                             promotionEligibilityResponse = (Transport$PromotionEligibilityResponse) ((Transport$PromotionEligibilityResponse$Builder) Transport$PromotionEligibilityResponse.newBuilderFrom(promotionEligibilityResponse)
-                                    .a(incoming)).e();
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             promotionEligibilityResponse = incoming;
                         }
@@ -2156,8 +2158,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x400000) == 4194304) {
                         Transport$ValidateNowCardRegistrationResponse incoming = response.getValidateNowCardRegistrationResponse();
                         if (validateNowCardRegistrationResponse != null && validateNowCardRegistrationResponse != Transport$ValidateNowCardRegistrationResponse.getDefaultInstance()) {
-                            validateNowCardRegistrationResponse = (Transport$ValidateNowCardRegistrationResponse) ((Transport$ValidateNowCardRegistrationResponse$Builder) Transport$ValidateNowCardRegistrationResponse.toBuilder(validateNowCardRegistrationResponse)
-                                    .a(incoming)).e();
+                            validateNowCardRegistrationResponse = (Transport$ValidateNowCardRegistrationResponse) ((Transport$ValidateNowCardRegistrationResponse$Builder) Transport$ValidateNowCardRegistrationResponse.newBuilder(validateNowCardRegistrationResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             validateNowCardRegistrationResponse = incoming;
                         }
@@ -2167,15 +2169,14 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x800000) == 8388608) {
                         Transport$NowCardRegistrationResponse incoming = response.getNowCardRegistrationResponse();
                         if (nowCardRegistrationResponse != null && nowCardRegistrationResponse != Transport$NowCardRegistrationResponse.getDefaultInstance()) {
-                            nowCardRegistrationResponse = (Transport$NowCardRegistrationResponse) ((Transport$NowCardRegistrationResponse$Builder) Transport$NowCardRegistrationResponse.toBuilder(nowCardRegistrationResponse)
-                                    .a(incoming)).e();
+                            nowCardRegistrationResponse = (Transport$NowCardRegistrationResponse) ((Transport$NowCardRegistrationResponse$Builder) Transport$NowCardRegistrationResponse.newBuilder(nowCardRegistrationResponse)
+                                    .mergeFrom(incoming)).buildPartial();
                         } else {
                             nowCardRegistrationResponse = incoming;
                         }
                         bitField1 |= 0x800000;
                     }
-                    // Runs after all declared fields are merged, passing arg's a.
-                    a(response.a);
+                    // Runs after all declared fields are merged, passing extra's a.
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -2188,7 +2189,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                 if (PARSER == null) {
                     synchronized (Transport$Response.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -2352,7 +2353,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
      * bits set.
      */
     public static Transport$Response$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -26,7 +28,7 @@ public final class Transport$ReturnOrderRequest
   /**
    * Parsing an empty stream ends at once on tag 0, so the default instance has no field set.
    */
-  static final Transport$ReturnOrderRequest DEFAULT_INSTANCE = new Transport$ReturnOrderRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+  static final Transport$ReturnOrderRequest DEFAULT_INSTANCE = new Transport$ReturnOrderRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
   private ReturnDataProtos$ReturnOrder order_;
   private int bitField0_;
   
@@ -40,7 +42,7 @@ public final class Transport$ReturnOrderRequest
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0: 
@@ -53,19 +55,19 @@ public final class Transport$ReturnOrderRequest
             // A repeated field 1 goes through a builder seeded with the earlier order, so
             // occurrences combine rather than the last one replacing the rest.
             if ((this.bitField0_ & 0x1) == 1) {
-              builder = this.order_.G();
+              builder = this.order_.toBuilder();
             }
-            this.order_ = input.a(ReturnDataProtos$ReturnOrder.getDefaultInstance(), extensionRegistry);
+            this.order_ = input.readMessage(ReturnDataProtos$ReturnOrder.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null)
             {
-              builder.a(this.order_);
-              this.order_ = ((ReturnDataProtos$ReturnOrder)builder.e());
+              builder.mergeFrom(this.order_);
+              this.order_ = ((ReturnDataProtos$ReturnOrder)builder.buildPartial());
             }
             this.bitField0_ |= 0x1;
             break;
           }
           default: 
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -73,17 +75,17 @@ public final class Transport$ReturnOrderRequest
         }
         catch (InvalidProtocolBufferException e)
         {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     }
     finally
     {
-      F();
+      makeImmutable();
     }
   }
   
@@ -94,47 +96,50 @@ public final class Transport$ReturnOrderRequest
   
   public static Transport$ReturnOrderRequest$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Transport$ReturnOrderRequest$Builder newBuilder(Transport$ReturnOrderRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   public static Transport$ReturnOrderRequest$Builder newBuilderFrom(Transport$ReturnOrderRequest prototype)
   {
-    return (Transport$ReturnOrderRequest$Builder)((Transport$ReturnOrderRequest$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (Transport$ReturnOrderRequest$Builder)((Transport$ReturnOrderRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM: 
-      return new Transport$ReturnOrderRequest((CodedInputStream)firstArg, (ExtensionRegistryLite)secondArg);
-    case NEW_INSTANCE: 
-      return new Transport$ReturnOrderRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$ReturnOrderRequest((CodedInputStream)firstArg, (ExtensionRegistryLite)secondArg));
+    case NEW_MUTABLE_INSTANCE: 
+      return new Transport$ReturnOrderRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
     case MAKE_IMMUTABLE: 
       return null;
     case NEW_BUILDER: 
       return new Transport$ReturnOrderRequest$Builder((byte)0);
-    case MERGE_FROM: 
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(firstArg, this, (MessageLite) secondArg)) return this; 
       // Merging the default instance would add nothing, so it is skipped.
-      if (firstArg != DEFAULT_INSTANCE)
+      if (secondArg != DEFAULT_INSTANCE)
       {
-        Transport$ReturnOrderRequest other = (Transport$ReturnOrderRequest)firstArg;
+        Transport$ReturnOrderRequest other = (Transport$ReturnOrderRequest)secondArg;
         if ((other.bitField0_ & 0x1) == 1)
         {
           ReturnDataProtos$ReturnOrder order = other.getOrder();
           // Only an existing non-default order is combined; a null or default one is simply
           // replaced by the other's.
           if ((this.order_ != null) && (this.order_ != ReturnDataProtos$ReturnOrder.getDefaultInstance())) {
-            this.order_ = ((ReturnDataProtos$ReturnOrder)((ReturnDataProtos$ReturnOrder$Builder)ReturnDataProtos$ReturnOrder.newBuilderFrom(this.order_).a(order)).e());
+            this.order_ = ((ReturnDataProtos$ReturnOrder)((ReturnDataProtos$ReturnOrder$Builder)ReturnDataProtos$ReturnOrder.newBuilder(this.order_).mergeFrom(order)).buildPartial());
           } else {
             this.order_ = order;
           }
           this.bitField0_ |= 0x1;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -146,7 +151,7 @@ public final class Transport$ReturnOrderRequest
         synchronized (Transport$ReturnOrderRequest.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -157,22 +162,22 @@ public final class Transport$ReturnOrderRequest
   }
   
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Field 1 is written only when its bit is set; an unset order produces no bytes for it.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, getOrder());
+      output.writeMessage(1, getOrder());
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
   
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
     // -1 in c means the size is not yet computed. Once stored, the total is returned as is, so it
     // goes stale if fields change afterwards.
-    int j = this.c;
+    int j = this.memoizedSerializedSize;
     int i = j;
     if (j == -1)
     {
@@ -180,10 +185,10 @@ public final class Transport$ReturnOrderRequest
       // Counts the same field under the same bit check as a(CodedOutputStream); the two must stay
       // in step.
       if ((this.bitField0_ & 0x1) == 1) {
-        i = 0 + CodedOutputStream.c(1, getOrder());
+        i = 0 + CodedOutputStream.computeMessageSize(1, getOrder());
       }
-      i += this.a.d();
-      this.c = i;
+      i += this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = i;
     }
     return i;
   }

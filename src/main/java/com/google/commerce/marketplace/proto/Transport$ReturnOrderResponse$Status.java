@@ -1,19 +1,19 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Constants carry their wire numbers. a() returns the number, not the ordinal, and only 0 and 1
  * are defined.
  */
 public enum Transport$ReturnOrderResponse$Status
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   SUCCESS(0),
   FAILURE(1);
   
-  private static final Internal$EnumLiteMap<Transport$ReturnOrderResponse$Status> internalValueMap = new Transport$ReturnOrderResponse$Status$1();
+  private static final Internal.EnumLiteMap<Transport$ReturnOrderResponse$Status> internalValueMap = new Transport$ReturnOrderResponse$Status$1();
   private final int number;
   
   private Transport$ReturnOrderResponse$Status(int number)
@@ -36,7 +36,7 @@ public enum Transport$ReturnOrderResponse$Status
   }
   
   @Override
-  public final int a()
+  public final int getNumber()
   {
     return this.number;
   }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -34,7 +36,7 @@ public final class Transport$ReturnOrderResponse
   static
   {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$ReturnOrderResponse(input);
   }
   
@@ -48,7 +50,7 @@ public final class Transport$ReturnOrderResponse
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0: 
@@ -57,10 +59,10 @@ public final class Transport$ReturnOrderResponse
           // Tag 8 is field 1 as a varint (1 << 3 | 0).
           case 8: 
           {
-            int number = input.s();
+            int number = input.readRawVarint32();
             if (Transport$ReturnOrderResponse$Status.forNumber(number) == null)
             {
-              super.a(1, number);
+              super.mergeVarintField(1, number);
             }
             else
             {
@@ -75,13 +77,13 @@ public final class Transport$ReturnOrderResponse
           // earlier one.
           case 18: 
           {
-            String text = input.j();
+            String text = input.readStringRequireUtf8();
             this.bitField0_ |= 0x2;
             this.message_ = text;
             break;
           }
           default: 
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -89,17 +91,17 @@ public final class Transport$ReturnOrderResponse
         }
         catch (InvalidProtocolBufferException e)
         {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     }
     finally
     {
-      F();
+      makeImmutable();
     }
   }
   
@@ -110,25 +112,25 @@ public final class Transport$ReturnOrderResponse
   
   public static Transport$ReturnOrderResponse$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Transport$ReturnOrderResponse$Builder newBuilderFrom(Transport$ReturnOrderResponse prototype)
   {
-    return (Transport$ReturnOrderResponse$Builder)((Transport$ReturnOrderResponse$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (Transport$ReturnOrderResponse$Builder)((Transport$ReturnOrderResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM: 
-      return new Transport$ReturnOrderResponse((CodedInputStream)firstArg);
-    case NEW_INSTANCE: 
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$ReturnOrderResponse((CodedInputStream)firstArg));
+    case NEW_MUTABLE_INSTANCE: 
     {
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       return new Transport$ReturnOrderResponse(input);
     }
     case IS_INITIALIZED: 
@@ -137,11 +139,11 @@ public final class Transport$ReturnOrderResponse
       return null;
     case NEW_BUILDER: 
       return new Transport$ReturnOrderResponse$Builder((byte)0);
-    case MERGE_FROM: 
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(firstArg, this, (MessageLite) secondArg)) return this; 
       // Merging the default instance is skipped because it has no field set.
-      if (firstArg != DEFAULT_INSTANCE)
+      if (secondArg != DEFAULT_INSTANCE)
       {
-        Transport$ReturnOrderResponse other = (Transport$ReturnOrderResponse)firstArg;
+        Transport$ReturnOrderResponse other = (Transport$ReturnOrderResponse)secondArg;
         if ((other.bitField0_ & 0x1) == 1)
         {
           Transport$ReturnOrderResponse$Status status = Transport$ReturnOrderResponse$Status.forNumber(other.status_);
@@ -153,7 +155,7 @@ public final class Transport$ReturnOrderResponse
             throw new NullPointerException();
           }
           this.bitField0_ |= 0x1;
-          this.status_ = status.a();
+          this.status_ = status.getNumber();
         }
         // Only a set message is copied across, replacing this one's text; an unset one leaves it
         // untouched.
@@ -162,7 +164,6 @@ public final class Transport$ReturnOrderResponse
           this.bitField0_ |= 0x2;
           this.message_ = other.message_;
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -172,7 +173,7 @@ public final class Transport$ReturnOrderResponse
         synchronized (Transport$ReturnOrderResponse.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -183,40 +184,40 @@ public final class Transport$ReturnOrderResponse
   }
   
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fields go out in field-number order, and only when their bits are set.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.e(1, this.status_);
+      output.writeEnum(1, this.status_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.message_);
+      output.writeString(2, this.message_);
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
   
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
     // -1 in c means the size is not yet computed. The stored total is reused afterwards, so it
     // goes stale if fields change.
-    int k = this.c;
+    int k = this.memoizedSerializedSize;
     int i = k;
     if (k == -1)
     {
       int j = 0;
       // Must count the same fields as the writer above, under the same bit checks.
       if ((this.bitField0_ & 0x1) == 1) {
-        j = 0 + CodedOutputStream.h(1, this.status_);
+        j = 0 + CodedOutputStream.computeEnumSize(1, this.status_);
       }
       k = j;
       if ((this.bitField0_ & 0x2) == 2) {
-        k = j + CodedOutputStream.b(2, this.message_);
+        k = j + CodedOutputStream.computeStringSize(2, this.message_);
       }
-      j = this.a.d();
-      this.c = (k + j);
-      i = this.c;
+      j = this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = (k + j);
+      i = this.memoizedSerializedSize;
     }
     return i;
   }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -26,12 +28,12 @@ public final class Transport$RevokeSharedMembershipInviteRequest
   private static final long serialVersionUID = 0L;
   private static volatile MutableMessageLite mutableMessage = null;
   static final Transport$RevokeSharedMembershipInviteRequest DEFAULT_INSTANCE;
-  private Internal$ProtobufList<String> inviteList_ = GeneratedMessageLite.M();
+  private Internal.ProtobufList<String> inviteList_ = GeneratedMessageLite.emptyProtobufList();
   
   static
   {
     CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$RevokeSharedMembershipInviteRequest(input);
   }
   
@@ -45,7 +47,7 @@ public final class Transport$RevokeSharedMembershipInviteRequest
       {
         try
         {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0: 
@@ -54,17 +56,17 @@ public final class Transport$RevokeSharedMembershipInviteRequest
           // Tag 10 is field 1, length-delimited (1 << 3 | 2); each occurrence appends one invite.
           case 10: 
           {
-            String str = input.j();
+            String str = input.readStringRequireUtf8();
             // When the check fails, swap in a list from GeneratedMessageLite.L(), so the add goes
             // there rather than to the failing list.
-            if (!this.inviteList_.a()) {
-              this.inviteList_ = GeneratedMessageLite.L();
+            if (!this.inviteList_.isModifiable()) {
+              this.inviteList_ = GeneratedMessageLite.mutableCopy(this.inviteList_);
             }
             this.inviteList_.add(str);
             break;
           }
           default: 
-            if (!a(tag, input)) {
+            if (!parseUnknownField(tag, input)) {
               done = true;
             }
             break;
@@ -72,21 +74,21 @@ public final class Transport$RevokeSharedMembershipInviteRequest
         }
         catch (InvalidProtocolBufferException e)
         {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
     }
     finally
     {
       // Being in finally, this also runs when parsing throws partway.
-      if (this.inviteList_.a()) {
-        this.inviteList_.b();
+      if (this.inviteList_.isModifiable()) {
+        this.inviteList_.makeImmutable();
       }
-      F();
+      makeImmutable();
     }
   }
   
@@ -97,38 +99,42 @@ public final class Transport$RevokeSharedMembershipInviteRequest
   
   public static Transport$RevokeSharedMembershipInviteRequest$Builder newBuilder()
   {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Transport$RevokeSharedMembershipInviteRequest$Builder newBuilder(Transport$RevokeSharedMembershipInviteRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   public static Transport$RevokeSharedMembershipInviteRequest$Builder newBuilderFrom(Transport$RevokeSharedMembershipInviteRequest prototype)
   {
-    return (Transport$RevokeSharedMembershipInviteRequest$Builder)((Transport$RevokeSharedMembershipInviteRequest$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+    return (Transport$RevokeSharedMembershipInviteRequest$Builder)((Transport$RevokeSharedMembershipInviteRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg)
   {
     switch (method)
     {
-    case PARSE_PARTIAL_FROM: 
-      return new Transport$RevokeSharedMembershipInviteRequest((CodedInputStream)firstArg);
-    case NEW_INSTANCE: 
+    case MERGE_FROM_STREAM: 
+      return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$RevokeSharedMembershipInviteRequest((CodedInputStream)firstArg));
+    case NEW_MUTABLE_INSTANCE: 
     {
       CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       return new Transport$RevokeSharedMembershipInviteRequest(input);
     }
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
     case MAKE_IMMUTABLE: 
-      this.inviteList_.b();
+      this.inviteList_.makeImmutable();
       return null;
     case NEW_BUILDER: 
       return new Transport$RevokeSharedMembershipInviteRequest$Builder((byte)0);
-    case MERGE_FROM: 
-      if (firstArg != DEFAULT_INSTANCE)
+    case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(firstArg, this, (MessageLite) secondArg)) return this; 
+      if (secondArg != DEFAULT_INSTANCE)
       {
-        Transport$RevokeSharedMembershipInviteRequest other = (Transport$RevokeSharedMembershipInviteRequest)firstArg;
+        Transport$RevokeSharedMembershipInviteRequest other = (Transport$RevokeSharedMembershipInviteRequest)secondArg;
         if (!other.inviteList_.isEmpty())
         {
           // An empty list adopts the other's list object itself; nothing is copied here.
@@ -140,13 +146,12 @@ public final class Transport$RevokeSharedMembershipInviteRequest
           {
             // Otherwise the other's invites are appended after this one's: [a] merged with [b, c]
             // gives [a, b, c].
-            if (!this.inviteList_.a()) {
-              this.inviteList_ = GeneratedMessageLite.c(this.inviteList_);
+            if (!this.inviteList_.isModifiable()) {
+              this.inviteList_ = GeneratedMessageLite.mutableCopy(this.inviteList_);
             }
             this.inviteList_.addAll(other.inviteList_);
           }
         }
-        a(other.a);
       }
       return this;
     case GET_DEFAULT_INSTANCE: 
@@ -158,7 +163,7 @@ public final class Transport$RevokeSharedMembershipInviteRequest
         synchronized (Transport$RevokeSharedMembershipInviteRequest.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -169,25 +174,25 @@ public final class Transport$RevokeSharedMembershipInviteRequest
   }
   
   @Override
-  public final void a(CodedOutputStream output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // One field 1 entry per invite, in list order; an empty list writes none.
     int i = 0;
     while (i < this.inviteList_.size())
     {
-      output.a(1, this.inviteList_.get(i));
+      output.writeString(1, this.inviteList_.get(i));
       i += 1;
     }
-    this.a.a(output);
+    this.unknownFields.writeTo(output);
   }
   
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
     // -1 in c means not yet computed. The stored total is reused later, so it goes stale if the
     // list changes.
-    int k = this.c;
+    int k = this.memoizedSerializedSize;
     int i = k;
     if (k == -1)
     {
@@ -195,15 +200,15 @@ public final class Transport$RevokeSharedMembershipInviteRequest
       i = 0;
       while (i < this.inviteList_.size())
       {
-        j += CodedOutputStream.b(this.inviteList_.get(i));
+        j += CodedOutputStream.computeStringSizeNoTag(this.inviteList_.get(i));
         i += 1;
       }
       // Adds one byte per invite for its tag, since tag 10 fits in a single varint byte; three
       // invites add 3 bytes.
       k = 0 + j + this.inviteList_.size() * 1;
-      j = this.a.d();
-      this.c = (k + j);
-      i = this.c;
+      j = this.unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = (k + j);
+      i = this.memoizedSerializedSize;
     }
     return i;
   }

@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder seeded with RevokeSharedMembershipInviteResponse.DEFAULT_INSTANCE. The byte constructor
  * is the package-level route to the private one.
  */
 public final class Transport$RevokeSharedMembershipInviteResponse$Builder
-  extends GeneratedMessageLite$Builder<Transport$RevokeSharedMembershipInviteResponse, Transport$RevokeSharedMembershipInviteResponse$Builder>
+  extends GeneratedMessageLite.Builder<Transport$RevokeSharedMembershipInviteResponse, Transport$RevokeSharedMembershipInviteResponse$Builder>
   implements Transport$RevokeSharedMembershipInviteResponseOrBuilder
 {
   Transport$RevokeSharedMembershipInviteResponse$Builder(byte unused)

@@ -1,19 +1,19 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * These numbers go on the wire, so existing constants must keep them. A number this side does not
  * know maps to null.
  */
-public enum Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse$Status implements Internal$EnumLite {
+public enum Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse$Status implements Internal.EnumLite {
     INVITE_REVOKE_FAILED(0),
     INVITE_REVOKE_FAILED_INVITE_ACCEPTED(1),
     INVITE_REVOKE_SUCCEEDED(2);
 
     private final int value;
-    private static final Internal$EnumLiteMap<Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse$Status> valueMap = new Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse$Status$1();
+    private static final Internal.EnumLiteMap<Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse$Status> valueMap = new Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse$Status$1();
 
     @Override
     public final int getNumber() {

@@ -4,8 +4,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -38,7 +40,7 @@ public final class Transport$RevokeSharedMembershipInviteResponse$RevokedInviteR
         while (!done) {
             try {
                 try {
-                    final int tag = codedInputStream.a();
+                    final int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -46,11 +48,11 @@ public final class Transport$RevokeSharedMembershipInviteResponse$RevokedInviteR
                         }
                         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0).
                         case 8: {
-                            final int s = codedInputStream.s();
+                            final int s = codedInputStream.readRawVarint32();
                             // A number with no Status constant is not stored. It is passed to
                             // super.a under field 1, and bit 0x1 stays clear.
                             if (Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse$Status.forNumber(s) == null) {
-                                super.a(1, s);
+                                super.mergeVarintField(1, s);
                                 continue;
                             }
                             this.bitField0 |= 0x1;
@@ -60,13 +62,13 @@ public final class Transport$RevokeSharedMembershipInviteResponse$RevokedInviteR
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), a length-delimited
                         // string.
                         case 18: {
-                            final String value = codedInputStream.j();
+                            final String value = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 0x2;
                             this.message = value;
                             continue;
                         }
                         default: {
-                            if (!this.a(tag, codedInputStream)) {
+                            if (!this.parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             continue;
@@ -77,18 +79,18 @@ public final class Transport$RevokeSharedMembershipInviteResponse$RevokedInviteR
                     // Parse failures leave the constructor as unchecked RuntimeExceptions. An
                     // IOException is first wrapped in an InvalidProtocolBufferException with the
                     // same message.
-                    throw new RuntimeException(ex.a(this));
+                    throw new RuntimeException(ex.setUnfinishedMessage(this));
                 }
                 catch (IOException ex) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable ex) {
-                this.F();
+                this.makeImmutable();
                 throw ex;
             }
         }
-        this.F();
+        this.makeImmutable();
     }
     
     /**
@@ -98,35 +100,35 @@ public final class Transport$RevokeSharedMembershipInviteResponse$RevokedInviteR
     @Override
     public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0 & 0x1) == 0x1) {
-            codedOutputStream.e(1, this.status);
+            codedOutputStream.writeEnum(1, this.status);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            codedOutputStream.a(2, this.message);
+            codedOutputStream.writeString(2, this.message);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
     
     @Override
     public final int getSerializedSize() {
         // -1 in c means the size is not yet computed. The sum is stored in c, so later calls
         // return it without recomputing.
-        int n = this.c;
+        int n = this.memoizedSerializedSize;
         if (n == -1) {
             n = 0;
             if ((this.bitField0 & 0x1) == 0x1) {
-                n += CodedOutputStream.h(1, this.status);
+                n += CodedOutputStream.computeEnumSize(1, this.status);
             }
             if ((this.bitField0 & 0x2) == 0x2) {
-                n += CodedOutputStream.b(2, this.message);
+                n += CodedOutputStream.computeStringSize(2, this.message);
             }
-            n += this.a.d();
-            this.c = n;
+            n += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = n;
         }
         return n;
     }
     
     public static Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse$Builder newBuilder() {
-        return Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.DEFAULT_INSTANCE.G();
+        return Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.DEFAULT_INSTANCE.toBuilder();
     }
     
     public static Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse getDefaultInstance() {
@@ -134,7 +136,7 @@ public final class Transport$RevokeSharedMembershipInviteResponse$RevokedInviteR
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case IS_INITIALIZED: {
                 return Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.DEFAULT_INSTANCE;
@@ -145,20 +147,21 @@ public final class Transport$RevokeSharedMembershipInviteResponse$RevokedInviteR
             case NEW_BUILDER: {
                 return new Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse$Builder((byte)0);
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 final CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse(codedInputStream);
             }
-            case PARSE_PARTIAL_FROM: {
-                return new Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse((CodedInputStream) arg0));
             }
             default: {
                 // Merging the default instance changes nothing. A field set in other overwrites
                 // this one; fields unset in other leave this one as it is.
-                if (GeneratedMessageLite$MethodToInvoke.MERGE_FROM == method) {
-                    if (arg0 != Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.DEFAULT_INSTANCE) {
-                        final Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse other = (Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse)arg0;
+                if (GeneratedMessageLite.MethodToInvoke.VISIT == method) {
+                    if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                    if (arg1 != Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.DEFAULT_INSTANCE) {
+                        final Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse other = (Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse)arg1;
                         if ((other.bitField0 & 0x1) == 0x1) {
                             // A stored number with no constant is merged as INVITE_REVOKE_FAILED
                             // (0).
@@ -176,14 +179,13 @@ public final class Transport$RevokeSharedMembershipInviteResponse$RevokedInviteR
                             this.bitField0 |= 0x2;
                             this.message = other.message;
                         }
-                        this.a(other.a);
                     }
                     return this;
                 }
-                if (GeneratedMessageLite$MethodToInvoke.GET_DEFAULT_INSTANCE == method) {
+                if (GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE == method) {
                     return Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.DEFAULT_INSTANCE;
                 }
-                if (GeneratedMessageLite$MethodToInvoke.GET_PARSER != method) {
+                if (GeneratedMessageLite.MethodToInvoke.GET_PARSER != method) {
                     throw new UnsupportedOperationException();
                 }
                 // The second null check under the class lock means only one parser is built, even
@@ -191,7 +193,7 @@ public final class Transport$RevokeSharedMembershipInviteResponse$RevokedInviteR
                 if (Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.PARSER == null) {
                     synchronized (Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.class) {
                         if (Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.PARSER == null) {
-                            Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.DEFAULT_INSTANCE);
+                            Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -203,7 +205,7 @@ public final class Transport$RevokeSharedMembershipInviteResponse$RevokedInviteR
     static {
         // The default instance is parsed from empty input, so both presence bits are clear.
         final CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse(codedInputStream);
         Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.mutableInstance = null;
     }

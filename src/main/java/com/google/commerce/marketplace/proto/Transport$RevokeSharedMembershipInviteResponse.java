@@ -4,10 +4,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -21,7 +23,7 @@ import java.io.IOException;
 public final class Transport$RevokeSharedMembershipInviteResponse extends GeneratedMessageLite<Transport$RevokeSharedMembershipInviteResponse, Transport$RevokeSharedMembershipInviteResponse$Builder> implements Transport$RevokeSharedMembershipInviteResponseOrBuilder
 {
     private static final long serialVersionUID = 0L;
-    private Internal$ProtobufList<Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse> revokedInviteResponses;
+    private Internal.ProtobufList<Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse> revokedInviteResponses;
     static final Transport$RevokeSharedMembershipInviteResponse DEFAULT_INSTANCE;
     private static volatile Parser<Transport$RevokeSharedMembershipInviteResponse> PARSER;
     private static volatile MutableMessageLite mutableInstance;
@@ -31,12 +33,12 @@ public final class Transport$RevokeSharedMembershipInviteResponse extends Genera
      * duplicate entries are all kept, in wire order.
      */
     private Transport$RevokeSharedMembershipInviteResponse(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
-        this.revokedInviteResponses = M();
+        this.revokedInviteResponses = emptyProtobufList();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    final int tag = codedInputStream.a();
+                    final int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -45,14 +47,14 @@ public final class Transport$RevokeSharedMembershipInviteResponse extends Genera
                         case 10: {
                             // While a() is false, the list is replaced by L() before the entry is
                             // added.
-                            if (!this.revokedInviteResponses.a()) {
-                                this.revokedInviteResponses = L();
+                            if (!this.revokedInviteResponses.isModifiable()) {
+                                this.revokedInviteResponses = mutableCopy(this.revokedInviteResponses);
                             }
-                            this.revokedInviteResponses.add(codedInputStream.a(Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.getDefaultInstance(), extensionRegistryLite));
+                            this.revokedInviteResponses.add(codedInputStream.readMessage(Transport$RevokeSharedMembershipInviteResponse$RevokedInviteResponse.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             continue;
                         }
                         default: {
-                            if (!this.a(tag, codedInputStream)) {
+                            if (!this.parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             continue;
@@ -60,26 +62,26 @@ public final class Transport$RevokeSharedMembershipInviteResponse extends Genera
                     }
                 }
                 catch (InvalidProtocolBufferException ex) {
-                    throw new RuntimeException(ex.a(this));
+                    throw new RuntimeException(ex.setUnfinishedMessage(this));
                 }
                 catch (IOException ex) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable ex) {
                 // b() is applied to the list when a() is true, on failure as well as on success,
                 // and always before F().
-                if (this.revokedInviteResponses.a()) {
-                    this.revokedInviteResponses.b();
+                if (this.revokedInviteResponses.isModifiable()) {
+                    this.revokedInviteResponses.makeImmutable();
                 }
-                this.F();
+                this.makeImmutable();
                 throw ex;
             }
         }
-        if (this.revokedInviteResponses.a()) {
-            this.revokedInviteResponses.b();
+        if (this.revokedInviteResponses.isModifiable()) {
+            this.revokedInviteResponses.makeImmutable();
         }
-        this.F();
+        this.makeImmutable();
     }
     
     @Override
@@ -87,32 +89,32 @@ public final class Transport$RevokeSharedMembershipInviteResponse extends Genera
         // Each entry is written as its own field 1, in list order. An empty list writes nothing
         // but this.a.
         for (int i = 0; i < this.revokedInviteResponses.size(); ++i) {
-            codedOutputStream.a(1, this.revokedInviteResponses.get(i));
+            codedOutputStream.writeMessage(1, this.revokedInviteResponses.get(i));
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
     
     @Override
     public final int getSerializedSize() {
         // -1 in c means the size is not yet computed. The total is cached in c for later calls.
-        int n = this.c;
+        int n = this.memoizedSerializedSize;
         if (n == -1) {
             n = 0;
             for (int i = 0; i < this.revokedInviteResponses.size(); ++i) {
-                n += CodedOutputStream.c(1, this.revokedInviteResponses.get(i));
+                n += CodedOutputStream.computeMessageSize(1, this.revokedInviteResponses.get(i));
             }
-            n = this.a.d() + n;
-            this.c = n;
+            n = this.unknownFields.getSerializedSize() + n;
+            this.memoizedSerializedSize = n;
         }
         return n;
     }
     
     public static Transport$RevokeSharedMembershipInviteResponse$Builder newBuilder() {
-        return Transport$RevokeSharedMembershipInviteResponse.DEFAULT_INSTANCE.G();
+        return Transport$RevokeSharedMembershipInviteResponse.DEFAULT_INSTANCE.toBuilder();
     }
     
     public static Transport$RevokeSharedMembershipInviteResponse$Builder newBuilder(final Transport$RevokeSharedMembershipInviteResponse prototype) {
-        return Transport$RevokeSharedMembershipInviteResponse.DEFAULT_INSTANCE.G().a(prototype);
+        return Transport$RevokeSharedMembershipInviteResponse.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     public static Transport$RevokeSharedMembershipInviteResponse getDefaultInstance() {
@@ -120,28 +122,29 @@ public final class Transport$RevokeSharedMembershipInviteResponse extends Genera
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case IS_INITIALIZED: {
                 return Transport$RevokeSharedMembershipInviteResponse.DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                this.revokedInviteResponses.b();
+                this.revokedInviteResponses.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new Transport$RevokeSharedMembershipInviteResponse$Builder((byte)0);
             }
-            case NEW_INSTANCE: {
-                return new Transport$RevokeSharedMembershipInviteResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE: {
+                return new Transport$RevokeSharedMembershipInviteResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             }
-            case PARSE_PARTIAL_FROM: {
-                return new Transport$RevokeSharedMembershipInviteResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$RevokeSharedMembershipInviteResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
             }
             default: {
-                if (GeneratedMessageLite$MethodToInvoke.MERGE_FROM == method) {
-                    if (arg0 != Transport$RevokeSharedMembershipInviteResponse.DEFAULT_INSTANCE) {
-                        final Transport$RevokeSharedMembershipInviteResponse other = (Transport$RevokeSharedMembershipInviteResponse)arg0;
+                if (GeneratedMessageLite.MethodToInvoke.VISIT == method) {
+                    if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                    if (arg1 != Transport$RevokeSharedMembershipInviteResponse.DEFAULT_INSTANCE) {
+                        final Transport$RevokeSharedMembershipInviteResponse other = (Transport$RevokeSharedMembershipInviteResponse)arg1;
                         // An empty list in other leaves this one untouched. If this list is empty,
                         // it takes other's list object itself, not a copy.
                         if (!other.revokedInviteResponses.isEmpty()) {
@@ -151,27 +154,26 @@ public final class Transport$RevokeSharedMembershipInviteResponse extends Genera
                             else {
                                 // Otherwise other's entries are appended after this one's. When
                                 // a() is false, the list is first replaced by c(list).
-                                if (!this.revokedInviteResponses.a()) {
-                                    this.revokedInviteResponses = c(this.revokedInviteResponses);
+                                if (!this.revokedInviteResponses.isModifiable()) {
+                                    this.revokedInviteResponses = mutableCopy(this.revokedInviteResponses);
                                 }
                                 this.revokedInviteResponses.addAll(other.revokedInviteResponses);
                             }
                         }
-                        this.a(other.a);
                     }
                     return this;
                 }
-                if (GeneratedMessageLite$MethodToInvoke.GET_DEFAULT_INSTANCE == method) {
+                if (GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE == method) {
                     return Transport$RevokeSharedMembershipInviteResponse.DEFAULT_INSTANCE;
                 }
-                if (GeneratedMessageLite$MethodToInvoke.GET_PARSER != method) {
+                if (GeneratedMessageLite.MethodToInvoke.GET_PARSER != method) {
                     throw new UnsupportedOperationException();
                 }
                 // The second null check under the class lock means only one parser is ever built.
                 if (Transport$RevokeSharedMembershipInviteResponse.PARSER == null) {
                     synchronized (Transport$RevokeSharedMembershipInviteResponse.class) {
                         if (Transport$RevokeSharedMembershipInviteResponse.PARSER == null) {
-                            Transport$RevokeSharedMembershipInviteResponse.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(Transport$RevokeSharedMembershipInviteResponse.DEFAULT_INSTANCE);
+                            Transport$RevokeSharedMembershipInviteResponse.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Transport$RevokeSharedMembershipInviteResponse.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -183,6 +185,6 @@ public final class Transport$RevokeSharedMembershipInviteResponse extends Genera
     static {
         // The default instance comes from empty input, so its list starts with no entries.
         Transport$RevokeSharedMembershipInviteResponse.mutableInstance = null;
-        DEFAULT_INSTANCE = new Transport$RevokeSharedMembershipInviteResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        DEFAULT_INSTANCE = new Transport$RevokeSharedMembershipInviteResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     }
 }

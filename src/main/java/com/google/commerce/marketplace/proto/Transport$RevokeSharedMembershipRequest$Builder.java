@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$RevokeSharedMembershipRequest$Builder extends GeneratedMessageLite$Builder<Transport$RevokeSharedMembershipRequest, Transport$RevokeSharedMembershipRequest$Builder> implements Transport$RevokeSharedMembershipRequestOrBuilder
+public final class Transport$RevokeSharedMembershipRequest$Builder extends GeneratedMessageLite.Builder<Transport$RevokeSharedMembershipRequest, Transport$RevokeSharedMembershipRequest$Builder> implements Transport$RevokeSharedMembershipRequestOrBuilder
 {
     /**
      * The byte argument is ignored. It gives code in the package a way to reach the private

@@ -4,8 +4,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -32,14 +34,14 @@ public final class Transport$RevokeSharedMembershipRequest extends GeneratedMess
         while (!done) {
             try {
                 try {
-                    final int tag = codedInputStream.a();
+                    final int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
                             continue;
                         }
                         default: {
-                            if (!this.a(tag, codedInputStream)) {
+                            if (!this.parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             continue;
@@ -49,42 +51,42 @@ public final class Transport$RevokeSharedMembershipRequest extends GeneratedMess
                 catch (InvalidProtocolBufferException ex) {
                     // Parse failures surface as RuntimeExceptions. An IOException is first wrapped
                     // in an InvalidProtocolBufferException with the same message.
-                    throw new RuntimeException(ex.a(this));
+                    throw new RuntimeException(ex.setUnfinishedMessage(this));
                 }
                 catch (IOException ex) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable ex) {
-                this.F();
+                this.makeImmutable();
                 throw ex;
             }
         }
-        this.F();
+        this.makeImmutable();
     }
     
     @Override
     public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
     
     @Override
     public final int getSerializedSize() {
         // The size is only this.a.d(), cached in c. -1 means it is not yet computed.
-        int n = this.c;
+        int n = this.memoizedSerializedSize;
         if (n == -1) {
-            this.c = 0 + this.a.d();
-            n = this.c;
+            this.memoizedSerializedSize = 0 + this.unknownFields.getSerializedSize();
+            n = this.memoizedSerializedSize;
         }
         return n;
     }
     
     public static Transport$RevokeSharedMembershipRequest$Builder newBuilder() {
-        return Transport$RevokeSharedMembershipRequest.DEFAULT_INSTANCE.G();
+        return Transport$RevokeSharedMembershipRequest.DEFAULT_INSTANCE.toBuilder();
     }
     
     public static Transport$RevokeSharedMembershipRequest$Builder newBuilder(final Transport$RevokeSharedMembershipRequest prototype) {
-        return Transport$RevokeSharedMembershipRequest.DEFAULT_INSTANCE.G().a(prototype);
+        return Transport$RevokeSharedMembershipRequest.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     public static Transport$RevokeSharedMembershipRequest getDefaultInstance() {
@@ -92,7 +94,7 @@ public final class Transport$RevokeSharedMembershipRequest extends GeneratedMess
     }
     
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case IS_INITIALIZED: {
                 return Transport$RevokeSharedMembershipRequest.DEFAULT_INSTANCE;
@@ -103,34 +105,34 @@ public final class Transport$RevokeSharedMembershipRequest extends GeneratedMess
             case NEW_BUILDER: {
                 return new Transport$RevokeSharedMembershipRequest$Builder((byte)0);
             }
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 final CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$RevokeSharedMembershipRequest(codedInputStream);
             }
-            case PARSE_PARTIAL_FROM: {
-                return new Transport$RevokeSharedMembershipRequest((CodedInputStream)arg0);
+            case MERGE_FROM_STREAM: {
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$RevokeSharedMembershipRequest((CodedInputStream)arg0));
             }
             default: {
-                if (GeneratedMessageLite$MethodToInvoke.MERGE_FROM == method) {
-                    if (arg0 != Transport$RevokeSharedMembershipRequest.DEFAULT_INSTANCE) {
+                if (GeneratedMessageLite.MethodToInvoke.VISIT == method) {
+                    if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                    if (arg1 != Transport$RevokeSharedMembershipRequest.DEFAULT_INSTANCE) {
                         // Merging copies nothing but other.a. Merging the default instance is a
                         // no-op.
-                        this.a(((Transport$RevokeSharedMembershipRequest)arg0).a);
                     }
                     return this;
                 }
-                if (GeneratedMessageLite$MethodToInvoke.GET_DEFAULT_INSTANCE == method) {
+                if (GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE == method) {
                     return Transport$RevokeSharedMembershipRequest.DEFAULT_INSTANCE;
                 }
-                if (GeneratedMessageLite$MethodToInvoke.GET_PARSER != method) {
+                if (GeneratedMessageLite.MethodToInvoke.GET_PARSER != method) {
                     throw new UnsupportedOperationException();
                 }
                 // The second null check under the class lock means only one parser is built.
                 if (Transport$RevokeSharedMembershipRequest.PARSER == null) {
                     synchronized (Transport$RevokeSharedMembershipRequest.class) {
                         if (Transport$RevokeSharedMembershipRequest.PARSER == null) {
-                            Transport$RevokeSharedMembershipRequest.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(Transport$RevokeSharedMembershipRequest.DEFAULT_INSTANCE);
+                            Transport$RevokeSharedMembershipRequest.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Transport$RevokeSharedMembershipRequest.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -143,7 +145,7 @@ public final class Transport$RevokeSharedMembershipRequest extends GeneratedMess
         // The default instance comes from empty input, so it holds nothing.
         Transport$RevokeSharedMembershipRequest.mutableInstance = null;
         final CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$RevokeSharedMembershipRequest(codedInputStream);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$RevokeSharedMembershipResponse$Builder extends GeneratedMessageLite$Builder<Transport$RevokeSharedMembershipResponse, Transport$RevokeSharedMembershipResponse$Builder> implements Transport$RevokeSharedMembershipResponseOrBuilder
+public final class Transport$RevokeSharedMembershipResponse$Builder extends GeneratedMessageLite.Builder<Transport$RevokeSharedMembershipResponse, Transport$RevokeSharedMembershipResponse$Builder> implements Transport$RevokeSharedMembershipResponseOrBuilder
 {
     /**
      * The byte argument is ignored. It gives code in the package a way to reach the private

@@ -1,17 +1,17 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * These numbers go on the wire, so constants must keep them. 0 is the failure value.
  */
-public enum Transport$RevokeSharedMembershipResponse$Status implements Internal$EnumLite {
+public enum Transport$RevokeSharedMembershipResponse$Status implements Internal.EnumLite {
     SHARED_MEMBERSHIP_REVOKE_FAILED(0),
     SHARED_MEMBERSHIP_REVOKE_SUCCEEDED(1);
 
     private final int value;
-    private static final Internal$EnumLiteMap<Transport$RevokeSharedMembershipResponse$Status> valueMap = new Transport$RevokeSharedMembershipResponse$Status$1();
+    private static final Internal.EnumLiteMap<Transport$RevokeSharedMembershipResponse$Status> valueMap = new Transport$RevokeSharedMembershipResponse$Status$1();
 
     @Override
     public final int getNumber() {

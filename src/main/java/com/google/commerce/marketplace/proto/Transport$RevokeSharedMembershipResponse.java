@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -35,19 +37,19 @@ public final class Transport$RevokeSharedMembershipResponse extends GeneratedMes
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             // Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
             case 8: {
-               int rawValue = input.s();
+               int rawValue = input.readRawVarint32();
                // Only numbers the Status enum knows are stored. For any other number, status stays
                // 0 and bit 1 stays clear.
                if (Transport$RevokeSharedMembershipResponse$Status.forNumber(rawValue) == null) {
                   // unrecognized enum values are kept as unknown fields
-                  super.a(1, rawValue);
+                  super.mergeVarintField(1, rawValue);
                } else {
                   this.bitField0 |= 1;
                   this.status = rawValue;
@@ -55,66 +57,70 @@ public final class Transport$RevokeSharedMembershipResponse extends GeneratedMes
                break;
             }
             default:
-               if (!a(tag, input)) {
+               if (!parseUnknownField(tag, input)) {
                   done = true;
                }
                break;
             }
          }
       } catch (InvalidProtocolBufferException e) {
-         throw new RuntimeException(e.a(this));
+         throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException e) {
          // Plain I/O errors are wrapped the same way as protocol errors, so callers see one
          // exception shape for any parse failure.
-         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
       } finally {
          // Runs whether parsing finished or threw.
-         this.F();
+         this.makeImmutable();
       }
    }
 
    @Override
-   public final void a(CodedOutputStream output) throws IOException {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       if((this.bitField0 & 1) == 1) {
-         output.e(1, this.status);
+         output.writeEnum(1, this.status);
       }
 
-      this.a.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
-   public final int a() {
+   public final int getSerializedSize() {
       // -1 marks a size not yet computed. Once stored it is reused, so this sum must count exactly
       // what a(CodedOutputStream) writes.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if(size == -1) {
          size = 0;
          if((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.status);
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.status);
          }
 
-         this.c = size = size + this.a.d();
+         this.memoizedSerializedSize = size = size + this.unknownFields.getSerializedSize();
       }
 
       return size;
    }
 
    public static Transport$RevokeSharedMembershipResponse$Builder newBuilder() {
-      return (Transport$RevokeSharedMembershipResponse$Builder)DEFAULT_INSTANCE.G();
+      return (Transport$RevokeSharedMembershipResponse$Builder)DEFAULT_INSTANCE.toBuilder();
    }
 
+  public static Transport$RevokeSharedMembershipResponse$Builder newBuilder(Transport$RevokeSharedMembershipResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
    public static Transport$RevokeSharedMembershipResponse$Builder toBuilder(Transport$RevokeSharedMembershipResponse prototype) {
-      return (Transport$RevokeSharedMembershipResponse$Builder)((Transport$RevokeSharedMembershipResponse$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+      return (Transport$RevokeSharedMembershipResponse$Builder)((Transport$RevokeSharedMembershipResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    @Override
-   protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
-      case PARSE_PARTIAL_FROM:
-         return new Transport$RevokeSharedMembershipResponse((CodedInputStream)arg0);
-      case NEW_INSTANCE: {
+      case MERGE_FROM_STREAM:
+         return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$RevokeSharedMembershipResponse((CodedInputStream)arg0));
+      case NEW_MUTABLE_INSTANCE: {
          CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-         ExtensionRegistryLite.d();
+         ExtensionRegistryLite.getEmptyRegistry();
          return new Transport$RevokeSharedMembershipResponse(emptyInput);
       }
       case IS_INITIALIZED:
@@ -123,10 +129,10 @@ public final class Transport$RevokeSharedMembershipResponse extends GeneratedMes
          return null;
       case NEW_BUILDER:
          return new Transport$RevokeSharedMembershipResponse$Builder((byte)0);
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
          // Merging the default instance would change nothing, so it is skipped.
-         if(arg0 != DEFAULT_INSTANCE) {
-            Transport$RevokeSharedMembershipResponse other = (Transport$RevokeSharedMembershipResponse)arg0;
+         if(arg1 != DEFAULT_INSTANCE) {
+            Transport$RevokeSharedMembershipResponse other = (Transport$RevokeSharedMembershipResponse)arg1;
             boolean hasStatus;
             if((other.bitField0 & 1) == 1) {
                hasStatus = true;
@@ -148,10 +154,9 @@ public final class Transport$RevokeSharedMembershipResponse extends GeneratedMes
 
                // Status is overwritten only when the other message has it set.
                this.bitField0 |= 1;
-               this.status = otherStatus.a();
+               this.status = otherStatus.getNumber();
             }
 
-            a(other.a);
          }
          return this;
       case GET_DEFAULT_INSTANCE:
@@ -162,7 +167,7 @@ public final class Transport$RevokeSharedMembershipResponse extends GeneratedMes
          if(PARSER == null) {
             synchronized(Transport$RevokeSharedMembershipResponse.class) {
                if(PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -180,7 +185,7 @@ public final class Transport$RevokeSharedMembershipResponse extends GeneratedMes
    static {
       // Built by parsing empty input, so no presence bits are set and status is 0.
       CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       DEFAULT_INSTANCE = new Transport$RevokeSharedMembershipResponse(emptyInput);
    }
 }

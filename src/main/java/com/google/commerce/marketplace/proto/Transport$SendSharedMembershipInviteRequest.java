@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -35,14 +37,14 @@ public final class Transport$SendSharedMembershipInviteRequest extends Generated
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             // Tag 10 is field 1, length-delimited: (1 << 3) | 2 = 10.
             case 10: {
-               String value = input.j();
+               String value = input.readStringRequireUtf8();
                // Marked present even when the string has zero length, so it is written back out.
                this.bitField0 |= 1;
                this.recipient = value;
@@ -50,80 +52,84 @@ public final class Transport$SendSharedMembershipInviteRequest extends Generated
             }
             // Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18.
             case 18: {
-               String value = input.j();
+               String value = input.readStringRequireUtf8();
                this.bitField0 |= 2;
                this.message = value;
                break;
             }
             default:
-               if (!a(tag, input)) {
+               if (!parseUnknownField(tag, input)) {
                   done = true;
                }
                break;
             }
          }
       } catch (InvalidProtocolBufferException e) {
-         throw new RuntimeException(e.a(this));
+         throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException e) {
          // Plain I/O errors are wrapped like protocol errors, giving one exception shape for every
          // parse failure.
-         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
       } finally {
          // Runs whether parsing finished or threw.
-         this.F();
+         this.makeImmutable();
       }
    }
 
    @Override
-   public final void a(CodedOutputStream output) throws IOException {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       if((this.bitField0 & 1) == 1) {
-         output.a(1, this.recipient);
+         output.writeString(1, this.recipient);
       }
 
       if((this.bitField0 & 2) == 2) {
-         output.a(2, this.message);
+         output.writeString(2, this.message);
       }
 
-      this.a.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
-   public final int a() {
+   public final int getSerializedSize() {
       // -1 marks a size not yet computed. The stored value is reused, so it must match exactly
       // what a(CodedOutputStream) writes.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if(size == -1) {
          size = 0;
          if((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.b(1, this.recipient);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.recipient);
          }
 
          if((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.b(2, this.message);
+            size += CodedOutputStream.computeStringSize(2, this.message);
          }
 
-         this.c = size = size + this.a.d();
+         this.memoizedSerializedSize = size = size + this.unknownFields.getSerializedSize();
       }
 
       return size;
    }
 
    public static Transport$SendSharedMembershipInviteRequest$Builder newBuilder() {
-      return (Transport$SendSharedMembershipInviteRequest$Builder)DEFAULT_INSTANCE.G();
+      return (Transport$SendSharedMembershipInviteRequest$Builder)DEFAULT_INSTANCE.toBuilder();
    }
 
+  public static Transport$SendSharedMembershipInviteRequest$Builder newBuilder(Transport$SendSharedMembershipInviteRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
    public static Transport$SendSharedMembershipInviteRequest$Builder toBuilder(Transport$SendSharedMembershipInviteRequest prototype) {
-      return (Transport$SendSharedMembershipInviteRequest$Builder)((Transport$SendSharedMembershipInviteRequest$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+      return (Transport$SendSharedMembershipInviteRequest$Builder)((Transport$SendSharedMembershipInviteRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    @Override
-   protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
-      case PARSE_PARTIAL_FROM:
-         return new Transport$SendSharedMembershipInviteRequest((CodedInputStream)arg0);
-      case NEW_INSTANCE: {
+      case MERGE_FROM_STREAM:
+         return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$SendSharedMembershipInviteRequest((CodedInputStream)arg0));
+      case NEW_MUTABLE_INSTANCE: {
          CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-         ExtensionRegistryLite.d();
+         ExtensionRegistryLite.getEmptyRegistry();
          return new Transport$SendSharedMembershipInviteRequest(emptyInput);
       }
       case IS_INITIALIZED:
@@ -132,10 +138,10 @@ public final class Transport$SendSharedMembershipInviteRequest extends Generated
          return null;
       case NEW_BUILDER:
          return new Transport$SendSharedMembershipInviteRequest$Builder((byte)0);
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
          // Merging the default instance would change nothing, so it is skipped.
-         if(arg0 != DEFAULT_INSTANCE) {
-            Transport$SendSharedMembershipInviteRequest other = (Transport$SendSharedMembershipInviteRequest)arg0;
+         if(arg1 != DEFAULT_INSTANCE) {
+            Transport$SendSharedMembershipInviteRequest other = (Transport$SendSharedMembershipInviteRequest)arg1;
             boolean hasRecipient;
             if((other.bitField0 & 1) == 1) {
                hasRecipient = true;
@@ -162,7 +168,6 @@ public final class Transport$SendSharedMembershipInviteRequest extends Generated
                this.message = other.message;
             }
 
-            a(other.a);
          }
          return this;
       case GET_DEFAULT_INSTANCE:
@@ -173,7 +178,7 @@ public final class Transport$SendSharedMembershipInviteRequest extends Generated
             // built parser.
             synchronized(Transport$SendSharedMembershipInviteRequest.class) {
                if(PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -191,7 +196,7 @@ public final class Transport$SendSharedMembershipInviteRequest extends Generated
    static {
       // Built by parsing empty input, so neither presence bit is set.
       CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       DEFAULT_INSTANCE = new Transport$SendSharedMembershipInviteRequest(emptyInput);
    }
 }

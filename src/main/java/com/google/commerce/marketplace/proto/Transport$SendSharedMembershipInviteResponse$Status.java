@@ -1,20 +1,20 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers: INVITE_FAILED is 0 and INVITE_PENDING is 1.
  */
-public enum Transport$SendSharedMembershipInviteResponse$Status implements Internal$EnumLite {
+public enum Transport$SendSharedMembershipInviteResponse$Status implements Internal.EnumLite {
    INVITE_FAILED(0),
    INVITE_PENDING(1);
 
    private final int value;
-   private static final Internal$EnumLiteMap<Transport$SendSharedMembershipInviteResponse$Status> internalValueMap;
+   private static final Internal.EnumLiteMap<Transport$SendSharedMembershipInviteResponse$Status> internalValueMap;
 
    @Override
-   public final int a() {
+   public final int getNumber() {
       return this.value;
    }
 

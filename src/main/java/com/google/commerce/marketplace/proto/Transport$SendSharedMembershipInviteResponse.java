@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -37,18 +39,18 @@ public final class Transport$SendSharedMembershipInviteResponse extends Generate
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             // Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
             case 8: {
-               int rawValue = input.s();
+               int rawValue = input.readRawVarint32();
                // Only 0 and 1 are stored. Any other number leaves status at 0 with bit 1 clear.
                if (Transport$SendSharedMembershipInviteResponse$Status.forNumber(rawValue) == null) {
                   // unrecognized enum values are kept as unknown fields
-                  super.a(1, rawValue);
+                  super.mergeVarintField(1, rawValue);
                } else {
                   this.bitField0 |= 1;
                   this.status = rawValue;
@@ -57,80 +59,84 @@ public final class Transport$SendSharedMembershipInviteResponse extends Generate
             }
             // Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18.
             case 18: {
-               String value = input.j();
+               String value = input.readStringRequireUtf8();
                this.bitField0 |= 2;
                this.message = value;
                break;
             }
             default:
-               if (!a(tag, input)) {
+               if (!parseUnknownField(tag, input)) {
                   done = true;
                }
                break;
             }
          }
       } catch (InvalidProtocolBufferException e) {
-         throw new RuntimeException(e.a(this));
+         throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException e) {
          // Plain I/O errors are wrapped like protocol errors, giving one exception shape for every
          // parse failure.
-         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
       } finally {
          // Runs whether parsing finished or threw.
-         this.F();
+         this.makeImmutable();
       }
    }
 
    @Override
-   public final void a(CodedOutputStream output) throws IOException {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       if((this.bitField0 & 1) == 1) {
-         output.e(1, this.status);
+         output.writeEnum(1, this.status);
       }
 
       if((this.bitField0 & 2) == 2) {
-         output.a(2, this.message);
+         output.writeString(2, this.message);
       }
 
-      this.a.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
-   public final int a() {
+   public final int getSerializedSize() {
       // -1 marks a size not yet computed. The stored value is reused, so it must match exactly
       // what a(CodedOutputStream) writes.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if(size == -1) {
          size = 0;
          if((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.h(1, this.status);
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.status);
          }
 
          if((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.b(2, this.message);
+            size += CodedOutputStream.computeStringSize(2, this.message);
          }
 
-         this.c = size = size + this.a.d();
+         this.memoizedSerializedSize = size = size + this.unknownFields.getSerializedSize();
       }
 
       return size;
    }
 
    public static Transport$SendSharedMembershipInviteResponse$Builder newBuilder() {
-      return (Transport$SendSharedMembershipInviteResponse$Builder)DEFAULT_INSTANCE.G();
+      return (Transport$SendSharedMembershipInviteResponse$Builder)DEFAULT_INSTANCE.toBuilder();
    }
 
+  public static Transport$SendSharedMembershipInviteResponse$Builder newBuilder(Transport$SendSharedMembershipInviteResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
    public static Transport$SendSharedMembershipInviteResponse$Builder toBuilder(Transport$SendSharedMembershipInviteResponse prototype) {
-      return (Transport$SendSharedMembershipInviteResponse$Builder)((Transport$SendSharedMembershipInviteResponse$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+      return (Transport$SendSharedMembershipInviteResponse$Builder)((Transport$SendSharedMembershipInviteResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    @Override
-   protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
-      case PARSE_PARTIAL_FROM:
-         return new Transport$SendSharedMembershipInviteResponse((CodedInputStream)arg0);
-      case NEW_INSTANCE: {
+      case MERGE_FROM_STREAM:
+         return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$SendSharedMembershipInviteResponse((CodedInputStream)arg0));
+      case NEW_MUTABLE_INSTANCE: {
          CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-         ExtensionRegistryLite.d();
+         ExtensionRegistryLite.getEmptyRegistry();
          return new Transport$SendSharedMembershipInviteResponse(emptyInput);
       }
       case IS_INITIALIZED:
@@ -139,10 +145,10 @@ public final class Transport$SendSharedMembershipInviteResponse extends Generate
          return null;
       case NEW_BUILDER:
          return new Transport$SendSharedMembershipInviteResponse$Builder((byte)0);
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
          // Merging the default instance would change nothing, so it is skipped.
-         if(arg0 != DEFAULT_INSTANCE) {
-            Transport$SendSharedMembershipInviteResponse other = (Transport$SendSharedMembershipInviteResponse)arg0;
+         if(arg1 != DEFAULT_INSTANCE) {
+            Transport$SendSharedMembershipInviteResponse other = (Transport$SendSharedMembershipInviteResponse)arg1;
             boolean hasStatus;
             if((other.bitField0 & 1) == 1) {
                hasStatus = true;
@@ -163,7 +169,7 @@ public final class Transport$SendSharedMembershipInviteResponse extends Generate
                }
 
                this.bitField0 |= 1;
-               this.status = otherStatus.a();
+               this.status = otherStatus.getNumber();
             }
 
             boolean hasMessage;
@@ -180,7 +186,6 @@ public final class Transport$SendSharedMembershipInviteResponse extends Generate
                this.message = other.message;
             }
 
-            a(other.a);
          }
          return this;
       case GET_DEFAULT_INSTANCE:
@@ -191,7 +196,7 @@ public final class Transport$SendSharedMembershipInviteResponse extends Generate
          if(PARSER == null) {
             synchronized(Transport$SendSharedMembershipInviteResponse.class) {
                if(PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -209,7 +214,7 @@ public final class Transport$SendSharedMembershipInviteResponse extends Generate
    static {
       // Built by parsing empty input, so neither presence bit is set and status is 0.
       CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       DEFAULT_INSTANCE = new Transport$SendSharedMembershipInviteResponse(emptyInput);
    }
 }

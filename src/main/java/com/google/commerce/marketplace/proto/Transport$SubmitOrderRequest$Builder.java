@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$SubmitOrderRequest$Builder extends GeneratedMessageLite$Builder<Transport$SubmitOrderRequest, Transport$SubmitOrderRequest$Builder> implements Transport$SubmitOrderRequestOrBuilder {
+public final class Transport$SubmitOrderRequest$Builder extends GeneratedMessageLite.Builder<Transport$SubmitOrderRequest, Transport$SubmitOrderRequest$Builder> implements Transport$SubmitOrderRequestOrBuilder {
    private Transport$SubmitOrderRequest$Builder() {
       super(Transport$SubmitOrderRequest.DEFAULT_INSTANCE);
    }

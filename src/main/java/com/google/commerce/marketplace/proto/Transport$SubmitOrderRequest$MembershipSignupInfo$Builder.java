@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$SubmitOrderRequest$MembershipSignupInfo$Builder extends GeneratedMessageLite$Builder<Transport$SubmitOrderRequest$MembershipSignupInfo, Transport$SubmitOrderRequest$MembershipSignupInfo$Builder> implements Transport$SubmitOrderRequest$MembershipSignupInfoOrBuilder {
+public final class Transport$SubmitOrderRequest$MembershipSignupInfo$Builder extends GeneratedMessageLite.Builder<Transport$SubmitOrderRequest$MembershipSignupInfo, Transport$SubmitOrderRequest$MembershipSignupInfo$Builder> implements Transport$SubmitOrderRequest$MembershipSignupInfoOrBuilder {
    private Transport$SubmitOrderRequest$MembershipSignupInfo$Builder() {
       super(Transport$SubmitOrderRequest$MembershipSignupInfo.DEFAULT_INSTANCE);
    }

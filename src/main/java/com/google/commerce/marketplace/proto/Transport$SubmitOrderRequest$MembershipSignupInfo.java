@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -49,7 +51,7 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
                             done = true;
                             break;
                         case 10: {
-                            String value = input.j();
+                            String value = input.readStringRequireUtf8();
                             this.presenceBits |= 1;
                             this.membershipId = value;
                             break;
@@ -59,7 +61,7 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
                             // value is captured before reading so the new one is merged into it
                             // instead of replacing it.
                             AddressData$PostalAddress$Builder builder = (this.presenceBits & 2) == 2 ? this.address.toBuilder() : null;
-                            this.address = (AddressData$PostalAddress) input.a(AddressData$PostalAddress.getDefaultInstance(), extensionRegistry);
+                            this.address = (AddressData$PostalAddress) input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.address);
                                 this.address = (AddressData$PostalAddress) builder.buildPartial();
@@ -71,10 +73,10 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
                         }
                         case 24:
                             this.presenceBits |= 4;
-                            this.expiryTime = input.t();
+                            this.expiryTime = input.readRawVarint64();
                             break;
                         case 34: {
-                            String value = input.j();
+                            String value = input.readStringRequireUtf8();
                             this.presenceBits |= 8;
                             this.promoCode = value;
                             break;
@@ -98,11 +100,11 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
                 }
             } catch (Throwable t) {
                 // F() runs on the failure path as well as after normal completion.
-                F();
+                makeImmutable();
                 throw t;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -124,7 +126,7 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
             output.writeMessage(2, getAddress());
         }
         if ((this.presenceBits & 4) == 4) {
-            output.a(3, this.expiryTime);
+            output.writeInt64(3, this.expiryTime);
         }
         if ((this.presenceBits & 8) == 8) {
             output.writeString(4, this.promoCode);
@@ -143,7 +145,7 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
                 total += CodedOutputStream.computeMessageSize(2, getAddress());
             }
             if ((this.presenceBits & 4) == 4) {
-                total += CodedOutputStream.d(3, this.expiryTime);
+                total += CodedOutputStream.computeInt64Size(3, this.expiryTime);
             }
             if ((this.presenceBits & 8) == 8) {
                 total += CodedOutputStream.computeStringSize(4, this.promoCode);
@@ -166,11 +168,11 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$SubmitOrderRequest$MembershipSignupInfo((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$SubmitOrderRequest$MembershipSignupInfo((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
                 return new Transport$SubmitOrderRequest$MembershipSignupInfo(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -178,10 +180,10 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
                 return null;
             case NEW_BUILDER:
                 return new Transport$SubmitOrderRequest$MembershipSignupInfo$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing, so it is skipped by identity.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$SubmitOrderRequest$MembershipSignupInfo other = (Transport$SubmitOrderRequest$MembershipSignupInfo) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$SubmitOrderRequest$MembershipSignupInfo other = (Transport$SubmitOrderRequest$MembershipSignupInfo) arg1;
                     // Strings and scalars from other overwrite ours only when set there; fields
                     // unset in other leave ours untouched.
                     if ((other.presenceBits & 1) == 1) {
@@ -207,7 +209,6 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
                         this.presenceBits |= 8;
                         this.promoCode = other.promoCode;
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -218,7 +219,7 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
                 if (PARSER == null) {
                     synchronized (Transport$SubmitOrderRequest$MembershipSignupInfo.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -55,7 +57,7 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                             // value rather than replacing it, so the old value is captured before
                             // reading the new one.
                             CartData$Cart$Builder builder = (this.presenceBits & 1) == 1 ? this.cart.toBuilder() : null;
-                            this.cart = (CartData$Cart) input.a(CartData$Cart.getDefaultInstance(), extensionRegistry);
+                            this.cart = (CartData$Cart) input.readMessage(CartData$Cart.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.cart);
                                 this.cart = (CartData$Cart) builder.buildPartial();
@@ -68,7 +70,7 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                         }
                         case 18: {
                             DeliveryData$DeliveryOptions$Builder builder2 = (this.presenceBits & 2) == 2 ? this.deliveryOptions.toBuilder() : null;
-                            this.deliveryOptions = (DeliveryData$DeliveryOptions) input.a(DeliveryData$DeliveryOptions.getDefaultInstance(), extensionRegistry);
+                            this.deliveryOptions = (DeliveryData$DeliveryOptions) input.readMessage(DeliveryData$DeliveryOptions.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder2 != null) {
                                 builder2.mergeFrom(this.deliveryOptions);
                                 this.deliveryOptions = (DeliveryData$DeliveryOptions) builder2.buildPartial();
@@ -77,26 +79,26 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                             break;
                         }
                         case 26: {
-                            String value = input.j();
+                            String value = input.readStringRequireUtf8();
                             this.presenceBits |= 4;
                             this.merchantId = value;
                             break;
                         }
                         case 34: {
-                            String value = input.j();
+                            String value = input.readStringRequireUtf8();
                             this.presenceBits |= 8;
                             this.currencyCode = value;
                             break;
                         }
                         case 42: {
-                            String value = input.j();
+                            String value = input.readStringRequireUtf8();
                             this.presenceBits |= 16;
                             this.couponCode = value;
                             break;
                         }
                         case 50: {
                             Transport$SubmitOrderRequest$MembershipSignupInfo$Builder builder3 = (this.presenceBits & 32) == 32 ? this.membershipSignupInfo.toBuilder() : null;
-                            this.membershipSignupInfo = (Transport$SubmitOrderRequest$MembershipSignupInfo) input.a(Transport$SubmitOrderRequest$MembershipSignupInfo.getDefaultInstance(), extensionRegistry);
+                            this.membershipSignupInfo = (Transport$SubmitOrderRequest$MembershipSignupInfo) input.readMessage(Transport$SubmitOrderRequest$MembershipSignupInfo.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder3 != null) {
                                 builder3.mergeFrom(this.membershipSignupInfo);
                                 this.membershipSignupInfo = (Transport$SubmitOrderRequest$MembershipSignupInfo) builder3.buildPartial();
@@ -123,11 +125,11 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                 }
             } catch (Throwable t) {
                 // F() runs on failure too, not only after the loop finishes.
-                F();
+                makeImmutable();
                 throw t;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -215,11 +217,11 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$SubmitOrderRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$SubmitOrderRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
                 return new Transport$SubmitOrderRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -227,10 +229,10 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                 return null;
             case NEW_BUILDER:
                 return new Transport$SubmitOrderRequest$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is a no-op, so it is skipped by identity.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$SubmitOrderRequest other = (Transport$SubmitOrderRequest) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$SubmitOrderRequest other = (Transport$SubmitOrderRequest) arg1;
                     if ((other.presenceBits & 1) == 1) {
                         CartData$Cart otherCart = other.getCart();
                         // Only a present, non-default cart is merged field by field; otherwise
@@ -276,7 +278,6 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                     }
                     // Unknown fields from other are merged too, so data this class does not
                     // recognize is kept.
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -287,7 +288,7 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                 if (PARSER == null) {
                     synchronized (Transport$SubmitOrderRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$SubmitOrderResponse$Builder extends GeneratedMessageLite$Builder<Transport$SubmitOrderResponse, Transport$SubmitOrderResponse$Builder> implements Transport$SubmitOrderResponseOrBuilder {
+public final class Transport$SubmitOrderResponse$Builder extends GeneratedMessageLite.Builder<Transport$SubmitOrderResponse, Transport$SubmitOrderResponse$Builder> implements Transport$SubmitOrderResponseOrBuilder {
     /**
      * The byte parameter only gives this constructor a distinct signature; its value is ignored.
      */

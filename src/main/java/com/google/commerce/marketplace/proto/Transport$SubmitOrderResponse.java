@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -27,7 +29,7 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
      * is set.
      */
     static final Transport$SubmitOrderResponse DEFAULT_INSTANCE = new Transport$SubmitOrderResponse(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private String customerId_ = "";
     private String confirmationUrl_ = "";
     private String orderId_ = "";
@@ -44,7 +46,7 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
         while (done == 0) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = 1;
@@ -54,14 +56,14 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
                         // 3 and 4 in the same way.
                         case 10:
                             {
-                                String j = codedInputStream.j();
+                                String j = codedInputStream.readStringRequireUtf8();
                                 this.bitField0 |= 1;
                                 this.customerId_ = j;
                                 continue;
                             }
                         case 18:
                             {
-                                String j2 = codedInputStream.j();
+                                String j2 = codedInputStream.readStringRequireUtf8();
                                 this.bitField0 |= 4;
                                 this.orderId_ = j2;
                                 continue;
@@ -73,21 +75,21 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
                                 // of replacing it, as the protobuf wire format requires for
                                 // embedded messages.
                                 if ((this.bitField0 & 8) == 8) {
-                                    builder = this.cart_.G();
+                                    builder = this.cart_.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                this.cart_ = codedInputStream.readMessage(CartData$Cart.getDefaultInstance(), extensionRegistryLite);
+                                this.cart_ = codedInputStream.readMessage(CartData$Cart.getDefaultInstance().getParserForType(), extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.cart_);
-                                    this.cart_ = (CartData$Cart) builder.e();
+                                    this.cart_ = (CartData$Cart) builder.buildPartial();
                                 }
                                 this.bitField0 |= 8;
                                 continue;
                             }
                         case 34:
                             {
-                                String j3 = codedInputStream.j();
+                                String j3 = codedInputStream.readStringRequireUtf8();
                                 this.bitField0 |= 2;
                                 this.confirmationUrl_ = j3;
                                 continue;
@@ -105,11 +107,11 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -137,7 +139,7 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
         if ((this.bitField0 & 2) == 2) {
             codedOutputStream.writeString(4, this.confirmationUrl_);
         }
-        this.a.writeTo(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     /**
@@ -146,8 +148,8 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
      * 1 length byte + 3 = 5 bytes.
      */
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             int b = 0;
             if ((this.bitField0 & 1) == 1) {
@@ -159,21 +161,21 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
             if ((this.bitField0 & 8) == 8) {
                 b += CodedOutputStream.computeMessageSize(3, getCart());
             }
-            size = ((this.bitField0 & 2) == 2 ? b + CodedOutputStream.computeStringSize(4, this.confirmationUrl_) : b) + this.a.d();
-            this.c = size;
+            size = ((this.bitField0 & 2) == 2 ? b + CodedOutputStream.computeStringSize(4, this.confirmationUrl_) : b) + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static Transport$SubmitOrderResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Copies every set field of prototype onto a fresh builder.
      */
     public static Transport$SubmitOrderResponse$Builder newBuilder(Transport$SubmitOrderResponse prototype) {
-        return (Transport$SubmitOrderResponse$Builder) ((Transport$SubmitOrderResponse$Builder) DEFAULT_INSTANCE.G())
+        return (Transport$SubmitOrderResponse$Builder) ((Transport$SubmitOrderResponse$Builder) DEFAULT_INSTANCE.toBuilder())
                 .mergeFrom(prototype);
     }
 
@@ -182,15 +184,15 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
      * UnsupportedOperationException.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object extensionRegistry) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extensionRegistry) {
         Object result = this;
         int present = 1;
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                result = new Transport$SubmitOrderResponse((CodedInputStream) argument, (ExtensionRegistryLite) extensionRegistry);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$SubmitOrderResponse((CodedInputStream) argument, (ExtensionRegistryLite) extensionRegistry));
                 break;
-            case NEW_INSTANCE:
-                result = new Transport$SubmitOrderResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                result = new Transport$SubmitOrderResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
                 break;
             case IS_INITIALIZED:
                 result = DEFAULT_INSTANCE;
@@ -201,11 +203,11 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
             case NEW_BUILDER:
                 result = new Transport$SubmitOrderResponse$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extensionRegistry)) return this;
                 // Merging the default instance would change nothing, so it is skipped.
-                if (argument != DEFAULT_INSTANCE) {
-                    Transport$SubmitOrderResponse transport$SubmitOrderResponse = (Transport$SubmitOrderResponse) argument;
-                    // Set fields in the argument overwrite this message's values; unset ones leave
+                if (extensionRegistry != DEFAULT_INSTANCE) {
+                    Transport$SubmitOrderResponse transport$SubmitOrderResponse = (Transport$SubmitOrderResponse) extensionRegistry;
+                    // Set fields in the extensionRegistry overwrite this message's values; unset ones leave
                     // them as they are.
                     if (((transport$SubmitOrderResponse.bitField0 & 1) == 1 ? 1 : 0) != 0) {
                         this.bitField0 |= 1;
@@ -222,15 +224,14 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
                     if (((transport$SubmitOrderResponse.bitField0 & 8) != 8 ? 0 : present) != 0) {
                         CartData$Cart cart = transport$SubmitOrderResponse.getCart();
                         // Carts merge field by field, unless this side has none or only the
-                        // default cart, in which case the argument's cart is taken as is.
+                        // default cart, in which case the extensionRegistry's cart is taken as is.
                         if (this.cart_ != null && this.cart_ != CartData$Cart.getDefaultInstance()) {
-                            this.cart_ = (CartData$Cart) ((CartData$Cart$Builder) CartData$Cart.newBuilder(this.cart_).mergeFrom(cart)).e();
+                            this.cart_ = (CartData$Cart) ((CartData$Cart$Builder) CartData$Cart.newBuilder(this.cart_).mergeFrom(cart)).buildPartial();
                         } else {
                             this.cart_ = cart;
                         }
                         this.bitField0 |= 8;
                     }
-                    mergeUnknownFields(transport$SubmitOrderResponse.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -242,7 +243,7 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
                 if (PARSER == null) {
                     synchronized (Transport$SubmitOrderResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$UnregisterDeviceFromNotificationsRequest$Builder extends GeneratedMessageLite$Builder<Transport$UnregisterDeviceFromNotificationsRequest, Transport$UnregisterDeviceFromNotificationsRequest$Builder> implements Transport$UnregisterDeviceFromNotificationsRequestOrBuilder {
+public final class Transport$UnregisterDeviceFromNotificationsRequest$Builder extends GeneratedMessageLite.Builder<Transport$UnregisterDeviceFromNotificationsRequest, Transport$UnregisterDeviceFromNotificationsRequest$Builder> implements Transport$UnregisterDeviceFromNotificationsRequestOrBuilder {
     /**
      * The byte parameter is ignored. It gives the package-visible constructor a signature distinct
      * from the private one.
@@ -20,15 +20,15 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest$Builder ex
      * unchanged.
      */
     public final Transport$UnregisterDeviceFromNotificationsRequest$Builder setDeviceToken(String str) {
-        d();
-        Transport$UnregisterDeviceFromNotificationsRequest.accessSetDeviceToken((Transport$UnregisterDeviceFromNotificationsRequest) this.a,
+        copyOnWrite();
+        Transport$UnregisterDeviceFromNotificationsRequest.accessSetDeviceToken((Transport$UnregisterDeviceFromNotificationsRequest) this.instance,
                 str);
         return this;
     }
 
     public final Transport$UnregisterDeviceFromNotificationsRequest$Builder setUserId(String str) {
-        d();
-        Transport$UnregisterDeviceFromNotificationsRequest.accessSetUserId((Transport$UnregisterDeviceFromNotificationsRequest) this.a,
+        copyOnWrite();
+        Transport$UnregisterDeviceFromNotificationsRequest.accessSetUserId((Transport$UnregisterDeviceFromNotificationsRequest) this.instance,
                 str);
         return this;
     }

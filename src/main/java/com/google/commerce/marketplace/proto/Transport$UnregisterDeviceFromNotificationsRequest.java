@@ -1,12 +1,14 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -26,13 +28,13 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest extends Ge
     static final Transport$UnregisterDeviceFromNotificationsRequest DEFAULT_INSTANCE;
     private int bitField0;
     private String deviceToken_ = "";
-    private ByteString notificationKey_ = ByteString.a;
+    private ByteString notificationKey_ = ByteString.EMPTY;
     private String packageName_ = "";
     private String userId_ = "";
 
     static {
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$UnregisterDeviceFromNotificationsRequest(codedInputStream);
     }
 
@@ -54,14 +56,14 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest extends Ge
         while (done == 0) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = 1;
                             continue;
                         case 10:
                             {
-                                String j = codedInputStream.j();
+                                String j = codedInputStream.readStringRequireUtf8();
                                 this.bitField0 |= 1;
                                 this.deviceToken_ = j;
                                 continue;
@@ -70,18 +72,18 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest extends Ge
                         // than read as text.
                         case 18:
                             this.bitField0 |= 2;
-                            this.notificationKey_ = codedInputStream.l();
+                            this.notificationKey_ = codedInputStream.readBytes();
                             continue;
                         case 26:
                             {
-                                String j = codedInputStream.j();
+                                String j = codedInputStream.readStringRequireUtf8();
                                 this.bitField0 |= 4;
                                 this.packageName_ = j;
                                 continue;
                             }
                         case 34:
                             {
-                                String j = codedInputStream.j();
+                                String j = codedInputStream.readStringRequireUtf8();
                                 this.bitField0 |= 8;
                                 this.userId_ = j;
                                 continue;
@@ -98,11 +100,11 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest extends Ge
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -143,7 +145,7 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest extends Ge
         if ((this.bitField0 & 8) == 8) {
             codedOutputStream.writeString(4, this.userId_);
         }
-        this.a.writeTo(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     /**
@@ -151,8 +153,8 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest extends Ge
      * result is stored back.
      */
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             int e = 0;
             if ((this.bitField0 & 1) == 1) {
@@ -164,36 +166,36 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest extends Ge
             if ((this.bitField0 & 4) == 4) {
                 e += CodedOutputStream.computeStringSize(3, this.packageName_);
             }
-            size = ((this.bitField0 & 8) == 8 ? e + CodedOutputStream.computeStringSize(4, this.userId_) : e) + this.a.d();
-            this.c = size;
+            size = ((this.bitField0 & 8) == 8 ? e + CodedOutputStream.computeStringSize(4, this.userId_) : e) + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static Transport$UnregisterDeviceFromNotificationsRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Copies every set field of prototype onto a fresh builder.
      */
     public static Transport$UnregisterDeviceFromNotificationsRequest$Builder newBuilder(Transport$UnregisterDeviceFromNotificationsRequest prototype) {
-        return (Transport$UnregisterDeviceFromNotificationsRequest$Builder) ((Transport$UnregisterDeviceFromNotificationsRequest$Builder) DEFAULT_INSTANCE.G())
+        return (Transport$UnregisterDeviceFromNotificationsRequest$Builder) ((Transport$UnregisterDeviceFromNotificationsRequest$Builder) DEFAULT_INSTANCE.toBuilder())
                 .mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object extensionRegistry) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extensionRegistry) {
         Object result = this;
         int present = 1;
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                result = new Transport$UnregisterDeviceFromNotificationsRequest((CodedInputStream) argument);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UnregisterDeviceFromNotificationsRequest((CodedInputStream) argument));
                 break;
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 {
                     CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                    ExtensionRegistryLite.d();
+                    ExtensionRegistryLite.getEmptyRegistry();
                     result = new Transport$UnregisterDeviceFromNotificationsRequest(codedInputStream);
                     break;
                 }
@@ -206,11 +208,11 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest extends Ge
             case NEW_BUILDER:
                 result = new Transport$UnregisterDeviceFromNotificationsRequest$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extensionRegistry)) return this;
                 // Merging the default instance is skipped. Otherwise each field set in the
-                // argument overwrites this one's.
-                if (argument != DEFAULT_INSTANCE) {
-                    Transport$UnregisterDeviceFromNotificationsRequest transport$UnregisterDeviceFromNotificationsRequest = (Transport$UnregisterDeviceFromNotificationsRequest) argument;
+                // extensionRegistry overwrites this one's.
+                if (extensionRegistry != DEFAULT_INSTANCE) {
+                    Transport$UnregisterDeviceFromNotificationsRequest transport$UnregisterDeviceFromNotificationsRequest = (Transport$UnregisterDeviceFromNotificationsRequest) extensionRegistry;
                     if (((transport$UnregisterDeviceFromNotificationsRequest.bitField0 & 1) == 1 ? 1 : 0) != 0) {
                         this.bitField0 |= 1;
                         this.deviceToken_ = transport$UnregisterDeviceFromNotificationsRequest.deviceToken_;
@@ -232,7 +234,6 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest extends Ge
                         this.bitField0 |= 8;
                         this.userId_ = transport$UnregisterDeviceFromNotificationsRequest.userId_;
                     }
-                    mergeUnknownFields(transport$UnregisterDeviceFromNotificationsRequest.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -244,7 +245,7 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest extends Ge
                 if (PARSER == null) {
                     synchronized (Transport$UnregisterDeviceFromNotificationsRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

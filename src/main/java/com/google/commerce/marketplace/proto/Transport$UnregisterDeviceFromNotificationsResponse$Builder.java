@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Starts from the default instance and declares no setters of its own.
  */
-public final class Transport$UnregisterDeviceFromNotificationsResponse$Builder extends GeneratedMessageLite$Builder<Transport$UnregisterDeviceFromNotificationsResponse, Transport$UnregisterDeviceFromNotificationsResponse$Builder> implements Transport$UnregisterDeviceFromNotificationsResponseOrBuilder {
+public final class Transport$UnregisterDeviceFromNotificationsResponse$Builder extends GeneratedMessageLite.Builder<Transport$UnregisterDeviceFromNotificationsResponse, Transport$UnregisterDeviceFromNotificationsResponse$Builder> implements Transport$UnregisterDeviceFromNotificationsResponseOrBuilder {
     /**
      * The byte parameter is ignored. It only separates this constructor's signature from the
      * private one.

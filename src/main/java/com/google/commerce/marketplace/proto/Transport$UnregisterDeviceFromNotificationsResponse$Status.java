@@ -1,16 +1,16 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Status carries wire numbers 0 and 1; value holds each constant's number.
  */
-public enum Transport$UnregisterDeviceFromNotificationsResponse$Status implements Internal$EnumLite {
+public enum Transport$UnregisterDeviceFromNotificationsResponse$Status implements Internal.EnumLite {
     SUCCESS(0),
     FAILURE(1);
     
-    private static final Internal$EnumLiteMap<Transport$UnregisterDeviceFromNotificationsResponse$Status> internalValueMap;
+    private static final Internal.EnumLiteMap<Transport$UnregisterDeviceFromNotificationsResponse$Status> internalValueMap;
     private final int value;
 
     /**
@@ -28,7 +28,7 @@ public enum Transport$UnregisterDeviceFromNotificationsResponse$Status implement
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -31,7 +33,7 @@ public final class Transport$UnregisterDeviceFromNotificationsResponse extends G
 
     static {
         CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$UnregisterDeviceFromNotificationsResponse(codedInputStream);
     }
 
@@ -41,7 +43,7 @@ public final class Transport$UnregisterDeviceFromNotificationsResponse extends G
         while (done == 0) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = 1;
@@ -49,7 +51,7 @@ public final class Transport$UnregisterDeviceFromNotificationsResponse extends G
                         // 8 = (1 << 3) | 0: field 1 as a varint.
                         case 8:
                             {
-                                int s = codedInputStream.s();
+                                int s = codedInputStream.readRawVarint32();
                                 // Example: 7 has no constant, so status_ and bit 1 keep their
                                 // previous values.
                                 if (Transport$UnregisterDeviceFromNotificationsResponse$Status.forNumber(s) == null) {
@@ -72,11 +74,11 @@ public final class Transport$UnregisterDeviceFromNotificationsResponse extends G
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -85,9 +87,9 @@ public final class Transport$UnregisterDeviceFromNotificationsResponse extends G
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.e(1, this.status_);
+            codedOutputStream.writeEnum(1, this.status_);
         }
-        this.a.writeTo(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     /**
@@ -95,36 +97,36 @@ public final class Transport$UnregisterDeviceFromNotificationsResponse extends G
      * emits.
      */
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
-            size = ((this.bitField0 & 1) == 1 ? CodedOutputStream.h(1, this.status_) + 0 : 0) + this.a.d();
-            this.c = size;
+            size = ((this.bitField0 & 1) == 1 ? CodedOutputStream.computeEnumSize(1, this.status_) + 0 : 0) + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static Transport$UnregisterDeviceFromNotificationsResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$UnregisterDeviceFromNotificationsResponse$Builder newBuilder(Transport$UnregisterDeviceFromNotificationsResponse prototype) {
-        return (Transport$UnregisterDeviceFromNotificationsResponse$Builder) ((Transport$UnregisterDeviceFromNotificationsResponse$Builder) DEFAULT_INSTANCE.G())
+        return (Transport$UnregisterDeviceFromNotificationsResponse$Builder) ((Transport$UnregisterDeviceFromNotificationsResponse$Builder) DEFAULT_INSTANCE.toBuilder())
                 .mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object extensionRegistry) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extensionRegistry) {
         Object result = this;
         int present = 1;
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                result = new Transport$UnregisterDeviceFromNotificationsResponse((CodedInputStream) argument);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UnregisterDeviceFromNotificationsResponse((CodedInputStream) argument));
                 break;
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 {
                     CodedInputStream codedInputStream = Internal.EMPTY_CODED_INPUT_STREAM;
-                    ExtensionRegistryLite.d();
+                    ExtensionRegistryLite.getEmptyRegistry();
                     result = new Transport$UnregisterDeviceFromNotificationsResponse(codedInputStream);
                     break;
                 }
@@ -137,9 +139,9 @@ public final class Transport$UnregisterDeviceFromNotificationsResponse extends G
             case NEW_BUILDER:
                 result = new Transport$UnregisterDeviceFromNotificationsResponse$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
-                if (argument != DEFAULT_INSTANCE) {
-                    Transport$UnregisterDeviceFromNotificationsResponse transport$UnregisterDeviceFromNotificationsResponse = (Transport$UnregisterDeviceFromNotificationsResponse) argument;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(argument, this, (MessageLite) extensionRegistry)) return this;
+                if (extensionRegistry != DEFAULT_INSTANCE) {
+                    Transport$UnregisterDeviceFromNotificationsResponse transport$UnregisterDeviceFromNotificationsResponse = (Transport$UnregisterDeviceFromNotificationsResponse) extensionRegistry;
                     // A number with no Status constant is merged as SUCCESS (0).
                     if (((transport$UnregisterDeviceFromNotificationsResponse.bitField0 & 1) != 1 ? 0 : present) != 0) {
                         Transport$UnregisterDeviceFromNotificationsResponse$Status forNumber = Transport$UnregisterDeviceFromNotificationsResponse$Status.forNumber(transport$UnregisterDeviceFromNotificationsResponse.status_);
@@ -150,9 +152,8 @@ public final class Transport$UnregisterDeviceFromNotificationsResponse extends G
                             throw new NullPointerException();
                         }
                         this.bitField0 |= 1;
-                        this.status_ = forNumber.a();
+                        this.status_ = forNumber.getNumber();
                     }
-                    mergeUnknownFields(transport$UnregisterDeviceFromNotificationsResponse.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -164,7 +165,7 @@ public final class Transport$UnregisterDeviceFromNotificationsResponse extends G
                 if (PARSER == null) {
                     synchronized (Transport$UnregisterDeviceFromNotificationsResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,23 +1,23 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the request. Each setter goes through the package-level set...Of helpers on the
  * message and returns this, so calls can be chained.
  */
-public final class Transport$UpdateAddressBookRequest$Builder extends GeneratedMessageLite$Builder<Transport$UpdateAddressBookRequest, Transport$UpdateAddressBookRequest$Builder> implements Transport$UpdateAddressBookRequestOrBuilder {
+public final class Transport$UpdateAddressBookRequest$Builder extends GeneratedMessageLite.Builder<Transport$UpdateAddressBookRequest, Transport$UpdateAddressBookRequest$Builder> implements Transport$UpdateAddressBookRequestOrBuilder {
     private Transport$UpdateAddressBookRequest$Builder() {
         super(Transport$UpdateAddressBookRequest.DEFAULT_INSTANCE);
     }
     public final Transport$UpdateAddressBookRequest$Builder setId(String str) {
-        d();
-        Transport$UpdateAddressBookRequest.setIdOf((Transport$UpdateAddressBookRequest) this.a, str);
+        copyOnWrite();
+        Transport$UpdateAddressBookRequest.setIdOf((Transport$UpdateAddressBookRequest) this.instance, str);
         return this;
     }
     public final Transport$UpdateAddressBookRequest$Builder setAddress(AddressData$PostalAddress addressData$PostalAddress) {
-        d();
-        Transport$UpdateAddressBookRequest.setAddressOf((Transport$UpdateAddressBookRequest) this.a, addressData$PostalAddress);
+        copyOnWrite();
+        Transport$UpdateAddressBookRequest.setAddressOf((Transport$UpdateAddressBookRequest) this.instance, addressData$PostalAddress);
         return this;
     }
     /**
@@ -25,8 +25,8 @@ public final class Transport$UpdateAddressBookRequest$Builder extends GeneratedM
      * already reads as false.
      */
     public final Transport$UpdateAddressBookRequest$Builder setDefaultAddress() {
-        d();
-        Transport$UpdateAddressBookRequest.setDefaultAddressOf((Transport$UpdateAddressBookRequest) this.a);
+        copyOnWrite();
+        Transport$UpdateAddressBookRequest.setDefaultAddressOf((Transport$UpdateAddressBookRequest) this.instance);
         return this;
     }
     /**

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -27,7 +29,7 @@ public final class Transport$UpdateAddressBookRequest extends GeneratedMessageLi
      * Every builder starts from this shared instance.
      */
     static final Transport$UpdateAddressBookRequest DEFAULT_INSTANCE = new Transport$UpdateAddressBookRequest(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private String id = "";
     private boolean defaultAddress = false;
     private int bitField;
@@ -42,14 +44,14 @@ public final class Transport$UpdateAddressBookRequest extends GeneratedMessageLi
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             continue;
                         case 10: {
                             // field 1: id
-                            String s = codedInputStream.j();
+                            String s = codedInputStream.readStringRequireUtf8();
                             this.bitField |= 1;
                             this.id = s;
                             continue;
@@ -58,16 +60,16 @@ public final class Transport$UpdateAddressBookRequest extends GeneratedMessageLi
                             // field 2: address, merged into any address already read
                             AddressData$PostalAddress$Builder addressData$PostalAddress$Builder;
                             if ((this.bitField & 2) == 2) {
-                                addressData$PostalAddress$Builder = this.address.G();
+                                addressData$PostalAddress$Builder = this.address.toBuilder();
                             } else {
                                 addressData$PostalAddress$Builder = null;
                             }
-                            this.address = codedInputStream.a(AddressData$PostalAddress.getDefaultInstance(), extensionRegistryLite);
+                            this.address = codedInputStream.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             // Where a field is set in both addresses, the later value wins. The
                             // merged result replaces the stored address.
                             if (addressData$PostalAddress$Builder != null) {
-                                addressData$PostalAddress$Builder.a(this.address);
-                                this.address = (AddressData$PostalAddress) addressData$PostalAddress$Builder.e();
+                                addressData$PostalAddress$Builder.mergeFrom(this.address);
+                                this.address = (AddressData$PostalAddress) addressData$PostalAddress$Builder.buildPartial();
                             }
                             this.bitField |= 2;
                             continue;
@@ -75,12 +77,12 @@ public final class Transport$UpdateAddressBookRequest extends GeneratedMessageLi
                         case 24:
                             // field 3: defaultAddress
                             this.bitField |= 4;
-                            this.defaultAddress = codedInputStream.i();
+                            this.defaultAddress = codedInputStream.readBool();
                             continue;
                         // Any other tag, including fields from newer schemas, is handed off here.
                         // Parsing stops when that call returns false.
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             continue;
@@ -89,18 +91,18 @@ public final class Transport$UpdateAddressBookRequest extends GeneratedMessageLi
                     // Both kinds of parse failure are rethrown unchecked. An IOException is first
                     // wrapped in an InvalidProtocolBufferException so callers only ever see that
                     // one type.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // The same final call runs here and after the loop. It therefore happens exactly
                 // once, whether parsing finishes normally or throws.
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
     /**
      * Null is rejected. An empty string is accepted and still marks field 1 as present.
@@ -137,55 +139,59 @@ public final class Transport$UpdateAddressBookRequest extends GeneratedMessageLi
         this.defaultAddress = z;
     }
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.a(1, this.id);
+            codedOutputStream.writeString(1, this.id);
         }
         if ((this.bitField & 2) == 2) {
-            codedOutputStream.a(2, getAddress());
+            codedOutputStream.writeMessage(2, getAddress());
         }
         if ((this.bitField & 4) == 4) {
-            codedOutputStream.a(3, this.defaultAddress);
+            codedOutputStream.writeBool(3, this.defaultAddress);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             int i = 0;
             if ((this.bitField & 1) == 1) {
-                i = CodedOutputStream.b(1, this.id) + 0;
+                i = CodedOutputStream.computeStringSize(1, this.id) + 0;
             }
             if ((this.bitField & 2) == 2) {
-                i += CodedOutputStream.c(2, getAddress());
+                i += CodedOutputStream.computeMessageSize(2, getAddress());
             }
-            size = ((this.bitField & 4) == 4 ? i + CodedOutputStream.g(3) : i) + this.a.d();
-            this.c = size;
+            size = ((this.bitField & 4) == 4 ? i + CodedOutputStream.computeBoolSize(3, this.defaultAddress) : i) + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
     public static Transport$UpdateAddressBookRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static Transport$UpdateAddressBookRequest$Builder newBuilder(Transport$UpdateAddressBookRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
     /**
      * Returns a builder preloaded with every field that is set in the given message.
      */
     public static Transport$UpdateAddressBookRequest$Builder toBuilder(Transport$UpdateAddressBookRequest transport$UpdateAddressBookRequest) {
-        return (Transport$UpdateAddressBookRequest$Builder) ((Transport$UpdateAddressBookRequest$Builder) DEFAULT_INSTANCE.G()).a(transport$UpdateAddressBookRequest);
+        return (Transport$UpdateAddressBookRequest$Builder) ((Transport$UpdateAddressBookRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(transport$UpdateAddressBookRequest);
     }
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object result = this;
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                result = new Transport$UpdateAddressBookRequest((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateAddressBookRequest((CodedInputStream) obj, (ExtensionRegistryLite) obj2));
                 break;
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 // Creates a fresh empty message. The empty stream yields tag 0 at once, so every
                 // field keeps its default.
                 result = new Transport$UpdateAddressBookRequest(Internal.EMPTY_CODED_INPUT_STREAM,
-                        ExtensionRegistryLite.d());
+                        ExtensionRegistryLite.getEmptyRegistry());
                 break;
             case IS_INITIALIZED:
                 result = DEFAULT_INSTANCE;
@@ -196,11 +202,11 @@ public final class Transport$UpdateAddressBookRequest extends GeneratedMessageLi
             case NEW_BUILDER:
                 result = new Transport$UpdateAddressBookRequest$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
                 // Merging the default instance would change nothing, so it is skipped. Otherwise
-                // each field set in obj overwrites or merges into this message.
-                if (obj != DEFAULT_INSTANCE) {
-                    Transport$UpdateAddressBookRequest transport$UpdateAddressBookRequest = (Transport$UpdateAddressBookRequest) obj;
+                // each field set in obj2 overwrites or merges into this message.
+                if (obj2 != DEFAULT_INSTANCE) {
+                    Transport$UpdateAddressBookRequest transport$UpdateAddressBookRequest = (Transport$UpdateAddressBookRequest) obj2;
                     if ((transport$UpdateAddressBookRequest.bitField & 1) == 1) {
                         this.bitField |= 1;
                         this.id = transport$UpdateAddressBookRequest.id;
@@ -208,18 +214,17 @@ public final class Transport$UpdateAddressBookRequest extends GeneratedMessageLi
                     if ((transport$UpdateAddressBookRequest.bitField & 2) == 2) {
                         AddressData$PostalAddress address = transport$UpdateAddressBookRequest.getAddress();
                         // An unset or default address simply takes the incoming one. Otherwise the
-                        // two are merged, so fields unset in obj keep their current values.
+                        // two are merged, so fields unset in obj2 keep their current values.
                         if (this.address == null || this.address == AddressData$PostalAddress.getDefaultInstance()) {
                             this.address = address;
                         } else {
-                            this.address = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilderFrom(this.address).a(address)).e();
+                            this.address = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(this.address).mergeFrom(address)).buildPartial();
                         }
                         this.bitField |= 2;
                     }
                     if ((transport$UpdateAddressBookRequest.bitField & 4) == 4) {
                         setDefaultAddress(transport$UpdateAddressBookRequest.defaultAddress);
                     }
-                    a(transport$UpdateAddressBookRequest.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -231,7 +236,7 @@ public final class Transport$UpdateAddressBookRequest extends GeneratedMessageLi
                 if (PARSER == null) {
                     synchronized (Transport$UpdateAddressBookRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

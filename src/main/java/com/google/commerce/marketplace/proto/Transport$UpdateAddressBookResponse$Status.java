@@ -1,13 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Values of response field 1. The numbers 0 to 5 are what goes on the wire, so renumbering a
  * constant changes how already-encoded data reads.
  */
-public enum Transport$UpdateAddressBookResponse$Status implements Internal$EnumLite {
+public enum Transport$UpdateAddressBookResponse$Status implements Internal.EnumLite {
     SUCCESS(0),
     UNDELIVERABLE(1),
     NOT_IN_ZONE(2),
@@ -17,7 +17,7 @@ public enum Transport$UpdateAddressBookResponse$Status implements Internal$EnumL
     
     private final int value;
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
     /**
@@ -41,7 +41,7 @@ public enum Transport$UpdateAddressBookResponse$Status implements Internal$EnumL
                 return null;
         }
     }
-    private static final Internal$EnumLiteMap<Transport$UpdateAddressBookResponse$Status> internalValueMap = new Transport$UpdateAddressBookResponse$Status$1();
+    private static final Internal.EnumLiteMap<Transport$UpdateAddressBookResponse$Status> internalValueMap = new Transport$UpdateAddressBookResponse$Status$1();
     private Transport$UpdateAddressBookResponse$Status(int value) {
         this.value = value;
     }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -22,7 +24,7 @@ public final class Transport$UpdateAddressBookResponse extends GeneratedMessageL
     private static final long serialVersionUID = 0L;
     private static volatile MutableMessageLite mutableDefault = null;
     static final Transport$UpdateAddressBookResponse DEFAULT_INSTANCE = new Transport$UpdateAddressBookResponse(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private int status = 0;
     private int bitField;
     private AddressData$PostalAddress address;
@@ -35,18 +37,18 @@ public final class Transport$UpdateAddressBookResponse extends GeneratedMessageL
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             continue;
                         case 8: {
                             // field 1: status; unknown numbers are kept as unknown fields
-                            int value = codedInputStream.s();
+                            int value = codedInputStream.readRawVarint32();
                             // Only numbers 0 to 5 are stored. A value such as 7 leaves both status
                             // and bit 1 untouched.
                             if (Transport$UpdateAddressBookResponse$Status.forNumber(value) == null) {
-                                super.a(1, value);
+                                super.mergeVarintField(1, value);
                                 continue;
                             }
                             this.bitField |= 1;
@@ -57,36 +59,36 @@ public final class Transport$UpdateAddressBookResponse extends GeneratedMessageL
                             // field 2: address, merged into any address already read
                             AddressData$PostalAddress$Builder addressData$PostalAddress$Builder;
                             if ((this.bitField & 2) == 2) {
-                                addressData$PostalAddress$Builder = this.address.G();
+                                addressData$PostalAddress$Builder = this.address.toBuilder();
                             } else {
                                 addressData$PostalAddress$Builder = null;
                             }
-                            this.address = codedInputStream.a(AddressData$PostalAddress.getDefaultInstance(), extensionRegistryLite);
+                            this.address = codedInputStream.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (addressData$PostalAddress$Builder != null) {
-                                addressData$PostalAddress$Builder.a(this.address);
-                                this.address = (AddressData$PostalAddress) addressData$PostalAddress$Builder.e();
+                                addressData$PostalAddress$Builder.mergeFrom(this.address);
+                                this.address = (AddressData$PostalAddress) addressData$PostalAddress$Builder.buildPartial();
                             }
                             this.bitField |= 2;
                             continue;
                         }
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             continue;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // Runs exactly once, either here on failure or after the loop on success.
-                F();
+                makeImmutable();
                 throw e;
             }
         }
-        F();
+        makeImmutable();
     }
     /**
      * Never null. An unset status is 0, which reads as SUCCESS, and any number that forNumber
@@ -103,45 +105,49 @@ public final class Transport$UpdateAddressBookResponse extends GeneratedMessageL
         return this.address == null ? AddressData$PostalAddress.getDefaultInstance() : this.address;
     }
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.e(1, this.status);
+            codedOutputStream.writeEnum(1, this.status);
         }
         if ((this.bitField & 2) == 2) {
-            codedOutputStream.a(2, getAddress());
+            codedOutputStream.writeMessage(2, getAddress());
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             int i = 0;
             if ((this.bitField & 1) == 1) {
-                i = CodedOutputStream.h(1, this.status) + 0;
+                i = CodedOutputStream.computeEnumSize(1, this.status) + 0;
             }
-            size = ((this.bitField & 2) == 2 ? i + CodedOutputStream.c(2, getAddress()) : i) + this.a.d();
-            this.c = size;
+            size = ((this.bitField & 2) == 2 ? i + CodedOutputStream.computeMessageSize(2, getAddress()) : i) + this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
     public static Transport$UpdateAddressBookResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static Transport$UpdateAddressBookResponse$Builder newBuilder(Transport$UpdateAddressBookResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
     public static Transport$UpdateAddressBookResponse$Builder toBuilder(Transport$UpdateAddressBookResponse transport$UpdateAddressBookResponse) {
         // Returns a builder preloaded with every field that is set in the given message.
-        return (Transport$UpdateAddressBookResponse$Builder) ((Transport$UpdateAddressBookResponse$Builder) DEFAULT_INSTANCE.G()).a(transport$UpdateAddressBookResponse);
+        return (Transport$UpdateAddressBookResponse$Builder) ((Transport$UpdateAddressBookResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(transport$UpdateAddressBookResponse);
     }
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object result = this;
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                result = new Transport$UpdateAddressBookResponse((CodedInputStream) obj, (ExtensionRegistryLite) obj2);
+            case MERGE_FROM_STREAM:
+                result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateAddressBookResponse((CodedInputStream) obj, (ExtensionRegistryLite) obj2));
                 break;
-            case NEW_INSTANCE:
+            case NEW_MUTABLE_INSTANCE:
                 result = new Transport$UpdateAddressBookResponse(Internal.EMPTY_CODED_INPUT_STREAM,
-                        ExtensionRegistryLite.d());
+                        ExtensionRegistryLite.getEmptyRegistry());
                 break;
             case IS_INITIALIZED:
                 result = DEFAULT_INSTANCE;
@@ -152,18 +158,18 @@ public final class Transport$UpdateAddressBookResponse extends GeneratedMessageL
             case NEW_BUILDER:
                 result = new Transport$UpdateAddressBookResponse$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
                 // The default instance is skipped because merging it changes nothing. Status is
                 // copied as its number, and the address merges as in the request.
-                if (obj != DEFAULT_INSTANCE) {
-                    Transport$UpdateAddressBookResponse transport$UpdateAddressBookResponse = (Transport$UpdateAddressBookResponse) obj;
+                if (obj2 != DEFAULT_INSTANCE) {
+                    Transport$UpdateAddressBookResponse transport$UpdateAddressBookResponse = (Transport$UpdateAddressBookResponse) obj2;
                     if ((transport$UpdateAddressBookResponse.bitField & 1) == 1) {
                         Transport$UpdateAddressBookResponse$Status status = transport$UpdateAddressBookResponse.getStatus();
                         if (status == null) {
                             throw new NullPointerException();
                         }
                         this.bitField |= 1;
-                        this.status = status.a();
+                        this.status = status.getNumber();
                     }
                     if ((transport$UpdateAddressBookResponse.bitField & 2) == 2) {
                         AddressData$PostalAddress address = transport$UpdateAddressBookResponse.getAddress();
@@ -172,11 +178,10 @@ public final class Transport$UpdateAddressBookResponse extends GeneratedMessageL
                         if (this.address == null || this.address == AddressData$PostalAddress.getDefaultInstance()) {
                             this.address = address;
                         } else {
-                            this.address = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilderFrom(this.address).a(address)).e();
+                            this.address = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(this.address).mergeFrom(address)).buildPartial();
                         }
                         this.bitField |= 2;
                     }
-                    a(transport$UpdateAddressBookResponse.a);
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -188,7 +193,7 @@ public final class Transport$UpdateAddressBookResponse extends GeneratedMessageL
                 if (PARSER == null) {
                     synchronized (Transport$UpdateAddressBookResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -26,7 +28,7 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
     * Built by the parsing constructor over an empty stream, so every field keeps its initial value
     * and no presence bit is set.
     */
-   static final Transport$UpdateCartRequest DEFAULT_INSTANCE = new Transport$UpdateCartRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+   static final Transport$UpdateCartRequest DEFAULT_INSTANCE = new Transport$UpdateCartRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
    // Presence bits of the optional fields.
    private int presenceBits;
    /**
@@ -36,8 +38,8 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
    private String cartId;
    private String sessionToken;
    private boolean validateOnly;
-   private Internal$ProtobufList<CartData$CartLineModification> lineModifications;
-   private Internal$ProtobufList<CartData$CartLineModification> secondaryLineModifications;
+   private Internal.ProtobufList<CartData$CartLineModification> lineModifications;
+   private Internal.ProtobufList<CartData$CartLineModification> secondaryLineModifications;
    private CartData$CartModification cartModification_;
    private static volatile Parser<Transport$UpdateCartRequest> PARSER;
 
@@ -66,12 +68,12 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
                done = true;
                break;
             case 10:
-               s = input.j();
+               s = input.readStringRequireUtf8();
                this.presenceBits |= 1;
                this.cartId = s;
                break;
             case 18:
-               s = input.j();
+               s = input.readStringRequireUtf8();
                this.presenceBits |= 2;
                this.sessionToken = s;
                break;
@@ -83,17 +85,17 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
                // The list starts as the shared empty list, which cannot be modified, so the first
                // element swaps in a fresh list.
                if (!this.lineModifications.isModifiable()) {
-                  this.lineModifications = Transport$UpdateCartRequest.newProtobufList();
+                  this.lineModifications = Transport$UpdateCartRequest.mutableCopy(this.lineModifications);
                }
 
-               this.lineModifications.add(input.readMessage(CartData$CartLineModification.getDefaultInstance(), extensionRegistry));
+               this.lineModifications.add(input.readMessage(CartData$CartLineModification.getDefaultInstance().getParserForType(), extensionRegistry));
                break;
             case 42:
                if (!this.secondaryLineModifications.isModifiable()) {
-                  this.secondaryLineModifications = Transport$UpdateCartRequest.newProtobufList();
+                  this.secondaryLineModifications = Transport$UpdateCartRequest.mutableCopy(this.secondaryLineModifications);
                }
 
-               this.secondaryLineModifications.add(input.readMessage(CartData$CartLineModification.getDefaultInstance(), extensionRegistry));
+               this.secondaryLineModifications.add(input.readMessage(CartData$CartLineModification.getDefaultInstance().getParserForType(), extensionRegistry));
                break;
             case 50:
                subBuilder = null;
@@ -103,7 +105,7 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
                   subBuilder = this.cartModification_.toBuilder();
                }
 
-               this.cartModification_ = input.readMessage(CartData$CartModification.getDefaultInstance(), extensionRegistry);
+               this.cartModification_ = input.readMessage(CartData$CartModification.getDefaultInstance().getParserForType(), extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.cartModification_);
                   this.cartModification_ = (CartData$CartModification)subBuilder.buildPartial();
@@ -138,7 +140,7 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
             this.secondaryLineModifications.makeImmutable();
          }
 
-         this.F();
+         this.makeImmutable();
       }
    }
 
@@ -197,7 +199,7 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
          }
 
          if ((this.presenceBits & 4) == 4) {
-            size += CodedOutputStream.g(3);
+            size += CodedOutputStream.computeBoolSize(3, this.validateOnly);
          }
 
          int i;
@@ -230,12 +232,12 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Single entry point the protobuf runtime calls for creating, freezing, merging and parsing
       // instances and for looking up the parser.
       switch(method) {
-      case NEW_INSTANCE:
-         return new Transport$UpdateCartRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case NEW_MUTABLE_INSTANCE:
+         return new Transport$UpdateCartRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
@@ -244,10 +246,10 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
          return null;
       case NEW_BUILDER:
          return new Transport$UpdateCartRequest$Builder((byte) 0);
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
          // Merging the default instance would change nothing, so it is skipped.
-         if (arg0 != DEFAULT_INSTANCE) {
-            Transport$UpdateCartRequest other = (Transport$UpdateCartRequest)arg0;
+         if (arg1 != DEFAULT_INSTANCE) {
+            Transport$UpdateCartRequest other = (Transport$UpdateCartRequest)arg1;
             if ((other.presenceBits & 1) == 1) {
                this.presenceBits |= 1;
                this.cartId = other.cartId;
@@ -306,14 +308,13 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
 
             // Unknown fields from the other message are kept, so they are written back out on
             // serialization.
-            this.mergeUnknownFields(other.unknownFields);
          }
 
          return this;
-      case PARSE_PARTIAL_FROM:
+      case MERGE_FROM_STREAM:
          CodedInputStream input = (CodedInputStream)arg0;
          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
-         return new Transport$UpdateCartRequest(input, extensionRegistry);
+         return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateCartRequest(input, extensionRegistry));
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -322,7 +323,7 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
          if (PARSER == null) {
             synchronized(Transport$UpdateCartRequest.class) {
                if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }

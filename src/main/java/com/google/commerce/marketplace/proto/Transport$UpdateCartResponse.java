@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -20,7 +22,7 @@ import java.io.IOException;
 public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Transport$UpdateCartResponse, Transport$UpdateCartResponse$Builder> implements Transport$UpdateCartResponseOrBuilder {
    private static final long serialVersionUID = 0L;
    private static volatile MutableMessageLite mutableMessage = null;
-   static final Transport$UpdateCartResponse DEFAULT_INSTANCE = new Transport$UpdateCartResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+   static final Transport$UpdateCartResponse DEFAULT_INSTANCE = new Transport$UpdateCartResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
    // Presence bits of the optional fields.
    private int presenceBits;
    /**
@@ -55,7 +57,7 @@ public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Tra
                   subBuilder1 = this.cart_.toBuilder();
                }
 
-               this.cart_ = input.readMessage(CartData$Cart.getDefaultInstance(), extensionRegistry);
+               this.cart_ = input.readMessage(CartData$Cart.getDefaultInstance().getParserForType(), extensionRegistry);
                if (subBuilder1 != null) {
                   subBuilder1.mergeFrom(this.cart_);
                   this.cart_ = (CartData$Cart)subBuilder1.buildPartial();
@@ -70,7 +72,7 @@ public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Tra
                }
 
                // Same merge rule as field 1 for a repeated banner bundle.
-               this.membershipBanner_ = input.readMessage(CmsData$MembershipCartBannerBundle.getDefaultInstance(), extensionRegistry);
+               this.membershipBanner_ = input.readMessage(CmsData$MembershipCartBannerBundle.getDefaultInstance().getParserForType(), extensionRegistry);
                if (subBuilder2 != null) {
                   subBuilder2.mergeFrom(this.membershipBanner_);
                   this.membershipBanner_ = (CmsData$MembershipCartBannerBundle)subBuilder2.buildPartial();
@@ -90,7 +92,7 @@ public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Tra
       } catch (IOException e) {
          throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
       } finally {
-         this.F();
+         this.makeImmutable();
       }
 
    }
@@ -153,10 +155,10 @@ public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Tra
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
-      case NEW_INSTANCE:
-         return new Transport$UpdateCartResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case NEW_MUTABLE_INSTANCE:
+         return new Transport$UpdateCartResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
       // There are no repeated fields here, so there is nothing to freeze.
@@ -164,9 +166,9 @@ public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Tra
          return null;
       case NEW_BUILDER:
          return new Transport$UpdateCartResponse$Builder((byte) 0);
-      case MERGE_FROM:
-         if (arg0 != DEFAULT_INSTANCE) {
-            Transport$UpdateCartResponse other = (Transport$UpdateCartResponse)arg0;
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+         if (arg1 != DEFAULT_INSTANCE) {
+            Transport$UpdateCartResponse other = (Transport$UpdateCartResponse)arg1;
             if ((other.presenceBits & 1) == 1) {
                CartData$Cart cart = other.getCart();
                // Merge into an existing real value; otherwise take the other cart as is.
@@ -191,14 +193,13 @@ public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Tra
                this.presenceBits |= 2;
             }
 
-            this.mergeUnknownFields(other.unknownFields);
          }
 
          return this;
-      case PARSE_PARTIAL_FROM:
+      case MERGE_FROM_STREAM:
          CodedInputStream input = (CodedInputStream)arg0;
          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
-         return new Transport$UpdateCartResponse(input, extensionRegistry);
+         return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateCartResponse(input, extensionRegistry));
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -206,7 +207,7 @@ public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Tra
          if (PARSER == null) {
             synchronized(Transport$UpdateCartResponse.class) {
                if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }

@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the loyalty info request.
  */
-public final class Transport$UpdateLoyaltyInfoRequest$Builder extends GeneratedMessageLite$Builder<Transport$UpdateLoyaltyInfoRequest, Transport$UpdateLoyaltyInfoRequest$Builder> implements Transport$UpdateLoyaltyInfoRequestOrBuilder {
+public final class Transport$UpdateLoyaltyInfoRequest$Builder extends GeneratedMessageLite.Builder<Transport$UpdateLoyaltyInfoRequest, Transport$UpdateLoyaltyInfoRequest$Builder> implements Transport$UpdateLoyaltyInfoRequestOrBuilder {
    // Package-private entry point for the message class; the argument is ignored.
    Transport$UpdateLoyaltyInfoRequest$Builder(byte ignored) {
       this();

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -20,14 +22,14 @@ import java.io.IOException;
 public final class Transport$UpdateLoyaltyInfoRequest extends GeneratedMessageLite<Transport$UpdateLoyaltyInfoRequest, Transport$UpdateLoyaltyInfoRequest$Builder> implements Transport$UpdateLoyaltyInfoRequestOrBuilder {
    private static final long serialVersionUID = 0L;
    private static volatile MutableMessageLite mutableMessage = null;
-   static final Transport$UpdateLoyaltyInfoRequest DEFAULT_INSTANCE = new Transport$UpdateLoyaltyInfoRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+   static final Transport$UpdateLoyaltyInfoRequest DEFAULT_INSTANCE = new Transport$UpdateLoyaltyInfoRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
    // Presence bits of the optional fields.
    private int presenceBits;
    /**
     * Bit 1 of presenceBits marks programId as set; the list has no bit.
     */
    private String programId;
-   private Internal$ProtobufList<LoyaltyProgramsProtos$LoyaltyInfo> loyaltyInfos;
+   private Internal.ProtobufList<LoyaltyProgramsProtos$LoyaltyInfo> loyaltyInfos;
    private static volatile Parser<Transport$UpdateLoyaltyInfoRequest> PARSER;
 
    // Lets the separate builder class reach the private adder.
@@ -56,13 +58,13 @@ public final class Transport$UpdateLoyaltyInfoRequest extends GeneratedMessageLi
                // The shared empty list cannot be modified, so the first element swaps in a fresh
                // list.
                if (!this.loyaltyInfos.isModifiable()) {
-                  this.loyaltyInfos = newProtobufList();
+                  this.loyaltyInfos = mutableCopy(this.loyaltyInfos);
                }
 
-               this.loyaltyInfos.add(input.readMessage(LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance(), extensionRegistry));
+               this.loyaltyInfos.add(input.readMessage(LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance().getParserForType(), extensionRegistry));
                break;
             case 18:
-               String s = input.j();
+               String s = input.readStringRequireUtf8();
                this.presenceBits |= 1;
                this.programId = s;
                break;
@@ -83,7 +85,7 @@ public final class Transport$UpdateLoyaltyInfoRequest extends GeneratedMessageLi
             this.loyaltyInfos.makeImmutable();
          }
 
-         this.F();
+         this.makeImmutable();
       }
    }
 
@@ -156,10 +158,10 @@ public final class Transport$UpdateLoyaltyInfoRequest extends GeneratedMessageLi
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
-      case NEW_INSTANCE:
-         return new Transport$UpdateLoyaltyInfoRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+      case NEW_MUTABLE_INSTANCE:
+         return new Transport$UpdateLoyaltyInfoRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
@@ -167,9 +169,9 @@ public final class Transport$UpdateLoyaltyInfoRequest extends GeneratedMessageLi
          return null;
       case NEW_BUILDER:
          return new Transport$UpdateLoyaltyInfoRequest$Builder((byte) 0);
-      case MERGE_FROM:
-         if (arg0 != DEFAULT_INSTANCE) {
-            Transport$UpdateLoyaltyInfoRequest other = (Transport$UpdateLoyaltyInfoRequest)arg0;
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+         if (arg1 != DEFAULT_INSTANCE) {
+            Transport$UpdateLoyaltyInfoRequest other = (Transport$UpdateLoyaltyInfoRequest)arg1;
             if ((other.presenceBits & 1) == 1) {
                this.presenceBits |= 1;
                this.programId = other.programId;
@@ -188,21 +190,20 @@ public final class Transport$UpdateLoyaltyInfoRequest extends GeneratedMessageLi
                }
             }
 
-            this.mergeUnknownFields(other.unknownFields);
          }
 
          return this;
-      case PARSE_PARTIAL_FROM:
+      case MERGE_FROM_STREAM:
          CodedInputStream input = (CodedInputStream)arg0;
          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
-         return new Transport$UpdateLoyaltyInfoRequest(input, extensionRegistry);
+         return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateLoyaltyInfoRequest(input, extensionRegistry));
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          if (PARSER == null) {
             synchronized(Transport$UpdateLoyaltyInfoRequest.class) {
                if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }

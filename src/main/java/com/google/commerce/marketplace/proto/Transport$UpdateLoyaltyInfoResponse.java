@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -27,10 +29,10 @@ public final class Transport$UpdateLoyaltyInfoResponse extends GeneratedMessageL
      * Built by reading an empty stream, so every field keeps its initial value.
      */
     static final Transport$UpdateLoyaltyInfoResponse DEFAULT_INSTANCE = new Transport$UpdateLoyaltyInfoResponse(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private int bitField0_;
     private String message_ = "";
-    private Internal$ProtobufList<Transport$UpdateLoyaltyInfoResult> results_ = M();
+    private Internal.ProtobufList<Transport$UpdateLoyaltyInfoResult> results_ = emptyProtobufList();
 
     // Reads fields until tag 0 or an unhandled unknown field ends the message.
     private Transport$UpdateLoyaltyInfoResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
@@ -38,46 +40,46 @@ public final class Transport$UpdateLoyaltyInfoResponse extends GeneratedMessageL
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Each occurrence appends
                         // one result, so repeated entries pile up in stream order.
                         if (tag == 10) {
-                            if (!this.results_.a()) {
-                                this.results_ = GeneratedMessageLite.L();
+                            if (!this.results_.isModifiable()) {
+                                this.results_ = GeneratedMessageLite.mutableCopy(this.results_);
                             }
-                            this.results_.add(input.a(Transport$UpdateLoyaltyInfoResult.getDefaultInstance(), extensionRegistryLite));
+                            this.results_.add(input.readMessage(Transport$UpdateLoyaltyInfoResult.getDefaultInstance().getParserForType(), extensionRegistryLite));
                         } else if (tag == 18) {
-                            String s = input.j();
+                            String s = input.readStringRequireUtf8();
                             this.bitField0_ |= 1;
                             this.message_ = s;
-                        } else if (!a(tag, input)) {
+                        } else if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                     } else {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
                     // Plain IOExceptions are wrapped as InvalidProtocolBufferException, so both
                     // failure kinds leave inside a RuntimeException of the same shape.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // The failure path runs the same finishing steps as the normal end before
                 // rethrowing, so a partly read message is left as a finished one would be.
-                if (this.results_.a()) {
-                    this.results_.b();
+                if (this.results_.isModifiable()) {
+                    this.results_.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        if (this.results_.a()) {
-            this.results_.b();
+        if (this.results_.isModifiable()) {
+            this.results_.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -101,14 +103,14 @@ public final class Transport$UpdateLoyaltyInfoResponse extends GeneratedMessageL
      * sizes, or the computed size and the written bytes disagree.
      */
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.results_.size(); i++) {
-            output.a(1, this.results_.get(i));
+            output.writeMessage(1, this.results_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
-            output.a(2, this.message_);
+            output.writeString(2, this.message_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -116,22 +118,22 @@ public final class Transport$UpdateLoyaltyInfoResponse extends GeneratedMessageL
      * be added here as well.
      */
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         for (int i = 0; i < this.results_.size(); i++) {
-            size2 += CodedOutputStream.c(1, this.results_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(1, this.results_.get(i));
         }
         if ((this.bitField0_ & 1) == 1) {
-            size2 += CodedOutputStream.b(2, this.message_);
+            size2 += CodedOutputStream.computeStringSize(2, this.message_);
         }
         // The total includes this.a.d() as well as the known fields, matching the final write in
         // a(output).
-        int d = this.a.d() + size2;
-        this.c = d;
+        int d = this.unknownFields.getSerializedSize() + size2;
+        this.memoizedSerializedSize = d;
         return d;
     }
 
@@ -140,31 +142,31 @@ public final class Transport$UpdateLoyaltyInfoResponse extends GeneratedMessageL
     }
 
     public static Transport$UpdateLoyaltyInfoResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$UpdateLoyaltyInfoResponse$Builder newBuilderFrom(Transport$UpdateLoyaltyInfoResponse prototype) {
-        return (Transport$UpdateLoyaltyInfoResponse$Builder) ((Transport$UpdateLoyaltyInfoResponse$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$UpdateLoyaltyInfoResponse$Builder) ((Transport$UpdateLoyaltyInfoResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$UpdateLoyaltyInfoResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
-                return new Transport$UpdateLoyaltyInfoResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateLoyaltyInfoResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$UpdateLoyaltyInfoResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.results_.b();
+                this.results_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Transport$UpdateLoyaltyInfoResponse$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$UpdateLoyaltyInfoResponse other = (Transport$UpdateLoyaltyInfoResponse) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$UpdateLoyaltyInfoResponse other = (Transport$UpdateLoyaltyInfoResponse) arg1;
                     // A set message in other overrides this one. An unset one leaves this message
                     // unchanged.
                     if (other.hasMessage()) {
@@ -177,13 +179,12 @@ public final class Transport$UpdateLoyaltyInfoResponse extends GeneratedMessageL
                         if (this.results_.isEmpty()) {
                             this.results_ = other.results_;
                         } else {
-                            if (!this.results_.a()) {
-                                this.results_ = c(this.results_);
+                            if (!this.results_.isModifiable()) {
+                                this.results_ = mutableCopy(this.results_);
                             }
                             this.results_.addAll(other.results_);
                         }
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -194,7 +195,7 @@ public final class Transport$UpdateLoyaltyInfoResponse extends GeneratedMessageL
                 if (PARSER == null) {
                     synchronized (Transport$UpdateLoyaltyInfoResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,20 +1,20 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers for a result status. Renumbering changes how already encoded values are read.
  */
-public enum Transport$UpdateLoyaltyInfoResult$Status implements Internal$EnumLite {
+public enum Transport$UpdateLoyaltyInfoResult$Status implements Internal.EnumLite {
     SUCCESS(0),
     FAILURE(1);
 
-    private static final Internal$EnumLiteMap<Transport$UpdateLoyaltyInfoResult$Status> internalValueMap = new Transport$UpdateLoyaltyInfoResult$Status$1();
+    private static final Internal.EnumLiteMap<Transport$UpdateLoyaltyInfoResult$Status> internalValueMap = new Transport$UpdateLoyaltyInfoResult$Status$1();
     private final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -22,7 +24,7 @@ public final class Transport$UpdateLoyaltyInfoResult extends GeneratedMessageLit
     private static final long serialVersionUID = 0L;
     private static volatile MutableMessageLite mutableDefault = null;
     static final Transport$UpdateLoyaltyInfoResult DEFAULT_INSTANCE = new Transport$UpdateLoyaltyInfoResult(Internal.EMPTY_CODED_INPUT_STREAM,
-            ExtensionRegistryLite.d());
+            ExtensionRegistryLite.getEmptyRegistry());
     private int bitField0_;
     private LoyaltyProgramsProtos$LoyaltyInfo loyaltyInfo_;
     private String message_ = "";
@@ -38,16 +40,16 @@ public final class Transport$UpdateLoyaltyInfoResult extends GeneratedMessageLit
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 8 is field 1 as a varint (1 << 3 | 0).
                         if (tag == 8) {
-                            int rawValue = input.s();
+                            int rawValue = input.readRawVarint32();
                             // Only numbers that forNumber accepts are stored. For any other
                             // number, status_ and bit 1 stay as they were.
                             if (Transport$UpdateLoyaltyInfoResult$Status.forNumber(rawValue) == null) {
                                 // Unknown status numbers are kept as unknown varint fields
-                                super.a(1, rawValue);
+                                super.mergeVarintField(1, rawValue);
                             } else {
                                 this.bitField0_ |= 1;
                                 this.status_ = rawValue;
@@ -56,37 +58,37 @@ public final class Transport$UpdateLoyaltyInfoResult extends GeneratedMessageLit
                             // Tag 18 is field 2, length-delimited. If loyaltyInfo was already
                             // read, the new copy is merged into the earlier one rather than
                             // replacing it, so split occurrences combine.
-                            LoyaltyProgramsProtos$LoyaltyInfo$Builder subBuilder = (this.bitField0_ & 2) == 2 ? this.loyaltyInfo_.G() : null;
-                            this.loyaltyInfo_ = input.a(LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance(), extensionRegistryLite);
+                            LoyaltyProgramsProtos$LoyaltyInfo$Builder subBuilder = (this.bitField0_ & 2) == 2 ? this.loyaltyInfo_.toBuilder() : null;
+                            this.loyaltyInfo_ = input.readMessage(LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (subBuilder != null) {
-                                subBuilder.a(this.loyaltyInfo_);
-                                this.loyaltyInfo_ = (LoyaltyProgramsProtos$LoyaltyInfo) subBuilder.e();
+                                subBuilder.mergeFrom(this.loyaltyInfo_);
+                                this.loyaltyInfo_ = (LoyaltyProgramsProtos$LoyaltyInfo) subBuilder.buildPartial();
                             }
                             this.bitField0_ |= 2;
                         } else if (tag == 26) {
                             // Tag 26 is field 3 (3 << 3 | 2). The last occurrence wins.
-                            String s = input.j();
+                            String s = input.readStringRequireUtf8();
                             this.bitField0_ |= 4;
                             this.message_ = s;
-                        } else if (!a(tag, input)) {
+                        } else if (!parseUnknownField(tag, input)) {
                             done = true;
                         }
                     } else {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // The finishing steps run on the failure path too, before the exception is
                 // rethrown.
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     public final boolean hasStatus() {
@@ -124,17 +126,17 @@ public final class Transport$UpdateLoyaltyInfoResult extends GeneratedMessageLit
      * a().
      */
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            output.e(1, this.status_);
+            output.writeEnum(1, this.status_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, getLoyaltyInfo());
+            output.writeMessage(2, getLoyaltyInfo());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.message_);
+            output.writeString(3, this.message_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -142,47 +144,47 @@ public final class Transport$UpdateLoyaltyInfoResult extends GeneratedMessageLit
      * emits, plus this.a.d().
      */
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.h(1, this.status_);
+            size2 = 0 + CodedOutputStream.computeEnumSize(1, this.status_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.c(2, getLoyaltyInfo());
+            size2 += CodedOutputStream.computeMessageSize(2, getLoyaltyInfo());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.b(3, this.message_);
+            size2 += CodedOutputStream.computeStringSize(3, this.message_);
         }
-        int d = this.a.d() + size2;
-        this.c = d;
+        int d = this.unknownFields.getSerializedSize() + size2;
+        this.memoizedSerializedSize = d;
         return d;
     }
 
     public static Transport$UpdateLoyaltyInfoResult$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$UpdateLoyaltyInfoResult((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
-                return new Transport$UpdateLoyaltyInfoResult(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateLoyaltyInfoResult((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$UpdateLoyaltyInfoResult(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
                 return new Transport$UpdateLoyaltyInfoResult$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$UpdateLoyaltyInfoResult other = (Transport$UpdateLoyaltyInfoResult) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$UpdateLoyaltyInfoResult other = (Transport$UpdateLoyaltyInfoResult) arg1;
                     // A set status in other replaces this one. An unset status leaves this message
                     // untouched.
                     if (other.hasStatus()) {
@@ -191,7 +193,7 @@ public final class Transport$UpdateLoyaltyInfoResult extends GeneratedMessageLit
                             throw new NullPointerException();
                         }
                         this.bitField0_ |= 1;
-                        this.status_ = status.a();
+                        this.status_ = status.getNumber();
                     }
                     if ((other.bitField0_ & 2) == 2) {
                         LoyaltyProgramsProtos$LoyaltyInfo info = other.getLoyaltyInfo();
@@ -199,8 +201,8 @@ public final class Transport$UpdateLoyaltyInfoResult extends GeneratedMessageLit
                         // through a builder seeded from this one. Otherwise other's instance is
                         // taken as it is.
                         if (this.loyaltyInfo_ != null && this.loyaltyInfo_ != LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance()) {
-                            this.loyaltyInfo_ = (LoyaltyProgramsProtos$LoyaltyInfo) ((LoyaltyProgramsProtos$LoyaltyInfo$Builder) LoyaltyProgramsProtos$LoyaltyInfo.newBuilderFrom(this.loyaltyInfo_)
-                                    .a(info)).e();
+                            this.loyaltyInfo_ = (LoyaltyProgramsProtos$LoyaltyInfo) ((LoyaltyProgramsProtos$LoyaltyInfo$Builder) LoyaltyProgramsProtos$LoyaltyInfo.newBuilder(this.loyaltyInfo_)
+                                    .mergeFrom(info)).buildPartial();
                         } else {
                             this.loyaltyInfo_ = info;
                         }
@@ -211,7 +213,6 @@ public final class Transport$UpdateLoyaltyInfoResult extends GeneratedMessageLit
                         this.bitField0_ |= 4;
                         this.message_ = other.message_;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -222,7 +223,7 @@ public final class Transport$UpdateLoyaltyInfoResult extends GeneratedMessageLit
                 if (PARSER == null) {
                     synchronized (Transport$UpdateLoyaltyInfoResult.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

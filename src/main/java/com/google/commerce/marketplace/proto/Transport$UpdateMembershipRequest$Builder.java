@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for UpdateMembershipRequest. Every mutator calls d() before changing the message held in
  * this.a, then returns this for chaining. New mutators should keep d() as their first step.
  */
-public final class Transport$UpdateMembershipRequest$Builder extends GeneratedMessageLite$Builder<Transport$UpdateMembershipRequest, Transport$UpdateMembershipRequest$Builder> implements Transport$UpdateMembershipRequestOrBuilder {
+public final class Transport$UpdateMembershipRequest$Builder extends GeneratedMessageLite.Builder<Transport$UpdateMembershipRequest, Transport$UpdateMembershipRequest$Builder> implements Transport$UpdateMembershipRequestOrBuilder {
         private Transport$UpdateMembershipRequest$Builder() {
             super(Transport$UpdateMembershipRequest.DEFAULT_INSTANCE);
         }
@@ -19,20 +19,20 @@ public final class Transport$UpdateMembershipRequest$Builder extends GeneratedMe
          * Stored through access$2200. clearIdentifier reverses it through access$2300.
          */
         public final Transport$UpdateMembershipRequest$Builder setIdentifier(String value) {
-            d();
-            Transport$UpdateMembershipRequest.access$2200((Transport$UpdateMembershipRequest) this.a, value);
+            copyOnWrite();
+            Transport$UpdateMembershipRequest.setMerchantIdOn((Transport$UpdateMembershipRequest) this.instance, value);
             return this;
         }
 
         public final Transport$UpdateMembershipRequest$Builder setToken(String value) {
-            d();
-            Transport$UpdateMembershipRequest.access$2400((Transport$UpdateMembershipRequest) this.a, value);
+            copyOnWrite();
+            Transport$UpdateMembershipRequest.setEmailOn((Transport$UpdateMembershipRequest) this.instance, value);
             return this;
         }
 
         public final Transport$UpdateMembershipRequest$Builder clearIdentifier() {
-            d();
-            Transport$UpdateMembershipRequest.access$2300((Transport$UpdateMembershipRequest) this.a);
+            copyOnWrite();
+            Transport$UpdateMembershipRequest.enableNotifyOn((Transport$UpdateMembershipRequest) this.instance);
             return this;
         }
 
@@ -41,8 +41,8 @@ public final class Transport$UpdateMembershipRequest$Builder extends GeneratedMe
          * leaves the others untouched.
          */
         public final Transport$UpdateMembershipRequest$Builder setAccountKey(String value) {
-            d();
-            Transport$UpdateMembershipRequest.access$2600((Transport$UpdateMembershipRequest) this.a, value);
+            copyOnWrite();
+            Transport$UpdateMembershipRequest.setDisplayNameOn((Transport$UpdateMembershipRequest) this.instance, value);
             return this;
         }
     }

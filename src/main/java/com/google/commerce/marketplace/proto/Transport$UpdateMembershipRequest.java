@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -51,6 +53,10 @@ public final class Transport$UpdateMembershipRequest extends GeneratedMessageLit
         return Transport$UpdateMembershipRequest.DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$UpdateMembershipRequest$Builder newBuilder(Transport$UpdateMembershipRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     /**
      * Starts from the default instance and merges the given message into it, so the builder
      * carries exactly that message's set fields.
@@ -82,17 +88,17 @@ public final class Transport$UpdateMembershipRequest extends GeneratedMessageLit
                             done = true;
                             break;
                         case 10:
-                            String s = input.j();
+                            String s = input.readStringRequireUtf8();
                             this.presenceBits_ = 1 | this.presenceBits_;
                             this.merchantId_ = s;
                             break;
                         case 18:
-                            String s2 = input.j();
+                            String s2 = input.readStringRequireUtf8();
                             this.presenceBits_ |= 2;
                             this.programId_ = s2;
                             break;
                         case 26:
-                            String s3 = input.j();
+                            String s3 = input.readStringRequireUtf8();
                             this.presenceBits_ |= 4;
                             this.email_ = s3;
                             break;
@@ -101,7 +107,7 @@ public final class Transport$UpdateMembershipRequest extends GeneratedMessageLit
                             this.notify_ = input.readBool();
                             break;
                         case 42:
-                            String s4 = input.j();
+                            String s4 = input.readStringRequireUtf8();
                             this.presenceBits_ |= 16;
                             this.displayName_ = s4;
                             break;
@@ -124,11 +130,11 @@ public final class Transport$UpdateMembershipRequest extends GeneratedMessageLit
                 }
             } catch (Throwable th) {
                 // The same closing call as the normal exit runs before the error is rethrown.
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -212,7 +218,7 @@ public final class Transport$UpdateMembershipRequest extends GeneratedMessageLit
             size += CodedOutputStream.computeStringSize(3, this.email_);
         }
         if ((this.presenceBits_ & 8) == 8) {
-            size += CodedOutputStream.g(4);
+            size += CodedOutputStream.computeBoolSize(4, this.notify_);
         }
         if ((this.presenceBits_ & 16) == 16) {
             size += CodedOutputStream.computeStringSize(5, this.displayName_);
@@ -223,18 +229,18 @@ public final class Transport$UpdateMembershipRequest extends GeneratedMessageLit
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_BUILDER:
                 return new Transport$UpdateMembershipRequest$Builder((byte) 0);
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // The default instance has no set fields, so merging it is skipped. Otherwise only
                 // fields set in other overwrite this one, and an unset field in other never clears
                 // a value here.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$UpdateMembershipRequest other = (Transport$UpdateMembershipRequest) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$UpdateMembershipRequest other = (Transport$UpdateMembershipRequest) arg1;
                     if ((other.presenceBits_ & 1) == 1) {
                         this.presenceBits_ |= 1;
                         this.merchantId_ = other.merchantId_;
@@ -255,7 +261,6 @@ public final class Transport$UpdateMembershipRequest extends GeneratedMessageLit
                         this.presenceBits_ |= 16;
                         this.displayName_ = other.displayName_;
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case MAKE_IMMUTABLE:
@@ -266,16 +271,16 @@ public final class Transport$UpdateMembershipRequest extends GeneratedMessageLit
                 if (PARSER == null) {
                     synchronized (Transport$UpdateMembershipRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$UpdateMembershipRequest((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateMembershipRequest((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
                 // The registry itself is not needed by this constructor.
                 ExtensionRegistryLite.getEmptyRegistry();

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$UpdateMembershipResponse$Builder extends GeneratedMessageLite$Builder<Transport$UpdateMembershipResponse, Transport$UpdateMembershipResponse$Builder> implements Transport$UpdateMembershipResponseOrBuilder {
+public final class Transport$UpdateMembershipResponse$Builder extends GeneratedMessageLite.Builder<Transport$UpdateMembershipResponse, Transport$UpdateMembershipResponse$Builder> implements Transport$UpdateMembershipResponseOrBuilder {
     /**
      * Package-visible entry point so dynamicMethod can create builders through the private
      * constructor.

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -31,6 +33,10 @@ public final class Transport$UpdateMembershipResponse extends GeneratedMessageLi
     public static Transport$UpdateMembershipResponse$Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static Transport$UpdateMembershipResponse$Builder newBuilder(Transport$UpdateMembershipResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     public static Transport$UpdateMembershipResponse$Builder toBuilder(Transport$UpdateMembershipResponse Transport_UpdateMembershipResponse) {
         return (Transport$UpdateMembershipResponse$Builder) ((Transport$UpdateMembershipResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(Transport_UpdateMembershipResponse);
@@ -60,7 +66,7 @@ public final class Transport$UpdateMembershipResponse extends GeneratedMessageLi
                             } else {
                                 subBuilder = null;
                             }
-                            this.activeProgram_ = input.a(MembershipData$ActiveMembershipProgram.getDefaultInstance(), extensionRegistry);
+                            this.activeProgram_ = input.readMessage(MembershipData$ActiveMembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.activeProgram_);
                                 this.activeProgram_ = (MembershipData$ActiveMembershipProgram) subBuilder.buildPartial();
@@ -82,11 +88,11 @@ public final class Transport$UpdateMembershipResponse extends GeneratedMessageLi
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     public final boolean hasActiveProgram() {
@@ -126,22 +132,22 @@ public final class Transport$UpdateMembershipResponse extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_BUILDER:
                 return new Transport$UpdateMembershipResponse$Builder((byte) 0);
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$UpdateMembershipResponse other = (Transport$UpdateMembershipResponse) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$UpdateMembershipResponse other = (Transport$UpdateMembershipResponse) arg1;
                     // When this message already holds a non-default program, the two are merged
                     // field by field. Otherwise the other message's program object is taken as it
                     // is.
                     if (other.hasActiveProgram()) {
                         MembershipData$ActiveMembershipProgram program = other.getActiveProgram();
                         if (this.activeProgram_ != null && this.activeProgram_ != MembershipData$ActiveMembershipProgram.getDefaultInstance()) {
-                            this.activeProgram_ = (MembershipData$ActiveMembershipProgram) ((MembershipData$ActiveMembershipProgram$Builder) MembershipData$ActiveMembershipProgram.toBuilder(this.activeProgram_)
+                            this.activeProgram_ = (MembershipData$ActiveMembershipProgram) ((MembershipData$ActiveMembershipProgram$Builder) MembershipData$ActiveMembershipProgram.newBuilder(this.activeProgram_)
                                     .mergeFrom(program)).buildPartial();
                         } else {
                             this.activeProgram_ = program;
@@ -149,7 +155,6 @@ public final class Transport$UpdateMembershipResponse extends GeneratedMessageLi
                         this.presenceBits_ |= 1;
                     }
                     // Unknown fields from other are kept even when it sets no known field.
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case MAKE_IMMUTABLE:
@@ -158,16 +163,16 @@ public final class Transport$UpdateMembershipResponse extends GeneratedMessageLi
                 if (PARSER == null) {
                     synchronized (Transport$UpdateMembershipResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$UpdateMembershipResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateMembershipResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
                 return new Transport$UpdateMembershipResponse(Internal.EMPTY_CODED_INPUT_STREAM,
                         ExtensionRegistryLite.getEmptyRegistry());
             default:

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$UpdateMerchantConfigRequest$Builder extends GeneratedMessageLite$Builder<Transport$UpdateMerchantConfigRequest, Transport$UpdateMerchantConfigRequest$Builder> implements Transport$UpdateMerchantConfigRequestOrBuilder {
+public final class Transport$UpdateMerchantConfigRequest$Builder extends GeneratedMessageLite.Builder<Transport$UpdateMerchantConfigRequest, Transport$UpdateMerchantConfigRequest$Builder> implements Transport$UpdateMerchantConfigRequestOrBuilder {
     Transport$UpdateMerchantConfigRequest$Builder(byte b) {
         this();
     }

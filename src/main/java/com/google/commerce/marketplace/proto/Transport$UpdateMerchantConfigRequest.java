@@ -1,14 +1,16 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -25,7 +27,7 @@ public final class Transport$UpdateMerchantConfigRequest extends GeneratedMessag
     private static final long serialVersionUID = 0L;
     private static volatile MutableMessageLite mutableCache = null;
     private static volatile Parser<Transport$UpdateMerchantConfigRequest> PARSER;
-    private Internal$ProtobufList<Transport$MerchantConfig> merchantConfigs_ = emptyProtobufList();
+    private Internal.ProtobufList<Transport$MerchantConfig> merchantConfigs_ = emptyProtobufList();
     private String name_ = "";
     private int presenceBits_;
 
@@ -41,6 +43,10 @@ public final class Transport$UpdateMerchantConfigRequest extends GeneratedMessag
     public static Transport$UpdateMerchantConfigRequest$Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static Transport$UpdateMerchantConfigRequest$Builder newBuilder(Transport$UpdateMerchantConfigRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     public static Transport$UpdateMerchantConfigRequest$Builder toBuilder(Transport$UpdateMerchantConfigRequest Transport_UpdateMerchantConfigRequest) {
         return (Transport$UpdateMerchantConfigRequest$Builder) ((Transport$UpdateMerchantConfigRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(Transport_UpdateMerchantConfigRequest);
@@ -60,12 +66,12 @@ public final class Transport$UpdateMerchantConfigRequest extends GeneratedMessag
                             // The list starts as the shared empty immutable list, so the first
                             // element read swaps in a fresh modifiable one.
                             if (!this.merchantConfigs_.isModifiable()) {
-                                this.merchantConfigs_ = newProtobufList();
+                                this.merchantConfigs_ = mutableCopy(this.merchantConfigs_);
                             }
-                            this.merchantConfigs_.add(input.a(Transport$MerchantConfig.getDefaultInstance(), extensionRegistry));
+                            this.merchantConfigs_.add(input.readMessage(Transport$MerchantConfig.getDefaultInstance().getParserForType(), extensionRegistry));
                             break;
                         case 18:
-                            String s = input.j();
+                            String s = input.readStringRequireUtf8();
                             this.presenceBits_ |= 1;
                             this.name_ = s;
                             break;
@@ -87,14 +93,14 @@ public final class Transport$UpdateMerchantConfigRequest extends GeneratedMessag
                 if (this.merchantConfigs_.isModifiable()) {
                     this.merchantConfigs_.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw th;
             }
         }
         if (this.merchantConfigs_.isModifiable()) {
             this.merchantConfigs_.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -151,15 +157,15 @@ public final class Transport$UpdateMerchantConfigRequest extends GeneratedMessag
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_BUILDER:
                 return new Transport$UpdateMerchantConfigRequest$Builder((byte) 0);
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$UpdateMerchantConfigRequest other = (Transport$UpdateMerchantConfigRequest) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$UpdateMerchantConfigRequest other = (Transport$UpdateMerchantConfigRequest) arg1;
                     // An empty list here takes other's list object directly. A non-empty one is
                     // made modifiable first and other's elements are appended: 2 here plus 3 from
                     // other gives 5, in that order.
@@ -175,7 +181,6 @@ public final class Transport$UpdateMerchantConfigRequest extends GeneratedMessag
                         this.presenceBits_ |= 1;
                         this.name_ = other.name_;
                     }
-                    mergeUnknownFields(other.unknownFields);
                 }
                 return this;
             case MAKE_IMMUTABLE:
@@ -186,16 +191,16 @@ public final class Transport$UpdateMerchantConfigRequest extends GeneratedMessag
                 if (PARSER == null) {
                     synchronized (Transport$UpdateMerchantConfigRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case PARSE_PARTIAL_FROM:
-                return new Transport$UpdateMerchantConfigRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateMerchantConfigRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
                 return new Transport$UpdateMerchantConfigRequest(Internal.EMPTY_CODED_INPUT_STREAM,
                         ExtensionRegistryLite.getEmptyRegistry());
             default:

@@ -1,21 +1,21 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers for the merchant-config response status. Parsing and writing use the numbers, not
  * the names, so each number must stay fixed.
  */
-public enum Transport$UpdateMerchantConfigResponse$Status implements Internal$EnumLite {
+public enum Transport$UpdateMerchantConfigResponse$Status implements Internal.EnumLite {
     SUCCESS(0),
     FAILURE(1);
     
-    private static final Internal$EnumLiteMap<Transport$UpdateMerchantConfigResponse$Status> internalValueMap = new Transport$UpdateMerchantConfigResponse$Status$1();
+    private static final Internal.EnumLiteMap<Transport$UpdateMerchantConfigResponse$Status> internalValueMap = new Transport$UpdateMerchantConfigResponse$Status$1();
     private final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -39,16 +41,16 @@ public final class Transport$UpdateMerchantConfigResponse extends GeneratedMessa
                     // Tag 0 marks the end of input. Every other tag is field number << 3 | wire
                     // type: 8 = 1<<3|0 is the status as a varint, and 18 = 2<<3|2 is the message
                     // as a length-delimited string.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
-                            int rawValue = input.s();
+                            int rawValue = input.readRawVarint32();
                             // Unknown enum values are kept as unknown varint fields.
                             if (Transport$UpdateMerchantConfigResponse$Status.forNumber(rawValue) == null) {
-                                super.a(1, rawValue);
+                                super.mergeVarintField(1, rawValue);
                                 break;
                             }
                             this.bitField$0 |= 1;
@@ -56,7 +58,7 @@ public final class Transport$UpdateMerchantConfigResponse extends GeneratedMessa
                             break;
                         }
                         case 18: {
-                            String s = input.j();
+                            String s = input.readStringRequireUtf8();
                             this.bitField$0 |= 2;
                             this.message_ = s;
                             break;
@@ -64,22 +66,22 @@ public final class Transport$UpdateMerchantConfigResponse extends GeneratedMessa
                         default:
                             // An unhandled tag goes to a(tag, input). A false result ends the loop
                             // just as tag 0 does.
-                            if (!a(tag, input)) {
+                            if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -95,34 +97,34 @@ public final class Transport$UpdateMerchantConfigResponse extends GeneratedMessa
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField$0 & 1) == 1) {
-            output.e(1, this.status_);
+            output.writeEnum(1, this.status_);
         }
         if ((this.bitField$0 & 2) == 2) {
-            output.a(2, this.message_);
+            output.writeString(2, this.message_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // c caches the size, and -1 means it has not been computed yet. The fields added here must
         // match those written by a(CodedOutputStream), or the cached size will disagree with the
         // bytes written.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if ((this.bitField$0 & 1) == 1) {
-                size = 0 + CodedOutputStream.h(1, this.status_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.status_);
             }
             if ((this.bitField$0 & 2) == 2) {
-                size += CodedOutputStream.b(2, this.message_);
+                size += CodedOutputStream.computeStringSize(2, this.message_);
             }
-            size += this.a.d();
-            this.c = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
@@ -132,29 +134,33 @@ public final class Transport$UpdateMerchantConfigResponse extends GeneratedMessa
     }
 
     public static Transport$UpdateMerchantConfigResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$UpdateMerchantConfigResponse$Builder newBuilder(Transport$UpdateMerchantConfigResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$UpdateMerchantConfigResponse$Builder toBuilder(Transport$UpdateMerchantConfigResponse prototype) {
-        return (Transport$UpdateMerchantConfigResponse$Builder) ((Transport$UpdateMerchantConfigResponse$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$UpdateMerchantConfigResponse$Builder) ((Transport$UpdateMerchantConfigResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     static {
         // The default instance is parsed from an empty stream. No presence bit is set, and every
         // field keeps its declared initial value.
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$UpdateMerchantConfigResponse(input);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$UpdateMerchantConfigResponse((CodedInputStream) arg0);
-            case NEW_INSTANCE: {
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateMerchantConfigResponse((CodedInputStream) arg0));
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$UpdateMerchantConfigResponse(input);
             }
             case IS_INITIALIZED:
@@ -163,24 +169,23 @@ public final class Transport$UpdateMerchantConfigResponse extends GeneratedMessa
                 return null;
             case NEW_BUILDER:
                 return new Transport$UpdateMerchantConfigResponse$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing. Otherwise only the fields whose
                 // bit is set in other overwrite this one, and their bits are then set here too.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$UpdateMerchantConfigResponse other = (Transport$UpdateMerchantConfigResponse) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$UpdateMerchantConfigResponse other = (Transport$UpdateMerchantConfigResponse) arg1;
                     if ((other.bitField$0 & 1) == 1) {
                         Transport$UpdateMerchantConfigResponse$Status status = other.getStatus();
                         if (status == null) {
                             throw new NullPointerException();
                         }
                         this.bitField$0 |= 1;
-                        this.status_ = status.a();
+                        this.status_ = status.getNumber();
                     }
                     if ((other.bitField$0 & 2) == 2) {
                         this.bitField$0 |= 2;
                         this.message_ = other.message_;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -191,7 +196,7 @@ public final class Transport$UpdateMerchantConfigResponse extends GeneratedMessa
                 if (PARSER == null) {
                     synchronized (Transport$UpdateMerchantConfigResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder whose setters call d() before changing the message and return this, so calls can be
  * chained.
  */
-public final class Transport$UpdateNotificationSettingsRequest$Builder extends GeneratedMessageLite$Builder<Transport$UpdateNotificationSettingsRequest, Transport$UpdateNotificationSettingsRequest$Builder> implements Transport$UpdateNotificationSettingsRequestOrBuilder {
+public final class Transport$UpdateNotificationSettingsRequest$Builder extends GeneratedMessageLite.Builder<Transport$UpdateNotificationSettingsRequest, Transport$UpdateNotificationSettingsRequest$Builder> implements Transport$UpdateNotificationSettingsRequestOrBuilder {
     Transport$UpdateNotificationSettingsRequest$Builder(byte b) {
         this();
     }
@@ -20,20 +20,20 @@ public final class Transport$UpdateNotificationSettingsRequest$Builder extends G
      * addSetting and setRecipient.
      */
     public final Transport$UpdateNotificationSettingsRequest$Builder setName(String x0) {
-        d();
-        ((Transport$UpdateNotificationSettingsRequest) this.a).setName(x0);
+        copyOnWrite();
+        ((Transport$UpdateNotificationSettingsRequest) this.instance).setName(x0);
         return this;
     }
 
     public final Transport$UpdateNotificationSettingsRequest$Builder addSetting(Transport$NotificationSetting x0) {
-        d();
-        ((Transport$UpdateNotificationSettingsRequest) this.a).addSetting(x0);
+        copyOnWrite();
+        ((Transport$UpdateNotificationSettingsRequest) this.instance).addSetting(x0);
         return this;
     }
 
     public final Transport$UpdateNotificationSettingsRequest$Builder setRecipient(String x0) {
-        d();
-        ((Transport$UpdateNotificationSettingsRequest) this.a).setRecipient(x0);
+        copyOnWrite();
+        ((Transport$UpdateNotificationSettingsRequest) this.instance).setRecipient(x0);
         return this;
     }
 }

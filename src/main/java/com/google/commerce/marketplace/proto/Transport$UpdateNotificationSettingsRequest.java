@@ -1,14 +1,16 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -24,12 +26,12 @@ public final class Transport$UpdateNotificationSettingsRequest extends Generated
     private static volatile Parser<Transport$UpdateNotificationSettingsRequest> PARSER = null;
     private static final long serialVersionUID = 0;
     private static volatile MutableMessageLite mutableDefault = null;
-    static final Transport$UpdateNotificationSettingsRequest DEFAULT_INSTANCE = new Transport$UpdateNotificationSettingsRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final Transport$UpdateNotificationSettingsRequest DEFAULT_INSTANCE = new Transport$UpdateNotificationSettingsRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private int bitField0_;
-    private ByteString data_ = ByteString.a;
+    private ByteString data_ = ByteString.EMPTY;
     private String label_ = "";
     private String name_ = "";
-    private Internal$ProtobufList<Transport$NotificationSetting> setting_ = M();
+    private Internal.ProtobufList<Transport$NotificationSetting> setting_ = emptyProtobufList();
     private String recipient_ = "";
 
     private Transport$UpdateNotificationSettingsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -37,7 +39,7 @@ public final class Transport$UpdateNotificationSettingsRequest extends Generated
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -46,7 +48,7 @@ public final class Transport$UpdateNotificationSettingsRequest extends Generated
                         // 2. That gives 10 for field 1, 18 for 2, 26 for 3, 34 for 4 and 42 for 5;
                         // for example, 42 = 5<<3|2.
                         case 10:
-                            String s = input.j();
+                            String s = input.readStringRequireUtf8();
                             this.bitField0_ |= 1;
                             this.name_ = s;
                             break;
@@ -54,54 +56,54 @@ public final class Transport$UpdateNotificationSettingsRequest extends Generated
                             // Each tag 18 appends one element, so settings accumulate in wire
                             // order. When setting_.a() is false, the list is first replaced via
                             // L().
-                            if (!this.setting_.a()) {
-                                this.setting_ = L();
+                            if (!this.setting_.isModifiable()) {
+                                this.setting_ = mutableCopy(this.setting_);
                             }
-                            this.setting_.add(input.a(Transport$NotificationSetting.getDefaultInstance(), extensionRegistry));
+                            this.setting_.add(input.readMessage(Transport$NotificationSetting.getDefaultInstance().getParserForType(), extensionRegistry));
                             break;
                         case 26:
                             this.bitField0_ |= 2;
-                            this.data_ = input.l();
+                            this.data_ = input.readBytes();
                             break;
                         case 34:
-                            String s2 = input.j();
+                            String s2 = input.readStringRequireUtf8();
                             this.bitField0_ |= 4;
                             this.label_ = s2;
                             break;
                         case 42:
-                            String s3 = input.j();
+                            String s3 = input.readStringRequireUtf8();
                             this.bitField0_ |= 8;
                             this.recipient_ = s3;
                             break;
                         default:
                             // Unhandled tags go to a(tag, input). A false result stops parsing
                             // just as tag 0 does.
-                            if (a(tag, input)) {
+                            if (parseUnknownField(tag, input)) {
                                 break;
                             }
                             done = true;
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // The same finishing steps run on both exits: first b() on the settings list when
                 // setting_.a() holds, then F(). This way a parse that throws ends like one that
                 // completes.
-                if (this.setting_.a()) {
-                    this.setting_.b();
+                if (this.setting_.isModifiable()) {
+                    this.setting_.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        if (this.setting_.a()) {
-            this.setting_.b();
+        if (this.setting_.isModifiable()) {
+            this.setting_.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -122,8 +124,8 @@ public final class Transport$UpdateNotificationSettingsRequest extends Generated
      * this before adding elements.
      */
     private final void ensureSettingIsMutable() {
-        if (!this.setting_.a()) {
-            this.setting_ = c(this.setting_);
+        if (!this.setting_.isModifiable()) {
+            this.setting_ = mutableCopy(this.setting_);
         }
     }
 
@@ -149,30 +151,30 @@ public final class Transport$UpdateNotificationSettingsRequest extends Generated
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.name_);
+            output.writeString(1, this.name_);
         }
         // Settings are written between name and data, keeping field-number order. The size method
         // a() must add exactly the same fields.
         for (int i = 0; i < this.setting_.size(); i++) {
-            output.a(2, this.setting_.get(i));
+            output.writeMessage(2, this.setting_.get(i));
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(3, this.data_);
+            output.writeBytes(3, this.data_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(4, this.label_);
+            output.writeString(4, this.label_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.a(5, this.recipient_);
+            output.writeString(5, this.recipient_);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
-        int size = this.c;
+    public final int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -181,28 +183,28 @@ public final class Transport$UpdateNotificationSettingsRequest extends Generated
         int i = 0;
         size = this.bitField0_ & 1;
         if (size == 1) {
-            size = CodedOutputStream.b(1, this.name_) + 0;
+            size = CodedOutputStream.computeStringSize(1, this.name_) + 0;
         } else {
             size = 0;
         }
         while (i < this.setting_.size()) {
-            size += CodedOutputStream.c(2, this.setting_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.setting_.get(i));
             i++;
         }
         int i2 = this.bitField0_ & 2;
         if (i2 == 2) {
-            size += CodedOutputStream.c(3, this.data_);
+            size += CodedOutputStream.computeBytesSize(3, this.data_);
         }
         i2 = this.bitField0_ & 4;
         if (i2 == 4) {
-            size += CodedOutputStream.b(4, this.label_);
+            size += CodedOutputStream.computeStringSize(4, this.label_);
         }
         i2 = this.bitField0_ & 8;
         if (i2 == 8) {
-            size += CodedOutputStream.b(5, this.recipient_);
+            size += CodedOutputStream.computeStringSize(5, this.recipient_);
         }
-        size += this.a.d();
-        this.c = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -211,32 +213,36 @@ public final class Transport$UpdateNotificationSettingsRequest extends Generated
     }
 
     public static Transport$UpdateNotificationSettingsRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+  public static Transport$UpdateNotificationSettingsRequest$Builder newBuilder(Transport$UpdateNotificationSettingsRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
     public static Transport$UpdateNotificationSettingsRequest$Builder toBuilder(Transport$UpdateNotificationSettingsRequest prototype) {
-        return (Transport$UpdateNotificationSettingsRequest$Builder) ((Transport$UpdateNotificationSettingsRequest$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (Transport$UpdateNotificationSettingsRequest$Builder) ((Transport$UpdateNotificationSettingsRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$UpdateNotificationSettingsRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
-                return new Transport$UpdateNotificationSettingsRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateNotificationSettingsRequest((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$UpdateNotificationSettingsRequest(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.setting_.b();
+                this.setting_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Transport$UpdateNotificationSettingsRequest$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is a no-op. Single fields are copied only when
                 // their bit is set in other.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$UpdateNotificationSettingsRequest other = (Transport$UpdateNotificationSettingsRequest) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$UpdateNotificationSettingsRequest other = (Transport$UpdateNotificationSettingsRequest) arg1;
                     if ((other.bitField0_ & 1) == 1) {
                         this.bitField0_ |= 1;
                         this.name_ = other.name_;
@@ -269,7 +275,6 @@ public final class Transport$UpdateNotificationSettingsRequest extends Generated
                         this.bitField0_ |= 8;
                         this.recipient_ = other.recipient_;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -280,7 +285,7 @@ public final class Transport$UpdateNotificationSettingsRequest extends Generated
                 if (PARSER == null) {
                     synchronized (Transport$UpdateNotificationSettingsRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Starts from the response's DEFAULT_INSTANCE and declares no setters. The byte constructor only
  * delegates to the private one.
  */
-public final class Transport$UpdateNotificationSettingsResponse$Builder extends GeneratedMessageLite$Builder<Transport$UpdateNotificationSettingsResponse, Transport$UpdateNotificationSettingsResponse$Builder> implements Transport$UpdateNotificationSettingsResponseOrBuilder {
+public final class Transport$UpdateNotificationSettingsResponse$Builder extends GeneratedMessageLite.Builder<Transport$UpdateNotificationSettingsResponse, Transport$UpdateNotificationSettingsResponse$Builder> implements Transport$UpdateNotificationSettingsResponseOrBuilder {
     Transport$UpdateNotificationSettingsResponse$Builder(byte b) {
         this();
     }

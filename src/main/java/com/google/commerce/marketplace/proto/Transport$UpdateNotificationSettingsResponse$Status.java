@@ -1,21 +1,21 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers for the notification-settings response status. Parsing and writing use the numbers,
  * so each one must stay fixed.
  */
-public enum Transport$UpdateNotificationSettingsResponse$Status implements Internal$EnumLite {
+public enum Transport$UpdateNotificationSettingsResponse$Status implements Internal.EnumLite {
     SUCCESS(0),
     FAILURE(1);
     
-    private static final Internal$EnumLiteMap<Transport$UpdateNotificationSettingsResponse$Status> internalValueMap = new Transport$UpdateNotificationSettingsResponse$Status$1();
+    private static final Internal.EnumLiteMap<Transport$UpdateNotificationSettingsResponse$Status> internalValueMap = new Transport$UpdateNotificationSettingsResponse$Status$1();
     private final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,15 +1,17 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -24,9 +26,9 @@ import java.util.List;
 public final class Transport$UpdateNotificationSettingsResponse extends GeneratedMessageLite<Transport$UpdateNotificationSettingsResponse, Transport$UpdateNotificationSettingsResponse$Builder> implements Transport$UpdateNotificationSettingsResponseOrBuilder {
     private int presenceBits;
     private int status;
-    private Internal$IntList bucketList;
+    private Internal.IntList bucketList;
     private static final long serialVersionUID = 0L;
-    private static final Internal$ListAdapter$Converter<Integer, NotificationDataProtos$NotificationBucket> bucketConverter;
+    private static final Internal.ListAdapter.Converter<Integer, NotificationDataProtos$NotificationBucket> bucketConverter;
     private static volatile MutableMessageLite mutableDefault = null;
     private static volatile Parser<Transport$UpdateNotificationSettingsResponse> PARSER;
     static final Transport$UpdateNotificationSettingsResponse DEFAULT_INSTANCE;
@@ -38,14 +40,14 @@ public final class Transport$UpdateNotificationSettingsResponse extends Generate
      */
     private Transport$UpdateNotificationSettingsResponse(CodedInputStream input) {
         this.status = 0;
-        this.bucketList = I();
+        this.bucketList = emptyIntList();
         boolean done = false;
         try {
             do {
                 if (done) {
                     break;
                 }
-                int i = input.a();
+                int i = input.readTag();
                 switch (i) {
                     case 0:
                         done = true;
@@ -53,10 +55,10 @@ public final class Transport$UpdateNotificationSettingsResponse extends Generate
 
                     // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8).
                     case 8:
-                        int j = input.s();
+                        int j = input.readRawVarint32();
                         // unrecognized enum values are kept as unknown fields
                         if (Transport$UpdateNotificationSettingsResponse$Status.forNumber(j) == null) {
-                            super.a(1, j);
+                            super.mergeVarintField(1, j);
                             break;
                         }
                         presenceBits |= 1;
@@ -66,40 +68,40 @@ public final class Transport$UpdateNotificationSettingsResponse extends Generate
                     // Tag 16 is field 2 as a single varint. Tag 18 below is the same field in
                     // length-delimited form (2 << 3 | 2 = 18), so both forms must be accepted.
                     case 16:
-                        int k = input.s();
+                        int k = input.readRawVarint32();
                         if (NotificationDataProtos$NotificationBucket.forNumber(k) == null) {
-                            super.a(2, k);
+                            super.mergeVarintField(2, k);
                             break;
                         }
-                        if (!bucketList.a()) {
-                            bucketList = super.H();
+                        if (!bucketList.isModifiable()) {
+                            bucketList = super.mutableCopy(bucketList);
                         }
-                        bucketList.b(k);
+                        bucketList.addInt(k);
                         break;
 
                     case 18:
                         // packed encoding of the repeated enum values
-                        int l = input.c(input.s());
+                        int l = input.pushLimit(input.readRawVarint32());
                         // Numbers inside the packed run that have no bucket constant are also kept
                         // as unknown field 2, matching the unpacked case.
-                        for (; input.w() > 0;) {
-                            int i1 = input.s();
+                        for (; input.getBytesUntilLimit() > 0;) {
+                            int i1 = input.readRawVarint32();
                             if (NotificationDataProtos$NotificationBucket.forNumber(i1) == null) {
-                                super.a(2, i1);
+                                super.mergeVarintField(2, i1);
                                 continue;
                             }
-                            if (!bucketList.a()) {
-                                bucketList = super.H();
+                            if (!bucketList.isModifiable()) {
+                                bucketList = super.mutableCopy(bucketList);
                             }
-                            bucketList.b(i1);
+                            bucketList.addInt(i1);
                         }
                         // Passes back the value saved before the loop. Keep this pairing even when
                         // the run holds no values.
-                        input.d(l);
+                        input.popLimit(l);
                         break;
 
                     default:
-                        if (!a(i, input)) {
+                        if (!parseUnknownField(i, input)) {
                             done = true;
                         }
                         break;
@@ -107,16 +109,16 @@ public final class Transport$UpdateNotificationSettingsResponse extends Generate
             } while (true);
         }
         catch (InvalidProtocolBufferException invalidprotobufferexception) {
-            throw new RuntimeException(invalidprotobufferexception.a(this));
+            throw new RuntimeException(invalidprotobufferexception.setUnfinishedMessage(this));
         }
         catch (IOException ioexception) {
-            throw new RuntimeException(new InvalidProtocolBufferException(ioexception.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(ioexception.getMessage()).setUnfinishedMessage(this));
         }
         finally {
-            if (bucketList.a()) {
-                bucketList.b();
+            if (bucketList.isModifiable()) {
+                bucketList.makeImmutable();
             }
-            super.F();
+            super.makeImmutable();
         }
     }
 
@@ -125,17 +127,17 @@ public final class Transport$UpdateNotificationSettingsResponse extends Generate
      * NotificationBucket through bucketConverter as they are read.
      */
     public final List<NotificationDataProtos$NotificationBucket> getBucketsList() {
-        return new Internal$ListAdapter<>(bucketList, bucketConverter);
+        return new Internal.ListAdapter<>(bucketList, bucketConverter);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
 
             case MAKE_IMMUTABLE:
-                bucketList.b();
+                bucketList.makeImmutable();
                 return null;
 
             case NEW_BUILDER:
@@ -144,9 +146,9 @@ public final class Transport$UpdateNotificationSettingsResponse extends Generate
             // Merging the default instance changes nothing, since it has no field set. Status is
             // copied only when the other message has bit 1 set, and a number with no Status
             // constant becomes SUCCESS.
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$UpdateNotificationSettingsResponse other = (Transport$UpdateNotificationSettingsResponse) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$UpdateNotificationSettingsResponse other = (Transport$UpdateNotificationSettingsResponse) arg1;
                     if ((other.presenceBits & 1) == 1) {
                         Transport$UpdateNotificationSettingsResponse$Status otherStatus = Transport$UpdateNotificationSettingsResponse$Status.forNumber(other.status);
                         if (otherStatus == null) {
@@ -165,25 +167,24 @@ public final class Transport$UpdateNotificationSettingsResponse extends Generate
                         if (bucketList.isEmpty()) {
                             bucketList = other.bucketList;
                         } else {
-                            if (!bucketList.a()) {
-                                bucketList = a(bucketList);
+                            if (!bucketList.isModifiable()) {
+                                bucketList = mutableCopy(bucketList);
                             }
                             bucketList.addAll(other.bucketList);
                         }
                     }
-                    a(other.a);
                 }
                 return this;
 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 
-            case PARSE_PARTIAL_FROM:
-                return new Transport$UpdateNotificationSettingsResponse((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdateNotificationSettingsResponse((CodedInputStream) arg0));
 
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$UpdateNotificationSettingsResponse(input);
             }
 
@@ -192,7 +193,7 @@ public final class Transport$UpdateNotificationSettingsResponse extends Generate
                 if (PARSER == null) {
                     synchronized (Transport$UpdateNotificationSettingsResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -206,55 +207,59 @@ public final class Transport$UpdateNotificationSettingsResponse extends Generate
         // and the bucket list is empty.
         bucketConverter = new Transport$UpdateNotificationSettingsResponse$1();
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$UpdateNotificationSettingsResponse(input);
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Output depends on bit 1, not on the value, so a status of 0 is still written when the
         // bit is set.
         if ((presenceBits & 1) == 1) {
-            output.e(1, status);
+            output.writeEnum(1, status);
         }
         for (int j = 0; j < bucketList.size(); j++) {
-            output.e(2, bucketList.a(j));
+            output.writeEnum(2, bucketList.getInt(j));
         }
 
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // Any value other than -1 in c is returned unchanged, so the size is computed only once.
         // Fields must not change after the first call.
-        int j = c;
+        int j = memoizedSerializedSize;
         if (j != -1) {
             return j;
         }
         j = 0;
         if ((presenceBits & 1) == 1) {
-            j += CodedOutputStream.h(1, status);
+            j += CodedOutputStream.computeEnumSize(1, status);
         }
         int k = 0;
         for (int l = 0; l < bucketList.size(); l++) {
-            k += CodedOutputStream.l(bucketList.a(l));
+            k += CodedOutputStream.computeEnumSizeNoTag(bucketList.getInt(l));
         }
 
         // Each bucket adds one tag byte, because tag 16 fits in a single varint byte. For example,
         // three buckets add 3 bytes on top of their summed value sizes.
-        j = j + k + bucketList.size() * 1 + a.d();
-        c = j;
+        j = j + k + bucketList.size() * 1 + unknownFields.getSerializedSize();
+        memoizedSerializedSize = j;
         return j;
     }
 
     public static Transport$UpdateNotificationSettingsResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static Transport$UpdateNotificationSettingsResponse$Builder newBuilder(Transport$UpdateNotificationSettingsResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     public static Transport$UpdateNotificationSettingsResponse$Builder toBuilder(Transport$UpdateNotificationSettingsResponse response) {
         return (Transport$UpdateNotificationSettingsResponse$Builder) ((Transport$UpdateNotificationSettingsResponse$Builder) DEFAULT_INSTANCE
-                .G()).a(response);
+                .toBuilder()).mergeFrom(response);
     }
 
 

@@ -1,12 +1,12 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the payment instrument request. Each setter changes the held message and returns
  * this builder for chaining.
  */
-public final class Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder extends GeneratedMessageLite$Builder<Transport$UpdatePaidMembershipPaymentInstrumentRequest, Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder> implements Transport$UpdatePaidMembershipPaymentInstrumentRequestOrBuilder {
+public final class Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder extends GeneratedMessageLite.Builder<Transport$UpdatePaidMembershipPaymentInstrumentRequest, Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder> implements Transport$UpdatePaidMembershipPaymentInstrumentRequestOrBuilder {
     private Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder() {
         super(Transport$UpdatePaidMembershipPaymentInstrumentRequest.DEFAULT_INSTANCE);
     }
@@ -20,14 +20,14 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builde
      * unchanged.
      */
     public final Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder setFirstString(String s) {
-        d();
-        ((Transport$UpdatePaidMembershipPaymentInstrumentRequest) super.a).setFirstString(s);
+        copyOnWrite();
+        ((Transport$UpdatePaidMembershipPaymentInstrumentRequest) super.instance).setFirstString(s);
         return this;
     }
 
     public final Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder setSecondString(String s) {
-        d();
-        ((Transport$UpdatePaidMembershipPaymentInstrumentRequest) super.a).setSecondString(s);
+        copyOnWrite();
+        ((Transport$UpdatePaidMembershipPaymentInstrumentRequest) super.instance).setSecondString(s);
         return this;
     }
 }

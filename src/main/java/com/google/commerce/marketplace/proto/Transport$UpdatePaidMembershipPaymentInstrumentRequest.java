@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -40,7 +42,7 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentRequest extend
                 if (done) {
                     break;
                 }
-                int i = input.a();
+                int i = input.readTag();
                 switch (i) {
                     case 0:
                         done = true;
@@ -49,35 +51,35 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentRequest extend
                     // Tag 10 is field 1 and tag 18 is field 2, both with wire type 2: 1 << 3 | 2 =
                     // 10 and 2 << 3 | 2 = 18.
                     case 10:
-                        String s = input.j();
+                        String s = input.readStringRequireUtf8();
                         presenceBits |= 1;
                         firstString = s;
                         break;
 
                     case 18:
-                        String s1 = input.j();
+                        String s1 = input.readStringRequireUtf8();
                         presenceBits |= 2;
                         secondString = s1;
                         break;
 
                     default:
-                        if (!a(i, input)) {
+                        if (!parseUnknownField(i, input)) {
                             done = true;
                         }
                         break;
                 }
             } while (true);
         } catch (InvalidProtocolBufferException invalidprotobufferexception) {
-            throw new RuntimeException(invalidprotobufferexception.a(this));
+            throw new RuntimeException(invalidprotobufferexception.setUnfinishedMessage(this));
         } catch (IOException ioexception) {
-            throw new RuntimeException((new InvalidProtocolBufferException(ioexception.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this));
         } finally {
-            super.F();
+            super.makeImmutable();
         }
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -87,9 +89,9 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentRequest extend
 
             // Only fields set on the other message overwrite this one, and strings are replaced
             // rather than joined. Merging the default instance changes nothing.
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$UpdatePaidMembershipPaymentInstrumentRequest other = (Transport$UpdatePaidMembershipPaymentInstrumentRequest) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$UpdatePaidMembershipPaymentInstrumentRequest other = (Transport$UpdatePaidMembershipPaymentInstrumentRequest) arg1;
                     if ((other.presenceBits & 1) == 1) {
                         presenceBits |= 1;
                         firstString = other.firstString;
@@ -98,19 +100,18 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentRequest extend
                         presenceBits |= 2;
                         secondString = other.secondString;
                     }
-                    a(other.a);
                 }
                 return this;
 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 
-            case PARSE_PARTIAL_FROM:
-                return new Transport$UpdatePaidMembershipPaymentInstrumentRequest((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdatePaidMembershipPaymentInstrumentRequest((CodedInputStream) arg0));
 
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 return new Transport$UpdatePaidMembershipPaymentInstrumentRequest(input);
             }
 
@@ -118,7 +119,7 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentRequest extend
                 if (PARSER == null) {
                     synchronized (Transport$UpdatePaidMembershipPaymentInstrumentRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -133,7 +134,7 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentRequest extend
 
     static {
         CodedInputStream input = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new Transport$UpdatePaidMembershipPaymentInstrumentRequest(input);
     }
 
@@ -162,46 +163,50 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentRequest extend
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Presence bits decide what is written. A field set to "" is still emitted, while a field
         // never set is omitted.
         if ((presenceBits & 1) == 1) {
-            output.a(1, firstString);
+            output.writeString(1, firstString);
         }
         if ((presenceBits & 2) == 2) {
-            output.a(2, secondString);
+            output.writeString(2, secondString);
         }
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // The size is cached in c after the first call, as any value other than -1. Setters called
         // afterwards would not refresh it.
-        int j = c;
+        int j = memoizedSerializedSize;
         if (j != -1) {
             return j;
         }
         j = 0;
         if ((presenceBits & 1) == 1) {
-            j += CodedOutputStream.b(1, firstString);
+            j += CodedOutputStream.computeStringSize(1, firstString);
         }
         if ((presenceBits & 2) == 2) {
-            j += CodedOutputStream.b(2, secondString);
+            j += CodedOutputStream.computeStringSize(2, secondString);
         }
-        j += a.d();
-        c = j;
+        j += unknownFields.getSerializedSize();
+        memoizedSerializedSize = j;
         return j;
     }
 
     public static Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder newBuilder(Transport$UpdatePaidMembershipPaymentInstrumentRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     public static Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder toBuilder(Transport$UpdatePaidMembershipPaymentInstrumentRequest request) {
         return (Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder) ((
                 Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder) DEFAULT_INSTANCE
-                .G()).a(request);
+                .toBuilder()).mergeFrom(request);
     }
 
 

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -35,7 +37,7 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentResponse exten
                 if (done) {
                     break;
                 }
-                int i = input.a();
+                int i = input.readTag();
                 switch (i) {
                     case 0:
                         done = true;
@@ -45,12 +47,12 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentResponse exten
                         // a repeated occurrence is merged into the program read earlier
                         MembershipData$ActiveMembershipProgram$Builder builder = null;
                         if ((presenceBits & 1) == 1) {
-                            builder = program.G();
+                            builder = program.toBuilder();
                         }
-                        program = input.a(MembershipData$ActiveMembershipProgram.getDefaultInstance(), exr);
+                        program = input.readMessage(MembershipData$ActiveMembershipProgram.getDefaultInstance().getParserForType(), exr);
                         if (builder != null) {
-                            builder.a(program);
-                            program = (MembershipData$ActiveMembershipProgram) builder.e();
+                            builder.mergeFrom(program);
+                            program = (MembershipData$ActiveMembershipProgram) builder.buildPartial();
                         }
                         // The bit is set only after the nested read returns, so a failed read
                         // leaves it clear.
@@ -58,18 +60,18 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentResponse exten
                         break;
 
                     default:
-                        if (!a(i, input)) {
+                        if (!parseUnknownField(i, input)) {
                             done = true;
                         }
                         break;
                 }
             } while (true);
         } catch (InvalidProtocolBufferException invalidprotobufferexception) {
-            throw new RuntimeException(invalidprotobufferexception.a(this));
+            throw new RuntimeException(invalidprotobufferexception.setUnfinishedMessage(this));
         } catch (IOException ioexception) {
-            throw new RuntimeException((new InvalidProtocolBufferException(ioexception.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this));
         } finally {
-            super.F();
+            super.makeImmutable();
         }
     }
 
@@ -81,7 +83,7 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentResponse exten
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
@@ -95,38 +97,37 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentResponse exten
             // If this program is null or the default instance, the other message's program object
             // is taken as is. Otherwise the two are combined, with the other's set fields applied
             // over this one.
-            case MERGE_FROM:
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$UpdatePaidMembershipPaymentInstrumentResponse other = (Transport$UpdatePaidMembershipPaymentInstrumentResponse) arg0;
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$UpdatePaidMembershipPaymentInstrumentResponse other = (Transport$UpdatePaidMembershipPaymentInstrumentResponse) arg1;
                     if (other.hasProgram()) {
                         MembershipData$ActiveMembershipProgram otherProgram = other.getProgram();
                         if (program != null && program != MembershipData$ActiveMembershipProgram.getDefaultInstance()) {
                             program = (MembershipData$ActiveMembershipProgram) ((MembershipData$ActiveMembershipProgram$Builder) MembershipData$ActiveMembershipProgram.newBuilder(program)
-                                    .a(otherProgram)).e();
+                                    .mergeFrom(otherProgram)).buildPartial();
                         } else {
                             program = otherProgram;
                         }
                         presenceBits |= 1;
                     }
-                    a(other.a);
                 }
                 return this;
 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 
-            case PARSE_PARTIAL_FROM:
-                return new Transport$UpdatePaidMembershipPaymentInstrumentResponse((CodedInputStream) arg0,
-                        (ExtensionRegistryLite) arg1);
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdatePaidMembershipPaymentInstrumentResponse((CodedInputStream) arg0,
+                        (ExtensionRegistryLite) arg1));
 
-            case NEW_INSTANCE:
-                return new Transport$UpdatePaidMembershipPaymentInstrumentResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$UpdatePaidMembershipPaymentInstrumentResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
 
             case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (Transport$UpdatePaidMembershipPaymentInstrumentResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -137,7 +138,7 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentResponse exten
 
     static {
         // Parsed from an empty stream, so program is null and no bit is set.
-        DEFAULT_INSTANCE = new Transport$UpdatePaidMembershipPaymentInstrumentResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+        DEFAULT_INSTANCE = new Transport$UpdatePaidMembershipPaymentInstrumentResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     /**
@@ -148,39 +149,43 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentResponse exten
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((presenceBits & 1) == 1) {
             // Uses getProgram() rather than the field, so a null program is never written.
-            output.a(1, getProgram());
+            output.writeMessage(1, getProgram());
         }
-        a.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // Once c holds a value other than -1, that value is returned, so program must not change
         // after the first size call.
-        int j = c;
+        int j = memoizedSerializedSize;
         if (j != -1) {
             return j;
         }
         j = 0;
         if ((presenceBits & 1) == 1) {
-            j += CodedOutputStream.c(1, getProgram());
+            j += CodedOutputStream.computeMessageSize(1, getProgram());
         }
-        j += a.d();
-        c = j;
+        j += unknownFields.getSerializedSize();
+        memoizedSerializedSize = j;
         return j;
     }
 
     public static Transport$UpdatePaidMembershipPaymentInstrumentResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static Transport$UpdatePaidMembershipPaymentInstrumentResponse$Builder newBuilder(Transport$UpdatePaidMembershipPaymentInstrumentResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     public static Transport$UpdatePaidMembershipPaymentInstrumentResponse$Builder toBuilder(Transport$UpdatePaidMembershipPaymentInstrumentResponse response) {
         return (Transport$UpdatePaidMembershipPaymentInstrumentResponse$Builder) ((
                 Transport$UpdatePaidMembershipPaymentInstrumentResponse$Builder) DEFAULT_INSTANCE
-                .G()).a(response);
+                .toBuilder()).mergeFrom(response);
     }
 
 

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -46,7 +48,7 @@ public final class Transport$UpdatePreferredZoneRequest extends GeneratedMessage
       while(!done) {
          try {
             try {
-               int tag = input.a();
+               int tag = input.readTag();
                // Each tag is the field number shifted left 3 plus wire type 2; field 4 gives 4 <<
                // 3 | 2 = 34.
                switch(tag) {
@@ -56,49 +58,49 @@ public final class Transport$UpdatePreferredZoneRequest extends GeneratedMessage
                   break;
                case 10:
                   // A repeated tag overwrites the earlier value; the last occurrence wins.
-                  String preferredZone = input.j();
+                  String preferredZone = input.readStringRequireUtf8();
                   this.bitField0_ |= 1;
                   this.preferredZone_ = preferredZone;
                   break;
                case 18:
-                  String countryCode = input.j();
+                  String countryCode = input.readStringRequireUtf8();
                   this.bitField0_ |= 2;
                   this.countryCode_ = countryCode;
                   break;
                case 26:
-                  String languageCode = input.j();
+                  String languageCode = input.readStringRequireUtf8();
                   this.bitField0_ |= 4;
                   this.languageCode_ = languageCode;
                   break;
                case 34:
-                  String currencyCode = input.j();
+                  String currencyCode = input.readStringRequireUtf8();
                   this.bitField0_ |= 8;
                   this.currencyCode_ = currencyCode;
                   break;
                case 42:
-                  String merchantId = input.j();
+                  String merchantId = input.readStringRequireUtf8();
                   this.bitField0_ |= 16;
                   this.merchantId_ = merchantId;
                   break;
                // Any other tag goes to a(tag, input); a false result stops the loop and keeps the
                // fields read so far.
                default:
-                  if (!this.a(tag, input)) {
+                  if (!this.parseUnknownField(tag, input)) {
                      done = true;
                   }
                }
             } catch (InvalidProtocolBufferException e) {
-               throw new RuntimeException(e.a(this));
+               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          } catch (Throwable e) {
-            this.F();
+            this.makeImmutable();
             throw e;
          }
       }
 
-      this.F();
+      this.makeImmutable();
    }
 
    @Override
@@ -106,70 +108,74 @@ public final class Transport$UpdatePreferredZoneRequest extends GeneratedMessage
       // Only fields whose bit is set are written, so an explicitly set empty string is still
       // emitted while an unset one is not.
       if ((this.bitField0_ & 1) == 1) {
-         output.a(1, this.preferredZone_);
+         output.writeString(1, this.preferredZone_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.a(2, this.countryCode_);
+         output.writeString(2, this.countryCode_);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.a(3, this.languageCode_);
+         output.writeString(3, this.languageCode_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.a(4, this.currencyCode_);
+         output.writeString(4, this.currencyCode_);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.a(5, this.merchantId_);
+         output.writeString(5, this.merchantId_);
       }
 
       // Runs after every known field, so those always come first in the output.
-      this.a.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
    public final int getSerializedSize() {
       // -1 means not yet computed; the sum is stored so later calls return it directly.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size == -1) {
          size = 0;
          // These checks must match writeTo exactly, or the reported size would disagree with the
          // bytes written.
          if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.b(1, this.preferredZone_);
+            size += CodedOutputStream.computeStringSize(1, this.preferredZone_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.b(2, this.countryCode_);
+            size += CodedOutputStream.computeStringSize(2, this.countryCode_);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.b(3, this.languageCode_);
+            size += CodedOutputStream.computeStringSize(3, this.languageCode_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.b(4, this.currencyCode_);
+            size += CodedOutputStream.computeStringSize(4, this.currencyCode_);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.b(5, this.merchantId_);
+            size += CodedOutputStream.computeStringSize(5, this.merchantId_);
          }
 
-         size += this.a.d();
-         this.c = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSerializedSize = size;
       }
 
       return size;
    }
 
    public static Transport$UpdatePreferredZoneRequest$Builder newBuilder() {
-      return DEFAULT_INSTANCE.G();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
+  public static Transport$UpdatePreferredZoneRequest$Builder newBuilder(Transport$UpdatePreferredZoneRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
    public static Transport$UpdatePreferredZoneRequest$Builder newBuilderFrom(Transport$UpdatePreferredZoneRequest prototype) {
-      return (Transport$UpdatePreferredZoneRequest$Builder)((Transport$UpdatePreferredZoneRequest$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+      return (Transport$UpdatePreferredZoneRequest$Builder)((Transport$UpdatePreferredZoneRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    public static Transport$UpdatePreferredZoneRequest getDefaultInstance() {
@@ -177,14 +183,14 @@ public final class Transport$UpdatePreferredZoneRequest extends GeneratedMessage
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
-      case PARSE_PARTIAL_FROM:
-         return new Transport$UpdatePreferredZoneRequest((CodedInputStream)arg0);
-      case NEW_INSTANCE:
+      case MERGE_FROM_STREAM:
+         return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UpdatePreferredZoneRequest((CodedInputStream)arg0));
+      case NEW_MUTABLE_INSTANCE:
          // A new instance comes from parsing an empty stream, so it starts with no bits set.
          CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-         ExtensionRegistryLite.d();
+         ExtensionRegistryLite.getEmptyRegistry();
          return new Transport$UpdatePreferredZoneRequest(emptyInput);
       case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
@@ -193,10 +199,10 @@ public final class Transport$UpdatePreferredZoneRequest extends GeneratedMessage
          return null;
       case NEW_BUILDER:
          return new Transport$UpdatePreferredZoneRequest$Builder((byte)0);
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
          // The default instance has no bits set, so merging it would change nothing.
-         if (arg0 != DEFAULT_INSTANCE) {
-            Transport$UpdatePreferredZoneRequest other = (Transport$UpdatePreferredZoneRequest)arg0;
+         if (arg1 != DEFAULT_INSTANCE) {
+            Transport$UpdatePreferredZoneRequest other = (Transport$UpdatePreferredZoneRequest)arg1;
             // Only fields present in other overwrite this one; unset ones keep their current
             // values.
             if ((other.bitField0_ & 1) == 1) {
@@ -224,7 +230,6 @@ public final class Transport$UpdatePreferredZoneRequest extends GeneratedMessage
                this.merchantId_ = other.merchantId_;
             }
 
-            this.a(other.a);
          }
 
          return this;
@@ -236,7 +241,7 @@ public final class Transport$UpdatePreferredZoneRequest extends GeneratedMessage
          if (PARSER == null) {
             synchronized(Transport$UpdatePreferredZoneRequest.class) {
                if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -250,7 +255,7 @@ public final class Transport$UpdatePreferredZoneRequest extends GeneratedMessage
    static {
       // Parsing an empty stream gives the all-empty default with bitField0_ zero.
       CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       DEFAULT_INSTANCE = new Transport$UpdatePreferredZoneRequest(emptyInput);
    }
 }

@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,7 +31,7 @@ public final class Transport$UserSettingsMetadataRequest extends GeneratedMessag
       while(!done) {
          try {
             try {
-               int tag = input.a();
+               int tag = input.readTag();
                // Zero is not a valid tag, so it ends the loop; every other tag goes to a(tag,
                // input).
                switch(tag) {
@@ -39,48 +41,52 @@ public final class Transport$UserSettingsMetadataRequest extends GeneratedMessag
                   // body.
                   continue;
                default:
-                  if (!this.a(tag, input)) {
+                  if (!this.parseUnknownField(tag, input)) {
                      done = true;
                   }
                   continue;
                }
             } catch (InvalidProtocolBufferException e) {
-               throw new RuntimeException(e.a(this));
+               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          } catch (Throwable e) {
-            this.F();
+            this.makeImmutable();
             throw e;
          }
       }
 
-      this.F();
+      this.makeImmutable();
    }
 
    @Override
    public final void writeTo(CodedOutputStream output) throws IOException {
-      this.a.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
    public final int getSerializedSize() {
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       // -1 means not yet computed; the result is stored for later calls.
       if (size == -1) {
-         size = 0 + this.a.d();
-         this.c = size;
+         size = 0 + this.unknownFields.getSerializedSize();
+         this.memoizedSerializedSize = size;
       }
 
       return size;
    }
 
    public static Transport$UserSettingsMetadataRequest$Builder newBuilder() {
-      return DEFAULT_INSTANCE.G();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
+  public static Transport$UserSettingsMetadataRequest$Builder newBuilder(Transport$UserSettingsMetadataRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
    public static Transport$UserSettingsMetadataRequest$Builder newBuilderFrom(Transport$UserSettingsMetadataRequest prototype) {
-      return (Transport$UserSettingsMetadataRequest$Builder)((Transport$UserSettingsMetadataRequest$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+      return (Transport$UserSettingsMetadataRequest$Builder)((Transport$UserSettingsMetadataRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    public static Transport$UserSettingsMetadataRequest getDefaultInstance() {
@@ -88,13 +94,13 @@ public final class Transport$UserSettingsMetadataRequest extends GeneratedMessag
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
-      case PARSE_PARTIAL_FROM:
-         return new Transport$UserSettingsMetadataRequest((CodedInputStream)arg0);
-      case NEW_INSTANCE:
+      case MERGE_FROM_STREAM:
+         return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UserSettingsMetadataRequest((CodedInputStream)arg0));
+      case NEW_MUTABLE_INSTANCE:
          CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-         ExtensionRegistryLite.d();
+         ExtensionRegistryLite.getEmptyRegistry();
          return new Transport$UserSettingsMetadataRequest(emptyInput);
       case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
@@ -103,10 +109,9 @@ public final class Transport$UserSettingsMetadataRequest extends GeneratedMessag
          return null;
       case NEW_BUILDER:
          return new Transport$UserSettingsMetadataRequest$Builder((byte)0);
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
          // Merging the default instance is skipped, as it carries nothing.
-         if (arg0 != DEFAULT_INSTANCE) {
-            this.a(((Transport$UserSettingsMetadataRequest)arg0).a);
+         if (arg1 != DEFAULT_INSTANCE) {
          }
 
          return this;
@@ -117,7 +122,7 @@ public final class Transport$UserSettingsMetadataRequest extends GeneratedMessag
          if (PARSER == null) {
             synchronized(Transport$UserSettingsMetadataRequest.class) {
                if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -131,7 +136,7 @@ public final class Transport$UserSettingsMetadataRequest extends GeneratedMessag
    static {
       // DEFAULT_INSTANCE comes from parsing an empty stream.
       CodedInputStream emptyInput = Internal.EMPTY_CODED_INPUT_STREAM;
-      ExtensionRegistryLite.d();
+      ExtensionRegistryLite.getEmptyRegistry();
       DEFAULT_INSTANCE = new Transport$UserSettingsMetadataRequest(emptyInput);
    }
 }

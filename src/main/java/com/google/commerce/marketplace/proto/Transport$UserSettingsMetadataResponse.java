@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -20,27 +22,27 @@ import java.io.IOException;
  */
 public final class Transport$UserSettingsMetadataResponse extends GeneratedMessageLite<Transport$UserSettingsMetadataResponse, Transport$UserSettingsMetadataResponse$Builder> implements Transport$UserSettingsMetadataResponseOrBuilder {
    private static final long serialVersionUID = 0L;
-   private Internal$ProtobufList<EmailSettingsProtos$EmailTypeDetails> emailTypeDetails_;
-   private Internal$ProtobufList<LoyaltyProgramsProtos$LoyaltyProgramDetails> loyaltyProgramDetails_;
-   private Internal$ProtobufList<LoyaltyProgramsProtos$MerchantEmailOptInInfo> merchantEmailOptInInfo_;
+   private Internal.ProtobufList<EmailSettingsProtos$EmailTypeDetails> emailTypeDetails_;
+   private Internal.ProtobufList<LoyaltyProgramsProtos$LoyaltyProgramDetails> loyaltyProgramDetails_;
+   private Internal.ProtobufList<LoyaltyProgramsProtos$MerchantEmailOptInInfo> merchantEmailOptInInfo_;
    /**
     * Built from an empty stream, so no element is ever added to its lists.
     */
-   static final Transport$UserSettingsMetadataResponse DEFAULT_INSTANCE = new Transport$UserSettingsMetadataResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+   static final Transport$UserSettingsMetadataResponse DEFAULT_INSTANCE = new Transport$UserSettingsMetadataResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
    private static volatile MutableMessageLite cachedInstance;
    private static volatile Parser<Transport$UserSettingsMetadataResponse> PARSER;
 
    // Repeated fields are collected into modifiable lists and frozen once parsing ends.
    private Transport$UserSettingsMetadataResponse(CodedInputStream input, ExtensionRegistryLite registry) {
-      this.emailTypeDetails_ = M();
-      this.loyaltyProgramDetails_ = M();
-      this.merchantEmailOptInInfo_ = M();
+      this.emailTypeDetails_ = emptyProtobufList();
+      this.loyaltyProgramDetails_ = emptyProtobufList();
+      this.merchantEmailOptInInfo_ = emptyProtobufList();
       boolean done = false;
 
       while(!done) {
          try {
             try {
-               int tag = input.a();
+               int tag = input.readTag();
                // Tags 10, 18 and 26 are fields 1 to 3 with wire type 2, e.g. 1 << 3 | 2 = 10; zero
                // ends the loop.
                switch(tag) {
@@ -48,73 +50,73 @@ public final class Transport$UserSettingsMetadataResponse extends GeneratedMessa
                   done = true;
                   break;
                case 10:
-                  if (!this.emailTypeDetails_.a()) {
-                     this.emailTypeDetails_ = L();
+                  if (!this.emailTypeDetails_.isModifiable()) {
+                     this.emailTypeDetails_ = mutableCopy(this.emailTypeDetails_);
                   }
 
                   // A second tag-10 entry appends rather than replaces, so entries accumulate in
                   // wire order.
-                  this.emailTypeDetails_.add(input.a(EmailSettingsProtos$EmailTypeDetails.getDefaultInstance(), registry));
+                  this.emailTypeDetails_.add(input.readMessage(EmailSettingsProtos$EmailTypeDetails.getDefaultInstance().getParserForType(), registry));
                   break;
                case 18:
-                  if (!this.loyaltyProgramDetails_.a()) {
-                     this.loyaltyProgramDetails_ = L();
+                  if (!this.loyaltyProgramDetails_.isModifiable()) {
+                     this.loyaltyProgramDetails_ = mutableCopy(this.loyaltyProgramDetails_);
                   }
 
-                  this.loyaltyProgramDetails_.add(input.a(LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance(), registry));
+                  this.loyaltyProgramDetails_.add(input.readMessage(LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance().getParserForType(), registry));
                   break;
                case 26:
-                  if (!this.merchantEmailOptInInfo_.a()) {
-                     this.merchantEmailOptInInfo_ = L();
+                  if (!this.merchantEmailOptInInfo_.isModifiable()) {
+                     this.merchantEmailOptInInfo_ = mutableCopy(this.merchantEmailOptInInfo_);
                   }
 
-                  this.merchantEmailOptInInfo_.add(input.a(LoyaltyProgramsProtos$MerchantEmailOptInInfo.getDefaultInstance(), registry));
+                  this.merchantEmailOptInInfo_.add(input.readMessage(LoyaltyProgramsProtos$MerchantEmailOptInInfo.getDefaultInstance().getParserForType(), registry));
                   break;
                // Any other tag goes to a(tag, input); a false result stops the loop and keeps the
                // elements read so far.
                default:
-                  if (!this.a(tag, input)) {
+                  if (!this.parseUnknownField(tag, input)) {
                      done = true;
                   }
                }
             } catch (InvalidProtocolBufferException e) {
-               throw new RuntimeException(e.a(this));
+               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          } catch (Throwable e) {
-            if (this.emailTypeDetails_.a()) {
-               this.emailTypeDetails_.b();
+            if (this.emailTypeDetails_.isModifiable()) {
+               this.emailTypeDetails_.makeImmutable();
             }
 
-            if (this.loyaltyProgramDetails_.a()) {
-               this.loyaltyProgramDetails_.b();
+            if (this.loyaltyProgramDetails_.isModifiable()) {
+               this.loyaltyProgramDetails_.makeImmutable();
             }
 
-            if (this.merchantEmailOptInInfo_.a()) {
-               this.merchantEmailOptInInfo_.b();
+            if (this.merchantEmailOptInInfo_.isModifiable()) {
+               this.merchantEmailOptInInfo_.makeImmutable();
             }
 
-            this.F();
+            this.makeImmutable();
             throw e;
          }
       }
 
       // Same closing steps as the failure path, so a partly read and a fully read message end
       // alike.
-      if (this.emailTypeDetails_.a()) {
-         this.emailTypeDetails_.b();
+      if (this.emailTypeDetails_.isModifiable()) {
+         this.emailTypeDetails_.makeImmutable();
       }
 
-      if (this.loyaltyProgramDetails_.a()) {
-         this.loyaltyProgramDetails_.b();
+      if (this.loyaltyProgramDetails_.isModifiable()) {
+         this.loyaltyProgramDetails_.makeImmutable();
       }
 
-      if (this.merchantEmailOptInInfo_.a()) {
-         this.merchantEmailOptInInfo_.b();
+      if (this.merchantEmailOptInInfo_.isModifiable()) {
+         this.merchantEmailOptInInfo_.makeImmutable();
       }
 
-      this.F();
+      this.makeImmutable();
    }
 
    @Override
@@ -122,54 +124,54 @@ public final class Transport$UserSettingsMetadataResponse extends GeneratedMessa
       int index;
       // One tag per element, in list order, with field 1 before 2 before 3.
       for(index = 0; index < this.emailTypeDetails_.size(); ++index) {
-         output.a(1, this.emailTypeDetails_.get(index));
+         output.writeMessage(1, this.emailTypeDetails_.get(index));
       }
 
       for(index = 0; index < this.loyaltyProgramDetails_.size(); ++index) {
-         output.a(2, this.loyaltyProgramDetails_.get(index));
+         output.writeMessage(2, this.loyaltyProgramDetails_.get(index));
       }
 
       for(index = 0; index < this.merchantEmailOptInInfo_.size(); ++index) {
-         output.a(3, this.merchantEmailOptInInfo_.get(index));
+         output.writeMessage(3, this.merchantEmailOptInInfo_.get(index));
       }
 
       // Runs after all known fields.
-      this.a.a(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
    public final int getSerializedSize() {
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       // -1 means not yet computed; the sum is stored for later calls.
       if (size == -1) {
          size = 0;
 
          // Must count exactly what writeTo emits, one entry per element.
          for(int emailIndex = 0; emailIndex < this.emailTypeDetails_.size(); ++emailIndex) {
-            size += CodedOutputStream.c(1, this.emailTypeDetails_.get(emailIndex));
+            size += CodedOutputStream.computeMessageSize(1, this.emailTypeDetails_.get(emailIndex));
          }
 
          for(int loyaltyIndex = 0; loyaltyIndex < this.loyaltyProgramDetails_.size(); ++loyaltyIndex) {
-            size += CodedOutputStream.c(2, this.loyaltyProgramDetails_.get(loyaltyIndex));
+            size += CodedOutputStream.computeMessageSize(2, this.loyaltyProgramDetails_.get(loyaltyIndex));
          }
 
          for(int optInIndex = 0; optInIndex < this.merchantEmailOptInInfo_.size(); ++optInIndex) {
-            size += CodedOutputStream.c(3, this.merchantEmailOptInInfo_.get(optInIndex));
+            size += CodedOutputStream.computeMessageSize(3, this.merchantEmailOptInInfo_.get(optInIndex));
          }
 
-         size += this.a.d();
-         this.c = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSerializedSize = size;
       }
 
       return size;
    }
 
    public static Transport$UserSettingsMetadataResponse$Builder newBuilder() {
-      return DEFAULT_INSTANCE.G();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public static Transport$UserSettingsMetadataResponse$Builder newBuilderFrom(Transport$UserSettingsMetadataResponse prototype) {
-      return (Transport$UserSettingsMetadataResponse$Builder)((Transport$UserSettingsMetadataResponse$Builder)DEFAULT_INSTANCE.G()).a(prototype);
+      return (Transport$UserSettingsMetadataResponse$Builder)((Transport$UserSettingsMetadataResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    public static Transport$UserSettingsMetadataResponse getDefaultInstance() {
@@ -177,27 +179,27 @@ public final class Transport$UserSettingsMetadataResponse extends GeneratedMessa
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
-      case PARSE_PARTIAL_FROM:
-         return new Transport$UserSettingsMetadataResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1);
-      case NEW_INSTANCE:
+      case MERGE_FROM_STREAM:
+         return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$UserSettingsMetadataResponse((CodedInputStream)arg0, (ExtensionRegistryLite)arg1));
+      case NEW_MUTABLE_INSTANCE:
          // A new instance starts from an empty stream.
-         return new Transport$UserSettingsMetadataResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+         return new Transport$UserSettingsMetadataResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
       case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
          // All three lists get b(), matching the end of parsing.
-         this.emailTypeDetails_.b();
-         this.loyaltyProgramDetails_.b();
-         this.merchantEmailOptInInfo_.b();
+         this.emailTypeDetails_.makeImmutable();
+         this.loyaltyProgramDetails_.makeImmutable();
+         this.merchantEmailOptInInfo_.makeImmutable();
          return null;
       case NEW_BUILDER:
          return new Transport$UserSettingsMetadataResponse$Builder((byte)0);
-      case MERGE_FROM:
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
          // Merging the default instance is skipped; its lists hold nothing.
-         if (arg0 != DEFAULT_INSTANCE) {
-            Transport$UserSettingsMetadataResponse other = (Transport$UserSettingsMetadataResponse)arg0;
+         if (arg1 != DEFAULT_INSTANCE) {
+            Transport$UserSettingsMetadataResponse other = (Transport$UserSettingsMetadataResponse)arg1;
             // An empty list in other leaves this one untouched.
             if (!other.emailTypeDetails_.isEmpty()) {
                if (this.emailTypeDetails_.isEmpty()) {
@@ -206,8 +208,8 @@ public final class Transport$UserSettingsMetadataResponse extends GeneratedMessa
                   this.emailTypeDetails_ = other.emailTypeDetails_;
                } else {
                   // Before appending, a list for which a() is false is first replaced by c(list).
-                  if (!this.emailTypeDetails_.a()) {
-                     this.emailTypeDetails_ = c(this.emailTypeDetails_);
+                  if (!this.emailTypeDetails_.isModifiable()) {
+                     this.emailTypeDetails_ = mutableCopy(this.emailTypeDetails_);
                   }
 
                   // Appends after existing elements: [x] merged with [y, z] gives [x, y, z].
@@ -219,8 +221,8 @@ public final class Transport$UserSettingsMetadataResponse extends GeneratedMessa
                if (this.loyaltyProgramDetails_.isEmpty()) {
                   this.loyaltyProgramDetails_ = other.loyaltyProgramDetails_;
                } else {
-                  if (!this.loyaltyProgramDetails_.a()) {
-                     this.loyaltyProgramDetails_ = c(this.loyaltyProgramDetails_);
+                  if (!this.loyaltyProgramDetails_.isModifiable()) {
+                     this.loyaltyProgramDetails_ = mutableCopy(this.loyaltyProgramDetails_);
                   }
 
                   this.loyaltyProgramDetails_.addAll(other.loyaltyProgramDetails_);
@@ -231,15 +233,14 @@ public final class Transport$UserSettingsMetadataResponse extends GeneratedMessa
                if (this.merchantEmailOptInInfo_.isEmpty()) {
                   this.merchantEmailOptInInfo_ = other.merchantEmailOptInInfo_;
                } else {
-                  if (!this.merchantEmailOptInInfo_.a()) {
-                     this.merchantEmailOptInInfo_ = c(this.merchantEmailOptInInfo_);
+                  if (!this.merchantEmailOptInInfo_.isModifiable()) {
+                     this.merchantEmailOptInInfo_ = mutableCopy(this.merchantEmailOptInInfo_);
                   }
 
                   this.merchantEmailOptInInfo_.addAll(other.merchantEmailOptInInfo_);
                }
             }
 
-            this.a(other.a);
          }
 
          return this;
@@ -251,7 +252,7 @@ public final class Transport$UserSettingsMetadataResponse extends GeneratedMessa
          if (PARSER == null) {
             synchronized(Transport$UserSettingsMetadataResponse.class) {
                if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }

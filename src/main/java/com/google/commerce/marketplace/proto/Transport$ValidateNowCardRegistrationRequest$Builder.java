@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the validation request; starts from that message's shared default instance.
  */
-public final class Transport$ValidateNowCardRegistrationRequest$Builder extends GeneratedMessageLite$Builder<Transport$ValidateNowCardRegistrationRequest, Transport$ValidateNowCardRegistrationRequest$Builder> implements Transport$ValidateNowCardRegistrationRequestOrBuilder {
+public final class Transport$ValidateNowCardRegistrationRequest$Builder extends GeneratedMessageLite.Builder<Transport$ValidateNowCardRegistrationRequest, Transport$ValidateNowCardRegistrationRequest$Builder> implements Transport$ValidateNowCardRegistrationRequestOrBuilder {
    private Transport$ValidateNowCardRegistrationRequest$Builder() {
       super(Transport$ValidateNowCardRegistrationRequest.DEFAULT_INSTANCE);
    }

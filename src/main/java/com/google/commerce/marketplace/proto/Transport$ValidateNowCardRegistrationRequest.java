@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -33,33 +35,33 @@ public final class Transport$ValidateNowCardRegistrationRequest extends Generate
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default:
-                            if (a(tag, input)) {
+                            if (parseUnknownField(tag, input)) {
                                 break;
                             }
                             done = true;
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
                     // A plain IOException is rewrapped so callers see one exception type inside
                     // the RuntimeException.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // F() also runs before a failure is rethrown, so each construction calls it
                 // exactly once, whether parsing succeeds or not.
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        F();
+        makeImmutable();
     }
 
     public static com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest getDefaultInstance() {
@@ -67,42 +69,46 @@ public final class Transport$ValidateNowCardRegistrationRequest extends Generate
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
-        this.a.a(output);
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        this.unknownFields.writeTo(output);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // c caches the serialized size, and -1 means it has not been computed yet. With no
         // declared fields, only this.a contributes to the size.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
-        int size2 = this.a.d() + 0;
-        this.c = size2;
+        int size2 = this.unknownFields.getSerializedSize() + 0;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
     public static com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder newBuilder() {
-        return (com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder) DEFAULT_INSTANCE.G();
+        return (com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder) DEFAULT_INSTANCE.toBuilder();
     }
+
+  public static com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder newBuilder(Transport$ValidateNowCardRegistrationRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
 
     public static com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder toBuilder(com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest prototype) {
         // Starts from a fresh builder of the default instance, then applies a(prototype) to it.
-        return (com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder) ((com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+        return (com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder) ((com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object obj = this;
         switch (method) {
-            case PARSE_PARTIAL_FROM:
-                obj = new com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest((CodedInputStream) arg0);
+            case MERGE_FROM_STREAM:
+                obj = GeneratedMessageLiteSupport.mergeParsed(this, new com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest((CodedInputStream) arg0));
                 break;
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-                ExtensionRegistryLite.d();
+                ExtensionRegistryLite.getEmptyRegistry();
                 obj = new com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest(stream);
                 break;
             }
@@ -115,11 +121,10 @@ public final class Transport$ValidateNowCardRegistrationRequest extends Generate
             case NEW_BUILDER:
                 obj = new com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder((byte) 0);
                 break;
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance is skipped because it was built from an empty
                 // stream and carries nothing to add.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    a(((com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest) arg0).a);
+                if (arg1 != DEFAULT_INSTANCE) {
                 }
                 break;
             case GET_DEFAULT_INSTANCE:
@@ -131,7 +136,7 @@ public final class Transport$ValidateNowCardRegistrationRequest extends Generate
                 if (PARSER == null) {
                     synchronized (com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -148,7 +153,7 @@ public final class Transport$ValidateNowCardRegistrationRequest extends Generate
         // The default instance is parsed from an empty stream, so it holds no data. newBuilder,
         // toBuilder and MERGE_FROM all depend on it existing first.
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         DEFAULT_INSTANCE = new com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest(stream);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$ValidateNowCardRegistrationResponse$Builder extends GeneratedMessageLite$Builder<Transport$ValidateNowCardRegistrationResponse, Transport$ValidateNowCardRegistrationResponse$Builder> implements Transport$ValidateNowCardRegistrationResponseOrBuilder {
+public final class Transport$ValidateNowCardRegistrationResponse$Builder extends GeneratedMessageLite.Builder<Transport$ValidateNowCardRegistrationResponse, Transport$ValidateNowCardRegistrationResponse$Builder> implements Transport$ValidateNowCardRegistrationResponseOrBuilder {
   /**
    * The byte argument is ignored. This constructor lets NEW_BUILDER create builders while the
    * no-argument one stays private.

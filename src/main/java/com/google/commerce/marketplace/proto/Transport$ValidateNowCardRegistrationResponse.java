@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -26,16 +28,16 @@ public final class Transport$ValidateNowCardRegistrationResponse extends Generat
   private static volatile MutableMessageLite defaultMutable = null;
 
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     Object result = this;
     int i = 1;
     switch (methodToInvoke) {
-      case PARSE_PARTIAL_FROM:
-        result = new Transport$ValidateNowCardRegistrationResponse((CodedInputStream) obj);
+      case MERGE_FROM_STREAM:
+        result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$ValidateNowCardRegistrationResponse((CodedInputStream) obj));
         break;
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         result = new Transport$ValidateNowCardRegistrationResponse(stream);
         break;
       }
@@ -48,9 +50,9 @@ public final class Transport$ValidateNowCardRegistrationResponse extends Generat
       case NEW_BUILDER:
         result = new Transport$ValidateNowCardRegistrationResponse$Builder((byte) 0);
         break;
-      case MERGE_FROM:
-        if (obj != DEFAULT_INSTANCE) {
-          Transport$ValidateNowCardRegistrationResponse other = (Transport$ValidateNowCardRegistrationResponse) obj;
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
+        if (obj2 != DEFAULT_INSTANCE) {
+          Transport$ValidateNowCardRegistrationResponse other = (Transport$ValidateNowCardRegistrationResponse) obj2;
           // Copy the field only when the other message has it set.
           if (((other.presenceBits & 1) != 1 ? 0 : i) != 0) {
             boolean otherValid = other.valid;
@@ -58,7 +60,6 @@ public final class Transport$ValidateNowCardRegistrationResponse extends Generat
             this.valid = otherValid;
           }
           // The other message's a is merged even when field 1 was absent.
-          a(other.a);
         }
         break;
       case GET_DEFAULT_INSTANCE:
@@ -68,7 +69,7 @@ public final class Transport$ValidateNowCardRegistrationResponse extends Generat
         if (PARSER == null) {
           synchronized (Transport$ValidateNowCardRegistrationResponse.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -81,31 +82,31 @@ public final class Transport$ValidateNowCardRegistrationResponse extends Generat
   }
 
   @Override
-  public final void a(CodedOutputStream codedOutputStream) throws IOException {
+  public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
     // Output depends on presence, not value: valid set to false is still written as field 1.
     if ((this.presenceBits & 1) == 1) {
-      codedOutputStream.a(1, this.valid);
+      codedOutputStream.writeBool(1, this.valid);
     }
-    this.a.a(codedOutputStream);
+    this.unknownFields.writeTo(codedOutputStream);
   }
 
   @Override
-  public final int a() {
-    int size = this.c;
+  public final int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     // The size counts field 1 only under the same presence rule the writer uses, so the cached
     // size matches the bytes written.
-    int fieldSize = (this.presenceBits & 1) == 1 ? (CodedOutputStream.g(1) + 0) : 0;
-    int total = fieldSize + this.a.d();
-    this.c = total;
+    int fieldSize = (this.presenceBits & 1) == 1 ? (CodedOutputStream.computeBoolSize(1, this.valid) + 0) : 0;
+    int total = fieldSize + this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = total;
     return total;
   }
 
   static {
     CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$ValidateNowCardRegistrationResponse(stream);
   }
 
@@ -116,7 +117,7 @@ public final class Transport$ValidateNowCardRegistrationResponse extends Generat
     while (!done) {
       try {
         try {
-          int tag = codedInputStream.a();
+          int tag = codedInputStream.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -124,25 +125,25 @@ public final class Transport$ValidateNowCardRegistrationResponse extends Generat
             case 8:
               // Field 1, varint-encoded boolean.
               this.presenceBits |= 1;
-              this.valid = codedInputStream.i();
+              this.valid = codedInputStream.readBool();
               break;
             default:
-              if (!a(tag, codedInputStream)) {
+              if (!parseUnknownField(tag, codedInputStream)) {
                 done = true;
               }
               break;
           }
         } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e2) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable th) {
-        F();
+        makeImmutable();
         throw th;
       }
     }
-    F();
+    makeImmutable();
   }
 
   /**
@@ -154,11 +155,15 @@ public final class Transport$ValidateNowCardRegistrationResponse extends Generat
   }
 
   public static Transport$ValidateNowCardRegistrationResponse$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Transport$ValidateNowCardRegistrationResponse$Builder newBuilder(Transport$ValidateNowCardRegistrationResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static Transport$ValidateNowCardRegistrationResponse$Builder toBuilder(Transport$ValidateNowCardRegistrationResponse prototype) {
-    return (Transport$ValidateNowCardRegistrationResponse$Builder) ((Transport$ValidateNowCardRegistrationResponse$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+    return (Transport$ValidateNowCardRegistrationResponse$Builder) ((Transport$ValidateNowCardRegistrationResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static Transport$ValidateNowCardRegistrationResponse getDefaultInstance() {

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$ValidateSharedMembershipTokenRequest$Builder extends GeneratedMessageLite$Builder<Transport$ValidateSharedMembershipTokenRequest, Transport$ValidateSharedMembershipTokenRequest$Builder> implements Transport$ValidateSharedMembershipTokenRequestOrBuilder {
+public final class Transport$ValidateSharedMembershipTokenRequest$Builder extends GeneratedMessageLite.Builder<Transport$ValidateSharedMembershipTokenRequest, Transport$ValidateSharedMembershipTokenRequest$Builder> implements Transport$ValidateSharedMembershipTokenRequestOrBuilder {
   Transport$ValidateSharedMembershipTokenRequest$Builder(byte b) {
     this();
   }
@@ -16,8 +16,8 @@ public final class Transport$ValidateSharedMembershipTokenRequest$Builder extend
    * set. The call goes through access$2200 because the message's setter is private.
    */
   public final Transport$ValidateSharedMembershipTokenRequest$Builder setToken(String str) {
-    d();
-    Transport$ValidateSharedMembershipTokenRequest.access$2200((Transport$ValidateSharedMembershipTokenRequest) this.a, str);
+    copyOnWrite();
+    Transport$ValidateSharedMembershipTokenRequest.access$2200((Transport$ValidateSharedMembershipTokenRequest) this.instance, str);
     return this;
   }
 }

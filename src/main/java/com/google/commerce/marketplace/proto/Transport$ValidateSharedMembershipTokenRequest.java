@@ -1,11 +1,13 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
@@ -29,16 +31,16 @@ public final class Transport$ValidateSharedMembershipTokenRequest extends Genera
   private static volatile MutableMessageLite defaultMutable = null;
 
   @Override
-  protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     Object result = this;
     int i = 1;
     switch (methodToInvoke) {
-      case PARSE_PARTIAL_FROM:
-        result = new Transport$ValidateSharedMembershipTokenRequest((CodedInputStream) obj);
+      case MERGE_FROM_STREAM:
+        result = GeneratedMessageLiteSupport.mergeParsed(this, new Transport$ValidateSharedMembershipTokenRequest((CodedInputStream) obj));
         break;
-      case NEW_INSTANCE: {
+      case NEW_MUTABLE_INSTANCE: {
         CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-        ExtensionRegistryLite.d();
+        ExtensionRegistryLite.getEmptyRegistry();
         result = new Transport$ValidateSharedMembershipTokenRequest(stream);
         break;
       }
@@ -51,16 +53,15 @@ public final class Transport$ValidateSharedMembershipTokenRequest extends Genera
       case NEW_BUILDER:
         result = new Transport$ValidateSharedMembershipTokenRequest$Builder((byte) 0);
         break;
-      case MERGE_FROM:
-        if (obj != DEFAULT_INSTANCE) {
-          Transport$ValidateSharedMembershipTokenRequest other = (Transport$ValidateSharedMembershipTokenRequest) obj;
+      case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(obj, this, (MessageLite) obj2)) return this;
+        if (obj2 != DEFAULT_INSTANCE) {
+          Transport$ValidateSharedMembershipTokenRequest other = (Transport$ValidateSharedMembershipTokenRequest) obj2;
           // Copy the field only when the other message has it set.
           if (((other.presenceBits & 1) != 1 ? 0 : i) != 0) {
             this.presenceBits |= 1;
             // Sharing the reference is enough because Java strings are immutable.
             this.token = other.token;
           }
-          a(other.a);
         }
         break;
       case GET_DEFAULT_INSTANCE:
@@ -70,7 +71,7 @@ public final class Transport$ValidateSharedMembershipTokenRequest extends Genera
         if (PARSER == null) {
           synchronized (Transport$ValidateSharedMembershipTokenRequest.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -83,30 +84,30 @@ public final class Transport$ValidateSharedMembershipTokenRequest extends Genera
   }
 
   @Override
-  public final void a(CodedOutputStream codedOutputStream) throws IOException {
+  public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
     if ((this.presenceBits & 1) == 1) {
-      codedOutputStream.a(1, this.token);
+      codedOutputStream.writeString(1, this.token);
     }
-    this.a.a(codedOutputStream);
+    this.unknownFields.writeTo(codedOutputStream);
   }
 
   @Override
-  public final int a() {
-    int size = this.c;
+  public final int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     // Size follows the presence bit, so a token set to an empty string still counts as field 1
     // with length zero.
-    int fieldSize = (this.presenceBits & 1) == 1 ? (CodedOutputStream.b(1, this.token) + 0) : 0;
-    int total = fieldSize + this.a.d();
-    this.c = total;
+    int fieldSize = (this.presenceBits & 1) == 1 ? (CodedOutputStream.computeStringSize(1, this.token) + 0) : 0;
+    int total = fieldSize + this.unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = total;
     return total;
   }
 
   static {
     CodedInputStream stream = Internal.EMPTY_CODED_INPUT_STREAM;
-    ExtensionRegistryLite.d();
+    ExtensionRegistryLite.getEmptyRegistry();
     DEFAULT_INSTANCE = new Transport$ValidateSharedMembershipTokenRequest(stream);
   }
 
@@ -122,35 +123,35 @@ public final class Transport$ValidateSharedMembershipTokenRequest extends Genera
     while (!done) {
       try {
         try {
-          int tag = codedInputStream.a();
+          int tag = codedInputStream.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
               // Field 1, length-delimited string.
-              String value = codedInputStream.j();
+              String value = codedInputStream.readStringRequireUtf8();
               this.presenceBits |= 1;
               this.token = value;
               break;
             }
             default:
-              if (!a(tag, codedInputStream)) {
+              if (!parseUnknownField(tag, codedInputStream)) {
                 done = true;
               }
               break;
           }
         } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e2) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable th) {
-        F();
+        makeImmutable();
         throw th;
       }
     }
-    F();
+    makeImmutable();
   }
 
   /**
@@ -167,11 +168,15 @@ public final class Transport$ValidateSharedMembershipTokenRequest extends Genera
   }
 
   public static Transport$ValidateSharedMembershipTokenRequest$Builder newBuilder() {
-    return DEFAULT_INSTANCE.G();
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Transport$ValidateSharedMembershipTokenRequest$Builder newBuilder(Transport$ValidateSharedMembershipTokenRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static Transport$ValidateSharedMembershipTokenRequest$Builder toBuilder(Transport$ValidateSharedMembershipTokenRequest prototype) {
-    return (Transport$ValidateSharedMembershipTokenRequest$Builder) ((Transport$ValidateSharedMembershipTokenRequest$Builder) DEFAULT_INSTANCE.G()).a(prototype);
+    return (Transport$ValidateSharedMembershipTokenRequest$Builder) ((Transport$ValidateSharedMembershipTokenRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static Transport$ValidateSharedMembershipTokenRequest getDefaultInstance() {

@@ -1,8 +1,8 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Transport$ValidateSharedMembershipTokenResponse$Builder extends GeneratedMessageLite$Builder<Transport$ValidateSharedMembershipTokenResponse, Transport$ValidateSharedMembershipTokenResponse$Builder> implements Transport$ValidateSharedMembershipTokenResponseOrBuilder {
+public final class Transport$ValidateSharedMembershipTokenResponse$Builder extends GeneratedMessageLite.Builder<Transport$ValidateSharedMembershipTokenResponse, Transport$ValidateSharedMembershipTokenResponse$Builder> implements Transport$ValidateSharedMembershipTokenResponseOrBuilder {
   Transport$ValidateSharedMembershipTokenResponse$Builder(byte b) {
     this();
   }

@@ -1,17 +1,17 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant carries its wire number: TOKEN_INVALID 0, TOKEN_VALID 1, ALREADY_MEMBER 2.
  */
-public enum Transport$ValidateSharedMembershipTokenResponse$Status implements Internal$EnumLite {
+public enum Transport$ValidateSharedMembershipTokenResponse$Status implements Internal.EnumLite {
     TOKEN_INVALID(0),
     TOKEN_VALID(1),
     ALREADY_MEMBER(2);
     
-    private static final Internal$EnumLiteMap<Transport$ValidateSharedMembershipTokenResponse$Status> internalValueMap = new Transport$ValidateSharedMembershipTokenResponse$Status$1();
+    private static final Internal.EnumLiteMap<Transport$ValidateSharedMembershipTokenResponse$Status> internalValueMap = new Transport$ValidateSharedMembershipTokenResponse$Status$1();
     private final int number;
 
     Transport$ValidateSharedMembershipTokenResponse$Status(int value) {
@@ -22,7 +22,7 @@ public enum Transport$ValidateSharedMembershipTokenResponse$Status implements In
      * Returns the wire number given in the constant's declaration.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -23,13 +25,13 @@ public final class Transport$ValidateSharedMembershipTokenResponse extends Gener
     private static volatile Parser<Transport$ValidateSharedMembershipTokenResponse> PARSER = null;
     private static final long serialVersionUID = 0;
     private int bitField0;
-    private Internal$ProtobufList<ConfigurationData$ConfigurationValue> configurationValues = M();
+    private Internal.ProtobufList<ConfigurationData$ConfigurationValue> configurationValues = emptyProtobufList();
     private static volatile MutableMessageLite mutableInstance = null;
     /**
      * Built by the same constructor over an empty stream, so it holds every default: status 0, bit
      * clear, empty list.
      */
-    static final Transport$ValidateSharedMembershipTokenResponse DEFAULT_INSTANCE = new Transport$ValidateSharedMembershipTokenResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final Transport$ValidateSharedMembershipTokenResponse DEFAULT_INSTANCE = new Transport$ValidateSharedMembershipTokenResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private int status = 0;
 
     // Reads fields from the stream until its end or an unparsable tag.
@@ -38,7 +40,7 @@ public final class Transport$ValidateSharedMembershipTokenResponse extends Gener
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         // Tag 0 means the input is exhausted.
                         case 0:
@@ -46,11 +48,11 @@ public final class Transport$ValidateSharedMembershipTokenResponse extends Gener
                             break;
                         // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
                         case 8: {
-                            int value = codedInputStream.s();
+                            int value = codedInputStream.readRawVarint32();
                             // A number with no Status constant is passed to super.a(1, value)
                             // instead of being stored, so the presence bit stays clear.
                             if (Transport$ValidateSharedMembershipTokenResponse$Status.forNumber(value) == null) {
-                                super.a(1, value);
+                                super.mergeVarintField(1, value);
                             } else {
                                 this.bitField0 |= 1;
                                 this.status = value;
@@ -60,35 +62,35 @@ public final class Transport$ValidateSharedMembershipTokenResponse extends Gener
                         // Tag 18 is field 2, length-delimited (2 << 3 | 2). Each occurrence
                         // appends one element, keeping wire order.
                         case 18:
-                            if (!this.configurationValues.a()) {
-                                this.configurationValues = L();
+                            if (!this.configurationValues.isModifiable()) {
+                                this.configurationValues = mutableCopy(this.configurationValues);
                             }
-                            this.configurationValues.add(codedInputStream.a(ConfigurationData$ConfigurationValue.getDefaultInstance(), extensionRegistryLite));
+                            this.configurationValues.add(codedInputStream.readMessage(ConfigurationData$ConfigurationValue.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         // Any other tag goes to a(tag, stream); a false result ends the loop.
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
-                if (this.configurationValues.a()) {
-                    this.configurationValues.b();
+                if (this.configurationValues.isModifiable()) {
+                    this.configurationValues.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        if (this.configurationValues.a()) {
-            this.configurationValues.b();
+        if (this.configurationValues.isModifiable()) {
+            this.configurationValues.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -107,60 +109,60 @@ public final class Transport$ValidateSharedMembershipTokenResponse extends Gener
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         int size;
         // Status is written only when its bit is set, even if the number is 0.
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.e(1, this.status);
+            codedOutputStream.writeEnum(1, this.status);
         }
         for (size = 0; size < this.configurationValues.size(); size++) {
-            codedOutputStream.a(2, this.configurationValues.get(size));
+            codedOutputStream.writeMessage(2, this.configurationValues.get(size));
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value of -1 in c means the size has not been computed. The result is stored in c, so
         // later calls reuse it.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i == -1) {
-            i = (this.bitField0 & 1) == 1 ? CodedOutputStream.h(1, this.status) + 0 : 0;
+            i = (this.bitField0 & 1) == 1 ? CodedOutputStream.computeEnumSize(1, this.status) + 0 : 0;
             for (int i2 = 0; i2 < this.configurationValues.size(); i2++) {
-                i += CodedOutputStream.c(2, this.configurationValues.get(i2));
+                i += CodedOutputStream.computeMessageSize(2, this.configurationValues.get(i2));
             }
-            i += this.a.d();
-            this.c = i;
+            i += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = i;
         }
         return i;
     }
 
     public static Transport$ValidateSharedMembershipTokenResponse$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$ValidateSharedMembershipTokenResponse$Builder newBuilderFrom(Transport$ValidateSharedMembershipTokenResponse transport$ValidateSharedMembershipTokenResponse) {
-        return (Transport$ValidateSharedMembershipTokenResponse$Builder) ((Transport$ValidateSharedMembershipTokenResponse$Builder) DEFAULT_INSTANCE.G()).a(transport$ValidateSharedMembershipTokenResponse);
+        return (Transport$ValidateSharedMembershipTokenResponse$Builder) ((Transport$ValidateSharedMembershipTokenResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(transport$ValidateSharedMembershipTokenResponse);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                return new Transport$ValidateSharedMembershipTokenResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
-                return new Transport$ValidateSharedMembershipTokenResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new Transport$ValidateSharedMembershipTokenResponse((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
+                return new Transport$ValidateSharedMembershipTokenResponse(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.configurationValues.b();
+                this.configurationValues.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Transport$ValidateSharedMembershipTokenResponse$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    Transport$ValidateSharedMembershipTokenResponse other = (Transport$ValidateSharedMembershipTokenResponse) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    Transport$ValidateSharedMembershipTokenResponse other = (Transport$ValidateSharedMembershipTokenResponse) arg1;
                     if ((other.bitField0 & 1) == 1) {
                         // Status is copied through getStatus, so the merged number always belongs
                         // to a Status constant.
@@ -177,13 +179,12 @@ public final class Transport$ValidateSharedMembershipTokenResponse extends Gener
                         if (this.configurationValues.isEmpty()) {
                             this.configurationValues = other.configurationValues;
                         } else {
-                            if (!this.configurationValues.a()) {
-                                this.configurationValues = c(this.configurationValues);
+                            if (!this.configurationValues.isModifiable()) {
+                                this.configurationValues = mutableCopy(this.configurationValues);
                             }
                             this.configurationValues.addAll(other.configurationValues);
                         }
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -194,7 +195,7 @@ public final class Transport$ValidateSharedMembershipTokenResponse extends Gener
                 if (PARSER == null) {
                     synchronized (Transport$ValidateSharedMembershipTokenResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

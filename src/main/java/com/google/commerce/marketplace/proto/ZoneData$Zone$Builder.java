@@ -1,11 +1,11 @@
 package com.google.commerce.marketplace.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ZoneData$Zone; only name and display name can be set through it.
  */
-public final class ZoneData$Zone$Builder extends GeneratedMessageLite$Builder<ZoneData$Zone, ZoneData$Zone$Builder> implements ZoneData$ZoneOrBuilder {
+public final class ZoneData$Zone$Builder extends GeneratedMessageLite.Builder<ZoneData$Zone, ZoneData$Zone$Builder> implements ZoneData$ZoneOrBuilder {
     ZoneData$Zone$Builder(byte b) {
         this();
     }
@@ -18,14 +18,14 @@ public final class ZoneData$Zone$Builder extends GeneratedMessageLite$Builder<Zo
      * A null str throws NullPointerException. Any non-null value, even empty, marks name present.
      */
     public final ZoneData$Zone$Builder setName(String str) {
-        d();
-        ZoneData$Zone.applyName((ZoneData$Zone) this.a, str);
+        copyOnWrite();
+        ZoneData$Zone.applyName((ZoneData$Zone) this.instance, str);
         return this;
     }
 
     public final ZoneData$Zone$Builder setDisplayName(String str) {
-        d();
-        ZoneData$Zone.applyDisplayName((ZoneData$Zone) this.a, str);
+        copyOnWrite();
+        ZoneData$Zone.applyDisplayName((ZoneData$Zone) this.instance, str);
         return this;
     }
 }

@@ -1,13 +1,15 @@
 package com.google.commerce.marketplace.proto;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLiteSupport;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MutableMessageLite;
 import com.google.protobuf.Parser;
@@ -26,12 +28,12 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
     private LocationData$LatLng bounds;
     private LocationData$LatLng center;
     private String code = "";
-    private Internal$ProtobufList<LocationData$LatLng> designatedSubzones = M();
+    private Internal.ProtobufList<LocationData$LatLng> designatedSubzones = emptyProtobufList();
     private String description = "";
     private String displayName = "";
     private boolean enabled = false;
     private static volatile MutableMessageLite mutableInstance = null;
-    static final ZoneData$Zone DEFAULT_INSTANCE = new ZoneData$Zone(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+    static final ZoneData$Zone DEFAULT_INSTANCE = new ZoneData$Zone(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
     private String name = "";
     private int priority = 0;
 
@@ -52,7 +54,7 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -60,19 +62,19 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
                         // Tags 10, 18, 26 and 42 are the string fields 1, 2, 3 and 5, for example
                         // 26 = 3 << 3 | 2.
                         case 10: {
-                            String value = codedInputStream.j();
+                            String value = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 1;
                             this.name = value;
                             break;
                         }
                         case 18: {
-                            String value = codedInputStream.j();
+                            String value = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 2;
                             this.displayName = value;
                             break;
                         }
                         case 26: {
-                            String value = codedInputStream.j();
+                            String value = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 4;
                             this.code = value;
                             break;
@@ -80,10 +82,10 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
                         // Tag 32 is field 4 as a varint (4 << 3). Tag 56 is field 7 the same way.
                         case 32:
                             this.bitField0 |= 8;
-                            this.enabled = codedInputStream.i();
+                            this.enabled = codedInputStream.readBool();
                             break;
                         case 42: {
-                            String value = codedInputStream.j();
+                            String value = codedInputStream.readStringRequireUtf8();
                             this.bitField0 |= 0x10;
                             this.description = value;
                             break;
@@ -93,69 +95,69 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
                         case 50: {
                             LocationData$LatLng$Builder builder;
                             if ((this.bitField0 & 0x20) == 32) {
-                                builder = this.center.G();
+                                builder = this.center.toBuilder();
                             } else {
                                 builder = null;
                             }
-                            this.center = codedInputStream.a(LocationData$LatLng.getDefaultInstance(), extensionRegistryLite);
+                            this.center = codedInputStream.readMessage(LocationData$LatLng.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.center);
-                                this.center = (LocationData$LatLng) builder.e();
+                                builder.mergeFrom(this.center);
+                                this.center = (LocationData$LatLng) builder.buildPartial();
                             }
                             this.bitField0 |= 0x20;
                             break;
                         }
                         case 56:
                             this.bitField0 |= 0x40;
-                            this.priority = codedInputStream.s();
+                            this.priority = codedInputStream.readRawVarint32();
                             break;
                         // Tag 66 is field 8; each occurrence adds one subzone.
                         case 66:
-                            if (!this.designatedSubzones.a()) {
-                                this.designatedSubzones = L();
+                            if (!this.designatedSubzones.isModifiable()) {
+                                this.designatedSubzones = mutableCopy(this.designatedSubzones);
                             }
-                            this.designatedSubzones.add(codedInputStream.a(LocationData$LatLng.getDefaultInstance(), extensionRegistryLite));
+                            this.designatedSubzones.add(codedInputStream.readMessage(LocationData$LatLng.getDefaultInstance().getParserForType(), extensionRegistryLite));
                             break;
                         // Tag 74 is field 9. A repeated bounds merges the same way as center.
                         case 74: {
                             LocationData$LatLng$Builder builder;
                             if ((this.bitField0 & 0x80) == 128) {
-                                builder = this.bounds.G();
+                                builder = this.bounds.toBuilder();
                             } else {
                                 builder = null;
                             }
-                            this.bounds = codedInputStream.a(LocationData$LatLng.getDefaultInstance(), extensionRegistryLite);
+                            this.bounds = codedInputStream.readMessage(LocationData$LatLng.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
-                                builder.a(this.bounds);
-                                this.bounds = (LocationData$LatLng) builder.e();
+                                builder.mergeFrom(this.bounds);
+                                this.bounds = (LocationData$LatLng) builder.buildPartial();
                             }
                             this.bitField0 |= 0x80;
                             break;
                         }
                         // Any other tag goes to a(tag, stream); a false result ends the loop.
                         default:
-                            if (!a(tag, codedInputStream)) {
+                            if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
-                if (this.designatedSubzones.a()) {
-                    this.designatedSubzones.b();
+                if (this.designatedSubzones.isModifiable()) {
+                    this.designatedSubzones.makeImmutable();
                 }
-                F();
+                makeImmutable();
                 throw th;
             }
         }
-        if (this.designatedSubzones.a()) {
-            this.designatedSubzones.b();
+        if (this.designatedSubzones.isModifiable()) {
+            this.designatedSubzones.makeImmutable();
         }
-        F();
+        makeImmutable();
     }
 
     /**
@@ -208,108 +210,108 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
     }
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.a(1, this.name);
+            codedOutputStream.writeString(1, this.name);
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.a(2, this.displayName);
+            codedOutputStream.writeString(2, this.displayName);
         }
         if ((this.bitField0 & 4) == 4) {
-            codedOutputStream.a(3, this.code);
+            codedOutputStream.writeString(3, this.code);
         }
         // Enabled is written whenever its bit is set, including when it is false.
         if ((this.bitField0 & 8) == 8) {
-            codedOutputStream.a(4, this.enabled);
+            codedOutputStream.writeBool(4, this.enabled);
         }
         if ((this.bitField0 & 0x10) == 16) {
-            codedOutputStream.a(5, this.description);
+            codedOutputStream.writeString(5, this.description);
         }
         if ((this.bitField0 & 0x20) == 32) {
-            codedOutputStream.a(6, getCenter());
+            codedOutputStream.writeMessage(6, getCenter());
         }
         if ((this.bitField0 & 0x40) == 64) {
-            codedOutputStream.b(7, this.priority);
+            codedOutputStream.writeInt32(7, this.priority);
         }
         // Subzones come after priority and before bounds, so fields go out in number order 1 to 9.
         for (int i = 0; i < this.designatedSubzones.size(); i++) {
-            codedOutputStream.a(8, this.designatedSubzones.get(i));
+            codedOutputStream.writeMessage(8, this.designatedSubzones.get(i));
         }
         if ((this.bitField0 & 0x80) == 128) {
-            codedOutputStream.a(9, getBounds());
+            codedOutputStream.writeMessage(9, getBounds());
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value of -1 in c means the size has not been computed. The sum is stored in c for
         // reuse.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             int total;
             if ((this.bitField0 & 1) == 1) {
-                total = CodedOutputStream.b(1, this.name) + 0;
+                total = CodedOutputStream.computeStringSize(1, this.name) + 0;
             } else {
                 total = 0;
             }
             if ((this.bitField0 & 2) == 2) {
-                total += CodedOutputStream.b(2, this.displayName);
+                total += CodedOutputStream.computeStringSize(2, this.displayName);
             }
             if ((this.bitField0 & 4) == 4) {
-                total += CodedOutputStream.b(3, this.code);
+                total += CodedOutputStream.computeStringSize(3, this.code);
             }
             if ((this.bitField0 & 8) == 8) {
                 // No value is passed for enabled; its size here depends only on the field number.
-                total += CodedOutputStream.g(4);
+                total += CodedOutputStream.computeBoolSize(4, this.enabled);
             }
             if ((this.bitField0 & 0x10) == 16) {
-                total += CodedOutputStream.b(5, this.description);
+                total += CodedOutputStream.computeStringSize(5, this.description);
             }
             if ((this.bitField0 & 0x20) == 32) {
-                total += CodedOutputStream.c(6, getCenter());
+                total += CodedOutputStream.computeMessageSize(6, getCenter());
             }
             if ((this.bitField0 & 0x40) == 64) {
-                total += CodedOutputStream.f(7, this.priority);
+                total += CodedOutputStream.computeInt32Size(7, this.priority);
             }
             for (int i = 0; i < this.designatedSubzones.size(); i++) {
-                total += CodedOutputStream.c(8, this.designatedSubzones.get(i));
+                total += CodedOutputStream.computeMessageSize(8, this.designatedSubzones.get(i));
             }
             if ((this.bitField0 & 0x80) == 128) {
-                total += CodedOutputStream.c(9, getBounds());
+                total += CodedOutputStream.computeMessageSize(9, getBounds());
             }
-            size = this.a.d() + total;
-            this.c = size;
+            size = this.unknownFields.getSerializedSize() + total;
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     public static ZoneData$Zone$Builder newBuilder() {
-        return DEFAULT_INSTANCE.G();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ZoneData$Zone$Builder newBuilderFrom(ZoneData$Zone zone) {
-        return (ZoneData$Zone$Builder) ((ZoneData$Zone$Builder) DEFAULT_INSTANCE.G()).a(zone);
+        return (ZoneData$Zone$Builder) ((ZoneData$Zone$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(zone);
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
-            case PARSE_PARTIAL_FROM:
-                return new ZoneData$Zone((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
-            case NEW_INSTANCE:
-                return new ZoneData$Zone(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.d());
+            case MERGE_FROM_STREAM:
+                return GeneratedMessageLiteSupport.mergeParsed(this, new ZoneData$Zone((CodedInputStream) arg0, (ExtensionRegistryLite) arg1));
+            case NEW_MUTABLE_INSTANCE:
+                return new ZoneData$Zone(Internal.EMPTY_CODED_INPUT_STREAM, ExtensionRegistryLite.getEmptyRegistry());
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.designatedSubzones.b();
+                this.designatedSubzones.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ZoneData$Zone$Builder((byte) 0);
-            case MERGE_FROM:
+            case VISIT: if (GeneratedMessageLiteSupport.visitWireForm(arg0, this, (MessageLite) arg1)) return this;
                 // Merging the default instance changes nothing.
-                if (arg0 != DEFAULT_INSTANCE) {
-                    ZoneData$Zone other = (ZoneData$Zone) arg0;
+                if (arg1 != DEFAULT_INSTANCE) {
+                    ZoneData$Zone other = (ZoneData$Zone) arg1;
                     // Singular scalar and string fields overwrite this zone's values only when set
                     // in other; fields unset in other leave this zone as it is.
                     if (other.hasName()) {
@@ -339,7 +341,7 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
                         // merged into it field by field. Otherwise the other's instance is used as
                         // is.
                         if (this.center != null && this.center != LocationData$LatLng.getDefaultInstance()) {
-                            this.center = (LocationData$LatLng) ((LocationData$LatLng$Builder) LocationData$LatLng.newBuilderFrom(this.center).a(latLng)).e();
+                            this.center = (LocationData$LatLng) ((LocationData$LatLng$Builder) LocationData$LatLng.newBuilder(this.center).mergeFrom(latLng)).buildPartial();
                         } else {
                             this.center = latLng;
                         }
@@ -356,8 +358,8 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
                         if (this.designatedSubzones.isEmpty()) {
                             this.designatedSubzones = other.designatedSubzones;
                         } else {
-                            if (!this.designatedSubzones.a()) {
-                                this.designatedSubzones = c(this.designatedSubzones);
+                            if (!this.designatedSubzones.isModifiable()) {
+                                this.designatedSubzones = mutableCopy(this.designatedSubzones);
                             }
                             this.designatedSubzones.addAll(other.designatedSubzones);
                         }
@@ -366,13 +368,12 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
                         LocationData$LatLng latLng = other.getBounds();
                         // Bounds merge the same way as center.
                         if (this.bounds != null && this.bounds != LocationData$LatLng.getDefaultInstance()) {
-                            this.bounds = (LocationData$LatLng) ((LocationData$LatLng$Builder) LocationData$LatLng.newBuilderFrom(this.bounds).a(latLng)).e();
+                            this.bounds = (LocationData$LatLng) ((LocationData$LatLng$Builder) LocationData$LatLng.newBuilder(this.bounds).mergeFrom(latLng)).buildPartial();
                         } else {
                             this.bounds = latLng;
                         }
                         this.bitField0 |= 0x80;
                     }
-                    a(other.a);
                 }
                 return this;
             case GET_DEFAULT_INSTANCE:
@@ -383,7 +384,7 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
                 if (PARSER == null) {
                     synchronized (ZoneData$Zone.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,9 +1,10 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ItemSetComputedCategoryMutation extends GeneratedMessageLite<ItemSetComputedCategoryMutation, ItemSetComputedCategoryMutation.Builder> implements ItemSetComputedCategoryMutationOrBuilder {
+public final class ItemSetComputedCategoryMutation extends SchemaMessageLite<ItemSetComputedCategoryMutation, ItemSetComputedCategoryMutation.Builder> implements ItemSetComputedCategoryMutationOrBuilder {
     private static final ItemSetComputedCategoryMutation DEFAULT_INSTANCE = new ItemSetComputedCategoryMutation();
     private static volatile Parser<ItemSetComputedCategoryMutation> PARSER;
     private String categoryId_ = "";
@@ -32,14 +33,14 @@ public final class ItemSetComputedCategoryMutation extends GeneratedMessageLite<
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ItemSetComputedCategoryMutation.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(ItemSetComputedCategoryMutation.class, DEFAULT_INSTANCE);
     }
 
     private ItemSetComputedCategoryMutation() {
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.a(5, null);
+        return (Builder) DEFAULT_INSTANCE.dynamicMethod(5, null);
     }
 
     public final String getItemId() {
@@ -67,7 +68,7 @@ public final class ItemSetComputedCategoryMutation extends GeneratedMessageLite<
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         // Generated-message operations, selected by a one-based code.
         switch (method - 1) {
             case 0:

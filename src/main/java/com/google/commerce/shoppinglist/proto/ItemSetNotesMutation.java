@@ -1,9 +1,10 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ItemSetNotesMutation extends GeneratedMessageLite<ItemSetNotesMutation, ItemSetNotesMutation.Builder> implements ItemSetNotesMutationOrBuilder {
+public final class ItemSetNotesMutation extends SchemaMessageLite<ItemSetNotesMutation, ItemSetNotesMutation.Builder> implements ItemSetNotesMutationOrBuilder {
     private static final ItemSetNotesMutation DEFAULT_INSTANCE = new ItemSetNotesMutation();
     private static volatile Parser<ItemSetNotesMutation> PARSER;
     private String itemId_ = "";
@@ -32,14 +33,14 @@ public final class ItemSetNotesMutation extends GeneratedMessageLite<ItemSetNote
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ItemSetNotesMutation.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(ItemSetNotesMutation.class, DEFAULT_INSTANCE);
     }
 
     private ItemSetNotesMutation() {
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.a(5, null);
+        return (Builder) DEFAULT_INSTANCE.dynamicMethod(5, null);
     }
 
     public final String getItemId() {
@@ -67,7 +68,7 @@ public final class ItemSetNotesMutation extends GeneratedMessageLite<ItemSetNote
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         // Generated-message operations, selected by a one-based code.
         switch (method - 1) {
             case 0:

@@ -1,9 +1,10 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ItemSetQueryMutation extends GeneratedMessageLite<ItemSetQueryMutation, ItemSetQueryMutation.Builder> implements ItemSetQueryMutationOrBuilder {
+public final class ItemSetQueryMutation extends SchemaMessageLite<ItemSetQueryMutation, ItemSetQueryMutation.Builder> implements ItemSetQueryMutationOrBuilder {
     private static final ItemSetQueryMutation DEFAULT_INSTANCE = new ItemSetQueryMutation();
     private static volatile Parser<ItemSetQueryMutation> PARSER;
     private String itemId_ = "";
@@ -32,14 +33,14 @@ public final class ItemSetQueryMutation extends GeneratedMessageLite<ItemSetQuer
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ItemSetQueryMutation.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(ItemSetQueryMutation.class, DEFAULT_INSTANCE);
     }
 
     private ItemSetQueryMutation() {
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.a(5, null);
+        return (Builder) DEFAULT_INSTANCE.dynamicMethod(5, null);
     }
 
     public final String getItemId() {
@@ -67,7 +68,7 @@ public final class ItemSetQueryMutation extends GeneratedMessageLite<ItemSetQuer
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         // Generated-message operations, selected by a one-based code.
         switch (method - 1) {
             case 0:

@@ -1,9 +1,10 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ItemSetUserCategoryMutation extends GeneratedMessageLite<ItemSetUserCategoryMutation, ItemSetUserCategoryMutation.Builder> implements ItemSetUserCategoryMutationOrBuilder {
+public final class ItemSetUserCategoryMutation extends SchemaMessageLite<ItemSetUserCategoryMutation, ItemSetUserCategoryMutation.Builder> implements ItemSetUserCategoryMutationOrBuilder {
     private static final ItemSetUserCategoryMutation DEFAULT_INSTANCE = new ItemSetUserCategoryMutation();
     private static volatile Parser<ItemSetUserCategoryMutation> PARSER;
     private String itemId_ = "";
@@ -32,14 +33,14 @@ public final class ItemSetUserCategoryMutation extends GeneratedMessageLite<Item
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ItemSetUserCategoryMutation.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(ItemSetUserCategoryMutation.class, DEFAULT_INSTANCE);
     }
 
     private ItemSetUserCategoryMutation() {
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.a(5, null);
+        return (Builder) DEFAULT_INSTANCE.dynamicMethod(5, null);
     }
 
     public final String getItemId() {
@@ -67,7 +68,7 @@ public final class ItemSetUserCategoryMutation extends GeneratedMessageLite<Item
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         // Generated-message operations, selected by a one-based code.
         switch (method - 1) {
             case 0:

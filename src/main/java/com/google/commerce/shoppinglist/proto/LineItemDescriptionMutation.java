@@ -1,9 +1,10 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class LineItemDescriptionMutation extends GeneratedMessageLite<LineItemDescriptionMutation, LineItemDescriptionMutation.Builder> implements LineItemDescriptionMutationOrBuilder {
+public final class LineItemDescriptionMutation extends SchemaMessageLite<LineItemDescriptionMutation, LineItemDescriptionMutation.Builder> implements LineItemDescriptionMutationOrBuilder {
     private static final LineItemDescriptionMutation DEFAULT_INSTANCE = new LineItemDescriptionMutation();
     private static volatile Parser<LineItemDescriptionMutation> PARSER;
     private String description_ = "";
@@ -32,14 +33,14 @@ public final class LineItemDescriptionMutation extends GeneratedMessageLite<Line
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(LineItemDescriptionMutation.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(LineItemDescriptionMutation.class, DEFAULT_INSTANCE);
     }
 
     private LineItemDescriptionMutation() {
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.a(5, null);
+        return (Builder) DEFAULT_INSTANCE.dynamicMethod(5, null);
     }
 
     public final String getLineItemId() {
@@ -67,7 +68,7 @@ public final class LineItemDescriptionMutation extends GeneratedMessageLite<Line
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         // Generated-message operations, selected by a one-based code.
         switch (method - 1) {
             case 0:

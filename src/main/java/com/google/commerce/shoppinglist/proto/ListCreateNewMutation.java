@@ -1,9 +1,10 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ListCreateNewMutation extends GeneratedMessageLite<ListCreateNewMutation, ListCreateNewMutation.Builder> implements ListCreateNewMutationOrBuilder {
+public final class ListCreateNewMutation extends SchemaMessageLite<ListCreateNewMutation, ListCreateNewMutation.Builder> implements ListCreateNewMutationOrBuilder {
     private static final ListCreateNewMutation DEFAULT_INSTANCE = new ListCreateNewMutation();
     private static volatile Parser<ListCreateNewMutation> PARSER;
     private String name_ = "";
@@ -25,14 +26,14 @@ public final class ListCreateNewMutation extends GeneratedMessageLite<ListCreate
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ListCreateNewMutation.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(ListCreateNewMutation.class, DEFAULT_INSTANCE);
     }
 
     private ListCreateNewMutation() {
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.a(5, null);
+        return (Builder) DEFAULT_INSTANCE.dynamicMethod(5, null);
     }
 
     public final String getName() {
@@ -48,7 +49,7 @@ public final class ListCreateNewMutation extends GeneratedMessageLite<ListCreate
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         // Generated-message operations, selected by a one-based code.
         switch (method - 1) {
             case 0:

@@ -1,9 +1,10 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ListDeleteMutation extends GeneratedMessageLite<ListDeleteMutation, ListDeleteMutation.Builder> implements ListDeleteMutationOrBuilder {
+public final class ListDeleteMutation extends SchemaMessageLite<ListDeleteMutation, ListDeleteMutation.Builder> implements ListDeleteMutationOrBuilder {
     private static final ListDeleteMutation DEFAULT_INSTANCE = new ListDeleteMutation();
     private static volatile Parser<ListDeleteMutation> PARSER;
 
@@ -18,14 +19,14 @@ public final class ListDeleteMutation extends GeneratedMessageLite<ListDeleteMut
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ListDeleteMutation.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(ListDeleteMutation.class, DEFAULT_INSTANCE);
     }
 
     private ListDeleteMutation() {
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         // Generated-message operations, selected by a one-based code.
         switch (method - 1) {
             case 0:

@@ -1,9 +1,10 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ListRemoveCollaborator extends GeneratedMessageLite<ListRemoveCollaborator, ListRemoveCollaborator.Builder> implements ListRemoveCollaboratorOrBuilder {
+public final class ListRemoveCollaborator extends SchemaMessageLite<ListRemoveCollaborator, ListRemoveCollaborator.Builder> implements ListRemoveCollaboratorOrBuilder {
     private static final ListRemoveCollaborator DEFAULT_INSTANCE = new ListRemoveCollaborator();
     private static volatile Parser<ListRemoveCollaborator> PARSER;
     private String collaboratorId_ = "";
@@ -32,14 +33,14 @@ public final class ListRemoveCollaborator extends GeneratedMessageLite<ListRemov
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ListRemoveCollaborator.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(ListRemoveCollaborator.class, DEFAULT_INSTANCE);
     }
 
     private ListRemoveCollaborator() {
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.a(5, null);
+        return (Builder) DEFAULT_INSTANCE.dynamicMethod(5, null);
     }
 
     public final String getListId() {
@@ -67,7 +68,7 @@ public final class ListRemoveCollaborator extends GeneratedMessageLite<ListRemov
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         // Generated-message operations, selected by a one-based code.
         switch (method - 1) {
             case 0:

@@ -1,9 +1,10 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ListSetAsDefaultMutation extends GeneratedMessageLite<ListSetAsDefaultMutation, ListSetAsDefaultMutation.Builder> implements ListSetAsDefaultMutationOrBuilder {
+public final class ListSetAsDefaultMutation extends SchemaMessageLite<ListSetAsDefaultMutation, ListSetAsDefaultMutation.Builder> implements ListSetAsDefaultMutationOrBuilder {
     private static final ListSetAsDefaultMutation DEFAULT_INSTANCE = new ListSetAsDefaultMutation();
     private static volatile Parser<ListSetAsDefaultMutation> PARSER;
 
@@ -18,14 +19,14 @@ public final class ListSetAsDefaultMutation extends GeneratedMessageLite<ListSet
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ListSetAsDefaultMutation.class, DEFAULT_INSTANCE);
+        SchemaMessageLite.registerDefaultInstance(ListSetAsDefaultMutation.class, DEFAULT_INSTANCE);
     }
 
     private ListSetAsDefaultMutation() {
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
         // Generated-message operations, selected by a one-based code.
         switch (method - 1) {
             case 0:

@@ -1,9 +1,10 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ListSetTitleMutation extends GeneratedMessageLite
+public final class ListSetTitleMutation extends SchemaMessageLite
     implements ListSetTitleMutationOrBuilder {
   private static final ListSetTitleMutation DEFAULT_INSTANCE;
 
@@ -12,7 +13,7 @@ public final class ListSetTitleMutation extends GeneratedMessageLite
   static {
     final ListSetTitleMutation defaultInstance = new ListSetTitleMutation();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(ListSetTitleMutation.class, defaultInstance);
+    SchemaMessageLite.registerDefaultInstance(ListSetTitleMutation.class, defaultInstance);
   }
 
   private ListSetTitleMutation() {}
@@ -22,7 +23,7 @@ public final class ListSetTitleMutation extends GeneratedMessageLite
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.a(5, null);
+    return (Builder) DEFAULT_INSTANCE.dynamicMethod(5, null);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder
@@ -53,7 +54,7 @@ public final class ListSetTitleMutation extends GeneratedMessageLite
 
   // Generated-message operations, selected by number.
   @Override
-  protected final Object a(final int method, final Object arg) {
+  protected final Object dynamicMethod(final int method, final Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

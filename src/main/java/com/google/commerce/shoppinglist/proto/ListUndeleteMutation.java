@@ -1,16 +1,17 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ListUndeleteMutation extends GeneratedMessageLite
+public final class ListUndeleteMutation extends SchemaMessageLite
     implements ListUndeleteMutationOrBuilder {
   private static final ListUndeleteMutation DEFAULT_INSTANCE;
 
   static {
     final ListUndeleteMutation defaultInstance = new ListUndeleteMutation();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(ListUndeleteMutation.class, defaultInstance);
+    SchemaMessageLite.registerDefaultInstance(ListUndeleteMutation.class, defaultInstance);
   }
 
   private ListUndeleteMutation() {}
@@ -30,7 +31,7 @@ public final class ListUndeleteMutation extends GeneratedMessageLite
 
   // Generated-message operations, selected by number.
   @Override
-  protected final Object a(final int method, final Object arg) {
+  protected final Object dynamicMethod(final int method, final Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

@@ -1,17 +1,18 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.type.LatLng;
 
-public final class LocationContext extends GeneratedMessageLite
+public final class LocationContext extends SchemaMessageLite
     implements LocationContextOrBuilder {
   private static final LocationContext DEFAULT_INSTANCE;
 
   static {
     final LocationContext defaultInstance = new LocationContext();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(LocationContext.class, defaultInstance);
+    SchemaMessageLite.registerDefaultInstance(LocationContext.class, defaultInstance);
   }
 
   private LocationContext() {}
@@ -27,7 +28,7 @@ public final class LocationContext extends GeneratedMessageLite
 
   // Generated-message operations, selected by number.
   @Override
-  protected final Object a(final int method, final Object arg) {
+  protected final Object dynamicMethod(final int method, final Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

@@ -1,12 +1,13 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class Mutation extends GeneratedMessageLite implements MutationOrBuilder {
+public final class Mutation extends SchemaMessageLite implements MutationOrBuilder {
   private static final Mutation DEFAULT_INSTANCE;
 
   private int valueCase_ = 0;
@@ -18,17 +19,17 @@ public final class Mutation extends GeneratedMessageLite implements MutationOrBu
   static {
     final Mutation defaultInstance = new Mutation();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(Mutation.class, defaultInstance);
+    SchemaMessageLite.registerDefaultInstance(Mutation.class, defaultInstance);
   }
 
   private Mutation() {}
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.a(5, null);
+    return (Builder) DEFAULT_INSTANCE.dynamicMethod(5, null);
   }
 
   public static Parser parser() {
-    return (Parser) DEFAULT_INSTANCE.a(7, null);
+    return (Parser) DEFAULT_INSTANCE.dynamicMethod(7, null);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder implements MutationOrBuilder {
@@ -360,7 +361,7 @@ public final class Mutation extends GeneratedMessageLite implements MutationOrBu
   public static Mutation parseFrom(final byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Mutation) GeneratedMessageLite.parseFrom(
+    return (Mutation) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -437,7 +438,7 @@ public final class Mutation extends GeneratedMessageLite implements MutationOrBu
 
   // Generated-message operations, selected by number.
   @Override
-  protected final Object a(final int method, final Object arg) {
+  protected final Object dynamicMethod(final int method, final Object arg) {
     switch (method - 1) {
       case 0:
         return memoizedIsInitialized;

@@ -1,9 +1,10 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class OfferIdentifiers extends GeneratedMessageLite
+public final class OfferIdentifiers extends SchemaMessageLite
     implements OfferIdentifiersOrBuilder {
   private static final OfferIdentifiers DEFAULT_INSTANCE;
 
@@ -15,7 +16,7 @@ public final class OfferIdentifiers extends GeneratedMessageLite
   static {
     final OfferIdentifiers defaultInstance = new OfferIdentifiers();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(OfferIdentifiers.class, defaultInstance);
+    SchemaMessageLite.registerDefaultInstance(OfferIdentifiers.class, defaultInstance);
   }
 
   private OfferIdentifiers() {}
@@ -31,7 +32,7 @@ public final class OfferIdentifiers extends GeneratedMessageLite
 
   // Generated-message operations, selected by number.
   @Override
-  protected final Object a(final int method, final Object arg) {
+  protected final Object dynamicMethod(final int method, final Object arg) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

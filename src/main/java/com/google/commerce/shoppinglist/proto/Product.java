@@ -1,10 +1,11 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class Product
-  extends GeneratedMessageLite
+  extends SchemaMessageLite
   implements ProductOrBuilder
 {
   private static volatile Parser parser;
@@ -17,7 +18,7 @@ public final class Product
   
   static
   {
-    GeneratedMessageLite.a(Product.class, defaultInstance);
+    SchemaMessageLite.registerDefaultInstance(Product.class, defaultInstance);
   }
   
   private Product() {}
@@ -93,12 +94,12 @@ public final class Product
   
   public static Builder newBuilder()
   {
-    return (Builder)defaultInstance.a(5, null);
+    return (Builder)defaultInstance.dynamicMethod(5, null);
   }
   
   // Dispatches the generated message operations selected by index.
   @Override
-  protected final Object a(int method, Object arg)
+  protected final Object dynamicMethod(int method, Object arg)
   {
     Object result;
     switch (method - 1)
@@ -112,7 +113,7 @@ public final class Product
     case 2: 
     {
       Object[] objects = { "", "", "", "", "" };
-      result = a(defaultInstance, "", objects);
+      result = newMessageInfo(defaultInstance, "", objects);
       break;
     }
     case 3: 
@@ -161,29 +162,29 @@ public final class Product
     
     public final Builder setProductId(ProductId paramProductId)
     {
-      j();
-      ((Product)a).setProductId(paramProductId);
+      copyOnWrite();
+      ((Product)instance).setProductId(paramProductId);
       return this;
     }
     
     public final Builder setName(String paramString)
     {
-      j();
-      ((Product)a).setName(paramString);
+      copyOnWrite();
+      ((Product)instance).setName(paramString);
       return this;
     }
     
     public final Builder setBrand(String paramString)
     {
-      j();
-      ((Product)a).setBrand(paramString);
+      copyOnWrite();
+      ((Product)instance).setBrand(paramString);
       return this;
     }
     
     public final Builder setCategory(String paramString)
     {
-      j();
-      ((Product)a).setCategory(paramString);
+      copyOnWrite();
+      ((Product)instance).setCategory(paramString);
       return this;
     }
     

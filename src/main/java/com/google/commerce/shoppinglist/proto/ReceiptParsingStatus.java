@@ -10,7 +10,7 @@ public enum ReceiptParsingStatus
   private final int number;
   
   @Override
-  public final int a()
+  public final int getNumber()
   {
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException("Can't get the number of an unknown enum value.");

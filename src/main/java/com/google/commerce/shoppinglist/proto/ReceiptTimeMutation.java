@@ -1,11 +1,12 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.type.TimeOfDay;
 
 public final class ReceiptTimeMutation
-  extends GeneratedMessageLite
+  extends SchemaMessageLite
   implements ReceiptTimeMutationOrBuilder
 {
   private static volatile Parser parser;
@@ -14,7 +15,7 @@ public final class ReceiptTimeMutation
   
   static
   {
-    GeneratedMessageLite.a(ReceiptTimeMutation.class, defaultInstance);
+    SchemaMessageLite.registerDefaultInstance(ReceiptTimeMutation.class, defaultInstance);
   }
   
   private ReceiptTimeMutation() {}
@@ -29,7 +30,7 @@ public final class ReceiptTimeMutation
   
   // Dispatches the generated message operations selected by index.
   @Override
-  protected final Object a(int method, Object arg)
+  protected final Object dynamicMethod(int method, Object arg)
   {
     Object result;
     switch (method - 1)
@@ -43,7 +44,7 @@ public final class ReceiptTimeMutation
     case 2: 
     {
       Object[] objects = { "" };
-      result = a(defaultInstance, "", objects);
+      result = newMessageInfo(defaultInstance, "", objects);
       break;
     }
     case 3: 

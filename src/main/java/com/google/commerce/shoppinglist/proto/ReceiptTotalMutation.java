@@ -1,11 +1,12 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.type.Money;
 
 public final class ReceiptTotalMutation
-  extends GeneratedMessageLite
+  extends SchemaMessageLite
   implements ReceiptTotalMutationOrBuilder
 {
   private static volatile Parser parser;
@@ -14,7 +15,7 @@ public final class ReceiptTotalMutation
   
   static
   {
-    GeneratedMessageLite.a(ReceiptTotalMutation.class, defaultInstance);
+    SchemaMessageLite.registerDefaultInstance(ReceiptTotalMutation.class, defaultInstance);
   }
   
   private ReceiptTotalMutation() {}
@@ -37,12 +38,12 @@ public final class ReceiptTotalMutation
   
   public static Builder newBuilder()
   {
-    return (Builder)defaultInstance.a(5, null);
+    return (Builder)defaultInstance.dynamicMethod(5, null);
   }
   
   // Dispatches the generated message operations selected by index.
   @Override
-  protected final Object a(int method, Object arg)
+  protected final Object dynamicMethod(int method, Object arg)
   {
     Object result;
     switch (method - 1)
@@ -56,7 +57,7 @@ public final class ReceiptTotalMutation
     case 2: 
     {
       Object[] objects = { "" };
-      result = a(defaultInstance, "", objects);
+      result = newMessageInfo(defaultInstance, "", objects);
       break;
     }
     case 3: 
@@ -105,8 +106,8 @@ public final class ReceiptTotalMutation
     
     public final Builder setTotal(Money paramMoney)
     {
-      j();
-      ((ReceiptTotalMutation)a).setTotal(paramMoney);
+      copyOnWrite();
+      ((ReceiptTotalMutation)instance).setTotal(paramMoney);
       return this;
     }
     

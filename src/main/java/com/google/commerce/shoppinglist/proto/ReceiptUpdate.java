@@ -1,10 +1,11 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class ReceiptUpdate
-  extends GeneratedMessageLite
+  extends SchemaMessageLite
   implements ReceiptUpdateOrBuilder
 {
   private static volatile Parser parser;
@@ -13,14 +14,14 @@ public final class ReceiptUpdate
   
   static
   {
-    GeneratedMessageLite.a(ReceiptUpdate.class, defaultInstance);
+    SchemaMessageLite.registerDefaultInstance(ReceiptUpdate.class, defaultInstance);
   }
   
   private ReceiptUpdate() {}
   
   // Dispatches the generated message operations selected by index.
   @Override
-  protected final Object a(int method, Object arg)
+  protected final Object dynamicMethod(int method, Object arg)
   {
     Object result;
     switch (method - 1)
@@ -34,7 +35,7 @@ public final class ReceiptUpdate
     case 2: 
     {
       Object[] objects = { "" };
-      result = a(defaultInstance, "", objects);
+      result = newMessageInfo(defaultInstance, "", objects);
       break;
     }
     case 3: 

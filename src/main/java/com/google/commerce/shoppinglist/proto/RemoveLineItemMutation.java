@@ -1,10 +1,11 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class RemoveLineItemMutation
-  extends GeneratedMessageLite
+  extends SchemaMessageLite
   implements RemoveLineItemMutationOrBuilder
 {
   private static volatile Parser parser;
@@ -13,7 +14,7 @@ public final class RemoveLineItemMutation
   
   static
   {
-    GeneratedMessageLite.a(RemoveLineItemMutation.class, defaultInstance);
+    SchemaMessageLite.registerDefaultInstance(RemoveLineItemMutation.class, defaultInstance);
   }
   
   private RemoveLineItemMutation() {}
@@ -33,12 +34,12 @@ public final class RemoveLineItemMutation
   
   public static Builder newBuilder()
   {
-    return (Builder)defaultInstance.a(5, null);
+    return (Builder)defaultInstance.dynamicMethod(5, null);
   }
   
   // Dispatches the generated message operations selected by index.
   @Override
-  protected final Object a(int method, Object arg)
+  protected final Object dynamicMethod(int method, Object arg)
   {
     Object result;
     switch (method - 1)
@@ -52,7 +53,7 @@ public final class RemoveLineItemMutation
     case 2: 
     {
       Object[] objects = { "" };
-      result = a(defaultInstance, "", objects);
+      result = newMessageInfo(defaultInstance, "", objects);
       break;
     }
     case 3: 
@@ -101,8 +102,8 @@ public final class RemoveLineItemMutation
     
     public final Builder setLineItemId(String paramString)
     {
-      j();
-      ((RemoveLineItemMutation)a).setLineItemId(paramString);
+      copyOnWrite();
+      ((RemoveLineItemMutation)instance).setLineItemId(paramString);
       return this;
     }
     

@@ -1,21 +1,22 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 public final class RemoveShoppingHistoryEntryRequest
-  extends GeneratedMessageLite
+  extends SchemaMessageLite
   implements RemoveShoppingHistoryEntryRequestOrBuilder
 {
   private static volatile Parser parser;
   private static final RemoveShoppingHistoryEntryRequest defaultInstance = new RemoveShoppingHistoryEntryRequest();
-  private Internal.ProtobufList entryIds = aO();
+  private Internal.ProtobufList entryIds = emptyProtobufList();
   
   static
   {
-    GeneratedMessageLite.a(RemoveShoppingHistoryEntryRequest.class, defaultInstance);
+    SchemaMessageLite.registerDefaultInstance(RemoveShoppingHistoryEntryRequest.class, defaultInstance);
   }
   
   private RemoveShoppingHistoryEntryRequest() {}
@@ -25,7 +26,7 @@ public final class RemoveShoppingHistoryEntryRequest
     if (paramString == null) {
       throw new NullPointerException();
     }
-    if (!entryIds.a())
+    if (!entryIds.isModifiable())
     {
       Internal.ProtobufList localProtobufList = entryIds;
       int i = localProtobufList.size();
@@ -34,24 +35,24 @@ public final class RemoveShoppingHistoryEntryRequest
       } else {
         i <<= 1;
       }
-      entryIds = localProtobufList.a(i);
+      entryIds = localProtobufList.mutableCopyWithCapacity(i);
     }
     entryIds.add(paramString);
   }
   
   public static RemoveShoppingHistoryEntryRequest fromBytes(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
   {
-    return (RemoveShoppingHistoryEntryRequest)GeneratedMessageLite.parseFrom(defaultInstance, paramArrayOfByte, paramExtensionRegistryLite);
+    return (RemoveShoppingHistoryEntryRequest)SchemaMessageLite.parseFrom(defaultInstance, paramArrayOfByte, paramExtensionRegistryLite);
   }
   
   public static Builder newBuilder()
   {
-    return (Builder)defaultInstance.a(5, null);
+    return (Builder)defaultInstance.dynamicMethod(5, null);
   }
   
   // Dispatches the generated message operations selected by index.
   @Override
-  protected final Object a(int method, Object arg)
+  protected final Object dynamicMethod(int method, Object arg)
   {
     Object result;
     switch (method - 1)
@@ -65,7 +66,7 @@ public final class RemoveShoppingHistoryEntryRequest
     case 2: 
     {
       Object[] objects = { "" };
-      result = a(defaultInstance, "", objects);
+      result = newMessageInfo(defaultInstance, "", objects);
       break;
     }
     case 3: 
@@ -109,8 +110,8 @@ public final class RemoveShoppingHistoryEntryRequest
     
     public final Builder addEntryId(String paramString)
     {
-      j();
-      ((RemoveShoppingHistoryEntryRequest)a).addEntryId(paramString);
+      copyOnWrite();
+      ((RemoveShoppingHistoryEntryRequest)instance).addEntryId(paramString);
       return this;
     }
     

@@ -1,5 +1,6 @@
 package com.google.commerce.shoppinglist.proto;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -7,16 +8,16 @@ import com.google.protobuf.Parser;
 import java.util.List;
 
 public final class RemoveShoppingHistoryEntryResponse
-  extends GeneratedMessageLite
+  extends SchemaMessageLite
   implements RemoveShoppingHistoryEntryResponseOrBuilder
 {
   private static volatile Parser parser;
   private static final RemoveShoppingHistoryEntryResponse defaultInstance = new RemoveShoppingHistoryEntryResponse();
-  private Internal.ProtobufList entryIds = aO();
+  private Internal.ProtobufList entryIds = emptyProtobufList();
   
   static
   {
-    GeneratedMessageLite.a(RemoveShoppingHistoryEntryResponse.class, defaultInstance);
+    SchemaMessageLite.registerDefaultInstance(RemoveShoppingHistoryEntryResponse.class, defaultInstance);
   }
   
   private RemoveShoppingHistoryEntryResponse() {}
@@ -28,7 +29,7 @@ public final class RemoveShoppingHistoryEntryResponse
   
   // Dispatches the generated message operations selected by index.
   @Override
-  protected final Object a(int method, Object arg)
+  protected final Object dynamicMethod(int method, Object arg)
   {
     Object result;
     switch (method - 1)
@@ -42,7 +43,7 @@ public final class RemoveShoppingHistoryEntryResponse
     case 2: 
     {
       Object[] objects = { "" };
-      result = a(defaultInstance, "", objects);
+      result = newMessageInfo(defaultInstance, "", objects);
       break;
     }
     case 3: 

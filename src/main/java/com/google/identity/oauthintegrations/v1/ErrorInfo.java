@@ -1,9 +1,10 @@
 package com.google.identity.oauthintegrations.v1;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ErrorInfo extends GeneratedMessageLite implements ErrorInfoOrBuilder {
+public final class ErrorInfo extends SchemaMessageLite implements ErrorInfoOrBuilder {
     private static final ErrorInfo defaultInstance = new ErrorInfo();
     private static volatile Parser parser;
 
@@ -14,7 +15,7 @@ public final class ErrorInfo extends GeneratedMessageLite implements ErrorInfoOr
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ErrorInfo.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(ErrorInfo.class, defaultInstance);
     }
 
     private ErrorInfo() {
@@ -23,14 +24,14 @@ public final class ErrorInfo extends GeneratedMessageLite implements ErrorInfoOr
 
     // Protobuf runtime hook; the index selects the requested operation.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0000\u0000", null);
+                return SchemaMessageLite.newMessageInfo(defaultInstance, "\u0000\u0000", null);
             case 3:
                 return new ErrorInfo();
             case 4:

@@ -1,12 +1,13 @@
 package com.google.identity.oauthintegrations.v1;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class ListAssociatedAccountsResponse extends GeneratedMessageLite implements ListAssociatedAccountsResponseOrBuilder {
+public final class ListAssociatedAccountsResponse extends SchemaMessageLite implements ListAssociatedAccountsResponseOrBuilder {
     private static final ListAssociatedAccountsResponse defaultInstance = new ListAssociatedAccountsResponse();
     private Internal.ProtobufList associatedAccounts_ = GeneratedMessageLite.emptyProtobufList();
     private static volatile Parser parser;
@@ -18,7 +19,7 @@ public final class ListAssociatedAccountsResponse extends GeneratedMessageLite i
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ListAssociatedAccountsResponse.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(ListAssociatedAccountsResponse.class, defaultInstance);
     }
 
     private ListAssociatedAccountsResponse() {
@@ -31,14 +32,14 @@ public final class ListAssociatedAccountsResponse extends GeneratedMessageLite i
 
     // Protobuf runtime hook; the index selects the requested operation.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", AssociatedAccount.class});
+                return SchemaMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", AssociatedAccount.class});
             case 3:
                 return new ListAssociatedAccountsResponse();
             case 4:

@@ -1,12 +1,13 @@
 package com.google.internal.myphonenumbers.v1;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class ListPhoneNumbersResponse extends GeneratedMessageLite implements ListPhoneNumbersResponseOrBuilder {
+public final class ListPhoneNumbersResponse extends SchemaMessageLite implements ListPhoneNumbersResponseOrBuilder {
     private static final ListPhoneNumbersResponse defaultInstance = new ListPhoneNumbersResponse();
     private static volatile Parser parser;
     private Internal.ProtobufList phoneNumbers_ = GeneratedMessageLite.emptyProtobufList();
@@ -27,14 +28,14 @@ public final class ListPhoneNumbersResponse extends GeneratedMessageLite impleme
 
     // Protobuf runtime hook; the index selects the requested operation.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", PhoneNumber.class});
+                return SchemaMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", PhoneNumber.class});
             case 3:
                 return new ListPhoneNumbersResponse();
             case 4:
@@ -64,7 +65,7 @@ public final class ListPhoneNumbersResponse extends GeneratedMessageLite impleme
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ListPhoneNumbersResponse.class, defaultInstance);
+        SchemaMessageLite.registerDefaultInstance(ListPhoneNumbersResponse.class, defaultInstance);
     }
 
     private ListPhoneNumbersResponse() {

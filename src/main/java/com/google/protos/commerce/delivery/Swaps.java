@@ -1,12 +1,14 @@
 package com.google.protos.commerce.delivery;
 
+import com.google.protobuf.SchemaMessageLite;
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Swaps {
 
   public static final class SwapPreferenceSource extends
-      GeneratedMessageLite<
+      SchemaMessageLite<
           SwapPreferenceSource, SwapPreferenceSource.Builder> implements
       SwapPreferenceSourceOrBuilder {
     private SwapPreferenceSource() {
@@ -57,14 +59,14 @@ public final class Swaps {
         }
       }
 
-      public static com.google.protobuf.Internal.EnumVerifier 
+      public static com.google.protobuf.EnumVerifier 
           getVerifier() {
         return EnumVerifier.INSTANCE;
       }
 
       private static final class EnumVerifier implements 
-           com.google.protobuf.Internal.EnumVerifier {
-              static final com.google.protobuf.Internal.EnumVerifier 
+           com.google.protobuf.EnumVerifier {
+              static final com.google.protobuf.EnumVerifier 
                   INSTANCE = new EnumVerifier();
              @Override
              public final boolean isInRange(int number) {
@@ -81,7 +83,7 @@ public final class Swaps {
 
     // Dispatches on the runtime's method code (1-based).
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
         int method, Object arg0) {
       switch (method - 1) {
         case 0: {
@@ -139,7 +141,7 @@ public final class Swaps {
         SwapPreferenceSource();
 
     static {
-      GeneratedMessageLite.registerDefaultInstance(
+      SchemaMessageLite.registerDefaultInstance(
           SwapPreferenceSource.class, DEFAULT_INSTANCE);
     }
   }
@@ -149,7 +151,7 @@ public final class Swaps {
   }
 
   public static final class SwapClassification extends
-      GeneratedMessageLite<
+      SchemaMessageLite<
           SwapClassification, SwapClassification.Builder> implements
       SwapClassificationOrBuilder {
     private SwapClassification() {
@@ -190,14 +192,14 @@ public final class Swaps {
         }
       }
 
-      public static com.google.protobuf.Internal.EnumVerifier 
+      public static com.google.protobuf.EnumVerifier 
           getVerifier() {
         return EnumVerifier.INSTANCE;
       }
 
       private static final class EnumVerifier implements 
-           com.google.protobuf.Internal.EnumVerifier {
-              static final com.google.protobuf.Internal.EnumVerifier 
+           com.google.protobuf.EnumVerifier {
+              static final com.google.protobuf.EnumVerifier 
                   INSTANCE = new EnumVerifier();
              @Override
              public final boolean isInRange(int number) {
@@ -214,7 +216,7 @@ public final class Swaps {
 
     // Dispatches on the runtime's method code (1-based).
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
         int method, Object arg0) {
       switch (method - 1) {
         case 0: {
@@ -272,7 +274,7 @@ public final class Swaps {
         SwapClassification();
 
     static {
-      GeneratedMessageLite.registerDefaultInstance(
+      SchemaMessageLite.registerDefaultInstance(
           SwapClassification.class, DEFAULT_INSTANCE);
     }
   }

@@ -2,14 +2,14 @@ package com.google.protos.paymentfraud.mobile;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -40,28 +40,27 @@ public final  class Mi12Mobile$DeviceFingerprinting$Metadata extends
    * explicitly set to its default value is still sent.
    */
   @Override
-  public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
-      InvalidProtocolBufferException$InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       output.writeString(1, firstString_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, firstLong_);
+      output.writeInt64(2, firstLong_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, secondLong_);
+      output.writeInt64(3, secondLong_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       output.writeString(4, secondString_);
     }
-    b.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public final int getSerializedSize() {
     // A stored value other than -1 is returned without recomputing; otherwise the sum below is
     // stored for later calls.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -71,23 +70,23 @@ public final  class Mi12Mobile$DeviceFingerprinting$Metadata extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, firstLong_);
+        .computeInt64Size(2, firstLong_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, secondLong_);
+        .computeInt64Size(3, secondLong_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
         .computeStringSize(4, secondString_);
     }
-    size += b.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Mi12Mobile$DeviceFingerprinting$Metadata$Builder newBuilder() {
-    return DEFAULT_INSTANCE.g();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   /**
@@ -95,12 +94,10 @@ public final  class Mi12Mobile$DeviceFingerprinting$Metadata extends
    * {@link Mi12Mobile$1#METHOD_SWITCH_MAP}.
    */
   @Override
-  protected final Object a(
-      int method,
-      Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // The method code is 1-based. An unmapped code yields 0 and ends in the
     // UnsupportedOperationException of the default case.
-    switch (Mi12Mobile$1.METHOD_SWITCH_MAP[method - 1]) {
+    switch (Mi12Mobile$1.METHOD_SWITCH_MAP[method.ordinal()]) {
       case 1: {
         return new Mi12Mobile$DeviceFingerprinting$Metadata();
       }
@@ -114,7 +111,7 @@ public final  class Mi12Mobile$DeviceFingerprinting$Metadata extends
         return new Mi12Mobile$DeviceFingerprinting$Metadata$Builder((byte) 0);
       }
       case 5: {
-        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Mi12Mobile$DeviceFingerprinting$Metadata other = (Mi12Mobile$DeviceFingerprinting$Metadata) arg1;
         firstString_ = visitor.visitString(
             ((bitField0_ & 0x00000001) == 0x00000001),
@@ -134,7 +131,7 @@ public final  class Mi12Mobile$DeviceFingerprinting$Metadata extends
             other.secondString_);
         // Presence bits are combined only for a merge, so a field set on either side counts as set
         // afterwards. Other visitors leave this message's bits as they were.
-        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -146,7 +143,7 @@ public final  class Mi12Mobile$DeviceFingerprinting$Metadata extends
               try {
                 // A tag is the field number shifted left 3 bits, ORed with the wire type: 10 =
                 // 1<<3|2 (length-delimited), 16 = 2<<3|0 (varint), 24 = 3<<3|0, 34 = 4<<3|2.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                   // Tag 0 marks the end of the input.
                   case 0:
@@ -164,24 +161,24 @@ public final  class Mi12Mobile$DeviceFingerprinting$Metadata extends
                   case 10: {
                     // The string is read before the bit is set, so a failed read leaves field 1
                     // marked absent.
-                    String s = input.i();
+                    String s = input.readString();
                     bitField0_ |= 0x00000001;
                     firstString_ = s;
                     break;
                   }
                   case 16: {
                     bitField0_ |= 0x00000002;
-                    firstLong_ = input.d();
+                    firstLong_ = input.readInt64();
                     break;
                   }
                   case 24: {
                     bitField0_ |= 0x00000004;
-                    secondLong_ = input.d();
+                    secondLong_ = input.readInt64();
                     break;
                   }
                   case 34: {
                     // Read before setting the bit, so a failed read leaves field 4 marked absent.
-                    String s = input.i();
+                    String s = input.readString();
                     bitField0_ |= 0x00000008;
                     secondString_ = s;
                     break;
@@ -212,7 +209,7 @@ public final  class Mi12Mobile$DeviceFingerprinting$Metadata extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new GeneratedMessageLite$DefaultInstanceBasedParser<Mi12Mobile$DeviceFingerprinting$Metadata>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<Mi12Mobile$DeviceFingerprinting$Metadata>(
                           DEFAULT_INSTANCE);
             }
           }
@@ -228,8 +225,8 @@ public final  class Mi12Mobile$DeviceFingerprinting$Metadata extends
   static final Mi12Mobile$DeviceFingerprinting$Metadata DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Mi12Mobile$DeviceFingerprinting$Metadata();
-    DEFAULT_INSTANCE.a(GeneratedMessageLite$MethodToInvoke.d, null, null);
-    DEFAULT_INSTANCE.b.c();
+    DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE, null, null);
+    DEFAULT_INSTANCE.unknownFields.makeImmutable();
   }
 
   public static Mi12Mobile$DeviceFingerprinting$Metadata getDefaultInstance() {

@@ -1,9 +1,9 @@
 package com.google.protos.paymentfraud.mobile;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Mi12Mobile$DeviceFingerprinting$Parsed$Builder extends
-    GeneratedMessageLite$Builder<Mi12Mobile$DeviceFingerprinting$Parsed, Mi12Mobile$DeviceFingerprinting$Parsed$Builder>
+    GeneratedMessageLite.Builder<Mi12Mobile$DeviceFingerprinting$Parsed, Mi12Mobile$DeviceFingerprinting$Parsed$Builder>
     implements Mi12Mobile$DeviceFingerprinting$ParsedOrBuilder {
   Mi12Mobile$DeviceFingerprinting$Parsed$Builder(byte b) {
     this();
@@ -19,13 +19,13 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$Builder extends
    * that order when adding setters.
    */
   public final Mi12Mobile$DeviceFingerprinting$Parsed$Builder setProperties(Mi12Mobile$DeviceFingerprinting$Parsed$Properties value) {
-    b();
-    Mi12Mobile$DeviceFingerprinting$Parsed.access$4400((Mi12Mobile$DeviceFingerprinting$Parsed) a, value);
+    copyOnWrite();
+    Mi12Mobile$DeviceFingerprinting$Parsed.access$4400((Mi12Mobile$DeviceFingerprinting$Parsed) instance, value);
     return this;
   }
   public final Mi12Mobile$DeviceFingerprinting$Parsed$Builder setState(Mi12Mobile$DeviceFingerprinting$Parsed$State value) {
-    b();
-    Mi12Mobile$DeviceFingerprinting$Parsed.access$4900((Mi12Mobile$DeviceFingerprinting$Parsed) a, value);
+    copyOnWrite();
+    Mi12Mobile$DeviceFingerprinting$Parsed.access$4900((Mi12Mobile$DeviceFingerprinting$Parsed) instance, value);
     return this;
   }
 }

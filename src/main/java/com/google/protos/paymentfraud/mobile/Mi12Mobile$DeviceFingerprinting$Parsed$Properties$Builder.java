@@ -1,9 +1,9 @@
 package com.google.protos.paymentfraud.mobile;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder extends
-    GeneratedMessageLite$Builder<Mi12Mobile$DeviceFingerprinting$Parsed$Properties, Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder>
+    GeneratedMessageLite.Builder<Mi12Mobile$DeviceFingerprinting$Parsed$Properties, Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder>
     implements Mi12Mobile$DeviceFingerprinting$Parsed$PropertiesOrBuilder {
   Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder(byte b) {
     this();
@@ -18,8 +18,8 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder ext
    * on to the message in a unchanged.
    */
   public final Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder setOperatingSystem(Mi12Mobile$DeviceFingerprinting$Parsed$Properties$OperatingSystem value) {
-    b();
-    Mi12Mobile$DeviceFingerprinting$Parsed$Properties.access$4900((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) a, value);
+    copyOnWrite();
+    Mi12Mobile$DeviceFingerprinting$Parsed$Properties.access$4900((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) instance, value);
     return this;
   }
   /**
@@ -28,46 +28,46 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder ext
    * instance in a.
    */
   public final Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder setText1(String value) {
-    b();
-    Mi12Mobile$DeviceFingerprinting$Parsed$Properties.access$5800((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) a, value);
+    copyOnWrite();
+    Mi12Mobile$DeviceFingerprinting$Parsed$Properties.access$5800((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) instance, value);
     return this;
   }
   public final Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder setText2(String value) {
-    b();
-    ((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) a).setText2(value);
+    copyOnWrite();
+    ((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) instance).setText2(value);
     return this;
   }
   public final Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder setText3(String value) {
-    b();
-    ((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) a).setText3(value);
+    copyOnWrite();
+    ((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) instance).setText3(value);
     return this;
   }
   /**
    * The long is passed on as is; no range check happens here.
    */
   public final Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder setNumber1(long value) {
-    b();
-    Mi12Mobile$DeviceFingerprinting$Parsed$Properties.access$4400((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) a, value);
+    copyOnWrite();
+    Mi12Mobile$DeviceFingerprinting$Parsed$Properties.access$4400((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) instance, value);
     return this;
   }
   public final Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder setText4(String value) {
-    b();
-    ((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) a).setText4(value);
+    copyOnWrite();
+    ((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) instance).setText4(value);
     return this;
   }
   public final Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder setText5(String value) {
-    b();
-    ((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) a).setText5(value);
+    copyOnWrite();
+    ((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) instance).setText5(value);
     return this;
   }
   public final Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder setText6(String value) {
-    b();
-    ((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) a).setText6(value);
+    copyOnWrite();
+    ((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) instance).setText6(value);
     return this;
   }
   public final Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder setText7(String value) {
-    b();
-    ((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) a).setText7(value);
+    copyOnWrite();
+    ((Mi12Mobile$DeviceFingerprinting$Parsed$Properties) instance).setText7(value);
     return this;
   }
 }

@@ -1,13 +1,13 @@
 package com.google.protos.paymentfraud.mobile;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Declaration order does not follow the numbers: UNKNOWN has ordinal 0 but number 100, so persist
  * getNumber(), never ordinal().
  */
-public enum Mi12Mobile$DeviceFingerprinting$Parsed$Properties$OperatingSystem implements Internal$EnumLite {
+public enum Mi12Mobile$DeviceFingerprinting$Parsed$Properties$OperatingSystem implements Internal.EnumLite {
   /**
    * <code>UNKNOWN = 100;</code>
    */
@@ -40,9 +40,9 @@ public enum Mi12Mobile$DeviceFingerprinting$Parsed$Properties$OperatingSystem im
     }
   }
 
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       Mi12Mobile$DeviceFingerprinting$Parsed$Properties$OperatingSystem> internalValueMap =
-        new Internal$EnumLiteMap<Mi12Mobile$DeviceFingerprinting$Parsed$Properties$OperatingSystem>() {
+        new Internal.EnumLiteMap<Mi12Mobile$DeviceFingerprinting$Parsed$Properties$OperatingSystem>() {
           // Delegates to forNumber, so unmapped numbers yield null here too.
           public Mi12Mobile$DeviceFingerprinting$Parsed$Properties$OperatingSystem findValueByNumber(int number) {
             return Mi12Mobile$DeviceFingerprinting$Parsed$Properties$OperatingSystem.forNumber(number);

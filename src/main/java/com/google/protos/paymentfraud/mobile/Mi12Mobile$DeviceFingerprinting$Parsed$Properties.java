@@ -2,14 +2,14 @@ package com.google.protos.paymentfraud.mobile;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -60,8 +60,8 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$Properties extends
   static {
     // Class initialization runs this on the shared default instance before getDefaultInstance,
     // newBuilder or the parser can hand it out.
-    DEFAULT_INSTANCE.a(GeneratedMessageLite$MethodToInvoke.d, null, null);
-    DEFAULT_INSTANCE.b.c();
+    DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE, null, null);
+    DEFAULT_INSTANCE.unknownFields.makeImmutable();
   }
 
   /**
@@ -173,170 +173,169 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$Properties extends
   }
 
   @Override
-  public final void a(CodedOutputStream output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                      InvalidProtocolBufferException$InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output)
+                      throws IOException {
     // Fields are written in ascending field-number order. The size method must test exactly the
     // same bits, or the computed size will not match the bytes written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, operatingSystem_);
+      output.writeInt32(1, operatingSystem_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, text1_);
+      output.writeString(2, text1_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, text2_);
+      output.writeString(3, text2_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, text8_);
+      output.writeString(4, text8_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, text9_);
+      output.writeString(5, text9_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, text3_);
+      output.writeString(6, text3_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.a(7, number1_);
+      output.writeInt64(7, number1_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.a(8, text10_);
+      output.writeString(8, text10_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.a(9, text4_);
+      output.writeString(9, text4_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.a(10, text5_);
+      output.writeString(10, text5_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      output.a(11, text6_);
+      output.writeString(11, text6_);
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      output.a(12, text7_);
+      output.writeString(12, text7_);
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
-      output.a(13, text11_);
+      output.writeString(13, text11_);
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
-      output.a(14, text12_);
+      output.writeString(14, text12_);
     }
     if (((bitField0_ & 0x00004000) == 0x00004000)) {
-      output.a(15, text13_);
+      output.writeString(15, text13_);
     }
     if (((bitField0_ & 0x00008000) == 0x00008000)) {
-      output.a(16, text14_);
+      output.writeString(16, text14_);
     }
     if (((bitField0_ & 0x00010000) == 0x00010000)) {
-      output.a(17, text15_);
+      output.writeString(17, text15_);
     }
     if (((bitField0_ & 0x00020000) == 0x00020000)) {
-      output.a(18, text16_);
+      output.writeString(18, text16_);
     }
     if (((bitField0_ & 0x00040000) == 0x00040000)) {
-      output.a(19, text17_);
+      output.writeString(19, text17_);
     }
     if (((bitField0_ & 0x00080000) == 0x00080000)) {
-      output.a(20, number2_);
+      output.writeInt64(20, number2_);
     }
     if (((bitField0_ & 0x00100000) == 0x00100000)) {
-      output.a(21, text18_);
+      output.writeString(21, text18_);
     }
     if (((bitField0_ & 0x00200000) == 0x00200000)) {
-      output.a(22, text19_);
+      output.writeString(22, text19_);
     }
-    b.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     // -1 marks the size as not yet computed; the result is stored so later calls skip the recount.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size == -1) {
       int total = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        total = CodedOutputStream.f(operatingSystem_) + 0;
+        total = CodedOutputStream.computeDoubleSize(operatingSystem_, 0D) + 0;
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        total += CodedOutputStream.b(2, text1_);
+        total += CodedOutputStream.computeStringSize(2, text1_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        total += CodedOutputStream.b(3, text2_);
+        total += CodedOutputStream.computeStringSize(3, text2_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        total += CodedOutputStream.b(4, text8_);
+        total += CodedOutputStream.computeStringSize(4, text8_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        total += CodedOutputStream.b(5, text9_);
+        total += CodedOutputStream.computeStringSize(5, text9_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        total += CodedOutputStream.b(6, text3_);
+        total += CodedOutputStream.computeStringSize(6, text3_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        total += CodedOutputStream.c(7, number1_);
+        total += CodedOutputStream.computeInt64Size(7, number1_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        total += CodedOutputStream.b(8, text10_);
+        total += CodedOutputStream.computeStringSize(8, text10_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        total += CodedOutputStream.b(9, text4_);
+        total += CodedOutputStream.computeStringSize(9, text4_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        total += CodedOutputStream.b(10, text5_);
+        total += CodedOutputStream.computeStringSize(10, text5_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        total += CodedOutputStream.b(11, text6_);
+        total += CodedOutputStream.computeStringSize(11, text6_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        total += CodedOutputStream.b(12, text7_);
+        total += CodedOutputStream.computeStringSize(12, text7_);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        total += CodedOutputStream.b(13, text11_);
+        total += CodedOutputStream.computeStringSize(13, text11_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        total += CodedOutputStream.b(14, text12_);
+        total += CodedOutputStream.computeStringSize(14, text12_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
-        total += CodedOutputStream.b(15, text13_);
+        total += CodedOutputStream.computeStringSize(15, text13_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
-        total += CodedOutputStream.b(16, text14_);
+        total += CodedOutputStream.computeStringSize(16, text14_);
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
-        total += CodedOutputStream.b(17, text15_);
+        total += CodedOutputStream.computeStringSize(17, text15_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
-        total += CodedOutputStream.b(18, text16_);
+        total += CodedOutputStream.computeStringSize(18, text16_);
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
-        total += CodedOutputStream.b(19, text17_);
+        total += CodedOutputStream.computeStringSize(19, text17_);
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
-        total += CodedOutputStream.c(20, number2_);
+        total += CodedOutputStream.computeInt64Size(20, number2_);
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
-        total += CodedOutputStream.b(21, text18_);
+        total += CodedOutputStream.computeStringSize(21, text18_);
       }
       // Field 22 is added here instead of in its own if block. The trailing term is added whether
       // or not any field is set.
-      size = (((bitField0_ & 0x00200000) == 0x00200000) ? total + CodedOutputStream.b(22, text19_) : total) + b.d();
-      this.c = size;
+      size = (((bitField0_ & 0x00200000) == 0x00200000) ? total + CodedOutputStream.computeStringSize(22, text19_) : total) + unknownFields.getSerializedSize();
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
 
   public static Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder newBuilder() {
-    return DEFAULT_INSTANCE.g();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  protected final Object a(int method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object result = this;
     int done = 0;
     boolean fieldSet = true;
     // Cases: 1 a new empty message, 2 the default instance, 3 null, 4 a new builder, 5 a
     // field-by-field visit against arg1, 6 a parse from arg0, 7 the default instance, 8 the shared
     // parser. Anything else throws.
-    switch (Mi12Mobile$1.a[method - 1]) {
+    switch (Mi12Mobile$1.METHOD_SWITCH_MAP[method.ordinal()]) {
       case 1:
         result = new Mi12Mobile$DeviceFingerprinting$Parsed$Properties();
         break;
@@ -350,59 +349,59 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$Properties extends
         result = new Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder((byte) 0);
         break;
       case 5: {
-        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Mi12Mobile$DeviceFingerprinting$Parsed$Properties other = (Mi12Mobile$DeviceFingerprinting$Parsed$Properties) arg1;
         // Each visit call gets both sides' presence bits, so the visitor can decide per field
         // which value to keep.
-        operatingSystem_ = visitor.a((bitField0_ & 0x00000001) == 0x00000001, operatingSystem_,
+        operatingSystem_ = visitor.visitInt((bitField0_ & 0x00000001) == 0x00000001, operatingSystem_,
             (other.bitField0_ & 0x00000001) == 0x00000001, other.operatingSystem_);
-        text1_ = visitor.a((bitField0_ & 0x00000002) == 0x00000002, text1_,
+        text1_ = visitor.visitString((bitField0_ & 0x00000002) == 0x00000002, text1_,
             (other.bitField0_ & 0x00000002) == 0x00000002, other.text1_);
-        text2_ = visitor.a((bitField0_ & 0x00000004) == 0x00000004, text2_,
+        text2_ = visitor.visitString((bitField0_ & 0x00000004) == 0x00000004, text2_,
             (other.bitField0_ & 0x00000004) == 0x00000004, other.text2_);
-        text8_ = visitor.a((bitField0_ & 0x00000008) == 0x00000008, text8_,
+        text8_ = visitor.visitString((bitField0_ & 0x00000008) == 0x00000008, text8_,
             (other.bitField0_ & 0x00000008) == 0x00000008, other.text8_);
-        text9_ = visitor.a((bitField0_ & 0x00000010) == 0x00000010, text9_,
+        text9_ = visitor.visitString((bitField0_ & 0x00000010) == 0x00000010, text9_,
             (other.bitField0_ & 0x00000010) == 0x00000010, other.text9_);
-        text3_ = visitor.a((bitField0_ & 0x00000020) == 0x00000020, text3_,
+        text3_ = visitor.visitString((bitField0_ & 0x00000020) == 0x00000020, text3_,
             (other.bitField0_ & 0x00000020) == 0x00000020, other.text3_);
-        number1_ = visitor.a((bitField0_ & 0x00000040) == 0x00000040, number1_,
+        number1_ = visitor.visitLong((bitField0_ & 0x00000040) == 0x00000040, number1_,
             (other.bitField0_ & 0x00000040) == 0x00000040, other.number1_);
-        text10_ = visitor.a((bitField0_ & 0x00000080) == 0x00000080, text10_,
+        text10_ = visitor.visitString((bitField0_ & 0x00000080) == 0x00000080, text10_,
             (other.bitField0_ & 0x00000080) == 0x00000080, other.text10_);
-        text4_ = visitor.a((bitField0_ & 0x00000100) == 0x00000100, text4_,
+        text4_ = visitor.visitString((bitField0_ & 0x00000100) == 0x00000100, text4_,
             (other.bitField0_ & 0x00000100) == 0x00000100, other.text4_);
-        text5_ = visitor.a((bitField0_ & 0x00000200) == 0x00000200, text5_,
+        text5_ = visitor.visitString((bitField0_ & 0x00000200) == 0x00000200, text5_,
             (other.bitField0_ & 0x00000200) == 0x00000200, other.text5_);
-        text6_ = visitor.a((bitField0_ & 0x00000400) == 0x00000400, text6_,
+        text6_ = visitor.visitString((bitField0_ & 0x00000400) == 0x00000400, text6_,
             (other.bitField0_ & 0x00000400) == 0x00000400, other.text6_);
-        text7_ = visitor.a((bitField0_ & 0x00000800) == 0x00000800, text7_,
+        text7_ = visitor.visitString((bitField0_ & 0x00000800) == 0x00000800, text7_,
             (other.bitField0_ & 0x00000800) == 0x00000800, other.text7_);
-        text11_ = visitor.a((bitField0_ & 0x00001000) == 0x00001000, text11_,
+        text11_ = visitor.visitString((bitField0_ & 0x00001000) == 0x00001000, text11_,
             (other.bitField0_ & 0x00001000) == 0x00001000, other.text11_);
-        text12_ = visitor.a((bitField0_ & 0x00002000) == 0x00002000, text12_,
+        text12_ = visitor.visitString((bitField0_ & 0x00002000) == 0x00002000, text12_,
             (other.bitField0_ & 0x00002000) == 0x00002000, other.text12_);
-        text13_ = visitor.a((bitField0_ & 0x00004000) == 0x00004000, text13_,
+        text13_ = visitor.visitString((bitField0_ & 0x00004000) == 0x00004000, text13_,
             (other.bitField0_ & 0x00004000) == 0x00004000, other.text13_);
-        text14_ = visitor.a((bitField0_ & 0x00008000) == 0x00008000, text14_,
+        text14_ = visitor.visitString((bitField0_ & 0x00008000) == 0x00008000, text14_,
             (other.bitField0_ & 0x00008000) == 0x00008000, other.text14_);
-        text15_ = visitor.a((bitField0_ & 0x00010000) == 0x00010000, text15_,
+        text15_ = visitor.visitString((bitField0_ & 0x00010000) == 0x00010000, text15_,
             (other.bitField0_ & 0x00010000) == 0x00010000, other.text15_);
-        text16_ = visitor.a((bitField0_ & 0x00020000) == 0x00020000, text16_,
+        text16_ = visitor.visitString((bitField0_ & 0x00020000) == 0x00020000, text16_,
             (other.bitField0_ & 0x00020000) == 0x00020000, other.text16_);
-        text17_ = visitor.a((bitField0_ & 0x00040000) == 0x00040000, text17_,
+        text17_ = visitor.visitString((bitField0_ & 0x00040000) == 0x00040000, text17_,
             (other.bitField0_ & 0x00040000) == 0x00040000, other.text17_);
-        number2_ = visitor.a((bitField0_ & 0x00080000) == 0x00080000, number2_,
+        number2_ = visitor.visitLong((bitField0_ & 0x00080000) == 0x00080000, number2_,
             (other.bitField0_ & 0x00080000) == 0x00080000, other.number2_);
-        text18_ = visitor.a((bitField0_ & 0x00100000) == 0x00100000, text18_,
+        text18_ = visitor.visitString((bitField0_ & 0x00100000) == 0x00100000, text18_,
             (other.bitField0_ & 0x00100000) == 0x00100000, other.text18_);
         // fieldSet is never reassigned and stays true, so this passes the same flag as the other
         // fields.
-        text19_ = visitor.a((bitField0_ & 0x00200000) == 0x00200000, text19_,
+        text19_ = visitor.visitString((bitField0_ & 0x00200000) == 0x00200000, text19_,
             (other.bitField0_ & 0x00200000) != 0x00200000 ? false : fieldSet, other.text19_);
         // Only for the merge visitor are the other message's bits ORed in, so a field present on
         // either side stays present afterwards.
-        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         break;
@@ -416,7 +415,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$Properties extends
               if (false) {
                 throw (InvalidProtocolBufferException) null;
               }
-              int tag = stream.a();
+              int tag = stream.readTag();
               // A tag is the field number shifted left by 3 plus the wire type. For example, 8 is
               // field 1 varint, 18 is field 2 length-delimited, 56 is field 7 varint, 160 is field
               // 20 varint and 178 is field 22 length-delimited.
@@ -426,12 +425,12 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$Properties extends
                   done = 1;
                   continue;
                 case 8: {
-                  int rawValue = stream.k();
+                  int rawValue = stream.readEnum();
                   // A number the enum does not know is passed to the superclass and not stored, so
                   // operatingSystem_ and bit 0x1 keep their earlier values.
                   if (Mi12Mobile$DeviceFingerprinting$Parsed$Properties$OperatingSystem.forNumber(rawValue) == null) {
                     // Unrecognized operating system value
-                    super.a(rawValue);
+                    super.mergeVarintField(1, rawValue);
                     continue;
                   }
                   bitField0_ |= 0x00000001;
@@ -441,131 +440,131 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$Properties extends
                 case 18: {
                   // A field that repeats in the input overwrites the earlier value, so the last
                   // occurrence wins.
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00000002;
                   text1_ = value;
                   continue;
                 }
                 case 26: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00000004;
                   text2_ = value;
                   continue;
                 }
                 case 34: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00000008;
                   text8_ = value;
                   continue;
                 }
                 case 42: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00000010;
                   text9_ = value;
                   continue;
                 }
                 case 50: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00000020;
                   text3_ = value;
                   continue;
                 }
                 case 56:
                   bitField0_ |= 0x00000040;
-                  number1_ = stream.d();
+                  number1_ = stream.readInt64();
                   continue;
                 case 66: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00000080;
                   text10_ = value;
                   continue;
                 }
                 case 74: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00000100;
                   text4_ = value;
                   continue;
                 }
                 case 82: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00000200;
                   text5_ = value;
                   continue;
                 }
                 case 90: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00000400;
                   text6_ = value;
                   continue;
                 }
                 case 98: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00000800;
                   text7_ = value;
                   continue;
                 }
                 case 106: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00001000;
                   text11_ = value;
                   continue;
                 }
                 case 114: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00002000;
                   text12_ = value;
                   continue;
                 }
                 case 122: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00004000;
                   text13_ = value;
                   continue;
                 }
                 case 130: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00008000;
                   text14_ = value;
                   continue;
                 }
                 case 138: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00010000;
                   text15_ = value;
                   continue;
                 }
                 case 146: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00020000;
                   text16_ = value;
                   continue;
                 }
                 case 154: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00040000;
                   text17_ = value;
                   continue;
                 }
                 case 160:
                   bitField0_ |= 0x00080000;
-                  number2_ = stream.d();
+                  number2_ = stream.readInt64();
                   continue;
                 case 170: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00100000;
                   text18_ = value;
                   continue;
                 }
                 case 178: {
-                  String value = stream.i();
+                  String value = stream.readString();
                   bitField0_ |= 0x00200000;
                   text19_ = value;
                   continue;
                 }
                 // Any tag not listed, including a known field number with an unexpected wire type,
-                // goes to a(tag, stream); a false return ends the loop.
+                // goes to parseUnknownField(tag, stream); a false return ends the loop.
                 default:
-                  if (!a(tag, stream)) {
+                  if (!parseUnknownField(tag, stream)) {
                     done = 1;
                   }
                   continue;
@@ -574,9 +573,9 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$Properties extends
               // This method declares no checked exceptions, so parse errors leave wrapped in
               // RuntimeException. I/O errors are first turned into InvalidProtocolBufferException
               // with the same message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           } catch (Throwable e) {
             throw e;
@@ -593,7 +592,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$Properties extends
         if (PARSER == null) {
           synchronized (Mi12Mobile$DeviceFingerprinting$Parsed$Properties.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

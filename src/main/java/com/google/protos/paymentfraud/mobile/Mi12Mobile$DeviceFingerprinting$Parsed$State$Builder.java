@@ -1,12 +1,12 @@
 package com.google.protos.paymentfraud.mobile;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the State message. Every setter returns this so calls can be chained.
  */
 public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Mi12Mobile$DeviceFingerprinting$Parsed$State, Mi12Mobile$DeviceFingerprinting$Parsed$State$Builder> implements
     Mi12Mobile$DeviceFingerprinting$Parsed$StateOrBuilder {
   /**
@@ -25,14 +25,14 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Builder extends
 
   public final Mi12Mobile$DeviceFingerprinting$Parsed$State$Builder addPackageInfo(
       Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo value) {
-    b();
-    Mi12Mobile$DeviceFingerprinting$Parsed$State.access$5800((Mi12Mobile$DeviceFingerprinting$Parsed$State) a, value);
+    copyOnWrite();
+    Mi12Mobile$DeviceFingerprinting$Parsed$State.access$5800((Mi12Mobile$DeviceFingerprinting$Parsed$State) instance, value);
     return this;
   }
 
   public final Mi12Mobile$DeviceFingerprinting$Parsed$State$Builder setTimeMillis(long value) {
-    b();
-    Mi12Mobile$DeviceFingerprinting$Parsed$State.access$4400((Mi12Mobile$DeviceFingerprinting$Parsed$State) a, value);
+    copyOnWrite();
+    Mi12Mobile$DeviceFingerprinting$Parsed$State.access$4400((Mi12Mobile$DeviceFingerprinting$Parsed$State) instance, value);
     return this;
   }
 
@@ -42,28 +42,28 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Builder extends
    */
   public final Mi12Mobile$DeviceFingerprinting$Parsed$State$Builder setLocation(
       Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder builderForValue) {
-    b();
-    Mi12Mobile$DeviceFingerprinting$Parsed$State.access$4900((Mi12Mobile$DeviceFingerprinting$Parsed$State) a,
+    copyOnWrite();
+    Mi12Mobile$DeviceFingerprinting$Parsed$State.access$4900((Mi12Mobile$DeviceFingerprinting$Parsed$State) instance,
         builderForValue);
     return this;
   }
 
   public final Mi12Mobile$DeviceFingerprinting$Parsed$State$Builder setEnabled(boolean value) {
-    b();
-    Mi12Mobile$DeviceFingerprinting$Parsed$State.access$6600((Mi12Mobile$DeviceFingerprinting$Parsed$State) a, value);
+    copyOnWrite();
+    Mi12Mobile$DeviceFingerprinting$Parsed$State.access$6600((Mi12Mobile$DeviceFingerprinting$Parsed$State) instance, value);
     return this;
   }
 
   public final Mi12Mobile$DeviceFingerprinting$Parsed$State$Builder setTrusted(boolean value) {
-    b();
-    ((Mi12Mobile$DeviceFingerprinting$Parsed$State) a).setTrusted(value);
+    copyOnWrite();
+    ((Mi12Mobile$DeviceFingerprinting$Parsed$State) instance).setTrusted(value);
     return this;
   }
 
   public final Mi12Mobile$DeviceFingerprinting$Parsed$State$Builder setHash(
       String value) {
-    b();
-    Mi12Mobile$DeviceFingerprinting$Parsed$State.access$6100((Mi12Mobile$DeviceFingerprinting$Parsed$State) a, value);
+    copyOnWrite();
+    Mi12Mobile$DeviceFingerprinting$Parsed$State.access$6100((Mi12Mobile$DeviceFingerprinting$Parsed$State) instance, value);
     return this;
   }
 }

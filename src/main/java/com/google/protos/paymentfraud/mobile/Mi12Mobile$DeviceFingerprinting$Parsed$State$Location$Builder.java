@@ -1,12 +1,12 @@
 package com.google.protos.paymentfraud.mobile;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for a Location. Setters return this for chaining.
  */
 public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Mi12Mobile$DeviceFingerprinting$Parsed$State$Location, Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder> implements
     Mi12Mobile$DeviceFingerprinting$Parsed$State$LocationOrBuilder {
   /**
@@ -21,21 +21,21 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder
   }
 
   public final Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder setLatitude(double value) {
-    b();
-    Mi12Mobile$DeviceFingerprinting$Parsed$State$Location.access$4400((Mi12Mobile$DeviceFingerprinting$Parsed$State$Location) a,
+    copyOnWrite();
+    Mi12Mobile$DeviceFingerprinting$Parsed$State$Location.access$4400((Mi12Mobile$DeviceFingerprinting$Parsed$State$Location) instance,
         value);
     return this;
   }
 
   public final Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder setLongitude(double value) {
-    b();
-    ((Mi12Mobile$DeviceFingerprinting$Parsed$State$Location) a).setLongitude(value);
+    copyOnWrite();
+    ((Mi12Mobile$DeviceFingerprinting$Parsed$State$Location) instance).setLongitude(value);
     return this;
   }
 
   public final Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder setAltitude(double value) {
-    b();
-    ((Mi12Mobile$DeviceFingerprinting$Parsed$State$Location) a).setAltitude(value);
+    copyOnWrite();
+    ((Mi12Mobile$DeviceFingerprinting$Parsed$State$Location) instance).setAltitude(value);
     return this;
   }
 
@@ -44,15 +44,15 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder
    * caller.
    */
   public final Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder setAccuracy(float value) {
-    b();
-    Mi12Mobile$DeviceFingerprinting$Parsed$State$Location.access$4900((Mi12Mobile$DeviceFingerprinting$Parsed$State$Location) a,
+    copyOnWrite();
+    Mi12Mobile$DeviceFingerprinting$Parsed$State$Location.access$4900((Mi12Mobile$DeviceFingerprinting$Parsed$State$Location) instance,
         value);
     return this;
   }
 
   public final Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder setSpeed(double value) {
-    b();
-    ((Mi12Mobile$DeviceFingerprinting$Parsed$State$Location) a).setSpeed(value);
+    copyOnWrite();
+    ((Mi12Mobile$DeviceFingerprinting$Parsed$State$Location) instance).setSpeed(value);
     return this;
   }
 }

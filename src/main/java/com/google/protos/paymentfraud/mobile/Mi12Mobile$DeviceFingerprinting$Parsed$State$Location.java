@@ -2,14 +2,14 @@ package com.google.protos.paymentfraud.mobile;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -78,25 +78,24 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Location extends
      * Fields are written in ascending field-number order, with retained unknown fields last.
      */
     @Override
-    public final void a(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField & 1) == 1) {
-            output.a(1, this.latitude);
+            output.writeDouble(1, this.latitude);
         }
         if ((this.bitField & 2) == 2) {
-            output.a(2, this.longitude);
+            output.writeDouble(2, this.longitude);
         }
         if ((this.bitField & 4) == 4) {
-            output.a(3, this.altitude);
+            output.writeDouble(3, this.altitude);
         }
         if ((this.bitField & 8) == 8) {
             // Raw bits keep a NaN payload as it is instead of collapsing it to the canonical NaN.
-            output.c(4, Float.floatToRawIntBits(this.accuracy));
+            output.writeFixed32(4, Float.floatToRawIntBits(this.accuracy));
         }
         if ((this.bitField & 16) == 16) {
-            output.a(5, this.speed);
+            output.writeDouble(5, this.speed);
         }
-        this.b.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -104,41 +103,41 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Location extends
      * is returned without recounting the fields.
      */
     @Override
-    public final int a() {
-        int cached = this.c;
+    public final int getSerializedSize() {
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
 
         int size = 0;
         if ((this.bitField & 1) == 1) {
-            size += CodedOutputStream.d(1);
+            size += CodedOutputStream.computeDoubleSize(1, this.latitude);
         }
         if ((this.bitField & 2) == 2) {
-            size += CodedOutputStream.d(2);
+            size += CodedOutputStream.computeDoubleSize(2, this.longitude);
         }
         if ((this.bitField & 4) == 4) {
-            size += CodedOutputStream.d(3);
+            size += CodedOutputStream.computeDoubleSize(3, this.altitude);
         }
         if ((this.bitField & 8) == 8) {
-            size += CodedOutputStream.a();
+            size += CodedOutputStream.computeFixed32Size(4, Float.floatToRawIntBits(this.accuracy));
         }
         if ((this.bitField & 16) == 16) {
-            size += CodedOutputStream.d(5);
+            size += CodedOutputStream.computeDoubleSize(5, this.speed);
         }
-        size += this.b.d();
-        this.c = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder newBuilder() {
-        return DEFAULT_INSTANCE.g();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    protected final Object a(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // The lookup index is method - 1, so a method of 0 throws ArrayIndexOutOfBoundsException.
-        switch (Mi12Mobile$1.methodToInvokeOrdinals[method - 1]) {
+        switch (Mi12Mobile$1.METHOD_SWITCH_MAP[method.ordinal()]) {
             case 1:
                 return new Mi12Mobile$DeviceFingerprinting$Parsed$State$Location();
             case 2:
@@ -148,17 +147,17 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Location extends
             case 4:
                 return new Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder((byte) 0);
             case 5:
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Mi12Mobile$DeviceFingerprinting$Parsed$State$Location other = (Mi12Mobile$DeviceFingerprinting$Parsed$State$Location) arg1;
                 // The visitor picks each value from both sides' presence bits and values.
-                this.latitude = visitor.a((this.bitField & 1) == 1, this.latitude, (other.bitField & 1) == 1, other.latitude);
-                this.longitude = visitor.a((this.bitField & 2) == 2, this.longitude, (other.bitField & 2) == 2, other.longitude);
-                this.altitude = visitor.a((this.bitField & 4) == 4, this.altitude, (other.bitField & 4) == 4, other.altitude);
-                this.accuracy = visitor.a((this.bitField & 8) == 8, this.accuracy, (other.bitField & 8) == 8, other.accuracy);
-                this.speed = visitor.a((this.bitField & 16) == 16, this.speed, (other.bitField & 16) == 16, other.speed);
+                this.latitude = visitor.visitDouble((this.bitField & 1) == 1, this.latitude, (other.bitField & 1) == 1, other.latitude);
+                this.longitude = visitor.visitDouble((this.bitField & 2) == 2, this.longitude, (other.bitField & 2) == 2, other.longitude);
+                this.altitude = visitor.visitDouble((this.bitField & 4) == 4, this.altitude, (other.bitField & 4) == 4, other.altitude);
+                this.accuracy = visitor.visitFloat((this.bitField & 8) == 8, this.accuracy, (other.bitField & 8) == 8, other.accuracy);
+                this.speed = visitor.visitDouble((this.bitField & 16) == 16, this.speed, (other.bitField & 16) == 16, other.speed);
                 // Presence bits are combined only for the merge visitor. Any other visitor leaves
                 // bitField as it was.
-                if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
@@ -169,7 +168,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Location extends
                     try {
                         // A tag is the field number times 8 plus the wire type. 0 marks the end of
                         // input.
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -179,33 +178,33 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Location extends
                             // 2, 3 and 5 the same way.
                             case 9: {
                                 this.bitField |= 1;
-                                this.latitude = input.b();
+                                this.latitude = input.readDouble();
                                 break;
                             }
                             case 17: {
                                 this.bitField |= 2;
-                                this.longitude = input.b();
+                                this.longitude = input.readDouble();
                                 break;
                             }
                             case 25: {
                                 this.bitField |= 4;
-                                this.altitude = input.b();
+                                this.altitude = input.readDouble();
                                 break;
                             }
                             // 37 = 4×8+5, field 4 as a 32-bit value, matching the float accuracy.
                             case 37: {
                                 this.bitField |= 8;
-                                this.accuracy = input.c();
+                                this.accuracy = input.readFloat();
                                 break;
                             }
                             case 41: {
                                 this.bitField |= 16;
-                                this.speed = input.b();
+                                this.speed = input.readDouble();
                                 break;
                             }
-                            // Unrecognized tags go to a(tag, input). A false return ends parsing.
+                            // Unrecognized tags go to parseUnknownField(tag, input). A false return ends parsing.
                             default: {
-                                if (!a(tag, (CodedInputStream) arg0)) {
+                                if (!parseUnknownField(tag, (CodedInputStream) arg0)) {
                                     done = true;
                                 }
                                 break;
@@ -214,11 +213,11 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Location extends
                     } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave as an unchecked RuntimeException wrapping the result
                         // of e.a(this).
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         // An I/O failure is first turned into InvalidProtocolBufferException with
                         // the same message, so both failure paths throw the same shape.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Parsing done: falls through and returns the default instance.
@@ -230,7 +229,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Location extends
                 if (PARSER == null) {
                     synchronized (Mi12Mobile$DeviceFingerprinting$Parsed$State$Location.class) {
                         if (PARSER == null) {
-                           PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                           PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -251,7 +250,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$Location extends
     static {
             // DEFAULT_INSTANCE is assigned before the two calls below, which run against it.
             DEFAULT_INSTANCE = new Mi12Mobile$DeviceFingerprinting$Parsed$State$Location();
-            DEFAULT_INSTANCE.a(GeneratedMessageLite$MethodToInvoke.d, null, null);
-            DEFAULT_INSTANCE.b.c();
+            DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE, null, null);
+            DEFAULT_INSTANCE.unknownFields.makeImmutable();
     }
 }

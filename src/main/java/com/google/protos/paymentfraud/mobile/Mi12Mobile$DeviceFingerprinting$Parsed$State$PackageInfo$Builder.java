@@ -1,12 +1,12 @@
 package com.google.protos.paymentfraud.mobile;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for PackageInfo. Only the package name and version name can be set here.
  */
 public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo$Builder
-        extends GeneratedMessageLite$Builder<
+        extends GeneratedMessageLite.Builder<
                 Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo,
                 Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo$Builder>
         implements Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfoOrBuilder {
@@ -25,14 +25,14 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo$Buil
      * before writing to this.a and returns this, so calls can be chained.
      */
     public final Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo$Builder setPackageName(java.lang.String value) {
-        b();
-        Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo.access$4400((Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo) this.a, value);
+        copyOnWrite();
+        Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo.access$4400((Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo) this.instance, value);
         return this;
     }
 
     public final Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo$Builder setVersionName(java.lang.String value) {
-        b();
-        ((Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo) this.a).setVersionName(value);
+        copyOnWrite();
+        ((Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo) this.instance).setVersionName(value);
         return this;
     }
 }

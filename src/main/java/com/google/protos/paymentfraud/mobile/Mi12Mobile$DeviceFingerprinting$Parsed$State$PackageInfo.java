@@ -1,11 +1,12 @@
 package com.google.protos.paymentfraud.mobile;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
-import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import java.io.IOException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Package-specific information */
 public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo
@@ -62,63 +63,62 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo
      * Fields are written in ascending field-number order, with unknown fields last.
      */
     @java.lang.Override
-    public final void a(com.google.protobuf.CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.a(1, packageName);
+            output.writeString(1, packageName);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.a(2, versionName);
+            output.writeString(2, versionName);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            output.a(3, installTime);
+            output.writeInt64(3, installTime);
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-            output.a(4, updateTime);
+            output.writeInt64(4, updateTime);
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
-            output.a(5, installer);
+            output.writeString(5, installer);
         }
-        this.b.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @java.lang.Override
-    public final int a() {
+    public final int getSerializedSize() {
         // -1 means the size has not been computed. A stored value is returned without recounting
         // the fields.
-        int c = this.c;
+        int c = this.memoizedSerializedSize;
         if (c == -1) {
             c = 0;
             if (((bitField & 0x00000001) == 0x00000001)) {
-                c += com.google.protobuf.CodedOutputStream.b(1, packageName);
+                c += com.google.protobuf.CodedOutputStream.computeStringSize(1, packageName);
             }
             if (((bitField & 0x00000002) == 0x00000002)) {
-                c += com.google.protobuf.CodedOutputStream.b(2, versionName);
+                c += com.google.protobuf.CodedOutputStream.computeStringSize(2, versionName);
             }
             if (((bitField & 0x00000004) == 0x00000004)) {
-                c += com.google.protobuf.CodedOutputStream.c(3, installTime);
+                c += com.google.protobuf.CodedOutputStream.computeInt64Size(3, installTime);
             }
             if (((bitField & 0x00000008) == 0x00000008)) {
-                c += com.google.protobuf.CodedOutputStream.c(4, updateTime);
+                c += com.google.protobuf.CodedOutputStream.computeInt64Size(4, updateTime);
             }
             if (((bitField & 0x00000010) == 0x00000010)) {
-                c += com.google.protobuf.CodedOutputStream.b(5, installer);
+                c += com.google.protobuf.CodedOutputStream.computeStringSize(5, installer);
             }
-            c += this.b.d();
-            this.c = c;
+            c += this.unknownFields.getSerializedSize();
+            this.memoizedSerializedSize = c;
         }
         return c;
     }
 
     public static Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo$Builder newBuilder() {
-        return DEFAULT_INSTANCE.g();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @java.lang.Override
-    protected final java.lang.Object a(
-            int method,
+    protected final java.lang.Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
-        switch (Mi12Mobile$1.methodToInvokeOrdinals[method - 1]) {
+        switch (Mi12Mobile$1.METHOD_SWITCH_MAP[method.ordinal()]) {
             case 1: {
                 return new Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo();
             }
@@ -132,24 +132,24 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo
                 return new Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo$Builder((byte) 0);
             }
             case 5: {
-                GeneratedMessageLite$Visitor arg0Visitor =
-                        (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor arg0Visitor =
+                        (GeneratedMessageLite.Visitor) arg0;
                 Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo other = (Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo) arg1;
                 // The visitor picks each value from both sides' presence bits and values.
-                packageName = arg0Visitor.a(((bitField & 0x00000001) == 0x00000001), packageName,
+                packageName = arg0Visitor.visitString(((bitField & 0x00000001) == 0x00000001), packageName,
                         ((other.bitField & 0x00000001) == 0x00000001), other.packageName);
-                versionName = arg0Visitor.a(((bitField & 0x00000002) == 0x00000002), versionName,
+                versionName = arg0Visitor.visitString(((bitField & 0x00000002) == 0x00000002), versionName,
                         ((other.bitField & 0x00000002) == 0x00000002), other.versionName);
-                installTime = arg0Visitor.a(((bitField & 0x00000004) == 0x00000004), installTime,
+                installTime = arg0Visitor.visitLong(((bitField & 0x00000004) == 0x00000004), installTime,
                         ((other.bitField & 0x00000004) == 0x00000004), other.installTime);
-                updateTime = arg0Visitor.a(((bitField & 0x00000008) == 0x00000008), updateTime,
+                updateTime = arg0Visitor.visitLong(((bitField & 0x00000008) == 0x00000008), updateTime,
                         ((other.bitField & 0x00000008) == 0x00000008), other.updateTime);
-                installer = arg0Visitor.a(((bitField & 0x00000010) == 0x00000010), installer,
+                installer = arg0Visitor.visitString(((bitField & 0x00000010) == 0x00000010), installer,
                         ((other.bitField & 0x00000010) == 0x00000010), other.installer);
                 // Presence bits are combined only for the merge visitor. Other visitors leave
                 // bitField untouched.
-                if (arg0Visitor == GeneratedMessageLite$MergeFromVisitor
-                        .a) {
+                if (arg0Visitor == GeneratedMessageLite.MergeFromVisitor
+                        .INSTANCE) {
                     bitField |= other.bitField;
                 }
                 return this;
@@ -163,7 +163,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo
                     try {
                         // A tag is the field number times 8 plus the wire type. 0 marks the end of
                         // input.
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -174,13 +174,13 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo
                             case 10: {
                                 // The string is read before the bit is set, so a failed read
                                 // leaves bit 1 clear.
-                                java.lang.String s = input.i();
+                                java.lang.String s = input.readString();
                                 bitField |= 0x00000001;
                                 packageName = s;
                                 break;
                             }
                             case 18: {
-                                java.lang.String s = input.i();
+                                java.lang.String s = input.readString();
                                 bitField |= 0x00000002;
                                 versionName = s;
                                 break;
@@ -188,23 +188,23 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo
                             // 24 = 3×8+0, field 3 as a varint. Tag 32 is field 4 the same way.
                             case 24: {
                                 bitField |= 0x00000004;
-                                installTime = input.d();
+                                installTime = input.readInt64();
                                 break;
                             }
                             case 32: {
                                 bitField |= 0x00000008;
-                                updateTime = input.d();
+                                updateTime = input.readInt64();
                                 break;
                             }
                             case 42: {
-                                java.lang.String s = input.i();
+                                java.lang.String s = input.readString();
                                 bitField |= 0x00000010;
                                 installer = s;
                                 break;
                             }
-                            // Unrecognized tags go to a(tag, input). A false return ends parsing.
+                            // Unrecognized tags go to parseUnknownField(tag, input). A false return ends parsing.
                             default: {
-                                if (!a(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                                 break;
@@ -213,13 +213,13 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Parse errors leave as an unchecked RuntimeException wrapping the result
                         // of e.a(this).
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
                         // An I/O failure is first turned into InvalidProtocolBufferException with
                         // the same message, so both failure paths throw the same shape.
                         throw new RuntimeException(
                                 new com.google.protobuf.InvalidProtocolBufferException(
-                                        e.getMessage()).a(this));
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }
@@ -236,7 +236,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser<Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -261,7 +261,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo
         // The instance is assigned to DEFAULT_INSTANCE before the calls below run against it.
         Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo defaultInstance = new Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        DEFAULT_INSTANCE.a(GeneratedMessageLite$MethodToInvoke.d, null, null);
-        DEFAULT_INSTANCE.b.c();
+        DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE, null, null);
+        DEFAULT_INSTANCE.unknownFields.makeImmutable();
     }
 }

@@ -2,16 +2,16 @@ package com.google.protos.paymentfraud.mobile;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -48,8 +48,8 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
     private int height;
     private long bootTime;
     private long uptime;
-    private Internal$ProtobufList<Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo> packageInfos = emptyProtobufList();
-    private Internal$ProtobufList<String> tags = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo> packageInfos = emptyProtobufList();
+    private Internal.ProtobufList<String> tags = GeneratedMessageLite.emptyProtobufList();
     /**
      * Like timeMillis, this nonzero default is not written unless bit 1 is set, which happens only
      * through parsing or merging.
@@ -58,7 +58,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
 
     private String label = "";
     private String hash = "";
-    private Internal$ProtobufList<String> signatures = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<String> signatures = GeneratedMessageLite.emptyProtobufList();
     private String version = "";
     private String serial = "";
     private String brand = "";
@@ -67,7 +67,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
     }
 
     static {
-        DEFAULT_INSTANCE.a(GeneratedMessageLite$MethodToInvoke.d, null, null);
+        DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE, null, null);
         DEFAULT_INSTANCE.unknownFields.makeImmutable();
     }
 
@@ -106,7 +106,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
             throw new NullPointerException();
         }
         if (!this.packageInfos.isModifiable()) {
-            Internal$ProtobufList<Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo> protobufList = this.packageInfos;
+            Internal.ProtobufList<Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo> protobufList = this.packageInfos;
             int size = protobufList.size();
             this.packageInfos = protobufList.mutableCopyWithCapacity(size == 0 ? 10 : 2 * size);
         }
@@ -149,7 +149,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
     }
 
     @Override // com.google.protobuf.MessageLite
-    public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // writeTo and getSerializedSize must cover the same fields under the same bit tests. A
         // mismatch leaves the memoized size out of step with the bytes written.
         for (int i = 0; i < this.packageInfos.size(); i++) {
@@ -159,10 +159,10 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
             output.writeString(2, this.tags.get(i));
         }
         if ((this.hasBits & 1) == 1) {
-            output.b(3, this.code);
+            output.writeInt32(3, this.code);
         }
         if ((this.hasBits & 2) == 2) {
-            output.a(4, this.timeMillis);
+            output.writeInt64(4, this.timeMillis);
         }
         if ((this.hasBits & 4) == 4) {
             output.writeString(5, this.label);
@@ -188,10 +188,10 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
             output.writeString(11, this.version);
         }
         if ((this.hasBits & 256) == 256) {
-            output.b(12, this.count);
+            output.writeInt32(12, this.count);
         }
         if ((this.hasBits & 512) == 512) {
-            output.b(13, this.height);
+            output.writeInt32(13, this.height);
         }
         if ((this.hasBits & 1024) == 1024) {
             output.writeString(14, this.serial);
@@ -200,10 +200,10 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
             output.writeString(15, this.brand);
         }
         if ((this.hasBits & 4096) == 4096) {
-            output.a(16, this.bootTime);
+            output.writeInt64(16, this.bootTime);
         }
         if ((this.hasBits & 8192) == 8192) {
-            output.a(17, this.uptime);
+            output.writeInt64(17, this.uptime);
         }
         // Fields the parser did not recognize are written back after the known ones, so they
         // survive a round trip.
@@ -229,10 +229,10 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
         // length-delimited has key 18, which fits in a single varint byte.
         int size = packageInfosSize + tagsSize + (this.tags.size() * 1);
         if ((this.hasBits & 1) == 1) {
-            size += CodedOutputStream.d(3, this.code);
+            size += CodedOutputStream.computeInt32Size(3, this.code);
         }
         if ((this.hasBits & 2) == 2) {
-            size += CodedOutputStream.c(4, this.timeMillis);
+            size += CodedOutputStream.computeInt64Size(4, this.timeMillis);
         }
         if ((this.hasBits & 4) == 4) {
             size += CodedOutputStream.computeStringSize(5, this.label);
@@ -241,10 +241,10 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
             size += CodedOutputStream.computeMessageSize(6, this.location == null ? Mi12Mobile$DeviceFingerprinting$Parsed$State$Location.getDefaultInstance() : this.location);
         }
         if ((this.hasBits & 16) == 16) {
-            size += CodedOutputStream.e(7);
+            size += CodedOutputStream.computeBoolSize(7, this.enabled);
         }
         if ((this.hasBits & 32) == 32) {
-            size += CodedOutputStream.e(8);
+            size += CodedOutputStream.computeBoolSize(8, this.trusted);
         }
         if ((this.hasBits & 64) == 64) {
             size += CodedOutputStream.computeStringSize(9, this.hash);
@@ -259,10 +259,10 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
             size2 += CodedOutputStream.computeStringSize(11, this.version);
         }
         if ((this.hasBits & 256) == 256) {
-            size2 += CodedOutputStream.d(12, this.count);
+            size2 += CodedOutputStream.computeInt32Size(12, this.count);
         }
         if ((this.hasBits & 512) == 512) {
-            size2 += CodedOutputStream.d(13, this.height);
+            size2 += CodedOutputStream.computeInt32Size(13, this.height);
         }
         if ((this.hasBits & 1024) == 1024) {
             size2 += CodedOutputStream.computeStringSize(14, this.serial);
@@ -271,10 +271,10 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
             size2 += CodedOutputStream.computeStringSize(15, this.brand);
         }
         if ((this.hasBits & 4096) == 4096) {
-            size2 += CodedOutputStream.c(16, this.bootTime);
+            size2 += CodedOutputStream.computeInt64Size(16, this.bootTime);
         }
         if ((this.hasBits & 8192) == 8192) {
-            size2 += CodedOutputStream.c(17, this.uptime);
+            size2 += CodedOutputStream.computeInt64Size(17, this.uptime);
         }
         int total = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = total;
@@ -286,10 +286,10 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object a(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // The incoming value is mapped through methodToInvokeOrdinals, so the case numbers here
         // follow that table and not the raw argument.
-        switch (Mi12Mobile$1.methodToInvokeOrdinals[method - 1]) {
+        switch (Mi12Mobile$1.METHOD_SWITCH_MAP[method.ordinal()]) {
             case 1:
                 return new Mi12Mobile$DeviceFingerprinting$Parsed$State();
             case 2:
@@ -304,7 +304,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
             case 4:
                 return new Mi12Mobile$DeviceFingerprinting$Parsed$State$Builder((byte) 0);
             case 5:
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Mi12Mobile$DeviceFingerprinting$Parsed$State other = (Mi12Mobile$DeviceFingerprinting$Parsed$State) arg1;
                 this.packageInfos = visitor.visitList(this.packageInfos, other.packageInfos);
                 this.tags = visitor.visitList(this.tags, other.tags);
@@ -327,7 +327,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
                 this.uptime = visitor.visitLong((this.hasBits & 8192) == 8192, this.uptime, (other.hasBits & 8192) == 8192, other.uptime);
                 // Presence bits are combined only on a merge. With any other visitor, hasBits
                 // stays as it was.
-                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.hasBits |= other.hasBits;
                     return this;
                 }
@@ -349,16 +349,16 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
                                     break;
                                 case 10:
                                     if (!this.packageInfos.isModifiable()) {
-                                        Internal$ProtobufList<Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo> protobufList = this.packageInfos;
+                                        Internal.ProtobufList<Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo> protobufList = this.packageInfos;
                                         int size = protobufList.size();
                                         this.packageInfos = protobufList.mutableCopyWithCapacity(size == 0 ? 10 : 2 * size);
                                     }
-                                    this.packageInfos.add(codedInputStream.a(Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo.getDefaultInstance(), extensionRegistryLite));
+                                    this.packageInfos.add(codedInputStream.readMessage(Mi12Mobile$DeviceFingerprinting$Parsed$State$PackageInfo.getDefaultInstance().getParserForType(), extensionRegistryLite));
                                     break;
                                 case 18:
-                                    String tagEntry = codedInputStream.i();
+                                    String tagEntry = codedInputStream.readString();
                                     if (!this.tags.isModifiable()) {
-                                        Internal$ProtobufList<String> protobufList2 = this.tags;
+                                        Internal.ProtobufList<String> protobufList2 = this.tags;
                                         int size2 = protobufList2.size();
                                         this.tags = protobufList2.mutableCopyWithCapacity(size2 == 0 ? 10 : 2 * size2);
                                     }
@@ -366,14 +366,14 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
                                     break;
                                 case 24:
                                     this.hasBits |= 1;
-                                    this.code = codedInputStream.e();
+                                    this.code = codedInputStream.readInt32();
                                     break;
                                 case 32:
                                     this.hasBits |= 2;
-                                    this.timeMillis = codedInputStream.d();
+                                    this.timeMillis = codedInputStream.readInt64();
                                     break;
                                 case 42:
-                                    String labelValue = codedInputStream.i();
+                                    String labelValue = codedInputStream.readString();
                                     this.hasBits |= 4;
                                     this.label = labelValue;
                                     break;
@@ -382,7 +382,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
                                     // instead of replacing it, as protobuf requires for embedded
                                     // messages.
                                     Mi12Mobile$DeviceFingerprinting$Parsed$State$Location$Builder locationBuilder = (this.hasBits & 8) == 8 ? this.location.toBuilder() : null;
-                                    this.location = codedInputStream.a(Mi12Mobile$DeviceFingerprinting$Parsed$State$Location.getDefaultInstance(), extensionRegistryLite);
+                                    this.location = codedInputStream.readMessage(Mi12Mobile$DeviceFingerprinting$Parsed$State$Location.getDefaultInstance().getParserForType(), extensionRegistryLite);
                                     if (locationBuilder != null) {
                                         locationBuilder.mergeFrom(this.location);
                                         this.location = (Mi12Mobile$DeviceFingerprinting$Parsed$State$Location) locationBuilder.buildPartial();
@@ -398,49 +398,49 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
                                     this.trusted = codedInputStream.readBool();
                                     break;
                                 case 74:
-                                    String hashValue = codedInputStream.i();
+                                    String hashValue = codedInputStream.readString();
                                     this.hasBits |= 64;
                                     this.hash = hashValue;
                                     break;
                                 case 82:
-                                    String signature = codedInputStream.i();
+                                    String signature = codedInputStream.readString();
                                     if (!this.signatures.isModifiable()) {
-                                        Internal$ProtobufList<String> protobufList3 = this.signatures;
+                                        Internal.ProtobufList<String> protobufList3 = this.signatures;
                                         int size3 = protobufList3.size();
                                         this.signatures = protobufList3.mutableCopyWithCapacity(size3 == 0 ? 10 : 2 * size3);
                                     }
                                     this.signatures.add(signature);
                                     break;
                                 case 90:
-                                    String versionValue = codedInputStream.i();
+                                    String versionValue = codedInputStream.readString();
                                     this.hasBits |= 128;
                                     this.version = versionValue;
                                     break;
                                 case 96:
                                     this.hasBits |= 256;
-                                    this.count = codedInputStream.e();
+                                    this.count = codedInputStream.readInt32();
                                     break;
                                 case 104:
                                     this.hasBits |= 512;
-                                    this.height = codedInputStream.e();
+                                    this.height = codedInputStream.readInt32();
                                     break;
                                 case 114:
-                                    String serialValue = codedInputStream.i();
+                                    String serialValue = codedInputStream.readString();
                                     this.hasBits |= 1024;
                                     this.serial = serialValue;
                                     break;
                                 case 122:
-                                    String brandValue = codedInputStream.i();
+                                    String brandValue = codedInputStream.readString();
                                     this.hasBits |= 2048;
                                     this.brand = brandValue;
                                     break;
                                 case 128:
                                     this.hasBits |= 4096;
-                                    this.bootTime = codedInputStream.d();
+                                    this.bootTime = codedInputStream.readInt64();
                                     break;
                                 case 136:
                                     this.hasBits |= 8192;
-                                    this.uptime = codedInputStream.d();
+                                    this.uptime = codedInputStream.readInt64();
                                     break;
                                 default:
                                     // Unrecognized keys are kept in unknownFields. A false return,
@@ -472,7 +472,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$State extends Generate
                 if (PARSER == null) {
                     synchronized (Mi12Mobile$DeviceFingerprinting$Parsed$State.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -2,15 +2,15 @@ package com.google.protos.paymentfraud.mobile;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -34,7 +34,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed extends GeneratedMessa
     }
 
     static {
-        DEFAULT_INSTANCE.a(GeneratedMessageLite$MethodToInvoke.d, null, null);
+        DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE, null, null);
         DEFAULT_INSTANCE.unknownFields.makeImmutable();
     }
 
@@ -74,7 +74,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed extends GeneratedMessa
     }
 
     @Override // com.google.protobuf.MessageLite
-    public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.hasBits & 1) == 1) {
             // If bit 1 is set while properties is null, the empty default is written so the
             // presence survives serialization. Field 2 below follows the same rule.
@@ -111,8 +111,8 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed extends GeneratedMessa
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object a(int method, Object arg0, Object arg1) {
-        switch (Mi12Mobile$1.methodToInvokeOrdinals[method - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (Mi12Mobile$1.METHOD_SWITCH_MAP[method.ordinal()]) {
             case 1:
                 return new Mi12Mobile$DeviceFingerprinting$Parsed();
             case 2:
@@ -123,13 +123,13 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed extends GeneratedMessa
             case 4:
                 return new Mi12Mobile$DeviceFingerprinting$Parsed$Builder((byte) 0);
             case 5:
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Mi12Mobile$DeviceFingerprinting$Parsed other = (Mi12Mobile$DeviceFingerprinting$Parsed) arg1;
                 this.properties = visitor.visitMessage(this.properties, other.properties);
                 this.state = visitor.visitMessage(this.state, other.state);
                 // Presence bits are combined only on a merge. Other visitors leave hasBits
                 // unchanged.
-                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.hasBits |= other.hasBits;
                     return this;
                 }
@@ -153,7 +153,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed extends GeneratedMessa
                                     // already read instead of replacing it. Field 2 is handled the
                                     // same way below.
                                     Mi12Mobile$DeviceFingerprinting$Parsed$Properties$Builder propertiesBuilder = (this.hasBits & 1) == 1 ? this.properties.toBuilder() : null;
-                                    this.properties = codedInputStream.a(Mi12Mobile$DeviceFingerprinting$Parsed$Properties.getDefaultInstance(), extensionRegistryLite);
+                                    this.properties = codedInputStream.readMessage(Mi12Mobile$DeviceFingerprinting$Parsed$Properties.getDefaultInstance().getParserForType(), extensionRegistryLite);
                                     if (propertiesBuilder != null) {
                                         propertiesBuilder.mergeFrom(this.properties);
                                         this.properties = (Mi12Mobile$DeviceFingerprinting$Parsed$Properties) propertiesBuilder.buildPartial();
@@ -162,7 +162,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed extends GeneratedMessa
                                     break;
                                 case 18:
                                     Mi12Mobile$DeviceFingerprinting$Parsed$State$Builder stateBuilder = (this.hasBits & 2) == 2 ? this.state.toBuilder() : null;
-                                    this.state = codedInputStream.a(Mi12Mobile$DeviceFingerprinting$Parsed$State.getDefaultInstance(), extensionRegistryLite);
+                                    this.state = codedInputStream.readMessage(Mi12Mobile$DeviceFingerprinting$Parsed$State.getDefaultInstance().getParserForType(), extensionRegistryLite);
                                     if (stateBuilder != null) {
                                         stateBuilder.mergeFrom(this.state);
                                         this.state = (Mi12Mobile$DeviceFingerprinting$Parsed$State) stateBuilder.buildPartial();
@@ -197,7 +197,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed extends GeneratedMessa
                 if (PARSER == null) {
                     synchronized (Mi12Mobile$DeviceFingerprinting$Parsed.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

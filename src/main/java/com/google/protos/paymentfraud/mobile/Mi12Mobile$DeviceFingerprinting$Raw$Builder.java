@@ -1,9 +1,9 @@
 package com.google.protos.paymentfraud.mobile;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Mi12Mobile$DeviceFingerprinting$Raw$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
       Mi12Mobile$DeviceFingerprinting$Raw, Mi12Mobile$DeviceFingerprinting$Raw$Builder>
     implements
     Mi12Mobile$DeviceFingerprinting$RawOrBuilder {

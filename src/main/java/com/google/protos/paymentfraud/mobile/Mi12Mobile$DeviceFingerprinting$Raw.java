@@ -2,14 +2,14 @@ package com.google.protos.paymentfraud.mobile;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -33,35 +33,34 @@ public final class Mi12Mobile$DeviceFingerprinting$Raw extends
   private java.lang.String data_ = "";
 
   @java.lang.Override
-  public final void a(CodedOutputStream output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                          InvalidProtocolBufferException$InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output)
+                      throws IOException {
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, data_);
+      output.writeString(1, data_);
     }
-    b.a(output);
+    unknownFields.writeTo(output);
   }
 
   // Serialized size, cached in c once computed.
   @java.lang.Override
-  public final int a() {
+  public final int getSerializedSize() {
     // -1 means not yet computed. The size is taken under the same bit test as the writer above, so
     // the cached value matches the bytes written.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .b(1, data_);
+        .computeStringSize(1, data_);
     }
-    size += b.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Mi12Mobile$DeviceFingerprinting$Raw$Builder newBuilder() {
-    return DEFAULT_INSTANCE.g();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Mi12Mobile$DeviceFingerprinting$Raw getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -69,10 +68,10 @@ public final class Mi12Mobile$DeviceFingerprinting$Raw extends
 
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final java.lang.Object a(
-      int method,
+  protected final java.lang.Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
-    switch (Mi12Mobile$1.a[method - 1]) {
+    switch (Mi12Mobile$1.METHOD_SWITCH_MAP[method.ordinal()]) {
       case 1: {
         return new Mi12Mobile$DeviceFingerprinting$Raw();
       }
@@ -86,18 +85,18 @@ public final class Mi12Mobile$DeviceFingerprinting$Raw extends
         return new Mi12Mobile$DeviceFingerprinting$Raw$Builder((byte) 0);
       }
       case 5: {
-        GeneratedMessageLite$Visitor visitor =
-            (GeneratedMessageLite$Visitor) arg0;
+        GeneratedMessageLite.Visitor visitor =
+            (GeneratedMessageLite.Visitor) arg0;
         Mi12Mobile$DeviceFingerprinting$Raw other = (Mi12Mobile$DeviceFingerprinting$Raw) arg1;
-        data_ = visitor.a(
+        data_ = visitor.visitString(
             ((bitField0_ & 0x00000001) == 0x00000001),
             data_,
             ((other.bitField0_ & 0x00000001) == 0x00000001),
             other.data_);
         // Presence bits are OR-ed in only for the merge visitor. Other visitors leave bitField0_
         // unchanged.
-        if (visitor == GeneratedMessageLite$MergeFromVisitor
-            .a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor
+            .INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -112,7 +111,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Raw extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 ends the loop.
               case 0:
@@ -120,7 +119,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Raw extends
                 break;
               // Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10, a length-delimited string.
               case 10: {
-                java.lang.String s = input.i();
+                java.lang.String s = input.readString();
                 // The bit is set only after the read returns, so a failed read leaves it
                 // unchanged.
                 bitField0_ |= 0x00000001;
@@ -128,8 +127,8 @@ public final class Mi12Mobile$DeviceFingerprinting$Raw extends
                 break;
               }
               default: {
-                // Any other tag goes to a(tag, input), and a false result also ends the loop.
-                if (!a(
+                // Any other tag goes to parseUnknownField(tag, input), and a false result also ends the loop.
+                if (!parseUnknownField(
                     tag, input)) {
                   done = true;
                 }
@@ -140,11 +139,11 @@ public final class Mi12Mobile$DeviceFingerprinting$Raw extends
         } catch (InvalidProtocolBufferException e) {
           // Parse failures leave as unchecked exceptions. An IOException is first wrapped in
           // InvalidProtocolBufferException with the same message.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
               new InvalidProtocolBufferException(
-                  e.getMessage()).a(this));
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       // Case 6 has no return, so a finished parse falls through to here and returns
@@ -157,7 +156,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Raw extends
         // and only one is ever created.
         if (PARSER == null) {    synchronized (Mi12Mobile$DeviceFingerprinting$Raw.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -173,8 +172,8 @@ public final class Mi12Mobile$DeviceFingerprinting$Raw extends
   static {
     // Assigned before the call below, because several branches of a(...) return DEFAULT_INSTANCE.
     DEFAULT_INSTANCE = new Mi12Mobile$DeviceFingerprinting$Raw();
-    DEFAULT_INSTANCE.a(GeneratedMessageLite$MethodToInvoke.d, null, null);
-    DEFAULT_INSTANCE.b.c();
+    DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE, null, null);
+    DEFAULT_INSTANCE.unknownFields.makeImmutable();
   }
 
   private static volatile Parser<Mi12Mobile$DeviceFingerprinting$Raw> PARSER;

@@ -2,15 +2,15 @@ package com.google.protos.paymentfraud.mobile;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -33,59 +33,58 @@ public final class Mi12Mobile$DeviceFingerprinting extends
   private Mi12Mobile$DeviceFingerprinting$Metadata metadata_;
 
   @java.lang.Override
-  public final void a(CodedOutputStream output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                          InvalidProtocolBufferException$InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output)
+                      throws IOException {
     // When a bit is set but the field is null, the default instance is written, so a present field
     // is never written as null.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, raw_ == null ? Mi12Mobile$DeviceFingerprinting$Raw.getDefaultInstance() : raw_);
+      output.writeMessage(1, raw_ == null ? Mi12Mobile$DeviceFingerprinting$Raw.getDefaultInstance() : raw_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, parsed_ == null ? Mi12Mobile$DeviceFingerprinting$Parsed.getDefaultInstance() : parsed_);
+      output.writeMessage(2, parsed_ == null ? Mi12Mobile$DeviceFingerprinting$Parsed.getDefaultInstance() : parsed_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, metadata_ == null ? Mi12Mobile$DeviceFingerprinting$Metadata.getDefaultInstance() : metadata_);
+      output.writeMessage(3, metadata_ == null ? Mi12Mobile$DeviceFingerprinting$Metadata.getDefaultInstance() : metadata_);
     }
-    b.a(output);
+    unknownFields.writeTo(output);
   }
 
   // Serialized size, cached in c once computed.
   @java.lang.Override
-  public final int a() {
+  public final int getSerializedSize() {
     // -1 means not yet computed. Each field is sized under the same bit test and null substitution
     // as in the writer, or the cached size would disagree with the bytes written.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .b(1, raw_ == null ? Mi12Mobile$DeviceFingerprinting$Raw.getDefaultInstance() : raw_);
+        .computeMessageSize(1, raw_ == null ? Mi12Mobile$DeviceFingerprinting$Raw.getDefaultInstance() : raw_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .b(2, parsed_ == null ? Mi12Mobile$DeviceFingerprinting$Parsed.getDefaultInstance() : parsed_);
+        .computeMessageSize(2, parsed_ == null ? Mi12Mobile$DeviceFingerprinting$Parsed.getDefaultInstance() : parsed_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .b(3, metadata_ == null ? Mi12Mobile$DeviceFingerprinting$Metadata.getDefaultInstance() : metadata_);
+        .computeMessageSize(3, metadata_ == null ? Mi12Mobile$DeviceFingerprinting$Metadata.getDefaultInstance() : metadata_);
     }
-    size += b.d();
-    c = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Mi12Mobile$DeviceFingerprinting$Builder newBuilder() {
-    return DEFAULT_INSTANCE.g();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final java.lang.Object a(
-      int method,
+  protected final java.lang.Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
-    switch (Mi12Mobile$1.a[method - 1]) {
+    switch (Mi12Mobile$1.METHOD_SWITCH_MAP[method.ordinal()]) {
       case 1: {
         return new Mi12Mobile$DeviceFingerprinting();
       }
@@ -99,16 +98,16 @@ public final class Mi12Mobile$DeviceFingerprinting extends
         return new Mi12Mobile$DeviceFingerprinting$Builder((byte) 0);
       }
       case 5: {
-        GeneratedMessageLite$Visitor visitor =
-            (GeneratedMessageLite$Visitor) arg0;
+        GeneratedMessageLite.Visitor visitor =
+            (GeneratedMessageLite.Visitor) arg0;
         Mi12Mobile$DeviceFingerprinting other = (Mi12Mobile$DeviceFingerprinting) arg1;
         // Unlike in Raw, no presence flags are passed here. The bits are OR-ed in below, and only
         // for the merge visitor.
-        raw_ = visitor.a(raw_, other.raw_);
-        parsed_ = visitor.a(parsed_, other.parsed_);
-        metadata_ = visitor.a(metadata_, other.metadata_);
-        if (visitor == GeneratedMessageLite$MergeFromVisitor
-            .a) {
+        raw_ = visitor.visitMessage(raw_, other.raw_);
+        parsed_ = visitor.visitMessage(parsed_, other.parsed_);
+        metadata_ = visitor.visitMessage(metadata_, other.metadata_);
+        if (visitor == GeneratedMessageLite.MergeFromVisitor
+            .INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -125,7 +124,7 @@ public final class Mi12Mobile$DeviceFingerprinting extends
           }
           boolean done = false;
           while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 ends the loop.
               case 0:
@@ -139,12 +138,12 @@ public final class Mi12Mobile$DeviceFingerprinting extends
                 // through subBuilder. This follows the protobuf rule that a repeated singular
                 // message is merged, not replaced.
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                  subBuilder = raw_.g();
+                  subBuilder = raw_.toBuilder();
                 }
-                raw_ = input.a(Mi12Mobile$DeviceFingerprinting$Raw.getDefaultInstance(), extensionRegistry);
+                raw_ = input.readMessage(Mi12Mobile$DeviceFingerprinting$Raw.getDefaultInstance().getParserForType(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a(raw_);
-                  raw_ = (Mi12Mobile$DeviceFingerprinting$Raw) subBuilder.c();
+                  subBuilder.mergeFrom(raw_);
+                  raw_ = (Mi12Mobile$DeviceFingerprinting$Raw) subBuilder.buildPartial();
                 }
                 // Set only after a successful read, so a failed read leaves the bit as it was.
                 bitField0_ |= 0x00000001;
@@ -154,12 +153,12 @@ public final class Mi12Mobile$DeviceFingerprinting extends
                 // Same merge-on-repeat handling as field 1.
                 Mi12Mobile$DeviceFingerprinting$Parsed$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                  subBuilder = parsed_.g();
+                  subBuilder = parsed_.toBuilder();
                 }
-                parsed_ = input.a(Mi12Mobile$DeviceFingerprinting$Parsed.getDefaultInstance(), extensionRegistry);
+                parsed_ = input.readMessage(Mi12Mobile$DeviceFingerprinting$Parsed.getDefaultInstance().getParserForType(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a(parsed_);
-                  parsed_ = (Mi12Mobile$DeviceFingerprinting$Parsed) subBuilder.c();
+                  subBuilder.mergeFrom(parsed_);
+                  parsed_ = (Mi12Mobile$DeviceFingerprinting$Parsed) subBuilder.buildPartial();
                 }
                 bitField0_ |= 0x00000002;
                 break;
@@ -168,19 +167,19 @@ public final class Mi12Mobile$DeviceFingerprinting extends
                 // Same merge-on-repeat handling as field 1.
                 Mi12Mobile$DeviceFingerprinting$Metadata$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                  subBuilder = metadata_.g();
+                  subBuilder = metadata_.toBuilder();
                 }
-                metadata_ = input.a(Mi12Mobile$DeviceFingerprinting$Metadata.getDefaultInstance(), extensionRegistry);
+                metadata_ = input.readMessage(Mi12Mobile$DeviceFingerprinting$Metadata.getDefaultInstance().getParserForType(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.a(metadata_);
-                  metadata_ = (Mi12Mobile$DeviceFingerprinting$Metadata) subBuilder.c();
+                  subBuilder.mergeFrom(metadata_);
+                  metadata_ = (Mi12Mobile$DeviceFingerprinting$Metadata) subBuilder.buildPartial();
                 }
                 bitField0_ |= 0x00000004;
                 break;
               }
               default: {
-                // Any other tag goes to a(tag, input), and a false result also ends the loop.
-                if (!a(
+                // Any other tag goes to parseUnknownField(tag, input), and a false result also ends the loop.
+                if (!parseUnknownField(
                     tag, input)) {
                   done = true;
                 }
@@ -191,11 +190,11 @@ public final class Mi12Mobile$DeviceFingerprinting extends
         } catch (InvalidProtocolBufferException e) {
           // An IOException is first wrapped in InvalidProtocolBufferException with the same
           // message. Both kinds leave as RuntimeException.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
               new InvalidProtocolBufferException(
-                  e.getMessage()).a(this));
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
       // Case 6 has no return, so a finished parse falls through to here.
@@ -206,7 +205,7 @@ public final class Mi12Mobile$DeviceFingerprinting extends
         // Double-checked locking on the volatile PARSER, so only one parser is ever created.
         if (PARSER == null) {    synchronized (Mi12Mobile$DeviceFingerprinting.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -221,8 +220,8 @@ public final class Mi12Mobile$DeviceFingerprinting extends
   static {
     // Assigned before the call below, whose branches may return DEFAULT_INSTANCE.
     DEFAULT_INSTANCE = new Mi12Mobile$DeviceFingerprinting();
-    DEFAULT_INSTANCE.a(GeneratedMessageLite$MethodToInvoke.d, null, null);
-    DEFAULT_INSTANCE.b.c();
+    DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE, null, null);
+    DEFAULT_INSTANCE.unknownFields.makeImmutable();
   }
 
   private static volatile Parser<Mi12Mobile$DeviceFingerprinting> PARSER;

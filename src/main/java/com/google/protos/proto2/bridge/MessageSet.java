@@ -1,5 +1,6 @@
 package com.google.protos.proto2.bridge;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -9,14 +10,14 @@ public final class MessageSet extends GeneratedMessageLite.ExtendableMessage<Mes
   private byte memoizedIsInitialized = 2;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(MessageSet.class, DEFAULT_INSTANCE);
+    SchemaMessageLite.registerDefaultInstance(MessageSet.class, DEFAULT_INSTANCE);
   }
 
   private MessageSet() { }
 
   // The operation code is the library's method ordinal plus one.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object obj2;
     switch (method - 1) {
       case 0:  obj2 = Byte.valueOf(this.memoizedIsInitialized);

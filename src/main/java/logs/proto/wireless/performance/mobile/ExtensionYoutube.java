@@ -1,5 +1,6 @@
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -7,7 +8,7 @@ import com.google.protobuf.Parser;
 
 public final class ExtensionYoutube {
 
-  public static final class YouTubeExtension extends GeneratedMessageLite implements YouTubeExtensionOrBuilder {
+  public static final class YouTubeExtension extends SchemaMessageLite implements YouTubeExtensionOrBuilder {
     private YouTubeExtension() {
     }
 
@@ -18,7 +19,7 @@ public final class ExtensionYoutube {
 
     // Answers the runtime's numbered requests; 7 returns the parser.
     @Override
-    protected final Object a(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
         case 0: {
           return (byte) 1;
@@ -70,14 +71,14 @@ public final class ExtensionYoutube {
 
     static {
       DEFAULT_INSTANCE = new YouTubeExtension();
-      GeneratedMessageLite.registerDefaultInstance(ExtensionYoutube.YouTubeExtension.class, DEFAULT_INSTANCE);
+      SchemaMessageLite.registerDefaultInstance(ExtensionYoutube.YouTubeExtension.class, DEFAULT_INSTANCE);
     }
   }
 
   public interface YouTubeExtensionOrBuilder extends MessageLiteOrBuilder {
   }
 
-  public static final class InnerTubeRequestInfo extends GeneratedMessageLite implements InnerTubeRequestInfoOrBuilder {
+  public static final class InnerTubeRequestInfo extends SchemaMessageLite implements InnerTubeRequestInfoOrBuilder {
     private InnerTubeRequestInfo() {
       this.values = emptyProtobufList();
     }
@@ -91,7 +92,7 @@ public final class ExtensionYoutube {
 
     // Answers the runtime's numbered requests; 7 returns the parser.
     @Override
-    protected final Object a(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
         case 0: {
           return (byte) 1;
@@ -143,7 +144,7 @@ public final class ExtensionYoutube {
 
     static {
       DEFAULT_INSTANCE = new InnerTubeRequestInfo();
-      GeneratedMessageLite.registerDefaultInstance(InnerTubeRequestInfo.class, DEFAULT_INSTANCE);
+      SchemaMessageLite.registerDefaultInstance(InnerTubeRequestInfo.class, DEFAULT_INSTANCE);
     }
   }
 

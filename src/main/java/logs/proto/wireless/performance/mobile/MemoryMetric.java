@@ -1,12 +1,13 @@
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class MemoryMetric {
 
-  public static final class IosMemoryStats extends GeneratedMessageLite implements IosMemoryStatsOrBuilder {
+  public static final class IosMemoryStats extends SchemaMessageLite implements IosMemoryStatsOrBuilder {
     private IosMemoryStats() {
     }
 
@@ -19,12 +20,12 @@ public final class MemoryMetric {
 
     // Request 7 of the dispatch method returns the parser.
     public static Parser parser() {
-      return (Parser) DEFAULT_INSTANCE.a(7, null);
+      return (Parser) DEFAULT_INSTANCE.dynamicMethod(7, null);
     }
 
     // Answers the runtime's numbered requests; 7 returns the parser.
     @Override
-    protected final Object a(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
         case 0: {
           return (byte) 1;
@@ -76,7 +77,7 @@ public final class MemoryMetric {
 
     static {
       DEFAULT_INSTANCE = new MemoryMetric.IosMemoryStats();
-      GeneratedMessageLite.registerDefaultInstance(MemoryMetric.IosMemoryStats.class, DEFAULT_INSTANCE);
+      SchemaMessageLite.registerDefaultInstance(MemoryMetric.IosMemoryStats.class, DEFAULT_INSTANCE);
     }
   }
 

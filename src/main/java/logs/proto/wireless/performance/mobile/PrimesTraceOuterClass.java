@@ -1,5 +1,7 @@
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.SchemaMessageLite;
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -7,7 +9,7 @@ import com.google.protobuf.Parser;
 
 public final class PrimesTraceOuterClass {
 
-  public static final class Span extends GeneratedMessageLite implements SpanOrBuilder {
+  public static final class Span extends SchemaMessageLite implements SpanOrBuilder {
     private Span() {
       this.name = "";
       this.parentName = "";
@@ -29,7 +31,7 @@ public final class PrimesTraceOuterClass {
 
     // Answers the runtime's numbered requests; 7 returns the parser.
     @Override
-    protected final Object a(int methodToInvoke, Object argument) {
+    protected final Object dynamicMethod(int methodToInvoke, Object argument) {
       switch (methodToInvoke - 1) {
         case 0:
           return (byte) 1;
@@ -98,7 +100,7 @@ public final class PrimesTraceOuterClass {
         return type;
       }
 
-      public static Internal.EnumVerifier getVerifier() {
+      public static EnumVerifier getVerifier() {
         return PrimesTraceOuterClass.Span.SpanType.SpanTypeVerifier.verifier;
       }
 
@@ -111,8 +113,8 @@ public final class PrimesTraceOuterClass {
         this.number = value;
       }
 
-      private static final class SpanTypeVerifier implements Internal.EnumVerifier {
-        static final Internal.EnumVerifier verifier = new PrimesTraceOuterClass.Span.SpanType.SpanTypeVerifier();
+      private static final class SpanTypeVerifier implements EnumVerifier {
+        static final EnumVerifier verifier = new PrimesTraceOuterClass.Span.SpanType.SpanTypeVerifier();
 
         @Override
         public final boolean isInRange(int number) {
@@ -132,7 +134,7 @@ public final class PrimesTraceOuterClass {
     }
 
     static {
-      GeneratedMessageLite.registerDefaultInstance(Span.class, defaultInstance);
+      SchemaMessageLite.registerDefaultInstance(Span.class, defaultInstance);
     }
   }
 

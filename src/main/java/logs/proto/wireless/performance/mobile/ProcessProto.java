@@ -1,12 +1,13 @@
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ProcessProto {
 
-  public static final class ProcessStats extends GeneratedMessageLite implements ProcessProto.ProcessStatsOrBuilder {
+  public static final class ProcessStats extends SchemaMessageLite implements ProcessProto.ProcessStatsOrBuilder {
     private ProcessStats() {
     }
 
@@ -18,7 +19,7 @@ public final class ProcessProto {
 
     // Answers the runtime's numbered requests; 7 returns the parser.
     @Override
-    protected final Object a(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
         case 0:
           return (byte) 1;
@@ -69,14 +70,14 @@ public final class ProcessProto {
 
     static {
       DEFAULT_INSTANCE = new ProcessProto.ProcessStats();
-      GeneratedMessageLite.registerDefaultInstance(ProcessProto.ProcessStats.class, DEFAULT_INSTANCE);
+      SchemaMessageLite.registerDefaultInstance(ProcessProto.ProcessStats.class, DEFAULT_INSTANCE);
     }
   }
 
   public interface ProcessStatsOrBuilder extends MessageLiteOrBuilder {
   }
 
-  public static final class AndroidProcessStats extends GeneratedMessageLite implements ProcessProto.AndroidProcessStatsOrBuilder {
+  public static final class AndroidProcessStats extends SchemaMessageLite implements ProcessProto.AndroidProcessStatsOrBuilder {
     private AndroidProcessStats() {
       this.processName = "";
     }
@@ -91,7 +92,7 @@ public final class ProcessProto {
 
     // Answers the runtime's numbered requests; 7 returns the parser.
     @Override
-    protected final Object a(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
         case 0: {
           return (byte) 1;
@@ -144,14 +145,14 @@ public final class ProcessProto {
 
     static {
       DEFAULT_INSTANCE = new ProcessProto.AndroidProcessStats();
-      GeneratedMessageLite.registerDefaultInstance(ProcessProto.AndroidProcessStats.class, DEFAULT_INSTANCE);
+      SchemaMessageLite.registerDefaultInstance(ProcessProto.AndroidProcessStats.class, DEFAULT_INSTANCE);
     }
   }
 
   public interface AndroidProcessStatsOrBuilder extends MessageLiteOrBuilder {
   }
 
-  public static final class IosProcessStats extends GeneratedMessageLite implements ProcessProto.IosProcessStatsOrBuilder {
+  public static final class IosProcessStats extends SchemaMessageLite implements ProcessProto.IosProcessStatsOrBuilder {
     private IosProcessStats() {
     }
 
@@ -160,12 +161,12 @@ public final class ProcessProto {
 
     // Request 7 of the dispatch method returns the parser.
     public static Parser parser() {
-      return (Parser) ProcessProto.IosProcessStats.DEFAULT_INSTANCE.a(7, null);
+      return (Parser) ProcessProto.IosProcessStats.DEFAULT_INSTANCE.dynamicMethod(7, null);
     }
 
     // Answers the runtime's numbered requests; 7 returns the parser.
     @Override
-    protected final Object a(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
         case 0:
           return (byte) 1;
@@ -215,7 +216,7 @@ public final class ProcessProto {
 
     static {
       DEFAULT_INSTANCE = new ProcessProto.IosProcessStats();
-      GeneratedMessageLite.registerDefaultInstance(ProcessProto.IosProcessStats.class, DEFAULT_INSTANCE);
+      SchemaMessageLite.registerDefaultInstance(ProcessProto.IosProcessStats.class, DEFAULT_INSTANCE);
     }
   }
 

@@ -1,12 +1,14 @@
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.SchemaMessageLite;
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class SystemHealthProto {
-   public static final class PrimesHeapDumpCalibrationStatus extends GeneratedMessageLite implements SystemHealthProto.PrimesHeapDumpCalibrationStatusOrBuilder {
+   public static final class PrimesHeapDumpCalibrationStatus extends SchemaMessageLite implements SystemHealthProto.PrimesHeapDumpCalibrationStatusOrBuilder {
       private static final SystemHealthProto.PrimesHeapDumpCalibrationStatus defaultInstance;
       private static volatile Parser PARSER;
       private int bitField;
@@ -16,14 +18,14 @@ public final class SystemHealthProto {
       static {
          SystemHealthProto.PrimesHeapDumpCalibrationStatus instance = new SystemHealthProto.PrimesHeapDumpCalibrationStatus();
          defaultInstance = instance;
-         GeneratedMessageLite.registerDefaultInstance(SystemHealthProto.PrimesHeapDumpCalibrationStatus.class, instance);
+         SchemaMessageLite.registerDefaultInstance(SystemHealthProto.PrimesHeapDumpCalibrationStatus.class, instance);
       }
 
       private PrimesHeapDumpCalibrationStatus() {
       }
 
       @Override
-      protected final Object a(int method, Object arg) {
+      protected final Object dynamicMethod(int method, Object arg) {
          switch(method - 1) {
          case 0:
             return (byte)1;
@@ -70,7 +72,7 @@ public final class SystemHealthProto {
    public interface PrimesHeapDumpCalibrationStatusOrBuilder extends MessageLiteOrBuilder {
    }
 
-   public static final class PrimesHeapDumpEvent extends GeneratedMessageLite implements SystemHealthProto.PrimesHeapDumpEventOrBuilder {
+   public static final class PrimesHeapDumpEvent extends SchemaMessageLite implements SystemHealthProto.PrimesHeapDumpEventOrBuilder {
       private static final SystemHealthProto.PrimesHeapDumpEvent defaultInstance;
       private static volatile Parser PARSER;
       private int bitField;
@@ -81,7 +83,7 @@ public final class SystemHealthProto {
       static {
          SystemHealthProto.PrimesHeapDumpEvent instance = new SystemHealthProto.PrimesHeapDumpEvent();
          defaultInstance = instance;
-         GeneratedMessageLite.registerDefaultInstance(SystemHealthProto.PrimesHeapDumpEvent.class, instance);
+         SchemaMessageLite.registerDefaultInstance(SystemHealthProto.PrimesHeapDumpEvent.class, instance);
       }
 
       private PrimesHeapDumpEvent() {
@@ -89,7 +91,7 @@ public final class SystemHealthProto {
       }
 
       @Override
-      protected final Object a(int method, Object arg) {
+      protected final Object dynamicMethod(int method, Object arg) {
          switch(method - 1) {
          case 0:
             return (byte)1;
@@ -172,7 +174,7 @@ public final class SystemHealthProto {
             return result;
          }
 
-         public static Internal.EnumVerifier internalGetVerifier() {
+         public static EnumVerifier internalGetVerifier() {
             return SystemHealthProto.PrimesHeapDumpEvent.PrimesHeapDumpError.PrimesHeapDumpErrorVerifier.INSTANCE;
          }
 
@@ -181,8 +183,8 @@ public final class SystemHealthProto {
             return this.number;
          }
 
-         private static final class PrimesHeapDumpErrorVerifier implements Internal.EnumVerifier {
-            static final Internal.EnumVerifier INSTANCE = new SystemHealthProto.PrimesHeapDumpEvent.PrimesHeapDumpError.PrimesHeapDumpErrorVerifier();
+         private static final class PrimesHeapDumpErrorVerifier implements EnumVerifier {
+            static final EnumVerifier INSTANCE = new SystemHealthProto.PrimesHeapDumpEvent.PrimesHeapDumpError.PrimesHeapDumpErrorVerifier();
 
             @Override
             public final boolean isInRange(int number) {
@@ -202,7 +204,7 @@ public final class SystemHealthProto {
    public interface PrimesHeapDumpEventOrBuilder extends MessageLiteOrBuilder {
    }
 
-   public static final class MagicEyeMetric extends GeneratedMessageLite implements SystemHealthProto.MagicEyeMetricOrBuilder {
+   public static final class MagicEyeMetric extends SchemaMessageLite implements SystemHealthProto.MagicEyeMetricOrBuilder {
       private static final SystemHealthProto.MagicEyeMetric defaultInstance;
       private static volatile Parser PARSER;
       private int appState;
@@ -211,14 +213,14 @@ public final class SystemHealthProto {
       static {
          SystemHealthProto.MagicEyeMetric instance = new SystemHealthProto.MagicEyeMetric();
          defaultInstance = instance;
-         GeneratedMessageLite.registerDefaultInstance(SystemHealthProto.MagicEyeMetric.class, instance);
+         SchemaMessageLite.registerDefaultInstance(SystemHealthProto.MagicEyeMetric.class, instance);
       }
 
       private MagicEyeMetric() {
       }
 
       @Override
-      protected final Object a(int method, Object arg) {
+      protected final Object dynamicMethod(int method, Object arg) {
          switch(method - 1) {
          case 0:
             return (byte)1;
@@ -288,7 +290,7 @@ public final class SystemHealthProto {
             }
          }
 
-         public static Internal.EnumVerifier internalGetVerifier() {
+         public static EnumVerifier internalGetVerifier() {
             return SystemHealthProto.MagicEyeMetric.AppStateEvent.AppStateEventVerifier.INSTANCE;
          }
 
@@ -297,8 +299,8 @@ public final class SystemHealthProto {
             return this.number;
          }
 
-         private static final class AppStateEventVerifier implements Internal.EnumVerifier {
-            static final Internal.EnumVerifier INSTANCE = new SystemHealthProto.MagicEyeMetric.AppStateEvent.AppStateEventVerifier();
+         private static final class AppStateEventVerifier implements EnumVerifier {
+            static final EnumVerifier INSTANCE = new SystemHealthProto.MagicEyeMetric.AppStateEvent.AppStateEventVerifier();
 
             @Override
             public final boolean isInRange(int number) {
@@ -318,7 +320,7 @@ public final class SystemHealthProto {
    public interface MagicEyeMetricOrBuilder extends MessageLiteOrBuilder {
    }
 
-   public static final class PrimesStats extends GeneratedMessageLite implements SystemHealthProto.PrimesStatsOrBuilder {
+   public static final class PrimesStats extends SchemaMessageLite implements SystemHealthProto.PrimesStatsOrBuilder {
       private static final SystemHealthProto.PrimesStats defaultInstance;
       private static volatile Parser PARSER;
       private int bitField;
@@ -329,7 +331,7 @@ public final class SystemHealthProto {
       static {
          SystemHealthProto.PrimesStats instance = new SystemHealthProto.PrimesStats();
          defaultInstance = instance;
-         GeneratedMessageLite.registerDefaultInstance(SystemHealthProto.PrimesStats.class, instance);
+         SchemaMessageLite.registerDefaultInstance(SystemHealthProto.PrimesStats.class, instance);
       }
 
       private PrimesStats() {
@@ -337,7 +339,7 @@ public final class SystemHealthProto {
       }
 
       @Override
-      protected final Object a(int method, Object arg) {
+      protected final Object dynamicMethod(int method, Object arg) {
          switch(method - 1) {
          case 0:
             return (byte)1;
@@ -380,7 +382,7 @@ public final class SystemHealthProto {
          }
       }
 
-      public static final class PrimesDebugMessage extends GeneratedMessageLite implements SystemHealthProto.PrimesStats.PrimesDebugMessageOrBuilder {
+      public static final class PrimesDebugMessage extends SchemaMessageLite implements SystemHealthProto.PrimesStats.PrimesDebugMessageOrBuilder {
          private static final SystemHealthProto.PrimesStats.PrimesDebugMessage defaultInstance;
          private static volatile Parser PARSER;
          private int bitField;
@@ -391,14 +393,14 @@ public final class SystemHealthProto {
          static {
             SystemHealthProto.PrimesStats.PrimesDebugMessage instance = new SystemHealthProto.PrimesStats.PrimesDebugMessage();
             defaultInstance = instance;
-            GeneratedMessageLite.registerDefaultInstance(SystemHealthProto.PrimesStats.PrimesDebugMessage.class, instance);
+            SchemaMessageLite.registerDefaultInstance(SystemHealthProto.PrimesStats.PrimesDebugMessage.class, instance);
          }
 
          private PrimesDebugMessage() {
          }
 
          @Override
-         protected final Object a(int method, Object arg) {
+         protected final Object dynamicMethod(int method, Object arg) {
             switch(method - 1) {
             case 0:
                return (byte)1;
@@ -477,7 +479,7 @@ public final class SystemHealthProto {
             }
          }
 
-         public static Internal.EnumVerifier internalGetVerifier() {
+         public static EnumVerifier internalGetVerifier() {
             return SystemHealthProto.PrimesStats.PrimesEvent.PrimesEventVerifier.INSTANCE;
          }
 
@@ -486,8 +488,8 @@ public final class SystemHealthProto {
             return this.number;
          }
 
-         private static final class PrimesEventVerifier implements Internal.EnumVerifier {
-            static final Internal.EnumVerifier INSTANCE = new SystemHealthProto.PrimesStats.PrimesEvent.PrimesEventVerifier();
+         private static final class PrimesEventVerifier implements EnumVerifier {
+            static final EnumVerifier INSTANCE = new SystemHealthProto.PrimesStats.PrimesEvent.PrimesEventVerifier();
 
             @Override
             public final boolean isInRange(int number) {
@@ -507,7 +509,7 @@ public final class SystemHealthProto {
    public interface PrimesStatsOrBuilder extends MessageLiteOrBuilder {
    }
 
-   public static final class CrashMetric extends GeneratedMessageLite implements SystemHealthProto.CrashMetricOrBuilder {
+   public static final class CrashMetric extends SchemaMessageLite implements SystemHealthProto.CrashMetricOrBuilder {
       private static final SystemHealthProto.CrashMetric defaultInstance;
       private static volatile Parser PARSER;
       private int bitField;
@@ -522,7 +524,7 @@ public final class SystemHealthProto {
       static {
          SystemHealthProto.CrashMetric instance = new SystemHealthProto.CrashMetric();
          defaultInstance = instance;
-         GeneratedMessageLite.registerDefaultInstance(SystemHealthProto.CrashMetric.class, instance);
+         SchemaMessageLite.registerDefaultInstance(SystemHealthProto.CrashMetric.class, instance);
       }
 
       private CrashMetric() {
@@ -532,7 +534,7 @@ public final class SystemHealthProto {
       }
 
       @Override
-      protected final Object a(int method, Object arg) {
+      protected final Object dynamicMethod(int method, Object arg) {
          switch(method - 1) {
          case 0:
             return (byte)1;
@@ -605,7 +607,7 @@ public final class SystemHealthProto {
             }
          }
 
-         public static Internal.EnumVerifier internalGetVerifier() {
+         public static EnumVerifier internalGetVerifier() {
             return SystemHealthProto.CrashMetric.CrashType.CrashTypeVerifier.INSTANCE;
          }
 
@@ -614,8 +616,8 @@ public final class SystemHealthProto {
             return this.number;
          }
 
-         private static final class CrashTypeVerifier implements Internal.EnumVerifier {
-            static final Internal.EnumVerifier INSTANCE = new SystemHealthProto.CrashMetric.CrashType.CrashTypeVerifier();
+         private static final class CrashTypeVerifier implements EnumVerifier {
+            static final EnumVerifier INSTANCE = new SystemHealthProto.CrashMetric.CrashType.CrashTypeVerifier();
 
             @Override
             public final boolean isInRange(int number) {
@@ -635,7 +637,7 @@ public final class SystemHealthProto {
    public interface CrashMetricOrBuilder extends MessageLiteOrBuilder {
    }
 
-   public static final class FrameRateMetric extends GeneratedMessageLite implements SystemHealthProto.FrameRateMetricOrBuilder {
+   public static final class FrameRateMetric extends SchemaMessageLite implements SystemHealthProto.FrameRateMetricOrBuilder {
       private static final SystemHealthProto.FrameRateMetric defaultInstance;
       private static volatile Parser PARSER;
       private float averageFrameRate;
@@ -646,18 +648,18 @@ public final class SystemHealthProto {
       static {
          SystemHealthProto.FrameRateMetric instance = new SystemHealthProto.FrameRateMetric();
          defaultInstance = instance;
-         GeneratedMessageLite.registerDefaultInstance(SystemHealthProto.FrameRateMetric.class, instance);
+         SchemaMessageLite.registerDefaultInstance(SystemHealthProto.FrameRateMetric.class, instance);
       }
 
       private FrameRateMetric() {
       }
 
       public static Parser parser() {
-         return (Parser)defaultInstance.a(7, (Object)null);
+         return (Parser)defaultInstance.dynamicMethod(7, (Object)null);
       }
 
       @Override
-      protected final Object a(int method, Object arg) {
+      protected final Object dynamicMethod(int method, Object arg) {
          switch(method - 1) {
          case 0:
             return (byte)1;

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail.experiments;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum TopReviewsOptionType implements Internal.EnumLite {
@@ -10,9 +11,9 @@ public enum TopReviewsOptionType implements Internal.EnumLite {
 
     private final int number;
 
-    private static final class TopReviewsOptionTypeVerifier implements Internal.EnumVerifier {
+    private static final class TopReviewsOptionTypeVerifier implements EnumVerifier {
 
-        static final Internal.EnumVerifier INSTANCE = new TopReviewsOptionTypeVerifier();
+        static final EnumVerifier INSTANCE = new TopReviewsOptionTypeVerifier();
 
         @Override
         public final boolean isInRange(int number) {
@@ -38,7 +39,7 @@ public enum TopReviewsOptionType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier getVerifier() {
+    public static EnumVerifier getVerifier() {
         return TopReviewsOptionTypeVerifier.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail.logs;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum BadgeType implements Internal.EnumLite {
@@ -9,9 +10,9 @@ public enum BadgeType implements Internal.EnumLite {
 
     private final int number;
 
-    private static final class BadgeTypeVerifier implements Internal.EnumVerifier {
+    private static final class BadgeTypeVerifier implements EnumVerifier {
 
-        static final Internal.EnumVerifier INSTANCE = new BadgeTypeVerifier();
+        static final EnumVerifier INSTANCE = new BadgeTypeVerifier();
 
         @Override
         public final boolean isInRange(int number) {
@@ -35,7 +36,7 @@ public enum BadgeType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier getVerifier() {
+    public static EnumVerifier getVerifier() {
         return BadgeTypeVerifier.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail.logs;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum CostEntryType implements Internal.EnumLite {
@@ -13,9 +14,9 @@ public enum CostEntryType implements Internal.EnumLite {
 
     private final int number;
 
-    private static final class CostEntryTypeVerifier implements Internal.EnumVerifier {
+    private static final class CostEntryTypeVerifier implements EnumVerifier {
 
-        static final Internal.EnumVerifier INSTANCE = new CostEntryTypeVerifier();
+        static final EnumVerifier INSTANCE = new CostEntryTypeVerifier();
 
         @Override
         public final boolean isInRange(int number) {
@@ -47,7 +48,7 @@ public enum CostEntryType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier getVerifier() {
+    public static EnumVerifier getVerifier() {
         return CostEntryTypeVerifier.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail.logs;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum NotificationModuleType implements Internal.EnumLite {
@@ -13,9 +14,9 @@ public enum NotificationModuleType implements Internal.EnumLite {
 
     private final int number;
 
-    private static final class NotificationModuleTypeVerifier implements Internal.EnumVerifier {
+    private static final class NotificationModuleTypeVerifier implements EnumVerifier {
 
-        static final Internal.EnumVerifier INSTANCE = new NotificationModuleTypeVerifier();
+        static final EnumVerifier INSTANCE = new NotificationModuleTypeVerifier();
 
         @Override
         public final boolean isInRange(int number) {
@@ -47,7 +48,7 @@ public enum NotificationModuleType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier getVerifier() {
+    public static EnumVerifier getVerifier() {
         return NotificationModuleTypeVerifier.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail.logs;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum ProductAttributesPanelType implements Internal.EnumLite {
@@ -12,9 +13,9 @@ public enum ProductAttributesPanelType implements Internal.EnumLite {
 
     private final int number;
 
-    private static final class ProductAttributesPanelTypeVerifier implements Internal.EnumVerifier {
+    private static final class ProductAttributesPanelTypeVerifier implements EnumVerifier {
 
-        static final Internal.EnumVerifier INSTANCE = new ProductAttributesPanelTypeVerifier();
+        static final EnumVerifier INSTANCE = new ProductAttributesPanelTypeVerifier();
 
         @Override
         public final boolean isInRange(int number) {
@@ -44,7 +45,7 @@ public enum ProductAttributesPanelType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier getVerifier() {
+    public static EnumVerifier getVerifier() {
         return ProductAttributesPanelTypeVerifier.INSTANCE;
     }
 

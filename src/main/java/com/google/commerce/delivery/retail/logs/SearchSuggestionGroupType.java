@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail.logs;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum SearchSuggestionGroupType implements Internal.EnumLite {
@@ -10,9 +11,9 @@ public enum SearchSuggestionGroupType implements Internal.EnumLite {
 
     private final int number;
 
-    private static final class SearchSuggestionGroupTypeVerifier implements Internal.EnumVerifier {
+    private static final class SearchSuggestionGroupTypeVerifier implements EnumVerifier {
 
-        static final Internal.EnumVerifier INSTANCE = new SearchSuggestionGroupTypeVerifier();
+        static final EnumVerifier INSTANCE = new SearchSuggestionGroupTypeVerifier();
 
         @Override
         public final boolean isInRange(int number) {
@@ -38,7 +39,7 @@ public enum SearchSuggestionGroupType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier getVerifier() {
+    public static EnumVerifier getVerifier() {
         return SearchSuggestionGroupTypeVerifier.INSTANCE;
     }
 

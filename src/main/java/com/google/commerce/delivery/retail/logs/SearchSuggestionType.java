@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail.logs;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public enum SearchSuggestionType implements Internal.EnumLite {
@@ -13,9 +14,9 @@ public enum SearchSuggestionType implements Internal.EnumLite {
 
     private final int number;
 
-    private static final class SearchSuggestionTypeVerifier implements Internal.EnumVerifier {
+    private static final class SearchSuggestionTypeVerifier implements EnumVerifier {
 
-        static final Internal.EnumVerifier INSTANCE = new SearchSuggestionTypeVerifier();
+        static final EnumVerifier INSTANCE = new SearchSuggestionTypeVerifier();
 
         @Override
         public final boolean isInRange(int number) {
@@ -47,7 +48,7 @@ public enum SearchSuggestionType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumVerifier getVerifier() {
+    public static EnumVerifier getVerifier() {
         return SearchSuggestionTypeVerifier.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public enum ItemAttribute implements com.google.protobuf.Internal.EnumLite {
     }
   }
 
-  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+  public static com.google.protobuf.EnumVerifier internalGetVerifier() {
     return ItemAttributeVerifier.INSTANCE;
   }
 
@@ -27,10 +27,10 @@ public enum ItemAttribute implements com.google.protobuf.Internal.EnumLite {
   }
 
   private static final class ItemAttributeVerifier implements 
-      com.google.protobuf.Internal.EnumVerifier { 
+      com.google.protobuf.EnumVerifier { 
     private ItemAttributeVerifier() {}
 
-    static final com.google.protobuf.Internal.EnumVerifier 
+    static final com.google.protobuf.EnumVerifier 
         INSTANCE = new ItemAttributeVerifier();
 
     @Override

@@ -24,7 +24,7 @@ public enum PricingGroup implements com.google.protobuf.Internal.EnumLite {
     }
   }
 
-  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+  public static com.google.protobuf.EnumVerifier internalGetVerifier() {
     return PricingGroupVerifier.INSTANCE;
   }
 
@@ -33,10 +33,10 @@ public enum PricingGroup implements com.google.protobuf.Internal.EnumLite {
   }
 
   private static final class PricingGroupVerifier implements 
-      com.google.protobuf.Internal.EnumVerifier { 
+      com.google.protobuf.EnumVerifier { 
     private PricingGroupVerifier() {}
 
-    static final com.google.protobuf.Internal.EnumVerifier 
+    static final com.google.protobuf.EnumVerifier 
         INSTANCE = new PricingGroupVerifier();
 
     @Override

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail.pricing;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PricingResult extends
-    GeneratedMessageLite<
+    SchemaMessageLite<
             PricingResult, PricingResult.Builder>
         implements PricingResultOrBuilder {
   private static final PricingResult DEFAULT_INSTANCE;
   static {
     PricingResult defaultInstance = new PricingResult();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(
+    SchemaMessageLite.registerDefaultInstance(
         PricingResult.class, defaultInstance);
   }
 
@@ -31,64 +32,64 @@ public final class PricingResult extends
   public static PricingResult parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (PricingResult) GeneratedMessageLite.parseFrom(
+    return (PricingResult) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PricingResult parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PricingResult) GeneratedMessageLite.parseFrom(
+    return (PricingResult) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PricingResult parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (PricingResult) GeneratedMessageLite.parseFrom(
+    return (PricingResult) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PricingResult parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PricingResult) GeneratedMessageLite.parseFrom(
+    return (PricingResult) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PricingResult parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PricingResult) GeneratedMessageLite.parseFrom(
+    return (PricingResult) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PricingResult parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PricingResult) GeneratedMessageLite.parseFrom(
+    return (PricingResult) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PricingResult parseFrom(InputStream input)
       throws IOException {
-    return (PricingResult) GeneratedMessageLite.parseFrom(
+    return (PricingResult) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PricingResult parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (PricingResult) GeneratedMessageLite.parseFrom(
+    return (PricingResult) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PricingResult parseFrom(CodedInputStream input)
       throws IOException {
-    return (PricingResult) GeneratedMessageLite.parseFrom(
+    return (PricingResult) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PricingResult parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (PricingResult) GeneratedMessageLite.parseFrom(
+    return (PricingResult) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -105,7 +106,7 @@ public final class PricingResult extends
   // 3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object a(
+  protected final Object dynamicMethod(
       int method,
       Object arg0) {
     switch (method) {

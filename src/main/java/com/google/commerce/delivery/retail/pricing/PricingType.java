@@ -34,7 +34,7 @@ public enum PricingType implements com.google.protobuf.Internal.EnumLite {
     }
   }
 
-  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+  public static com.google.protobuf.EnumVerifier internalGetVerifier() {
     return PricingTypeVerifier.INSTANCE;
   }
 
@@ -43,10 +43,10 @@ public enum PricingType implements com.google.protobuf.Internal.EnumLite {
   }
 
   private static final class PricingTypeVerifier implements 
-      com.google.protobuf.Internal.EnumVerifier { 
+      com.google.protobuf.EnumVerifier { 
     private PricingTypeVerifier() {}
 
-    static final com.google.protobuf.Internal.EnumVerifier 
+    static final com.google.protobuf.EnumVerifier 
         INSTANCE = new PricingTypeVerifier();
 
     @Override

@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail.pricing;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class WSDEligibilityLog extends
-    GeneratedMessageLite<
+    SchemaMessageLite<
             WSDEligibilityLog, WSDEligibilityLog.Builder>
         implements WSDEligibilityLogOrBuilder {
   private static final WSDEligibilityLog DEFAULT_INSTANCE;
   static {
     WSDEligibilityLog defaultInstance = new WSDEligibilityLog();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(
+    SchemaMessageLite.registerDefaultInstance(
         WSDEligibilityLog.class, defaultInstance);
   }
 
@@ -31,64 +32,64 @@ public final class WSDEligibilityLog extends
   public static WSDEligibilityLog parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (WSDEligibilityLog) GeneratedMessageLite.parseFrom(
+    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static WSDEligibilityLog parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (WSDEligibilityLog) GeneratedMessageLite.parseFrom(
+    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static WSDEligibilityLog parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (WSDEligibilityLog) GeneratedMessageLite.parseFrom(
+    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static WSDEligibilityLog parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (WSDEligibilityLog) GeneratedMessageLite.parseFrom(
+    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static WSDEligibilityLog parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (WSDEligibilityLog) GeneratedMessageLite.parseFrom(
+    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static WSDEligibilityLog parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (WSDEligibilityLog) GeneratedMessageLite.parseFrom(
+    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static WSDEligibilityLog parseFrom(InputStream input)
       throws IOException {
-    return (WSDEligibilityLog) GeneratedMessageLite.parseFrom(
+    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static WSDEligibilityLog parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (WSDEligibilityLog) GeneratedMessageLite.parseFrom(
+    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static WSDEligibilityLog parseFrom(CodedInputStream input)
       throws IOException {
-    return (WSDEligibilityLog) GeneratedMessageLite.parseFrom(
+    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static WSDEligibilityLog parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (WSDEligibilityLog) GeneratedMessageLite.parseFrom(
+    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -105,7 +106,7 @@ public final class WSDEligibilityLog extends
   // 3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object a(
+  protected final Object dynamicMethod(
       int method,
       Object arg0) {
     switch (method) {

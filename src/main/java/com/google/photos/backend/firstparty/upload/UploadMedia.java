@@ -1,5 +1,7 @@
 package com.google.photos.backend.firstparty.upload;
 
+import com.google.protobuf.SchemaMessageLite;
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -10,7 +12,7 @@ public final class UploadMedia {
     public interface PhotosFirstPartyUploadMetadataOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class PhotosFirstPartyUploadMetadata extends GeneratedMessageLite implements PhotosFirstPartyUploadMetadataOrBuilder {
+    public static final class PhotosFirstPartyUploadMetadata extends SchemaMessageLite implements PhotosFirstPartyUploadMetadataOrBuilder {
         private static final PhotosFirstPartyUploadMetadata defaultInstance = new PhotosFirstPartyUploadMetadata();
         private static volatile Parser parser;
         private int bitField;
@@ -21,7 +23,7 @@ public final class UploadMedia {
         private long timestampMillis_ = 0;
 
         static {
-            GeneratedMessageLite.registerDefaultInstance(PhotosFirstPartyUploadMetadata.class, defaultInstance);
+            SchemaMessageLite.registerDefaultInstance(PhotosFirstPartyUploadMetadata.class, defaultInstance);
         }
 
         public enum IntendedStoragePolicy implements Internal.EnumLite {
@@ -31,13 +33,13 @@ public final class UploadMedia {
 
             private final int value;
 
-            private static final class IntendedStoragePolicyVerifier implements Internal.EnumVerifier {
-                static final Internal.EnumVerifier INSTANCE = new IntendedStoragePolicyVerifier();
+            private static final class IntendedStoragePolicyVerifier implements EnumVerifier {
+                static final EnumVerifier INSTANCE = new IntendedStoragePolicyVerifier();
 
                 private IntendedStoragePolicyVerifier() {
                 }
 
-                @Override // com.google.protobuf.Internal.EnumVerifier
+                @Override // com.google.protobuf.EnumVerifier
                 public final boolean isInRange(int i) {
                     return IntendedStoragePolicy.forNumber(i) != null;
                 }
@@ -51,7 +53,7 @@ public final class UploadMedia {
                 return i != 0 ? i != 1 ? i != 2 ? null : FULL : STANDARD : UNKNOWN_STORAGE_POLICY;
             }
 
-            public static Internal.EnumVerifier getVerifier() {
+            public static EnumVerifier getVerifier() {
                 return IntendedStoragePolicyVerifier.INSTANCE;
             }
 
@@ -68,13 +70,13 @@ public final class UploadMedia {
 
             private final int value;
 
-            private static final class MediaTypeVerifier implements Internal.EnumVerifier {
-                static final Internal.EnumVerifier INSTANCE = new MediaTypeVerifier();
+            private static final class MediaTypeVerifier implements EnumVerifier {
+                static final EnumVerifier INSTANCE = new MediaTypeVerifier();
 
                 private MediaTypeVerifier() {
                 }
 
-                @Override // com.google.protobuf.Internal.EnumVerifier
+                @Override // com.google.protobuf.EnumVerifier
                 public final boolean isInRange(int i) {
                     return MediaType.forNumber(i) != null;
                 }
@@ -88,7 +90,7 @@ public final class UploadMedia {
                 return i != 0 ? i != 1 ? i != 2 ? null : VIDEO : PHOTO : UNKNOWN_MEDIA_TYPE;
             }
 
-            public static Internal.EnumVerifier getVerifier() {
+            public static EnumVerifier getVerifier() {
                 return MediaTypeVerifier.INSTANCE;
             }
 

@@ -1,11 +1,13 @@
 package com.google.protos.commerce.delivery.inventory;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.common.html.types.SafeHtmlProto;
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-public final class ConsumerNotice extends GeneratedMessageLite<ConsumerNotice, ConsumerNotice.Builder> implements ConsumerNoticeOrBuilder {
+public final class ConsumerNotice extends SchemaMessageLite<ConsumerNotice, ConsumerNotice.Builder> implements ConsumerNoticeOrBuilder {
   private static volatile Parser<ConsumerNotice> PARSER;
   private static final ConsumerNotice DEFAULT_INSTANCE = new ConsumerNotice();
   private int bitField0_;
@@ -13,14 +15,14 @@ public final class ConsumerNotice extends GeneratedMessageLite<ConsumerNotice, C
   private SafeHtmlProto safeHtml_;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(ConsumerNotice.class, DEFAULT_INSTANCE);
+    SchemaMessageLite.registerDefaultInstance(ConsumerNotice.class, DEFAULT_INSTANCE);
   }
 
   private ConsumerNotice() { }
 
   // The operation code is the library's method ordinal plus one.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object obj2;
     switch (method - 1) {
       case 0:  obj2 = (byte) 1;
@@ -68,7 +70,7 @@ public final class ConsumerNotice extends GeneratedMessageLite<ConsumerNotice, C
     private final int number;
 
     @Override
-    public final int a() { return this.number; }
+    public final int getNumber() { return this.number; }
 
     public static Type forNumber(int value) {
       switch (value) {
@@ -85,15 +87,15 @@ public final class ConsumerNotice extends GeneratedMessageLite<ConsumerNotice, C
       }
     }
 
-    public static Internal.EnumVerifier getVerifier() { return TypeVerifier.INSTANCE; }
+    public static EnumVerifier getVerifier() { return TypeVerifier.INSTANCE; }
 
     Type(int value) { this.number = value; }
 
-    private static final class TypeVerifier implements Internal.EnumVerifier {
-      static final Internal.EnumVerifier INSTANCE = new TypeVerifier();
+    private static final class TypeVerifier implements EnumVerifier {
+      static final EnumVerifier INSTANCE = new TypeVerifier();
 
       @Override
-      public final boolean a(int number) { return ConsumerNotice.Type.forNumber(number) != null; }
+      public final boolean isInRange(int number) { return ConsumerNotice.Type.forNumber(number) != null; }
     }
   }
 }

@@ -1,23 +1,24 @@
 package com.google.protos.commerce.delivery.inventory;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class GiftOptions extends GeneratedMessageLite<GiftOptions, GiftOptions.Builder> implements GiftOptionsOrBuilder {
+public final class GiftOptions extends SchemaMessageLite<GiftOptions, GiftOptions.Builder> implements GiftOptionsOrBuilder {
   private static volatile Parser<GiftOptions> PARSER;
   private static final GiftOptions DEFAULT_INSTANCE = new GiftOptions();
   private int bitField0_;
   private boolean giftWrap_;
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(GiftOptions.class, DEFAULT_INSTANCE);
+    SchemaMessageLite.registerDefaultInstance(GiftOptions.class, DEFAULT_INSTANCE);
   }
 
   private GiftOptions() { }
 
   // The operation code is the library's method ordinal plus one.
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     Object obj2;
     switch (method - 1) {
       case 0:  obj2 = (byte) 1;

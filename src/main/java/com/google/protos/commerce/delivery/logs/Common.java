@@ -1,11 +1,12 @@
 package com.google.protos.commerce.delivery.logs;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class Common {
-  public static final class Money extends GeneratedMessageLite<Money, Money.Builder> implements MoneyOrBuilder {
+  public static final class Money extends SchemaMessageLite<Money, Money.Builder> implements MoneyOrBuilder {
     private static volatile Parser<Money> PARSER;
     private static final Money DEFAULT_INSTANCE = new Money();
     private int bitField0_;
@@ -13,14 +14,14 @@ public final class Common {
     private String currencyCode_ = "";
 
     static {
-      GeneratedMessageLite.registerDefaultInstance(Money.class, DEFAULT_INSTANCE);
+      SchemaMessageLite.registerDefaultInstance(Money.class, DEFAULT_INSTANCE);
     }
 
     private Money() { }
 
     // The operation code is the library's method ordinal plus one.
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(int method, Object arg0) {
       Object obj2;
       switch (method - 1) {
         case 0:  obj2 = (byte) 1;

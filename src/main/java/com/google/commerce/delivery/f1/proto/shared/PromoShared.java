@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.f1.proto.shared;
 
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -7,7 +8,7 @@ import com.google.protobuf.Parser;
 
 public final class PromoShared {
 
-    public static final class ClientTypePB extends GeneratedMessageLite<ClientTypePB, ClientTypePB.Builder> implements ClientTypePBOrBuilder {
+    public static final class ClientTypePB extends SchemaMessageLite<ClientTypePB, ClientTypePB.Builder> implements ClientTypePBOrBuilder {
         private static final ClientTypePB DEFAULT_INSTANCE;
         private static volatile Parser<ClientTypePB> PARSER;
 
@@ -47,7 +48,7 @@ public final class PromoShared {
                 }
             }
 
-            public static Internal.EnumVerifier internalGetVerifier() {
+            public static com.google.protobuf.EnumVerifier internalGetVerifier() {
                 return EnumVerifier.VERIFIER;
             }
 
@@ -56,8 +57,8 @@ public final class PromoShared {
                 return this.value;
             }
 
-            private static final class EnumVerifier implements Internal.EnumVerifier {
-                static final Internal.EnumVerifier VERIFIER = new EnumVerifier();
+            private static final class EnumVerifier implements com.google.protobuf.EnumVerifier {
+                static final EnumVerifier VERIFIER = new EnumVerifier();
 
                 private EnumVerifier() {
                 }
@@ -80,7 +81,7 @@ public final class PromoShared {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object a(int i, Object o) {
+        protected final Object dynamicMethod(int i, Object o) {
             switch (i - 1) {
                 case 0:
                     return (byte) 1;
@@ -115,7 +116,7 @@ public final class PromoShared {
         static {
             ClientTypePB clientTypePB = new ClientTypePB();
             DEFAULT_INSTANCE = clientTypePB;
-            GeneratedMessageLite.registerDefaultInstance(ClientTypePB.class, clientTypePB);
+            SchemaMessageLite.registerDefaultInstance(ClientTypePB.class, clientTypePB);
         }
 
         private ClientTypePB() {
@@ -125,7 +126,7 @@ public final class PromoShared {
     public interface ClientTypePBOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class UsStateCodePB extends GeneratedMessageLite<UsStateCodePB, UsStateCodePB.Builder> implements UsStateCodePBOrBuilder {
+    public static final class UsStateCodePB extends SchemaMessageLite<UsStateCodePB, UsStateCodePB.Builder> implements UsStateCodePBOrBuilder {
         private static final UsStateCodePB DEFAULT_INSTANCE;
         private static volatile Parser<UsStateCodePB> PARSER;
 
@@ -300,7 +301,7 @@ public final class PromoShared {
                 }
             }
 
-            public static Internal.EnumVerifier internalGetVerifier() {
+            public static com.google.protobuf.EnumVerifier internalGetVerifier() {
                 return EnumVerifier.VERIFIER;
             }
 
@@ -309,8 +310,8 @@ public final class PromoShared {
                 return this.value;
             }
 
-            private static final class EnumVerifier implements Internal.EnumVerifier {
-                static final Internal.EnumVerifier VERIFIER = new EnumVerifier();
+            private static final class EnumVerifier implements com.google.protobuf.EnumVerifier {
+                static final EnumVerifier VERIFIER = new EnumVerifier();
 
                 private EnumVerifier() {
                 }
@@ -333,7 +334,7 @@ public final class PromoShared {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object a(int i, Object o) {
+        protected final Object dynamicMethod(int i, Object o) {
             switch (i - 1) {
                 case 0:
                     return (byte) 1;
@@ -368,7 +369,7 @@ public final class PromoShared {
         static {
             UsStateCodePB usStateCodePB = new UsStateCodePB();
             DEFAULT_INSTANCE = usStateCodePB;
-            GeneratedMessageLite.registerDefaultInstance(UsStateCodePB.class, usStateCodePB);
+            SchemaMessageLite.registerDefaultInstance(UsStateCodePB.class, usStateCodePB);
         }
 
         private UsStateCodePB() {

@@ -1,5 +1,6 @@
 package com.google.protos.ads.shopping.taxshipping.api;
 
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.Internal;
 
 public final class TplaShippingOptionOuterClass {
@@ -62,16 +63,16 @@ public final class TplaShippingOptionOuterClass {
       }
     }
 
-    public static Internal.EnumVerifier
+    public static EnumVerifier
         getVerifier() {
       return TplaShippingOptionVerifier.INSTANCE;
     }
 
-    private static final class TplaShippingOptionVerifier implements Internal.EnumVerifier {
+    private static final class TplaShippingOptionVerifier implements EnumVerifier {
       /**
        * Stateless, so one shared instance serves every caller.
        */
-      static final Internal.EnumVerifier INSTANCE = new TplaShippingOptionVerifier();
+      static final EnumVerifier INSTANCE = new TplaShippingOptionVerifier();
 
       @Override
       public final boolean isInRange(int number) {

@@ -1,0 +1,6 @@
+package com.google.commerce.delivery.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AlcoholProtos$AlcoholInfoOrBuilder extends MessageLiteOrBuilder {
+}

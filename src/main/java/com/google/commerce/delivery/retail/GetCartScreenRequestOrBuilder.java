@@ -1,0 +1,6 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetCartScreenRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.google.commerce.delivery.retail.pricing;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface WSDEligibilityLogOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ItemSetQueryMutationOrBuilder extends MessageLiteOrBuilder {
+}

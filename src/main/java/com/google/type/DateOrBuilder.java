@@ -1,0 +1,6 @@
+package com.google.type;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DateOrBuilder extends MessageLiteOrBuilder {
+}
