@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Draws the account menu of the settings. */
+public final class AccountMenuRenderer {
+}

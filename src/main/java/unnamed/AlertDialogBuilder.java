@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.app.AlertDialog;
+
+/** Builds the app's alert dialogs. */
+public class AlertDialogBuilder extends AlertDialog.Builder {
+  public AlertDialogBuilder(Context context) {
+    super(context);
+  }
+}

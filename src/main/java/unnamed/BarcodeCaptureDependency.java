@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What barcode capture needs from the app. */
+public interface BarcodeCaptureDependency {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs barcode captures for the capture activity. */
+public interface BarcodeCaptureService {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** A department or category of the category grid: name, image, URL and subcategories. */
+public final class BrowseCategory extends LiteProto<BrowseCategory> {
+  public static final BrowseCategory DEFAULT_INSTANCE = new BrowseCategory();
+  static final String FIELDS = "name imageUrl url subcategories veSnapshot";
+
+  public String name = "";
+  public String imageUrl = "";
+  public String url = "";
+  public List<BrowseCategory> subcategories = Collections.emptyList();
+  public VeSnapshot veSnapshot;
+}

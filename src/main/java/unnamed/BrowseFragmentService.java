@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serves the browse fragment its data. */
+public interface BrowseFragmentService {
+}

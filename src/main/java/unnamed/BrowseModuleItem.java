@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** A module of a browse response: its title, header (bit 16), metadata and typed content. */
+public final class BrowseModuleItem extends LiteProto<BrowseModuleItem> {
+  public static final BrowseModuleItem DEFAULT_INSTANCE = new BrowseModuleItem();
+  static final String FIELDS = "title subtitle moduleToken moduleTitle header moduleInfo sponsoredBadgeInfo titleAction trackingData veMetadata moduleType moduleContentList";
+
+  public int bitField0;
+  public int presenceBits;
+  public String title = "";
+  public String subtitle = "";
+  public String moduleToken = "";
+  public String moduleTitle = "";
+  public ModuleHeader header;
+  public ModuleInfo moduleInfo;
+  public SponsoredBadgeInfo sponsoredBadgeInfo;
+  public TitleAction titleAction;
+  public TrackingData trackingData;
+  public VeMetadata veMetadata;
+  public int moduleType;
+  public List<BrowseModuleItem> moduleContentList = Collections.emptyList();
+  public int contentCase;
+  public Object content;
+  public int contentCaseId;
+  public int contentId;
+  public int itemCase;
+  public Object item;
+  public int kind;
+  public Object value;
+  public int moduleCase;
+  public Object module;
+  public int typeId;
+  public Object payload;
+  public int type;
+  public int moduleItemCase_;
+  public Object moduleItem_;
+}

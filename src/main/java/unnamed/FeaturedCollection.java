@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A compass featured collection: image (bit 1), banner (bit 2), image shape, logging and its collection module. */
+public final class FeaturedCollection extends LiteProto<FeaturedCollection> {
+  public static final FeaturedCollection DEFAULT_INSTANCE = new FeaturedCollection();
+  /** Carries the FeaturedCollection of a compass unit. */
+  public static final UnitExtension featuredCollection = new UnitExtension(1007, DEFAULT_INSTANCE);
+  static final String FIELDS = "image banner imageShape loggingProperties collectionModule";
+
+  public int bitField;
+  public int presenceFlags;
+  public ImageSpec image;
+  public BannerMessage banner;
+  public int imageShape;
+  public LoggingProperties loggingProperties;
+  public CollectionModule collectionModule;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serves fragments the app's shared data. */
+public interface FragmentService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serves the home screen its data. */
+public interface HomeService {
+}

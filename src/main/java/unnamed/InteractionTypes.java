@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Interactions to log. */
+public final class InteractionTypes {
+  private InteractionTypes() {}
+
+  public static ClickEventFactory click() {
+    return ClickEventFactory.tap();
+  }
+}

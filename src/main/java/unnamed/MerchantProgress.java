@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How far the cart of one merchant is toward its minimum order. */
+public final class MerchantProgress {
+}

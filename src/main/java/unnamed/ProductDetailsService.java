@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serves the product details screen. */
+public interface ProductDetailsService {
+}

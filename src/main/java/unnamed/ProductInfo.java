@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
+
+import java.util.Collections;
+import java.util.List;
+
+/** A product of a browse module: title, brand, image, prices, rating, reviews and notices. */
+public final class ProductInfo extends LiteProto<ProductInfo> {
+  public static final ProductInfo DEFAULT_INSTANCE = new ProductInfo();
+  public static final ProductInfo DEFAULT = DEFAULT_INSTANCE;
+  static final String FIELDS = "titleInfo brand imageUrl prices rating reviewCountText reviewsUrl disclaimer consumerNotices detailsContainer shareInfo veSnapshot";
+
+  public int bitField0;
+  public TitleInfo titleInfo;
+  public String brand = "";
+  public String imageUrl = "";
+  public PriceInfo prices;
+  public float rating;
+  public List<String> reviewCountText = Collections.emptyList();
+  public List<String> reviewsUrl = Collections.emptyList();
+  public String disclaimer = "";
+  public List<ConsumerNotice> consumerNotices = Collections.emptyList();
+  public ProductDetailsContainer detailsContainer;
+  public ShareInfo shareInfo;
+  public VeSnapshot veSnapshot;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An option of a refinement group: its id and type. */
+public final class RefinementOption extends LiteProto<RefinementOption> {
+  public static final RefinementOption DEFAULT_INSTANCE = new RefinementOption();
+  static final String FIELDS = "id type";
+
+  public String id = "";
+  public RefinementOptionType type;
+}

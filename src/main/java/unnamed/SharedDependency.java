@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the collection screens need from the app. */
+public interface SharedDependency {
+}

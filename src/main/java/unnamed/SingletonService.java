@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serves screens the app-wide singletons. */
+public interface SingletonService {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The splash banner of an order confirmation. */
+public final class SplashBannerModule extends LiteProto<SplashBannerModule> {
+  public static final SplashBannerModule DEFAULT_INSTANCE = new SplashBannerModule();
+  static final String FIELDS = "";
+
+  public int valueCase_;
+  public Object value;
+}

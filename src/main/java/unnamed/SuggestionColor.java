@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Text colors of search suggestions. */
+public enum SuggestionColor {
+  NORMAL,
+  FLAT_BUTTON
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen whose impression is tracked while it is shown. */
+public interface TrackedScreen {
+}

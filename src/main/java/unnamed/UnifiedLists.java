@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The compass overview of the user's lists: title, cards and the link to saved items. */
+public final class UnifiedLists extends LiteProto<UnifiedLists> {
+  public static final UnifiedLists DEFAULT_INSTANCE = new UnifiedLists();
+  /** Carries the UnifiedLists of a compass component. */
+  public static final ProtoExtension extension = new ProtoExtension(1039, DEFAULT_INSTANCE);
+  static final String FIELDS = "title cards savesLinkText savesExternalLink";
+
+  public String title = "";
+  public List<UnifiedListCard> cards = Collections.emptyList();
+  public String savesLinkText = "";
+  public SavesExternalLink savesExternalLink;
+}
