@@ -1,8 +1,10 @@
 #!/usr/bin/env python3
-"""Unpacks the AARs that Maven copied and makes R with Debian's aapt.
+"""Copies the listed sources, unpacks the AARs that Maven copied and makes R with Debian's aapt.
 
 usage: prepare.py TARGET_DIR FRAMEWORK_RES_APK
 
+- the files that build-list.txt names (paths under src/main/java) are copied to TARGET/listed-src,
+  the source root of the build, so that no other file of the tree is compiled;
 - each AAR's classes.jar and libs/*.jar go into TARGET/classes (main) or
   TARGET/test-classes (test-only AARs), which are on the compile and test class paths;
 - R.java for the app and for each library package that has resources, and the
@@ -10,7 +12,7 @@ usage: prepare.py TARGET_DIR FRAMEWORK_RES_APK
   src/main/res plus the AARs' res/ (the app's resources first);
 - TARGET/test-classes/com/android/tools/test_config.properties tells Robolectric where they are.
 """
-import io, os, re, subprocess, sys, zipfile
+import io, os, re, shutil, subprocess, sys, zipfile
 import xml.etree.ElementTree as ET
 
 target, framework = sys.argv[1], sys.argv[2]
@@ -23,6 +25,14 @@ def unpack_classes(jar_bytes, dest):
             if n.endswith(".class") and not os.path.exists(os.path.join(dest, n)):
                 z.extract(n, dest)
 
+
+listed = os.path.join(target, "listed-src")
+shutil.rmtree(listed, ignore_errors=True)
+for line in open(os.path.join(root, "build-list.txt")):
+    rel = line.strip()
+    if rel:
+        os.makedirs(os.path.dirname(os.path.join(listed, rel)), exist_ok=True)
+        shutil.copy2(os.path.join(root, "src/main/java", rel), os.path.join(listed, rel))
 
 res_dirs, packages = [os.path.join(root, "src/main/res")], []
 for kind, dest in (("main", "classes"), ("test", "test-classes")):

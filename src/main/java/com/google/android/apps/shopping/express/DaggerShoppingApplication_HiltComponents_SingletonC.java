@@ -230,10 +230,7 @@ import unnamed.XrpcChannelFactory;
 import unnamed.ChannelNetworkMonitorFactory;
 import unnamed.NetworkStateMonitorFactory;
 import unnamed.UiType;
-import unnamed.AppContextModule;
-import unnamed.ProviderMapFactoryBuilder;
-import unnamed.ValueMapFactoryBuilder;
-import unnamed.ValueSetFactoryBuilder;
+import unnamed.RootVeController;
 import com.google.android.apps.shopping.express.accountchecker.AccountCheckerStingModule_Companion_ProvideGraphClient$java_com_google_android_apps_shopping_express_accountchecker_sting_moduleFactory;
 import com.google.android.apps.shopping.express.accounts.linking.AccountLinkHelperImpl_Factory;
 import com.google.android.apps.shopping.express.address.AddressSelectorIntentBuilderImpl_Factory;
@@ -409,7 +406,6 @@ import unnamed.QuinaryServiceStubFactory;
 import unnamed.SecondaryServiceStubFactory;
 import unnamed.ServiceClientConfigFactory;
 import unnamed.ServiceClientDefaultsFactory;
-import unnamed.SetFactoryBuilder;
 import unnamed.TertiaryServiceStubFactory;
 import android.content.Context;
 import com.google.android.apps.shopping.express.accountchecker.AccountCheckerDelegateImpl;
@@ -442,6 +438,10 @@ import com.google.android.apps.shopping.express.navigation.uri.EriExtractor;
 import com.google.android.apps.shopping.express.navigation.uri.UriResultParser;
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
 import com.google.android.apps.shopping.express.network.NetworkChangeReceiver;
+import com.google.android.apps.shopping.express.network.NetworkChangeReceiver_Factory;
+import com.google.android.apps.shopping.express.network.NetworkChangeAfterStartupListener_Factory;
+import unnamed.AppService;
+import unnamed.AppManager;
 import com.google.android.apps.shopping.express.network.NetworkEventChannel;
 import com.google.android.apps.shopping.express.notifications.NotificationBroadcastReceiver;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
@@ -462,7 +462,6 @@ import unnamed.ClickHandler;
 import unnamed.VisualElements;
 import unnamed.ClickHandlerProvider;
 import unnamed.ClickHandlerFactory;
-import unnamed.FactoryMapBuilder;
 import unnamed.Logger2;
 import unnamed.ContextHolder;
 import com.google.android.apps.shopping.express.address.viewholder.AddressActionViewHolder;
@@ -750,7 +749,6 @@ import com.google.android.apps.shopping.express.viewitem.browse.visualrefinement
 import com.google.android.apps.shopping.express.viewitem.browse.visualrefinement.VisualRefinementViewHolderFactory;
 import com.google.android.apps.shopping.express.viewitem.browse.welcomebar.WelcomeBarViewHolder;
 import com.google.android.apps.shopping.express.viewitem.browse.welcomebar.WelcomeBarViewHolderFactory;
-import unnamed.ApplicationModule;
 import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl.PhenotypeBroadcastReceiver;
@@ -844,9 +842,7 @@ import unnamed.ActivityContextFactory;
 import unnamed.ActivityHandlerFactory;
 import unnamed.ActivityHandlerRegistrationFactory;
 import unnamed.ActivityHelperFactory;
-import unnamed.ContextModule;
 import unnamed.EmptySetProviders;
-import unnamed.ProviderMapBuilder;
 import unnamed.RetainedLifecycleFactory;
 import com.google.android.apps.shopping.express.accountchecker.AccountOwnersViewModelFactory;
 import com.google.android.apps.shopping.express.accounts.cleanup.AccountCleanupViewModelFactory;
@@ -1246,7 +1242,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
    *
    * The only final field in this class. All provider fields stay assignable after construction.
    */
-  public final AppContextModule applicationContextModule;
+  public final ApplicationContextModule applicationContextModule;
   private Provider cronetEngineProvider;
   private Provider cronetTransportProvider;
   private Provider clientConfigContextProvider;
@@ -1639,6 +1635,16 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public Provider isDataPushEnabledProvider;
 
   public Provider appServiceSetProvider;
+  /**
+   * Read by Sting_ShoppingApplication. The application resolves the set of after-startup listeners
+   * only when startup is done.
+   */
+  public Provider eventChannelSetProvider;
+  public Provider appServiceProvider;
+  public Provider appManagerProvider;
+  public Provider experimentFlagsProvider;
+  private Provider networkChangeReceiverProvider;
+  private Provider networkChangeAfterStartupListenerProvider;
 
   public Provider executorBindingProvider;
 
@@ -1913,8 +1919,6 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
 
   public Provider sharedProvider;
 
-  public final ApplicationModule applicationModule;
-
   public Provider interactionLoggerProvider;
 
   public Provider impressionLoggerProvider;
@@ -1967,14 +1971,6 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public Provider twentySeventhBindingProvider;
   public Provider twentyEighthBindingProvider;
   public Provider twentyNinthBindingProvider;
-  /**
-   * This is the only final instance field. The provider fields above and below stay non-final
-   * because they are assigned after the object exists.
-   *
-   * The only final instance field in this class, so it is assigned exactly once per component
-   * instance and cannot be replaced afterwards.
-   */
-  public final ContextModule contextModule;
   public Provider visualElementLoggerProvider;
   public Provider compassSettingsProvider;
   public Provider orderConfirmationDataProvider;
@@ -2282,9 +2278,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
    * takes it.
    */
   public DaggerShoppingApplication_HiltComponents_SingletonC(
-      AppContextModule applicationContextModule,
+      ApplicationContextModule applicationContextModule,
       TrackerModule trackerModule) {
     this.applicationContextModule = applicationContextModule;
+    this.componentHolder =
+        new ContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     // This must run first. The lines below read contextProvider, clientExecutorProvider,
     // rpcClockProvider, environmentProvider and other fields that this constructor never assigns
     // itself. Any of them still null here would be captured as null by the factories built from
@@ -2317,7 +2315,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     defaultChannelProvider = new DefaultChannelFactory(environmentProvider, channelCredentialsProvider, rpcConfigProvider, channelHostProvider, absentChannelOptionProvider, clientConfigProvider, rpcExecutorProvider);
     absentInterceptorOptionProvider = absentChannelOptionProvider;
     // No interceptor entries are contributed through the map; it is ProviderMapFactory.EMPTY.
-    unscopedChannelInterceptorsProvider = new ChannelInterceptorsFactory(MapProviderFactory.EMPTY, absentInterceptorOptionProvider, clientConfigProvider);
+    unscopedChannelInterceptorsProvider = new ChannelInterceptorsFactory(MapProviderFactory.builder(0).build(), absentInterceptorOptionProvider, clientConfigProvider);
     channelInterceptorsProvider = DoubleCheck.provider(unscopedChannelInterceptorsProvider);
     absentChannelOverrideOptionProvider = absentInterceptorOptionProvider;
     interceptedChannelProvider = new InterceptedChannelFactory(channelInterceptorsProvider, absentChannelOverrideOptionProvider);
@@ -2335,7 +2333,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // map builders that is the number of put calls. For ValueSetFactory.builder it is the number
     // of addProvider calls, then the number of addCollectionProvider calls. Keep the two in step
     // when adding or removing an entry.
-    ValueMapFactoryBuilder dialogRendererMapBuilder = MapFactory.builder(1);
+    MapFactory.Builder dialogRendererMapBuilder = MapFactory.builder(1);
     dialogRendererMapBuilder.put(UiType.UITYPE_GM_DIALOG, gmDialogRendererProvider);
     MapFactory dialogRendererMap;
     // The map is kept in a typed local as well as the field, so it can be passed straight to
@@ -2343,11 +2341,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     dialogRendererMapProvider = dialogRendererMap = dialogRendererMapBuilder.build();
     absentPushOptionProvider = absentChannelOverrideOptionProvider;
     // This receives the wrapped rpcChannelProvider, the dialog renderer map built just above, and
-    // ValueSetFactory.EMPTY for its set input.
+    // ValueSetFactory.empty() for its set input.
     PayloadProcessorFactory payloadProcessorFactory = new PayloadProcessorFactory(contextProvider, pushConfigProvider, environmentProvider,
         pushPreferencesProvider, pushStorageProvider, pushClockProvider, pushRegistrationProvider, pushTokenStoreProvider, rpcChannelProvider,
         requestContextProvider, rpcConfigProvider, pushContextProvider, pushSettingsSourceProvider, notificationDisplayProvider,
-        payloadExecutorProvider, dialogRendererMap, SetFactory.EMPTY, pushExecutorProvider, absentPushOptionProvider);
+        payloadExecutorProvider, dialogRendererMap, SetFactory.empty(), pushExecutorProvider, absentPushOptionProvider);
     // There is no memoizer here, so payloadProcessorProvider is the bare factory. The dispatcher
     // and the receiver below are both handed this same object.
     payloadProcessorProvider = payloadProcessorFactory;
@@ -2361,11 +2359,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // factories share syncServiceProvider.
     updateRequestProvider = DoubleCheck.provider(new UpdateRequestFactory(syncServiceProvider));
     updateRequesterProvider = DoubleCheck.provider(new UpdateRequesterFactory(updateRequestProvider, payloadExecutorProvider));
-    syncCoordinatorProvider = new SyncCoordinatorFactory(syncRequesterProvider, fetchRequesterProvider, updateRequesterProvider, requestContextProvider, payloadExecutorProvider, SetFactory.EMPTY);
+    syncCoordinatorProvider = new SyncCoordinatorFactory(syncRequesterProvider, fetchRequesterProvider, updateRequesterProvider, requestContextProvider, payloadExecutorProvider, SetFactory.empty());
     syncPayloadHandlerProvider = new SyncPayloadHandlerFactory(syncCoordinatorProvider);
     // The handler keys are integer IDs and must stay distinct. A new handler needs a key of its
     // own and a larger builder size.
-    ValueMapFactoryBuilder payloadHandlerMapBuilder = MapFactory.builder(3);
+    MapFactory.Builder payloadHandlerMapBuilder = MapFactory.builder(3);
     payloadHandlerMapBuilder.put(1573857704, payloadDispatcherProvider);
     payloadHandlerMapBuilder.put(1573857705, payloadReceiverProvider);
     payloadHandlerMapBuilder.put(1573857706, syncPayloadHandlerProvider);
@@ -2386,7 +2384,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     clientConfigUpdaterProvider = new ClientConfigUpdaterFactory(clientConfigReaderProvider, clientConfigFlagsProvider, clientConfigMergerProvider);
     // Both updaters read through clientConfigReaderProvider. ClientConfigManagerFactory receives
     // the pair as one set.
-    ValueSetFactoryBuilder configUpdaterSetBuilder = SetFactory.builder(2, 0);
+    SetFactory.Builder configUpdaterSetBuilder = SetFactory.builder(2, 0);
     configUpdaterSetBuilder.addProvider(localStoreUpdaterProvider);
     configUpdaterSetBuilder.addProvider(clientConfigUpdaterProvider);
     configUpdaterSetProvider = configUpdaterSetBuilder.build();
@@ -2400,7 +2398,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     deleteWorkerFactoryProvider = new DeleteWorkerFactory_Factory(rpcClientProvider);
     // The map is keyed by worker class, and ShoppingWorkerFactory receives only this map. A new
     // worker class therefore needs its own entry here.
-    ProviderMapFactoryBuilder workerFactoryMapBuilder = MapProviderFactory.builder(3);
+    MapProviderFactory.Builder workerFactoryMapBuilder = MapProviderFactory.builder(3);
     workerFactoryMapBuilder.put(GetExperimentResponseWorker.class, getExperimentResponseWorkerFactoryProvider);
     workerFactoryMapBuilder.put(ReadWorker.class, readWorkerFactoryProvider);
     workerFactoryMapBuilder.put(DeleteWorker.class, deleteWorkerFactoryProvider);
@@ -2410,14 +2408,14 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     genericDialogUtilProvider = DoubleCheck.provider(new GenericDialogUtil_Factory(applicationProvider, dialogLauncherProvider));
     absentLogSinkOptionProvider = absentPushOptionProvider;
     logSinkProvider = new LogSinkFactory(absentLogSinkOptionProvider);
-    ValueSetFactoryBuilder logSinkSetBuilder = SetFactory.builder(1, 0);
+    SetFactory.Builder logSinkSetBuilder = SetFactory.builder(1, 0);
     logSinkSetBuilder.addProvider(logSinkProvider);
     logSinkSetProvider = logSinkSetBuilder.build();
     absentLoggerOptionProvider = absentLogSinkOptionProvider;
     loggerConfigProvider = new LoggerConfigFactory(environmentProvider, logSinkSetProvider, absentLoggerOptionProvider);
     veEventDataProvider = new VeModule_ProvideEventDataProviderFactory(experimentManagerProvider);
     oneGoogleLogSourceProvider = new OneGoogleLogSourceFactory(contextProvider);
-    ProviderMapFactoryBuilder logSourceMapBuilder = MapProviderFactory.builder(1);
+    MapProviderFactory.Builder logSourceMapBuilder = MapProviderFactory.builder(1);
     // The only log source is keyed by the string "onegoogle-android". ClearcutLoggerFactory
     // receives this map.
     logSourceMapBuilder.put("onegoogle-android", oneGoogleLogSourceProvider);
@@ -2425,7 +2423,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     clearcutLoggerProvider = SingleCheck.provider(new ClearcutLoggerFactory(veEventDataProvider, logSourceMapProvider));
     logUploaderProvider = DoubleCheck.provider(new LogUploaderFactory(contextProvider, environmentProvider));
     // Six handlers, keyed by distinct integer IDs. Each value is a static INSTANCE factory.
-    ValueMapFactoryBuilder metadataHandlerMapBuilder = MapFactory.builder(6);
+    MapFactory.Builder metadataHandlerMapBuilder = MapFactory.builder(6);
     metadataHandlerMapBuilder.put(200000050, OneGoogleMetadataHandlerFactory.INSTANCE);
     metadataHandlerMapBuilder.put(200000015, VeModule_ProvideClearcutMetadataHandlerFactory.InstanceHolder.INSTANCE);
     metadataHandlerMapBuilder.put(200000013, DeviceMetadataHandlerFactory.INSTANCE);
@@ -2439,19 +2437,19 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     metadataAttacherProvider = new MetadataAttacherFactory(metadataHandlerRegistryProvider);
     clearcutEventSinkProvider = new ClearcutEventSinkFactory(clearcutLoggerProvider, logUploaderProvider, metadataAttacherProvider);
     absentVeOptionProvider = absentLoggerOptionProvider;
-    ValueMapFactoryBuilder extensionHandlerMapBuilder = MapFactory.builder(1);
+    MapFactory.Builder extensionHandlerMapBuilder = MapFactory.builder(1);
     extensionHandlerMapBuilder.put(100000012, ExtensionHandlerFactory.INSTANCE);
     extensionHandlerMapProvider = extensionHandlerMapBuilder.build();
     extensionRegistryProvider = SingleCheck.provider(new ExtensionRegistryFactory(extensionHandlerMapProvider));
-    eventFilterRegistryProvider = SingleCheck.provider(new EventFilterRegistryFactory(MapProviderFactory.EMPTY));
+    eventFilterRegistryProvider = SingleCheck.provider(new EventFilterRegistryFactory(MapProviderFactory.builder(0).build()));
     eventDecoratorProvider = new EventDecoratorFactory(metadataHandlerRegistryProvider, extensionRegistryProvider, eventFilterRegistryProvider);
     veEventSinkProvider = new VeEventSinkFactory(clearcutLoggerProvider, logUploaderProvider, absentVeOptionProvider, eventDecoratorProvider);
     // Both sinks share clearcutLoggerProvider and logUploaderProvider.
-    ValueSetFactoryBuilder eventSinkSetBuilder = SetFactory.builder(2, 0);
+    SetFactory.Builder eventSinkSetBuilder = SetFactory.builder(2, 0);
     eventSinkSetBuilder.addProvider(clearcutEventSinkProvider);
     eventSinkSetBuilder.addProvider(veEventSinkProvider);
     eventSinkSetProvider = eventSinkSetBuilder.build();
-    ValueSetFactoryBuilder eventInterceptorSetBuilder = SetFactory.builder(1, 0);
+    SetFactory.Builder eventInterceptorSetBuilder = SetFactory.builder(1, 0);
     eventInterceptorSetBuilder.addProvider(EventInterceptorFactory.INSTANCE);
     eventInterceptorSetProvider = eventInterceptorSetBuilder.build();
     loggingManagerProvider = DoubleCheck.provider(new LoggingManagerFactory(loggerConfigProvider, environmentProvider, eventSinkSetProvider, eventInterceptorSetProvider));
@@ -2467,7 +2465,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // EventLoggerFactory starts out absent.
     eventLoggerProvider = DoubleCheck.provider(new EventLoggerFactory(loggingManagerProvider, absentEventLoggerOptionProvider, loggerConfigProvider,
         absentEventLoggerOptionProvider, absentEventLoggerOptionProvider, absentEventLoggerOptionProvider, absentEventLoggerOptionProvider));
-    eventLoggerWrapperProvider = DoubleCheck.provider(new EventLoggerWrapperFactory(SetFactory.EMPTY, eventLoggerProvider));
+    eventLoggerWrapperProvider = DoubleCheck.provider(new EventLoggerWrapperFactory(SetFactory.empty(), eventLoggerProvider));
     eventLoggingServiceProvider = DoubleCheck.provider(new EventLoggingServiceFactory(eventLoggerWrapperProvider));
     this.uriResultParserProvider = new UriResultParser_Factory();
     editAddressSelectionIntentBuilderProvider = new EditAddressSelectionIntentBuilderImpl_Factory(contextProvider);
@@ -2480,7 +2478,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.loyaltyProgramCacheManagerProvider = DoubleCheck.provider(new LoyaltyProgramCacheManager_Factory(environmentProvider));
     // AccountManagerImpl receives this nine-member set. A new member joins it with one more
     // addProvider call and a raised first count.
-    ValueSetFactoryBuilder accountCleanupSetBuilder = SetFactory.builder(9, 0);
+    SetFactory.Builder accountCleanupSetBuilder = SetFactory.builder(9, 0);
     accountCleanupSetBuilder.addProvider(this.localDataStoreProvider);
     accountCleanupSetBuilder.addProvider(this.experimentManagerProvider);
     accountCleanupSetBuilder.addProvider(this.loyaltyProgramCacheManagerProvider);
@@ -2531,7 +2529,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // details, home and browse view data builders, so an entry added here reaches all of them.
     // Entries passed as InstanceHolder.INSTANCE go in directly, without the SingleCheckMemoizer
     // wrap the others get.
-    ProviderMapFactoryBuilder contentBuilderMapBuilder = MapProviderFactory.builder(40);
+    MapProviderFactory.Builder contentBuilderMapBuilder = MapProviderFactory.builder(40);
     contentBuilderMapBuilder.put(ModuleType.ADS_COMPETITIVE_OFFER_MODULE, adsCompetitiveOfferContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.APPEND_MORE_PAGINATION_INFO, appendMorePaginationInfoContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.BANNER_CAROUSEL, BannerCarouselModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
@@ -2588,7 +2586,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // factories all take this one provider.
     this.contentRefreshHelperProvider = new ContentRefreshHelperImpl_Factory(contentStateProvider, loyaltyProgramCacheManagerProvider, flagsProvider);
     // There are no single elements; the whole set comes from one collection contribution.
-    ValueSetFactoryBuilder ctaViewDataFilterSetBuilder = SetFactory.builder(0, 1);
+    SetFactory.Builder ctaViewDataFilterSetBuilder = SetFactory.builder(0, 1);
     ctaViewDataFilterSetBuilder.addCollectionProvider(ProductDetailsStingModule_ProductDetailsCtaViewDataFilterFactory.InstanceHolder.INSTANCE);
     this.ctaViewDataFilterSetProvider = ctaViewDataFilterSetBuilder.build();
     this.productReviewsRepositoryProvider = SingleCheck.provider(new ProductReviewsRepositoryImpl_Factory(browseDataServiceProvider));
@@ -2600,7 +2598,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     channelNetworkMonitorProvider = DoubleCheck.provider(new ChannelNetworkMonitorFactory(networkStateMonitorProvider));
     xrpcChannelConfigProvider = DoubleCheck.provider(new XrpcChannelConfigModule_ChannelProvider$java_com_google_android_apps_shopping_express_compass_xrpc_channel_configFactory(contextProvider,
         cronetEngineProvider, channelNetworkMonitorProvider, channelConfigProvider, userAgentProvider, environmentProvider, buildInfoProvider));
-    xrpcChannelProvider = DoubleCheck.provider(new XrpcChannelFactory(xrpcChannelConfigProvider, SetFactory.EMPTY));
+    xrpcChannelProvider = DoubleCheck.provider(new XrpcChannelFactory(xrpcChannelConfigProvider, SetFactory.empty()));
     this.presentationRpcServiceConfigProvider = DoubleCheck.provider(new PresentationRpcConfigModule_ProvidePresentationRpcServiceConfig$java_com_google_android_apps_shopping_express_compass_rpcconfig_rpcconfigFactory(contextProvider,
         flagsProvider));
     consistencyTokenInterceptorProvider = new ConsistencyTokenInterceptor_Factory(consistencyTokenStoreProvider);
@@ -2610,7 +2608,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     tokenInterceptorsProvider = new TokenInterceptorStingModule_BindTokenInterceptors$java_com_google_android_apps_shopping_express_compass_consistencytoken_grpc_interceptorFactory(tokenInterceptorFlagsProvider,
         consistencyTokenInterceptorProvider, zwiebackTokenInterceptorProvider);
     // Two single interceptors plus the token interceptor collection, which matches builder(2, 1).
-    ValueSetFactoryBuilder clientInterceptorSetBuilder = SetFactory.builder(2, 1);
+    SetFactory.Builder clientInterceptorSetBuilder = SetFactory.builder(2, 1);
     clientInterceptorSetBuilder.addProvider(ClientInterceptorStingModule_ProvideNetworkQosClientInterceptor$java_com_google_android_apps_shopping_express_compass_xrpc_interceptor_network_qosFactory.InstanceHolder.INSTANCE);
     clientInterceptorSetBuilder.addProvider(ClientInterceptorStingModule_ProvideLocaleClientInterceptor$java_com_google_android_apps_shopping_express_compass_xrpc_interceptor_network_qosFactory.InstanceHolder.INSTANCE);
     clientInterceptorSetBuilder.addCollectionProvider(tokenInterceptorsProvider);
@@ -2785,31 +2783,31 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     dagger.internal.MapProviderFactory.Builder destinations = MapProviderFactory.builder(22);
     // addressBookDestinationProvider is not assigned in this method. The map keeps whatever value
     // the field holds at this point.
-    destinations.c(Destination.ADDRESS_BOOK, this.addressBookDestinationProvider);
-    destinations.c(Destination.CART, this.cartDestinationProvider);
-    destinations.c(Destination.CHECKOUT, this.checkoutDestinationProvider);
-    destinations.c(Destination.DEPARTMENTS, this.departmentsDestinationProvider);
-    destinations.c(Destination.LOYALTY, LegacyDestinationModule_LoyaltyFactory.InstanceHolder.INSTANCE);
-    destinations.c(Destination.ORDER_HISTORY, this.orderHistoryDestinationProvider);
-    destinations.c(Destination.ORDER_DETAILS, this.orderDetailsDestinationProvider);
-    destinations.c(Destination.SETTINGS, LegacyDestinationModule_SettingsFactory.InstanceHolder.INSTANCE);
-    destinations.c(Destination.SETTINGS_NOTIFICATION, LegacyDestinationModule_SettingsNotificationFactory.InstanceHolder.INSTANCE);
-    destinations.c(Destination.STORES, LegacyDestinationModule_StoresFactory.InstanceHolder.INSTANCE);
-    destinations.c(Destination.LOCATION_PICKER, this.locationPickerDestinationProvider);
-    destinations.c(Destination.MERCHANT, this.merchantDestinationProvider);
-    destinations.c(Destination.NOTIFICATION_CENTER,
+    destinations.put(Destination.ADDRESS_BOOK, this.addressBookDestinationProvider);
+    destinations.put(Destination.CART, this.cartDestinationProvider);
+    destinations.put(Destination.CHECKOUT, this.checkoutDestinationProvider);
+    destinations.put(Destination.DEPARTMENTS, this.departmentsDestinationProvider);
+    destinations.put(Destination.LOYALTY, LegacyDestinationModule_LoyaltyFactory.InstanceHolder.INSTANCE);
+    destinations.put(Destination.ORDER_HISTORY, this.orderHistoryDestinationProvider);
+    destinations.put(Destination.ORDER_DETAILS, this.orderDetailsDestinationProvider);
+    destinations.put(Destination.SETTINGS, LegacyDestinationModule_SettingsFactory.InstanceHolder.INSTANCE);
+    destinations.put(Destination.SETTINGS_NOTIFICATION, LegacyDestinationModule_SettingsNotificationFactory.InstanceHolder.INSTANCE);
+    destinations.put(Destination.STORES, LegacyDestinationModule_StoresFactory.InstanceHolder.INSTANCE);
+    destinations.put(Destination.LOCATION_PICKER, this.locationPickerDestinationProvider);
+    destinations.put(Destination.MERCHANT, this.merchantDestinationProvider);
+    destinations.put(Destination.NOTIFICATION_CENTER,
         NotificationCenterDestinationModule_NotificationCenterFactory.InstanceHolder.INSTANCE);
-    destinations.c(Destination.PRODUCT_DETAILS, this.productDetailsDestinationProvider);
-    destinations.c(Destination.PRODUCT_REVIEWS, this.productReviewsDestinationProvider);
-    destinations.c(Destination.QUICK_REORDER, this.quickReorderDestinationProvider);
-    destinations.c(Destination.SEARCH_RESULTS, this.searchResultsDestinationProvider);
-    destinations.c(Destination.STYLE, this.styleDestinationProvider);
-    destinations.c(Destination.THEMATIC_PAGE, this.thematicPageDestinationProvider);
+    destinations.put(Destination.PRODUCT_DETAILS, this.productDetailsDestinationProvider);
+    destinations.put(Destination.PRODUCT_REVIEWS, this.productReviewsDestinationProvider);
+    destinations.put(Destination.QUICK_REORDER, this.quickReorderDestinationProvider);
+    destinations.put(Destination.SEARCH_RESULTS, this.searchResultsDestinationProvider);
+    destinations.put(Destination.STYLE, this.styleDestinationProvider);
+    destinations.put(Destination.THEMATIC_PAGE, this.thematicPageDestinationProvider);
     // HOME and LIST map to the same provider object, so both destinations resolve through
     // MainActivityDestinationIntentBuilder.
-    destinations.c(Destination.HOME, this.mainActivityDestinationIntentBuilderProvider);
-    destinations.c(Destination.LIST, this.mainActivityDestinationIntentBuilderProvider);
-    destinations.c(Destination.PROMO_EDITORIAL, this.promoDestinationProvider);
+    destinations.put(Destination.HOME, this.mainActivityDestinationIntentBuilderProvider);
+    destinations.put(Destination.LIST, this.mainActivityDestinationIntentBuilderProvider);
+    destinations.put(Destination.PROMO_EDITORIAL, this.promoDestinationProvider);
     // The built map is the routing table for UriResultIntentBuilder. IntentBasedUrlHandler, and
     // through it the text button, membership and product card helpers below, all route through
     // this same map.
@@ -2902,7 +2900,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     StoreAccessorFactory storeAccessorFactory = new StoreAccessorFactory(this.storeReaderProvider, storeWriterFactory);
     this.storeAccessorProvider = storeAccessorFactory;
     this.loggingStoreAccessorProvider = new LoggingStoreAccessorFactory(storeAccessorFactory, this.loggerProvider);
-    Provider emptyMap = MapProviderFactory.b;
+    Provider emptyMap = MapProviderFactory.builder(0).build();
     this.configRegistryProvider = DoubleCheck.provider(new ConfigRegistryFactory(emptyMap, this.configReaderProvider, this.appConfigProvider,
         this.backgroundExecutorProvider));
     // ServiceCoreFactory reads the dispatcher, hook set, logging accessor, config registry, rule
@@ -3076,7 +3074,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
         this.applicationContextProvider, absentOptionalProvider, absentOptionalProvider, absentOptionalProvider));
     // The builder is sized for one single provider and no collection providers, which matches the
     // one addProvider call below. Keep the counts in step when adding members.
-    SetFactoryBuilder configurationSetBuilder = SetFactory.builder(1, 0);
+    SetFactory.Builder configurationSetBuilder = SetFactory.builder(1, 0);
     configurationSetBuilder.addProvider(this.primesConfigurationProvider);
     this.primesConfigurationSetProvider = configurationSetBuilder.build();
     this.memoryConfigurationsOptionalProvider = PresentGuavaOptionalProviderProvider.of(
@@ -3172,7 +3170,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
         new ExperimentStateManager_Factory(this.experimentValueRepositoryProvider, this.preferenceStorageProvider));
     // Sized for fourteen single providers, one per addProvider call below. Adding or removing an
     // entry means updating this count too.
-    SetFactoryBuilder pspValueSetBuilder = SetFactory.builder(14, 0);
+    SetFactory.Builder pspValueSetBuilder = SetFactory.builder(14, 0);
     pspValueSetBuilder.addProvider(AppModule_AppVersionCodeIntFactory.InstanceHolder.INSTANCE);
     pspValueSetBuilder.addProvider(AppModule_AppInstallTimestampFactory.InstanceHolder.INSTANCE);
     pspValueSetBuilder.addProvider(AppModule_AppUpdateTimestampFactory.InstanceHolder.INSTANCE);
@@ -3232,11 +3230,30 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // Three single providers, matching the three addProvider calls below. The set holds the
     // providers themselves, so the cached network channel and FCM helper stay shared. The
     // data-push token manager is a bare factory.
-    SetFactoryBuilder appServiceSetBuilder = SetFactory.builder(3, 0);
+    SetFactory.Builder appServiceSetBuilder = SetFactory.builder(3, 0);
     appServiceSetBuilder.addProvider(this.networkEventChannelProvider);
     appServiceSetBuilder.addProvider(this.fcmTokenHelperProvider);
     appServiceSetBuilder.addProvider(this.dataPushTokenManagerProvider);
     this.appServiceSetProvider = appServiceSetBuilder.build();
+    // The application's fields: each one reads the provider that builds its value.
+    this.formatterProvider = this.shoppingExpressFormatterV2Provider;
+    this.configProvider = this.currentAnalyticsStateManagerProvider;
+    this.blockingExecutorProvider = this.blockingExecutorServiceProvider;
+    this.lightweightExecutorProvider = this.lightweightExecutorServiceProvider;
+    this.experimentFlagsProvider = this.experimentValueRepositoryProvider;
+    this.appServiceProvider = DoubleCheck.provider(() -> new AppService());
+    this.appManagerProvider = DoubleCheck.provider(() -> new AppManager());
+    // The receiver is registered at runtime once startup is done, by the listener below.
+    this.networkChangeReceiverProvider =
+        DoubleCheck.provider(new NetworkChangeReceiver_Factory(this.networkEventChannelProvider));
+    this.networkChangeAfterStartupListenerProvider = new NetworkChangeAfterStartupListener_Factory(
+        this.applicationContextProvider, this.networkChangeReceiverProvider);
+    // The listeners the application tells once startup is done.
+    SetFactory.Builder afterStartupSetBuilder = SetFactory.builder(3, 0);
+    afterStartupSetBuilder.addProvider(this.networkChangeAfterStartupListenerProvider);
+    afterStartupSetBuilder.addProvider(this.fcmTokenHelperProvider);
+    afterStartupSetBuilder.addProvider(this.dataPushTokenManagerProvider);
+    this.eventChannelSetProvider = afterStartupSetBuilder.build();
     // The blocking executor goes to ExecutorBindingFactory wrapped as a present optional, while
     // the background executor is passed plainly. Swapping these arguments would mix up which
     // executor is optional.
@@ -3303,6 +3320,16 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   }
 
   @Override
+  public final DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder retainedComponentBuilder() {
+      return newActivityRetainedComponentBuilder();
+  }
+
+  @Override
+  public final DaggerShoppingApplication_HiltComponents_SingletonC$ServiceCBuilder serviceComponentBuilder() {
+      return newServiceComponentBuilder();
+  }
+
+  @Override
   public final DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder newActivityRetainedComponentBuilder() {
       // Passes this component so the child builder can read the singleton providers above.
       return new DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(this);
@@ -3365,7 +3392,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       Context context = componentHolder.context;
       // The initial size of 22 equals the number of put calls that follow. Update it when a
       // destination is added or removed.
-      FactoryMapBuilder destinations = ImmutableMap.builder(22);
+      ImmutableMap.Builder destinations = ImmutableMap.builderWithExpectedSize(22);
       // Each entry's builder is created now, with its dependencies fetched at this moment. Later
       // changes to those providers do not reach an entry already in this map.
       destinations.put(Destination.ADDRESS_BOOK,
@@ -3458,6 +3485,16 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       // A new factory on each call, holding the visual-elements instance the provider returned
       // at this moment.
       return new ClickHandlerFactory(visualElements);
+  }
+
+  /** The root visual-element controller that each Sting activity logs its root events through. */
+  public final RootVeController activitySupport() {
+      return new RootVeController();
+  }
+
+  /** The interaction logger that each Sting activity logs its clicks through. */
+  public final ClickHandler activityServices() {
+      return createClickHandler();
   }
 
   public final ClickHandler createClickHandler() {
@@ -3819,6 +3856,15 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
      * is therefore per retained component and not per activity.
      */
     private Provider activityRetainedSupplier = DoubleCheck.provider(ltk.a);
+    /** The enclosing singleton component, under both names that the Sting bases read. */
+    public final DaggerShoppingApplication_HiltComponents_SingletonC singletonC = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+    public final DaggerShoppingApplication_HiltComponents_SingletonC singletonComponent = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+
+    /** Hands out the activity component builder to the Sting activity component manager. */
+    @Override
+    public final DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCBuilder activityComponentBuilder() {
+      return newActivityCBuilder();
+    }
     /**
      * Assigned when the field is declared, so it already exists before any constructor body of
      * this class runs.
@@ -3862,6 +3908,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
      * here through ActivityCImpl.this.
      */
     public final class ActivityCImpl extends ShoppingApplication_HiltComponents$ActivityC {
+      /** The enclosing retained component, under both names that the Sting bases read. */
+      public final ActivityRetainedCImpl activityRetainedCImpl = ActivityRetainedCImpl.this;
+      public final ActivityRetainedCImpl activityRetainedComponent = ActivityRetainedCImpl.this;
+
       // Activity-scoped binding providers, in declaration order.
       private Provider firstBindingProvider;
 
@@ -4089,7 +4139,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           compassUiStatesManagerProvider = new CompassUiStatesManager_Factory(singleton.executorProvider);
           // 38 is the number of put calls that follow: 21 long-named module builders plus 17
           // short-form entries. Keep it in step when adding or removing a component builder.
-          ProviderMapBuilder componentBuilders = MapProviderFactory.builder(38);
+          MapProviderFactory.Builder componentBuilders = MapProviderFactory.builder(38);
           componentBuilders.put("AddToCartInterstitial",
                   AddToCartInterstitialComponentBuilderModule_AddToCartInterstitialViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitial_addtocartinterstitialFactory.InstanceHolder.INSTANCE);
           componentBuilders.put("AddToCartInterstitialHeader",
@@ -4184,7 +4234,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           orderConfirmationViewModelBindingProvider = new OrderConfirmationModule_OrderConfirmationViewModel$java_com_google_android_apps_shopping_express_checkoutflow_orderconfirmation_orderconfirmationFactory(orderConfirmationViewModelProvider);
           // 16 is the number of put calls that follow: 14 view models from singleton fields
           // plus the Compass and order-confirmation bindings built in this constructor.
-          ProviderMapBuilder viewModels = MapProviderFactory.builder(16);
+          MapProviderFactory.Builder viewModels = MapProviderFactory.builder(16);
           viewModels.put(AccountOwnersViewModel.class, singleton.accountOwnersViewModelProvider);
           viewModels.put(AccountCleanupViewModel.class, singleton.accountCleanupViewModelProvider);
           viewModels.put(CollectionDetailsViewModel.class, singleton.collectionDetailsViewModelProvider);
@@ -4289,21 +4339,21 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
         // Captured once so every factory below reads provider fields from the same enclosing
         // singleton instance.
         DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
-        factories.c(AccountOwnersViewModel.class,
+        factories.put(AccountOwnersViewModel.class,
             new AccountOwnersViewModelFactory(singleton.commonViewModelProvider, singleton.accountManagerUtilProvider,
                 singleton.accountOwnersSourceProvider));
-        factories.c(AccountCleanupViewModel.class,
+        factories.put(AccountCleanupViewModel.class,
             new AccountCleanupViewModelFactory(singleton.commonViewModelProvider, singleton.accountStatusProvider,
                 singleton.sharedAccountStateProvider));
-        factories.c(CollectionDetailsViewModel.class,
+        factories.put(CollectionDetailsViewModel.class,
             new CollectionDetailsViewModelFactory(singleton.commonViewModelProvider, singleton.commonDataProvider,
                 singleton.collectionDetailsSourceProvider, singleton.listingSharedProvider));
-        factories.c(LoyaltyValidationViewModel.class,
+        factories.put(LoyaltyValidationViewModel.class,
             new LoyaltyValidationViewModelFactory(singleton.userServicesProvider, singleton.commonDataProvider));
-        factories.c(NotificationCenterViewModel.class,
+        factories.put(NotificationCenterViewModel.class,
             new NotificationCenterViewModelFactory(singleton.commonViewModelProvider, singleton.userServicesProvider,
                 singleton.commonDataProvider, singleton.notificationCenterSourceProvider));
-        factories.c(NotificationCenterUnseenCountViewModel.class,
+        factories.put(NotificationCenterUnseenCountViewModel.class,
             new NotificationCenterUnseenCountViewModelFactory(singleton.unseenNotificationCountProvider));
         // The PreMain factory takes twelve providers, the most of any entry. Their order must
         // match the factory's constructor parameters, since several share the same declared type.
@@ -4312,36 +4362,36 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
             singleton.preMainFlowProvider, singleton.preMainStepProvider, singleton.accountStatusProvider,
             singleton.accountManagerUtilProvider, singleton.selectedAccountProvider, singleton.preMainSupportProvider,
             singleton.preMainExtraProvider, singleton.sharedAccountStateProvider);
-        factories.c(PreMainViewModel.class, preMainFactory);
+        factories.put(PreMainViewModel.class, preMainFactory);
         ProductDetailsViewModelFactory productDetailsFactory = new ProductDetailsViewModelFactory(
             singleton.commonViewModelProvider, singleton.productDetailsSourceProvider,
             singleton.productDetailsExtraProvider, singleton.commonDataProvider, singleton.browsingSharedProvider,
             singleton.productDetailsOptionsProvider);
-        factories.c(ProductDetailsViewModel.class, productDetailsFactory);
+        factories.put(ProductDetailsViewModel.class, productDetailsFactory);
         ProductReviewsViewModelFactory productReviewsFactory = new ProductReviewsViewModelFactory(
             singleton.commonViewModelProvider, singleton.productReviewsSourceProvider, singleton.commonDataProvider,
             singleton.browsingSharedProvider, singleton.listingSharedProvider);
-        factories.c(ProductReviewsViewModel.class, productReviewsFactory);
+        factories.put(ProductReviewsViewModel.class, productReviewsFactory);
         SearchResultsViewModelFactory searchResultsFactory = new SearchResultsViewModelFactory(
             singleton.commonViewModelProvider, singleton.commonDataProvider, singleton.browsingSharedProvider,
             singleton.searchResultsSourceProvider, singleton.listingSharedProvider, singleton.checkoutAndSearchProvider);
-        factories.c(SearchResultsViewModel.class, searchResultsFactory);
-        factories.c(SettingsViewModel.class,
+        factories.put(SearchResultsViewModel.class, searchResultsFactory);
+        factories.put(SettingsViewModel.class,
             new SettingsViewModelFactory(singleton.userServicesProvider, singleton.commonDataProvider));
-        factories.c(GetCheckoutScreenViewModel.class,
+        factories.put(GetCheckoutScreenViewModel.class,
             new GetCheckoutScreenViewModelFactory(singleton.commonViewModelProvider, singleton.dataManagerProvider,
                 singleton.checkoutAndSearchProvider));
-        factories.c(HomeViewModel.class,
+        factories.put(HomeViewModel.class,
             new HomeViewModelFactory(singleton.commonViewModelProvider, singleton.browsingSharedProvider));
-        factories.c(WebLoginUriViewModel.class,
+        factories.put(WebLoginUriViewModel.class,
             new WebLoginUriViewModelFactory(singleton.commonViewModelProvider, singleton.selectedAccountProvider,
                 singleton.accountManagerUtilProvider));
         // Unlike the entries above, this one and the next draw on providers held by this activity
         // component, not the singleton. Their factories are therefore bound to this activity
         // instance.
-        factories.c(CompassViewModel.class,
+        factories.put(CompassViewModel.class,
             CompassControllerActivityModule_ViewModelFactory$java_com_google_android_apps_shopping_express_compass_controller_implFactory.create(compassViewModelDependencyProvider));
-        factories.c(OrderConfirmationViewModel.class,
+        factories.put(OrderConfirmationViewModel.class,
             OrderConfirmationModule_OrderConfirmationViewModel$java_com_google_android_apps_shopping_express_checkoutflow_orderconfirmation_orderconfirmationFactory.create(this.orderConfirmationDependencyProvider));
         // Registration ends here. Every view-model class must be added before this point for the
         // map handed to ShoppingViewModelProviderFactory to contain it.
@@ -4358,14 +4408,14 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       }
 
       @Override
-      public final void injectShoppingCartActivity(ShoppingCartActivity activity) {
+      public final void injectActivity(ShoppingCartActivity activity) {
         // Account, account-util and cart-manager values come from the singleton. The ShoppingVe
         // value comes from this activity component.
-        activity.selectedAccountProvider = (SelectedAccountProvider) DaggerShoppingApplication_HiltComponents_SingletonC.this.selectedAccountProvider.get();
+        activity.accountProvider = (SelectedAccountProvider) DaggerShoppingApplication_HiltComponents_SingletonC.this.selectedAccountProvider.get();
         activity.accountManagerUtil = (AccountManagerUtil) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountManagerUtilProvider.get();
         activity.shoppingVe = (ShoppingVe) shoppingVeProvider.get();
-        activity.activitySupport = DaggerShoppingApplication_HiltComponents_SingletonC.this.activitySupport();
-        activity.activityServices = DaggerShoppingApplication_HiltComponents_SingletonC.this.activityServices();
+        activity.rootVeController = DaggerShoppingApplication_HiltComponents_SingletonC.this.activitySupport();
+        activity.interactionLogger = DaggerShoppingApplication_HiltComponents_SingletonC.this.activityServices();
         // Only the cart activity receives a CartOperationManager. The main activity receives a
         // uriResultIntentBuilder in its place.
         activity.cartOperationManager = (CartOperationManager) DaggerShoppingApplication_HiltComponents_SingletonC.this.cartOperationManagerProvider.get();
@@ -4375,29 +4425,28 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       public final void injectShoppingMainActivity(ShoppingMainActivity activity) {
         // The first five assignments match those in injectShoppingCartActivity. Change both
         // together to keep the two activities' shared fields alike.
-        activity.selectedAccountProvider = (SelectedAccountProvider) DaggerShoppingApplication_HiltComponents_SingletonC.this.selectedAccountProvider.get();
+        activity.accountProvider = (SelectedAccountProvider) DaggerShoppingApplication_HiltComponents_SingletonC.this.selectedAccountProvider.get();
         activity.accountManagerUtil = (AccountManagerUtil) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountManagerUtilProvider.get();
         activity.shoppingVe = (ShoppingVe) shoppingVeProvider.get();
-        activity.activitySupport = DaggerShoppingApplication_HiltComponents_SingletonC.this.activitySupport();
-        activity.activityServices = DaggerShoppingApplication_HiltComponents_SingletonC.this.activityServices();
+        activity.rootVeController = DaggerShoppingApplication_HiltComponents_SingletonC.this.activitySupport();
+        activity.interactionLogger = DaggerShoppingApplication_HiltComponents_SingletonC.this.activityServices();
         activity.uriResultIntentBuilder = DaggerShoppingApplication_HiltComponents_SingletonC.this.createUriResultIntentBuilder();
         DataManager manager = (DataManager) DaggerShoppingApplication_HiltComponents_SingletonC.this.dataManagerProvider.get();
       }
 
       @Override
       public final Set getViewModelKeys() {
-        int setSizeConstant = ImmutableSet.b;
         return ImmutableSet.of();
       }
 
       @Override
-      public final FragmentCBuilder fragmentComponentBuilder() {
-        return new FragmentCBuilder(this);
+      public final DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCImpl$FragmentCBuilder fragmentComponentBuilder() {
+        return new DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCImpl$FragmentCBuilder(this);
       }
 
       @Override
-      public final ViewCBuilder viewComponentBuilder() {
-        return new ViewCBuilder(this);
+      public final DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCImpl$ViewCBuilder viewComponentBuilder() {
+        return new DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCImpl$ViewCBuilder(this);
       }
 
       /**
@@ -4420,6 +4469,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
        * outer component's fields.
        */
       public final class FragmentCImpl extends ShoppingApplication_HiltComponents$FragmentC {
+          /** The enclosing activity component, under both names that the Sting bases read. */
+          public final ActivityCImpl activityCImpl = ActivityCImpl.this;
+          public final ActivityCImpl activityComponent = ActivityCImpl.this;
+
           /**
            * Field initializers run before the constructor body, so contextProvider is read
            * here even earlier than the singleton providers read in the body. Each fragment
@@ -4862,135 +4915,135 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // Each view data class appears exactly once as a key in this list. Entries
               // using InstanceHolder.INSTANCE draw on nothing from this component and are
               // shared by every fragment component.
-              viewHolderFactories.c(AddToCartInterstitialHeaderViewData.class,
+              viewHolderFactories.put(AddToCartInterstitialHeaderViewData.class,
                       AddToCartInterstitialHeaderViewHolderStingModule_AddToCartInterstitialHeaderViewHolder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitialheader_addtocartinterstitialheaderFactory.InstanceHolder.INSTANCE);
               // Keys and values are paired by class. A view data class with no entry here
               // has no provider in the map this component builds.
-              viewHolderFactories.c(AddToCartInterstitialViewData.class, this.addToCartInterstitialViewHolderProvider);
-              viewHolderFactories.c(AutoPaginatorButtonViewData.class, this.autoPaginatorButtonViewHolderProvider);
-              viewHolderFactories.c(AutoPaginatorSpinnerViewData.class, this.autoPaginatorSpinnerViewHolderProvider);
-              viewHolderFactories.c(BannerViewData.class, this.bannerViewHolderProvider);
-              viewHolderFactories.c(FeaturedBannerViewData.class, this.featuredBannerViewHolderProvider);
-              viewHolderFactories.c(BottomSheetHandleViewData.class,
+              viewHolderFactories.put(AddToCartInterstitialViewData.class, this.addToCartInterstitialViewHolderProvider);
+              viewHolderFactories.put(AutoPaginatorButtonViewData.class, this.autoPaginatorButtonViewHolderProvider);
+              viewHolderFactories.put(AutoPaginatorSpinnerViewData.class, this.autoPaginatorSpinnerViewHolderProvider);
+              viewHolderFactories.put(BannerViewData.class, this.bannerViewHolderProvider);
+              viewHolderFactories.put(FeaturedBannerViewData.class, this.featuredBannerViewHolderProvider);
+              viewHolderFactories.put(BottomSheetHandleViewData.class,
                       BottomSheetHandleViewHolderModule_BottomSheetHandleViewHolder$java_com_google_android_apps_shopping_express_compass_components_shared_bottomsheethandle_bottomsheethandleFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(CalloutModuleViewData.class, this.calloutModuleViewHolderProvider);
-              viewHolderFactories.c(ConsumerNoticeViewData.class, this.consumerNoticeViewHolderProvider);
-              viewHolderFactories.c(DisclaimerViewData.class,
+              viewHolderFactories.put(CalloutModuleViewData.class, this.calloutModuleViewHolderProvider);
+              viewHolderFactories.put(ConsumerNoticeViewData.class, this.consumerNoticeViewHolderProvider);
+              viewHolderFactories.put(DisclaimerViewData.class,
                       DisclaimerViewHolderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory.InstanceHolder.INSTANCE);
               viewHolderFactories.build(MultiOptionDropdownListViewData.class, this.multiOptionDropdownListViewHolderProvider);
-              viewHolderFactories.c(SingleOptionDropdownListViewData.class,
+              viewHolderFactories.put(SingleOptionDropdownListViewData.class,
                       DropdownListViewHolderStingModule_SingleOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(RowSpacerViewData.class,
+              viewHolderFactories.put(RowSpacerViewData.class,
                       EmptyComponentViewHolderModule_RowSpacer$java_com_google_android_apps_shopping_express_compass_components_emptycomponent_emptycomponentFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(EmptySearchResultsTitleViewData.class,
+              viewHolderFactories.put(EmptySearchResultsTitleViewData.class,
                       EmptySearchResultsViewHolderModule_EmptySearchResultsTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(EmptySearchResultsSuggestionsViewData.class,
+              viewHolderFactories.put(EmptySearchResultsSuggestionsViewData.class,
                       EmptySearchResultsViewHolderModule_EmptySearchResultsSuggestionsViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(FeaturedCardViewData.class, this.featuredCardViewHolderProvider);
-              viewHolderFactories.c(FeedbackMenuSubtitleViewData.class,
+              viewHolderFactories.put(FeaturedCardViewData.class, this.featuredCardViewHolderProvider);
+              viewHolderFactories.put(FeedbackMenuSubtitleViewData.class,
                       FeedbackMenuViewHolderModule_FeedbackMenuSubtitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(FeedbackMenuItemViewData.class, this.feedbackMenuItemViewHolderProvider);
-              viewHolderFactories.c(FeedbackMenuDisclaimerViewData.class, this.feedbackMenuDisclaimerViewHolderProvider);
-              viewHolderFactories.c(InlineExpansionTextButtonViewData.class,
+              viewHolderFactories.put(FeedbackMenuItemViewData.class, this.feedbackMenuItemViewHolderProvider);
+              viewHolderFactories.put(FeedbackMenuDisclaimerViewData.class, this.feedbackMenuDisclaimerViewHolderProvider);
+              viewHolderFactories.put(InlineExpansionTextButtonViewData.class,
                       InlineExpansionTextButtonViewHolderStingModule_InlineExpansionTextButton$java_com_google_android_apps_shopping_express_compass_components_shared_inlineexpansiontextbutton_inlineexpansiontextbuttonFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(MediaCardViewData.class, this.mediaCardViewHolderProvider);
-              viewHolderFactories.c(ModuleHeaderViewData.class, this.moduleHeaderViewHolderProvider);
-              viewHolderFactories.c(OfferViewData.class, this.offerViewHolderProvider);
-              viewHolderFactories.c(PriceTrackerViewData.class, this.priceTrackerViewHolderProvider);
-              viewHolderFactories.c(ProductAttributesCarouselViewData.class, this.productAttributesCarouselViewHolderProvider);
-              viewHolderFactories.c(ProductAttributesCarouselCardViewData.class,
+              viewHolderFactories.put(MediaCardViewData.class, this.mediaCardViewHolderProvider);
+              viewHolderFactories.put(ModuleHeaderViewData.class, this.moduleHeaderViewHolderProvider);
+              viewHolderFactories.put(OfferViewData.class, this.offerViewHolderProvider);
+              viewHolderFactories.put(PriceTrackerViewData.class, this.priceTrackerViewHolderProvider);
+              viewHolderFactories.put(ProductAttributesCarouselViewData.class, this.productAttributesCarouselViewHolderProvider);
+              viewHolderFactories.put(ProductAttributesCarouselCardViewData.class,
                       ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarouselCard$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory.InstanceHolder.INSTANCE);
               // The list-package attribute row shares its module method name with the
               // table-package row. The two are told apart only by package, and each is keyed
               // by its own view data class.
-              viewHolderFactories.c(ProductAttributesListEntryViewData.class,
+              viewHolderFactories.put(ProductAttributesListEntryViewData.class,
                       ProductAttributesListViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_list_listFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(ProductAttributesTableRowViewData.class, this.productAttributesTableRowViewHolderProvider);
-              viewHolderFactories.c(ProductAttributesGroupNameViewData.class,
+              viewHolderFactories.put(ProductAttributesTableRowViewData.class, this.productAttributesTableRowViewHolderProvider);
+              viewHolderFactories.put(ProductAttributesGroupNameViewData.class,
                       ProductAttributesViewHolderStingModule_ProductAttributesTableGroupName$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_productattributesFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(GridProductCardViewData.class, this.gridProductCardViewHolderProvider);
-              viewHolderFactories.c(CarouselProductCardViewData.class, this.carouselProductCardViewHolderProvider);
-              viewHolderFactories.c(CarouselWideProductCardViewData.class, this.carouselWideProductCardViewHolderProvider);
-              viewHolderFactories.c(ListProductCardViewData.class, this.listProductCardViewHolderProvider);
-              viewHolderFactories.c(BottomSheetProductCardViewData.class, this.bottomSheetProductCardViewHolderProvider);
-              viewHolderFactories.c(SlideshowProductCardViewData.class, this.slideshowProductCardViewHolderProvider);
-              viewHolderFactories.c(ProductDescriptionViewData.class,
+              viewHolderFactories.put(GridProductCardViewData.class, this.gridProductCardViewHolderProvider);
+              viewHolderFactories.put(CarouselProductCardViewData.class, this.carouselProductCardViewHolderProvider);
+              viewHolderFactories.put(CarouselWideProductCardViewData.class, this.carouselWideProductCardViewHolderProvider);
+              viewHolderFactories.put(ListProductCardViewData.class, this.listProductCardViewHolderProvider);
+              viewHolderFactories.put(BottomSheetProductCardViewData.class, this.bottomSheetProductCardViewHolderProvider);
+              viewHolderFactories.put(SlideshowProductCardViewData.class, this.slideshowProductCardViewHolderProvider);
+              viewHolderFactories.put(ProductDescriptionViewData.class,
                       ProductDescriptionViewHolderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory.InstanceHolder.INSTANCE);
               // ProductPopularityViewData is served by the product details module provider.
               // The key, not the provider's name, decides which view data it handles.
-              viewHolderFactories.c(ProductPopularityViewData.class,
+              viewHolderFactories.put(ProductPopularityViewData.class,
                       ProductDetailsViewHolderStingModule_ProductDetails$java_com_google_android_apps_shopping_express_compass_components_productdetails_productdetailsFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(ProductFeatureViewData.class,
+              viewHolderFactories.put(ProductFeatureViewData.class,
                       ProductFeaturesViewHolderStingModule_ProductFeatures$java_com_google_android_apps_shopping_express_compass_components_productfeatures_productfeaturesFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(ProductHighLightsViewData.class,
+              viewHolderFactories.put(ProductHighLightsViewData.class,
                       ProductHighLightsViewHolderStingModule_ProductHighLights$java_com_google_android_apps_shopping_express_compass_components_producthighlights_producthighlightsFactory.InstanceHolder.INSTANCE);
               // ReviewSummaryRatingsViewData maps to productReviewSummaryViewHolderProvider,
               // a per-fragment no-argument provider.
-              viewHolderFactories.c(ReviewSummaryRatingsViewData.class, this.productReviewSummaryViewHolderProvider);
-              viewHolderFactories.c(ProductReviewViewData.class,
+              viewHolderFactories.put(ReviewSummaryRatingsViewData.class, this.productReviewSummaryViewHolderProvider);
+              viewHolderFactories.put(ProductReviewViewData.class,
                       ProductReviewViewHolderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(ProductSlideshowViewData.class, this.productSlideshowViewHolderProvider);
-              viewHolderFactories.c(RefinementChipsCarouselViewData.class, this.refinementChipsCarouselViewHolderProvider);
-              viewHolderFactories.c(RefinementChipViewData.class, this.refinementChipViewHolderProvider);
-              viewHolderFactories.c(RefinementHeadersViewData.class, this.refinementHeadersViewHolderProvider);
-              viewHolderFactories.c(RefinementGroupTitleViewData.class,
+              viewHolderFactories.put(ProductSlideshowViewData.class, this.productSlideshowViewHolderProvider);
+              viewHolderFactories.put(RefinementChipsCarouselViewData.class, this.refinementChipsCarouselViewHolderProvider);
+              viewHolderFactories.put(RefinementChipViewData.class, this.refinementChipViewHolderProvider);
+              viewHolderFactories.put(RefinementHeadersViewData.class, this.refinementHeadersViewHolderProvider);
+              viewHolderFactories.put(RefinementGroupTitleViewData.class,
                       RefinementsPanelViewHolderModule_RefinementGroupViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(RefinementOptionCheckboxViewData.class, this.refinementOptionCheckboxViewHolderProvider);
-              viewHolderFactories.c(RefinementOptionRadioButtonViewData.class, this.refinementOptionRadioButtonViewHolderProvider);
-              viewHolderFactories.c(SaveProductButtonViewData.class, this.saveProductButtonViewHolderProvider);
-              viewHolderFactories.c(SingleLineProductAttributesViewData.class,
+              viewHolderFactories.put(RefinementOptionCheckboxViewData.class, this.refinementOptionCheckboxViewHolderProvider);
+              viewHolderFactories.put(RefinementOptionRadioButtonViewData.class, this.refinementOptionRadioButtonViewHolderProvider);
+              viewHolderFactories.put(SaveProductButtonViewData.class, this.saveProductButtonViewHolderProvider);
+              viewHolderFactories.put(SingleLineProductAttributesViewData.class,
                       SummarizedProductAttributesViewHolderStingModule_SingleLineProductAttributes$java_com_google_android_apps_shopping_express_compass_components_productdetails_summarizedproductattributes_summarizedproductattributesFactory.InstanceHolder.INSTANCE);
               // Keyed by MultiLineProductAttributeEntryViewData. The module provider's class
               // name is used exactly as imported.
-              viewHolderFactories.c(MultiLineProductAttributeEntryViewData.class,
+              viewHolderFactories.put(MultiLineProductAttributeEntryViewData.class,
                       SummarizedProductAttributesViewHolderStingModule_MultilineLineProductAttributeEntry$java_com_google_android_apps_shopp.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(CollectionModuleViewData.class, this.collectionModuleViewHolderProvider);
+              viewHolderFactories.put(CollectionModuleViewData.class, this.collectionModuleViewHolderProvider);
               viewHolderFactories.build(CarouselCollectionViewData.class, this.carouselCollectionViewHolderProvider);
               viewHolderFactories.build(StaggeredCarouselCollectionViewData.class, this.staggeredCarouselCollectionViewHolderProvider);
               viewHolderFactories.build(DynamicCarouselCollectionViewData.class, this.dynamicCarouselCollectionViewHolderProvider);
-              viewHolderFactories.c(GridCollectionViewData.class, this.gridCollectionViewHolderProvider);
+              viewHolderFactories.put(GridCollectionViewData.class, this.gridCollectionViewHolderProvider);
               viewHolderFactories.build(ListCollectionViewData.class, this.listCollectionViewHolderProvider);
-              viewHolderFactories.c(FeaturedHeaderViewData.class, this.featuredHeaderViewHolderProvider);
-              viewHolderFactories.c(FeaturedCollectionViewData.class, this.featuredCollectionViewHolderProvider);
-              viewHolderFactories.c(ImageViewerViewData.class, this.imageViewerViewHolderProvider);
-              viewHolderFactories.c(ProductImageViewData.class, this.productImageViewHolderProvider);
+              viewHolderFactories.put(FeaturedHeaderViewData.class, this.featuredHeaderViewHolderProvider);
+              viewHolderFactories.put(FeaturedCollectionViewData.class, this.featuredCollectionViewHolderProvider);
+              viewHolderFactories.put(ImageViewerViewData.class, this.imageViewerViewHolderProvider);
+              viewHolderFactories.put(ProductImageViewData.class, this.productImageViewHolderProvider);
               viewHolderFactories.build(SingleZoomableImageViewData.class, this.singleZoomableImageViewHolderProvider);
-              viewHolderFactories.c(IconButtonViewData.class,
+              viewHolderFactories.put(IconButtonViewData.class,
                       ViewHolderStingModule_IconButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(MaterialTextButtonViewData.class,
+              viewHolderFactories.put(MaterialTextButtonViewData.class,
                       ViewHolderStingModule_TextButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(MaterialTextWideButtonViewData.class,
+              viewHolderFactories.put(MaterialTextWideButtonViewData.class,
                       ViewHolderStingModule_TextWideButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(MaterialFillButtonViewData.class,
+              viewHolderFactories.put(MaterialFillButtonViewData.class,
                       ViewHolderStingModule_FillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(MaterialHairlineButtonViewData.class,
+              viewHolderFactories.put(MaterialHairlineButtonViewData.class,
                       ViewHolderStingModule_HairlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(MaterialOutlineButtonViewData.class,
+              viewHolderFactories.put(MaterialOutlineButtonViewData.class,
                       ViewHolderStingModule_OutlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(MaterialLightFillButtonViewData.class,
+              viewHolderFactories.put(MaterialLightFillButtonViewData.class,
                       ViewHolderStingModule_LightFillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
               viewHolderFactories.build(ComponentGroupViewData.class, this.componentGroupViewHolderProvider);
-              viewHolderFactories.c(ProductTitleViewData.class, this.productTitleViewHolderProvider);
-              viewHolderFactories.c(AttributeDisplayNameViewData.class,
+              viewHolderFactories.put(ProductTitleViewData.class, this.productTitleViewHolderProvider);
+              viewHolderFactories.put(AttributeDisplayNameViewData.class,
                       ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory.InstanceHolder.INSTANCE);
               // VariantOptionCarouselViewData is served by
               // swatchImageCarouselViewHolderProvider.
               viewHolderFactories.build(VariantOptionCarouselViewData.class, this.swatchImageCarouselViewHolderProvider);
-              viewHolderFactories.c(PillsButtonViewData.class, this.pillsButtonViewHolderProvider);
-              viewHolderFactories.c(SwatchImageCardViewData.class, this.swatchImageCardViewHolderProvider);
-              viewHolderFactories.c(ReviewStarsViewData.class, this.reviewStarsViewHolderProvider);
-              viewHolderFactories.c(HorizontalDividerViewData.class,
+              viewHolderFactories.put(PillsButtonViewData.class, this.pillsButtonViewHolderProvider);
+              viewHolderFactories.put(SwatchImageCardViewData.class, this.swatchImageCardViewHolderProvider);
+              viewHolderFactories.put(ReviewStarsViewData.class, this.reviewStarsViewHolderProvider);
+              viewHolderFactories.put(HorizontalDividerViewData.class,
                       ViewHolderStingModule_HorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(FullWidthHorizontalDividerViewData.class,
+              viewHolderFactories.put(FullWidthHorizontalDividerViewData.class,
                       ViewHolderStingModule_FullWidthHorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.c(VisualRefinementOptionViewData.class, this.visualRefinementOptionViewHolderProvider);
-              viewHolderFactories.c(WelcomeBannerViewData.class, this.welcomeBannerViewHolderProvider);
+              viewHolderFactories.put(VisualRefinementOptionViewData.class, this.visualRefinementOptionViewHolderProvider);
+              viewHolderFactories.put(WelcomeBannerViewData.class, this.welcomeBannerViewHolderProvider);
               // The map is taken only after all 80 entries are added. Entries added after
               // this call would not be part of viewHolderFactoryMapProvider.
               this.viewHolderFactoryMapProvider = viewHolderFactories.build();
               // Read from the static field luh.b and used only as the first argument on the
               // next line.
-              Provider adapterDependencyProvider = MapProviderFactory.b;
+              Provider adapterDependencyProvider = MapProviderFactory.builder(0).build();
               DelegateFactory.setDelegate(this.recyclerViewAdapterFactoryProvider, new RecyclerViewAdapterFactory_Factory(adapterDependencyProvider, this.viewHolderFactoryMapProvider));
               // Wrapped with luo.b like browseViewDataBuilderProvider. It depends only on
               // singleton providers, so its position after the map does not matter.
@@ -5037,7 +5090,6 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
 
           // Registers a view holder factory for every view data type shown in this fragment's lists.
           public final RecyclerViewAdapterFactory createRecyclerViewAdapterFactory() {
-              int capacity = ImmutableMap.CAPACITY;
               // The same shared FactoryMapDefaults.INSTANCE becomes the first argument of
               // every adapter factory this method returns. Only the view holder map is
               // rebuilt per call.
@@ -5045,7 +5097,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // The size passed to the builder, 80, equals the number of put calls that
               // follow: 80 view data classes, each registered exactly once. Keep the number
               // in step when a registration is added or removed.
-              FactoryMapBuilder builder = ImmutableMap.builder(80);
+              ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(80);
               // A registration using createFactory() with no arguments needs nothing from
               // any component. Its holder gets no context, image loader or UI events
               // provider.
@@ -5384,7 +5436,6 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
 
           @Override
           public final Set getViewModelKeys() {
-              int value = ImmutableSet.b;
               return ImmutableSet.of();
           }
 
@@ -5424,39 +5475,33 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       @Override
       public final void inject(BroadcastReceiver receiver) {
           // The receiver must be a TestingToolsBroadcastReceiver; any other type throws
-          // ClassCastException before any field is set.
+          // ClassCastException.
+          // The receiver's stand-in has no fields to fill; only the cast is checked.
           TestingToolsBroadcastReceiver testingToolsBroadcastReceiver = (TestingToolsBroadcastReceiver) receiver;
-          testingToolsBroadcastReceiver.b = (ejs) DaggerShoppingApplication_HiltComponents_SingletonC.this.storeProvider.get();
-          testingToolsBroadcastReceiver.c = (eqr) DaggerShoppingApplication_HiltComponents_SingletonC.this.eventHandlerProvider.get();
-          testingToolsBroadcastReceiver.d = (ejs) DaggerShoppingApplication_HiltComponents_SingletonC.this.lensApiProvider.get();
-          testingToolsBroadcastReceiver.e = (eqo) DaggerShoppingApplication_HiltComponents_SingletonC.this.observerProvider.get();
-          testingToolsBroadcastReceiver.f = (eqv) DaggerShoppingApplication_HiltComponents_SingletonC.this.listenerProvider.get();
-          // Built fresh on every inject call instead of being taken from a provider, so each
-          // receiver gets its own instance.
-          testingToolsBroadcastReceiver.g = new ejg(DaggerShoppingApplication_HiltComponents_SingletonC.this.componentHolder.a, DaggerShoppingApplication_HiltComponents_SingletonC.this.provideExecutor(), (fom) DaggerShoppingApplication_HiltComponents_SingletonC.this.executorProvider.get(), (eji) DaggerShoppingApplication_HiltComponents_SingletonC.this.settingsProvider.get());
-          // Whether this and the executorProvider2 call feeding l give the same object depends
-          // on that provider's scope.
-          testingToolsBroadcastReceiver.h = (kiv) DaggerShoppingApplication_HiltComponents_SingletonC.this.executorProvider2.get();
-          testingToolsBroadcastReceiver.i = DoubleCheck.lazy(DaggerShoppingApplication_HiltComponents_SingletonC.this.lazyProvider);
-          hdc accountInstance = (hdc) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountProviderI.get();
-          testingToolsBroadcastReceiver.j = DaggerShoppingApplication_HiltComponents_SingletonC.this.provideExecutor();
-          // Must be assigned before l, which reads k; reversed, l would be built from the
-          // field's default null.
-          testingToolsBroadcastReceiver.k = DaggerShoppingApplication_HiltComponents_SingletonC.this.componentHolder.a;
-          testingToolsBroadcastReceiver.l = eiz.c(testingToolsBroadcastReceiver.k, (kiv) DaggerShoppingApplication_HiltComponents_SingletonC.this.executorProvider2.get());
-          testingToolsBroadcastReceiver.m = ImmutableMap.of(ldh.UITYPE_GM_DIALOG, DaggerShoppingApplication_HiltComponents_SingletonC.this.dialogProvider);
-          testingToolsBroadcastReceiver.n = jvb.a;
-          testingToolsBroadcastReceiver.o = (ejs) DaggerShoppingApplication_HiltComponents_SingletonC.this.secondaryStoreProvider.get();
       }
   }
 
   public static final class Builder {
       public TrackerModule trackerModule;
-      public ehe dataModule;
-      public hhp uiModule;
-      public hdy storageModule;
       public ApplicationContextModule applicationModule;
-      public hdm serviceModule;
+
+      public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+          this.applicationModule = Preconditions.checkNotNull(applicationContextModule);
+          return this;
+      }
+
+      public Builder trackerModule(TrackerModule trackerModule) {
+          this.trackerModule = Preconditions.checkNotNull(trackerModule);
+          return this;
+      }
+
+      public DaggerShoppingApplication_HiltComponents_SingletonC build() {
+          Preconditions.checkNotNull(applicationModule, "applicationContextModule must be set");
+          if (trackerModule == null) {
+              trackerModule = new TrackerModule();
+          }
+          return new DaggerShoppingApplication_HiltComponents_SingletonC(applicationModule, trackerModule);
+      }
   }
 
   // Supplies Optional.of(instance) with the instance taken from the wrapped provider on each call.
@@ -5474,7 +5519,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       }
 
       @Override
-      public final Object a() {
+      public final Object get() {
           // The delegate is asked on every call, so each call may wrap a different instance;
           // Optional.of throws NullPointerException if the delegate yields null, so this never
           // returns an absent value.
@@ -5497,7 +5542,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       }
 
       @Override
-      public final Object a() {
+      public final Object get() {
           // The delegate is not called here, so getting an instance is left to whoever unwraps
           // the Optional; since delegate is final, every call wraps the same provider.
           return Optional.of(delegate);

@@ -4,7 +4,9 @@ import com.google.android.apps.shopping.express.cart.ShoppingCartActivity_Genera
 import com.google.android.apps.shopping.express.main.ShoppingMainActivity_GeneratedInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories.ActivityEntryPoint;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import unnamed.ActivityBuilderEntryPoint;
 
@@ -18,5 +20,7 @@ public abstract class ShoppingApplication_HiltComponents$ActivityC implements
     ActivityComponent,
     ActivityEntryPoint,
     ActivityBuilderEntryPoint,
+    FragmentComponentBuilderEntryPoint,
+    ViewComponentBuilderEntryPoint,
     GeneratedComponent {
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import unnamed.ActivityRetainedEntryPoint;
 import unnamed.ActivityRetainedBuilderEntryPoint;
@@ -12,5 +13,6 @@ public abstract class ShoppingApplication_HiltComponents$ActivityRetainedC imple
     ActivityRetainedComponent,
     ActivityRetainedEntryPoint,
     ActivityRetainedBuilderEntryPoint,
+    ActivityComponentBuilderEntryPoint,
     GeneratedComponent {
 }

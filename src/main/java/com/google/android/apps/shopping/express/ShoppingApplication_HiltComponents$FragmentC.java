@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express;
 
 import dagger.hilt.android.components.FragmentComponent;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories.FragmentEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**

@@ -10,6 +10,8 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.SingletonEntryPoint;
 import unnamed.SingletonComponent;
 import unnamed.SingletonBuilderEntryPoint;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -27,5 +29,7 @@ public abstract class ShoppingApplication_HiltComponents$SingletonC implements
     SingletonEntryPoint,
     SingletonComponent,
     SingletonBuilderEntryPoint,
+    ActivityRetainedComponentBuilderEntryPoint,
+    ServiceComponentBuilderEntryPoint,
     GeneratedComponent {
 }

@@ -21,6 +21,7 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.widgets.p
 import com.google.android.apps.shopping.express.viewitem.browse.shared.widgets.productcard.ProductCardSingleLinePriceView_GeneratedInjector;
 import com.google.android.apps.shopping.express.widgets.environment.EnvironmentIndicatorView_GeneratedInjector;
 
+import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -50,5 +51,6 @@ public abstract class ShoppingApplication_HiltComponents$ViewC implements
     ProductCardReviewRatingView_GeneratedInjector,
     ProductCardSingleLinePriceView_GeneratedInjector,
     EnvironmentIndicatorView_GeneratedInjector,
+    ViewComponent,
     GeneratedComponent {
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
 
 import unnamed.AppManager;
 import unnamed.AppService;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ExceptionReporter;
 
@@ -29,7 +29,7 @@ public abstract class Sting_ShoppingApplication extends ShoppingExpressApplicati
   /**
    * One per application instance; generatedComponent() always goes through it.
    */
-  private final FragmentComponentManager componentManager = new FragmentComponentManager(new ApplicationHolder(this));
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ApplicationHolder(this));
 
   @Override
   public final Object generatedComponent() {

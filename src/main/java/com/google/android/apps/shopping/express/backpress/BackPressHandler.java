@@ -2,5 +2,5 @@ package com.google.android.apps.shopping.express.backpress;
 
 /** Interface to handle back press */
 public interface BackPressHandler {
-  boolean onBackPressed2();
+  boolean onBackPressed();
 }

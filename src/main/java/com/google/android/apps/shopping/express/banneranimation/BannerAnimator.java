@@ -53,13 +53,13 @@ public class BannerAnimator {
             if (toolbar != null) {
                 activity.setSupportActionBar(toolbar);
                 ActionBar actionBar = activity.getSupportActionBar();
-                actionBar.a(true);
-                actionBar.f();
+                actionBar.setDisplayHomeAsUpEnabled(true);
+                actionBar.show();
                 // setElevation exists only from API 21.
                 if (Build.VERSION.SDK_INT >= 21) {
                     toolbar.setElevation(0f);
                 }
-                actionBar.a(new ColorDrawable(
+                actionBar.setBackgroundDrawable(new ColorDrawable(
                         activity.getResources().getColor(R.color.action_bar_background_x2s)));
             }
         }
@@ -71,7 +71,7 @@ public class BannerAnimator {
         // Kept in a field so updateForScroll can change its alpha later.
         actionBarBackground = new ColorDrawable(actionBarColor);
         if (getActionBar(activity) != null) {
-            getActionBar(activity).a(actionBarBackground);
+            getActionBar(activity).setBackgroundDrawable(actionBarBackground);
         }
     }
 
@@ -80,7 +80,7 @@ public class BannerAnimator {
                 activity.getResources().getColor(R.color.action_bar_background_x2s);
         actionBarBackground = new ColorDrawable(actionBarColor);
         if (getActionBar(activity) != null) {
-            getActionBar(activity).a(actionBarBackground);
+            getActionBar(activity).setBackgroundDrawable(actionBarBackground);
         }
     }
 
@@ -165,7 +165,7 @@ public class BannerAnimator {
      * Precondition: the layout has a toolbar, or getActionBar returns null.
      */
     public static void setActionBarTitle(String title, AppCompatActivity activity) {
-        getActionBar(activity).a(title);
+        getActionBar(activity).setTitle(title);
     }
 
     /**

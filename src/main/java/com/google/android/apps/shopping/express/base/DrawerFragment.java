@@ -92,7 +92,7 @@ public abstract class DrawerFragment extends Fragment {
      * VisualElementActivity.
      */
     protected void onDrawerOpened(View drawerView) {
-        VisualElement.refresh(drawerView, (VisualElementActivity) s());
+        VisualElement.refresh(drawerView, (VisualElementActivity) getActivity());
     }
 
     protected void onDrawerClosed(View drawerView) {
@@ -128,7 +128,7 @@ public abstract class DrawerFragment extends Fragment {
     public final DrawerLayout getDrawerLayout() {
         // Cached only once found. A null lookup is repeated on the next call.
         if (drawerLayout == null) {
-            drawerLayout = (DrawerLayout) s().findViewById(R.id.drawer_layout);
+            drawerLayout = (DrawerLayout) getActivity().findViewById(R.id.drawer_layout);
         }
 
         return drawerLayout;

@@ -92,7 +92,7 @@ public class ShoppingExpressDataFragment extends ShoppingExpressFragment {
                 resources.getDrawable(R.drawable.action_bar_background_x2s);
         actionBarDrawable.setAlpha(/* opaque= */255);
         final ActionBar actionBar =
-                ((AppCompatActivity) s()).i();
+                ((AppCompatActivity) getActivity()).i();
         // The host must be an AppCompatActivity. A missing action bar is tolerated.
         if (actionBar != null) {
             actionBar.a(actionBarDrawable);

@@ -69,16 +69,16 @@ public class ShoppingExpressFragment extends DaggerFragment {
     private View loadingIndicator;
 
     public final void showLoadingIndicator() {
-        final Toolbar toolbarView = (Toolbar) s().findViewById(R.id.toolbar);
+        final Toolbar toolbarView = (Toolbar) getActivity().findViewById(R.id.toolbar);
         // Falls back to the activity's content view when there is no toolbar or it is detached.
         if (toolbarView == null || toolbarView.getParent() == null) {
-            contentContainer = (ViewGroup) s().findViewById(android.R.id.content);
+            contentContainer = (ViewGroup) getActivity().findViewById(android.R.id.content);
         } else {
             contentContainer = (ViewGroup) toolbarView.getParent();
         }
         // Inflated and added only once. Later calls just make it visible again.
         if (loadingIndicator == null) {
-            loadingIndicator = s().getLayoutInflater().inflate(R.layout
+            loadingIndicator = getActivity().getLayoutInflater().inflate(R.layout
                     .loading_indicator_view, contentContainer, /* attachToRoot= */false);
             ViewCompat.e(loadingIndicator, 0);
             contentContainer.addView(loadingIndicator);
@@ -117,7 +117,7 @@ public class ShoppingExpressFragment extends DaggerFragment {
     }
 
     public final boolean isActivityAlive() {
-        Activity activity = s();
+        Activity activity = getActivity();
         boolean isAlive = activity != null && !activity.isFinishing();
         // isDestroyed() exists only from API 17.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {

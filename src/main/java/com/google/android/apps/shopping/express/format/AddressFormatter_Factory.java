@@ -21,4 +21,9 @@ public final class AddressFormatter_Factory
   {
     return new AddressFormatter();
   }
+
+  /** The shared instance, as the generated components reach it. */
+  public static final class InstanceHolder {
+    public static final AddressFormatter_Factory INSTANCE = new AddressFormatter_Factory();
+  }
 }

@@ -7,10 +7,10 @@ import android.support.v4.app.Fragment;
 import com.google.android.apps.shopping.express.accounts.weblogin.WebLoginUriActivity;
 import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProviderFactory;
 
-import unnamed.FragmentChange;
+import android.support.v4.app.FragmentTransaction;
 import android.arch.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PlayServicesHelper;
+import com.google.android.apps.shopping.express.util.split.PlayServicesHelper;
 
 /**
  * Gateway screen: it hands the incoming intent to the view model, then starts the resulting screen
@@ -74,7 +74,7 @@ public final class PreMainActivity extends Sting_PreMainActivity {
             Fragment fragment =
                 getSupportFragmentManager().findFragmentByTag("GooglePlayServicesErrorDialog");
             if (fragment != null) {
-              FragmentChange transaction = getSupportFragmentManager().beginTransaction();
+              FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
               transaction.remove(fragment);
               transaction.commit();
             }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v7.app.AppCompatActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
  public abstract class Sting_PreMainActivity extends AppCompatActivity implements GeneratedComponentManager {
@@ -31,15 +31,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
         return componentManager.generatedComponent();
     }
 
-    @Override
+    /**
+     * The support library has no default factory of its own and the activity component binds no
+     * view models by key, so this is the platform's default factory.
+     */
     public final Factory getDefaultViewModelProviderFactory() {
-        // Uses the factory found for this activity, falling back to the inherited default.
-        Factory defaultFactory =
-                DefaultViewModelFactories.getActivityFactory(this);
-        if (defaultFactory != null) {
-            return defaultFactory;
-        }
-        return super.getDefaultViewModelProviderFactory();
+        return AndroidViewModelFactory.getInstance(getApplication());
     }
 
     @Override
@@ -48,7 +45,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
         // that method builds its ViewModelProvider. The cast restricts subclasses to
         // PreMainActivity.
         Object component = generatedComponent();
-        ((PreMainActivity) this).viewModelFactoryProvider = ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) component).getViewModelFactory();
+        ((PreMainActivity) this).viewModelFactoryProvider = ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) component).shoppingViewModelProviderFactory();
         super.onCreate(savedInstanceState);
     }
 }

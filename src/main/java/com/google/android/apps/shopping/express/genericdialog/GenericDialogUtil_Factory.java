@@ -1,6 +1,5 @@
 package com.google.android.apps.shopping.express.genericdialog;
 
-import com.google.android.apps.shopping.express.accounts.AccountsModule_ProvideIsGooglerOrInternalBuildFactory;
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 
 import dagger.internal.Factory;
@@ -21,11 +20,8 @@ public final class GenericDialogUtil_Factory implements Factory {
   @Override
   public final Object get() {
     TrackerWrapper trackerWrapper = (TrackerWrapper) this.trackerWrapperProvider.get();
-    // The cast requires this provider to be that accounts factory; any other Provider throws
-    // ClassCastException here.
     boolean isGooglerOrInternalBuild =
-        ((AccountsModule_ProvideIsGooglerOrInternalBuildFactory) this.isGooglerOrInternalBuildProvider)
-            .isGooglerOrInternalBuild();
+        (Boolean) this.isGooglerOrInternalBuildProvider.get();
     return new GenericDialogUtil(trackerWrapper, isGooglerOrInternalBuild);
   }
 }

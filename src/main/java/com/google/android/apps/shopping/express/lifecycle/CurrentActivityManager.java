@@ -20,7 +20,7 @@ public class CurrentActivityManager implements DefaultLifecycleObserver {
    */
   private static volatile Activity currentActivity = null;
   /**
-   * Shared by all instances; b and e dereference it, so setJobManager must run before either is
+   * Shared by all instances; onStart and onStop dereference it, so setJobManager must run before either is
    * called.
    */
   private static JobManager jobManager = null;
@@ -59,19 +59,19 @@ public class CurrentActivityManager implements DefaultLifecycleObserver {
 
   // Lifecycle start: this activity becomes the current one.
   @Override
-  public final void b() {
+  public final void onStart(LifecycleOwner owner) {
     if (lifecycleActivity == null) {
       throw new UnsupportedOperationException("Only CurrentActivityManagers with a lifecycle "
           + "owner may set the current activity.");
     }
 
     currentActivity = lifecycleActivity;
-    jobManager.a();
+    jobManager.start();
   }
 
   // Lifecycle stop: clears the current activity if it is still this one.
   @Override
-  public final void e() {
+  public final void onStop(LifecycleOwner owner) {
     if (lifecycleActivity == null) {
       throw new UnsupportedOperationException("Only CurrentActivityManagers with a lifecycle "
           + "owner may unset the current activity.");
@@ -81,15 +81,15 @@ public class CurrentActivityManager implements DefaultLifecycleObserver {
     // start keeps the newer one.
     if (currentActivity == lifecycleActivity) {
       currentActivity = null;
-      jobManager.b();
+      jobManager.stop();
     }
   }
 
-  @Override public final void a() {}
+  @Override public final void onCreate(LifecycleOwner owner) {}
 
-  @Override public final void c() {}
+  @Override public final void onResume(LifecycleOwner owner) {}
 
-  @Override public final void d() {}
+  @Override public final void onPause(LifecycleOwner owner) {}
 
-  @Override public final void f() {}
+  @Override public final void onDestroy(LifecycleOwner owner) {}
 }

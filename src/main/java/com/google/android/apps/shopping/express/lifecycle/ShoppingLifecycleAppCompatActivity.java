@@ -1,6 +1,5 @@
 package com.google.android.apps.shopping.express.lifecycle;
 
-import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.arch.lifecycle.LifecycleRegistryOwner;
 import android.os.Bundle;
@@ -36,11 +35,11 @@ public class ShoppingLifecycleAppCompatActivity extends AppCompatActivity
     CurrentActivityManager.setJobManager(jobManager);
 
     // Registered only after the job manager is set, because the observer's start callback uses it.
-    lifecycleRegistry.a(activityManager);
+    lifecycleRegistry.addObserver(activityManager);
   }
 
   @Override
-  public final LifecycleRegistry A_() {
+  public final LifecycleRegistry getLifecycle() {
     return lifecycleRegistry;
   }
 
@@ -57,11 +56,6 @@ public class ShoppingLifecycleAppCompatActivity extends AppCompatActivity
     super.onStop();
 
     stopped = true;
-  }
-
-  @Override
-  public final Lifecycle e() {
-    return lifecycleRegistry;
   }
 
   public final boolean isStopped() {

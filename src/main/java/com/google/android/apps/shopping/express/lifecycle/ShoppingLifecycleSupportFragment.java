@@ -1,6 +1,5 @@
 package com.google.android.apps.shopping.express.lifecycle;
 
-import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.arch.lifecycle.LifecycleRegistryOwner;
 import android.support.v4.app.Fragment;
@@ -11,18 +10,13 @@ import android.support.v4.app.Fragment;
 public class ShoppingLifecycleSupportFragment extends Fragment
     implements LifecycleRegistryOwner {
   /**
-   * Created with the fragment, so A_ and e return this same registry for the fragment's whole
+   * Created with the fragment, so getLifecycle returns this same registry for the fragment's whole
    * lifetime.
    */
   private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
   @Override
-  public final LifecycleRegistry A_() {
-    return this.lifecycleRegistry;
-  }
-
-  @Override
-  public final Lifecycle e() {
+  public final LifecycleRegistry getLifecycle() {
     return this.lifecycleRegistry;
   }
 }

@@ -15,7 +15,7 @@ public class MainActivityFragment extends ExposedSearchBarFragment
     {
         super.d();
         // Removes the toolbar height padding from every view the toolbar padded.
-        PaddingToolbar toolbar = (PaddingToolbar) s().findViewById(R.id.toolbar);
+        PaddingToolbar toolbar = (PaddingToolbar) getActivity().findViewById(R.id.toolbar);
         if (toolbar != null)
         {
             for (View view : (Set<View>) toolbar.paddedViews) {

@@ -86,7 +86,7 @@ public class ShoppingMainActivity extends
     @Nullable
     private ShoppingMainFragment findFragment() {
         // Null before onAccountReady adds the fragment, and again after onNoAccount removes it.
-        return (ShoppingMainFragment) getSupportFragmentManager().y(FRAGMENT_TAG);
+        return (ShoppingMainFragment) getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
     }
 
     /**
@@ -140,25 +140,25 @@ public class ShoppingMainActivity extends
 
         if (navId != View.NO_ID) {
             // Destination is in the bottom navigation tabs.
-            BottomNavigationView navigationView = fragment.inject();
+            BottomNavigationView navigationView = fragment.getNavigationView();
             // Skips reselecting the tab already showing.
-            if (navigationView.b() != navId) {
+            if (navigationView.getSelectedItemId() != navId) {
                 fragment.selectNavItem(navigationView, navId);
             }
         } else if (uriResult.destination == Destination.UNKNOWN) {
-            Api log = (Api) logger.b();
-            log.z("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
+            Api log = (Api) logger.atWarning();
+            log.withInjectedLogSite("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
                     "handleNavigationalIntent", 206, "ShoppingMainActivity.java");
-            log.o("Unknown destination is not handled by the pre main");
+            log.log("Unknown destination is not handled by the pre main");
             return;
         } else {
             // Forward the intent to the destination activity for all other destinations.
-            Intent targetIntent = uriResultIntentBuilder.buildIntent(uriResult);
+            Intent targetIntent = uriResultIntentBuilder.build(uriResult);
             if (targetIntent == null) {
-                Api log = (Api) logger.e();
-                log.z("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
+                Api log = (Api) logger.atInfo();
+                log.withInjectedLogSite("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
                         "handleNavigationalIntent", 213, "ShoppingMainActivity.java");
-                log.p("Destination (%s) with no intent built", uriResult.destination);
+                log.log("Destination (%s) with no intent built", uriResult.destination);
                 return;
             }
 
@@ -166,14 +166,14 @@ public class ShoppingMainActivity extends
             // it is logged and dropped.
             if (Objects.equal(targetIntent.getComponent(),
                     getComponentName())) {
-                Api loopLog = (Api) logger.b();
-                loopLog.z("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
+                Api loopLog = (Api) logger.atWarning();
+                loopLog.withInjectedLogSite("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
                         "handleNavigationalIntent", 218, "ShoppingMainActivity.java");
-                loopLog.o("Target intent causes an infinite loop to main activity");
-                Api resultLog = (Api) logger.e();
-                resultLog.z("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
+                loopLog.log("Target intent causes an infinite loop to main activity");
+                Api resultLog = (Api) logger.atInfo();
+                resultLog.withInjectedLogSite("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
                         "handleNavigationalIntent", 219, "ShoppingMainActivity.java");
-                resultLog.p("UriResult: %s", uriResult);
+                resultLog.log("UriResult: %s", uriResult);
                 return;
             }
 
@@ -203,8 +203,8 @@ public class ShoppingMainActivity extends
         }
 
         ShoppingMainFragment fragment = new ShoppingMainFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().c();
-        transaction.x(R.id.content_container, fragment, FRAGMENT_TAG);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content_container, fragment, FRAGMENT_TAG);
         transaction.commit();
 
         // Called after adding the fragment so a pending launch intent is handled. If the fragment
@@ -217,7 +217,7 @@ public class ShoppingMainActivity extends
         // Removing the fragment means a later onAccountReady creates a fresh one.
         ShoppingMainFragment fragment = findFragment();
         if (fragment != null) {
-            FragmentTransaction transaction = getSupportFragmentManager().c();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.remove(fragment);
             transaction.commit();
         }

@@ -2,8 +2,6 @@ package com.google.android.apps.shopping.express.main;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.TypedArray;
-import android.database.DataSetObserver;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.util.SparseArray;
@@ -11,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.apps.shopping.express.accounttab.AccountFragment;
 import com.google.android.apps.shopping.express.backpress.BackPressController;
@@ -32,22 +29,18 @@ import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProvi
 import com.google.android.apps.shopping.express.widgets.split.NonPreloadFragmentStatePagerAdapter;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.BadgeAttrs;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import android.support.design.internal.NavigationMenuView;
-import android.support.design.widget.NavigationView.OnNavigationItemSelectedListener;
+import android.support.v4.view.ViewPager;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.view.menu.MenuItemImpl;
 import unnamed.CveElement;
 import unnamed.CveManager;
 import unnamed.ErrorReporter;
 import unnamed.ImpressionState;
-import unnamed.NavigationItemView;
 import unnamed.ObjectSupplier;
-import unnamed.StyledAttributes;
 import unnamed.ValueObserver;
 import unnamed.VeController;
 import unnamed.VisualElements;
@@ -75,7 +68,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
   private BackPressController backPressController;
 
   public final BottomNavigationView getNavigationView() {
-    return requireView().findViewById(R.id.optimization_buttons_view);
+    return getView().findViewById(R.id.optimization_buttons_view);
   }
 
   /**
@@ -84,7 +77,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
    */
   public final boolean selectPagerPosition(ViewPager viewPager, int menuItemId) {
     NonPreloadFragmentStatePagerAdapter pagerAdapter =
-        (NonPreloadFragmentStatePagerAdapter) viewPager.b;
+        (NonPreloadFragmentStatePagerAdapter) viewPager.getAdapter();
     int indexOfItem = pagerAdapter.itemFactories.indexOfKey(menuItemId);
     // Each menu item occupies two pager positions.
     int indexInPager = indexOfItem < 0 ? -1 : (2 * indexOfItem);
@@ -92,8 +85,8 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
     // indexOfKey is negative for an unknown id, giving -1. Otherwise, for example, the key at
     // index 2 maps to pager position 4.
     if (indexInPager >= 0) {
-      int originalPageIndex = viewPager.c;
-      viewPager.e(indexInPager, false);
+      int originalPageIndex = viewPager.getCurrentItem();
+      viewPager.setCurrentItem(indexInPager, false);
       // Picking the tab that is already showing does not change the page, so the fragment there is
       // asked to reset if it is a ResettableBottomNavFragment.
       if (originalPageIndex == indexInPager) {
@@ -106,7 +99,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
       return true;
     } else {
       // An unknown id always returns false. Only dev builds also show a dialog.
-      if (BuildVariantApi.isDevBuild(requireContext())) {
+      if (BuildVariantApi.isDeveloperBuild(requireContext())) {
         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext());
         alertDialogBuilder.setMessage(
             new StringBuilder(52)
@@ -125,19 +118,19 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
    * which onViewCreated assigns.
    */
   private final OnNavigationItemSelectedListener navItemListener = item -> {
-    ImpressionState impressionState = cveManager.stateFor(((MenuItemImpl) item).a);
+    ImpressionState impressionState = cveManager.stateFor(item.getItemId());
     eventLogger.handle(ClickEventFactory.create(), impressionState);
-    return selectPagerPosition((ViewPager) requireView().findViewById(R.id.content_layout), ((MenuItemImpl) item).a);
+    return selectPagerPosition((ViewPager) getView().findViewById(R.id.content_layout), item.getItemId());
   };
 
   public final void selectNavItem(BottomNavigationView navigationView, int initialMenuItemId) {
     // Select the initial item without logging a click.
-    navigationView.c =
-            item -> selectPagerPosition(requireView().findViewById(R.id.content_layout),
-                    ((MenuItemImpl) item).a);
-    navigationView.c(initialMenuItemId);
+    navigationView.setOnNavigationItemSelectedListener(
+            item -> selectPagerPosition(getView().findViewById(R.id.content_layout),
+                    item.getItemId()));
+    navigationView.setSelectedItemId(initialMenuItemId);
     // Puts navItemListener back so selections after the initial one log clicks.
-    navigationView.c = navItemListener;
+    navigationView.setOnNavigationItemSelectedListener(navItemListener);
   }
 
   /**
@@ -174,11 +167,11 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
   @Override
   public final boolean onBackPressed() {
     BottomNavigationView navView = getNavigationView();
-    int selectedItemId = navView.b();
+    int selectedItemId = navView.getSelectedItemId();
     // Back from any tab other than action_home returns to action_home and is consumed. On
     // action_home it returns false, leaving the press to other handlers.
     if (selectedItemId != R.id.action_home) {
-      navView.c(R.id.action_home);
+      navView.setSelectedItemId(R.id.action_home);
       return true;
     }
     return false;
@@ -216,7 +209,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
   public final void onSaveInstanceState(Bundle outState) {
     // Saves the menu item id, not the pager position. onViewCreated feeds it back through
     // selectNavItem.
-    int selectedPage = getNavigationView().b();
+    int selectedPage = getNavigationView().getSelectedItemId();
     outState.putInt("BUNDLE_SELECTED_ITEM_ID", selectedPage);
   }
 
@@ -226,7 +219,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
     NonPreloadFragmentStatePagerAdapter pagerAdapter =
         new NonPreloadFragmentStatePagerAdapter(getChildFragmentManager());
 
-    viewPager.c(pagerAdapter);
+    viewPager.setAdapter(pagerAdapter);
     // SparseArray keeps keys in ascending order whatever the append order. Pager positions
     // therefore follow resource id order, not the order listed here.
     SparseArray<ObjectSupplier> pagerItems = new SparseArray<>();
@@ -234,11 +227,11 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
     pagerItems.append(R.id.action_browse, browseFragmentFactory);
     pagerItems.append(R.id.action_lists, (ObjectSupplier) UnifiedListMainFragment::new);
 
-    pagerItems.append(com.google.android.apps.shopping.express.main.R.id.action_account, (ObjectSupplier) AccountFragment::new);
+    pagerItems.append(R.id.action_account, (ObjectSupplier) AccountFragment::new);
 
     pagerItems.append(R.id.action_cart, (ObjectSupplier) ShoppingCartFragment::new);
     pagerItems.append(
-            com.google.android.apps.shopping.express.main.R.id.action_notifications,
+            R.id.action_notifications,
             (ObjectSupplier) NotificationCenterFragment::new);
     pagerAdapter.itemFactories.clear();
     for (int index = 0; index < pagerItems.size(); index++) {
@@ -246,20 +239,12 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
       ObjectSupplier factory = pagerItems.valueAt(index);
       pagerAdapter.itemFactories.append(key, factory);
     }
-    // Same steps as PagerAdapter.notifyDataSetChanged: the pager's observer under the adapter
-    // lock, then the other observers. This lets the pager, already given this adapter, see the new
-    // factories.
-    synchronized (pagerAdapter) {
-      DataSetObserver observer = pagerAdapter.viewPagerObserver;
-      if (observer != null) {
-        observer.onChanged();
-      }
-    }
-    pagerAdapter.observable.notifyChanged();
+    // Lets the pager, already given this adapter, see the new factories.
+    pagerAdapter.notifyDataSetChanged();
 
     BottomNavigationView navigationView = getNavigationView();
 
-    navigationView.c = navItemListener;
+    navigationView.setOnNavigationItemSelectedListener(navItemListener);
     // Every tab element is a child of this root, which is attached to the navigation view. A tab
     // must be bound here for navItemListener to find its state.
     cveManager =
@@ -270,18 +255,18 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
                 .attach(navigationView));
     cveManager.addChild(71461).bind(R.id.action_home);
     // Browse leaves the menu but keeps its factory, so it still occupies pager positions.
-    navigationView.a.removeItem(R.id.action_browse);
+    navigationView.getMenu().removeItem(R.id.action_browse);
     cveManager.addChild(71463).bind(R.id.action_lists);
     // The cart tab needs both the preference and the experiment to allow it.
     if (preferenceStorage.isCartTabEnabled() && !experimentStateManager.shouldHideCartTab()) {
-      navigationView.a(R.menu.cart_nav_item);
+      navigationView.inflateMenu(R.menu.cart_nav_item);
       cveManager.addChild(71465).bind(R.id.action_cart);
     }
     // The notification center replaces the account tab. The badge elements hang off whichever of
     // the two tabs is shown.
     if (preferenceStorage.isNotificationCenterEnabled()) {
-      navigationView.a.removeItem(R.id.action_account);
-      navigationView.a(R.menu.notification_center_nav_item);
+      navigationView.getMenu().removeItem(R.id.action_account);
+      navigationView.inflateMenu(R.menu.notification_center_nav_item);
       CveElement cveElement = cveManager.addChild(107378);
       Integer itemId = R.id.action_notifications;
       cveElement.bind(itemId);
@@ -311,15 +296,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
         // A count of 0 removes any badge. The impression is logged and the element unbound only if
         // a badge was shown.
         if (queriedCount == 0) {
-          navigationView1.b.prepareBadge(menuItemId);
-          BadgeDrawable oldBadge = (BadgeDrawable) navigationView1.b.badgeDrawables.get(menuItemId);
-          NavigationItemView itemView = navigationView1.b.getItemView(menuItemId);
-          if (itemView != null) {
-            itemView.detachBadge();
-          }
-          if (oldBadge != null) {
-            navigationView1.b.badgeDrawables.remove(menuItemId);
-          }
+          navigationView1.removeBadge(menuItemId);
           if (this.cveBadgeShown) {
             CveManager manager = this.badgeCveManager;
             ImpressionState impressionState = manager.stateFor("nbvek");
@@ -333,42 +310,14 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
           }
           this.cveBadgeShown = false;
         } else {
-          navigationView1.b.prepareBadge(menuItemId);
-          BadgeDrawable badge = (BadgeDrawable) navigationView1.b.badgeDrawables.get(menuItemId);
-          // A badge is built from theme attributes only when none exists for this item yet. Later
-          // updates reuse it.
-          if (badge == null) {
-            NavigationMenuView navigationMenuView = navigationView1.b;
-            Context context = navigationMenuView.getContext();
-            badge = new BadgeDrawable(context);
-            TypedArray a = StyledAttributes.obtain(context, null,
-                BadgeAttrs.styleableIds, 2130968674, 2132018450);
-            badge.i(a.getInt(4, 4));
-            if (a.hasValue(5)) {
-              badge.h(a.getInt(5, 0));
-            }
-
-            badge.d(BadgeDrawable.a(context, a, 0));
-            if (a.hasValue(2)) {
-              badge.e(BadgeDrawable.a(context, a, 2));
-            }
-
-            badge.j(a.getInt(1, BadgeDrawable.TOP_END));
-            badge.l(a.getDimensionPixelOffset(3, 0));
-            badge.m(a.getDimensionPixelOffset(6, 0));
-            a.recycle();
-            navigationMenuView.badgeDrawables.put(menuItemId, badge);
-          }
-
-          NavigationItemView itemView = navigationView1.b.getItemView(menuItemId);
-          if (itemView != null) {
-            itemView.attachBadge(badge);
-          }
+          // A badge is built from the theme's badge style only when none exists for this item
+          // yet. Later updates reuse it.
+          BadgeDrawable badge = navigationView1.getOrCreateBadge(menuItemId);
 
           // Applied on every update with a nonzero count, over whatever the theme set.
-          int badgeColor = ContextCompat.resolveColor(this.requireContext(), 2131099855);
-          badge.d(badgeColor);
-          badge.h(queriedCount);
+          int badgeColor = ContextCompat.getColor(this.requireContext(), 2131099855);
+          badge.setBackgroundColor(badgeColor);
+          badge.setNumber(queriedCount);
           // cveBadgeShown keeps "nbvek" bound exactly once while a badge is visible, pairing this
           // bind with the removal above.
           if (!this.cveBadgeShown) {

@@ -17,7 +17,7 @@ abstract class Sting_ShoppingMainActivity extends ShoppingBaseActivity {
     if (!injected) {
       injected = true;
 
-      ((ShoppingMainActivity_GeneratedInjector) generatedComponent()).inject((ShoppingMainActivity) this);
+      ((ShoppingMainActivity_GeneratedInjector) generatedComponent()).injectShoppingMainActivity((ShoppingMainActivity) this);
     }
   }
 

@@ -12,9 +12,9 @@ import com.google.android.apps.shopping.express.experiment.ExperimentStateManage
 import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.VisualElements;
@@ -45,7 +45,7 @@ abstract class Sting_ShoppingMainFragment extends Fragment implements GeneratedC
       DaggerShoppingApplication_HiltComponents_SingletonC singletonComponent =
           fragmentComponent.activityComponent.activityRetainedComponent.singletonComponent;
       fragment.browseIntentFactory = (BrowseIntentFactory) singletonComponent.browseIntentFactoryProvider.get();
-      fragment.eventLogger = singletonComponent.clickHandler();
+      fragment.eventLogger = singletonComponent.createClickHandler();
       fragment.experimentStateManager = (ExperimentStateManager) singletonComponent.experimentStateManagerProvider.get();
       fragment.preferenceStorage = (PreferenceStorage) singletonComponent.preferenceStorageProvider.get();
       fragment.viewModelProviderFactory = fragmentComponent.activityComponent.shoppingViewModelProviderFactory();
@@ -67,15 +67,12 @@ abstract class Sting_ShoppingMainFragment extends Fragment implements GeneratedC
     return componentManager.generatedComponent();
   }
 
-  @Override
+  /**
+   * The support library has no default factory of its own and the fragment component binds no
+   * view models by key, so this is the platform's default factory.
+   */
   public final Factory getDefaultViewModelProviderFactory() {
-    // Falls back to the Fragment default when the helper gives null.
-    Factory factory = DefaultViewModelFactories.getViewModelFactory(this);
-    if (factory != null) {
-      return factory;
-    } else {
-      return super.getDefaultViewModelProviderFactory();
-    }
+    return AndroidViewModelFactory.getInstance(requireActivity().getApplication());
   }
 
   @Override

@@ -15,4 +15,9 @@ public final class TestProtoWriteUtils_Factory implements Factory<TestProtoWrite
   public final TestProtoWriteUtils get() {
     return new TestProtoWriteUtils();
   }
+
+  /** The shared instance, as the generated components reach it. */
+  public static final class InstanceHolder {
+    public static final TestProtoWriteUtils_Factory INSTANCE = new TestProtoWriteUtils_Factory();
+  }
 }

@@ -17,4 +17,9 @@ public final class CheckoutUtil_Factory implements Factory<CheckoutUtil> {
   public final CheckoutUtil get() {
     return new CheckoutUtil();
   }
+
+  /** The shared instance, as the generated components reach it. */
+  public static final class InstanceHolder {
+    public static final CheckoutUtil_Factory INSTANCE = new CheckoutUtil_Factory();
+  }
 }

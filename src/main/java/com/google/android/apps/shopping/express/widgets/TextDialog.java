@@ -69,18 +69,18 @@ public abstract class TextDialog extends VisualElementDialog {
 
         // Title and body have no default and may be null. The labels and the image URL default to
         // "", so in the isEmpty checks below a missing key reads the same as an empty value.
-        titleText = p().getString("title_text");
-        bodyText = p().getString("body_text");
-        positiveButtonString = p().getString("positive_button_string", "");
-        negativeButtonString = p().getString("negative_button_string", "");
-        topViewUrl = p().getString("top_view_url", "");
+        titleText = getArguments().getString("title_text");
+        bodyText = getArguments().getString("body_text");
+        positiveButtonString = getArguments().getString("positive_button_string", "");
+        negativeButtonString = getArguments().getString("negative_button_string", "");
+        topViewUrl = getArguments().getString("top_view_url", "");
     }
 
     /** Get the DialogActionListener for this dialog, i.e. our callback, or null if there is none. */
     protected DialogActionListener getDialogActionListener() {
-        // If s() is not a DialogActionListener, including when it is null, this returns null and a
+        // If getActivity() is not a DialogActionListener, including when it is null, this returns null and a
         // click only dismisses the dialog.
-        FragmentActivity callbackActivity = s();
+        FragmentActivity callbackActivity = getActivity();
         if (callbackActivity instanceof DialogActionListener) {
             return (DialogActionListener) callbackActivity;
         }
@@ -108,7 +108,7 @@ public abstract class TextDialog extends VisualElementDialog {
 
         // Inflated with no parent; the finished view becomes the dialog's content in the builder
         // at the end.
-        View view = View.inflate(s(), R.layout.text_dialog, null);
+        View view = View.inflate(getActivity(), R.layout.text_dialog, null);
         UiUtil.setTextOrHide((TextView) view.findViewById(R.id.dialog_title), titleText);
         CommonUtil.setHtmlText((TextView) view.findViewById(R.id.dialog_text), bodyText);
 
@@ -123,7 +123,7 @@ public abstract class TextDialog extends VisualElementDialog {
 
         // The negative button is built first, but where it sits is decided later by the fit test.
         if (!TextUtils.isEmpty(negativeButtonString)) {
-            negativeButton = (TextView) View.inflate(r(), R.layout.text_dialog_button, null);
+            negativeButton = (TextView) View.inflate(getContext(), R.layout.text_dialog_button, null);
             negativeButton.setText(negativeButtonString);
             // With a VE tag, tracker.track() runs after notifyNegative() and the dismiss. Without
             // one, the button is neither bound nor tracked.
@@ -152,7 +152,7 @@ public abstract class TextDialog extends VisualElementDialog {
         // Same rules as the negative button: built only for a non-empty label, and tracked only
         // when a VE tag exists.
         if (!TextUtils.isEmpty(positiveButtonString)) {
-            positiveButton = (TextView) View.inflate(r(), R.layout.text_dialog_button, null);
+            positiveButton = (TextView) View.inflate(getContext(), R.layout.text_dialog_button, null);
             positiveButton.setText(positiveButtonString);
             if (!TextUtils.isEmpty(getPositiveVeTag())) {
                 VisualElement.bind(positiveButton, getPositiveVeTag(), getPositiveVeData(), null);
@@ -186,12 +186,12 @@ public abstract class TextDialog extends VisualElementDialog {
 
             LinearLayout.LayoutParams layoutParams =
                     (LinearLayout.LayoutParams) buttonLayout.getLayoutParams();
-            int totalWidth = UiUtil.getScreenWidth(s());
+            int totalWidth = UiUtil.getScreenWidth(getActivity());
             int totalButtonWidth =
                     positiveButton.getMeasuredWidth() + negativeButton.getMeasuredWidth();
             // Twice each padding. For example, 16px and 32px give 2*16 + 2*32 = 96px.
-            int totalInset = (t().getDimensionPixelSize(R.dimen.card_safe_area_padding) << 1)
-                    + (t().getDimensionPixelOffset(R.dimen.card_safe_area_padding_double) << 1);
+            int totalInset = (getResources().getDimensionPixelSize(R.dimen.card_safe_area_padding) << 1)
+                    + (getResources().getDimensionPixelOffset(R.dimen.card_safe_area_padding_double) << 1);
             // For example, a 720px screen with buttons 300px and 320px wide and a 96px inset needs
             // 716px, so the buttons go side by side.
             if (totalWidth >= totalButtonWidth + totalInset) {
@@ -230,6 +230,6 @@ public abstract class TextDialog extends VisualElementDialog {
             buttonLayout.requestLayout();
         }
 
-        return new AlertDialog.Builder(s()).b(view).d();
+        return new AlertDialog.Builder(getActivity()).b(view).d();
     }
 }

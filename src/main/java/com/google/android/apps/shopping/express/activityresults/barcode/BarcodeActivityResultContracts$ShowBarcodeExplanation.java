@@ -12,7 +12,7 @@ public final class BarcodeActivityResultContracts$ShowBarcodeExplanation extends
 {
 
     @Override
-    public final Object a(int resultCode, Intent intent)
+    public final Object parseResult(int resultCode, Intent intent)
     {
         // -1 is RESULT_OK. Any other code, or no returned intent, yields null, as does an intent
         // without "barcode_value".
@@ -26,9 +26,9 @@ public final class BarcodeActivityResultContracts$ShowBarcodeExplanation extends
     }
 
     @Override
-    public final Intent b(Context context, Object inputUnit)
+    public final Intent createIntent(Context context, Object inputUnit)
     {
         Unit unit = (Unit)inputUnit;
-        return CommonUtilSplit.createIntent("barcode_explanation:view");
+        return CommonUtilSplit.createViewIntent("barcode_explanation:view");
     }
 }

@@ -12,7 +12,7 @@ public final class BarcodeActivityResultContracts$StartBarcodeCapture extends Ac
 {
 
     @Override
-    public final Object a(int resultCode, Intent intent)
+    public final Object parseResult(int resultCode, Intent intent)
     {
         // Only RESULT_OK (-1) with a returned intent gives a value, and it is null if
         // "barcode_value" was never put.
@@ -26,9 +26,9 @@ public final class BarcodeActivityResultContracts$StartBarcodeCapture extends Ac
     }
 
     @Override
-    public final Intent b(Context context, Object inputUnit)
+    public final Intent createIntent(Context context, Object inputUnit)
     {
         Unit unit = (Unit)inputUnit;
-        return CommonUtilSplit.createIntent("barcode_capture:view");
+        return CommonUtilSplit.createViewIntent("barcode_capture:view");
     }
 }

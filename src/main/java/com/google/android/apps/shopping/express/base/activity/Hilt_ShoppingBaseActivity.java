@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.base.activity;
 
 import android.os.Bundle;
 
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v7.app.AppCompatActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Hilt base class of {@link ShoppingBaseActivity} that holds the activity's generated component. */
@@ -33,12 +33,12 @@ public abstract class Hilt_ShoppingBaseActivity extends AppCompatActivity implem
     return componentManager.generatedComponent();
   }
 
-  @Override
+  /**
+   * The support library has no default factory of its own and the activity component binds no
+   * view models by key, so this is the platform's default factory.
+   */
   public final Factory getDefaultViewModelProviderFactory() {
-    Factory factory =
-        DefaultViewModelFactories.getActivityFactory(this);
-    // Falls back to the platform default when the helper supplies no factory.
-    return factory != null ? factory : super.getDefaultViewModelProviderFactory();
+    return AndroidViewModelFactory.getInstance(getApplication());
   }
 
   protected void inject() {

@@ -357,7 +357,7 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
         ClickEventFactory.builder().build(), VisualElementsUtil.fromActivity(this));
     // Handlers added through addHandler get the first chance. The default back behavior runs only
     // when none of them consumes the press.
-    if (!backPressDelegate.dispatchBackPress()) {
+    if (!backPressDelegate.handleBackPress()) {
       super.onBackPressed();
     }
   }

@@ -6,5 +6,5 @@ import java.util.Map;
  * Component that provides the view holder factories as a {@link Map}.
  */
 public interface ViewHolderFactoryComponent {
-  Map getViewHolderFactories();
+  Map viewHolderFactoryMap();
 }

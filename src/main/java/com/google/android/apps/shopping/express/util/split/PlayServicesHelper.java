@@ -1,13 +1,41 @@
 package com.google.android.apps.shopping.express.util.split;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Helper class for Play services.
  */
 public class PlayServicesHelper {
+  public static final PlayServicesHelper INSTANCE = new PlayServicesHelper();
+
+  /** Returns 0 when Play services are available, else the error code. */
+  public static int checkPlayServices(Context context) {
+    return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
+  }
+
+  /**
+   * Shows the Play services error dialog for the error code, if it has one, through a dialog
+   * fragment tagged "GooglePlayServicesErrorDialog". The dialog's result comes back to the
+   * activity under the request code.
+   */
+  public final void showErrorDialog(FragmentActivity activity, int errorCode, int requestCode,
+      DialogInterface.OnCancelListener cancelListener) {
+    Dialog dialog =
+        GoogleApiAvailability.getInstance().getErrorDialog(activity, errorCode, requestCode, cancelListener);
+    if (dialog != null) {
+      ErrorDialogFragment fragment = new ErrorDialogFragment();
+      fragment.setDialog(dialog);
+      fragment.show(activity.getSupportFragmentManager(), "GooglePlayServicesErrorDialog");
+    }
+  }
+
   /**
    * Dialog fragment that shows a given error dialog.
    */

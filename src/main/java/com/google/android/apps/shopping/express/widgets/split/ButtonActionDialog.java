@@ -57,12 +57,12 @@ public class ButtonActionDialog extends DialogFragment {
 
     @Override
     public final Dialog c(Bundle savedInstanceState) {
-        titleText = p().getString("title_text");
-        bodyText = p().getString("body_text");
+        titleText = getArguments().getString("title_text");
+        bodyText = getArguments().getString("body_text");
         // getBoolean gives false for a missing key, so by default buttons stack in dialog_layout.
-        horizontalButtons = p().getBoolean("horizontal_buttons");
+        horizontalButtons = getArguments().getBoolean("horizontal_buttons");
 
-        View view = View.inflate(s(), R.layout.text_dialog, null);
+        View view = View.inflate(getActivity(), R.layout.text_dialog, null);
 
         // The buttons are appended after the layout's existing children, in either the horizontal
         // row or dialog_layout.
@@ -93,24 +93,24 @@ public class ButtonActionDialog extends DialogFragment {
         }
 
         // The buttons are added to this same view after it is handed to the builder.
-        AlertDialog.Builder builder = new AlertDialog.Builder(s()).b(view);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).b(view);
 
         ViewGroup contentView = buttonLayout;
         // getStringArray returns null for a missing key, so "button_string" has to be supplied.
-        String[] buttonTexts = p().getStringArray("button_string");
+        String[] buttonTexts = getArguments().getStringArray("button_string");
         for (int i = 0; i < buttonTexts.length; i++) {
             // The index reported to the listener is the button's position in button_string.
             final int index = i;
             String text = buttonTexts[i];
-            Button button = new Button(s());
+            Button button = new Button(getActivity());
             button.setText(text);
-            button.setTextAppearance(s(), R.style.LightButtonBorderless);
+            button.setTextAppearance(getActivity(), R.style.LightButtonBorderless);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.RIGHT;
             layoutParams.rightMargin =
-                t().getDimensionPixelSize(R.dimen.action_button_margin_horizontal);
+                getResources().getDimensionPixelSize(R.dimen.action_button_margin_horizontal);
             button.setLayoutParams(layoutParams);
             button.setClickable(true);
             button.setBackgroundResource(R.drawable.highlight_selector_transparent);

@@ -44,24 +44,24 @@ public class CancelReturnDialog extends DialogFragment {
         super.a(savedInstanceState);
         // Both values are cast to String. A missing key gives null, and a value of another type
         // throws ClassCastException.
-        content = (String) p().getSerializable("arg_content");
-        returnId = (String) p().getSerializable("arg_return_id");
+        content = (String) getArguments().getSerializable("arg_content");
+        returnId = (String) getArguments().getSerializable("arg_return_id");
     }
 
     @Override
     public final Dialog c(Bundle savedInstanceState) {
-        View dialogLayout = View.inflate(s(), R.layout.text_dialog_layout, null);
+        View dialogLayout = View.inflate(getActivity(), R.layout.text_dialog_layout, null);
         TextView contentView = (TextView) dialogLayout.findViewById(R.id.body_text);
         contentView.setText(content);
 
         // Yes passes returnId to the listener. Cancel has no listener, so it only closes the
         // dialog.
-        AlertDialog dialog = new AlertDialog.Builder(s())
+        AlertDialog dialog = new AlertDialog.Builder(getActivity())
                 .b(dialogLayout)
                 .a(R.string.button_yes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        CancelReturnListener listener = (CancelReturnListener) s();
+                        CancelReturnListener listener = (CancelReturnListener) getActivity();
                         if (listener != null) {
                             listener.onCancelReturn(returnId);
                         }

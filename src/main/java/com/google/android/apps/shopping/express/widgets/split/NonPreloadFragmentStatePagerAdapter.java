@@ -5,10 +5,10 @@ import android.util.SparseArray;
 
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
-import unnamed.jlc;
+import unnamed.ObjectSupplier;
 
 public class NonPreloadFragmentStatePagerAdapter extends FragmentStatePagerAdapter {
-    public final SparseArray pageHolders = new SparseArray();
+    public final SparseArray itemFactories = new SparseArray();
 
     public NonPreloadFragmentStatePagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
@@ -18,8 +18,8 @@ public class NonPreloadFragmentStatePagerAdapter extends FragmentStatePagerAdapt
      * Returns 2n-1 for n pages, and 0 when empty. For example, 3 pages give 5 positions.
      */
     @Override
-    public final int j() {
-        int size = this.pageHolders.size();
+    public final int getCount() {
+        int size = this.itemFactories.size();
         if (size == 0) {
             return 0;
         }
@@ -28,10 +28,10 @@ public class NonPreloadFragmentStatePagerAdapter extends FragmentStatePagerAdapt
 
     // Even positions hold the registered pages; odd positions are empty spacer fragments.
     @Override
-    public final Fragment a(int i) {
+    public final Fragment getItem(int i) {
         if (i % 2 != 0) {
             return new Fragment();
         }
-        return (Fragment) ((jlc) this.pageHolders.valueAt(i / 2)).a();
+        return (Fragment) ((ObjectSupplier) this.itemFactories.valueAt(i / 2)).get();
     }
 }

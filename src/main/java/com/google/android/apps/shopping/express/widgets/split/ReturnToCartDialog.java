@@ -33,25 +33,25 @@ public class ReturnToCartDialog extends DialogFragment {
         super.a(savedInstanceState);
         // Reads the reason from the arguments. It may be null, in which case the layout's own text
         // for the reason view is kept.
-        returnReason = p().getString("return_to_cart_reason");
+        returnReason = getArguments().getString("return_to_cart_reason");
     }
 
     @Override
     public final Dialog c(Bundle savedInstanceState) {
-        View dialogView = View.inflate(s(), R.layout.return_to_cart_dialog, null);
+        View dialogView = View.inflate(getActivity(), R.layout.return_to_cart_dialog, null);
 
         if (returnReason != null) {
             ((TextView) dialogView.findViewById(R.id.return_to_cart_reason)).setText(returnReason);
         }
 
         j();
-        return new AlertDialog.Builder(s())
+        return new AlertDialog.Builder(getActivity())
                 .b(dialogView)
                 .a(R.string.button_ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        // Casts the current s() back to the listener type that was required at
+                        // Casts the current getActivity() back to the listener type that was required at
                         // attach.
-                        ReturnToCartEventListener listener = ((ReturnToCartEventListener) s());
+                        ReturnToCartEventListener listener = ((ReturnToCartEventListener) getActivity());
                         if (listener != null) {
                             listener.onCartReturnConfirmed();
                         }

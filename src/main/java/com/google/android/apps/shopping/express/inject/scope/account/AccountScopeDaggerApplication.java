@@ -49,7 +49,7 @@ public abstract class AccountScopeDaggerApplication extends
       synchronized (this) {
         if (applicationInjector == null) {
           applicationInjector =
-              (dagger.android.AndroidInjector<Object>) createApplicationInjector();
+              (dagger.android.AndroidInjector<Object>) (AndroidInjector<?>) createApplicationInjector();
         }
       }
     }
@@ -115,7 +115,7 @@ public abstract class AccountScopeDaggerApplication extends
 
       // Listeners are scheduled after the new component is assigned, so they run against the new
       // account scope.
-      Schedulers.a().scheduleDirect(() -> {
+      Schedulers.computation().scheduleDirect(() -> {
         for (AfterAccountChangeListener listener : afterAccountChangeListeners.get()) {
           listener.onAccountChanged();
         }
