@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Provides the feature validator: whether the optional feature is bound.
+ */
+public final class FeatureValidatorFactory implements Factory<Boolean> {
+  private final Provider<?> featureProvider;
+
+  public FeatureValidatorFactory(Provider<?> featureProvider) {
+    this.featureProvider = featureProvider;
+  }
+
+  @Override
+  public Boolean get() {
+    return ((Optional<?>) featureProvider.get()).isPresent();
+  }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** One text of an order screen header: its type (1 carries a value) and value. */
+public final class HeaderText extends GeneratedMessageLite<HeaderText, HeaderText.Builder> {
+  public int type;
+  public String value = "";
+
+  private HeaderText() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (type != 0) output.writeInt32(1, type);
+    if (!value.isEmpty()) output.writeString(2, value);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (type != 0) size += CodedOutputStream.computeInt32Size(1, type);
+    if (!value.isEmpty()) size += CodedOutputStream.computeStringSize(2, value);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<HeaderText, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new HeaderText();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        HeaderText other = (HeaderText) arg1;
+        type = visitor.visitInt(type != 0, type, other.type != 0, other.type);
+        value = visitor.visitString(!value.isEmpty(), value, !other.value.isEmpty(), other.value);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 8:
+                type = input.readInt32();
+                break;
+              case 18:
+                value = input.readString();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (HeaderText.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<HeaderText>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final HeaderText DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new HeaderText();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<HeaderText> PARSER;
+}

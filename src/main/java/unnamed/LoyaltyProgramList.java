@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** The loyalty programs with the validation each needs. */
+public final class LoyaltyProgramList extends GeneratedMessageLite<LoyaltyProgramList, LoyaltyProgramList.Builder> {
+  public Internal.ProtobufList<LoyaltyValidationInfo> validationInfos = emptyProtobufList();
+
+  private LoyaltyProgramList() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < validationInfos.size(); i++) output.writeMessage(1, validationInfos.get(i));
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < validationInfos.size(); i++) size += CodedOutputStream.computeMessageSize(1, validationInfos.get(i));
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<LoyaltyProgramList, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new LoyaltyProgramList();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE:
+        validationInfos.makeImmutable();
+        return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        LoyaltyProgramList other = (LoyaltyProgramList) arg1;
+        validationInfos = visitor.visitList(validationInfos, other.validationInfos);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                if (!validationInfos.isModifiable()) validationInfos = GeneratedMessageLite.mutableCopy(validationInfos);
+                validationInfos.add(input.readMessage(LoyaltyValidationInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (LoyaltyProgramList.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<LoyaltyProgramList>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final LoyaltyProgramList DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new LoyaltyProgramList();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<LoyaltyProgramList> PARSER;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serves the main fragment's data. */
+public interface MainFragmentService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps the lists overview screen with its list data. */
+public interface OverviewHelper {
+}

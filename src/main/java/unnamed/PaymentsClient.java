@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Talks to the payments service for the cart screen. */
+public interface PaymentsClient {
+}

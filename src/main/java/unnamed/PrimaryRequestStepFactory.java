@@ -1,0 +1,16 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import java.util.function.UnaryOperator;
+
+/**
+ * Provides a request pipeline step: it passes the request on unchanged.
+ */
+public final class PrimaryRequestStepFactory implements Factory<UnaryOperator<Object>> {
+  public static final PrimaryRequestStepFactory INSTANCE = new PrimaryRequestStepFactory();
+
+  @Override
+  public UnaryOperator<Object> get() {
+    return request -> request;
+  }
+}

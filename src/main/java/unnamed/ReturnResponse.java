@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.google.commerce.delivery.logs.BrowseContext;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** The answer to a return step: the browse context of the next screen. The logs BrowseContext has no public parser, so it is not read back from the wire. */
+public final class ReturnResponse extends GeneratedMessageLite<ReturnResponse, ReturnResponse.Builder> {
+  public BrowseContext browseContext;
+
+  private ReturnResponse() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (browseContext != null) output.writeMessage(1, browseContext);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (browseContext != null) size += CodedOutputStream.computeMessageSize(1, browseContext);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ReturnResponse, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new ReturnResponse();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ReturnResponse other = (ReturnResponse) arg1;
+        browseContext = visitor.visitMessage(browseContext, other.browseContext);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (ReturnResponse.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ReturnResponse>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final ReturnResponse DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ReturnResponse();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<ReturnResponse> PARSER;
+}

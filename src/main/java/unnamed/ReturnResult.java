@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** The result of a submitted return: the modules of the confirmation and the return id. */
+public final class ReturnResult extends GeneratedMessageLite<ReturnResult, ReturnResult.Builder> {
+  public Internal.ProtobufList<ModuleContext> items = emptyProtobufList();
+  public String returnId = "";
+
+  private ReturnResult() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < items.size(); i++) output.writeMessage(1, items.get(i));
+    if (!returnId.isEmpty()) output.writeString(2, returnId);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < items.size(); i++) size += CodedOutputStream.computeMessageSize(1, items.get(i));
+    if (!returnId.isEmpty()) size += CodedOutputStream.computeStringSize(2, returnId);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ReturnResult, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new ReturnResult();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE:
+        items.makeImmutable();
+        return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ReturnResult other = (ReturnResult) arg1;
+        items = visitor.visitList(items, other.items);
+        returnId = visitor.visitString(!returnId.isEmpty(), returnId, !other.returnId.isEmpty(), other.returnId);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                if (!items.isModifiable()) items = GeneratedMessageLite.mutableCopy(items);
+                items.add(input.readMessage(ModuleContext.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              case 18:
+                returnId = input.readString();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (ReturnResult.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ReturnResult>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final ReturnResult DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ReturnResult();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<ReturnResult> PARSER;
+}

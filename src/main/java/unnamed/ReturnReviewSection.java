@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.google.commerce.marketplace.proto.ReturnDataProtos$ReturnLineItem;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** The review section of a return: its title, the items returned and the messages to pick from. */
+public final class ReturnReviewSection extends GeneratedMessageLite<ReturnReviewSection, ReturnReviewSection.Builder> {
+  public String title = "";
+  public Internal.ProtobufList<ReturnDataProtos$ReturnLineItem> lineItems = emptyProtobufList();
+  public Internal.ProtobufList<ReturnMessageSelection> messageSelections = emptyProtobufList();
+
+  private ReturnReviewSection() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!title.isEmpty()) output.writeString(1, title);
+    for (int i = 0; i < lineItems.size(); i++) output.writeMessage(2, lineItems.get(i));
+    for (int i = 0; i < messageSelections.size(); i++) output.writeMessage(3, messageSelections.get(i));
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!title.isEmpty()) size += CodedOutputStream.computeStringSize(1, title);
+    for (int i = 0; i < lineItems.size(); i++) size += CodedOutputStream.computeMessageSize(2, lineItems.get(i));
+    for (int i = 0; i < messageSelections.size(); i++) size += CodedOutputStream.computeMessageSize(3, messageSelections.get(i));
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ReturnReviewSection, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new ReturnReviewSection();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE:
+        lineItems.makeImmutable();
+        messageSelections.makeImmutable();
+        return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ReturnReviewSection other = (ReturnReviewSection) arg1;
+        title = visitor.visitString(!title.isEmpty(), title, !other.title.isEmpty(), other.title);
+        lineItems = visitor.visitList(lineItems, other.lineItems);
+        messageSelections = visitor.visitList(messageSelections, other.messageSelections);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                title = input.readString();
+                break;
+              case 18:
+                if (!lineItems.isModifiable()) lineItems = GeneratedMessageLite.mutableCopy(lineItems);
+                lineItems.add(input.readMessage(ReturnDataProtos$ReturnLineItem.getDefaultInstance().getParserForType(), extensionRegistry));
+                break;
+              case 26:
+                if (!messageSelections.isModifiable()) messageSelections = GeneratedMessageLite.mutableCopy(messageSelections);
+                messageSelections.add(input.readMessage(ReturnMessageSelection.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (ReturnReviewSection.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ReturnReviewSection>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final ReturnReviewSection DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ReturnReviewSection();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<ReturnReviewSection> PARSER;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps the checkout activity with shopping data. */
+public interface ShoppingHelper {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Root metadata of visual element pages. */
+public final class VisualElementType {
+  /** A page root carries no metadata beyond its id. */
+  public static final VisualElementMetadata PAGE = VisualElementMetadata.DEFAULT_INSTANCE;
+
+  private VisualElementType() {}
+}
